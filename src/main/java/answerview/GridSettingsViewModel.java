@@ -1,0 +1,48 @@
+package answerview;
+
+import base.AppContext;
+import collections.CollectionsUtils;
+import collections.IterableUtils;
+import com.bumptech.glide.e_2;
+import intrinsics.Intrinsics;
+import options.WordOrder;
+import ranges.IntRange;
+import runtime.ComposerUtils;
+import runtime.MutableBoolState;
+import snapshot.MutableList;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+
+/**
+ * Holds UI state for the puzzle settings panel.
+ */
+public final class GridSettingsViewModel extends AppContext {
+    public e_2 state;
+    public final MutableList history;
+    public final MutableBoolState mode;
+    public ArrayList sizes;
+    public final MutableBoolState defaultSize;
+    public final MutableBoolState enabled;
+
+    public GridSettingsViewModel(Application application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        super(application);
+        this.state = IdleState.INSTANCE;
+        this.history = new MutableList();
+        this.mode = ComposerUtils.mutableStateOf(WordOrder.RANDOM_WORDS);
+        // Each range value is multiplied by ten and stored as a string, so 3 becomes "30".
+        Iterable range = CollectionsUtils.toList(new IntRange(1, 10, 1));
+        ArrayList sizeList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
+        for (Object item : range) {
+            int it = ((Number) item).intValue();
+            sizeList.add(String.valueOf(it * 10));
+        }
+        this.sizes = sizeList;
+        // The default is a string, so that it compares equal to an entry in sizes rather than to a
+        // number.
+        this.defaultSize = ComposerUtils.mutableStateOf((String) "30");
+        this.enabled = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    }
+}

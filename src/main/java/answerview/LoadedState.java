@@ -1,0 +1,32 @@
+package answerview;
+
+import com.bumptech.glide.e_2;
+
+/**
+ * A stateless singleton. Every LoadedState equals every other, so the hash is a fixed constant.
+ */
+public final class LoadedState extends e_2 {
+    public static final LoadedState INSTANCE = new LoadedState();
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof LoadedState)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return 2101163905;
+    }
+
+    @Override
+    public String toString() {
+        return "Loaded";
+    }
+}

@@ -1,0 +1,20 @@
+package answerview;
+
+import android.app.Application;
+
+import base.AppContext;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Plain counters of correct and total answers; nothing in this class updates them.
+ */
+public final class ProgressViewModel extends AppContext {
+    public int correctCount;
+    public int totalCount;
+
+    public ProgressViewModel(Application app) {
+        super(app);
+        Intrinsics.checkNotNullParameter(app, "application");
+    }
+}

@@ -1,0 +1,102 @@
+package answerview;
+
+import app.data.query.WordRepository;
+import app.lang.LabelUtils;
+import app.lang.TextUtils2;
+import app.model.ScheduledItem;
+import app.regex.StringUtils;
+import input.SaverRegistry;
+import intrinsics.Intrinsics;
+import options.FeedbackState;
+import runtime.ComposerUtils;
+import runtime.MutableBoolState;
+import textrange.TextRanges;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ViewModel for a puzzle round: builds the letter grid for the selected item and holds the answer input state.
+ */
+public final class PuzzleInputViewModel extends AnswerViewModel {
+    public final MutableBoolState isBusy3;
+    public boolean initialized;
+    public final MutableBoolState inputState;
+    public final MutableBoolState feedback;
+    public String lastQuery;
+
+    public PuzzleInputViewModel(Application application, WordRepository repository) {
+        super(application, repository);
+        this.isBusy3 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+        this.inputState = ComposerUtils.mutableStateOf(new SaverRegistry("", TextRanges.of(0, 0), 4));
+        this.feedback = ComposerUtils.mutableStateOf(FeedbackState.NOMINAL);
+        this.lastQuery = "";
+    }
+
+    @Override
+    public void onAction(ScheduledItem item) {
+        selectItem(item);
+        String original = item.tag;
+        List combiningMarks = LabelUtils.combiningMarks;
+        String originalLabel = LabelUtils.stripParentheses(original);
+        String answer = LabelUtils.toUpperWords(originalLabel, this.keyboardLayout);
+        AnswerViewModel.startSession(this, answer);
+
+        List answerTokens = LabelUtils.toUpperLetters(originalLabel, this.keyboardLayout);
+        List letters = this.pendingLists;
+        Intrinsics.checkNotNullParameter(letters, "listLetters");
+        // The whole list is copied into a new ArrayList, so the removals below never change
+        // pendingLists.
+        List subList = letters.subList(0, letters.size());
+
+        // Drop random letters that are not part of the answer until at most 30 remain
+        ArrayList gridLetters = new ArrayList(subList);
+        // Letters found in answerTokens are never removed, so the answer stays spellable from the
+        // grid. A pick that hits one just draws again. Example: 42 letters with at least 12
+        // outside the answer end at 30.
+        while (gridLetters.size() > 30) {
+            List imageExtensions = TextUtils2.IMAGE_EXTENSIONS;
+            int index = TextUtils2.randomInt(gridLetters.size());
+            if (!answerTokens.contains(gridLetters.get(index))) {
+                gridLetters.remove(index);
+            }
+        }
+
+        buildWordGroups((List) gridLetters);
+        this.lastQuery = originalLabel;
+        // The item is published only after the grid is built and lastQuery is set.
+        this.suggestionLiveData.setItem(item);
+    }
+
+    /**
+     * Leaves isBusy3 unchanged; only updateSubmitEnabled writes it.
+     */
+    public void resetInput() {
+        SaverRegistry textFieldValue = new SaverRegistry("", TextRanges.of(0, 0), 4);
+        this.inputState.setValue((SaverRegistry) textFieldValue);
+        this.feedback.setValue(FeedbackState.NOMINAL);
+    }
+
+    /**
+     * Sets isBusy3 to true when force is set. Otherwise it is true only when the current item
+     * exists and its answer is neither null nor blank.
+     */
+    public void updateSubmitEnabled(boolean force) {
+        Boolean enabled;
+        if (force) {
+            enabled = true;
+        } else {
+            ScheduledItem item = (ScheduledItem) this.suggestionLiveData.getValue();
+            if (item != null) {
+                String answer = item.answer;
+                enabled = answer != null && !StringUtils.isBlank(answer);
+            } else {
+                enabled = false;
+            }
+        }
+        this.isBusy3.setValue(enabled);
+    }
+
+}

@@ -1,0 +1,65 @@
+package answerview;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.theme.model.ThemeOrder;
+import base.AppContext;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds item and selection lists as snapshot state, so Compose recomposes when entries are
+ * replaced.
+ */
+public final class SelectionViewModel extends AppContext {
+
+    public final SnapshotStateList<ThemeOrder> items = new SnapshotStateList<>();
+    public final SnapshotStateList<ThemeOrder> selections = new SnapshotStateList<>();
+    public final MutableState<Integer> selectedIndex;
+
+    public SelectionViewModel(Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        selectedIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * Marks the entry at index as selected and clears any other selected entry; an index outside
+     * the list only clears.
+     */
+    public final void updateSelection(int index) {
+        SnapshotStateList<ThemeOrder> list = selections;
+        for (IndexedValue<ThemeOrder> indexedValue :
+                CollectionsKt.withIndex(list)) {
+            int i = indexedValue.getIndex();
+            ThemeOrder folderOrder = (ThemeOrder)
+                    indexedValue.getValue();
+            if (i == index) {
+                // Entries are copied and set back instead of flipping selected in place, since a
+                // field change alone does not notify the snapshot list; checked and expanded carry
+                // over.
+                ThemeOrder newOrder = new ThemeOrder(
+                        folderOrder.theme, folderOrder.categoryId, folderOrder.parentId,
+                        folderOrder.sortOrder);
+                newOrder.selected = true;
+                newOrder.setChecked(folderOrder.getChecked());
+                newOrder.setExpanded(folderOrder.getExpanded());
+                list.set(i, newOrder);
+            } else if (folderOrder.selected) {
+                ThemeOrder newOrder2 = new ThemeOrder(
+                        folderOrder.theme, folderOrder.categoryId, folderOrder.parentId,
+                        folderOrder.sortOrder);
+                newOrder2.selected = false;
+                newOrder2.setChecked(folderOrder.getChecked());
+                newOrder2.setExpanded(folderOrder.getExpanded());
+                list.set(i, newOrder2);
+            }
+        }
+    }
+}

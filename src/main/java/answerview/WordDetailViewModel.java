@@ -1,0 +1,95 @@
+package answerview;
+
+import android.app.Application;
+import android.graphics.Typeface;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.lifecycle.MutableLiveData;
+
+import app.data.query.ConfigurationDao;
+import app.data.query.SvgImageDao;
+import app.data.query.ThemeRepository;
+import app.image.FilterModel;
+import app.image.ImageFile;
+import app.image.ImageResource;
+import base.AppContext;
+import quiz.FindGameData;
+import quiz.QuizzState;
+
+import kotlinx.coroutines.Job;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the word detail screen state: busy and playback flags, word info, a ticker, fonts and a
+ * history of statuses.
+ */
+public final class WordDetailViewModel extends AppContext {
+    public final SvgImageDao lookup;
+    public final MutableLiveData events;
+    public final SnapshotStateList entries;
+    public final MutableState isBusy;
+    public final MutableState wordInfo;
+    public final MutableState wordDetail;
+    public final MutableState isPlaying;
+    public final MutableState isFavorite;
+    public final MutableState isSaved;
+    public final MutableIntState ticker;
+    public final ConfigurationDao repository;
+    public final ThemeRepository preferences;
+    public Typeface regularFont;
+    public Typeface boldFont;
+    public int fontSize;
+
+    public boolean isDarkTheme;
+    public final MutableState statusFlow;
+    public final SnapshotStateList statusHistory;
+    public FindGameData question;
+    public Job job;
+    public boolean hasLoaded;
+    public boolean showHint;
+
+    public WordDetailViewModel(Application app,
+                               ThemeRepository themeRepository,
+                               ConfigurationDao repository,
+                               SvgImageDao lookup) {
+        super(app);
+        this.preferences = themeRepository;
+        this.repository = repository;
+        this.lookup = lookup;
+        events = new MutableLiveData();
+        entries = new SnapshotStateList();
+        // Every state here uses structural equality, so setting a value equal to the current one
+        // does not recompose.
+        isBusy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        // wordInfo and wordDetail start from equal placeholders, but each gets its own list, so
+        // they share no mutable state.
+        wordInfo = SnapshotStateKt.mutableStateOf(new QuizzState(-1, "", null, null, null, new ArrayList(), -1), SnapshotStateKt.structuralEqualityPolicy());
+        wordDetail = SnapshotStateKt.mutableStateOf(new QuizzState(-1, "", null, null, null, new ArrayList(), -1), SnapshotStateKt.structuralEqualityPolicy());
+        isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        isFavorite = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        isSaved = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        ticker = SnapshotIntStateKt.mutableIntStateOf(0);
+        statusFlow = SnapshotStateKt.mutableStateOf(ImageFile.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        statusHistory = new SnapshotStateList();
+    }
+
+    /**
+     * Writes a status at a position: replaces an existing entry, appends when the index equals the
+     * size, and ignores larger indexes. A negative index makes set throw. Example: with 2 entries,
+     * 1 replaces, 2 appends and 5 is ignored.
+     */
+    public static final void setStatusAt(WordDetailViewModel this_, int inetger, FilterModel status) {
+        if (this_.statusHistory.size() > inetger) {
+            this_.statusHistory.set(inetger, status);
+        } else if (this_.statusHistory.size() == inetger) {
+            this_.statusHistory.add(status);
+        }
+        // Runs even when the write was ignored, so observers are notified on every call.
+        this_.statusFlow.setValue(ImageResource.INSTANCE);
+    }
+}

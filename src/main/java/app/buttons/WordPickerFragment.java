@@ -1,0 +1,74 @@
+package app.buttons;
+
+import runtime.ClassRefs;
+
+import coroutines.CoroutineBuilders;
+
+import app.dictionary2.DictionaryLoadCoroutine;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStore;
+
+import viewmodels.ViewModelResolver;
+
+import app.drive3.WordListViewModel;
+
+import app.feature.cache.CopyWordsTask;
+import app.feature.cache.LocalThemeEditorViewModel;
+import app.feature.cache.ThemeEditorViewModel;
+
+import base.LazyValue;
+
+import collections.CollectionsUtils;
+
+import components.ScopeExtensions;
+
+import extras.ViewModelExtras;
+
+import scope.ComponentScope;
+
+import java.util.HashSet;
+import java.util.List;
+
+public final class WordPickerFragment extends CopyWordDialog {
+    @Override
+    public final ThemeEditorViewModel createViewModel() {
+        ViewModelStore viewModelStore = getViewModelStore();
+        ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        ComponentScope hiltViewModelFactory = ScopeExtensions.getScope(this);
+
+        return (ThemeEditorViewModel) ViewModelResolver.resolve(
+                ClassRefs.kotlinClass(LocalThemeEditorViewModel.class),
+                viewModelStore, extras, null, hiltViewModelFactory, null
+        );
+    }
+
+    @Override
+    public final int getTitleRes() {
+        return 2131886202;
+    }
+    @Override
+    public final int getIconRes() {
+        return 2131230920;
+    }
+    @Override
+    public final void onWordCopied(long wordId, long tagId) {
+        // loadedIds is read once, and both branches hand the task a list built from it.
+        HashSet loadedIds = getViewModel().loadedIds;
+        // Any tagId other than -1 copies the loaded words to that tag. -1 instead launches
+        // DictionaryLoadCoroutine for wordId.
+        if(tagId != -1L) {
+            LocalThemeEditorViewModel localThemeEditorViewModel = (LocalThemeEditorViewModel)getViewModel();
+            List ids = CollectionsUtils.toList(loadedIds);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localThemeEditorViewModel), null, null, new CopyWordsTask(localThemeEditorViewModel, wordId, tagId, ids, null, 0), 3);
+            WordListViewModel wordListViewModel = (WordListViewModel) ((LazyValue) wordViewModelLazy).getValue();
+            // This runs right after the launch call without waiting for the task. The tag is
+            // credited with the loaded id count as it is now.
+            wordListViewModel.updateScoresCascade(loadedIds.size(), tagId, true);
+        } else {
+            LocalThemeEditorViewModel localThemeEditorViewModel = (LocalThemeEditorViewModel)getViewModel();
+            DictionaryLoadCoroutine dictionaryLoadCoroutine = new DictionaryLoadCoroutine(localThemeEditorViewModel, wordId, CollectionsUtils.toList(loadedIds), null, 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localThemeEditorViewModel), null, null, dictionaryLoadCoroutine, 3);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.callbacks;
+
+/**
+ * Holds the arguments of one Sliders.b call so that invoke can repeat the call with the composer
+ * it is given.
+ */
+public final class SliderComposable implements Ha.TwoArgFunction {
+   public final float size;
+   public final Ha.OneArgFunction onValueChange;
+   public final u0.Modifier2 modifier;
+   public final boolean enabled;
+   public final SliderColors colors;
+   public final A.InteractionSource interactionSource;
+   public final int steps;
+   public final o0.ColorScheme startContent;
+   public final o0.ColorScheme endContent;
+   public final Na.FloatRange valueRange;
+   public final int changed;
+   public final int changedDefault;
+
+   public SliderComposable(float size, Ha.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, o0.ColorScheme startContent, o0.ColorScheme endContent, Na.FloatRange range, int changed, int changedDef) {
+      this.size = size;
+      this.onValueChange = onValue;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.interactionSource = interactionSource;
+      this.steps = steps;
+      this.startContent = startContent;
+      this.endContent = endContent;
+      this.valueRange = range;
+      this.changed = changed;
+      this.changedDefault = changedDef;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      g0.Composer composer = (g0.Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      Sliders.b(
+         this.size,
+         this.onValueChange,
+         this.modifier,
+         this.enabled,
+         this.colors,
+         this.interactionSource,
+         this.steps,
+         this.startContent,
+         this.endContent,
+         this.valueRange,
+         composer,
+         g0.ComposerUtils.G(this.changed | 1),
+         g0.ComposerUtils.G(this.changedDefault)
+      );
+      return sa.Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,47 @@
+package app.data.query;
+
+import collections.IterableUtils;
+import app.fonts.Timestamp;
+import app.db.SqlDriver;
+import queries.AllNotificationsMapper;
+import queries.DataContext;
+import queries.NotificationRow;
+import queries.NotificationRowMapper;
+import reminder.Reminder;
+import repository.BaseQuery;
+import timeutil.TimestampParser;
+
+import java.util.ArrayList;
+
+// Reads all notifications and maps each row to a Reminder.
+public final class NotificationDao extends BaseQuery {
+    public final SqlDriver driver;
+
+    public NotificationDao(final SqlDriver driver) {
+        this.driver = driver;
+    }
+
+    /**
+     * Without an ORDER BY, the reminders come back in whatever order the database returns them.
+     */
+    public final ArrayList getNotifications() {
+        final DataContext dbq = BaseQuery.getDatabase(this.driver).notificationQueries;
+        dbq.getClass();
+        AllNotificationsMapper factory = AllNotificationsMapper.INSTANCE;
+        Iterable result = com.bumptech.glide.c_2.d(-1161085041, new String[]{"Notification"}, (SqlDriver)dbq.driver, "Notification.sq", "getAllNotifications", "SELECT Id, Hour, Minute, Days, NextDisplayDate, Id_Dictionary\nFROM Notification", new NotificationRowMapper(dbq, 0)).executeAsList();
+        ArrayList destination = new ArrayList(IterableUtils.collectionSizeOrDefault(result, 10));
+        for (NotificationRow row : (Iterable<NotificationRow>)result) {
+            long id = row.id;
+            int hour = row.hour;
+            int minute = row.minute;
+            // Days is passed on as stored text without parsing.
+            String daysText = row.days;
+            // Parsed without a null check, so every stored row must have a NextDisplayDate.
+            Timestamp nextDisplayDate = TimestampParser.parse(row.nextDisplayDate);
+            long dictionaryId = row.dictionaryId;
+            Reminder item = new Reminder(id, hour, minute, daysText, nextDisplayDate, dictionaryId);
+            destination.add(item);
+        }
+        return destination;
+    }
+}

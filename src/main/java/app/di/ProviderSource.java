@@ -1,0 +1,9 @@
+package app.di;
+
+import app.inject.InstanceProvider;
+
+/**
+ * Source type that ScopedProvider.of accepts and wraps.
+ */
+public interface ProviderSource extends InstanceProvider {
+}

@@ -1,0 +1,19 @@
+package app.di3;
+
+import definitions.InstanceDefinition;
+
+import inject.InstanceCreationException;
+
+import svg.SvgRenderer;
+
+public final class UnscopedProvider extends InstanceFactory {
+    @Override
+    public final Object get(SvgRenderer svgRenderer) throws InstanceCreationException {
+        // Every call builds a new instance through create, and nothing is cached here.
+        return create(svgRenderer);
+    }
+
+    public UnscopedProvider(InstanceDefinition provider) {
+        super(provider);
+    }
+}

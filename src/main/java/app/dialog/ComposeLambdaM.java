@@ -1,0 +1,68 @@
+package app.dialog;
+
+import app.theme.ui.ThemeStyles;
+
+/**
+ * Mode 0 wraps a mode-1 lambda in ThemeColorChip, and 1 renders content while O allows it. Mode 2
+ * renders content and 3 renders the landscape layout, both with G(1); any other mode renders the
+ * portrait layout.
+ */
+public final class ComposeLambdaM implements Ha.Function2 {
+    public final ComposeDialogFragment owner;
+    public final int mode;
+
+    public ComposeLambdaM(ComposeDialogFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.mode;
+        g0.q_2 composer = (g0.q_2) obj;
+        int changedFlags = (Integer) obj2;
+        ComposeDialogFragment fragment = owner;
+        switch (mode) {
+            case 0:
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ThemeStyles.ThemeColorChip(false,
+                            o0.j_2.c(-1628596525, new ComposeLambdaM(fragment, 1), composer), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return sa.Unit.INSTANCE;
+            case 1:
+                if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    fragment.content(0, composer);
+                } else {
+                    composer.R();
+                }
+                return sa.Unit.INSTANCE;
+            // Modes 2 and higher skip the O check and break to the shared return below.
+            case 2: {
+                int changed = g0.r_2.G(1);
+                fragment.content(changed, composer);
+                break;
+            }
+            case 3: {
+                int changed = g0.r_2.G(1);
+                fragment.landscapeLayout(changed, composer);
+                break;
+            }
+            default: {
+                int changed = g0.r_2.G(1);
+                fragment.portraitLayout(changed, composer);
+                break;
+            }
+        }
+        return sa.Unit.INSTANCE;
+    }
+
+    /**
+     * The id is ignored; only owner and mode are kept.
+     */
+    public ComposeLambdaM(ComposeDialogFragment owner, int id, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+}

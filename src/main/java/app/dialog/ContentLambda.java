@@ -1,0 +1,99 @@
+package app.dialog;
+
+import app.theme.ui.ThemeStyles;
+
+import app.callbacks.P2_2;
+
+/**
+ * Composable bodies for AddUpdateThemeDialogFragment, chosen by mode.
+ */
+public final class ContentLambda implements Ha.g_2 {
+
+    public final int mode;
+    public final AddUpdateThemeDialogFragment owner;
+
+    public ContentLambda(AddUpdateThemeDialogFragment owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        switch (mode) {
+            case 0: {
+                g0.q_2 composer = (g0.q_2) p1;
+                int $changed = (Integer) p2;
+                // Modes 0 to 3 skip their content and call R() when O returns false. With $changed
+                // 2, (2 & 3) == 2 gives false as O's second argument.
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    // Mode 0 wraps the mode 2 body, which calls renderDialog, inside
+                    // ThemeStyles.render.
+                    ThemeStyles.render(false, o0.j_2.c(1406258175, new ContentLambda(this.owner, 2), composer), composer, 48);
+                } else {
+                    composer.R();
+                }
+                return sa.z_2.a;
+            }
+            case 1: {
+                g0.q_2 composer = (g0.q_2) p1;
+                int $changed = (Integer) p2;
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    String description = this.owner.getString(2131886111);
+                    P2_2.b(description, null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return sa.z_2.a;
+            }
+            case 2: {
+                g0.q_2 composer = (g0.q_2) p1;
+                int $changed = (Integer) p2;
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    this.owner.renderDialog(0, composer);
+                } else {
+                    composer.R();
+                }
+                return sa.z_2.a;
+            }
+            case 3: {
+                g0.q_2 composer = (g0.q_2) p1;
+                int $changed = (Integer) p2;
+                if (composer.O($changed & 1, ($changed & 3) != 2)) {
+                    String description = this.owner.getString(2131886129);
+                    P2_2.b(description, null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262142);
+                } else {
+                    composer.R();
+                }
+                return sa.z_2.a;
+            }
+            case 4: {
+                g0.q_2 composer = (g0.q_2) p1;
+                // Mode 4 and the default ignore p2 and pass g0.r_2.G(1) instead. Both break out to
+                // the shared return.
+                int $changed = g0.r_2.G(1);
+                this.owner.renderDialog($changed, composer);
+                break;
+            }
+            default: {
+                g0.q_2 composer = (g0.q_2) p1;
+                int $changed = g0.r_2.G(1);
+                this.owner.renderBody($changed, composer);
+                break;
+            }
+        }
+
+        return sa.z_2.a;
+    }
+
+    /**
+     * The middle int is ignored; only mode is stored.
+     */
+    public ContentLambda(AddUpdateThemeDialogFragment owner, int unused, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,114 @@
+package app.dictionary2;
+
+import app.core.ItemDetails;
+import app.model.NamedItem;
+import app.provider.DatabaseProvider;
+import app.util.Converters;
+import app.word.DictionaryByIdQuery;
+import app.word.DictionaryQueries;
+import app.word.DictionaryRowMapper;
+import app.word.SelectLiteById;
+
+/**
+ * Four loads on one DictionaryViewModel3, chosen by label: 0 reads a dictionary row, 1 a dated
+ * item, 2 the media configuration, and 3 records a save time.
+ */
+public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
+    public final int label;
+    public final long wordId;
+    public final DictionaryViewModel3 repository;
+
+    /**
+     * Only this constructor sets label 3, and o() uses it to copy that label.
+     */
+    public DictionaryEntryLoader(long wordId, DictionaryViewModel3 repository, wa.c_2 continuation) {
+        super(2, continuation);
+        this.label = 3;
+        this.wordId = wordId;
+        this.repository = repository;
+    }
+
+    public DictionaryEntryLoader(DictionaryViewModel3 repository, long wordId, wa.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.repository = repository;
+        this.wordId = wordId;
+    }
+
+    /**
+     * Label 3 returns unit regardless of the body's result; the other labels return the body's
+     * result.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        Ta.v_2 coroutineScope = (Ta.v_2) scope;
+        wa.c_2 cont = (wa.c_2) continuation;
+        switch (label) {
+            case 0:
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+            case 1:
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+            case 2:
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+            default:
+                DictionaryEntryLoader dictionaryEntryLoader = (DictionaryEntryLoader) o(coroutineScope, cont);
+                sa.z_2 unit = sa.z_2.a;
+                dictionaryEntryLoader.q(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        switch (label) {
+            case 0:
+                return new DictionaryEntryLoader(repository, wordId, continuation, 0);
+            case 1:
+                return new DictionaryEntryLoader(repository, wordId, continuation, 1);
+            case 2:
+                return new DictionaryEntryLoader(repository, wordId, continuation, 2);
+            default:
+                return new DictionaryEntryLoader(wordId, repository, continuation);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        long id = wordId;
+        DictionaryViewModel3 viewModel = repository;
+        switch (label) {
+            case 0: {
+                sa.a_2.e(result);
+                DictionaryQueries queries = DatabaseProvider.open(viewModel.databaseHolder.driver).dictionaryQueries;
+                DictionaryRowMapper mapper = new DictionaryRowMapper(23);
+                // For label 0, the wordId field carries a dictionary id.
+                long dictionaryId = wordId;
+                SelectLiteById row = (SelectLiteById) new DictionaryByIdQuery(queries, dictionaryId, mapper, 4).k();
+                long rowId = row.id;
+                String name = row.name;
+                String description = row.description;
+                String details = row.details;
+                // When details are missing, the NamedItem gets null details and no parsing is
+                // attempted.
+                ItemDetails itemDetails = details != null ? Converters.parseDetails(details) : null;
+                return new NamedItem(rowId, name, description, itemDetails);
+            }
+            case 1:
+                sa.a_2.e(result);
+                return viewModel.dictionaryStore.loadDatedItem(id);
+            case 2:
+                sa.a_2.e(result);
+                return viewModel.dictionaryStore.loadMediaConfiguration(id);
+            default: {
+                sa.a_2.e(result);
+                // The key combines the "LastSaveForDictionary" prefix with id, and the stored
+                // value is the formatted current time.
+                String key = f1.q_2.k("LastSaveForDictionary", id);
+                Yb.a_2 now = new Yb.a_2();
+                String timestamp = dc.v_2.E.b(now);
+                viewModel.preferences.putString(key, timestamp);
+                return sa.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,219 @@
+package app.dictionary2;
+
+import android.app.Application;
+
+import app.data.query.ComplementWordRepository;
+import app.data.DictionaryRepository;
+import app.data.query.TagRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+import app.export.WordSelection;
+import app.search.HighlightManager;
+import app.ui.WordLists;
+import app.wordgame.display.EmptyHintItem;
+import app.wordgame.display.IdleState;
+import app.wordgame.display.ListState;
+import app.wordgame.display.QuizProgress;
+import audio.AudioAction;
+import app.data.query.ConfigurationDao;
+import filters.WordFilter;
+import holder.ValueHolder;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Ref;
+import modes.GameType;
+import modes.ScreenMode;
+import modes.SelectionMode;
+import provider.lazy.GameSettings;
+import review.AppSettings;
+import review.ReviewIdle;
+import review.ReviewState;
+
+import com.google.android.gms.internal.measurement.J1_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class DictionaryViewModel extends SpeechViewModel {
+   public static final int DEFAULT_MODE = 0;
+   public Ta.q0_2 currentJob;
+   public WordLists dictionaryRepository;
+   public J1_2 importer;
+   public ValueHolder preferences;
+   public WordSelection fileManager;
+   public HighlightManager resourceProvider;
+   public GameSettings analytics;
+   public boolean isLoading;
+   public final DictionaryRepository wordRepository;
+   public final TagRepository cloudRepository;
+   public final s0.p_2 dictionaryLiveData;
+   public final androidx.lifecycle.E_2 toastEvent;
+   public final s0.p_2 importResult;
+   public final s0.p_2 exportResult;
+   public final g0.g0_2 wordsState;
+   public final g0.g0_2 soundEnabled;
+   public final g0.g0_2 selectionMode;
+   public final g0.g0_2 gameMode;
+   public final g0.g0_2 gameType;
+   public final g0.g0_2 scoreState;
+   public final g0.g0_2 resultState;
+   public String currentSearch;
+   public List dictionaries;
+   public int selectedIndex;
+   public final g0.g0_2 searchQuery;
+   public final g0.g0_2 wordsListState;
+   public final g0.g0_2 translationsListState;
+   public final g0.g0_2 filterState;
+   public final g0.g0_2 sortState;
+   /**
+    * Milliseconds; starts at 800 in the constructor.
+    */
+   public long debounceMillis;
+   // Compteurs par identifiant de mot
+   public final HashMap scoreCache;
+
+   public DictionaryViewModel(Application application, ConfigurationDao configurationDao, WordRepository wordRepo,
+                              DictionaryRepository dictionaryRepo, ThemeRepository themeRepository,
+                              TagRepository tagRepository, ComplementWordRepository complementWordRepository) {
+      super(application, configurationDao, wordRepo, themeRepository, complementWordRepository);
+      wordRepository = dictionaryRepo;
+      cloudRepository = tagRepository;
+      dictionaryLiveData = new s0.p_2();
+      toastEvent = new androidx.lifecycle.E_2();
+      importResult = new s0.p_2();
+      exportResult = new s0.p_2();
+      // Starts as ReviewIdle, so getSettings returns defaults until an AppSettings value is set.
+      wordsState = g0.r_2.x(ReviewIdle.INSTANCE);
+      soundEnabled = g0.r_2.x(Boolean.FALSE);
+      selectionMode = g0.r_2.x(SelectionMode.SELECT_WORDS);
+      gameMode = g0.r_2.x(ScreenMode.FIND_TRANSLATION);
+      gameType = g0.r_2.x(GameType.SELECT_GAME);
+      IdleState idle = IdleState.INSTANCE;
+      scoreState = g0.r_2.x(idle);
+      resultState = g0.r_2.x(idle);
+      currentSearch = "";
+      dictionaries = EmptyList.INSTANCE;
+      // -1 means no index is selected, which matches the empty dictionaries list.
+      selectedIndex = -1;
+      searchQuery = g0.r_2.x("");
+      ListState empty = ListState.EMPTY;
+      wordsListState = g0.r_2.x(empty);
+      translationsListState = g0.r_2.x(empty);
+      filterState = g0.r_2.x(empty);
+      sortState = g0.r_2.x(empty);
+      debounceMillis = 800L;
+      scoreCache = new HashMap<>();
+   }
+
+    /**
+     * Indique si un son doit être joué ; en mode flashcard, suit le réglage du dictionnaire courant.
+     */
+    @Override
+    public final boolean shouldPlaySound(AudioAction audioAction) {
+        // Outside flashcard mode, sound is always allowed.
+        if (gameMode.getValue() == ScreenMode.FLASHCARD) {
+
+            // Any action other than WORD reads the translation setting.
+            String contextKey = audioAction == AudioAction.WORD ? "SettingsFlashcardsSoundWordEnabled" : "SettingsFlashcardsSoundTranslationEnabled";
+            // The key is suffixed with the current dictionary id. For example, id 42 gives
+            // SettingsFlashcardsSoundWordEnabled42. That value must be a Number, or the cast
+            // fails.
+            Boolean soundEnabled = getBooleanSetting(contextKey + ((Number) currentDictionaryId.getValue()).longValue());
+
+            // When no setting is stored, the result falls through to true.
+            if (soundEnabled != null) {
+                return soundEnabled;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Mise à jour de l'état du jeu
+     *
+     * @param score Score
+     * @param result Résultat
+     * @param resultType Type de résultat
+     */
+    public final void updateGameState(int score, int result, boolean resultType) {
+        QuizProgress resultJeu = new QuizProgress(score, result, resultType);
+        scoreState.setValue(resultJeu);
+    }
+
+    /**
+     * Retourne les réglages courants, ou des réglages par défaut si l'état n'en contient pas.
+     */
+    public final AppSettings getSettings() {
+        ReviewState value = (ReviewState) wordsState.getValue();
+        if (value instanceof AppSettings) {
+            return (AppSettings) value;
+        }
+        // This fallback is a new object on every call and is never written back to wordsState.
+        return new AppSettings(WordFilter.WORDS_TO_REVIEW, false, "30");
+    }
+
+    /**
+     * Met à jour le compteur de réponses pour un mot donné.
+     *
+     * @param gameType Type de jeu
+     * @param wordId ID du mot
+     * @param isFailed indicateur transmis à la mise à jour
+     */
+    public final void updateCounter(int gameType, long wordId, boolean isFailed) {
+
+        Ref.IntRef newCounter = new Ref.IntRef();
+        // The key must be a Long to match stored entries. An Integer key would never hit.
+        Long key = wordId;
+        HashMap map = scoreCache;
+        Integer oldCounter = (Integer) map.get(key);
+        // An absent word starts at 0.
+        newCounter.element = oldCounter != null ? oldCounter.intValue() : 0;
+        // Captured before the launch so the coroutine sees whether an entry already existed, even
+        // one holding a null value.
+        boolean containsKey = map.containsKey(wordId);
+
+        // Counters below -1 are left alone unless the answer failed. For example, -2 with isFailed
+        // false returns here, while -1 proceeds.
+        if (newCounter.element < -1 && !isFailed) return;
+
+        // The counter is passed in an IntRef so the coroutine shares the same mutable value.
+        Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null,
+                new CounterUpdater(this, wordId, newCounter, isFailed, gameType, containsKey, null), 3);
+    }
+
+    /**
+     * Importe chaque paire (mot, traduction) puis réinitialise la liste affichée.
+     *
+     * @param groupsMapList Paires à importer
+     */
+    public final void importWords(List groupsMapList) {
+        // Both sides of each pair must be Strings, or the cast throws. An empty list only resets
+        // the display.
+        for (Pair pair : (List<Pair>) groupsMapList) {
+            importWord((String) pair.getFirst(), (String) pair.getSecond());
+        }
+        com.bumptech.glide.c_2.e().b();
+        EmptyHintItem item = new EmptyHintItem();
+        // The displayed list is reset after every pair is imported.
+        wordsListState.setValue(item);
+    }
+
+    public final void reloadDictionaries(boolean restartGame) {
+
+        Ta.j0_2 job = currentJob;
+        // When the previous job reports true from c(), PendingWorkRunner is launched before the
+        // new refresh starts.
+        if (job != null && job.c()) {
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new PendingWorkRunner(this, null, 0), 3);
+        }
+
+        // Always replaced, so only the latest refresh is tracked.
+        currentJob =
+                Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new ChoiceListRefresher(this, restartGame, null), 3);
+    }
+
+    public final void resetStates() {
+        scoreState.setValue(IdleState.INSTANCE);
+        resultState.setValue(IdleState.INSTANCE);
+    }
+}

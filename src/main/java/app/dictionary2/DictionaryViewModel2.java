@@ -1,0 +1,31 @@
+package app.dictionary2;
+
+import android.app.Application;
+
+import app.base.AppContext;
+import app.data.query.ComplementWordRepository;
+
+/**
+ * Both flags start false and progress starts at 0. speechController is built over the same words
+ * object the model exposes.
+ */
+public final class DictionaryViewModel2 extends AppContext {
+
+    public final ComplementWordRepository repository;
+    public final g0.g0_2 isLoading;
+    public final g0.g0_2 isSaving;
+    public final g0.g0_2 progress;
+    public final Wa.V_2 words;
+    public final Wa.P_2 speechController;
+
+    public DictionaryViewModel2(Application application, ComplementWordRepository repository) {
+        super(application);
+        Boolean bool = Boolean.FALSE;
+        this.repository = repository;
+        this.isLoading = g0.r_2.x(bool);
+        this.isSaving = g0.r_2.x(bool);
+        this.progress = g0.r_2.x(0);
+        this.words = Wa.W_2.a(7, null);
+        this.speechController = new Wa.P_2(this.words);
+    }
+}

@@ -1,0 +1,400 @@
+package app.dictionary2;
+
+import android.content.Context;
+import android.system.ErrnoException;
+import android.util.Log;
+
+import app.base.AppContext;
+import app.common.Done;
+import app.fonts.EventSink;
+import app.data.DatabaseHolder;
+import app.db.WordDatabase;
+import app.drive3.ImportFolderDataSource;
+import talteto.DriveDictionarySync;
+import app.drivesync.DriveMediaFolderSync;
+import app.drivesync.DriveMediaSync;
+import app.game.GameWord;
+import app.game.WordPool;
+import app.mapper.TranslationRowMapper;
+import app.drive.MediaType;
+import app.model.CodedItem;
+import app.model.NamedItem;
+import app.model.WordItem;
+import app.provider.DatabaseProvider;
+import app.quiz.QuizSettings;
+import app.data.query.ComplementWordRepository;
+import app.repository.EntryRepository;
+import app.repository.MediaRepository;
+import app.data.query.WordRepository;
+import app.repository.WordStore;
+import app.result.Failure;
+import app.result.Success;
+import app.sync.DictionarySync;
+import app.task.PrepareWordsForGameTask;
+import app.text.WordText;
+import app.util.Converters;
+import app.word.CrashReports;
+import app.word.TranslationRow;
+import app.word.TranslationsByIdsQuery;
+import app.word.WordQueries;
+
+import com.google.android.gms.internal.measurement.K1_2;
+import com.google.api.services.drive.Drive;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One coroutine body serving three jobs chosen by label: 0 runs a dictionary sync for a
+ * DictionaryViewModel3, 1 fills the game word pool for a DictionaryViewModel, and 2 imports a
+ * dictionary and its media from Drive. The Object fields are cast differently for each label, so
+ * constructor arguments must match the label they set.
+ */
+public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
+    public final int label;
+    public final AppContext repository;
+    public final Object input;
+    public final boolean enabled;
+    public final Object extra;
+
+    public DictionaryWordsJob(AppContext repository, Object input, boolean enabled, Object extra, wa.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.repository = repository;
+        this.input = input;
+        this.enabled = enabled;
+        this.extra = extra;
+    }
+
+    /**
+     * Used only for the Drive import; label is fixed at 2 and the path is stored as input.
+     */
+    public DictionaryWordsJob(ImportFolderDataSource importFolderDataSource, boolean enabled, String path, CodedItem codedItem, wa.c_2 continuation) {
+        super(2, continuation);
+        this.label = 2;
+        this.repository = importFolderDataSource;
+        this.enabled = enabled;
+        this.input = path;
+        this.extra = codedItem;
+    }
+
+    /**
+     * Label 1 discards the body's result and always returns Done.INSTANCE; the other labels return
+     * whatever the body returns.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        Ta.v_2 coroutineScope = (Ta.v_2) scope;
+        wa.c_2 cont = (wa.c_2) continuation;
+        switch (label) {
+            case 0:
+                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
+            case 1:
+                ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return Done.INSTANCE;
+            default:
+                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
+        }
+    }
+
+    /**
+     * Builds a fresh copy with the same label and fields; label 2 goes through the import
+     * constructor, whose argument order differs.
+     */
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        switch (label) {
+            case 0:
+                return new DictionaryWordsJob((DictionaryViewModel3) repository, (NamedItem) input, enabled, (Wa.O_2) extra, continuation, 0);
+            case 1:
+                return new DictionaryWordsJob((DictionaryViewModel) repository, (List) input, enabled, (QuizSettings) extra, continuation, 1);
+            default:
+                return new DictionaryWordsJob((ImportFolderDataSource) repository, enabled, (String) input, (CodedItem) extra, continuation);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (label) {
+            case 0: {
+                sa.a_2.e(result);
+                DictionaryViewModel3 viewModel = (DictionaryViewModel3) repository;
+                DatabaseHolder databaseHolder = viewModel.databaseHolder;
+                EntryRepository entryRepository = viewModel.entryRepository;
+                WordRepository wordRepository = viewModel.wordRepository;
+                DictionarySync sync = new DictionarySync(databaseHolder, entryRepository, wordRepository);
+                NamedItem dictionary = (NamedItem) input;
+                Wa.O_2 events = (Wa.O_2) extra;
+                EventSink sink = new EventSink(events);
+                return sync.run(dictionary, enabled, new EventSink(sink));
+            }
+            case 1: {
+                sa.a_2.e(result);
+                DictionaryViewModel viewModel = (DictionaryViewModel) repository;
+                // The dictionaryId value must be non-null, because it is unboxed here before the
+                // pool is built.
+                boolean hasProgress = viewModel.progressStore.hasProgress(((Number) viewModel.dictionaryId.getValue()).longValue());
+                WordRepository wordRepository = viewModel.wordRepository;
+                List words = (List) input;
+                boolean strict = ((QuizSettings) extra).strict;
+                boolean translationMandatory = enabled;
+                PrepareWordsForGameTask task = new PrepareWordsForGameTask(wordRepository, words, hasProgress, translationMandatory, strict);
+                // The task is stored on the view model before its pool is filled. The pool is the
+                // task's own object, so everything below fills it in place.
+                viewModel.gameTask = task;
+                WordPool pool = (WordPool) task.words;
+                y3.b_2.b.c("PrepareWordsForGameTask with translation mandatory " + enabled);
+
+                // load stored translations for all words, 50 ids per query
+                HashMap translations = new HashMap<>();
+                int capacity = ta.m_2.N(words, 10);
+                ArrayList ids = new ArrayList<>(capacity);
+                Iterator iterator = words.iterator();
+                while (iterator.hasNext()) {
+                    ids.add(Long.valueOf(((WordItem) iterator.next()).id));
+                }
+                ArrayList chunks = ta.l_2.Z(ids, 50);
+                int chunkCount = chunks.size();
+                int chunkIndex = 0;
+                while (chunkIndex < chunkCount) {
+                    Object chunk = chunks.get(chunkIndex);
+                    chunkIndex++;
+                    List chunkIds = (List) chunk;
+                    WordRepository taskRepository = (WordRepository) task.repository;
+                    // A database handle is opened for each chunk of ids, from the task's
+                    // repository rather than the view model's.
+                    WordDatabase database = DatabaseProvider.open(taskRepository.driver);
+                    HashMap chunkTranslations = new HashMap<>();
+                    WordQueries queries = database.wordQueries;
+                    TranslationRowMapper mapper = new TranslationRowMapper(15);
+                    for (TranslationRow row : (List<TranslationRow>) new TranslationsByIdsQuery(queries, chunkIds, mapper).j()) {
+                        // Keyed by word id; if the query returns two rows for one id, the later
+                        // row wins.
+                        chunkTranslations.put(row.wordId, row.translation);
+                    }
+                    for (Map.Entry entry : (Set<Map.Entry>) chunkTranslations.entrySet()) {
+                        // Chunks are merged in order, so a repeated id in words keeps the
+                        // translation from its last chunk.
+                        translations.put(entry.getKey(), entry.getValue());
+                    }
+                }
+
+                // sort words into buckets by the number of space-separated parts
+                for (WordItem word : (List<WordItem>) words) {
+                    String translation = word.translation;
+                    // A word with no usable translation is dropped when translations are
+                    // mandatory. Otherwise it stays only if its alternative translation passes the
+                    // same check.
+                    if (translation == null || Qa.o_2.d0(translation)) {
+                        if (enabled) {
+                            continue;
+                        }
+                        String altTranslation = word.altTranslation;
+                        if (altTranslation == null || Qa.o_2.d0(altTranslation)) {
+                            continue;
+                        }
+                    }
+                    // The bucket depends on how many parts of the normalized text pass the d0
+                    // filter below. Example: text with four parts goes to manyWords, and text with
+                    // zero parts also lands there through the else branch.
+                    List parts = Qa.o_2.m0(Qa.o_2.y0(WordText.normalize(word.text)).toString(), new String[]{" "});
+                    ArrayList tokens = new ArrayList<>();
+                    for (String part : (List<String>) parts) {
+                        if (!Qa.o_2.d0(part)) {
+                            tokens.add(part);
+                        }
+                    }
+                    long id = word.id;
+                    String text = word.text;
+                    // Only reachable when translations are optional and an alternative translation
+                    // exists; GameWord then gets an empty main translation.
+                    if (translation == null) {
+                        translation = "";
+                    }
+                    // Null when no stored translation row was found for this id.
+                    String storedTranslation = (String) translations.get(id);
+                    String altTranslation = word.altTranslation;
+                    String comment = word.comment;
+                    boolean marked = word.isMarked();
+                    GameWord gameWord = new GameWord(id, text, translation, storedTranslation, altTranslation, comment, marked);
+                    int tokenCount = tokens.size();
+                    if (tokenCount == 1) {
+                        pool.oneWord.add(gameWord);
+                    } else if (tokenCount == 2) {
+                        pool.twoWords.add(gameWord);
+                    } else if (tokenCount == 3) {
+                        pool.threeWords.add(gameWord);
+                    } else {
+                        pool.manyWords.add(gameWord);
+                    }
+                }
+                // Play state restarts here, but the buckets above are appended to, not cleared.
+                pool.position = 0;
+                pool.correctCount = 0;
+
+                // play order: indices of all buckets in one index space, then shuffled
+                ArrayList many = pool.manyWords;
+                ArrayList three = pool.threeWords;
+                ArrayList two = pool.twoWords;
+                boolean onlyMarked = pool.onlyMarked;
+                ArrayList order = new ArrayList<>();
+                ArrayList one = pool.oneWord;
+                Iterator oneIterator = K1_2.I(0, one.size()).iterator();
+                while (((Na.c_2) oneIterator).w) {
+                    Object index = ((ta.w_2) oneIterator).next();
+                    int position = ((Number) index).intValue();
+                    // With onlyMarked set, unmarked words get no index, but they still count
+                    // toward the offsets below.
+                    if (onlyMarked && !((GameWord) one.get(position)).marked) {
+                        continue;
+                    }
+                    order.add(index);
+                }
+                // Offsets use full bucket sizes, not filtered counts, so every index maps back
+                // into its own bucket. Example: bucket sizes 3, 2, 4 and 1 give one 0-2, two 3-4,
+                // three 5-8 and many 9.
+                int twoOffset = one.size();
+                Na.b_2 twoRange = K1_2.I(0, two.size());
+                ArrayList twoIndices = new ArrayList<>();
+                Iterator twoIterator = twoRange.iterator();
+                while (((Na.c_2) twoIterator).w) {
+                    Object index = ((ta.w_2) twoIterator).next();
+                    int position = ((Number) index).intValue();
+                    if (onlyMarked && !((GameWord) two.get(position)).marked) {
+                        continue;
+                    }
+                    twoIndices.add(index);
+                }
+                int twoCount = twoIndices.size();
+                int twoIndex = 0;
+                while (twoIndex < twoCount) {
+                    Object index = twoIndices.get(twoIndex);
+                    twoIndex++;
+                    order.add(Integer.valueOf(((Number) index).intValue() + twoOffset));
+                }
+                int threeOffset = two.size() + twoOffset;
+                Na.b_2 threeRange = K1_2.I(0, three.size());
+                ArrayList threeIndices = new ArrayList<>();
+                Iterator threeIterator = threeRange.iterator();
+                while (((Na.c_2) threeIterator).w) {
+                    Object index = ((ta.w_2) threeIterator).next();
+                    int position = ((Number) index).intValue();
+                    if (onlyMarked && !((GameWord) three.get(position)).marked) {
+                        continue;
+                    }
+                    threeIndices.add(index);
+                }
+                int threeCount = threeIndices.size();
+                int threeIndex = 0;
+                while (threeIndex < threeCount) {
+                    Object index = threeIndices.get(threeIndex);
+                    threeIndex++;
+                    order.add(Integer.valueOf(((Number) index).intValue() + threeOffset));
+                }
+                int manyOffset = three.size() + threeOffset;
+                int manySize = many.size();
+                int manyIndex = 0;
+                Na.b_2 manyRange = K1_2.I(0, manySize);
+                ArrayList manyIndices = new ArrayList<>();
+                Iterator manyIterator = manyRange.iterator();
+                while (((Na.c_2) manyIterator).w) {
+                    Object index = ((ta.w_2) manyIterator).next();
+                    int position = ((Number) index).intValue();
+                    if (onlyMarked && !((GameWord) many.get(position)).marked) {
+                        continue;
+                    }
+                    manyIndices.add(index);
+                }
+                int manyCount = manyIndices.size();
+                while (manyIndex < manyCount) {
+                    Object index = manyIndices.get(manyIndex);
+                    manyIndex++;
+                    order.add(Integer.valueOf(((Number) index).intValue() + manyOffset));
+                }
+                // pool.order is the same list that is shuffled next, so the stored order ends up
+                // shuffled in place.
+                pool.order = order;
+                Collections.shuffle(order);
+                return Done.INSTANCE;
+            }
+            default:
+                sa.a_2.e(result);
+                try {
+                    // lets the compiler accept the ErrnoException handler below
+                    if (false) {
+                        throw (ErrnoException) null;
+                    }
+                    // Without a Drive client nothing is synced, and the job still returns Success.
+                    ImportFolderDataSource source = (ImportFolderDataSource) repository;
+                    Drive drive = source.drive;
+                    if (drive != null) {
+                        String path = (String) input;
+                        CodedItem item = (CodedItem) extra;
+                        Context context = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
+                        DatabaseHolder databaseHolder = source.databaseHolder;
+                        Wa.g0_2 syncState = source.syncState;
+                        g0.g0_2 folderName = source.folderName;
+                        ComplementWordRepository complementRepository = source.complementRepository;
+                        WordStore wordStore = source.wordStore;
+                        long dictionaryId = source.dictionaryId;
+                        String folder = (String) folderName.getValue();
+                        DriveDictionarySync dictionarySync = new DriveDictionarySync(drive, context, databaseHolder, complementRepository, wordStore, dictionaryId, folder, syncState);
+                        // A path is used only when enabled is false; otherwise the whole item is
+                        // synced.
+                        if (!enabled && path != null) {
+                            dictionarySync.syncFrom(item, path);
+                        } else {
+                            dictionarySync.sync(item);
+                        }
+                        Context imageContext = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
+                        ComplementWordRepository imageComplementRepository = source.complementRepository;
+                        MediaRepository imageMediaRepository = source.mediaRepository;
+                        long imageDictionaryId = source.dictionaryId;
+                        String imageFolder = (String) folderName.getValue();
+                        // The image sync is built with 1 as its last argument and the audio sync
+                        // with 0. Each runs only when isNeeded reports work.
+                        DriveMediaSync imageSync = new DriveMediaFolderSync(drive, imageContext, imageComplementRepository, imageMediaRepository, imageDictionaryId, imageFolder, syncState, 1);
+                        if (imageSync.isNeeded()) {
+                            imageSync.sync(false, MediaType.IMAGE);
+                        }
+                        Context audioContext = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
+                        ComplementWordRepository audioComplementRepository = source.complementRepository;
+                        MediaRepository audioMediaRepository = source.mediaRepository;
+                        long audioDictionaryId = source.dictionaryId;
+                        String audioFolder = (String) folderName.getValue();
+                        DriveMediaSync audioSync = new DriveMediaFolderSync(drive, audioContext, audioComplementRepository, audioMediaRepository, audioDictionaryId, audioFolder, syncState, 0);
+                        if (audioSync.isNeeded()) {
+                            audioSync.sync(false, MediaType.AUDIO);
+                        }
+                        // finish runs only after the dictionary step and both media steps
+                        // complete; any exception above skips it and returns Failure.
+                        dictionarySync.finish(item.id, Converters.now());
+                    }
+                } catch (e6.a_2 e) {
+                    return new Failure(e);
+                } catch (e8.h_2 e) {
+                    return new Failure(e);
+                } catch (ErrnoException e) {
+                    // This handler passes only the message text to the crash log, not the
+                    // exception itself.
+                    String message = "ERRNO exception " + e.getMessage();
+                    C6.c_2.a().a.c(message);
+                    return new Failure(e);
+                } catch (Exception e) {
+                    // Any other exception goes to the crash reporter and to logcat before the job
+                    // returns Failure.
+                    G6.r_2 core = C6.c_2.a().a;
+                    Map map = Collections.EMPTY_MAP;
+                    CrashReports.log(core, e, core.o.a);
+                    Log.e("ja.x0", "Exception while reading file on Drive", e);
+                    return new Failure(e);
+                }
+                return Success.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.dictionary2
+
+import kotlinx.coroutines.withContext
+
+class FolderEntryLoader(
+    private val owner: ImportViewModel,
+    private val node: FileNode,
+    private val mode: Int,
+) {
+    // Mode 0 returns the sorted entries of the folder; the other mode publishes them.
+    suspend fun run(): Any {
+        if (mode == 0) {
+            val entries = withContext(owner.dispatcher) {
+                node.loadChildren()
+            }
+            val sortable = mutableListOf<SortableFile>()
+            // A parent adds a ".." folder entry with size -1; a node without a parent gets none.
+            node.parent?.let {
+                sortable.add(SortableFile(it, "..",
+                    true, -1))
+            }
+            entries.forEach {
+                if (it is FolderItem) {
+                    val file = it.node
+                    val name = file.name
+                    // Children without a name are dropped from the listing.
+                    if (name != null) {
+                        sortable.add(
+                            SortableFile(
+                                file,
+                                name,
+                                true,
+                                -1
+                            )
+                        )
+                    }
+                }
+                else if (it is FileItem) {
+                    val file = it.node
+                    val name = file.name
+                    if (name != null) {
+                        sortable.add(
+                            SortableFile(
+                                file,
+                                name,
+                                false,
+                                file.length()
+                            )
+                        )
+                    }
+                }
+                else throw NoWhenBranchMatchedException()
+            }
+            sortable.sort()
+            return sortable
+        } else {
+            // Mode 0 returns the sorted list, which this cast relies on.
+            val initial = withContext(owner.dispatcher) {
+                FolderEntryLoader(owner, node, 0).run()
+            } as List<SortableFile>
+
+            // The state is replaced with a new DisplayListFiles holding the current breadcrumb.
+            owner.directoryState.value =
+                DisplayListFiles(owner.breadcrumb, initial, false)
+            return Unit
+        }
+    }
+}

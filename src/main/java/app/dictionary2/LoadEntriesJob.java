@@ -1,0 +1,63 @@
+package app.dictionary2;
+
+import export.DictionaryExporter;
+import app.model.NamedItem;
+
+/**
+ * Loads the entries of one NamedItem. Label 0 passes true to loadEntries and every other label
+ * passes false, so the label alone decides that flag.
+ */
+public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
+    public final int label;
+    public final DictionaryExporter store;
+    public final NamedItem entry;
+
+    public LoadEntriesJob(DictionaryExporter store, NamedItem entry, wa.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.store = store;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        Ta.v_2 coroutineScope = (Ta.v_2) scope;
+        wa.c_2 cont = (wa.c_2) continuation;
+        switch (label) {
+            case 0:
+                return ((LoadEntriesJob) o(coroutineScope, cont)).q(sa.z_2.a);
+            default:
+                return ((LoadEntriesJob) o(coroutineScope, cont)).q(sa.z_2.a);
+        }
+    }
+
+    /**
+     * The copy keeps store, entry and label, so it performs the same load.
+     */
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        NamedItem namedItem = this.entry;
+        switch (label) {
+            case 0:
+                return new LoadEntriesJob(this.store, namedItem, continuation, 0);
+            default:
+                return new LoadEntriesJob(this.store, namedItem, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (this.label) {
+            case 0: {
+                sa.a_2.e(result);
+                NamedItem namedItem = this.entry;
+                return this.store.loadEntries(namedItem, true);
+            }
+            default: {
+                sa.a_2.e(result);
+                NamedItem namedItem2 = this.entry;
+                return this.store.loadEntries(namedItem2, false);
+            }
+        }
+    }
+}

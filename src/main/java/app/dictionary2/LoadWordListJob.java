@@ -1,0 +1,61 @@
+package app.dictionary2;
+
+import java.util.ArrayList;
+
+/**
+ * Label 0 returns the engine's available languages as a list. Any other label returns whatever
+ * settings.load() returns.
+ */
+public final class LoadWordListJob extends ya.i implements Ha.g_2 {
+    public final int label;
+    public final TtsSettingsViewModel owner;
+
+    public LoadWordListJob(TtsSettingsViewModel ttsSettingsViewModel, wa.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.owner = ttsSettingsViewModel;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        Ta.v_2 coroutineScope = (Ta.v_2) scope;
+        wa.c_2 cont = (wa.c_2) continuation;
+        switch (label) {
+            case 0:
+                return ((LoadWordListJob) o(coroutineScope, cont)).q(sa.z_2.a);
+            default:
+                return ((LoadWordListJob) o(coroutineScope, cont)).q(sa.z_2.a);
+        }
+    }
+
+    /**
+     * The copy keeps the label, so it runs the same load as the original.
+     */
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        final int i = this.label;
+        final TtsSettingsViewModel ttsSettingsViewModel = this.owner;
+        switch (i) {
+            case 0:
+                return new LoadWordListJob(ttsSettingsViewModel, continuation, 0);
+            default:
+                return new LoadWordListJob(ttsSettingsViewModel, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        TtsBaseViewModel viewModel = this.owner;
+        switch (label) {
+            case 0: {
+                sa.a_2.e(result);
+                ArrayList languages = ta.l_2.J0(viewModel.ttsEngine.availableLanguages());
+                ta.p_2.P(languages);
+                return languages;
+            }
+            default:
+                sa.a_2.e(result);
+                return viewModel.settings.load();
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.dictionary2;
+
+import app.fonts.EventSink;
+import export.DictionaryExporter;
+import app.model.NamedItem;
+
+/**
+ * Saves the entries of one NamedItem through DictionaryExporter and reports to the owner's events.
+ * Labels 0 and 1 run the same body; the label only carries over when o() makes a copy.
+ */
+public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
+    public final int label;
+    public final DictionaryExporter store;
+    public final NamedItem entry;
+    public final DictionaryViewModel3 owner;
+
+    public MarkWordsSavedJob(DictionaryExporter store, NamedItem entry, DictionaryViewModel3 owner, wa.c_2 continuation, int label) {
+        super(2, continuation);
+        this.label = label;
+        this.store = store;
+        this.entry = entry;
+        this.owner = owner;
+    }
+
+    /**
+     * Always returns unit, whatever saveEntries produces.
+     */
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        Ta.v_2 coroutineScope = (Ta.v_2) scope;
+        wa.c_2 cont = (wa.c_2) continuation;
+        switch (label) {
+            case 0: {
+                MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
+                sa.z_2 unit = sa.z_2.a;
+                markWordsSavedJob.q(unit);
+                return unit;
+            }
+            default: {
+                MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
+                sa.z_2 unit = sa.z_2.a;
+                markWordsSavedJob.q(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        DictionaryViewModel3 dictionaryViewModel3 = this.owner;
+        switch (label) {
+            case 0:
+                return new MarkWordsSavedJob(this.store, this.entry, dictionaryViewModel3, continuation, 0);
+            default:
+                return new MarkWordsSavedJob(this.store, this.entry, dictionaryViewModel3, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (label) {
+            case 0: {
+                sa.a_2.e(result);
+                // A new pair of sinks is built on every run, wrapping owner.events.
+                EventSink sink = new EventSink(new EventSink(owner.events));
+                this.store.saveEntries(this.entry, sink);
+                return sa.z_2.a;
+            }
+            default: {
+                sa.a_2.e(result);
+                EventSink sink = new EventSink(new EventSink(owner.events));
+                this.store.saveEntries(this.entry, sink);
+                return sa.z_2.a;
+            }
+        }
+    }
+}

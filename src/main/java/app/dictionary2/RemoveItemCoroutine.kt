@@ -1,0 +1,53 @@
+package app.dictionary2
+
+import app.model.NamedItem
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Runs a delete step by id; in mode 3 also drops the item from the list and selection, in the last mode reports an id pair.
+class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private val itemId: Long, private val caseIndex: Int) {
+
+    suspend fun run() {
+        val itemId = this.itemId
+        val caseIndex = this.caseIndex
+        when (caseIndex) {
+            // Modes 0 to 2 pass their own value on as the delete job's mode.
+            0, 1, 2 -> withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, caseIndex))
+            3 -> {
+                withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, 3))
+                val items = viewModel.items
+                val currentList = viewModel.getDictionaryList()
+                // An empty list is left as it is. Otherwise the live data and the items both
+                // receive the same filtered copy, so they stay in step.
+                if (currentList.isNotEmpty()) {
+                    val updatedMenuModels = ArrayList<NamedItem>()
+                    for (namedItem in currentList) {
+                        if (namedItem.id != itemId) {
+                            updatedMenuModels.add(namedItem)
+                        }
+                    }
+                    viewModel.dictionaryListLiveData.j(updatedMenuModels)
+                    items.clear()
+                    items.addAll(updatedMenuModels)
+                }
+                // The cast throws if no id is selected. Removing the selected id resets the
+                // pending id to -1.
+                val selectedId = (viewModel.selectedDictionaryId.value as Number).toLong()
+                if (itemId == selectedId) {
+                    viewModel.pendingDictionaryId = -1L
+                }
+                // The mode 0 delete is launched separately, so this run returns without waiting
+                // for it.
+                viewModel.viewModelScope.launch {
+                    RemoveItemCoroutine(viewModel, itemId, 0).run()
+                }
+            }
+            else -> {
+                val deletedRank = withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, 4)) as Long?
+                val rank = deletedRank ?: -1L
+                viewModel.removedEvents.j(Pair(itemId, rank))
+            }
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.drive.ui;
+
+import android.accounts.Account;
+
+import checks.Preconditions;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+
+import core.LazyValue;
+import core.Unit;
+
+import app.drive3.DriveViewModel;
+
+import flow.StateFlowImpl;
+
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+
+import function.ZeroArgFunction;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+
+import navigation.GameTimer;
+
+import sync.SyncStatus;
+
+import serial.variants.SerialOneVariantW;
+
+/**
+ * Click handlers for the sync screen. Kind 0 opens the Drive import, kind 1 starts sign-in and
+ * resets the sync status, and any other kind requests sign-out.
+ */
+public final class ClickActionLambda implements ZeroArgFunction {
+
+    public final int kind;
+    public final SyncFragment owner;
+
+    public ClickActionLambda(SyncFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SyncFragment owner = this.owner;
+        switch (kind) {
+            case 0:
+                // With no listener, kind 0 does nothing. A listener of any type other than
+                // ListThemesFragmentActivity fails the cast.
+                BaseActivity fragListener = owner.listener;
+                if (fragListener != null) {
+                    ListThemesFragmentActivity listener = (ListThemesFragmentActivity) fragListener;
+
+                    ((DriveViewModel) ((LazyValue) listener.driveImportViewModelLazy).getValue()).reset();
+                    GameTimer navigator = listener.navigator;
+                    if (navigator != null) {
+                        int variant = SerialOneVariantW.KIND;
+                        GameTimer.navigate(navigator, "IMPORT_DRIVE");
+                    }
+                }
+
+                break;
+            case 1:
+                fragListener = owner.listener;
+                if (fragListener != null) {
+                    ListThemesFragmentActivity listener = (ListThemesFragmentActivity) fragListener;
+                    GoogleSignInOptions options = GoogleSignInOptions.E;
+                    new HashSet<Scope>();
+                    new HashMap<>();
+                    Preconditions.checkNotNull(options);
+                    // Copies the default options' scopes, so the changes below leave the shared
+                    // default unchanged.
+                    HashSet set = new HashSet(options.v);
+                    boolean flagY = options.y;
+                    boolean flagZ = options.z;
+                    boolean flagX = options.x;
+                    String textS1 = options.A;
+                    Account account = options.w;
+                    String textS2 = options.B;
+                    HashMap map = GoogleSignInOptions.e(options.C);
+                    String textS3 = options.D;
+                    if (set.contains(GoogleSignInOptions.I)) {
+                        Scope scope = GoogleSignInOptions.H;
+                        if (set.contains(scope)) {
+                            set.remove(scope);
+                        }
+                    }
+                    // G is added only when flag x is set and either no account is given or the set
+                    // is not empty.
+                    if (flagX && (account == null || !set.isEmpty())) {
+                        set.add(GoogleSignInOptions.G);
+                    }
+                    // New options are built from the adjusted scope copy. All other fields pass
+                    // through from the default options.
+                    com.bumptech.glide.c_2.p(listener,
+                            new GoogleSignInOptions(3, new ArrayList(set), account, flagX, flagY, flagZ, textS1, textS2, map, textS3)).d();
+                }
+                // The sync status is reset to IDLE even when there is no listener.
+                StateFlowImpl statusFlow = owner.getViewModel().syncStatus;
+                var idle = SyncStatus.IDLE;
+                statusFlow.setValue(null, idle);
+                break;
+            default:
+                // Only raises the sign-out request; any other work is left to whoever observes the
+                // flow.
+                StateFlowImpl signOutFlow = owner.getViewModel().signOutRequested;
+                Boolean requested = true;
+                signOutFlow.setValue(null, requested);
+
+
+        }
+        return unit;
+    }
+
+
+}

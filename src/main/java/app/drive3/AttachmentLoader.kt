@@ -1,0 +1,43 @@
+package app.drive3
+
+import android.content.Context
+import app.attachment.AttachmentResolver
+import app.image.FileImage
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+class AttachmentLoader(
+    private val viewModel: SearchViewModel,
+    private val fileName: String?
+) {
+    private suspend fun load() {
+        // With no file name, nothing is resolved and the listings are not reloaded.
+        if (fileName == null) return
+        val cacheDir = AttachmentResolver(
+            GlobalContext.get().get<Context>(),
+            viewModel.attachmentRoot,
+            viewModel.attachmentScope
+        ).resolve(fileName)
+        // When the attachment cannot be resolved, the image is left unchanged, but the listings
+        // are still reloaded.
+        if (cacheDir != null) {
+            SearchViewModel.setImageAt(viewModel, FileImage(cacheDir))
+        }
+
+        val entryId = viewModel.selectedEntryId
+        SearchViewModel.reloadListings(viewModel, entryId, fileName)
+    }
+
+    suspend fun loadAsync() {
+        withContext(viewModel.ioDispatcher) {
+            load()
+        }
+    }
+
+    suspend fun loadIcon() {
+        withContext(viewModel.ioDispatcher) {
+            // The file name is passed on even when it is null.
+            viewModel.loadIcon(fileName)
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package app.drive3;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import com.google.api.services.drive.Drive;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.ListIterator;
+import java.util.Map;
+
+import app.collection.ListIteratorWrapper;
+import app.compose.ComposerUtils;
+import app.compose.MutableBoolState;
+import app.crash.Application2;
+import app.crash.Frame;
+import app.data.DictionaryRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.TagRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+import app.drive.DriveSyncState;
+import app.drive2.DriveOperation;
+import app.flow.MutableFlowState;
+import app.importer.ImportTask;
+import app.media.ImportState;
+import app.progress.ImportProgression;
+import app.progress.ProgressEvent;
+import app.selection.SelectedFile;
+import app.selection.SelectedFolder;
+import app.snapshot.ObservableList;
+import app.state.WordSyncCoroutine;
+import app.word.UnitConversions;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * View model for Drive browsing and transfers. It keeps the folder history for going back and the
+ * selected files, and publishes files, folders and messages as LiveData.
+ */
+public final class DriveViewModel extends DriveViewModel2 {
+    public static final int DEFAULT_FLAG2 = 0;
+
+    public final WordRepository fileRepository;
+    public final ConfigurationDao settingsRepository;
+    public final ObservableList selectedFiles;
+    public final MutableBoolState searchQuery;
+    public final MutableBoolState loading;
+    public final MutableLiveData filesLiveData;
+    public final MutableLiveData foldersLiveData;
+    public final MutableLiveData messageLiveData;
+
+    public final ArrayList folderHistory;
+    public final MutableBoolState canGoBack;
+    public Boolean isSignedIn;
+    public String statusText;
+
+    public DriveViewModel(DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, TagRepository tagRepository, ThemeRepository themeRepository, WordRepository wordRepository, Application application) {
+        super(application, dictionaryRepository, themeRepository, tagRepository);
+        this.fileRepository = wordRepository;
+        this.settingsRepository = configurationDao;
+        this.selectedFiles = new ObservableList();
+        this.searchQuery = ComposerUtils.mutableStateOf("");
+        Boolean initial = Boolean.FALSE;
+        this.loading = ComposerUtils.mutableStateOf(initial);
+        this.filesLiveData = new MutableLiveData();
+        this.foldersLiveData = new MutableLiveData();
+        this.messageLiveData = new MutableLiveData();
+        this.folderHistory = new ArrayList();
+        this.canGoBack = ComposerUtils.mutableStateOf(initial);
+        // Holds "Test" until a query loader overwrites it.
+        this.statusText = "Test";
+    }
+
+    /**
+     * Returns the first selected entry in list order. Returns null when none is selected or the
+     * list is empty.
+     */
+    public final SelectedFile findSelectedFile() {
+        Object obj;
+        ListIterator it = this.selectedFiles.listIterator();
+        while (true) {
+            if (!((ListIteratorWrapper) it).hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = ((ListIteratorWrapper) it).next();
+            if (((SelectedFile) obj).selected) {
+                break;
+            }
+        }
+        return (SelectedFile) obj;
+    }
+
+    @Override // app.drive3.DriveViewModel2
+    public final void disconnect() {
+        super.disconnect();
+        this.folderHistory.clear();
+        this.canGoBack.setValue(Boolean.FALSE);
+        this.selectedFiles.clear();
+    }
+
+    public final void listFilesInFolder(SelectedFolder folder, boolean fromHistory) {
+        Intrinsics.checkNotNullParameter(folder, "folder");
+        // Switches to the file list only when nothing is selected.
+        if (this.selectedFiles.isEmpty()) {
+            this.stateFlow2.setValue(DriveSyncState.LIST_FILES);
+        }
+        // Folders reached from history are not pushed again. Back is enabled once two folders are
+        // recorded, since a single folder has nowhere to return to.
+        if (!fromHistory) {
+            ArrayList arrayList = this.folderHistory;
+            arrayList.add(folder);
+            if (arrayList.size() > 1) {
+                this.canGoBack.setValue(Boolean.TRUE);
+            }
+        }
+        this.loading.setValue(Boolean.FALSE);
+        Drive drive = this.driveService;
+        // Without a Drive service nothing is launched. The error is reported non-fatally and
+        // posted to errorState.
+        if (drive != null) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+                    null, null, new ImportTask(this, drive, folder, null, 16), 3, null);
+        } else {
+            Exception e = new Exception("DriveConnect value is null (listFilesOnDrive)");
+            Frame core = Application2.getInstance().core;
+            Map map = Collections.EMPTY_MAP;
+            UnitConversions.logNonFatal(core, e, core.workers.executor);
+            this.errorState.postError(e);
+        }
+    }
+
+    public final void downloadFile(SelectedFile file, String revisionId) {
+        // The state is set before the service check, and the null path leaves it in place.
+        this.stateFlow2.setValue(DriveSyncState.SEND_RECEIVE_FILE);
+        Drive drive = this.driveService;
+        if (drive != null) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+                    null, null, new ImportTask(file, this, drive, revisionId, null, 15), 3, null);
+        } else {
+            Exception e = new Exception("DriveConnect value is null (getFileFromDrive)");
+            Frame core = Application2.getInstance().core;
+            Map map = Collections.EMPTY_MAP;
+            UnitConversions.logNonFatal(core, e, core.workers.executor);
+            this.errorState.postError(e);
+        }
+    }
+
+    /**
+     * Clears the import-in-progress flag, returns to the file list and publishes a STOPPED
+     * progress event.
+     */
+    public static final void resetToFileList(DriveViewModel driveViewModel) {
+        ImportState.instance.setImportInProgress(false, true);
+        driveViewModel.stateFlow2.setValue(DriveSyncState.LIST_FILES);
+        MutableFlowState state = driveViewModel.progressState;
+        ProgressEvent event = new ProgressEvent(new ImportProgression(DriveOperation.STOPPED, 0, 0, 0, 30, 0));
+        state.getClass();
+        state.updateState(null, event);
+    }
+
+    public static final Object copyFile(DriveViewModel driveViewModel, String fileId, String fileName,
+                                        String folderId, SuspendLambda suspendLambda) {
+        // Runs the copy in the view model's scope context. Returns COROUTINE_SUSPENDED if the call
+        // suspended, otherwise Unit, discarding the block's result.
+        Object outcome = BuildersKt.withContext(driveViewModel.scope,
+                new WordSyncCoroutine(fileId, driveViewModel, fileName,
+                        folderId, null, 1), suspendLambda);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.drive3
+
+import app.groups.GroupType
+import kotlinx.coroutines.withContext
+
+class ImportStatusNotifier(
+    private val viewModel: SearchViewModel,
+    private val messageCode: Int,
+    private val fallbackMessage: String,
+    private val itemId: Long
+) {
+    suspend fun notify() {
+        val ioDispatcher = viewModel.ioDispatcher
+        withContext(ioDispatcher) {
+            // The group is inserted before the message is shown and the list is refreshed.
+            WordGroupUpdater(viewModel, itemId, messageCode, fallbackMessage).insertGroup()
+        }
+
+        // Unknown codes are treated as DEFINITION.
+        val code = GroupType.fromCode(messageCode) ?: GroupType.DEFINITION
+
+        // Only AUTRE shows the caller's text; every other type shows its string resource.
+        val message = if (code == GroupType.AUTRE) {
+            fallbackMessage
+        } else {
+            viewModel.application().resources.getString(code.labelRes)
+        }
+
+        viewModel.messageEvent.value = message
+
+        SearchViewModel.refresh(viewModel, itemId)
+    }
+}

@@ -1,0 +1,200 @@
+package app.drive3;
+
+import app.images.TreeLevel;
+import app.pages.PageState;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * switchId 0 expands and selects entry in wordItems. Any other value collapses it. Both change the
+ * rows in place.
+ */
+public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
+    public final int switchId;
+    public final WordListViewModel repository;
+    public final PageState entry;
+
+    public ItemSelectionUpdater(WordListViewModel repository, PageState entry, wa.c_2 continuation, int switchId) {
+        super(2, continuation);
+        this.switchId = switchId;
+        this.repository = repository;
+        this.entry = entry;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        switch (switchId) {
+            case 0:
+                return ((ItemSelectionUpdater) o((Ta.v_2) scope, (wa.c_2) continuation))
+                        .q(sa.z_2.a);
+            default:
+                return ((ItemSelectionUpdater) o((Ta.v_2) scope, (wa.c_2) continuation))
+                        .q(sa.z_2.a);
+        }
+    }
+
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        switch (switchId) {
+            case 0: {
+                PageState entryRef = entry;
+                return new ItemSelectionUpdater(repository, entryRef, continuation, 0);
+            }
+            default: {
+                PageState entryRef = entry;
+                return new ItemSelectionUpdater(repository, entryRef, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object q(Object completion) {
+        switch (switchId) {
+            case 0: {
+                sa.a_2.e(completion);
+
+                // The order matters: clear the selection at entry's level, hide visible deeper
+                // rows, show entry's direct children, then select entry. Showing the children
+                // after hiding leaves only entry's branch open.
+                WordListViewModel self = repository;
+                Pa.m_2 indexed = ta.l_2.N0(self.wordItems);
+
+                long targetId = entry.id;
+
+                ArrayList<ta.v_2> selectedItems = new ArrayList<>();
+                for (Object element : indexed) {
+                    ta.v_2 pair = (ta.v_2) element;
+                    PageState state = (PageState) pair.b;
+                    // Only rows at entry's level lose their selection. Selections at other levels
+                    // are kept.
+                    if (state.selected && state.level == entry.level) {
+                        selectedItems.add(pair);
+                    }
+                }
+
+                Iterator<ta.v_2> iter = selectedItems.iterator();
+                while (iter.hasNext()) {
+                    ta.v_2 pair = iter.next();
+                    PageState state = (PageState) pair.b;
+                    state.selected = false;
+                }
+
+                Pa.m_2 reindexed = ta.l_2.N0(self.wordItems);
+
+                ArrayList<ta.v_2> expandItems = new ArrayList<>();
+                for (Object element : reindexed) {
+                    ta.v_2 pair = (ta.v_2) element;
+                    PageState state = (PageState) pair.b;
+                    TreeLevel targetLevel = entry.level;
+                    boolean isExpanded = state.visible;
+
+                    boolean hasHigherLevel = false;
+                    // A row or entry with a null level never counts as deeper, so such rows are
+                    // not hidden.
+                    if (state.level != null && targetLevel != null) {
+                        hasHigherLevel = state.level.level > targetLevel.level;
+                    }
+
+                    if (isExpanded && hasHigherLevel) {
+                        expandItems.add(pair);
+                    }
+                }
+
+                Iterator<ta.v_2> iter1 = expandItems.iterator();
+                while (iter1.hasNext()) {
+                    ta.v_2 pair = iter1.next();
+                    PageState state = (PageState) pair.b;
+                    state.visible = false;
+                }
+
+                Pa.m_2 reindexed1 = ta.l_2.N0(self.wordItems);
+
+                ArrayList<ta.v_2> siblingItems = new ArrayList<>();
+                for (Object element : reindexed1) {
+                    ta.v_2 pair = (ta.v_2) element;
+                    PageState state = (PageState) pair.b;
+                    Long parentId = state.parentId;
+
+                    long targetKey = targetId;
+                    // A null parent never matches. Otherwise the Long is compared by its numeric
+                    // value.
+                    boolean isSibling = parentId != null && parentId == targetKey;
+                    if (isSibling) {
+                        siblingItems.add(pair);
+                    }
+                }
+
+                Iterator<ta.v_2> siblingIter = siblingItems.iterator();
+                while (siblingIter.hasNext()) {
+                    ta.v_2 pair = siblingIter.next();
+                    PageState state = (PageState) pair.b;
+                    state.visible = true;
+                }
+
+                Iterable<PageState> itemList = self.wordItems;
+                ArrayList<PageState> matchingItems = new ArrayList<>();
+                for (PageState state : itemList) {
+                    // Every row carrying entry's id is selected, not only the first.
+                    if (state.id == targetId) {
+                        matchingItems.add(state);
+                    }
+                }
+
+                Iterator<PageState> matchIter = matchingItems.iterator();
+                while (matchIter.hasNext()) {
+                    PageState state = matchIter.next();
+                    state.selected = true;
+                }
+
+                return sa.z_2.a;
+            }
+            default: {
+                sa.a_2.e(completion);
+
+                Pa.m_2 indexed = ta.l_2.N0(repository.wordItems);
+
+                // Only visible deeper rows are hidden and deselected. Hidden deeper rows keep
+                // their selected flag.
+                ArrayList<ta.v_2> expandItems = new ArrayList<>();
+                for (Object element : indexed) {
+                    ta.v_2 pair = (ta.v_2) element;
+                    PageState state = (PageState) pair.b;
+                    TreeLevel targetLevel = entry.level;
+                    boolean isExpanded = state.visible;
+
+                    boolean hasHigherLevel = false;
+                    if (state.level != null && targetLevel != null) {
+                        hasHigherLevel = state.level.level > targetLevel.level;
+                    }
+
+                    if (isExpanded && hasHigherLevel) {
+                        expandItems.add(pair);
+                    }
+                }
+
+                Iterator<ta.v_2> collapseIter = expandItems.iterator();
+                while (collapseIter.hasNext()) {
+                    ta.v_2 pair = collapseIter.next();
+                    PageState state = (PageState) pair.b;
+                    state.visible = false;
+                    state.selected = false;
+                }
+
+                Pa.m_2 reindexed = ta.l_2.N0(repository.wordItems);
+
+                // Deselects the first row with entry's id. The result is null when no row has that
+                // id.
+                for (Object element : reindexed) {
+                    ta.v_2 pair = (ta.v_2) element;
+                    PageState state = (PageState) pair.b;
+                    if (state.id == entry.id) {
+                        state.selected = false;
+                        return sa.z_2.a;
+                    }
+                }
+
+                return null;
+            }
+        }
+    }
+}

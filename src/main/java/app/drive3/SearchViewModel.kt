@@ -1,0 +1,434 @@
+package app.drive3
+
+import android.app.Application
+import android.content.ContentResolver
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Matrix
+import android.net.Uri
+import android.util.Log
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.AppContext
+import app.dictionary3.AudioReplacement
+import app.dictionary3.CustomAudio
+import app.dictionary3.DictionaryAudio
+import app.dictionary3.NoAudio
+import app.image.FilterModel
+import app.image.ImageFile
+import app.image.ImageResource
+import app.image.ImageSource
+import app.lang.TextUtils2
+import app.media.MediaFiles
+import app.model.Item
+import app.model.Selectable
+import app.model.SimpleItem
+import app.data.query.ComplementWordRepository
+import app.data.query.ConfigurationDao
+import app.data.query.GroupComplementDao
+import app.data.query.SvgImageDao
+import app.data.query.ThemeRepository
+import app.data.query.WordRepository
+import app.text.TextHelpers
+import app.words.WordPair
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.BufferedInputStream
+import java.io.BufferedOutputStream
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.OutputStream
+
+class SearchViewModel(
+    appContext: Application,
+    private val wordRepository: ConfigurationDao,
+    private val themeRepository: ThemeRepository,
+    private val wordStore: WordRepository,
+    private val localStore: GroupComplementDao,
+    private val imageStore: ComplementWordRepository,
+    private val mediaStore: SvgImageDao,
+) : AppContext(appContext) {
+
+    private val _listingState = MutableStateFlow<SimpleViewState>(SimpleViewState.Empty)
+    val listingStateFlow: StateFlow<SimpleViewState> = _listingState.asStateFlow()
+    private var _imageState by mutableStateOf<ImageSource>(ImageFile)
+    private val _resources = mutableStateListOf<FilterModel>()
+    private val _progressState = MutableStateFlow(false)
+    val showProgressFlow: StateFlow<Boolean> = _progressState.asStateFlow()
+    private val _isSaving = MutableStateFlow(false)
+    val isSavingFlow: StateFlow<Boolean> = _isSaving.asStateFlow()
+    private val _audioState = MutableStateFlow<DictionaryAudio>(NoAudio)
+    val resultStateFlow: StateFlow<DictionaryAudio> = _audioState.asStateFlow()
+    private val _canShowMore = MutableStateFlow(false)
+    val canShowMoreFlow: StateFlow<Boolean> = _canShowMore.asStateFlow()
+    var activeGroupName: String? = null
+    var selectedImage: FilterModel? = null
+    private val _availableProgress = MutableSharedFlow<Int?>()
+    val progressAFlow: SharedFlow<Int?> = _availableProgress.asSharedFlow()
+    private val _downloadProgress = MutableSharedFlow<Int?>()
+    val progressBFlow: SharedFlow<Int?> = _downloadProgress.asSharedFlow()
+    private val _saveProgress = MutableSharedFlow<Int?>()
+    val progressCFlow: SharedFlow<Int?> = _saveProgress.asSharedFlow()
+    private var imageQuery : String? = null
+    private var imageQueryJob: Job? = null
+    private val selectedWord = mutableStateOf(WordPair("", ""))
+    private var isListSelected : Boolean? = null
+    private val isDownloading = mutableStateOf(false)
+    private val isRefreshing = mutableStateOf(false)
+
+    private val isFull = mutableStateOf(false)
+
+    val searchText = mutableStateOf("")
+
+    private val listItems = mutableStateListOf<Selectable>()
+
+    private var _isDeleting by mutableStateOf(false)
+
+    private var _itemCount by mutableStateOf(0)
+    private var _selectedCount by mutableStateOf(0)
+    val selectedCount get() = _selectedCount
+    private var _isEditingLiveData by mutableStateOf(false)
+    val isEditingLiveData get() = _isEditingLiveData
+    private val errorEvent = MutableLiveData<Any?>()
+    private var isOffline by mutableStateOf(false)
+    private val messageEvent = MutableLiveData<Any?>()
+    private var isPaused by mutableStateOf(false)
+    private val resultEvent = MutableLiveData<Any?>()
+    var startTime: Long = -1
+    var requestId: Long = -1
+
+    private var forceEnabled : Boolean = false
+
+    /**
+     * The first selection switches the source from a file to resources and clears isFull; later
+     * ones mark it full at 4 or more entries.
+     */
+    fun addSelection(imageResource: FilterModel) {
+        if (_imageState is ImageFile) {
+            _imageState = ImageResource
+            _resources.add(imageResource)
+            isFull.value = false
+
+        } else if (_imageState is ImageResource) {
+            _resources.add(imageResource)
+            isFull.value = _resources.size>=4
+        }
+    }
+
+    suspend fun loadWordDetails(wordId: Long, word: String) {
+        withContext(ioDispatcher) {
+            selectedWord.value = WordPair(word, wordStore.getTranslation(wordId))
+        }
+    }
+
+    /**
+     * NoAudio becomes CustomAudio and is stored under requestId; CustomAudio becomes a replacement
+     * that keeps the old text. Any other state is left as it is.
+     */
+    fun addAudioMessage(text: String) {
+        if (_audioState.value is NoAudio) {
+            _audioState.value = CustomAudio(text)
+            wordStore.updateWordText(requestId, text, false)
+
+        } else if (_audioState.value is CustomAudio) {
+            val oldText = (_audioState.value as CustomAudio).customAudioValue
+            _audioState.value = AudioReplacement(oldText, text)
+            _isSaving.value = true
+        }
+    }
+
+    fun selectImages(searchTerm: String,shouldReset: Boolean) {
+        Log.d("ja.f0", "preloadImages $searchTerm")
+        if (true == imageQueryJob?.isActive) {
+            // The cancel runs in its own coroutine, so the new job below starts without waiting
+            // for the old one to finish.
+            viewModelScope.launch { imageQueryJob?.cancelAndJoin() }
+        }
+        isDownloading.value = false
+        var items = TextUtils2.splitList(searchTerm)
+        // Marked full when there are 4 or more search terms.
+        isFull.value = items.size >= 4
+
+        if(items.size>0){
+            _imageState = ImageResource
+            // Images load one at a time on the IO dispatcher, and each one is placed at its term's
+            // index as it arrives.
+            imageQueryJob = viewModelScope.launch {
+                items.forEachIndexed { index, id ->
+                    setImageAt(index, withContext(ioDispatcher) { imageStore.getImage(id, shouldReset) })
+                }
+            }
+        } else {
+            _imageState = ImageFile
+        }
+    }
+
+    /**
+     * When not yet loaded, retrieveWordInfo resets state and loads asynchronously, so nothing is
+     * added here.
+     */
+    suspend fun reloadListings(groupId: Long) {
+        val data = if (_listingState.value == SimpleViewState.Loaded) {
+            withContext(ioDispatcher) { wordStore.getListItems(groupId) }
+        } else {
+            retrieveWordInfo(groupId)
+            null
+        }
+        data?.let { addItems(it) }
+    }
+
+    /**
+     * Replaces an existing slot or appends at the end; any index past the end is ignored. Example:
+     * with size 2, i = 2 appends and i = 3 is dropped.
+     */
+    fun setImageAt(i: Int, filterModel: FilterModel) {
+        if (_resources.size > i) {
+            _resources[i] = filterModel
+        } else if (_resources.size == i) {
+            _resources.add(filterModel)
+        }
+    }
+
+    fun deselectAll() {
+        if (listItems.any { it.isSelected }) {
+            for (i in listItems.indices) {
+                val item = listItems[i]
+                if (item.isSelected) {
+                    if(item is SimpleItem){
+                        // The element is replaced by a copy rather than changed in place, so the
+                        // snapshot state list records a change.
+                        listItems[i] = item.copy().apply {
+                            this.selected = false
+                        }
+                    }else if(item is Item){
+                        listItems[i] = item.copy().apply {
+                            this.selected = false
+                        }
+                    }
+                }
+            }
+        }
+        // Set to 0 even when the list had no selection.
+        _selectedCount = 0
+    }
+
+    /**
+     * Returns copies of every SimpleItem and Item, whether selected or not; other Selectable types
+     * are dropped.
+     */
+    fun getSelectedItems(): ArrayList<Selectable> {
+        val selected = ArrayList<Selectable?>()
+        for (item in listItems) {
+            if(item is SimpleItem){
+                selected.add(item.copy())
+            }else if(item is Item){
+                selected.add(item.copy())
+            }else{
+                selected.add(null)
+
+            }
+        }
+        return ArrayList(selected.filterNotNull())
+    }
+
+    fun findItemById(id: Long): Item? {
+        val items = ArrayList<Item>()
+        for (item in listItems) {
+            if (item is Item) {
+                items.add(item)
+            }
+        }
+        return items.find { it.id == id }
+    }
+
+    /**
+     * Returns the list's own objects, not copies.
+     */
+    fun getCheckedItems(): ArrayList<Selectable> {
+        val checked = ArrayList<Selectable>()
+        for (item in listItems) {
+            if (item.isSelected) {
+                checked.add(item)
+            }
+        }
+        return checked
+    }
+
+    // inverts the selection of the list element with the same code as the
+    // given item and finally updates the number of selected items
+    fun toggleItem(item: Selectable) {
+        val sel: Boolean = item.isSelected
+        // Only the first element with a matching code is changed.
+        val e = listItems.withIndex().find { e ->
+            item.code == e.value.code
+        }
+        e?.let { (i, it) ->
+            if (it is SimpleItem) {
+                listItems[i] = it.copy().apply {
+                    this.selected = !sel
+                }
+            } else if (it is Item) {
+                listItems[i] = it.copy().apply {
+                    this.selected = !sel
+                }
+            }
+
+        }
+        // counts the selected items
+
+        _selectedCount = listItems.count { it.isSelected }
+    }
+
+    fun resetSelection() {
+        deselectAll()
+        _isEditingLiveData = false
+    }
+
+    fun retrieveWordInfo(groupId: Long) {
+        Log.i("ja.f0", "retrieveListInfosForWord")
+        // These resets happen before the launch, so Empty stays visible until the load completes.
+        _listingState.value = SimpleViewState.Empty
+        _imageState = ImageFile
+        _audioState.value = NoAudio
+        viewModelScope.launch {
+            val items = withContext(ioDispatcher) { wordStore.getListItems(groupId) }
+            addItems(items)
+            // Set only after the items are in place; reloadListings relies on this state.
+            _listingState.value = SimpleViewState.Loaded
+        }
+    }
+
+    fun updateCanShowMore() {
+        // Always true for CustomAudio; otherwise it follows forceEnabled.
+        _canShowMore.value = if (_audioState.value is CustomAudio) true else forceEnabled
+    }
+
+    @Synchronized
+    private fun addItems(items: ArrayList<Item>) {
+        // Only Item entries are replaced; SimpleItem entries stay, and the new items follow them.
+        listItems.removeAll { it is Item }
+        listItems.addAll(items)
+
+    }
+
+    fun deleteByParentId(groupId: Long) {
+        // The list is collected on the calling thread before the switch to IO. listItems itself is
+        // not changed here.
+        val listGroups = ArrayList<Selectable>()
+        for (selectable in listItems) {
+            if (selectable is Item && selectable.groupId == groupId) {
+                listGroups.add(selectable)
+            }
+        }
+        viewModelScope.launch {
+            withContext(ioDispatcher) { localStore.deleteItems(listGroups) }
+        }
+    }
+
+    fun deleteSelectedFolders() {
+        // Collects every SimpleItem, not just the selected ones.
+        val listGroups = ArrayList<Selectable>()
+        for (selectable in listItems) {
+            if (selectable is SimpleItem) {
+                listGroups.add(selectable)
+            }
+        }
+        viewModelScope.launch {
+            withContext(ioDispatcher) { localStore.deleteFolders(listGroups) }
+        }
+
+    }
+
+    fun setShowProgress(shouldShow: Boolean) {
+        // Progress is shown only while the audio state is CustomAudio.
+        _progressState.value = shouldShow && _audioState.value is CustomAudio
+    }
+
+    fun resetSaving() {
+        _isSaving.value = false
+    }
+
+    /**
+     * Overwrites the file in place with a downscaled JPEG, rotated clockwise by angle degrees; the
+     * original bytes are not kept.
+     */
+    fun compressImage(file: File, angle: Int) {
+        val options = BitmapFactory.Options().apply {
+            inJustDecodeBounds = true
+        }
+        // With inJustDecodeBounds set, this call only fills outWidth and outHeight and returns no
+        // bitmap.
+        BitmapFactory.decodeFile(file.absolutePath, options)
+
+        options.inJustDecodeBounds = false
+        // Example: 4000x3000 gives min(3, 2) = 2, which decodes at 2000x1500. Images under 1024 on
+        // a side give 0, which the decoder treats as 1.
+        options.inSampleSize = minOf(options.outWidth / 1024, options.outHeight / 1024)
+
+        // If decoding fails, the file is left untouched.
+        val decodedBitmap = BitmapFactory.decodeFile(file.absolutePath, options) ?: return
+        val bitmap = if (angle != 0) {
+            val matrix = Matrix().apply {
+                postRotate(angle.toFloat())
+            }
+            Bitmap.createBitmap(decodedBitmap, 0, 0, decodedBitmap.width, decodedBitmap.height, matrix, true)
+        } else decodedBitmap
+
+        // Opening the stream truncates the file, so this must come after both decodes have read
+        // it.
+        FileOutputStream(file).use { stream ->
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 75, stream)
+            bitmap.recycle()
+        }
+    }
+
+    /**
+     * Returns the copied file's path, or null if an IOException occurred. The path is set only
+     * after the whole stream has been copied.
+     */
+    private fun copyUriToFile(context: Application, contentResolver: ContentResolver, uri: Uri): String? {
+        val file = MediaFiles.getFile(context, "${TextHelpers.newFileName()}.png")
+        var path: String? = null
+        var inputStream: BufferedInputStream? = null
+        var outputStream: OutputStream? = null
+
+        try {
+            inputStream = BufferedInputStream(contentResolver.openInputStream(uri))
+            // Append is false, so an existing file with the same name is overwritten.
+            outputStream = BufferedOutputStream(FileOutputStream(file, false))
+            val buffer = ByteArray(1024)
+            var read = inputStream.read(buffer)
+            while (read != -1) {
+                outputStream.write(buffer, 0, read)
+                read = inputStream.read(buffer)
+            }
+            path = file.absolutePath
+        } catch (e: IOException) {
+            FirebaseCrashlytics.getInstance().recordException(e)
+        } finally {
+            try {
+                inputStream?.close()
+                outputStream?.close()
+            } catch (e: IOException) {
+                FirebaseCrashlytics.getInstance().recordException(e)
+            }
+        }
+        return path
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package app.drive3;
+
+import android.app.Application;
+
+import app.base.AppContext;
+import app.data.query.ConfigurationDao;
+import app.flow.FlowUtils;
+import app.flow.MutableFlowState;
+import app.flow.ReadOnlyState;
+import app.model.SelectionState;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the current sort state. sortFlow is the read-only view of sortState.
+ */
+public final class SortViewModel extends AppContext {
+    public final ConfigurationDao preferences;
+    public final MutableFlowState sortState = FlowUtils.stateOf(IdleState2.INSTANCE);
+    public final ReadOnlyState sortFlow = new ReadOnlyState(this.sortState);
+
+    public SortViewModel(Application application, ConfigurationDao configurationDao) {
+        super(application);
+        this.preferences = configurationDao;
+    }
+
+    public final void updateSort(SelectionState sort) {
+        Intrinsics.checkNotNullParameter(sort, "sort");
+        SortState current = (SortState) this.sortFlow.state.getValue();
+        // Only a loaded state is replaced, and its reversed flag is kept. In any other state, such
+        // as the initial idle one, the call does nothing.
+        if (current instanceof LoadedState3) {
+            boolean reversed = ((LoadedState3) current).isReversed;
+            LoadedState3 newState = new LoadedState3(sort, reversed);
+            MutableFlowState mutableState = this.sortState;
+            mutableState.getClass();
+            mutableState.updateState(null, newState);
+        }
+    }
+}

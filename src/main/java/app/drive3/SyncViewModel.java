@@ -1,0 +1,78 @@
+package app.drive3;
+
+import android.app.Application;
+import android.util.Log;
+
+import app.drive.DriveSyncState;
+import app.textclassify.SyncCoroutine;
+import app.data.DictionaryRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.TagRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordExistenceDao;
+import app.data.query.WordRepository;
+
+/**
+ * Drive listener that starts synchronisation through SyncCoroutine.
+ */
+public final class SyncViewModel extends ActionsDriveListener {
+    public static final int $stable = 0;
+    public boolean isSynchronized;
+    public boolean isSyncing;
+
+    public final WordRepository dictionaryRepository;
+    public final ConfigurationDao wordRepository;
+    public final WordExistenceDao settingsRepository;
+
+    public SyncViewModel(
+        Application application,
+        DictionaryRepository database,
+        ThemeRepository themeRepository,
+        WordRepository dictionaryRepository,
+        TagRepository tagRepository,
+        ConfigurationDao wordRepository,
+        WordExistenceDao settingsRepository) {
+        super(application, database, themeRepository, tagRepository);
+        this.dictionaryRepository = dictionaryRepository;
+        this.wordRepository = wordRepository;
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override
+    public final void disconnect() {
+        super.disconnect();
+        // Disconnecting clears any pending sync, so a later startSync does nothing until isSyncing
+        // is set again.
+        this.consumePendingSync();
+    }
+
+    /**
+     * Synchronized so that checking and clearing isSyncing happen as one step. Only the first
+     * caller gets true.
+     */
+    public final synchronized boolean consumePendingSync() {
+        if (this.isSyncing) {
+            this.isSyncing = false;
+            return true;
+        }
+        return false;
+    }
+
+    public final void startSync(boolean forceFullSync) {
+        // Runs only when a pending sync was consumed here, which also clears it for other callers.
+        if (!this.consumePendingSync()) return;
+
+        Log.d("ja.x0", "Lancement du traitement de synchronisation");
+
+        state = DriveSyncState.SEND_RECEIVE_FILE;
+
+        Ta.y_2.y(
+            androidx.lifecycle.Q_2.h(this), // viewModelScope
+            null,
+            null,
+            new SyncCoroutine(this, forceFullSync, null, 1),
+            3
+        );
+    }
+
+}

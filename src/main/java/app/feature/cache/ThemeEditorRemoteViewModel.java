@@ -1,0 +1,52 @@
+package app.feature.cache;
+
+import app.importer.ImportCoroutine;
+
+import app.data.DictionaryRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+
+import Ta.BuildersKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+import ta.CollectionsKt;
+import ta.EmptyList;
+
+public final class ThemeEditorRemoteViewModel extends ThemeEditorViewModel {
+
+    public final WordRepository settingsStore;
+
+    public final ThemeRepository themeStore;
+
+    /**
+     * Starts empty until filled elsewhere.
+     */
+    public List themes2;
+
+    public ThemeEditorRemoteViewModel(Application app, DictionaryRepository repository, ThemeRepository themeStore, WordRepository settingsStore) {
+
+        super(app, repository);
+        this.themeStore = themeStore;
+        this.settingsStore = settingsStore;
+        this.themes2 = EmptyList.INSTANCE;
+
+    }
+    @Override
+
+    public final void reload() {
+
+        // Launches ImportCoroutine in the view-model scope with the ids from loadedIds; the work
+        // is cancelled when the view model is cleared.
+        List fetchedIds = CollectionsKt.H0(this.loadedIds);
+
+        BuildersKt.y(ViewModelKt.getViewModelScope(this), null, null, new ImportCoroutine(this, fetchedIds,
+        null, 23), 3);
+
+    }
+
+}

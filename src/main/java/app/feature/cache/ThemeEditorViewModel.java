@@ -1,0 +1,145 @@
+package app.feature.cache;
+
+import app.data.DictionaryRepository;
+
+import app.flow.CoroutineBlock;
+
+import app.model.NamedItem;
+
+import app.viewmodel.AppContext;
+
+import Ta.BuildersKt;
+
+import Wa.ReadonlyStateFlow;
+import Wa.StateFlowImpl;
+import Wa.StateFlowKt;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import result.OpenState;
+
+import ta.EmptyList;
+
+/**
+ * Base view model for editing themes. Each mutable state flow is exposed to observers through a
+ * read-only wrapper, and subclasses supply reload.
+ */
+public abstract class ThemeEditorViewModel extends AppContext {
+
+    public final DictionaryRepository repository;
+
+    public final StateFlowImpl themesState;
+
+    public final ReadonlyStateFlow themes;
+
+    public final StateFlowImpl colorState;
+
+    public final ReadonlyStateFlow colors;
+
+    public final StateFlowImpl wordState;
+
+    public final ReadonlyStateFlow words;
+
+    public final StateFlowImpl labelState;
+
+    public final ReadonlyStateFlow labels;
+
+    public final StateFlowImpl titleState;
+
+    public final ReadonlyStateFlow titles;
+
+    public HashSet loadedIds;
+
+    public List labelList;
+
+    public long pendingId;
+
+    public long lastRequestId;
+
+    public long requestId;
+
+    public long selectedId;
+
+    public ThemeEditorViewModel(Application app, DictionaryRepository repository) {
+
+        super(app);
+        this.repository = repository;
+        this.themesState = StateFlowKt.MutableStateFlow(OpenState.INSTANCE);
+        this.themes = new ReadonlyStateFlow(this.themesState);
+        this.colorState = StateFlowKt.MutableStateFlow(LabelLoadState.EMPTY);
+        this.colors = new ReadonlyStateFlow(this.colorState);
+        this.wordState = StateFlowKt.MutableStateFlow("");
+        this.words = new ReadonlyStateFlow(this.wordState);
+        this.labelState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.labels = new ReadonlyStateFlow(this.labelState);
+        this.titleState = StateFlowKt.MutableStateFlow("");
+        this.titles = new ReadonlyStateFlow(this.titleState);
+        this.labelList = EmptyList.INSTANCE;
+        // -1 means "none" for every id field below.
+        this.requestId = -1L;
+        this.lastRequestId = -1L;
+        this.loadedIds = new HashSet();
+        this.selectedId = -1L;
+        this.pendingId = -1L;
+
+    }
+
+    public abstract void reload();
+
+    public final void loadLabel(long labelId) {
+
+        // -1 is the no-label sentinel, so nothing is cleared or loaded for it.
+        if (labelId == -1L) {
+            return;
+        } else {
+            StateFlowImpl state = this.labelState;
+            // Old entries are cleared before the load starts, so they do not show while the new
+            // label loads.
+            state.i(null, EmptyList.INSTANCE);
+        }
+
+        // selectedId is set before the coroutine is launched, so it already names the label being
+        // loaded.
+        this.selectedId = labelId;
+        this.pendingId = -1L;
+        BuildersKt.y(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, labelId,
+                null, 4), 3);
+
+    }
+
+    /**
+     * Acts only when labelId appears in labelList and differs from the current selection; an
+     * unknown id does nothing.
+     */
+    public final void selectLabel(long labelId) {
+        Iterator iterator = this.labelList.iterator();
+
+        Object element;
+        while (iterator.hasNext()) {
+            element = iterator.next();
+            if (((NamedItem) element).id == labelId) {
+                NamedItem item = (NamedItem) element;
+                if (this.selectedId != labelId) {
+                    this.selectedId = labelId;
+                    this.wordState.h(item.name);
+                    // loadLabel also sets selectedId and clears pendingId; the title is cleared
+                    // after the word is set to the label's name.
+                    this.loadLabel(labelId);
+                    this.pendingId = -1L;
+                    StateFlowImpl state = this.titleState;
+                    state.i(null, "");
+                }
+                break;
+            }
+        }
+
+    }
+
+
+}

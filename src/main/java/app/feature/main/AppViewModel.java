@@ -1,0 +1,14 @@
+package app.feature.main;
+
+import android.app.Application;
+
+import app.viewmodel.AppContext;
+
+/**
+ * Adds nothing beyond AppContext's application binding.
+ */
+public final class AppViewModel extends AppContext {
+    public AppViewModel(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,103 @@
+package app.feature.main;
+
+import android.app.Application;
+
+import androidx.lifecycle.Q_2;
+
+import coroutines.CoroutineBuilders;
+
+import app.data.DictionaryRepository;
+
+import app.dictionary2.DictionaryLoadCoroutine;
+
+import intrinsics.CoroutineSingletons;
+
+import labels.LabelItem;
+
+import loaders.SelectionCoroutine;
+
+import app.data.query.ComplementWordRepository;
+import app.data.query.GroupComplementDao;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+
+import snapshots.SnapshotStateList;
+
+import state.ComposerUtils;
+import state.MutableBoolState;
+
+import stdlib.Unit;
+
+import steps.DictionaryEditStep;
+
+/**
+ * Drives the edit flow: the current step, the theme and entry lists with their search queries, and
+ * the selections. An id of -1 means nothing is selected.
+ */
+public final class DictionaryEditViewModel
+extends base.AppContext {
+    public static final int INITIAL_STATE = 0;
+    public final DictionaryRepository dictionaryRepository;
+    public final ThemeRepository themeRepository;
+    public final WordRepository wordRepository;
+    public final GroupComplementDao groupComplementDao;
+    public final ComplementWordRepository complementWordRepository;
+    public final MutableBoolState step;
+    public final SnapshotStateList themeList;
+    public final MutableBoolState themeQuery;
+    public final SnapshotStateList entryList;
+    public final MutableBoolState entryQuery;
+    public final MutableBoolState selectedTheme;
+    public final MutableBoolState selectedEntry;
+    public long selectedDictionaryId;
+    public long selectedEntryId;
+
+    public DictionaryEditViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
+        super(application);
+        this.dictionaryRepository = dictionaryRepository;
+        this.themeRepository = themeRepository;
+        this.wordRepository = wordRepository;
+        this.groupComplementDao = groupComplementDao;
+        this.complementWordRepository = complementWordRepository;
+        this.step = ComposerUtils.mutableStateOf((Object) DictionaryEditStep.SELECT_DICT_THEMES);
+        this.themeList = new SnapshotStateList();
+        this.themeQuery = ComposerUtils.mutableStateOf((Object) "");
+        this.entryList = new SnapshotStateList();
+        this.entryQuery = ComposerUtils.mutableStateOf((Object) "");
+        this.selectedTheme = ComposerUtils.mutableStateOf(null);
+        this.selectedEntry = ComposerUtils.mutableStateOf(null);
+        // -1 is the "nothing selected" marker for both ids, and selectDictionary tests for it.
+        this.selectedDictionaryId = -1L;
+        this.selectedEntryId = -1L;
+    }
+
+    public static final String labelOf(DictionaryEditViewModel dictionaryEditViewModel, LabelItem labelItem) {
+        String string = dictionaryEditViewModel.getApplication().getResources().getString(labelItem.labelRes);
+        return string;
+    }
+
+    /**
+     * Runs the load on the view model's dispatcher. It passes the suspension marker up so the
+     * caller suspends too, otherwise it returns Unit and drops the block's result.
+     */
+    public static final Object loadDictionary(DictionaryEditViewModel dictionaryEditViewModel, String text, long id, DictionaryEditContinuation completion) {
+        Object result = CoroutineBuilders.withContext(dictionaryEditViewModel.dispatcher, new DictionaryLoadCoroutine(dictionaryEditViewModel, text, id, null, 7), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void selectDictionary(long l2) {
+        // The old entries and query are cleared first, so nothing from the previous dictionary
+        // shows while the new one loads.
+        this.entryList.clear();
+        this.entryQuery.setValue((Object) "");
+        this.selectedDictionaryId = l2;
+        this.selectedEntryId = -1L;
+        // Selecting -1 only clears the state and launches no load.
+        if (l2 != -1L) {
+            CoroutineBuilders.launch(Q_2.h(this), null, null, new SelectionCoroutine(this, l2, null, 8), 3);
+        }
+    }
+}

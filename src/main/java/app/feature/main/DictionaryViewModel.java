@@ -1,0 +1,227 @@
+package app.feature.main;
+
+import android.app.Application;
+
+import collections.CollectionsUtils;
+import collections.EmptyList;
+import collections.IndexedPair;
+
+import coroutines.CoroutineBuilders;
+
+import app.data.DictionaryRepository;
+
+import failures.ParseFailure;
+
+import flow.MutableStateFlowImpl;
+import flow.ReadonlyStateFlow;
+import flow.StateFlowKt;
+
+import importstatus.IdleLoading;
+import app.loading2.LoadingState;
+
+import app.xlsx.IndexedString;
+
+import iterators.IteratorWrapper;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import launchers.ViewModelInitCoroutine;
+
+import app.data.query.ComplementWordRepository;
+import app.data.query.GroupComplementDao;
+import app.data.query.TagRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+
+import state.ComposerUtils;
+import state.MutableBoolState;
+
+import tasks.Importer;
+
+import themes.InitialThemes;
+
+/**
+ * Each mutable state flow is paired with a read-only flow, which is the one exposed to observers.
+ */
+public final class DictionaryViewModel
+extends base.AppContext {
+    public static final int INITIAL_STATE = 0;
+    public final DictionaryRepository dictionaryDao;
+    public final MutableStateFlowImpl dictionaryNameState;
+    public final ReadonlyStateFlow dictionaryNameFlow;
+    public final MutableStateFlowImpl selectedIndexState;
+    public final ReadonlyStateFlow selectedIndexFlow;
+    public final MutableStateFlowImpl pageState;
+    public final ReadonlyStateFlow pageFlow;
+    public final MutableStateFlowImpl countState;
+    public final ReadonlyStateFlow countFlow;
+    /**
+     * Holds AvailableDictionary items followed by one EmptyDictionary; selectedIndexState indexes
+     * into this list.
+     */
+    public List dictionaries;
+    public final MutableStateFlowImpl entriesState;
+    public final ReadonlyStateFlow entriesFlow;
+    public List entries;
+    public final MutableStateFlowImpl modeState;
+    public final ReadonlyStateFlow modeFlow;
+    public Importer importer;
+    public boolean importing;
+    public final MutableBoolState isBusy;
+    public final MutableBoolState isVisible;
+    public Object pendingResult;
+    public final ThemeRepository themeRepository;
+    public final WordRepository wordRepository;
+    public final TagRepository tagRepository;
+    public final GroupComplementDao groupComplementDao;
+    public final ComplementWordRepository complementWordRepository;
+    public final MutableStateFlowImpl kindState;
+    public final ReadonlyStateFlow kindFlow;
+    public final MutableStateFlowImpl themesState;
+    public final ReadonlyStateFlow themesFlow;
+    public final MutableStateFlowImpl loadingState;
+    public final ReadonlyStateFlow loadingFlow;
+
+    public DictionaryViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
+        super(application);
+        this.dictionaryDao = dictionaryRepository;
+        this.themeRepository = themeRepository;
+        this.wordRepository = wordRepository;
+        this.tagRepository = tagRepository;
+        this.groupComplementDao = groupComplementDao;
+        this.complementWordRepository = complementWordRepository;
+        this.kindState = StateFlowKt.MutableStateFlow(InitialKind.INSTANCE);
+        this.kindFlow = new ReadonlyStateFlow(this.kindState);
+        this.themesState = StateFlowKt.MutableStateFlow(InitialThemes.INSTANCE);
+        this.themesFlow = new ReadonlyStateFlow(this.themesState);
+        this.loadingState = StateFlowKt.MutableStateFlow(IdleLoading.INSTANCE);
+        this.loadingFlow = new ReadonlyStateFlow(this.loadingState);
+        this.dictionaryNameState = StateFlowKt.MutableStateFlow(InitialDictionaryName.INSTANCE);
+        this.dictionaryNameFlow = new ReadonlyStateFlow(this.dictionaryNameState);
+        // The same boxed 0 seeds the mode, the selected index and the count.
+        Integer integer = 0;
+        this.modeState = StateFlowKt.MutableStateFlow(integer);
+        this.modeFlow = new ReadonlyStateFlow(this.modeState);
+        // Pages start at 1, while the other counters start at 0.
+        this.pageState = StateFlowKt.MutableStateFlow(1);
+        this.pageFlow = new ReadonlyStateFlow(this.pageState);
+        this.selectedIndexState = StateFlowKt.MutableStateFlow(integer);
+        this.selectedIndexFlow = new ReadonlyStateFlow(this.selectedIndexState);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.entriesState = StateFlowKt.MutableStateFlow(emptyList);
+        this.entriesFlow = new ReadonlyStateFlow(this.entriesState);
+        this.countState = StateFlowKt.MutableStateFlow(integer);
+        this.countFlow = new ReadonlyStateFlow(this.countState);
+        // The view model starts out busy, before the init coroutine has run.
+        this.isBusy = ComposerUtils.mutableStateOf(Boolean.TRUE);
+        this.isVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
+        // These three fields share one list instance, so replace them rather than adding to them,
+        // or all three would change together.
+        this.pendingResult = emptyList;
+        this.dictionaries = emptyList;
+        this.entries = emptyList;
+        // Launched last, so the init coroutine sees every state field already assigned; moving it
+        // earlier could expose unset fields.
+        CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(this), null, null, new ViewModelInitCoroutine(this, null, 9), 3);
+    }
+
+    public final String getStringRes(int n) {
+        String string = this.getApplication().getString(n);
+        return string;
+    }
+
+    /**
+     * Inserts the given text as the single argument of a fixed template resource.
+     */
+    public final String getStringFormatted(String string) {
+        String string2 = this.getApplication().getString(2131886340, string);
+        return string2;
+    }
+
+    /**
+     * Pairs each string with its zero-based position, so ["a", "b"] gives (0, "a") and (1, "b") in
+     * a new list.
+     */
+    public static final ArrayList toIndexedStrings(DictionaryViewModel dictionaryViewModel, ArrayList arrayList) {
+        ArrayList arrayList2 = new ArrayList();
+        Iterator iterator = CollectionsUtils.withIndex(arrayList).iterator();
+        while (((IteratorWrapper) iterator).source.hasNext()) {
+            IndexedPair indexedObject = (IndexedPair) iterator.next();
+            arrayList2.add(new IndexedString(indexedObject.index, (String) indexedObject.value));
+        }
+        return arrayList2;
+    }
+
+    /**
+     * The message is chosen by the enum ordinal of the failure kind, so reordering that enum's
+     * constants changes which message appears.
+     */
+    public static final void mapFailure(DictionaryViewModel dictionaryViewModel, ParseFailure parseFailure) {
+        MutableStateFlowImpl loadingState = dictionaryViewModel.loadingState;
+        switch (parseFailure.kind.ordinal()) {
+            // Kinds 2 and 10 show their resource text as it is; kinds 3 to 9 wrap it in the
+            // formatted template.
+            case 2: {
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringRes(2131886341));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 3: {
+                String message = dictionaryViewModel.getStringRes(2131886374);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 4: {
+                String message = dictionaryViewModel.getStringRes(2131886377);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 5: {
+                String message = dictionaryViewModel.getStringRes(2131886376);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 6: {
+                String message = dictionaryViewModel.getStringRes(2131886170);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 7: {
+                String message = dictionaryViewModel.getStringRes(2131886168);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 8: {
+                String message = dictionaryViewModel.getStringRes(2131886169);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 9: {
+                String message = dictionaryViewModel.getStringRes(2131886171);
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringFormatted(message));
+                loadingState.updateState(null, state);
+                return;
+            }
+            case 10: {
+                LoadingState state = new LoadingState(dictionaryViewModel.getStringRes(2131886343));
+                loadingState.updateState(null, state);
+                return;
+            }
+            // Ordinals 0, 1 and anything above 10 get this fixed English text, which is not
+            // localized.
+            default: {
+                LoadingState state = new LoadingState("Error not defined");
+                loadingState.updateState(null, state);
+                return;
+            }
+        }
+    }
+}

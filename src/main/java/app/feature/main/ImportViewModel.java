@@ -1,0 +1,54 @@
+package app.feature.main;
+
+import android.app.Application;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Q_2;
+
+import java.util.List;
+
+import app.data.DictionaryRepository;
+import app.flow.CoroutineBlock;
+import app.viewmodel.AppContext;
+
+import concurrency.CoroutineBuilders;
+
+import collections.EmptyList;
+
+public final class ImportViewModel extends AppContext {
+    public final DictionaryRepository dataSource;
+    public final E_2 statusLiveData;
+    public final E_2 progressLiveData;
+    public final E_2 errorLiveData;
+    public List selectedItems;
+    public int importMode;
+    public String folderPath;
+    public Long endTime;
+    public int page;
+    public Long startTime;
+
+    public ImportViewModel(Application application, DictionaryRepository dictionaryRepository) {
+        super(application);
+        dataSource = dictionaryRepository;
+        statusLiveData = new E_2();
+        progressLiveData = new E_2();
+        errorLiveData = new E_2();
+        // selectedItems starts as an empty list, never null, and page starts at 1.
+        selectedItems = EmptyList.INSTANCE;
+        page = 1;
+    }
+
+    /**
+     * Always clears progress and resets the times; a time of -1 launches nothing, so it only
+     * resets.
+     */
+    public final void startImport(long time) {
+        progressLiveData.j(EmptyList.INSTANCE);
+        startTime = time;
+        // endTime stays -1 until the launched work sets it.
+        endTime = -1L;
+        if (time != -1L) {
+            CoroutineBuilders.launch(Q_2.h(this), null, null, new CoroutineBlock(this, time, null, 7), 3);
+        }
+    }
+}

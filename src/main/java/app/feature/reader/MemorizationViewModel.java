@@ -1,0 +1,48 @@
+package app.feature.reader;
+
+import Wa.Q_2;
+import Wa.W_2;
+
+import android.app.Application;
+
+import app.data.DictionaryRepository;
+import app.data.query.ConfigurationDao;
+
+import g0.g0_2;
+import g0.r_2;
+
+public final class MemorizationViewModel extends SettingsViewModel {
+    public final g0_2 memorizedFlag;
+    public final g0_2 practiceFlag;
+    public final g0_2 reviewFlag;
+    public final Wa.g0_2 saveFlow;
+    public final Q_2 saveState;
+    public final g0_2 testFlag;
+    public final g0_2 translatedFlag;
+
+    public MemorizationViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
+        super (application, dictionaryRepository, configurationDao);
+
+        Boolean bool = Boolean.FALSE;
+        this.memorizedFlag=r_2.x(bool);
+        this.translatedFlag=r_2.x(bool);
+        this.reviewFlag=r_2.x(bool);
+        this.practiceFlag=r_2.x(bool);
+        this.testFlag=r_2.x(bool);
+        this.saveFlow = W_2.b(null);
+        this.saveState =new Q_2(saveFlow);
+    }
+
+    /**
+     * Publishes the value first, then persists it. A null clears the stored key instead of saving
+     * the text "null".
+     */
+    public final void setSaveMemorization(Boolean saveValue) {
+        this.saveFlow.h(saveValue);
+        if (saveValue != null)
+            this.putSetting("SaveMemorizationValue", String.valueOf(saveValue.booleanValue()));
+        else {
+            this.removeSetting("SaveMemorizationValue");
+        }
+    }
+}

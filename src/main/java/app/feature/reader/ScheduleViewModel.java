@@ -1,0 +1,162 @@
+package app.feature.reader;
+
+import app.model.NamedItem;
+import app.data.DictionaryRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.NotificationDao;
+import app.schedule.ScheduleEntry;
+import app.schedule.ScheduleItem;
+import app.work.ServiceHelper;
+
+import Wa.Q_2;
+import Wa.W_2;
+
+import android.app.Application;
+
+import fr.norlelio.calderen.R;
+
+import g0.g0_2;
+import g0.r_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+import result.OpenState;
+
+import ta.s_2;
+
+public final class ScheduleViewModel extends SettingsViewModel {
+    public final Wa.g0_2 dayNamesState;
+    public final g0_2 openState;
+    public final g0_2 pendingId;
+    public final Wa.g0_2 timeItemsState;
+    public final NotificationDao repository2;
+
+    public final Q_2 timeItemsFlow;
+    public final Q_2 dayNamesFlow;
+    public final Wa.g0_2 namedItemsState;
+    public final Q_2 namedItemsFlow;
+    public List timeItems;
+    public List dayNames;
+
+    public ScheduleViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, NotificationDao notificationDao) {
+        super(application, dictionaryRepository, configurationDao);
+        this.repository2 = notificationDao;
+
+        openState = r_2.x(OpenState.instance);
+
+        this.timeItemsState = W_2.b(s_2.q);
+        this.timeItemsFlow = new Q_2(timeItemsState);
+
+        this.dayNamesState = W_2.b(s_2.q);
+        this.dayNamesFlow = new Q_2(dayNamesState);
+
+        this.namedItemsState = W_2.b(s_2.q);
+        this.namedItemsFlow = new Q_2(namedItemsState);
+
+        this.pendingId = r_2.x(-1L);
+
+        timeItems = new ArrayList();
+        dayNames = s_2.q;
+    }
+
+    /**
+     * Static, so callers need only the view model. The notification data comes from repository2.
+     */
+    public static final void rescheduleAlarms(ScheduleViewModel vm) {
+        new ServiceHelper(vm.getApp(), vm.repository2).scheduleNextNotification();
+    }
+
+    /**
+     * Rebuilds the entire display list from timeItems and publishes it in one step, replacing the
+     * previous items.
+     */
+    public final void buildTimeItems() {
+        ScheduleItem item;
+        ArrayList itemList = new ArrayList();
+
+        String days;
+        Iterator iterator = this.timeItems.iterator();
+
+        while (iterator.hasNext()) {
+            ScheduleEntry entry = (ScheduleEntry) iterator.next();
+
+            // Zero-padded to two digits, e.g. hour 7 and minute 5 give "07" and "05".
+            String hour = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(entry.hour)}, 1));
+            String minute = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(entry.minute)}, 1));
+            String time = w.r_2.c(hour, ":", minute);
+            long id = entry.id;
+            // A day set of exactly seven entries shows the single all-days string instead of
+            // listing names.
+            if (entry.getDays().size() == 7) {
+                days = getApp().getResources().getString(R.string.days_all);
+            } else {
+                // Names are loaded once and then reused. Index 0 is Monday, so day values must be
+                // 0 to 6, or get() throws.
+                if (this.dayNames.isEmpty()) {
+                    String monday = getApp().getResources().getString(R.string.monday);
+                    String tuesday = getApp().getResources().getString(R.string.tuesday);
+                    String wednesday = getApp().getResources().getString(R.string.wednesday);
+                    String thursday = getApp().getResources().getString(R.string.thursday);
+                    String friday = getApp().getResources().getString(R.string.friday);
+                    String saturday = getApp().getResources().getString(R.string.saturday);
+                    String sunday = getApp().getResources().getString(R.string.sunday);
+                    this.dayNames = Arrays.asList(monday, tuesday, wednesday, thursday, friday, saturday, sunday);
+                }
+                String dayList = "";
+                int size = entry.getDays().size();
+
+                Iterator it = ta.l_2.N0(entry.getDays()).iterator();
+                while (it.hasNext()) {
+                    ta.v_2 indexedDay = (ta.v_2) it.next();
+                    int position = indexedDay.a;
+                    Object dayName = this.dayNames.get(((Number) indexedDay.b).intValue());
+
+                    // Each name is followed by ". ", e.g. days 0 and 2 give "<Monday>.
+                    // <Wednesday>. ".
+                    dayList = dayList + dayName + ". ";
+                    // line break after the third day when more than three are listed
+                    if ((position == 2) && size > 3)
+                        dayList = dayList + "\n";
+                }
+                days = dayList;
+            }
+            Object next;
+
+            long categoryId = entry.categoryId;
+            Iterator categoryIterator = ((Iterable) this.namedItemsState.getValue()).iterator();
+            // Linear search: the first category with a matching id wins, and no match leaves next
+            // null.
+            while (true) {
+                if (!categoryIterator.hasNext()) {
+                    next = null;
+                    break;
+                } else {
+                    next = categoryIterator.next();
+                    if (((NamedItem) next).id == entry.categoryId) {
+                        break;
+                    }
+                }
+            }
+            String categoryName;
+            // Falls back to the generic category label when the category is missing or its name is
+            // null.
+            if (next == null || (categoryName = ((NamedItem) next).name) == null) {
+                categoryName = getApp().getResources().getString(R.string.category);
+            }
+
+            item = new ScheduleItem();
+            item.id = id;
+            item.time = time;
+            item.days = days;
+            item.categoryId = categoryId;
+            item.categoryName = categoryName;
+            itemList.add(item);
+        }
+
+        Wa.g0_2 timeItemsState = this.timeItemsState;
+        timeItemsState.i(null, itemList);
+    }
+}

@@ -1,0 +1,31 @@
+package app.feature.search;
+
+import Z9.AppContext;
+
+import android.app.Application;
+
+import app.data.query.ConfigurationDao;
+import app.data.query.SvgImageDao;
+
+import g0.g0_2;
+import g0.r_2;
+
+import app.wordgame.display.BlankImage;
+
+public final class SettingsViewModel extends AppContext {
+
+    public final SvgImageDao preferences;
+    public final g0_2 imageState;
+    public final ConfigurationDao settings;
+
+    /**
+     * preferences holds the SVG image DAO and settings holds the configuration DAO. imageState
+     * starts at BlankImage.INSTANCE.
+     */
+    public SettingsViewModel(Application application, ConfigurationDao configurationDao, SvgImageDao svgImageDao) {
+        super(application);
+        this.settings = configurationDao;
+        this.preferences = svgImageDao;
+        this.imageState = r_2.x(BlankImage.INSTANCE);
+    }
+}

@@ -1,0 +1,25 @@
+package app.feature.search;
+
+import Z9.AppContext;
+
+import android.app.Application;
+
+import app.data.DictionaryRepository;
+
+import Wa.Q_2;
+import Wa.W_2;
+import Wa.g0_2;
+
+import result.IdleState;
+
+public final class StateViewModel extends AppContext {
+    /**
+     * The flow starts at IdleState.empty, and state wraps that same flow.
+     */
+    public final g0_2 stateFlow = W_2.b(IdleState.empty);
+    public final Q_2 state = new Q_2(stateFlow);
+
+    public StateViewModel(Application application, DictionaryRepository metroRepository) {
+        super(application);
+    }
+}

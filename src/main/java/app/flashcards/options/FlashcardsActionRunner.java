@@ -1,0 +1,48 @@
+package app.flashcards.options;
+
+import function.TwoArgFunction;
+import runtime.ComposerUtils;
+import runtime.StateHolder;
+
+/**
+ * Variant 0 redraws the word count slider and any other variant redraws the settings column, both
+ * with the same two state holders.
+ */
+public final class FlashcardsActionRunner implements TwoArgFunction {
+    public final int variant;
+    public final int changed;
+    public final StateHolder currentMaxWordCount;
+    public final StateHolder currentWordCount;
+    public final SelectWordsDialog dialog;
+
+    public FlashcardsActionRunner(SelectWordsDialog dialog, StateHolder currentWordCount, StateHolder currentMaxWordCount, int changed, int variant) {
+        this.variant = variant;
+        this.dialog = dialog;
+        this.currentWordCount = currentWordCount;
+        this.currentMaxWordCount = currentMaxWordCount;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        g0.q_2 composer = (g0.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                {
+                    // Bit 0 is set on the stored changed flags before conversion, so 4 becomes 5.
+                    // The second argument is cast to Integer and otherwise ignored.
+                    int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    this.dialog.ShowWordCountSlider(this.currentWordCount, this.currentMaxWordCount, composer, flags);
+                    break;
+                }
+            default:
+                {
+                    int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+                    this.dialog.ShowSettingsColumn(this.currentWordCount, this.currentMaxWordCount, composer, flags);
+                    break;
+                }
+        }
+        return sa.z_2.a;
+    }
+}

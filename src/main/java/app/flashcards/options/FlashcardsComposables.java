@@ -1,0 +1,53 @@
+package app.flashcards.options;
+
+import app.drive.ui.SettingsComposables;
+import icons.IconContent;
+import lambda.LambdaHolder;
+
+/**
+ * Twelve static holders built once at class load. Each wraps one content instance and a fixed
+ * integer.
+ */
+public abstract class FlashcardsComposables {
+    public static final LambdaHolder SETTINGS_ICON_A;
+    public static final LambdaHolder SETTINGS_ICON_B;
+    public static final LambdaHolder SETTINGS_ICON_C;
+    public static final LambdaHolder SETTINGS_ICON_D;
+    public static final LambdaHolder SETTINGS_ICON_E;
+    public static final LambdaHolder SETTINGS_ICON_F;
+    public static final LambdaHolder SETTINGS_ICON_G;
+    public static final LambdaHolder SETTINGS_ICON_H;
+    public static final LambdaHolder SETTINGS_ICON_I;
+    public static final LambdaHolder SETTINGS_ICON_J;
+    public static final LambdaHolder SETTINGS_ICON_K;
+    public static final LambdaHolder SETTINGS_ICON_L;
+
+    static {
+        // IconContent indices run 12 to 17 and SettingsComposables indices run 18 to 23,
+        // interleaved in field order. All holders pass false.
+        IconContent content = new IconContent(12);
+        SETTINGS_ICON_A = new LambdaHolder(content, false, 450883770);
+        IconContent content2 = new IconContent(13);
+        SETTINGS_ICON_B = new LambdaHolder(content2, false, 1195026865);
+        SettingsComposables content3 = new SettingsComposables((byte) 0, 18);
+        SETTINGS_ICON_C = new LambdaHolder(content3, false, -1361394668);
+        SettingsComposables content4 = new SettingsComposables((byte) 0, 19);
+        SETTINGS_ICON_D = new LambdaHolder(content4, false, 1585145012);
+        IconContent content5 = new IconContent(14);
+        SETTINGS_ICON_E = new LambdaHolder(content5, false, 819964898);
+        SettingsComposables content6 = new SettingsComposables((byte) 0, 20);
+        SETTINGS_ICON_F = new LambdaHolder(content6, false, -634892112);
+        SettingsComposables content7 = new SettingsComposables((byte) 0, 21);
+        SETTINGS_ICON_G = new LambdaHolder(content7, false, -1752939348);
+        IconContent content8 = new IconContent(15);
+        SETTINGS_ICON_H = new LambdaHolder(content8, false, 513068557);
+        IconContent content9 = new IconContent(16);
+        SETTINGS_ICON_I = new LambdaHolder(content9, false, 1729793632);
+        SettingsComposables content10 = new SettingsComposables((byte) 0, 22);
+        SETTINGS_ICON_J = new LambdaHolder(content10, false, 379184089);
+        SettingsComposables content11 = new SettingsComposables((byte) 0, 23);
+        SETTINGS_ICON_K = new LambdaHolder(content11, false, 322037561);
+        IconContent content12 = new IconContent(17);
+        SETTINGS_ICON_L = new LambdaHolder(content12, false, -1441298229);
+    }
+}

@@ -1,0 +1,44 @@
+package app.flashcards.options;
+
+import app.fare.Ticket;
+
+/**
+ * Restart lambda for one ticket. Mode 0 calls renderItem and any other mode calls renderListItem.
+ */
+public final class PreviewItemLambda implements Ha.g_2 {
+    public final int mode;
+    public final SelectThemesGamesDialog owner;
+    public final Ticket item;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public PreviewItemLambda(SelectThemesGamesDialog owner, Ticket item, int flags, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(final Object o, final Object arg2) {
+        final g0.q_2 composer = (g0.q_2) o;
+        ((Integer) arg2).intValue();
+
+        sa.z_2 unit;
+        switch (this.mode) {
+            case 0: {
+                final int changed1 = g0.r_2.G(1);
+                this.owner.renderItem(this.item, composer, changed1);
+                unit = sa.z_2.a;
+                break;
+            }
+            default: {
+                final int changed1 = g0.r_2.G(1);
+                this.owner.renderListItem(this.item, composer, changed1);
+                unit = sa.z_2.a;
+            }
+        }
+
+        return unit;
+    }
+}

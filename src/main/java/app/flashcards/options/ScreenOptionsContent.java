@@ -1,0 +1,48 @@
+package app.flashcards.options;
+
+import app.ui4.WordListFragment;
+import function.TwoArgFunction;
+import runtime.ComposerUtils;
+import screen.ScreenContext;
+
+/**
+ * Variant 0 redraws the delay slider of a FlashcardsOptionsDialog owner. Other variants redraw the
+ * progress indicator of a WordListFragment owner. Both pass max through unchanged.
+ */
+public final class ScreenOptionsContent implements TwoArgFunction {
+    public final int changed;
+    public final int max;
+    public final int variant;
+    public final ScreenContext owner;
+
+    public ScreenOptionsContent(ScreenContext owner, int max, int changed, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+        this.max = max;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // A wrong owner type fails here with ClassCastException, and only when the
+                // callback is invoked.
+                FlashcardsOptionsDialog flashcardsOptionsDialog = (FlashcardsOptionsDialog) this.owner;
+                int i8 = this.max;
+                g0.q_2 composer = (g0.q_2) obj;
+                ((Integer) obj2).intValue();
+                sa.z_2 unit = sa.z_2.a;
+                flashcardsOptionsDialog.DelaySlider(i8, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return unit;
+            default:
+                WordListFragment wordListFragment = (WordListFragment) this.owner;
+                int i10 = this.max;
+                g0.q_2 composer2 = (g0.q_2) obj;
+                ((Integer) obj2).intValue();
+                sa.z_2 unit2 = sa.z_2.a;
+                wordListFragment.ProgressIndicator(i10, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return unit2;
+        }
+    }
+}

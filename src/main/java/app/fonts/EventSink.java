@@ -1,0 +1,34 @@
+package app.fonts;
+
+import app.progress.ExportSaveProgressionWithStatus;
+import app.progress.ImportProgression;
+
+import events.OneShotEvent;
+
+import flow.EventFlow;
+import flow.MutableState;
+
+public final class EventSink {
+	public final EventFlow sink;
+	
+	public EventSink(EventFlow sink) {
+		super();
+		this.sink = sink;
+	}
+	
+	/**
+	 * Both dispatchers wrap the event in a new OneShotEvent and pass null first.
+	 */
+	public void dispatchEvent(ExportSaveProgressionWithStatus event) {
+		((MutableState)sink).updateState(null, new OneShotEvent(event));
+	}
+	
+	public void dispatchNotice(ImportProgression event) {
+		((MutableState)sink).updateState(null, new OneShotEvent(event));
+	}
+	
+	public EventSink(EventSink other) {
+		super();
+		this.sink = other.sink;
+	}
+}

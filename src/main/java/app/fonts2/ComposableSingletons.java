@@ -1,0 +1,35 @@
+package app.fonts2;
+
+import app.buttons.ButtonLambda;
+
+import composables.ColorScheme;
+
+import app.drive.ui.SettingsComposables;
+
+/**
+ * Shared composable lambdas, each created once in the static initializer. firstLambda and
+ * secondLambda wrap ComposableLambdas cases 0 and 1.
+ */
+public abstract class ComposableSingletons {
+
+    public static final ColorScheme primaryLambda;
+    public static final ColorScheme secondaryLambda;
+    public static final ColorScheme tertiaryLambda;
+    public static final ColorScheme firstLambda;
+    public static final ColorScheme secondLambda;
+
+    static {
+        ColorScheme scheme = new ColorScheme(new SettingsComposables((byte)0,28), false, 311033296);
+        primaryLambda = scheme;
+        ColorScheme scheme2 = new ColorScheme(new ButtonLambda(20), false, 122251189);
+        secondaryLambda = scheme2;
+        SettingsComposables lambda3 = new SettingsComposables((byte)0, 29);
+        ColorScheme scheme3 = new ColorScheme(lambda3, false, -1332837573);
+        tertiaryLambda = scheme3;
+        ColorScheme scheme4 = new ColorScheme(new ComposableLambdas(0), false, 700056856);
+        firstLambda = scheme4;
+        ColorScheme scheme5 = new ColorScheme(new ComposableLambdas(1), false, -1500829177);
+        secondLambda = scheme5;
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.game;
+
+import coroutines.CoroutineBuilders;
+import app.dictionary2.DictionaryViewModel;
+import app.dictionary2.PendingWorkRunner;
+import fr.norlelio.calderen.GamesFragmentActivity;
+import function.ZeroArgFunction;
+import stdlib.VoidResult;
+
+/**
+ * Three buttons share this callback, chosen by kind: 0 opens the theme list, 1 restarts the game,
+ * and any other value returns to the games list.
+ */
+public final class ActivityActionB implements ZeroArgFunction {
+    public final int kind;
+    public final ThemeWordsRecord owner;
+
+    public ActivityActionB(ThemeWordsRecord themeWordsRecord, int i) {
+        this.kind = i;
+        this.owner = themeWordsRecord;
+    }
+
+    @Override
+    public final Object invoke() {
+        final ThemeWordsRecord themeWordsRecord = this.owner;
+        switch (kind) {
+            case 0:
+                final GameHost gameHost = themeWordsRecord.listener;
+                // A null listener turns the tap into a no-op.
+                if (gameHost != null) {
+                    ((GamesFragmentActivity) gameHost).openThemeList();
+                }
+                return VoidResult.INSTANCE;
+            case 1:
+                final GameHost gameHost2 = themeWordsRecord.listener;
+                if (gameHost2 != null) {
+                    GamesFragmentActivity activity = (GamesFragmentActivity) gameHost2;
+                    final DictionaryViewModel viewModel = activity.getGameViewModel();
+                    // The flag keeps the work from being started twice
+                    synchronized (viewModel) {
+                        // The flag is read and set under one lock, so of two racing taps only the
+                        // first gets past this check.
+                        if (viewModel.isLoading) {
+                            return VoidResult.INSTANCE;
+                        }
+                        viewModel.isLoading = true;
+                    }
+                    DictionaryViewModel restartViewModel = activity.getGameViewModel();
+                    // The cache is cleared before the launch, so the new work starts with an empty
+                    // scoreCache.
+                    restartViewModel.scoreCache.clear();
+                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new PendingWorkRunner(restartViewModel, null, 1), 3);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                final GameHost gameHost3 = themeWordsRecord.listener;
+                if (gameHost3 != null) {
+                    ((GamesFragmentActivity) gameHost3).returnToGamesList();
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

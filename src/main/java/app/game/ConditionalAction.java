@@ -1,0 +1,32 @@
+package app.game;
+
+/**
+ * Runs the wrapped action only when enabled. Both variants behave the same and always return unit.
+ */
+public final class ConditionalAction implements Ha.a_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Ha.a_2 action;
+
+    public ConditionalAction(boolean enabled, Ha.a_2 action, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                if (enabled) {
+                    action.a();
+                }
+                return sa.z_2.a;
+            default:
+                if (enabled) {
+                    action.a();
+                }
+                return sa.z_2.a;
+        }
+    }
+}

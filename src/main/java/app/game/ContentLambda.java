@@ -1,0 +1,39 @@
+package app.game;
+
+/**
+ * Deferred call to renderSectionCard. The fields hold, in order, the constructor's fragment,
+ * modifier, two longs, body and flags, whatever their names say.
+ */
+public final class ContentLambda implements Ha.g_2 {
+    public final GameSelectionFragment onStart;
+    public final u0.r_2 onStop;
+    public final long onResume;
+    public final long onCreate;
+    public final o0.e_2 onViewCreated;
+    public final int onDestroyView;
+
+    public ContentLambda(
+            GameSelectionFragment fragment,
+            u0.r_2 modifier,
+            long background,
+            long content,
+            o0.e_2 body,
+            int flags) {
+        onStart = fragment;
+        onStop = modifier;
+        onResume = background;
+        onCreate = content;
+        onViewCreated = body;
+        onDestroyView = flags;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2) {
+        g0.q_2 composer = (g0.q_2) object;
+        ((Integer) object2).getClass();
+        // Bit 0 is set on the stored flags before they go through g0.r_2.G.
+        int changed = g0.r_2.G(onDestroyView | 1);
+        onStart.renderSectionCard(onStop, onResume, onCreate, onViewCreated, composer, changed);
+        return sa.z_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.game;
+
+import app.wordgame.display.EmptyHintItem;
+import app.wordgame.display.TranslationPair;
+
+/**
+ * One-shot effect bodies. Variant 0 copies a word and answer into settings, and any other variant
+ * refreshes the enabled words.
+ */
+public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
+    public final int variant;
+    public final g0.X_2 state;
+    public final AudioSettingsBase settings;
+
+    public FlashcardEffectCoroutine(g0.X_2 state, AudioSettingsBase settings, wa.c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.state = state;
+        this.settings = settings;
+    }
+
+    /**
+     * Each call builds a fresh coroutine through o and runs it with unit. This instance's fields
+     * are not mutated.
+     */
+    @Override
+    public final Object h(Object first, Object second) {
+        int variant = this.variant;
+        Ta.v_2 scope = (Ta.v_2) first;
+        wa.c_2 continuation = (wa.c_2) second;
+        switch (variant) {
+            case 0:
+                {
+                    FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
+                    sa.z_2 unit = sa.z_2.a;
+                    coroutine.q(unit);
+                    return unit;
+                }
+            default:
+                {
+                    FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
+                    sa.z_2 unit = sa.z_2.a;
+                    coroutine.q(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+        // Copies state and settings and keeps the variant as 0 or 1. Any variant above 1 becomes
+        // 1.
+        switch (variant) {
+            case 0:
+                {
+                    AudioSettingsBase settings = this.settings;
+                    return new FlashcardEffectCoroutine(state, settings, continuation, 0);
+                }
+            default:
+                {
+                    AudioSettingsBase settings = this.settings;
+                    return new FlashcardEffectCoroutine(state, settings, continuation, 1);
+                }
+        }
+    }
+
+    @Override
+    public final Object q(Object result) {
+        switch (variant) {
+            case 0:
+                {
+                    sa.a_2.e(result);
+                    Object value = state.getValue();
+                    TranslationPair pair;
+                    // Any value that is not a TranslationPair, including null, leaves settings
+                    // untouched.
+                    if (value instanceof TranslationPair) {
+                        pair = (TranslationPair) value;
+                    } else {
+                        pair = null;
+                    }
+                    if (pair != null) {
+                        String word = pair.word;
+                        String answer = pair.answer;
+                        settings.replaceWordAnswer(word, answer);
+                    }
+                    return sa.z_2.a;
+                }
+            default:
+                {
+                    sa.a_2.e(result);
+                    Object value = state.getValue();
+                    // updateWordEnabled runs only when the state holds an EmptyHintItem. Every
+                    // other value does nothing.
+                    if ((value instanceof EmptyHintItem ? (EmptyHintItem) value : null) != null) {
+                        settings.updateWordEnabled();
+                    }
+                    return sa.z_2.a;
+                }
+        }
+    }
+}

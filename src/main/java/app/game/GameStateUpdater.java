@@ -1,0 +1,63 @@
+package app.game;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one fragment render method with the flags captured at construction. The Integer
+ * passed in is read but not used.
+ */
+public final class GameStateUpdater implements Function2 {
+    public final int caseIndex;
+    public final GameSelectionFragment fragment;
+    public final int changedFlags;
+
+    public GameStateUpdater(GameSelectionFragment gameSelectionFragment, int i, int i2) {
+        // Argument order matters: i holds the flags and i2 the case. Swapping them calls the wrong
+        // render method.
+        this.caseIndex = i2;
+        this.fragment = gameSelectionFragment;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int i = this.caseIndex;
+        g0.q_2 composer = (g0.q_2) p1;
+        ((Integer) p2).intValue();
+        switch (i) {
+            case 0: {
+                // OR with 1 always sets the lowest bit. For example, 6 | 1 = 7, and 7 | 1 stays 7.
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderActionButton(updatedFlags, composer);
+                break;
+            }
+            case 1: {
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderFooterSection(updatedFlags, composer);
+                break;
+            }
+            case 2: {
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderHintCard(updatedFlags, composer);
+                break;
+            }
+            case 3: {
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderModeRow(updatedFlags, composer);
+                break;
+            }
+            case 4: {
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderAddCardButton(updatedFlags, composer);
+                break;
+            }
+            default: {
+                int updatedFlags = g0.r_2.G(this.changedFlags | 1);
+                this.fragment.renderHeader(updatedFlags, composer);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.game;
+
+import function.TwoArgFunction;
+import runtime.UiComposer;
+import runtime.UiUpdater;
+import stdlib.VoidResult;
+import ui.UiModifier;
+
+/**
+ * Re-invokes a button composable with the captured modifier and flags. Kind 0 calls
+ * secondaryButton; any other value calls primaryButton.
+ */
+public final class ProgressLambda implements TwoArgFunction {
+    public final int changed;
+    public final UiModifier modifier;
+    public final int kind;
+    public final ThemeWordsRecord owner;
+
+    public ProgressLambda(ThemeWordsRecord themeWordsRecord, UiModifier uiModifier, int i, int i2) {
+        this.kind = i2;
+        this.owner = themeWordsRecord;
+        this.modifier = uiModifier;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        UiComposer composer = (UiComposer) obj;
+        switch (i) {
+            case 0:
+                // Bit 0 is forced on in the captured flags before the call.
+                int flags = UiUpdater.updateChangedFlags(this.changed | 1);
+                this.owner.secondaryButton(this.modifier, composer, flags);
+                break;
+            default:
+                int flags2 = UiUpdater.updateChangedFlags(this.changed | 1);
+                this.owner.primaryButton(this.modifier, composer, flags2);
+                break;
+        }
+        return VoidResult.INSTANCE;
+    }
+}

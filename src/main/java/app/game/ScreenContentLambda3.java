@@ -1,0 +1,218 @@
+package app.game;
+
+import java.util.List;
+
+import action.ActionItem;
+import app.image.FilterModel;
+import app.importer3.ImportDictionaryFragment;
+import app.ui4.DetailsLayouts;
+import app.ui4.ImportFromDriveFragment;
+import app.ui4.ListDictionariesAdapter;
+import app.ui4.ThemeListFragment;
+import drive.FileState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import paging.PageState;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.SnapshotValue;
+import snapshots.StateList;
+import ui.Modifier2;
+import widget.ButtonWidget;
+
+/**
+ * One Function2 shared by sixteen composable call sites. which picks the call, value is the
+ * receiver (in case 9 it is the modifier), and target is the single argument. Each branch casts
+ * both, so a mismatched pair throws ClassCastException.
+ */
+public final class ScreenContentLambda3 implements Function2 {
+    public final int which;
+    public final Object value;
+    public final Object target;
+    public final int flags;
+
+    /**
+     * The constructor order is value, target, flags, which. The fields are assigned in another
+     * order, but each keeps its own argument.
+     */
+    public ScreenContentLambda3(Object value, Object target, int flags, int which) {
+        this.which = which;
+        this.value = value;
+        this.target = target;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p01, Object p12) {
+        // invoke expects a Composer first and an Integer second.
+        int which = this.which;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        Object target = this.target;
+        Object value = this.value;
+        // Several which values share a receiver type: 6 to 8 all take GameSelectionFragment, 12
+        // and 13 ImportFromDriveFragment, and 15 and the default ThemeListFragment. So the index,
+        // not the receiver, selects the member.
+        switch (which) {
+            case 0:
+                {
+                    CrosswordGameFragment fragment = (CrosswordGameFragment) value;
+                    StateList cluesHorzDisplay = (StateList) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.CluesHorizontal(cluesHorzDisplay, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 1:
+                {
+                    CrosswordGameFragment fragment = (CrosswordGameFragment) value;
+                    Modifier2 modifier = (Modifier2) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).getClass();
+                    fragment.Keypad(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 2:
+                {
+                    BoxedLettersFragment fragment = (BoxedLettersFragment) value;
+                    SnapshotValue targetState = (SnapshotValue) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.CardPanel(targetState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 3:
+                {
+                    BoxedLettersFragment fragment = (BoxedLettersFragment) value;
+                    FilterModel keyval = (FilterModel) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.CardItem(keyval, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 4:
+                {
+                    FlashcardFragment3 fragment = (FlashcardFragment3) value;
+                    Modifier2 modifier = (Modifier2) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.showCardContent(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 5:
+                {
+                    MixedLettersFragment fragment = (MixedLettersFragment) value;
+                    Modifier2 modifier = (Modifier2) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).getClass();
+                    fragment.drawMixedLetters(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 6:
+                {
+                    GameSelectionFragment fragment = (GameSelectionFragment) value;
+                    Modifier2 modifier = (Modifier2) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.renderPreviewList(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 7:
+                {
+                    GameSelectionFragment fragment = (GameSelectionFragment) value;
+                    StateList filterTags = (StateList) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.renderFilterTags(filterTags, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 8:
+                {
+                    GameSelectionFragment fragment = (GameSelectionFragment) value;
+                    ActionItem action = (ActionItem) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.renderFilterItem(action, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 9:
+                {
+                    Modifier2 modifier = (Modifier2) value;
+                    Function1 onClick = (Function1) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).getClass();
+                    // This helper takes the flags first and the modifier last, unlike every other
+                    // branch here.
+                    ButtonWidget.GameSelectHeaderButton(ComposerUtils.updateChangedFlags(flags | 1), onClick, composer, modifier);
+                    return unit;
+                }
+            case 10:
+                {
+                    ImportDictionaryFragment fragment = (ImportDictionaryFragment) value;
+                    List items = (List) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.ImportList(items, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 11:
+                {
+                    ListDictionariesAdapter listAdapter = (ListDictionariesAdapter) value;
+                    StateList items = (StateList) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    listAdapter.DictionaryList(items, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ImportFromDriveFragment fragment = (ImportFromDriveFragment) value;
+                    FileState state = (FileState) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.DrawFileState(state, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 13:
+                {
+                    ImportFromDriveFragment fragment = (ImportFromDriveFragment) value;
+                    String label = (String) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.DrawActionButton(label, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 14:
+                {
+                    DetailsLayouts layouts = (DetailsLayouts) value;
+                    String label = (String) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    List items = DetailsLayouts.ITEMS;
+                    layouts.composeSearchField(label, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            case 15:
+                {
+                    ThemeListFragment fragment = (ThemeListFragment) value;
+                    Modifier2 modifier = (Modifier2) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.ActionButtons(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+            // Any which outside 0 to 15 lands here, so value must then be a ThemeListFragment and
+            // target a PageState.
+            default:
+                {
+                    ThemeListFragment fragment = (ThemeListFragment) value;
+                    PageState pageState = (PageState) target;
+                    Composer composer = (Composer) p01;
+                    ((Integer) p12).intValue();
+                    fragment.ThemeProgress(pageState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.game;
+
+import app.theme.ui.ThemeStyles;
+import app.callbacks.n2_2;
+
+/**
+ * Dispatches on kind. Kinds 1–3 forward to one host method each, kind 4 wraps kind 5, and kind 5
+ * (and any other unlisted value) wraps kind 0.
+ */
+public final class SectionContent implements Ha.g_2 {
+    public final int kind;
+
+    public final SpellingFragment3 host;
+
+    public SectionContent(SpellingFragment3 host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        // Every branch returns sa.z_2.a. Cases 1–3 reach it after break.
+        switch (this.kind) {
+            case 0:
+                g0.q_2 composer = (g0.q_2) obj;
+                int changed0 = (Integer) obj2;
+                if (!composer.O(changed0 & 1, (changed0 & 3) != 2)) {
+                    composer.R();
+                } else {
+                    this.host.MainContent(0, composer);
+                }
+                return sa.z_2.a;
+            case 1:
+                g0.q_2 composer2 = (g0.q_2) obj;
+                ((Integer) obj2).getClass();
+                this.host.MainContent(g0.r_2.G(1), composer2);
+                break;
+            case 2:
+                g0.q_2 composer3 = (g0.q_2) obj;
+                ((Integer) obj2).getClass();
+                this.host.SecondaryContent(g0.r_2.G(1), composer3);
+                break;
+            case 3:
+                g0.q_2 composer4 = (g0.q_2) obj;
+                ((Integer) obj2).getClass();
+                this.host.ScreenContent(g0.r_2.G(1), composer4);
+                break;
+            case 4:
+                g0.q_2 composer5 = (g0.q_2) obj;
+                int changed4 = (Integer) obj2;
+                if (!composer5.O(changed4 & 1, (changed4 & 3) != 2)) {
+                    composer5.R();
+                } else {
+                    // The inner content is a SectionContent of kind 5, which falls into default.
+                    ThemeStyles.AppTheme(false, false, o0.j_2.c(-1669081871, new SectionContent(this.host, 5), composer5), composer5, 384, 3);
+                }
+                return sa.z_2.a;
+            default:
+                g0.q_2 composer6 = (g0.q_2) obj;
+                int changedDefault = (Integer) obj2;
+                if (!composer6.O(changedDefault & 1, (changedDefault & 3) != 2)) {
+                    composer6.R();
+                } else {
+                    // The inner content is a SectionContent of kind 0, so kind 4 ends in
+                    // MainContent through two wrapping levels.
+                    n2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, o0.j_2.c(-1119479220, new SectionContent(this.host, 0), composer6), composer6, 12582912, 127);
+                }
+                return sa.z_2.a;
+        }
+        return sa.z_2.a;
+    }
+
+    /**
+     * marker is ignored. It only gives this constructor a distinct signature.
+     */
+    public SectionContent(SpellingFragment3 host, int marker, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+}

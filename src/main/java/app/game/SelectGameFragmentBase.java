@@ -1,0 +1,28 @@
+package app.game;
+
+import android.content.Context;
+
+import helpers.CursorHelper;
+import kotlin.jvm.internal.Intrinsics;
+import screens.BaseDetailsScreen;
+
+public abstract class SelectGameFragmentBase extends BaseDetailsScreen {
+    public SelectGameListener selectListener;
+
+    @Override
+    public final void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
+        if (context instanceof SelectGameListener) {
+            this.selectListener = (SelectGameListener) context;
+            return;
+        }
+        throw new ClassCastException(CursorHelper.concat(context, " must implement WTSelectGameFragment"));
+    }
+
+    @Override
+    public final void onDetach() {
+        this.detached = true;
+        this.selectListener = null;
+    }
+}

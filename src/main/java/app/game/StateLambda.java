@@ -1,0 +1,53 @@
+package app.game;
+
+import function.TwoArgFunction;
+import runtime.UiComposer;
+import runtime.UiUpdater;
+import stdlib.VoidResult;
+
+/**
+ * Kind 0 calls renderHintBanner on SpellingGameFragmentBase; any other value calls
+ * drawBottomButtons on MixedLettersFragment. A kind that does not match the owner's class fails
+ * the cast.
+ */
+public final class StateLambda implements TwoArgFunction {
+    public final int kind;
+    public final float $track;
+    public final int changed;
+    public final boolean enabled;
+    public final GamesBaseFragment owner;
+
+    /**
+     * Argument order is enabled, the track float, the changed flags, then kind.
+     */
+    public StateLambda(GamesBaseFragment gamesBaseFragment, boolean enabled, float f, int i, int i2) {
+        this.kind = i2;
+        this.owner = gamesBaseFragment;
+        this.enabled = enabled;
+        this.$track = f;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        VoidResult unit = VoidResult.INSTANCE;
+        int changedFlags = this.changed;
+        float f = this.$track;
+        boolean z = this.enabled;
+        GamesBaseFragment gamesBaseFragment = this.owner;
+        switch (i) {
+            case 0:
+                SpellingGameFragmentBase spellingGameFragmentBase = (SpellingGameFragmentBase) gamesBaseFragment;
+                UiComposer composer = (UiComposer) obj;
+                // Bit 0 is forced on in the captured flags before re-invoking.
+                spellingGameFragmentBase.renderHintBanner(z, f, composer, UiUpdater.updateChangedFlags(changedFlags | 1));
+                return unit;
+            default:
+                MixedLettersFragment mixedLettersFragment = (MixedLettersFragment) gamesBaseFragment;
+                UiComposer composer2 = (UiComposer) obj;
+                mixedLettersFragment.drawBottomButtons(z, f, composer2, UiUpdater.updateChangedFlags(changedFlags | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.importer;
+
+import lambdas.ComposableLambda;
+
+import navigation.DestinationMarker;
+import navigation.NavDestination;
+
+import window.DialogProperties;
+
+/**
+ * Every destination starts with the shared default content and the same fixed dialog properties.
+ */
+public final class DialogDestination extends NavDestination implements DestinationMarker {
+
+    public final DialogProperties dialogProperties;
+
+    public final ComposableLambda content;
+
+    public DialogDestination(DialogNavigator navigator) {
+        super(navigator);
+        ComposableLambda modifier = DialogSingletons.defaultContent;
+
+        this.dialogProperties = new DialogProperties(7, false);
+        this.content = modifier;
+    }
+}

@@ -1,0 +1,60 @@
+package app.importer;
+
+import collections.CollectionUtils;
+
+import lambdas.ComposableLambda;
+
+import navigation.BackStackEntry;
+import navigation.NavDestination;
+import navigation.NavOptions;
+import navigation.Navigator;
+import navigation.NavigatorName;
+
+import util.IndexUtils;
+
+import java.util.List;
+
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override
+    public final NavDestination createDestination() {
+        ComposableLambda content = DialogSingletons.defaultContent;
+        return new DialogDestination(this);
+    }
+
+    /**
+     * Pushes each entry in list order.
+     */
+    @Override
+    public final void navigate(List list, NavOptions navOptions) {
+        for(Object item: list) {
+            this.getState().push(((BackStackEntry)item));
+        }
+    }
+
+    @Override
+    public final void popBackStack(BackStackEntry entry, boolean save) {
+        // Pops with a transition first, then finds the entry's position among the transitions in
+        // progress.
+        this.getState().popWithTransition(entry, save);
+        // i is -1 when the entry has no running transition. In that case every in-progress
+        // transition gets completed.
+        int i = CollectionUtils.indexOf((Iterable)this.getState().transitionsInProgress.stateFlow.getValue(), entry);
+        int index = 0;
+        // Entries above the popped one finish their transitions immediately
+        for(Object item: ((Iterable)this.getState().transitionsInProgress.stateFlow.getValue())) {
+            int next = index + 1;
+            // The counter turns negative only after passing Integer.MAX_VALUE, and that case is
+            // reported as an index overflow.
+            if(index < 0) {
+                IndexUtils.throwIndexOverflow();
+                throw null;
+            }
+            BackStackEntry entry1 = (BackStackEntry)item;
+            if(index > i) {
+                this.getState().markTransitionComplete(entry1);
+            }
+            index = next;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.importer3;
+
+import android.content.res.Configuration;
+
+import g0.q_2;
+import g0.r_2;
+
+import Ha.Function2;
+
+import sa.Unit;
+
+/**
+ * Both branches pass configuration and isCompact through unchanged. Only the last argument to
+ * ImportFormContent and the flag check differ.
+ */
+public final class ConfigurationLambda implements Function2 {
+    public final int id;
+    public final ImportDictionaryFragment owner;
+
+    public final Configuration configuration;
+    public final boolean isCompact;
+
+    public ConfigurationLambda(ImportDictionaryFragment importDictionaryFragment, Configuration configuration, boolean z) {
+        // This constructor always picks the default branch, which runs only when composer.O
+        // agrees.
+        this.id = 1;
+        this.owner = importDictionaryFragment;
+        this.configuration = configuration;
+        this.isCompact = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        final int id = this.id;
+        final ImportDictionaryFragment importDictionaryFragment = this.owner;
+        final Unit unit = Unit.a;
+        switch (id) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                ((Integer) obj2).intValue();
+                // This ignores the incoming int and always passes r_2.G(1).
+                importDictionaryFragment.ImportFormContent(configuration, this.isCompact, composer, r_2.G(1));
+                return unit;
+            default:
+                q_2 composer2 = (q_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    importDictionaryFragment.ImportFormContent(configuration, this.isCompact, composer2, 0);
+                } else {
+                    composer2.R();
+                }
+                return unit;
+        }
+    }
+
+    // The int argument only selects this overload, which creates the recomposition variant.
+    public ConfigurationLambda(ImportDictionaryFragment importDictionaryFragment, Configuration configuration, boolean z, int i) {
+        this.id = 0;
+        this.owner = importDictionaryFragment;
+        this.configuration = configuration;
+        this.isCompact = z;
+    }
+}

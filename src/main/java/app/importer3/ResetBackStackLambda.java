@@ -1,0 +1,52 @@
+package app.importer3;
+
+import android.util.Log;
+
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+
+import sa.z_2;
+
+import sheets.SheetListener;
+
+/**
+ * Both variants behave the same. Variant only selects the switch branch.
+ */
+public final class ResetBackStackLambda implements Ha.a_2 {
+    public final int variant;
+    public final DictionaryListSheet fragment;
+    public final long dictionaryId;
+
+    public ResetBackStackLambda(DictionaryListSheet fragment, long dictionaryId, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+        this.dictionaryId = dictionaryId;
+    }
+
+    @Override // Ha.a_2
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                SheetListener listener = this.fragment.listener;
+                // With no listener attached, the call does nothing.
+                if (listener != null) {
+                    // The listener must be a ListThemesFragmentActivity. Any other SheetListener
+                    // implementation throws ClassCastException.
+                    ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) listener;
+                    Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call resetBackStackAndReloadListThemeWithDictionary - " + this.dictionaryId);
+                    // The back stack is reset before the reload with dictionaryId is requested.
+                    listThemesFragmentActivity.resetBackStack();
+                    listThemesFragmentActivity.getListThemesViewModel().reloadWithDictionary(this.dictionaryId);
+                }
+                return z_2.a;
+            default:
+                SheetListener listener2 = this.fragment.listener;
+                if (listener2 != null) {
+                    ListThemesFragmentActivity listThemesFragmentActivity2 = (ListThemesFragmentActivity) listener2;
+                    Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call resetBackStackAndReloadListThemeWithDictionary - " + this.dictionaryId);
+                    listThemesFragmentActivity2.resetBackStack();
+                    listThemesFragmentActivity2.getListThemesViewModel().reloadWithDictionary(this.dictionaryId);
+                }
+                return z_2.a;
+        }
+    }
+}

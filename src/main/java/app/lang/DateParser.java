@@ -1,0 +1,49 @@
+package app.lang;
+
+import runtime.Intrinsics;
+
+import time.DateKind;
+import time.DateValue;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public abstract class DateParser {
+    public static final SimpleDateFormat isoFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+    /**
+     * Locale.US keeps English month abbreviations parseable whatever the device locale is.
+     */
+    public static final SimpleDateFormat usFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.US);
+
+    public static DateValue parseDate(String stringDate) {
+        try {
+            Intrinsics.checkNotNullParameter(stringDate, "stringDate");
+            if (Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()) {
+                
+                return new DateValue(isoFormat.parse(stringDate), DateKind.DEFAULT);
+            }
+            if (Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()
+                    || Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]*:[0-9]{2}:[0-9]{2} [A-Z]{2}").matcher(stringDate).matches()) {
+                
+                // Both US patterns go to usFormat, whose pattern has no AM/PM field.
+                // DateFormat.parse ignores trailing text, so the two-letter marker is dropped and
+                // the hour is read as written.
+                return new DateValue(usFormat.parse(stringDate), DateKind.DEFAULT);
+            }
+            
+            // Unrecognized formats are kept as raw text
+            return new DateValue(stringDate, DateKind.DEFAULT);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Throws the caught Throwable unchanged, so the checked ParseException escapes without a
+     * throws clause.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,76 @@
+package app.lazy;
+
+import function.ZeroArgFunction;
+
+import app.layout2.TaskCoroutine;
+
+import async.CoroutineBuilders;
+
+import flow.FlowState;
+
+import androidx.lifecycle.ViewModelKt;
+
+import lang.UnitValue;
+
+import app.feature.library.FolderViewModel;
+import app.feature.library.ProgressState;
+
+/**
+ * Kind 0 dismisses with true. Kind 1 refreshes. Any other kind marks progress done and launches a
+ * task.
+ */
+public final class ActionRunner implements ZeroArgFunction {
+
+    public final int kind;
+    public final UpdateTagsFragment owner;
+
+    public ActionRunner(UpdateTagsFragment f, int i) {
+        this.kind = i;
+        this.owner = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+
+            case 0: {
+
+                this.owner.getViewModel().dismiss(true);
+
+                break;
+            }
+
+            case 1: {
+
+                this.owner.getViewModel().refresh();
+
+                break;
+            }
+
+            default: {
+
+                UpdateTagsFragment owner = this.owner;
+
+                FolderViewModel viewModel = owner.getViewModel();
+
+                FlowState state = viewModel.state;
+
+                ProgressState done = ProgressState.done;
+
+                state.getClass();
+
+                // Sets done only while the state is still null, so an existing state is kept. The
+                // task below is launched either way.
+                state.compareAndSet(null, done);
+
+                // The task runs in the view model's scope, so it is cancelled when the view model
+                // is cleared.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskCoroutine(viewModel, null, 23), 3);
+
+                break;
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.lazy;
+
+import android.app.Dialog;
+
+import app.feature.library.TagListViewModel;
+
+import result.Loading;
+
+public final class DismissAndLaunchAction implements Ha.a_2 {
+   
+   public final int kind;
+   public final DictionaryDialogFragment fragment;
+   
+   public DismissAndLaunchAction(DictionaryDialogFragment fragment, int kind) {
+      this.kind = kind;
+      this.fragment = fragment;
+   }
+   
+   @Override
+   public final Object a() {
+      switch (kind) {
+         case 0: {
+            // The dismiss is skipped when the dialog is null.
+            Dialog dialog = fragment.D0;
+            if (dialog != null) {
+               dialog.dismiss();
+            }
+   
+            return sa.z_2.a;
+         }
+         default: {
+   
+            // The state is set to Loading before the E.A_2 task with 22 is handed off.
+            TagListViewModel viewModel = fragment.getViewModel();
+   
+            Wa.g0_2 loadState = viewModel.loadState;
+            loadState.getClass();
+            loadState.i(null, Loading.INSTANCE);
+   
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, new E.A_2(viewModel, null, 22), 3);
+   
+            return sa.z_2.a;
+         }
+      }
+   }
+}

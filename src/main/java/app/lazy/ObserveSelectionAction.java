@@ -1,0 +1,52 @@
+package app.lazy;
+
+import g0.X_2;
+
+import app.item.ThemeItem;
+
+public final class ObserveSelectionAction implements Ha.a_2 {
+   
+   public final int kind;
+   public final X_2 selectedId;
+   public final ThemeItem item;
+   public final X_2 visible;
+   
+   public ObserveSelectionAction(X_2 selectedId, ThemeItem item, X_2 visible, int kind) {
+      this.kind = kind;
+      this.selectedId = selectedId;
+      this.item = item;
+      this.visible = visible;
+   }
+   
+   @Override
+   public final Object a() {
+      // Both kinds do the same thing: store the item's id, which may be null, then set visible to
+      // true.
+      switch (kind) {
+         case 0: {
+            
+            Long id = item.info.id;
+            
+            selectedId.setValue(id);
+            Boolean visibility = Boolean.TRUE;
+            
+            visible.setValue(visibility);
+            
+            break;
+         }
+         default: {
+            
+            Long id = item.info.id;
+            
+            selectedId.setValue(id);
+            Boolean visibility = Boolean.TRUE;
+            
+            visible.setValue(visibility);
+            
+            break;
+         }
+      }
+      
+      return sa.z_2.a;
+   }
+}

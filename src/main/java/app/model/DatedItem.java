@@ -1,0 +1,92 @@
+package app.model;
+
+import app.fonts.Timestamp;
+import datetime.DateTimeValue;
+import datetime.DayCount;
+import datetime.base.BaseInstant;
+import datetime.base.SingleFieldPeriod;
+import datetime.chrono.CalendarSystem;
+import ui.BaseFlashcardFragment;
+
+import java.util.List;
+
+public final class DatedItem extends BaseItem {
+    public String note;
+    public int offsetDays;
+    public String caption;
+    public String details;
+    public int sequence;
+    public Timestamp stamp;
+    public Timestamp timestamp;
+    public float value;
+
+    // Day difference between the timestamp and now, plus the offset; -30 without a timestamp
+    public final int daysUntilDue() {
+        Timestamp timestamp = this.timestamp;
+        if (timestamp == null) {
+            // Without a timestamp the result is a fixed -30, and offsetDays is not added.
+            // isOverdue then holds whenever priority is below 100.
+            return -30;
+        }
+        BaseInstant start = timestamp.instant;
+        BaseInstant now = new DateTimeValue();
+        if (start == null) {
+            // A timestamp whose instant is null throws here rather than returning a value.
+            throw new IllegalArgumentException("ReadableInstant objects must not be null");
+        }
+        CalendarSystem chronology = now.chronology();
+        // If the current instant has no chronology, the default one is used for counting days.
+        int days = (chronology == null ? BaseFlashcardFragment.defaultChronology() : chronology).days().getDifference(start.millis, now.millis);
+        SingleFieldPeriod period;
+        // The extremes and 0 to 7 reuse shared DayCount instances. Other counts get a new
+        // instance.
+        if (days != Integer.MIN_VALUE) {
+            if (days != Integer.MAX_VALUE) {
+                switch (days) {
+                    case 0:
+                        period = DayCount.ZERO;
+                        break;
+                    case 1:
+                        period = DayCount.ONE;
+                        break;
+                    case 2:
+                        period = DayCount.TWO;
+                        break;
+                    case 3:
+                        period = DayCount.THREE;
+                        break;
+                    case 4:
+                        period = DayCount.FOUR;
+                        break;
+                    case 5:
+                        period = DayCount.FIVE;
+                        break;
+                    case 6:
+                        period = DayCount.SIX;
+                        break;
+                    case 7:
+                        period = DayCount.SEVEN;
+                        break;
+                    default:
+                        period = new DayCount(days);
+                        break;
+                }
+            } else {
+                period = DayCount.MAX_VALUE;
+            }
+        } else {
+            period = DayCount.MIN_VALUE;
+        }
+        // For example, 3 days with offsetDays 2 gives 5. A negative result counts as past due.
+        return period.value + this.offsetDays;
+    }
+
+    public final boolean isOverdue() {
+        // Items with priority 100 or more are never overdue, whatever their dates.
+        return this.priority < 100 && daysUntilDue() < 0;
+    }
+
+    public DatedItem(long id, String title, String name, String shortTitle, String subtitle, Timestamp identifier, List items, int priority) {
+        super(id, title, name, shortTitle, subtitle, identifier, items, priority);
+    }
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+public final class KeyValue {
+    public long id;
+    public String name;
+}

@@ -1,0 +1,8 @@
+package app.progress;
+
+public final class NotStartedProgression extends Progression {
+    /**
+     * One shared instance; the class carries no state of its own.
+     */
+    public static final NotStartedProgression instance = new NotStartedProgression();
+}

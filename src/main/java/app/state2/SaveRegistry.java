@@ -1,0 +1,13 @@
+package app.state2;
+
+import java.util.Map;
+
+/**
+ * Saved values and providers, both addressed by key.
+ */
+public interface SaveRegistry {
+    boolean containsKey(Object obj);
+    Map snapshot();
+    Disposable registerProvider(String str, Ha.a_2 provider);
+    Object consumeValue(String str);
+}

@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+public final class ActionContent implements Ha.g_2 {
+    public final int mode;
+    public final u0.r_2 modifier;
+    public final Ha.a_2 onClick;
+
+    /**
+     * The changed argument is not kept; the bits passed on are fixed per mode.
+     */
+    public ActionContent(u0.r_2 modifier, Ha.a_2 onClick, int changed, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int changedFlags;
+        g0.q_2 composer = (g0.q_2) obj;
+        ((Integer) obj2).getClass();
+        // Mode 0 sends the bits from G(1) to ActionChip, and any other mode sends G(391) to
+        // ActionButton. Both switches must agree on the mode.
+        switch (this.mode) {
+            case 0:
+                changedFlags = g0.r_2.G(1);
+                break;
+            default:
+                changedFlags = g0.r_2.G(391);
+                break;
+        }
+        switch (this.mode) {
+            case 0:
+                ButtonContentKt.ActionChip(this.modifier, this.onClick, composer, changedFlags);
+                break;
+            default:
+                ButtonContentKt.ActionButton(this.modifier, this.onClick, composer, changedFlags);
+                break;
+        }
+        return sa.z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import core.UnitValue;
+import function.TwoArgFunction;
+import function.ZeroArgFunction;
+import runtime.ComposerUtils;
+import runtime.GroupComposer;
+import ui.Modifier2;
+
+/**
+ * Index 0 renders an ActionButton and any other index a DialogButton. Both pass changedFlags(1);
+ * the constructor's int i is not kept.
+ */
+public final class ActionLambda2 implements TwoArgFunction {
+
+    public final int index;
+    public final Modifier2 op1;
+    public final String op2;
+    public final boolean op3;
+    public final ZeroArgFunction op4;
+
+
+    public ActionLambda2(Modifier2 modifier, String text, boolean enabled, ZeroArgFunction onClick, int i, int lv) {
+        index = lv;
+        op1 = modifier;
+        op2 = text;
+        op3 = enabled;
+        op4 = onClick;
+    }
+
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (index) {
+            case 0:
+
+                GroupComposer it = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                BoxedLettersKt.ActionButton(op1, op2, op3, op4, it, ComposerUtils.changedFlags(1));
+                break;
+            default:
+
+                GroupComposer it2 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                BoxedLettersKt.DialogButton(op1, op2, op3, op4, it2, ComposerUtils.changedFlags(1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,590 @@
+package app.ui.compose;
+
+import android.os.Build;
+
+import app.fare.Discount;
+import app.fare.Fee;
+import app.fare.LabeledValue;
+import app.fare.Rebate;
+import app.fare.Surcharge;
+import app.importer.ScreenLambdas;
+import app.importer.ThemeItemLambda;
+import app.lang.TextUtils2;
+import app.measure.MeasureLambda;
+import app.util.ComposeOutlines;
+
+import app.callbacks.C0_2;
+import app.callbacks.P2_2;
+import app.callbacks.W2_2;
+import app.callbacks.X2_2;
+
+import java.util.List;
+
+public abstract class BoxedLettersKt {
+    public static final o0.e_2 actionLambda;
+    public static final o0.e_2 badgeSlot;
+    public static final o0.e_2 bodySlot;
+    public static final o0.e_2 bodyStyle;
+    public static final o0.e_2 captionStyle;
+    public static final o0.e_2 composableLambda3;
+    public static final o0.e_2 composableLambda7;
+    public static final o0.e_2 composableLambda8;
+    public static final o0.e_2 emptyStateLambda;
+    public static final o0.e_2 exitButtonContent;
+    public static final o0.e_2 lambdaCache10;
+    public static final o0.e_2 lambdaCache7;
+
+    static {
+        // Each field is built once at class load. The int keys are all distinct; keep them
+        // distinct when adding an entry.
+        exitButtonContent = new o0.e_2(new ScreenLambdas(8), false, -1765778140);
+        bodyStyle = new o0.e_2(new ScreenLambdas(9), false, 436392464);
+        bodySlot = new o0.e_2(new ScreenLambdas(10), false, 414251501);
+        composableLambda3 = new o0.e_2(new ScreenLambdas(11), false, -1498834340);
+        captionStyle = new o0.e_2(new ScreenLambdas(12), false, -1531430727);
+        actionLambda = new o0.e_2(new ScreenLambdas(13), false, -1401632528);
+        badgeSlot = new o0.e_2(new MeasureLambda(1), false, 925206199);
+        lambdaCache7 = new o0.e_2(new ScreenLambdas(14), false, 2115770720);
+        composableLambda7 = new o0.e_2(new ScreenLambdas(15), false, -1326161481);
+        composableLambda8 = new o0.e_2(new ScreenLambdas(16), false, -1600683385);
+        lambdaCache10 = new o0.e_2(new MeasureLambda(2), false, -158770701);
+        emptyStateLambda = new o0.e_2(new MeasureLambda(3), false, 1951920658);
+    }
+
+    public static final void DirectionalText(u0.r_2 modifier, boolean rightToLeft, f1.g_2 annotatedString, g0.q_2 composer, int changed, int defaults) {
+        Ia.k_2.f(annotatedString, "annotatedString");
+        composer.Y(1894435957);
+        // defaults bit 0 means modifier was omitted. Its slot is then forced to 6 so it is never
+        // checked, and u0.o_2.b replaces it inside the body.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        u0.r_2 modifier2;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty = changed | (composer.f(modifier) ? 4 : 2);
+        }
+        int dirty2 = dirty | (composer.g(rightToLeft) ? 32 : 16) | (composer.f(annotatedString) ? 256 : 128);
+        // Each parameter owns a three-bit slot in dirty2: modifier uses 2 or 4, rightToLeft 16 or
+        // 32, annotatedString 128 or 256, with the higher value chosen when the composer check
+        // returns true. 0x93 keeps bit 0 and the low value of each slot, so the test is false only
+        // at 2 | 16 | 128 = 146.
+        if (composer.O(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+            int alignment;
+            if (modifierDefault != 0) {
+                modifier2 = u0.o_2.b;
+                alignment = 2;
+            } else {
+                alignment = 2;
+            }
+            List rtlLetters = TextUtils2.rtlLetters;
+            boolean startsWithRtlLetter = TextUtils2.startsWithRtlLetter(annotatedString.v);
+            // alignment is 2 for text whose first letter is right-to-left and 1 otherwise. It is
+            // used in all three branches.
+            if (!startsWithRtlLetter) {
+                alignment = 1;
+            }
+            // When the text's direction differs from the requested one, it is laid out in its own direction
+            if (startsWithRtlLetter && !rightToLeft) {
+                composer.W(1271689024);
+                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Rtl), o0.j_2.c(-1292923398, new ChipLambda(annotatedString, modifier2, alignment, 0), composer), composer,
+                        56);
+                composer.p(false);
+            } else if (!startsWithRtlLetter && rightToLeft) {
+                composer.W(1272025312);
+                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Ltr), o0.j_2.c(-1579430479, new ChipLambda(annotatedString, modifier2, alignment, 1), composer), composer,
+                        56);
+                composer.p(false);
+            } else {
+                composer.W(1272335808);
+                // The flags reorder slots for P2_2.c. dirty2 >> 6 & 0xe moves the annotatedString
+                // slot into the first slot, and dirty2 << 3 & 0x70 moves the modifier slot into
+                // the second, matching the argument order.
+                P2_2.c(annotatedString, modifier2, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, 0L, null, 0L, new q1.k_2(alignment), 0L, 0, false, 0,
+                        0, null, null, null, composer, dirty2 >> 6 & 0xe | dirty2 << 3 & 0x70, 0, 523256);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        // The stored lambda gets the original changed and defaults, not the computed dirty bits,
+        // so a rerun repeats the same default handling.
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DirectionalTextLambda(modifier2, rightToLeft, annotatedString, changed, defaults);
+        }
+    }
+
+    public static final void DisplayedText(u0.r_2 modifier, u0.r_2 modifier2, String textToDisplay, float alpha, j1.l_2 textFont, long color, g0.q_2 composer, int changed,
+            int defaults) {
+        Ia.k_2.f(textToDisplay, "textToDisplay");
+        composer.Y(-958622196);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        u0.r_2 outerModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            outerModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            outerModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            outerModifier = modifier;
+            dirty = changed;
+        }
+        int modifier2Default = defaults & 2;
+        u0.r_2 textModifier;
+        if (modifier2Default != 0) {
+            dirty |= 0x30;
+            textModifier = modifier2;
+        } else if ((changed & 0x30) == 0) {
+            textModifier = modifier2;
+            dirty |= composer.f(modifier2) ? 32 : 16;
+        } else {
+            textModifier = modifier2;
+        }
+        // textToDisplay has no default bit (bit 2 of defaults is never read). Its slot is only
+        // computed when the caller left it empty.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(textToDisplay) ? 256 : 128;
+        }
+        int alphaDefault = defaults & 8;
+        if (alphaDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(alpha) ? 2048 : 1024;
+        }
+        int textFontDefault = defaults & 0x10;
+        j1.l_2 fontWeight;
+        if (textFontDefault != 0) {
+            dirty |= 0x6000;
+            fontWeight = textFont;
+        } else if ((changed & 0x6000) == 0) {
+            fontWeight = textFont;
+            dirty |= composer.f(textFont) ? 16384 : 8192;
+        } else {
+            fontWeight = textFont;
+        }
+        if ((0x30000 & changed) == 0) {
+            int colorBits;
+            // A defaulted color is never checked and always gets the lower value 65536.
+            if ((defaults & 0x20) == 0 && composer.e(color)) {
+                colorBits = 131072;
+            } else {
+                colorBits = 65536;
+            }
+            dirty |= colorBits;
+        }
+        // Same pattern over six slots: 0x12493 against 0x12492 (74898). The test is false only
+        // when every slot holds its lower value and bit 0 is clear.
+        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composer.T();
+            u0.o_2 emptyModifier = u0.o_2.b;
+            // With bit 0 of changed set and composer.y() false, the defaults below are not
+            // recomputed and the incoming values stand. The color slot is still cleared when color
+            // was defaulted.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.R();
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    outerModifier = emptyModifier;
+                }
+                if (modifier2Default != 0) {
+                    textModifier = emptyModifier;
+                }
+                if (alphaDefault != 0) {
+                    alpha = 1.0F;
+                }
+                if (textFontDefault != 0) {
+                    fontWeight = j1.l_2.w;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // A defaulted color comes from a resource here, so its slot bits (0x70000) are
+                    // cleared in both branches.
+                    color = T5.q_2.r(2131099751, composer);
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.q();
+            // The outer column fills the full width. Alpha is applied only to the inner row, so
+            // the column itself is not faded.
+            u0.r_2 columnModifier = C.p0_2.b(outerModifier, 1.0F);
+            C.d_2 center = C.h_2.e;
+            C.v_2 columnPolicy = C.t_2.a(center, u0.c_2.G, composer, 6);
+            long columnHash = composer.T;
+            // Folds the 64-bit composer.T into an int by XOR of its halves; for example
+            // 0x0000000100000002 gives 3.
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            g0.l0_2 columnLocals = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
+            U0.g_2.a.getClass();
+            U0.A_2 nodeConstructor = U0.f_2.b;
+            // Each node below is started the same way: k with nodeConstructor when composer.S is
+            // set, k0 otherwise. Then measure policy, locals, key and modifier are set in that
+            // order.
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            U0.e_2 setMeasurePolicy = U0.f_2.e;
+            g0.r_2.D(setMeasurePolicy, composer, columnPolicy);
+            U0.e_2 setLocals = U0.f_2.d;
+            g0.r_2.D(setLocals, composer, columnLocals);
+            Integer columnKeyValue = columnKey;
+            U0.e_2 setKeyHash = U0.f_2.f;
+            g0.r_2.v(composer, columnKeyValue, setKeyHash);
+            U0.d_2 applyKeyHash = U0.f_2.g;
+            g0.r_2.z(composer, applyKeyHash);
+            U0.e_2 setModifier = U0.f_2.c;
+            g0.r_2.D(setModifier, composer, columnMaterialized);
+            u0.r_2 rowModifier = C.c_2.s(y0.f_2.a(C.p0_2.c(emptyModifier, 1.0F), alpha), 15, 0.0F, 2);
+            C.m0_2 rowPolicy = C.k0_2.a(center, u0.c_2.D, composer, 6);
+            long rowHash = composer.T;
+            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+            g0.l0_2 rowLocals = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, rowModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            g0.r_2.D(setMeasurePolicy, composer, rowPolicy);
+            g0.r_2.D(setLocals, composer, rowLocals);
+            w.r_2.e(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            g0.r_2.D(setModifier, composer, rowMaterialized);
+            // dirty >> 6 & 0xe moves textToDisplay to the first slot, dirty & 0x70 keeps
+            // textModifier in the second, >> 9 & 0x380 moves color (0x30000) down to 0x180, and <<
+            // 6 & 0x380000 moves textFont (0x6000) up to 0x180000. Alpha's slot is not forwarded;
+            // alpha only reaches the row modifier.
+            P2_2.b(textToDisplay, textModifier, color, ((W2_2) composer.j(X2_2.a)).j.a.b, null, fontWeight, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0,
+                    0, null, composer, dirty >> 6 & 0xe | dirty & 0x70 | dirty >> 9 & 0x380 | 0x380000 & dirty << 6, 0, 261032);
+            // These two calls pair with the two a0 calls for the column and the row. Keep the
+            // counts equal when adding or removing a node.
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DisplayedTextLambda(outerModifier, textModifier, textToDisplay, alpha, fontWeight, color, changed, defaults);
+        }
+    }
+
+
+    /**
+     * Indexes 1 to 4 map to distinct resources. Every other index, including 0 and negatives,
+     * falls through to the same last value.
+     */
+    public static final int getColorResForIndex(int index) {
+        if (index != 1) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        return 2131100691;
+                    }
+                    return 2131099817;
+                }
+                return 2131100701;
+            }
+            return 2131099818;
+        }
+        return 2131099700;
+    }
+
+    public static final void ThemedLabel(u0.r_2 modifier2, f1.g_2 label, j1.e_2 fontFamily, long fontSize, int textAlign, g0.q_2 composer, int changed) {
+        Ia.k_2.f(label, "label");
+        composer.Y(-1267222481);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier2) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(fontFamily) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.e(fontSize) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.d(textAlign) ? 16384 : 8192;
+        }
+        // Five slots with no default bits: 0x2493 against 0x2492 (9362).
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long color = T5.q_2.r(2131099751, composer);
+            q1.k_2 alignment = new q1.k_2(textAlign);
+            int shiftedDirty = dirty << 3;
+            // label moves from the second slot to the first and modifier from the first to the
+            // second. fontSize (0xc00) shifts to 0x6000, fontFamily (0x180) shifts by 15 into
+            // 0xc00000, and textAlign (0x6000) goes into the second flag int as 0x6.
+            P2_2.c(label, modifier2, color, fontSize, fontFamily, 0L, alignment, 0L, 0, false, 0, 0, null, null, null, composer,
+                    dirty >> 3 & 0xe | shiftedDirty & 0x70 | shiftedDirty & 0xe000 | dirty << 15 & 0x1c00000, dirty >> 12 & 0xe, 523112);
+        } else {
+            composer.R();
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelLambda(modifier2, label, fontFamily, fontSize, textAlign, changed, 1);
+        }
+    }
+
+    /**
+     * Dispatches on the concrete subtype. Fee shows a fixed string resource, Rebate its plain
+     * label, and Surcharge and Discount their own item rows. Any other LabeledValue throws.
+     */
+    public static final void ThemePreview(LabeledValue theme, g0.q_2 composer, int changed) {
+        Ia.k_2.f(theme, "theme");
+        composer.Y(-574642844);
+        // Only the theme slot exists, so the mask is 3 and the skip value is 2.
+        int dirty = changed | (composer.h(theme) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            if (theme instanceof Fee) {
+                composer.W(554788505);
+                String text = com.bumptech.glide.c_2.B(2131886288, composer);
+                j1.l_2 fontWeight = j1.l_2.y;
+                P2_2.b(text, null, B0.w_2.b(0.6F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 1572864, 0, 262074);
+                composer.p(false);
+            } else if (theme instanceof Rebate) {
+                composer.W(1819019390);
+                P2_2.b(theme.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                        262142);
+                composer.p(false);
+            } else if (theme instanceof Surcharge) {
+                composer.W(1819021864);
+                // dirty & 0xe hands the theme slot down unchanged, since theme is the child's
+                // first parameter too.
+                ColorThemeItem((Surcharge) theme, composer, dirty & 0xe);
+                composer.p(false);
+            } else {
+                if (!(theme instanceof Discount)) {
+                    throw ComposeOutlines.unmatchedBranch(1819010363, composer, false);
+                }
+                composer.W(1819024648);
+                ShapeThemeItem((Discount) theme, composer, dirty & 0xe);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemePreviewLambda(theme, changed);
+        }
+    }
+
+    /**
+     * Draws a dash followed by the label in one row. ShapeThemeItem differs only in the dash's
+     * padding and the int passed to ThemeItemLambda.
+     */
+    public static final void ColorThemeItem(Surcharge theme, g0.q_2 composer, int changed) {
+        Ia.k_2.f(theme, "theme");
+        composer.Y(1099972421);
+        int dirty = changed | (composer.h(theme) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            g0.l0_2 locals = composer.l();
+            u0.o_2 emptyModifier = u0.o_2.b;
+            u0.r_2 materialized = u0.a_2.c(composer, emptyModifier);
+            U0.g_2.a.getClass();
+            U0.A_2 nodeConstructor = U0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            g0.r_2.D(U0.f_2.e, composer, rowPolicy);
+            g0.r_2.D(U0.f_2.d, composer, locals);
+            g0.r_2.v(composer, compositeKey, U0.f_2.f);
+            g0.r_2.z(composer, U0.f_2.g);
+            g0.r_2.D(U0.f_2.c, composer, materialized);
+            // 54 is 6 | 48, marking both the text and modifier slots as fixed, because both
+            // arguments are constants here.
+            P2_2.b("\u2015", C.c_2.s(emptyModifier, 5, 0.0F, 2), T5.q_2.r(2131099701, composer), 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+            P2_2.b(theme.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeItemLambda(changed, 10, theme);
+        }
+    }
+
+    public static final void ShapeThemeItem(Discount theme, g0.q_2 composer, int changed) {
+        Ia.k_2.f(theme, "theme");
+        composer.Y(2099192293);
+        int dirty = changed | (composer.h(theme) ? 4 : 2);
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
+            long hash = composer.T;
+            int compositeKey = (int) (hash ^ hash >>> 32);
+            g0.l0_2 locals = composer.l();
+            u0.o_2 emptyModifier = u0.o_2.b;
+            u0.r_2 materialized = u0.a_2.c(composer, emptyModifier);
+            U0.g_2.a.getClass();
+            U0.A_2 nodeConstructor = U0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            g0.r_2.D(U0.f_2.e, composer, rowPolicy);
+            g0.r_2.D(U0.f_2.d, composer, locals);
+            g0.r_2.v(composer, compositeKey, U0.f_2.f);
+            g0.r_2.z(composer, U0.f_2.g);
+            g0.r_2.D(U0.f_2.c, composer, materialized);
+            // Indented dash in front of the label
+            P2_2.b("\u2015", C.c_2.u(C.c_2.u(emptyModifier, 20, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 5, 0.0F, 11),
+                    T5.q_2.r(2131099701, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0,
+                    262136);
+            P2_2.b(theme.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ThemeItemLambda(changed, 9, theme);
+        }
+    }
+
+    public static final void DayNightSwitch(u0.r_2 modifier2, Ha.a_2 act, g0.q_2 composer, int changed) {
+        composer.Y(-1932820795);
+        // The modifier slot is forced to 6, so modifier2 is never checked. The body always uses
+        // u0.o_2.b, and modifier2 only reaches HeaderLambda when the body is skipped.
+        int dirty = changed | 6 | (composer.h(act) ? 32 : 16);
+        u0.r_2 usedModifier;
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // The switch icon is only shown below Android 10
+            int showSwitch;
+            if (Build.VERSION.SDK_INT < 29) {
+                showSwitch = 1;
+            } else {
+                showSwitch = 0;
+            }
+            long startColor = T5.q_2.r(2131099724, composer);
+            B0.w_2 startColorValue = new B0.w_2(startColor);
+            long endColor = T5.q_2.r(2131099726, composer);
+            // The header background is a gradient built from exactly two resource colors, start
+            // first.
+            B0.I_2 gradient = L5.f_2.v(i3.B_2.w(new B0.w_2[]{startColorValue, new B0.w_2(endColor)}));
+            u0.o_2 emptyModifier = u0.o_2.b;
+            // Top padding is 10 when the switch row is shown and 30 when it is not, so the title
+            // keeps its spacing without the icon.
+            u0.r_2 headerModifier = C.p0_2.c(C.c_2.u(C.c_2.q(w.n_2.e(emptyModifier, gradient), 15), 0.0F, showSwitch != 0 ? 10 : 30, 0.0F, 0.0F, 13), 1.0F);
+            C.b_2 topArrangement = C.h_2.a;
+            u0.i startAlignment = u0.c_2.D;
+            C.m0_2 rowPolicy = C.k0_2.a(topArrangement, startAlignment, composer, 0);
+            long rowHash = composer.T;
+            int rowKey = (int) (rowHash ^ rowHash >>> 32);
+            g0.l0_2 rowLocals = composer.l();
+            u0.r_2 rowMaterialized = u0.a_2.c(composer, headerModifier);
+            U0.g_2.a.getClass();
+            U0.A_2 nodeConstructor = U0.f_2.b;
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            U0.e_2 setMeasurePolicy = U0.f_2.e;
+            g0.r_2.D(setMeasurePolicy, composer, rowPolicy);
+            U0.e_2 setLocals = U0.f_2.d;
+            g0.r_2.D(setLocals, composer, rowLocals);
+            Integer rowKeyValue = rowKey;
+            U0.e_2 setKeyHash = U0.f_2.f;
+            g0.r_2.v(composer, rowKeyValue, setKeyHash);
+            U0.d_2 applyKeyHash = U0.f_2.g;
+            g0.r_2.z(composer, applyKeyHash);
+            U0.e_2 setModifier = U0.f_2.c;
+            g0.r_2.D(setModifier, composer, rowMaterialized);
+            C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
+            long columnHash = composer.T;
+            int columnKey = (int) (columnHash ^ columnHash >>> 32);
+            g0.l0_2 columnLocals = composer.l();
+            u0.r_2 columnMaterialized = u0.a_2.c(composer, emptyModifier);
+            composer.a0();
+            if (composer.S) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.k0();
+            }
+            g0.r_2.D(setMeasurePolicy, composer, columnPolicy);
+            g0.r_2.D(setLocals, composer, columnLocals);
+            w.r_2.e(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            g0.r_2.D(setModifier, composer, columnMaterialized);
+            if (showSwitch != 0) {
+                composer.W(1867798004);
+                u0.r_2 switchRowModifier = C.p0_2.c(emptyModifier, 1.0F);
+                C.m0_2 switchRowPolicy = C.k0_2.a(C.h_2.b, startAlignment, composer, 6);
+                long switchHash = composer.T;
+                int switchKey = (int) (switchHash ^ switchHash >>> 32);
+                g0.l0_2 switchLocals = composer.l();
+                u0.r_2 switchMaterialized = u0.a_2.c(composer, switchRowModifier);
+                composer.a0();
+                if (composer.S) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.k0();
+                }
+                g0.r_2.D(setMeasurePolicy, composer, switchRowPolicy);
+                g0.r_2.D(setLocals, composer, switchLocals);
+                w.r_2.e(switchKey, composer, setKeyHash, composer, applyKeyHash);
+                g0.r_2.D(setModifier, composer, switchMaterialized);
+                // Only an exact 32 in the act slot counts as changed. A caller value of 0x30
+                // yields 0x30, not 32, so it reuses the stored click handler.
+                int actChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object onClick = composer.L();
+                // A new ActionLambda is built and written back through h0 only when act changed or
+                // the stored value is g0.l_2.a. Otherwise the earlier instance is reused.
+                if (actChanged != 0 || onClick == g0.l_2.a) {
+                    onClick = new ActionLambda(9, act);
+                    composer.h0(onClick);
+                }
+                u0.r_2 iconModifier = w.n_2.k(emptyModifier, false, null, (Ha.a_2) onClick, 15);
+                C0_2.a(T5.u_2.t(2131230910, composer, 0), "Switch Day/Nigh mode", iconModifier, T5.q_2.r(2131100746, composer), composer, 56, 0);
+                composer.p(true);
+            } else {
+                // Both branches leave one W group open, and the p(false) after the if pairs with
+                // it. Neither branch may call p(false) itself.
+                composer.W(1857597795);
+            }
+            composer.p(false);
+            P2_2.b(com.bumptech.glide.c_2.B(2131886133, composer), null, T5.q_2.r(2131100667, composer),
+                    ((W2_2) composer.j(X2_2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    262122);
+            // These pair with the a0 calls for the header row and the column. The switch row was
+            // already closed inside its branch.
+            composer.p(true);
+            composer.p(true);
+            usedModifier = emptyModifier;
+        } else {
+            composer.R();
+            usedModifier = modifier2;
+        }
+        g0.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new HeaderLambda(usedModifier, act, changed, 0);
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package app.ui.compose;
+
+import android.content.res.Configuration;
+
+import core.UnitValue;
+import coroutine.TaskScope;
+import app.ui4.DetailsLayouts;
+import function.TwoArgFunction;
+import function.ZeroArgFunction;
+import app.game.AudioSettingsBase;
+import app.game.CrosswordGameFragment;
+import app.game.MixedLettersFragment;
+import lambdas.ComposableBlock;
+import lists.ListScrollState;
+import material.ThemeCallbacks;
+import paint.Palette;
+import runtime.ComposerUtils;
+import runtime.GroupComposer;
+import runtime.StateHolder;
+import scope.ContentScope;
+import screens.BaseDialogFragment;
+import app.drive.ui.SyncFragment;
+import ui.Modifier2;
+
+import java.util.List;
+
+/**
+ * Stores four untyped slots and an int, and on invoke forwards them to the call chosen by index.
+ * What each slot holds depends on the constructor; modifier2, for instance, is a title in case 0,
+ * a palette in case 1 and a fragment in case 2.
+ */
+public final class ContentLambda3 implements TwoArgFunction {
+
+    public final int index;
+    public final Object modifier;
+    public final Object modifier2;
+    public final Object modifier3;
+    public final Object modifier4;
+    public final int changed;
+
+
+    /**
+     * Always sets index 0. The flags argument is not kept.
+     */
+    public ContentLambda3(Modifier2 modifier, int changed, String title, String subtitle, ZeroArgFunction onClick, int flags) {
+        index = 0;
+        this.modifier = modifier;
+        this.changed = changed;
+        modifier2 = title;
+        modifier3 = subtitle;
+        modifier4 = onClick;
+    }
+
+
+    /**
+     * lv becomes the index. Each slot must hold the type that case casts it to, or invoke throws
+     * ClassCastException.
+     */
+    public ContentLambda3(Object obj, Object obj2, Object obj3, Object obj4, int i, int lv) {
+        index = lv;
+        modifier = obj;
+        modifier2 = obj2;
+        modifier3 = obj3;
+        modifier4 = obj4;
+        changed = i;
+    }
+
+
+    public ContentLambda3(BaseDialogFragment fragment, Modifier2 modifier, Object obj, Object obj2, int i, int lv) {
+        index = lv;
+        this.modifier2 = fragment;
+        this.modifier = modifier;
+        this.modifier3 = obj;
+        this.modifier4 = obj2;
+        this.changed = i;
+    }
+
+
+    /**
+     * Always sets index 1, with onClick stored in modifier4 and the content in modifier3.
+     */
+    public ContentLambda3(ZeroArgFunction onClick, Modifier2 modifier, Palette palette, ComposableBlock content, int i) {
+        index = 1;
+        modifier4 = onClick;
+        this.modifier = modifier;
+        modifier2 = palette;
+        modifier3 = content;
+        changed = i;
+    }
+
+
+    /**
+     * The fragment goes into modifier3, the slot that cases 4 and 5 cast. Case 5 casts it to
+     * AudioSettingsBase instead.
+     */
+    public ContentLambda3(MixedLettersFragment fragment, Modifier2 modifier, String text, ZeroArgFunction onClick, int i, int lv) {
+        index = lv;
+        this.modifier3 = fragment;
+        this.modifier = modifier;
+        this.modifier2 = text;
+        this.modifier4 = onClick;
+        this.changed = i;
+    }
+
+
+    @Override // function.TwoArgFunction
+    public Object invoke(Object obj, Object obj2) {
+        // Every case only unboxes the second argument, so passing null there throws
+        // NullPointerException.
+        switch (index) {
+            case 0:
+                GroupComposer it = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                // Case 0 passes a fixed changedFlags(3463) and forwards `changed` as a plain
+                // argument.
+                BoxedLettersKt.LabelItem((Modifier2) modifier, changed, (String) modifier2, (String) modifier3, (ZeroArgFunction) modifier4, it, ComposerUtils.changedFlags(3463));
+                return UnitValue.INSTANCE;
+            case 1:
+
+                GroupComposer composer = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is set on `changed` before it is converted.
+                ThemeCallbacks.Show((ZeroArgFunction) modifier4, (Modifier2) modifier, (Palette) modifier2, (ComposableBlock) modifier3, composer, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+
+                GroupComposer it2 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                ((SyncFragment) modifier2).ListSection((Modifier2) modifier, (Configuration) modifier3, (List) modifier4, it2, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            case 3:
+
+                GroupComposer it3 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                ((ComposableBlock) modifier).call((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
+                return UnitValue.INSTANCE;
+            case 4:
+
+                GroupComposer it4 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                ((MixedLettersFragment) modifier3).IconActionButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it4, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+
+                GroupComposer it5 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                ((AudioSettingsBase) modifier3).audioButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it5, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            case 6:
+
+                GroupComposer it6 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                ((CrosswordGameFragment) modifier).ObserveValue((ListScrollState) modifier2, (StateHolder) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+
+                GroupComposer it8 = (GroupComposer) obj;
+                ((Integer) obj2).intValue();
+                List entries = DetailsLayouts.ENTRIES;
+                ((DetailsLayouts) modifier2).AudioControls((Modifier2) modifier, (StateHolder) modifier3, (StateHolder) modifier4, it8, ComposerUtils.changedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

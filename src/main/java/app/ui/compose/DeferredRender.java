@@ -1,0 +1,58 @@
+package app.ui.compose;
+
+import callbacks.ContentCallback;
+
+import photos.PhotoList;
+
+import java.util.List;
+
+/**
+ * Two calls share one class. The mode decides which constructor's meaning the fields carry, and
+ * the casts in h depend on it.
+ */
+public final class DeferredRender implements Ha.g_2 {
+    public final int mode;
+    public final Object source;
+    public final u0.r_2 modifier;
+    public final Object callback;
+    public final Object label;
+    public final long color;
+    public final int flags;
+
+    public DeferredRender(u0.r_2 modifier, List list, int selected, Ha.e_2 onCallback, long color, String text, int changed) {
+        this.mode = 0;
+        this.source = list;
+        this.callback = onCallback;
+        this.label = text;
+        this.modifier = modifier;
+        // In mode 0, flags holds the selected index, not change bits, and OptionSelector gets the
+        // fixed bits 196609 instead.
+        this.flags = selected;
+        this.color = color;
+    }
+
+    public DeferredRender(PhotoList photoList, u0.r_2 modifier, ContentCallback onAction, g0.X_2 toggleState, long color, int changed) {
+        this.mode = 1;
+        this.source = photoList;
+        this.modifier = modifier;
+        this.callback = onAction;
+        this.label = toggleState;
+        this.color = color;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                ((Integer) obj2).getClass();
+                ButtonContentKt.OptionSelector(this.modifier, (List) this.source, this.flags, (Ha.e_2) this.callback, this.color, (String) this.label, (g0.q_2) obj, g0.r_2.G(196609));
+                break;
+            default:
+                ((Integer) obj2).intValue();
+                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (g0.X_2) this.label, this.color, (g0.q_2) obj, g0.r_2.G(this.flags | 1));
+                break;
+        }
+        return sa.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import geometry.RectF2;
+import java.util.List;
+
+public final class ItemsLambda implements Ha.g_2 {
+
+    public final List items;
+    public final RectF2 padding;
+    public final boolean enabled;
+    public final g0.X_2 modifier;
+    public final g0.X_2 modifier2;
+    public final Ha.e_2 callback;
+
+    /**
+     * autoSize and autoSize2 are stored as modifier and modifier2, and onLetterClick as callback.
+     * i is not stored.
+     */
+    public ItemsLambda(List list, RectF2 padding, boolean enabled, g0.X_2 autoSize,
+                       g0.X_2 autoSize2, Ha.e_2 onLetterClick, int i) {
+        this.items = list;
+        this.padding = padding;
+        this.enabled = enabled;
+        this.modifier = autoSize;
+        this.modifier2 = autoSize2;
+        this.callback = onLetterClick;
+    }
+
+    @Override
+    public final Object h(Object p0_c, Object p1_c) {
+        // The G argument is fixed at 27649, however this instance was built.
+        BoxedLettersKt.boxedLetters(
+                this.items,
+                this.padding,
+                this.enabled,
+                this.modifier,
+                this.modifier2,
+                this.callback, (g0.q_2)p0_c,
+                g0.r_2.G(27649)
+        );
+        return sa.z_2.a;
+    }
+}

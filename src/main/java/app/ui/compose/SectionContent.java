@@ -1,0 +1,71 @@
+package app.ui.compose;
+
+import java.util.List;
+
+/**
+ * Calls OptionsSection with the stored arguments. Mode 0 can skip the call based on the incoming
+ * bits; mode 1 always calls.
+ */
+public final class SectionContent implements Ha.g_2 {
+    // 0: restartable content lambda, otherwise: recompose-scope update.
+    public final int mode;
+    public final List items;
+    public final A0.a_2 textStyle;
+    public final boolean enabled;
+    public final g0.X_2 checked;
+    public final List options;
+    public final int count;
+    public final float elevation;
+    public final long backgroundColor;
+    public final Ha.e_2 onClick;
+
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, Ha.e_2 onClick, int flags) {
+        this.mode = 1;
+        this.items = items;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.options = options;
+        this.count = count;
+        this.elevation = elevation;
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+    }
+
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, Ha.e_2 onClick) {
+        this.mode = 0;
+        this.items = items;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.options = options;
+        this.count = count;
+        this.elevation = elevation;
+        this.backgroundColor = backgroundColor;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                g0.q_2 composer = (g0.q_2) obj;
+                int changed = ((Integer) obj2).intValue();
+                // Mask 3 keeps bits 0 and 1. The value 2 (bit 1 set, bit 0 clear) is the only one
+                // that skips the call.
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    ButtonContentKt.OptionsSection(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer, 3072);
+                } else {
+                    composer.R();
+                }
+                return sa.z_2.a;
+            default:
+                g0.q_2 composer2 = (g0.q_2) obj;
+                ((Integer) obj2).getClass();
+                // 3073 is 3072 with bit 0 set, so the bits passed here differ from mode 0 only in
+                // that bit.
+                ButtonContentKt.OptionsSection(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer2, g0.r_2.G(3073));
+                return sa.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import core.UnitValue;
+import function.TwoArgFunction;
+import runtime.ComposerUtils;
+import runtime.GroupComposer;
+import ui.Modifier2;
+
+public final class SizedLambda implements TwoArgFunction {
+
+    /**
+     * `width` holds the modifier and `wordCount` holds the charCount argument. The changed
+     * argument is dropped.
+     */
+    public final Modifier2 width;
+    public final float height;
+    public final float wordCount;
+    public final long borderColor;
+
+
+    public SizedLambda(Modifier2 modifier, float height, float charCount, long borderColor, int changed) {
+        width = modifier;
+        this.height = height;
+        wordCount = charCount;
+        this.borderColor = borderColor;
+    }
+
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        GroupComposer it = (GroupComposer) obj;
+        ((Integer) obj2).intValue();
+        // The flags are fixed at changedFlags(433), whatever was passed to the constructor.
+        BoxedLettersKt.wordCountFooter(width, height, wordCount, borderColor, it, ComposerUtils.changedFlags(433));
+        return UnitValue.INSTANCE;
+    }
+}

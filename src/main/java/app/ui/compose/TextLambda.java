@@ -1,0 +1,37 @@
+package app.ui.compose;
+
+import core.UnitValue;
+import function.TwoArgFunction;
+import function.ZeroArgFunction;
+import runtime.ComposerUtils;
+import runtime.GroupComposer;
+import ui.Modifier2;
+
+/**
+ * `drawable` holds the modifier. The constructor's changed argument is dropped, and invoke always
+ * passes changedFlags(1).
+ */
+public final class TextLambda implements TwoArgFunction {
+
+    public final Modifier2 drawable;
+    public final String description;
+    public final long tint;
+    public final ZeroArgFunction onClick;
+
+
+    public TextLambda(Modifier2 modifier, String description, long tint, ZeroArgFunction onClick, int changed) {
+        drawable = modifier;
+        this.description = description;
+        this.tint = tint;
+        this.onClick = onClick;
+    }
+
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        GroupComposer it = (GroupComposer) obj;
+        ((Integer) obj2).intValue();
+        BoxedLettersKt.textActionButton(drawable, description, tint, onClick, it, ComposerUtils.changedFlags(1));
+        return UnitValue.INSTANCE;
+    }
+}

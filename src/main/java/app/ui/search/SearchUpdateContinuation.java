@@ -1,0 +1,21 @@
+package app.ui.search;
+
+public final class SearchUpdateContinuation extends ya.c_2 {
+    public Object result;
+    public int label;
+    public final SearchFragment host;
+
+    public SearchUpdateContinuation(SearchFragment host, wa.c_2 completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object q(Object p1) {
+        this.result = p1;
+        // Stores the resumed value and sets the sign bit of label, then re-enters
+        // shouldHandleActionCoroutine with this object.
+        this.label |= Integer.MIN_VALUE;
+        return SearchFragment.shouldHandleActionCoroutine(host, 0, null, this);
+    }
+}

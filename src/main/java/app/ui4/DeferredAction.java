@@ -1,0 +1,56 @@
+package app.ui4;
+
+import app.page.PageState;
+
+/**
+ * Runs one of two actions picked by selector. 0, 2 and 4 move the view model to the page's value
+ * unless the page is already ready. 1, 3 and every other value forward the page to onThemeClicked.
+ */
+public final class DeferredAction implements Ha.a_2 {
+    public final int selector;
+    public final PageState host;
+    public final ThemeListFragment item;
+
+    /**
+     * The parameter names are crossed: the fragment argument is stored in item and the PageState
+     * argument in host, and every case relies on that.
+     */
+    public DeferredAction(ThemeListFragment host, PageState item, int selector) {
+        this.selector = selector;
+        this.item = host;
+        this.host = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.selector) {
+            case 0:
+                PageState state = this.host;
+                if (!state.isReady()) {
+                    this.item.getThemeListViewModel().setPage(state.value);
+                }
+                return sa.z_2.a;
+            case 1:
+                this.item.onThemeClicked(this.host);
+                return sa.z_2.a;
+            case 2:
+                PageState state2 = this.host;
+                if (!state2.isReady()) {
+                    this.item.getThemeListViewModel().setPage(state2.value);
+                }
+                return sa.z_2.a;
+            case 3:
+                this.item.onThemeClicked(this.host);
+                return sa.z_2.a;
+            case 4:
+                PageState state3 = this.host;
+                if (!state3.isReady()) {
+                    this.item.getThemeListViewModel().setPage(state3.value);
+                }
+                return sa.z_2.a;
+            default:
+                this.item.onThemeClicked(this.host);
+                return sa.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/**
+ * Marker with no methods. A host implements it to pass ThemeListBaseFragment.onAttach.
+ */
+public interface ListThemeListener {
+}

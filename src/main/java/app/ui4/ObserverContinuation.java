@@ -1,0 +1,24 @@
+package app.ui4;
+
+import coroutines.Continuation;
+import coroutinesjvm.ContinuationImpl;
+
+public final class ObserverContinuation extends ContinuationImpl {
+    public Object result;
+    public int continuationLabel;
+    public final DetailsLayouts owner;
+
+    public ObserverContinuation(DetailsLayouts owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resume, while the lower bits keep the label
+        // for canHandleAction.
+        this.continuationLabel |= Integer.MIN_VALUE;
+        return DetailsLayouts.canHandleAction(this.owner, 0, null, this);
+    }
+}

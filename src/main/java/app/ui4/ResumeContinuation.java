@@ -1,0 +1,27 @@
+package app.ui4;
+
+import wa.Continuation;
+import ya.ContinuationImpl;
+
+// Suspension state of ThemeListFragment.checkSearchOrExportAction
+public final class ResumeContinuation extends ContinuationImpl {
+    public int state;
+
+    public Object result;
+
+    public final ThemeListFragment viewModel;
+
+    public ResumeContinuation(ThemeListFragment fragment, Continuation continuation) {
+        viewModel = fragment;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells checkSearchOrExportAction it is resuming this frame, so it
+        // continues from the saved state rather than starting a new call.
+        this.state |= Integer.MIN_VALUE;
+        return ThemeListFragment.checkSearchOrExportAction(viewModel, 0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui4;
+
+import Ha.Function0;
+
+public final class ReturnAction implements Function0 {
+    public final int kind;
+    public final ThemeListFragment viewModel;
+
+    public ReturnAction(ThemeListFragment fragment, int kind) {
+        this.kind = kind;
+        this.viewModel = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind returns the same R() result, so kind changes nothing here.
+        switch (this.kind) {
+            case 0:
+                return this.viewModel.R();
+            case 1:
+                return this.viewModel.R();
+            default:
+                return this.viewModel.R();
+        }
+    }
+}

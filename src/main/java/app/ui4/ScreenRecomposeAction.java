@@ -1,0 +1,43 @@
+package app.ui4;
+
+import Ha.Function2;
+import sa.Unit;
+
+/**
+ * Restart block for the import screen. kind 0 redraws FilesContent, 1 AccountContent and anything
+ * else FooterContent, all with the stored flags.
+ */
+public final class ScreenRecomposeAction implements Function2 {
+    public final int kind;
+    public final ImportFromDriveFragment viewModel;
+    public final int flags;
+
+    public ScreenRecomposeAction(ImportFromDriveFragment fragment, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = fragment;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int flags = this.flags;
+        ImportFromDriveFragment fragment = this.viewModel;
+        g0.q_2 composer = (g0.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 1 is set on the stored flags so the restarted call runs instead of skipping.
+                fragment.FilesContent(g0.r_2.G(flags | 1), composer);
+                break;
+            case 1:
+                fragment.AccountContent(g0.r_2.G(flags | 1), composer);
+                break;
+            default:
+                fragment.FooterContent(g0.r_2.G(flags | 1), composer);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui4;
+
+import Ha.Function3;
+import Ia.Intrinsics;
+import app.pages.PageState;
+import sa.Unit;
+
+/**
+ * AnimatedVisibility content for one theme row. It captures the page, its layout item and the
+ * expanded flag when it is created.
+ */
+public final class ThemeRowContent implements Function3 {
+    public final PageState word;
+    public final ThemeListFragment viewModel;
+    public final boolean expanded;
+    public final E.c_2 item;
+
+    public ThemeRowContent(ThemeListFragment fragment, E.c_2 layoutItem, PageState page, boolean expanded) {
+        viewModel = fragment;
+        item = layoutItem;
+        word = page;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        t.z_2 animatedVisibility = (t.z_2) scope;
+        g0.q_2 composer = (g0.q_2) composerArg;
+        ((Number) changedArg).intValue();
+        Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
+        // The caller's changed flags are dropped and 0 is passed, so ThemeItem compares its
+        // arguments itself.
+        viewModel.ThemeItem(A1.c_2.g(item, null, null, 7), word, expanded, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.word;
+
+import app.wordgame.display.QuizProgress;
+import fr.norlelio.calderen.GamesFragmentActivity;
+import function.TwoArgFunction;
+import navigation.GameTimer;
+import routes.ResultComposeRoute;
+import routes.ResultRoute;
+import runtime.StateHolder;
+
+/**
+ * Two variants differ only in the target route. Variant 0 goes to "RESULT" and any other value to
+ * "RESULT_COMPOSE".
+ */
+public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
+    public final int variant;
+    public final StateHolder gameState;
+    public final GamesFragmentActivity activity;
+
+    public GamesResultCoroutine(StateHolder stateHolder, GamesFragmentActivity gamesFragmentActivity, wa.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.gameState = stateHolder;
+        this.activity = gamesFragmentActivity;
+    }
+
+    @Override // function.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Ta.v_2 coroutineScope = (Ta.v_2) obj;
+        wa.c_2 continuation = (wa.c_2) obj2;
+        switch (i) {
+            case 0:
+                // Each invoke builds a fresh instance through o and runs q on it with unit, so
+                // calls never share state.
+                GamesResultCoroutine gamesResultCoroutine = (GamesResultCoroutine) o(coroutineScope, continuation);
+                sa.z_2 unit = sa.z_2.a;
+                gamesResultCoroutine.q(unit);
+                return unit;
+            default:
+                GamesResultCoroutine gamesResultCoroutine2 = (GamesResultCoroutine) o(coroutineScope, continuation);
+                sa.z_2 unit2 = sa.z_2.a;
+                gamesResultCoroutine2.q(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final wa.c_2 o(Object obj, wa.c_2 continuation) {
+        int i = this.variant;
+        StateHolder stateHolder = this.gameState;
+        GamesFragmentActivity gamesFragmentActivity = this.activity;
+        switch (i) {
+            case 0:
+                return new GamesResultCoroutine(stateHolder, gamesFragmentActivity, continuation, 0);
+            default:
+                return new GamesResultCoroutine(stateHolder, gamesFragmentActivity, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        int i = this.variant;
+        sa.z_2 unit = sa.z_2.a;
+        g0.S0_2 state = this.gameState;
+        GamesFragmentActivity gamesFragmentActivity = this.activity;
+        switch (i) {
+            case 0:
+                sa.a_2.e(obj);
+                // Navigation happens only while the state holds QuizProgress; any other value
+                // leaves the screen as it is.
+                if (state.getValue() instanceof QuizProgress) {
+                    // The navigator is read separately for each step, and null skips that step.
+                    // reset always comes before navigate.
+                    GameTimer gameTimer = gamesFragmentActivity.navigator;
+                    if (gameTimer != null) {
+                        gameTimer.reset();
+                    }
+                    GameTimer gameTimer2 = gamesFragmentActivity.navigator;
+                    if (gameTimer2 != null) {
+                        int resultStable = ResultRoute.stable;
+                        GameTimer.navigate(gameTimer2, "RESULT");
+                    }
+                }
+                break;
+            default:
+                sa.a_2.e(obj);
+                if (state.getValue() instanceof QuizProgress) {
+                    GameTimer gameTimer3 = gamesFragmentActivity.navigator;
+                    if (gameTimer3 != null) {
+                        gameTimer3.reset();
+                    }
+                    GameTimer gameTimer4 = gamesFragmentActivity.navigator;
+                    if (gameTimer4 != null) {
+                        int resultComposeStable = ResultComposeRoute.stable;
+                        GameTimer.navigate(gameTimer4, "RESULT_COMPOSE");
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package app.wordgame.display;
+
+/**
+ * SettingsFragment with no fields, used through its shared INSTANCE.
+ */
+public final class BlankImage extends SettingsFragment {
+    public static final BlankImage INSTANCE = new BlankImage();
+}

@@ -1,0 +1,8 @@
+package app.wordgame.display;
+
+/**
+ * Action without state, exposed as one shared INSTANCE.
+ */
+public final class RepeatAction extends ItemsSource {
+    public static final RepeatAction INSTANCE = new RepeatAction();
+}

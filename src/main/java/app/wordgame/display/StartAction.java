@@ -1,0 +1,8 @@
+package app.wordgame.display;
+
+/**
+ * Field-less action; callers use the single shared INSTANCE.
+ */
+public final class StartAction extends ItemsSource {
+    public static final StartAction INSTANCE = new StartAction();
+}

@@ -1,0 +1,7 @@
+package dictionary;
+
+/**
+ * Declares no fields or methods of its own beyond Dictionary.
+ */
+public final class EmptyDictionary extends Dictionary {
+}

@@ -1,0 +1,7 @@
+package exceptions;
+
+/**
+ * Carries no message or cause; only its type signals the failure.
+ */
+public final class LookupException extends Exception {
+}

@@ -1,0 +1,7 @@
+package format;
+
+/**
+ * Declares no methods; implementers are only stored and passed along.
+ */
+public interface PeriodParser {
+}

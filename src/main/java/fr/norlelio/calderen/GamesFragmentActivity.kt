@@ -1,0 +1,590 @@
+package fr.norlelio.calderen
+
+import A8.CaldeRenPreferences
+import B8.gamesNavGraph
+import E8.DictionaryRepository
+import I8.startTextToSpeech
+import Q7.SoundTarget
+import Q7.TtsState
+import Q9.SettingsParser
+import U7.GameMode
+import U7.GameStep
+import U7.GameType
+import U7.LoadingStep
+import app.dictionary2.DictionaryViewModel
+import android.content.Context
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.WindowManager
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInHorizontally
+import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import com.google.android.gms.internal.measurement.SelectedWords
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import answerview.WordListViewModel
+import app.support.AppHelpers
+import java.util.Locale
+import kotlinx.coroutines.launch
+import app.settings2.AudioSettingsDialog
+import app.settings2.AudioSettingsListener
+import app.settings2.LanguageSettingsListener
+import app.settings2.ModuleListener
+import app.dialog.WordUpdateHost
+import org.joda.time.DateTime
+import org.joda.time.Period
+import org.joda.time.PeriodType
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.word.DynamicModuleActivity
+import app.word.GamesActivityObserver
+import app.flashcards.options.FlashcardsAction
+import function.ThreeArgFunction
+import function.ZeroArgFunction
+import app.game.GameHost
+import app.game.SelectGameListener
+import app.db.WordDao
+
+/**
+ * Activité qui héberge les jeux d'un dictionnaire, pilotée par un [DictionaryViewModel] et un contrôleur de
+ * navigation Compose.
+ */
+class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListener, WordUpdateHost,
+    AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener, ZeroArgFunction, ThreeArgFunction {
+
+    var gamesRepository: DictionaryRepository? = null
+
+    lateinit var preferencesWT: CaldeRenPreferences
+
+    var navController: NavHostController? = null
+
+    /** Instant d'affichage de l'indicateur de chargement, pour le garder visible un temps minimum. */
+    var elapsedTime: DateTime? = null
+
+    private val gameViewModel: DictionaryViewModel by viewModel()
+
+    private val wordListViewModel: WordListViewModel by viewModel()
+
+    /**
+     * Each observer gets a distinct integer and is registered on exactly one LiveData in onCreate.
+     */
+    val optionObserver = GamesActivityObserver(this, 0)
+    val languageObserver = GamesActivityObserver(this, 1)
+    val wordCountObserver = GamesActivityObserver(this, 2)
+    val dictionaryObserver = GamesActivityObserver(this, 3)
+    val soundObserver = GamesActivityObserver(this, 4)
+    val spellingObserver = GamesActivityObserver(this, 5)
+
+    /** Contenu des jeux, estompé pendant le chargement. */
+    @Composable
+    fun GamesContent(isLoading: State<Boolean>, navController: NavHostController) {
+        // The content fades to 30% opacity over 300 ms while loading and returns to full opacity
+        // afterwards.
+        val alpha by animateFloatAsState(
+            targetValue = if (isLoading.value) 0.3f else 1.0f,
+            animationSpec = tween(durationMillis = 300),
+        )
+        GamesNavHost(Modifier.alpha(alpha), navController)
+    }
+
+    @Composable
+    fun GamesNavHost(modifier: Modifier, navController: NavHostController) {
+        // Stored on every composition. All navigation methods use navController?., so they do
+        // nothing until setContent has composed this.
+        this.navController = navController
+        NavHost(
+            navController = navController,
+            startDestination = "GAMES_LIST",
+            modifier = modifier.fillMaxSize(),
+        ) {
+            gamesNavGraph(this@GamesFragmentActivity)
+        }
+    }
+
+    /** Panneau de chargement qui glisse depuis le bord droit de l'écran. */
+    @Composable
+    fun LoadingPanel(isLoading: State<Boolean>) {
+        val shape = RoundedCornerShape(16.dp, 0.dp, 0.dp, 16.dp)
+        // Both offsets are the full width, so the panel enters from and leaves by the right edge.
+        // On exit it fades only to 0.3.
+        AnimatedVisibility(
+            visible = isLoading.value,
+            enter = slideInHorizontally(initialOffsetX = { fullWidth -> fullWidth }) + fadeIn(),
+            exit = slideOutHorizontally(targetOffsetX = { fullWidth -> fullWidth }) + fadeOut(targetAlpha = 0.3f),
+        ) {
+            Surface(shape = shape) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
+    /**
+     * Affiche le dialogue des réglages audio, si le moteur TTS est disponible et démarré.
+     */
+    fun openGameScreen(soundTarget: SoundTarget, dialogID: String) {
+
+        // Same TTS state checks as isSoundAvailable, but the dictionary language is not checked
+        // before opening the dialog.
+        if (gameViewModel.getCurrentAudioState() == TtsState.UNAVAILABLE) {
+            showToast(
+                Toast.LENGTH_LONG,
+                getString(R.string.pas_de_sp_cute)
+            )
+            return
+        } else if (gameViewModel.getCurrentAudioState() == TtsState.NOT_STARTED) {
+            showToast(
+                Toast.LENGTH_LONG,
+                getString(R.string.tts_n_a_pas_ete_demarre)
+            )
+            return
+        }
+
+        val dialog = AudioSettingsDialog()
+
+        val b = Bundle()
+        b.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value)
+        b.putInt("ParamSettingsAudioType", soundTarget.audioType)
+        dialog.setArguments(b)
+
+        showDialogFragment(dialog, dialogID)
+    }
+
+    fun navigateToFindWord() {
+        navController?.navigate("FIND_WORD") { launchSingleTop = true }
+    }
+
+    /**
+     * Ouvre les cartes mémoire, en mode automatique ou non selon le réglage du dictionnaire.
+     */
+    fun navigateToFlashcards() {
+        // Without words for the game, nothing is opened.
+        if (gameViewModel.wordsOfGame == null) return
+
+        // When the setting is missing, the manual flashcards screen is used.
+        val settingFlashcardsAutomatic =
+            SettingsParser.parseBoolean(gameViewModel.settings["SettingsFlashcardsAuto"], false)
+
+        if (settingFlashcardsAutomatic) {
+            navController?.navigate("FLASHCARDS_AUTOMATIC") { launchSingleTop = true }
+        } else {
+            navController?.navigate("FLASHCARDS") { launchSingleTop = true }
+        }
+    }
+
+    /**
+     * Affiche ou masque l'indicateur de chargement ; une fois affiché, il reste visible au moins 500 ms.
+     */
+    fun updateLoading(isLoading: Boolean, loadingStep: LoadingStep?) {
+        if (isLoading && !gameViewModel.isLoading.value) {
+            gameViewModel.isLoading.value = true
+            elapsedTime = DateTime()
+        } else if (!isLoading && gameViewModel.isLoading.value) {
+            // The panel stays up until one second after it was shown, and never less than 500 ms
+            // from now. Shown 200 ms ago: remaining is 800, so it hides after 800 ms. Shown 1.5 s
+            // ago: remaining is -500, so it hides after 500 ms. If elapsedTime is null, the 500 ms
+            // floor applies.
+            val minimumEnd = elapsedTime?.plusSeconds(1) ?: DateTime()
+            val remaining = Period(DateTime(), minimumEnd, PeriodType.millis()).millis.toLong()
+            Handler(Looper.getMainLooper()).postDelayed(
+                { gameViewModel.isLoading.value = false },
+                if (remaining < 500L) 500L else remaining
+            )
+        }
+        // The step is updated even when the loading flag does not change, so the panel can show a
+        // new step while already visible.
+        if (loadingStep != null) {
+            gameViewModel.loadingStep.value = loadingStep
+        }
+    }
+
+    fun navigateToSpelling(mode: GameMode, saveSetting: Boolean) {
+        if (mode == GameMode.GENERATED) {
+            navController?.navigate("SPELLING") { launchSingleTop = true }
+        } else {
+            navController?.navigate("SPELLING_WITH_KEYBOARD") { launchSingleTop = true }
+        }
+        // The mode name is saved only on request. The mode-change handlers pass false because they
+        // store their own value first.
+        if (saveSetting) {
+            gameViewModel.settingString("SettingsSpellingUseAndroidKeyboard", mode.toString())
+        }
+    }
+
+    fun navigateToWriteWord(mode: GameMode, saveSetting: Boolean) {
+        if (mode == GameMode.GENERATED) {
+            navController?.navigate("WRITE_WORD") { launchSingleTop = true }
+        } else {
+            navController?.navigate("WRITE_WORD_WITH_KEYBOARD") { launchSingleTop = true }
+        }
+        if (saveSetting) {
+            gameViewModel.settingString("SettingsWriteWordUseAndroidKeyboard", mode.toString())
+        }
+    }
+
+    fun openThemeList() {
+        val intent = Intent(this, ListThemesFragmentActivity::class.java).apply {
+            // Starts the theme list as the only activity of a new task, so back does not return
+            // here.
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+
+        startActivity(intent)
+    }
+
+    /**
+     * Revient à la sélection du jeu puis remonte le backstack jusqu'à l'écran GAMES_LIST.
+     */
+    fun returnToGamesList() {
+        gameViewModel.gameStep.value = GameStep.SELECT_GAME
+        gameViewModel.resetWordResult()
+        // Pops one entry at a time until the current route is GAMES_LIST, the start destination of
+        // the graph.
+        while (navController?.currentBackStackEntry?.destination?.route != "GAMES_LIST") {
+            navController?.popBackStack()
+        }
+    }
+
+    fun buildWordListArguments(selection: SelectedWords?): Bundle {
+        val bundle = Bundle()
+        bundle.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value)
+        // A null selection gives an empty id array rather than a missing key.
+        bundle.putLongArray("ParamIdWordList", selection?.wordIds?.toLongArray() ?: LongArray(0))
+        return bundle
+    }
+
+    fun hideKeyboard() {
+        // Does nothing when no view has focus.
+        currentFocus?.let {
+            val inputMethodManager =
+                getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            inputMethodManager.hideSoftInputFromWindow(it.windowToken, 0)
+        }
+    }
+
+    /**
+     * Masque les barres système et la barre d'action, sauf pendant l'épellation avec le clavier Android.
+     */
+    fun updateSystemBars() {
+        val route = navController?.currentBackStackEntry?.destination?.route
+        // Bars are only hidden here, never shown again; they stay visible solely on the keyboard
+        // spelling screen.
+        if (route != "SPELLING_WITH_KEYBOARD") {
+            WindowInsetsControllerCompat(window, window.decorView).hide(WindowInsetsCompat.Type.systemBars())
+            actionBar?.hide()
+        }
+    }
+
+    /**
+     * Vérifie qu'une voix TTS est disponible pour la langue définie ; sinon, affiche éventuellement un message.
+     */
+    fun isSoundAvailable(showDialog: Boolean, soundTarget: SoundTarget): Boolean {
+        Log.d("fr.norlelio.calderen.GamesFragmentActivity", "TTS - isSoundAvailable");
+
+        if (gameViewModel.getCurrentAudioState() == TtsState.UNAVAILABLE) {
+            if (showDialog) {
+                showToast(
+                    Toast.LENGTH_LONG,
+                    getString(R.string.pas_de_sp_cute)
+                )
+            }
+            return false
+        } else if (gameViewModel.getCurrentAudioState() == TtsState.NOT_STARTED) {
+            if (showDialog) {
+                showToast(
+                    Toast.LENGTH_LONG,
+                    getString(R.string.tts_n_a_pas_ete_demarre)
+                )
+            }
+            return false
+        } else if (gameViewModel.listAvailableSoundsLanguages.isEmpty()) {
+            if (showDialog) {
+                showToast(
+                    Toast.LENGTH_LONG,
+                    getString(R.string.pas_de_sp_cute)
+                )
+            }
+            return false
+        } else {
+            // Langue définie pour ce type de son dans le dictionnaire courant
+            val contentLanguageToUse =
+                gameViewModel.getSoundsLanguages(soundTarget.settingPrefix + gameViewModel.dictionaryId.value)
+
+            if (contentLanguageToUse == null) {
+                if (showDialog) {
+                    showToast(
+                        Toast.LENGTH_SHORT,
+                        getString(R.string.aucune_audio_definie)
+                    )
+                }
+                return false
+            } else {
+                val theBestAudioToUse =
+                    AppHelpers.findLocale(contentLanguageToUse, gameViewModel.listAvailableSoundsLanguages)
+                if (theBestAudioToUse != null) {
+                    return true
+                } else if (showDialog) {
+                    showToast(
+                        Toast.LENGTH_SHORT,
+                        getString(R.string.aucune_audio_definie)
+                    )
+                    return false
+                }
+            }
+        }
+        return false
+    }
+
+    /**
+     * Quitte l'écran courant ; le résultat du mot est remis à zéro si l'écran courant est un écran de résultat.
+     */
+    fun handleResultScreen() {
+        val navigationDestination = navController?.currentBackStackEntry?.destination?.route
+
+        // Only result screens reset the word result; every screen is popped.
+        if (navigationDestination == "RESULT") {
+            gameViewModel.resetWordResult()
+        } else if (navigationDestination == "RESULT_COMPOSE") {
+            gameViewModel.resetWordResult()
+        }
+
+        navController?.popBackStack()
+    }
+
+    fun clearKeepScreenOn() {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+    }
+
+    /**
+     * Change le mode de saisie de l'épellation, enregistre le choix puis rouvre le jeu dans ce mode.
+     */
+    fun onSpellingModeChanged(senderView: GameMode) {
+
+        // Returning to the generated keyboard hides the device keyboard and the system bars again.
+        if (senderView == GameMode.GENERATED) {
+            hideKeyboard()
+            updateSystemBars()
+        }
+
+        // The current screen is popped only while the activity is alive, then the game is reopened
+        // in the new mode.
+        if (!this.isFinishing && !this.isActivityDestroyed) {
+            navController?.popBackStack()
+        }
+
+        // Stored as "true" or "false". Passing false below keeps navigateToSpelling from
+        // overwriting it.
+        gameViewModel.settingString("SettingsSpellingUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
+        navigateToSpelling(senderView, false)
+    }
+
+    /**
+     * Change le mode de saisie de l'écriture du mot, enregistre le choix puis rouvre le jeu dans ce mode.
+     */
+    fun onWriteModeChanged(senderView: GameMode) {
+
+        if (senderView == GameMode.GENERATED) {
+            hideKeyboard()
+            updateSystemBars()
+        }
+
+        if (!this.isFinishing && !this.isActivityDestroyed) {
+            navController?.popBackStack()
+        }
+
+        // Stored as "true" or "false". Passing false below keeps navigateToWriteWord from
+        // overwriting it.
+        gameViewModel.settingString("SettingsWriteWordUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
+
+        navigateToWriteWord(senderView, false)
+    }
+
+    override fun onSettingsChanged(dictionaryId: Long, locale: Locale, language: String, audioType: Int?) {
+        this.gameViewModel.settingWord(language, locale)
+    }
+
+    override fun run() {
+        updateSystemBars()
+    }
+
+    override fun onReset() {
+        // Availability is recomputed without showing any message.
+        gameViewModel.setSoundAvailable(
+            isSoundAvailable(false, SoundTarget.WORD)
+        )
+        wordListViewModel.refreshWords()
+        updateSystemBars()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        // Restores the game saved in onSaveInstanceState. A missing key falls back to
+        // FIND_TRANSLATION; valueOf throws on a name that is not a GameType.
+        savedInstanceState?.let {
+            val key = it.getString("ContextSelectedGame")
+            gameViewModel.selectedGame.value = GameType.valueOf(key ?: "FIND_TRANSLATION")
+        }
+
+        // -1 when the extra is absent.
+        gameViewModel.dictionaryId.value = intent.getLongExtra("ParamIdDictionnaire", -1L)
+        gameViewModel.dictionaryLabel = intent.getStringExtra("ParamLibelleDictionnaire") ?: ""
+
+        // Settings are loaded before the observers are registered and before data loading starts.
+        gameViewModel.loadSettings()
+
+        observeFresh(gameViewModel.options, this, optionObserver)
+        observeFresh(gameViewModel.languages, this, languageObserver)
+        observeFresh(gameViewModel.dictionary, this, dictionaryObserver)
+        observeFresh(gameViewModel.spelling, this, spellingObserver)
+        observeFresh(gameViewModel.sound, this, soundObserver)
+        observeFresh(gameViewModel.wordCount, this, wordCountObserver)
+
+        gameViewModel.loadData()
+        gameViewModel.loadGameData()
+
+        // The hardware volume keys adjust the media stream while this activity is in front.
+        volumeControlStream = AudioManager.STREAM_MUSIC
+
+        gamesRepository = DictionaryRepository(
+            get<WordDao>(),
+        )
+
+        preferencesWT = CaldeRenPreferences(this)
+
+        // TTS is started here and again in onResume, so it is retried each time the activity
+        // returns to the foreground.
+        lifecycleScope.launch {
+            startTextToSpeech(this@GamesFragmentActivity)
+        }
+
+        // Only a fresh start begins a new game; after recreation the view model keeps the game in
+        // progress.
+        if (savedInstanceState == null) {
+            gameViewModel.initNewGame()
+        }
+
+        if (savedInstanceState == null) {
+
+            // Le dialogue d'information n'est affiché qu'une seule fois
+            val alwaysDisplayInformation =
+                preferencesWT.sharedPreferences.getBoolean("INFO_GAMES_202005", false)
+
+            if (!alwaysDisplayInformation) {
+                val icon = getDrawable(R.drawable.ic_info_outline_black_24dp)
+
+                if (icon != null) {
+
+                    icon.setTint(getColor(R.color.color_primary_globe))
+
+                    val alertDialogBuilder =
+                        MaterialAlertDialogBuilder(this, 2131951929)
+
+                    alertDialogBuilder.apply {
+                        setIcon(icon)
+                        setTitle(getString(R.string.Infos))
+                        setMessage(getString(R.string.dialog_theme))
+
+                        setPositiveButton(
+                            R.string.ok,
+                            null
+                        )
+                    }
+
+                    alertDialogBuilder.create().show()
+
+                }
+
+                // The flag is written even when the icon is null, so the dialog is attempted at
+                // most once and never retried. Despite its name, alwaysDisplayInformation is true
+                // once it has been shown.
+                val editor = preferencesWT.sharedPreferences.edit()
+                editor.putBoolean("INFO_GAMES_202005", true)
+                editor.apply()
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            // Pads the decor view by the system bar insets so content is not drawn under the bars.
+            // The insets are returned unchanged to the rest of the hierarchy.
+            ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
+                val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+                insets
+            }
+        }
+
+        setContent {
+            val navController = rememberNavController()
+            GamesContent(gameViewModel.isLoading, navController)
+            // Emitted after the games content, so the panel is drawn above it.
+            LoadingPanel(gameViewModel.isLoading)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        lifecycleScope.launch {
+            startTextToSpeech(this@GamesFragmentActivity)
+        }
+
+        updateSystemBars()
+
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+
+        // Read back in onCreate through GameType.valueOf.
+        outState.putString(
+            "ContextSelectedGame",
+            gameViewModel.selectedGame.value.toString()
+        )
+    }
+
+    override fun onModuleReady(requestCode: Int) {
+        // Codes 3 and 4 open the same screens whether the module is ready or failed. Other codes
+        // are ignored.
+        when (requestCode) {
+            3 -> navigateToFlashcards()
+            4 -> navigateToFindWord()
+        }
+    }
+
+    override fun onModuleFailed(requestCode: Int) {
+        when (requestCode) {
+            3 -> navigateToFlashcards()
+            4 -> navigateToFindWord()
+        }
+    }
+
+}

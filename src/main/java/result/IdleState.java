@@ -1,0 +1,13 @@
+package result;
+
+/**
+ * Three distinct instances. With no equals override here, they differ by identity.
+ */
+public final class IdleState extends Status {
+
+    public static final IdleState FIRST = new IdleState();
+
+    public static final IdleState SECOND = new IdleState();
+
+    public static final IdleState THIRD = new IdleState();
+}

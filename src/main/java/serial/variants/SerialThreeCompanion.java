@@ -1,0 +1,14 @@
+package serial.variants;
+
+import serialization.TypeSerializer;
+
+import stdlib.LazyValue;
+
+public final class SerialThreeCompanion {
+	/**
+	 * Throws ClassCastException unless the holder is a LazyValue yielding a TypeSerializer.
+	 */
+	public final TypeSerializer serializer() {
+		return (TypeSerializer) ((LazyValue) SerialThreeBase.serializerLazy).getValue();
+	}
+}
