@@ -23,6 +23,7 @@ import g0.S0_2;
 import java.util.Locale;
 
 import app.word.D2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A three-argument callback that picks one body per value of q. The type of the captured value v
@@ -52,7 +53,7 @@ public final class z0_2 implements Ha.h_2 {
     private final Object b(Object first, Object second, Object third) {
         app.settings3.DictionaryEntryFragment fragment = (app.settings3.DictionaryEntryFragment) this.v;
         C.e0_2 innerPadding = (C.e0_2) first;
-        g0.q_2 composer = (g0.q_2) second;
+        Composer composer = (Composer) second;
         // Unboxing throws NullPointerException if third is null.
         int changed = (Integer) third;
         Ia.k_2.f(innerPadding, "innerPadding");
@@ -77,7 +78,7 @@ public final class z0_2 implements Ha.h_2 {
         g0.e_2 empty = g0.l_2.a;
         u0.o_2 baseModifier = u0.o_2.b;
         boolean result = true;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         int zero = 0;
         Object captured = this.v;
         switch (this.q) {
@@ -85,7 +86,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     f1.X_2 style = (f1.X_2) captured;
                     u0.r_2 modifier = (u0.r_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     // This W is paired with p(false) just before the return. Every path through
                     // the branch has to reach that p call.
@@ -164,7 +165,7 @@ public final class z0_2 implements Ha.h_2 {
                         rememberedMeasure = new z0_2(1, cache);
                         composer.h0(rememberedMeasure);
                     }
-                    u0.r_2 layoutModifier = S0.z_2.k(baseModifier, (Ha.h_2) rememberedMeasure);
+                    u0.r_2 layoutModifier = S0.z_2.k(baseModifier, (function.ThreeArgFunction) rememberedMeasure);
                     composer.p(false);
                     return layoutModifier;
                 }
@@ -196,7 +197,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     Z7.CardData card = (Z7.CardData) captured;
                     C.w_2 cardScope = (C.w_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(cardScope, "$this$Card");
                     // Here the skip test uses mask 0x11 against 16, because this branch does not
@@ -245,9 +246,9 @@ public final class z0_2 implements Ha.h_2 {
                 }
             case 3:
                 {
-                    Ha.g_2 content = (Ha.g_2) captured;
+                    function.TwoArgFunction content = (function.TwoArgFunction) captured;
                     C.n0_2 rowScope = (C.n0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(rowScope, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -328,7 +329,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     W.S_2 selectionManager = (W.S_2) captured;
                     u0.r_2 modifier = (u0.r_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     composer.W(1980580247);
                     s1.c_2 density = (s1.c_2) composer.j(V0.h0_2.h);
@@ -348,7 +349,7 @@ public final class z0_2 implements Ha.h_2 {
                         rememberedCenter = new A2.k_2(17, selectionManager, sizeState);
                         composer.h0(rememberedCenter);
                     }
-                    Ha.a_2 center = (Ha.a_2) rememberedCenter;
+                    function.ZeroArgFunction center = (function.ZeroArgFunction) rememberedCenter;
                     boolean densityChanged = composer.f(density);
                     Object rememberedSizeUpdate = composer.L();
                     // The size-update lambda is rebuilt when the density reports a change.
@@ -356,7 +357,7 @@ public final class z0_2 implements Ha.h_2 {
                         rememberedSizeUpdate = new W.V_2(density, sizeState, 0);
                         composer.h0(rememberedSizeUpdate);
                     }
-                    Ha.e_2 sizeUpdate = (Ha.e_2) rememberedSizeUpdate;
+                    function.OneArgFunction sizeUpdate = (function.OneArgFunction) rememberedSizeUpdate;
                     u.m_2 unusedSpec = W.D_2.a;
                     u0.r_2 composed = u0.a_2.a(modifier, new H.m_2(3, center, sizeUpdate));
                     composer.p(false);
@@ -386,7 +387,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     cb.c_2 mutex = (cb.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    sa.z_2 value = (sa.z_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     wa.h_2 context = (wa.h_2) third;
                     // h is set to null on the mutex before g(null) is called, and this happens
                     // whatever cause is passed.
@@ -398,7 +399,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     cb.h_2 semaphore = (cb.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    sa.z_2 value = (sa.z_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     wa.h_2 context = (wa.h_2) third;
                     // Only the semaphore is used; cause, value and context are ignored.
                     semaphore.c();
@@ -406,7 +407,7 @@ public final class z0_2 implements Ha.h_2 {
                 }
             case 10:
                 {
-                    Ha.a_2 maxWidthProvider = (Ha.a_2) captured;
+                    function.ZeroArgFunction maxWidthProvider = (function.ZeroArgFunction) captured;
                     S0.T_2 measureScope = (S0.T_2) first;
                     S0.P_2 measurable = (S0.P_2) second;
                     s1.a_2 constraints = (s1.a_2) third;
@@ -427,7 +428,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.drive.ui.SyncFragment fragment = (app.drive.ui.SyncFragment) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -444,7 +445,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     S0_2 flagState = (g0.X_2) captured;
                     C.n0_2 rowScope = (C.n0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -477,7 +478,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     AboutUsActivity activity = (AboutUsActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -497,7 +498,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     HelpActivity activity = (HelpActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -514,7 +515,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportDictionnaireActivity activity = (ImportDictionnaireActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -531,7 +532,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportFileActivity activity = (ImportFileActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -548,7 +549,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportInternalDictActivity activity = (ImportInternalDictActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -565,7 +566,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportListWordsFragmentActivity activity = (ImportListWordsFragmentActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -582,7 +583,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportTextActivity activity = (ImportTextActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -599,7 +600,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     ImportXlsFileActivity activity = (ImportXlsFileActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -616,7 +617,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     PresentationActivity activity = (PresentationActivity) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -633,7 +634,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.flashcards.options.SelectThemesGamesDialog dialog = (app.flashcards.options.SelectThemesGamesDialog) captured;
                     C.n0_2 rowScope = (C.n0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(rowScope, "$this$TopAppBar");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -645,7 +646,7 @@ public final class z0_2 implements Ha.h_2 {
                             rememberedSemantics = new D2_2(23);
                             composer.h0(rememberedSemantics);
                         }
-                        u0.r_2 buttonModifier = c1.n_2.a(tagged, false, (Ha.e_2) rememberedSemantics);
+                        u0.r_2 buttonModifier = c1.n_2.a(tagged, false, (function.OneArgFunction) rememberedSemantics);
                         boolean dialogChanged = composer.h(dialog);
                         Object rememberedPositive = composer.L();
                         // The positive action is rebuilt when composer.h(dialog) is true or
@@ -655,7 +656,7 @@ public final class z0_2 implements Ha.h_2 {
                             rememberedPositive = new app.flashcards.options.PreviewActionLambda(dialog, 2);
                             composer.h0(rememberedPositive);
                         }
-                        b0.r_2.p((Ha.a_2) rememberedPositive, buttonModifier, false, null, null, null,
+                        b0.r_2.p((function.ZeroArgFunction) rememberedPositive, buttonModifier, false, null, null, null,
                                 app.flashcards.options.FlashcardsComposables.positiveActionContent, composer, 805306368, 508);
                         u0.h_2 horizontalAlignment = u0.c_2.I;
                         C.v_2 columnPolicy = C.t_2.a(C.h_2.c, horizontalAlignment, composer, 48);
@@ -685,7 +686,7 @@ public final class z0_2 implements Ha.h_2 {
                             composer.h0(rememberedRemoveFilters);
                         }
                         N7.BoxedLettersKt.DescriptionButton(title, description, "Remove theme filters description",
-                                (Ha.a_2) rememberedRemoveFilters, composer, 384);
+                                (function.ZeroArgFunction) rememberedRemoveFilters, composer, 384);
                         composer.p(true);
                     } else {
                         composer.R();
@@ -696,7 +697,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.flashcards.options.SelectWordsDialog dialog = (app.flashcards.options.SelectWordsDialog) captured;
                     E.c_2 itemScope = (E.c_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -711,7 +712,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.game.WordGameFragment fragment = (app.game.WordGameFragment) captured;
                     t.z_2 visibilityScope = (t.z_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     ((Integer) third).getClass();
                     Ia.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     u0.r_2 rowModifier = C.c_2.s(w.n_2.f(C.p0_2.c(baseModifier, 1.0F),
@@ -743,7 +744,7 @@ public final class z0_2 implements Ha.h_2 {
                         rememberedStart = new app.game.GameResetActions(fragment, 0);
                         composer.h0(rememberedStart);
                     }
-                    b0.r_2.g((Ha.a_2) rememberedStart, null, false, null, null,
+                    b0.r_2.g((function.ZeroArgFunction) rememberedStart, null, false, null, null,
                             app.game.WordGameComposables.startButtonContent, composer, 1572864, 62);
                     // With the constant weight 1.0 this check passes. A weight of zero or less
                     // would reach the error call.
@@ -758,7 +759,7 @@ public final class z0_2 implements Ha.h_2 {
                         rememberedEnd = new app.game.GameResetActions(fragment, 1);
                         composer.h0(rememberedEnd);
                     }
-                    b0.r_2.g((Ha.a_2) rememberedEnd, null, false, null, null,
+                    b0.r_2.g((function.ZeroArgFunction) rememberedEnd, null, false, null, null,
                             app.game.WordGameComposables.endButtonContent, composer, 1572864, 62);
                     composer.p(true);
                     return unit;
@@ -767,7 +768,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.game.ResultFragment fragment = (app.game.ResultFragment) captured;
                     C.s_2 boxScope = (C.s_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(boxScope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
@@ -818,7 +819,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.ui.search.SearchFragment fragment = (app.ui.search.SearchFragment) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {
@@ -851,7 +852,7 @@ public final class z0_2 implements Ha.h_2 {
                 {
                     app.settings3.FontSettingsFragment fragment = (app.settings3.FontSettingsFragment) captured;
                     C.e0_2 innerPadding = (C.e0_2) first;
-                    g0.q_2 composer = (g0.q_2) second;
+                    Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     Ia.k_2.f(innerPadding, "innerPadding");
                     if ((changed & 6) == 0) {

@@ -10,7 +10,7 @@ import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;
 import app.data.query.WordRepository;
 import app.loading.LoadState;
-import base.AppContext;
+import app.base.AppContext;
 
 import kotlin.Pair;
 

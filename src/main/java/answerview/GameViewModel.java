@@ -16,7 +16,7 @@ import app.image.ImageResource;
 import app.model.ScheduledItem;
 import app.wordgame.display.BlankContent;
 import app.wordgame.display.ViewPosition;
-import base.AppContext;
+import app.base.AppContext;
 import state.ViewState;
 
 import kotlinx.coroutines.Job;

@@ -1,6 +1,6 @@
 package answerview;
 
-import base.AppContext;
+import app.base.AppContext;
 import collections.CollectionsUtils;
 import collections.IterableUtils;
 import com.bumptech.glide.e_2;

@@ -2,7 +2,7 @@ package answerview;
 
 import android.app.Application;
 
-import base.AppContext;
+import app.base.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
 

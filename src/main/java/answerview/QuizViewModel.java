@@ -3,7 +3,7 @@ package answerview;
 import app.data.query.ConfigurationDao;
 import app.data.query.WordRepository;
 import app.importer.ImportTask;
-import base.AppContext;
+import app.base.AppContext;
 import quiz.AnswerResult;
 import quiz.DialogModel;
 import quiz.ProgressInfo;

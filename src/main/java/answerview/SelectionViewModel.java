@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.theme.model.ThemeOrder;
-import base.AppContext;
+import app.base.AppContext;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;

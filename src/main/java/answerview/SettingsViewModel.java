@@ -3,7 +3,7 @@ package answerview;
 import android.app.Application;
 
 import app.data.query.ConfigurationDao;
-import base.AppContext;
+import app.base.AppContext;
 import result.OpenState;
 
 import kotlin.collections.MapsKt;

@@ -6,7 +6,7 @@ import app.fare.GroupTicket;
 import app.fare.ReducedTicket;
 import app.fare.Ticket;
 import app.regex.StringUtils;
-import base.AppContext;
+import app.base.AppContext;
 import collections.CollectionsUtils;
 import collections.EmptyList;
 import collections.IndexedPair;

@@ -16,7 +16,7 @@ import app.data.query.ThemeRepository;
 import app.image.FilterModel;
 import app.image.ImageFile;
 import app.image.ImageResource;
-import base.AppContext;
+import app.base.AppContext;
 import quiz.FindGameData;
 import quiz.QuizzState;
 

@@ -3,7 +3,7 @@ package function;
 /**
  * Function taking five arguments.
  */
-public interface FiveArgFunction extends kotlin.Function {
+public interface FiveArgFunction extends kotlin.jvm.functions.Function5 {
 
     /**
      * All arguments are untyped; implementations cast each to the needed type.

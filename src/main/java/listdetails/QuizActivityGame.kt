@@ -52,7 +52,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import base.BaseDetailsScreen
+import app.base.BaseDetailsScreen
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -156,7 +156,7 @@ class QuizActivityGame : BaseDetailsScreen() {
 
     // The sheet is hidden only for a WordEntry that is neither learned nor flagged; the action
     // below is dispatched in every case.
-    if (word != null && word is WordEntry && !word.learned && !word.flagged) {
+    if (word != null && word is WordEntry && !word.deleteMode && !word.editMode) {
       bottomSheetState.hide()
     }
 

@@ -283,7 +283,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
      */
     public final void syncFromDrive(CodedItem wordGroup, String idFileOnDrive) {
         try {
-            EmptyList emptyList = EmptyList.INSTANCE;
+            java.util.List emptyList = EmptyList.INSTANCE;
             // Get of all metadata modifiedDate canEdit properties -> WTDateLock, WTSessionId
             com.google.api.services.drive.model.File fileOnDrive = this.drive.files().get(idFileOnDrive)
                     .setFields("name, modifiedTime, capabilities, properties, trashed")

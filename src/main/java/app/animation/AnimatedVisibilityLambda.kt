@@ -2,16 +2,17 @@ package app.animation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.runtime.Composer
 
 internal class AnimatedVisibilityLambda(
     private val visibleState: s0.p_2,
     private val key: Any?,
     private val animationHolder: t.p_2,
     private val content: o0.e_2
-) : (AnimatedVisibilityScope, g0.q_2, Int) -> Unit {
+) : (AnimatedVisibilityScope, Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: AnimatedVisibilityScope, composer: g0.q_2, changed: Int) {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         var dirty = changed
         // Record whether the scope argument changed since the last composition.
         if ((dirty and 6) == 0) {

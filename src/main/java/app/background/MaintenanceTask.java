@@ -45,7 +45,7 @@ import scopes.ReceiverScope;
 
 import shared.Locator;
 
-import storage.AppDatabase;
+import database.AppDatabase;
 
 import time.DateValue;
 import time.TimeUtils;

@@ -40,7 +40,7 @@ import scope.ScopeHolder;
 
 import shared.Locator;
 
-import storage.AppDatabase;
+import database.AppDatabase;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import function.ThreeArgFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 

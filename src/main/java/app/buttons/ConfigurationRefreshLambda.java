@@ -3,7 +3,7 @@ package app.buttons;
 import android.content.res.Configuration;
 
 import g0.X_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import kotlin.Unit;
@@ -40,14 +40,14 @@ public final class ConfigurationRefreshLambda implements Function2 {
         int changed;
         switch (this.kind) {
             case 0 :
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Bit 0 is forced on before r_2.G; e.g. a stored 6 becomes 7.
                 changed = r_2.G(this.changed | 1);
                 screen.WordSelectionPanel(configuration, firstState, secondState, thirdState, composer, changed);
                 break;
             default :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 changed = r_2.G(this.changed | 1);
                 screen.ThemeSelectionPanel(configuration, firstState, secondState, thirdState, composer, changed);

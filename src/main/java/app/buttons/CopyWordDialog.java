@@ -35,9 +35,9 @@ import util.CursorHelper;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import runtime.ComposeScopeHelper;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -55,9 +55,9 @@ import app.dialog.ViewModelInstanceProvider;
 
 import app.word.UnitConversions;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionUtils;
 import collections.IterableUtils;
@@ -311,7 +311,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        ComposeScopeHelper endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ConfigurationRefreshLambda(
                     this, configuration, previewHeightState, expandedState, selectedThemeState, changedFlags, 0
@@ -386,7 +386,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeHelper endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ConfigurationRefreshLambda(
                     this, configuration, previewHeightState, expandedState, selectedWordState, changedFlags, 1
@@ -468,7 +468,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        ComposeScopeHelper endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DialogContentLambda(this, changedFlags, 0);
         }
@@ -677,7 +677,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScopeHelper endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DialogContentLambda(this, changedFlags, 5);
         }

@@ -4,7 +4,7 @@ import app.theme.ui.ThemeStyles;
 
 import app.callbacks.P2_2;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import kotlin.Unit;
@@ -32,14 +32,14 @@ public final class DialogContentLambda implements Function2 {
         String string_;
         switch (this.kind) {
             case 0 :
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The incoming int is ignored here and a fixed r_2.G(1) is forwarded instead.
                 changed = r_2.G(1);
                 screen.ThemedContent(changed, composer);
                 break;
             case 1 :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 // composer.O gets bit 0 of changed and whether bits 0-1 differ from 2. For changed
                 // = 2 the second argument is false; for 0, 1 or 3 it is true.
@@ -53,7 +53,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 break;
             case 2 :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Nests kind 4 as the chip's content, so kind 2 renders CopyMoveContent inside
@@ -64,7 +64,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 break;
             case 3 :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     string_ = this.screen.s(2131886227);
@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function2 {
                 }
                 break;
             case 4 :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     screen.CopyMoveContent(0, composer);
@@ -85,7 +85,7 @@ public final class DialogContentLambda implements Function2 {
                 break;
             // Every kind other than 0-4 lands here, including negatives.
             default :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 changed = r_2.G(1);

@@ -10,7 +10,7 @@ import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeContentLambda;
 
 import g0.X_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class DropdownItemsContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         w_2 columnScope = (w_2) arg1;
-        q_2 composer = (q_2) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         switch (this.kind) {
             case 0 :

@@ -14,7 +14,7 @@ import app.callbacks.n1_2;
 import app.callbacks.y0_2;
 
 import g0.X_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class DropdownMenuBoxContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         y0_2 scope = (y0_2) arg1;
-        q_2 composer = (q_2) arg2;
+        Composer composer = (Composer) arg2;
         switch (this.kind) {
             case 0 : {
                 int changed = ((Integer) arg3).intValue();

@@ -4,7 +4,7 @@ import app.model.NamedItem;
 
 import app.callbacks.P2_2;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class SnackbarTextLambda implements Function2 {
         int changed;
         switch (this.kind) {
             case 0 :
-                q_2 composer = (q_2) arg1;
+                Composer composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 // composer.O gets bit 0 and whether bits 0-1 differ from 2, as in the other
                 // lambdas here.
@@ -38,7 +38,7 @@ public final class SnackbarTextLambda implements Function2 {
                 }
                 break;
             case 1 :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
@@ -48,7 +48,7 @@ public final class SnackbarTextLambda implements Function2 {
                 }
                 break;
             default :
-                composer = (q_2) arg1;
+                composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     P2_2.b(item.name, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer, 0, 0, 262142);

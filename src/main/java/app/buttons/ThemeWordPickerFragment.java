@@ -19,7 +19,7 @@ import app.feature.cache.ThemeEditorViewModel;
 
 import app.model.review.WordId;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionsUtils;
 import collections.IterableUtils;
@@ -65,7 +65,7 @@ public final class ThemeWordPickerFragment extends CopyWordDialog {
         if(tagId != -1L) {
             ThemeEditorRemoteViewModel themeEditorViewModel = (ThemeEditorRemoteViewModel)getViewModel();
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(themeEditorViewModel), null, null, new ThemeCopyTask(themeEditorViewModel, checkBoxValues, tagId, null, 1), 3);
-            WordListViewModel viewModel = (WordListViewModel) ((LazyValue) wordViewModelLazy).getValue();
+            WordListViewModel viewModel = (WordListViewModel) ((Lazy) wordViewModelLazy).getValue();
             // The scores come from selectedWordsWithTheme, read after the task was launched.
             List themes = ((ThemeEditorRemoteViewModel)getViewModel()).selectedWordsWithTheme;
             ArrayList themeIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(themes, 10));

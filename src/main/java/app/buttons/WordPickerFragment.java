@@ -17,7 +17,7 @@ import app.feature.cache.CopyWordsTask;
 import app.feature.cache.LocalThemeEditorViewModel;
 import app.feature.cache.ThemeEditorViewModel;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import collections.CollectionsUtils;
 
@@ -61,7 +61,7 @@ public final class WordPickerFragment extends CopyWordDialog {
             LocalThemeEditorViewModel localThemeEditorViewModel = (LocalThemeEditorViewModel)getViewModel();
             List ids = CollectionsUtils.toList(loadedIds);
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localThemeEditorViewModel), null, null, new CopyWordsTask(localThemeEditorViewModel, wordId, tagId, ids, null, 0), 3);
-            WordListViewModel wordListViewModel = (WordListViewModel) ((LazyValue) wordViewModelLazy).getValue();
+            WordListViewModel wordListViewModel = (WordListViewModel) ((Lazy) wordViewModelLazy).getValue();
             // This runs right after the launch call without waiting for the task. The tag is
             // credited with the loaded id count as it is now.
             wordListViewModel.updateScoresCascade(loadedIds.size(), tagId, true);

@@ -45,7 +45,7 @@ import java.util.ArrayList;
  * Supplier chosen by kind. source must be the type that kind casts to, or the cast throws
  * ClassCastException.
  */
-public final class CallbackWrapper implements Ha.ZeroArgFunction {
+public final class CallbackWrapper implements function.ZeroArgFunction {
    public final int kind;
    public final Object source;
 

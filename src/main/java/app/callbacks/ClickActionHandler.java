@@ -62,11 +62,11 @@ public final class ClickActionHandler implements Ha.a_2 {
         switch (this.kind) {
             case 0:
                 ((g0.X_2) this.gravity).setValue(new ObservableData());
-                ((Ha.e_2) this.alpha).i(Boolean.valueOf(!this.color));
+                ((function.OneArgFunction) this.alpha).i(Boolean.valueOf(!this.color));
                 break;
             case 1:
                 DialogViewModel dialogViewModel = (DialogViewModel) this.gravity;
-                Ta.v_2 coroutineScope = (Ta.v_2) this.alpha;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.alpha;
                 // The coroutine is launched only when the flag is set and confirmStateChange
                 // returns true for DialogState.Closed.
                 if (this.color && ((Boolean) dialogViewModel.confirmStateChange.i(DialogState.Closed)).booleanValue()) {
@@ -90,7 +90,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                         // DictionaryLoadCoroutine.
                         if (fragment.dictionaryId != -1) {
                             Object obj = fragment.dictionaryListHolder;
-                            DictionarySpeechViewModel dictionarySpeechViewModel = (DictionarySpeechViewModel) ((sa.h_2) obj).getValue();
+                            DictionarySpeechViewModel dictionarySpeechViewModel = (DictionarySpeechViewModel) ((kotlin.Lazy) obj).getValue();
                             long j = fragment.dictionaryId;
                             s0.p_2 mutableList = dictionarySpeechViewModel.dictionaryStateList;
                             Ia.k_2.f(str, "libelleDictionnaire");
@@ -125,7 +125,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                             }
                             Ta.y_2.y(androidx.lifecycle.Q_2.h(dictionarySpeechViewModel), null, null, new DictionaryLoadCoroutine(dictionarySpeechViewModel, j, str, null, 1), 3);
                         } else {
-                            DictionarySpeechViewModel dictionarySpeechViewModel2 = (DictionarySpeechViewModel) ((sa.h_2) fragment.dictionaryListHolder).getValue();
+                            DictionarySpeechViewModel dictionarySpeechViewModel2 = (DictionarySpeechViewModel) ((kotlin.Lazy) fragment.dictionaryListHolder).getValue();
                             dictionarySpeechViewModel2.getClass();
                             Ia.k_2.f(str, "libelleDictionnaire");
                             Ta.y_2.y(androidx.lifecycle.Q_2.h(dictionarySpeechViewModel2), null, null, new FetchPagesCoroutine(dictionarySpeechViewModel2, str, null, 0), 3);

@@ -24,7 +24,7 @@ import node.NodeSetter;
 import platform.Clock;
 import runtime.ComposeSlotTable;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import unit.ScreenDensity;
 
 /**
@@ -79,7 +79,7 @@ public final class ContainerContentFunction implements TwoArgFunction {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changedObject) {
-        final GroupComposer composer = (GroupComposer)composerObject;
+        final Composer composer = (Composer)composerObject;
         final int i = ((Number)changedObject).intValue();
         // The body is skipped only when the low two bits equal exactly 2 and the composer allows
         // skipping.

@@ -1,6 +1,8 @@
 package app.callbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Composes the expanded sheet: a box with a drawn background, semantics and pointer input around
@@ -14,7 +16,7 @@ public final class ExpandedSheetContent {
       INSTANCE = instance;
    }
 
-   public final void Content(SheetState state, g0.Composer composer, int changed) {
+   public final void Content(SheetState state, Composer composer, int changed) {
       float expandedHeight = state.g;
       composer.Y(2137486921);
       // The state bits are 4 when composer.f(state) is true and 2 otherwise. They are tested again
@@ -55,7 +57,7 @@ public final class ExpandedSheetContent {
             composer.h0(drawBackground);
          }
 
-         u0.Modifier2 drawnModifier = y0.DrawModifiers.d(sheetModifier, (Ha.OneArgFunction) drawBackground);
+         u0.Modifier2 drawnModifier = y0.DrawModifiers.d(sheetModifier, (function.OneArgFunction) drawBackground);
          Object semanticsBlock = composer.L();
          // The semantics block and the pointer handler are created once and never replaced.
          if (semanticsBlock == empty) {
@@ -63,7 +65,7 @@ public final class ExpandedSheetContent {
             composer.h0(semanticsBlock);
          }
 
-         u0.Modifier2 semanticsModifier = c1.SemanticsModifiers.a(drawnModifier, false, (Ha.OneArgFunction) semanticsBlock);
+         u0.Modifier2 semanticsModifier = c1.SemanticsModifiers.a(drawnModifier, false, (function.OneArgFunction) semanticsBlock);
          Object pointerHandler = composer.L();
          if (pointerHandler == empty) {
             // EMPTY does nothing, so this pointer modifier handles no events itself.
@@ -114,7 +116,7 @@ public final class ExpandedSheetContent {
          f1.PreferenceStore titleStyle = state.c;
          f1.PreferenceStore descriptionStyle = state.d;
          C.ArrangementSpec buttonStyle = C.Arrangement.e;
-         Ha.TwoArgFunction actions = state.e;
+         function.TwoArgFunction actions = state.e;
          float height = state.g;
          Object onDismiss = composer.L();
          if (onDismiss == empty) {
@@ -134,7 +136,7 @@ public final class ExpandedSheetContent {
             contentColor,
             titleStyle,
             descriptionStyle,
-            (Ha.ZeroArgFunction) onDismiss,
+            (function.ZeroArgFunction) onDismiss,
             buttonStyle,
             actions,
             titleContent,
@@ -147,7 +149,7 @@ public final class ExpandedSheetContent {
          composer.R();
       }
 
-      g0.RecomposeScope scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The restart keeps the original changed flags, not dirty.
          scope.d = new A2.RestartLambda(this, state, changed, 21);

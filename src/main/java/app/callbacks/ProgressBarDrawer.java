@@ -6,12 +6,12 @@ package app.callbacks;
 public final class ProgressBarDrawer implements Ha.e_2 {
     public final int mode;
     public final float gravity;
-    public final Ha.a_2 progress;
+    public final function.ZeroArgFunction progress;
     public final long alpha;
     public final long indicatorColor;
-    public final Ha.e_2 offset;
+    public final function.OneArgFunction offset;
 
-    public ProgressBarDrawer(int i, float f, Ha.a_2 progress, long j, long j2, Ha.e_2 afterDraw) {
+    public ProgressBarDrawer(int i, float f, function.ZeroArgFunction progress, long j, long j2, function.OneArgFunction afterDraw) {
         this.mode = i;
         this.gravity = f;
         this.progress = progress;

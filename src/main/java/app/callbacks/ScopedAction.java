@@ -6,18 +6,18 @@ import java.util.List;
  * Launches one DialogCoroutine on scope, picked by kind. The two-argument constructor fixes kind
  * to 0.
  */
-public final class ScopedAction implements Ha.ZeroArgFunction {
+public final class ScopedAction implements function.ZeroArgFunction {
    public final int kind;
-   public final Ta.CoroutineScope scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final DialogViewModel state;
 
-   public ScopedAction(Ta.CoroutineScope scope, DialogViewModel state, int kind) {
+   public ScopedAction(kotlinx.coroutines.CoroutineScope scope, DialogViewModel state, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.state = state;
    }
 
-   public ScopedAction(DialogViewModel state, Ta.CoroutineScope scope) {
+   public ScopedAction(DialogViewModel state, kotlinx.coroutines.CoroutineScope scope) {
       this.kind = 0;
       this.state = state;
       this.scope = scope;
@@ -26,9 +26,9 @@ public final class ScopedAction implements Ha.ZeroArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      sa.Unit unit = sa.Unit.INSTANCE;
+      kotlin.Unit unit = sa.Unit.INSTANCE;
       DialogViewModel state = this.state;
-      Ta.CoroutineScope scope = this.scope;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       switch (kind) {
          case 0:
             // Kind 0 launches only when state.a returns true for DialogState.Closed, but it

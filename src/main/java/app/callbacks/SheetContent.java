@@ -1,10 +1,11 @@
 package app.callbacks;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lays out a column inside a padded box that carries the sheet layout lambda, then calls content
  * with the column scope.
  */
-public final class SheetContent implements Ha.TwoArgFunction {
+public final class SheetContent implements function.TwoArgFunction {
    public final boolean enabled;
    public final float height;
    public final app.ui2.FractionSource fraction;
@@ -23,7 +24,7 @@ public final class SheetContent implements Ha.TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      g0.Composer composer = (g0.Composer) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // When changed & 3 equals 2, O may allow the body to be skipped, and R() is called instead.
       if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,13 @@
 package app.callbacks;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one Sliders.b call so that invoke can repeat the call with the composer
  * it is given.
  */
-public final class SliderComposable implements Ha.TwoArgFunction {
+public final class SliderComposable implements function.TwoArgFunction {
    public final float size;
-   public final Ha.OneArgFunction onValueChange;
+   public final function.OneArgFunction onValueChange;
    public final u0.Modifier2 modifier;
    public final boolean enabled;
    public final SliderColors colors;
@@ -18,7 +19,7 @@ public final class SliderComposable implements Ha.TwoArgFunction {
    public final int changed;
    public final int changedDefault;
 
-   public SliderComposable(float size, Ha.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, o0.ColorScheme startContent, o0.ColorScheme endContent, Na.FloatRange range, int changed, int changedDef) {
+   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, o0.ColorScheme startContent, o0.ColorScheme endContent, Na.FloatRange range, int changed, int changedDef) {
       this.size = size;
       this.onValueChange = onValue;
       this.modifier = modifier;
@@ -35,7 +36,7 @@ public final class SliderComposable implements Ha.TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      g0.Composer composer = (g0.Composer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
       Sliders.b(
          this.size,

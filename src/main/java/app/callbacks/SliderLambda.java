@@ -4,7 +4,7 @@ package app.callbacks;
  * Kind 0 stores a packed size, kind 1 is the set-value action and returns whether the value
  * changed, and other kinds reset the slider.
  */
-public final class SliderLambda implements Ha.OneArgFunction {
+public final class SliderLambda implements function.OneArgFunction {
    public final TaggedWordRow slider;
    public final int kind;
 
@@ -66,7 +66,7 @@ public final class SliderLambda implements Ha.OneArgFunction {
             // callback takes priority over writing through d.
             if (value != valueState.g()) {
                if (value != valueState.g()) {
-                  Ha.OneArgFunction onValueChange = sliderState.x;
+                  function.OneArgFunction onValueChange = sliderState.x;
                   if (onValueChange != null) {
                      onValueChange.invoke(value);
                   } else {

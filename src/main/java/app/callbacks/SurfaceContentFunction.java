@@ -8,7 +8,7 @@ import graphics.ShapeSpec;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 import registry.SaverRegistry;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import typography.CenterHelper;
 
 /**
@@ -64,7 +64,7 @@ public final class SurfaceContentFunction implements ThreeArgFunction {
     @Override
     public final Object invoke(final Object content, final Object composerObject, final Object changedObject) {
         final TwoArgFunction slot = (TwoArgFunction)content;
-        final GroupComposer composer = (GroupComposer)composerObject;
+        final Composer composer = (Composer)composerObject;
         int i = ((Number)changedObject).intValue();
         // When the caller passes no stability bits for the slot, the composer compares it: 4 if it
         // changed, 2 if not.

@@ -1,4 +1,5 @@
 package app.callbacks;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each typography key resolves to one text style of the ThemeConfig that is current for
@@ -17,7 +18,7 @@ public abstract class ThemeTypography {
     * style each key returns. Config fields are not in ordinal order, and an ordinal above 29
     * throws A6.IllegalStateError.
     */
-   public static final f1.PreferenceStore getTextStyle(e0.TypographyKey style, g0.Composer composer) {
+   public static final f1.PreferenceStore getTextStyle(e0.TypographyKey style, Composer composer) {
       // The local must hold a ThemeConfig, or this cast throws ClassCastException.
       ThemeConfig config = (ThemeConfig) composer.j(TypographyLocal);
       switch (style.ordinal()) {

@@ -4,7 +4,7 @@ package app.callbacks;
  * Kind 0 fills slider semantics, kind 1 sets a selection, and other kinds store the auto-sync
  * setting.
  */
-public final class ToggleLambda implements Ha.OneArgFunction {
+public final class ToggleLambda implements function.OneArgFunction {
    public final int kind;
    public final Object owner;
    public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ToggleLambda implements Ha.OneArgFunction {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      sa.Unit unit = sa.Unit.INSTANCE;
+      kotlin.Unit unit = sa.Unit.INSTANCE;
       boolean enabled = this.enabled;
       Object owner = this.owner;
       switch (kind) {

@@ -4,7 +4,7 @@ package app.callbacks;
  * One function class for three callbacks chosen by kind. Each kind expects its own argument type
  * and its own type of state value.
  */
-public final class WordMapperX implements Ha.OneArgFunction {
+public final class WordMapperX implements function.OneArgFunction {
    public final int kind;
    public final g0.MutableState stateHolder;
 

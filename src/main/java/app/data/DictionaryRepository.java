@@ -17,7 +17,7 @@ import app.data.query.WordSaver;
 import app.data.query.Word_listQuery;
 import app.data.query.WordsLoader;
 
-import app.database.AppDatabase;
+import database.AppDatabase;
 
 import app.db.SqlDriver;
 

@@ -64,8 +64,8 @@ public final class QueryTask implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object p1) {
-        Unit unit = Unit.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
 
         boolean flag = this.flag;
         ArrayList result = (ArrayList) this.items;

@@ -81,8 +81,8 @@ public final class TransactionTask implements OneArgFunction {
     public final Object invoke(Object p1) {
         int mode = this.mode;
 
-        Unit unit = Unit.INSTANCE;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
 
         boolean flag = this.flag;
         Object items = this.items;

@@ -4,7 +4,7 @@ import app.importer.ScreenLambdas;
 
 import app.db.SqlDriver;
 
-import Ia.f_2;
+
 import Ia.x_2;
 
 public abstract class CoreModule {
@@ -15,7 +15,7 @@ public abstract class CoreModule {
         // scope, so they need a definition like this.
         qc.a_2 registry = new qc.a_2();
         ScreenLambdas lambdas = new ScreenLambdas(21);
-        f_2 kclass = x_2.a(SqlDriver.class);
+        kotlin.reflect.KClass kclass = x_2.a(SqlDriver.class);
         tc.b_2 e = uc.a_2.e;
         mc.b_2 scope = mc.b_2.Singleton;
         mc.a_2 definition = new mc.a_2(e, kclass, lambdas, scope);

@@ -10,7 +10,7 @@ import app.model.TagEntry;
 
 import Ha.e_2;
 
-import Ia.f_2;
+
 import Ia.k_2;
 import Ia.x_2;
 
@@ -64,7 +64,7 @@ public final class ModuleFactory implements e_2 {
         int kind = this.kind;
         // Cases 3, 5 and 8 return this flag; case 8 clears it when no letter is found.
         boolean flag = true;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             // Registers nine definitions, all with the same e and Singleton scope, one per class
             // key.
@@ -73,44 +73,44 @@ public final class ModuleFactory implements e_2 {
                     qc.a_2 registry = (qc.a_2) input;
                     k_2.f(registry, "$this$module");
                     ScreenLambdas lambdas = new ScreenLambdas(22);
-                    f_2 kclass = x_2.a(ComplementWordRepository.class);
+                    kotlin.reflect.KClass kclass = x_2.a(ComplementWordRepository.class);
                     tc.b_2 e = uc.a_2.e;
                     mc.b_2 scope = mc.b_2.Singleton;
                     mc.a_2 definition = new mc.a_2(e, kclass, lambdas, scope);
                     registry.a(new oc.d_2(definition));
                     ScreenLambdas lambdas2 = new ScreenLambdas(23);
-                    f_2 kclass2 = x_2.a(GroupComplementDao.class);
+                    kotlin.reflect.KClass kclass2 = x_2.a(GroupComplementDao.class);
                     mc.a_2 definition2 = new mc.a_2(e, kclass2, lambdas2, scope);
                     registry.a(new oc.d_2(definition2));
                     ScreenLambdas lambdas3 = new ScreenLambdas(24);
-                    f_2 kclass3 = x_2.a(SvgImageDao.class);
+                    kotlin.reflect.KClass kclass3 = x_2.a(SvgImageDao.class);
                     mc.a_2 definition3 = new mc.a_2(e, kclass3, lambdas3, scope);
                     registry.a(new oc.d_2(definition3));
                     ScreenLambdas lambdas4 = new ScreenLambdas(25);
-                    f_2 kclass4 = x_2.a(NotificationDao.class);
+                    kotlin.reflect.KClass kclass4 = x_2.a(NotificationDao.class);
                     mc.a_2 definition4 = new mc.a_2(e, kclass4, lambdas4, scope);
                     registry.a(new oc.d_2(definition4));
                     ScreenLambdas lambdas5 = new ScreenLambdas(26);
-                    f_2 kclass5 = x_2.a(WordExistenceDao.class);
+                    kotlin.reflect.KClass kclass5 = x_2.a(WordExistenceDao.class);
                     mc.a_2 definition5 = new mc.a_2(e, kclass5, lambdas5, scope);
                     registry.a(new oc.d_2(definition5));
                     ScreenLambdas lambdas6 = new ScreenLambdas(27);
-                    f_2 kclass6 = x_2.a(ConfigurationDao.class);
+                    kotlin.reflect.KClass kclass6 = x_2.a(ConfigurationDao.class);
                     mc.a_2 definition6 = new mc.a_2(e, kclass6, lambdas6, scope);
                     registry.a(new oc.d_2(definition6));
                     ScreenLambdas lambdas7 = new ScreenLambdas(28);
-                    f_2 kclass7 = x_2.a(ThemeRepository.class);
+                    kotlin.reflect.KClass kclass7 = x_2.a(ThemeRepository.class);
                     mc.a_2 definition7 = new mc.a_2(e, kclass7, lambdas7, scope);
                     registry.a(new oc.d_2(definition7));
                     ScreenLambdas lambdas8 = new ScreenLambdas(29);
-                    f_2 kclass8 = x_2.a(WordRepository.class);
+                    kotlin.reflect.KClass kclass8 = x_2.a(WordRepository.class);
                     mc.a_2 definition8 = new mc.a_2(e, kclass8, lambdas8, scope);
                     registry.a(new oc.d_2(definition8));
                     // TagRepository is built by ServiceFactory kind 0, which resolves SqlDriver
                     // from the scope only when it runs, so a SqlDriver definition must be
                     // available by then.
                     ServiceFactory factory = new ServiceFactory(0);
-                    f_2 kclass9 = x_2.a(TagRepository.class);
+                    kotlin.reflect.KClass kclass9 = x_2.a(TagRepository.class);
                     mc.a_2 definition9 = new mc.a_2(e, kclass9, factory, scope);
                     registry.a(new oc.d_2(definition9));
                     return unit;

@@ -26,7 +26,7 @@ import app.db.SqlDriver;
 import f1.L_2;
 import f1.M_2;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import i3.B_2;
 
@@ -72,7 +72,7 @@ public final class ServiceFactory implements g_2 {
                 }
             case 1:
                 {
-                    q_2 composer = (q_2) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // i is still 0, so the second argument reduces to (intValue & 3) != 2; e.g. 2
                     // gives false, 3 gives true.

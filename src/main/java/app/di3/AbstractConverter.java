@@ -46,8 +46,8 @@ import app.fare.LabeledValue;
 import app.fare.Rebate;
 import app.fare.Surcharge;
 
-import composition.Composer;
-import composition.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import indexing.IndexUtils;
 
@@ -98,8 +98,8 @@ import app.ordering.WorkItemList;
 import app.sorting.NameComparator;
 import app.lang.FieldComparator;
 import app.images.TreeLevel;
-import selection.SelectionState;
-import pages.PageState;
+import app.sorting.SelectionState;
+import app.pages.PageState;
 import stringtable.StringTable;
 import app.di2.ModuleFactory;
 import app.regex.StringUtils;
@@ -154,7 +154,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             ComposeUtils.renderContent(z, body, composer, n & 0x7E);
         }
         // The scope keeps z, body and the caller's i, not the merged n, in its update block.
-        final RecomposeScope scope = composer.endRestartGroup();
+        final RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new UpdateBlock(z, body, i);
         }

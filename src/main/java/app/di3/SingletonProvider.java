@@ -4,13 +4,13 @@ import definitions.InstanceDefinition;
 
 import inject.InstanceCreationException;
 
-import svg.SvgRenderer;
+import inject.InstanceContext;
 
-public final class SingletonProvider extends InstanceFactory {
+public class SingletonProvider extends InstanceFactory {
     public Object instance;
 
     @Override
-    public final Object create(SvgRenderer graph) throws InstanceCreationException {
+    public final Object create(InstanceContext graph) throws InstanceCreationException {
         Object instance = this.instance;
 
         if(instance != null) {
@@ -25,7 +25,7 @@ public final class SingletonProvider extends InstanceFactory {
         }
     }
     @Override
-    public final Object get(SvgRenderer svgRenderer) throws InstanceCreationException {
+    public final Object get(InstanceContext svgRenderer) throws InstanceCreationException {
         // Creation happens under the lock, so concurrent callers build at most one instance. A
         // null result is not stored, so the next get tries again.
         synchronized(this) {

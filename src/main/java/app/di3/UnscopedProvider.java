@@ -4,11 +4,11 @@ import definitions.InstanceDefinition;
 
 import inject.InstanceCreationException;
 
-import svg.SvgRenderer;
+import inject.InstanceContext;
 
 public final class UnscopedProvider extends InstanceFactory {
     @Override
-    public final Object get(SvgRenderer svgRenderer) throws InstanceCreationException {
+    public final Object get(InstanceContext svgRenderer) throws InstanceCreationException {
         // Every call builds a new instance through create, and nothing is cached here.
         return create(svgRenderer);
     }

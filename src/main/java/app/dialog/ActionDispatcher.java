@@ -112,6 +112,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /* Several callbacks merged into one class; kind selects which one runs. */
 public final class ActionDispatcher implements Ha.a_2 {
@@ -134,7 +135,7 @@ public final class ActionDispatcher implements Ha.a_2 {
      */
     @Override
     public final Object a() {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {
@@ -246,18 +247,18 @@ public final class ActionDispatcher implements Ha.a_2 {
                     // groupId -1 marks a word with no group yet, so a new one is created; any
                     // other id updates that group.
                     if (groupId != -1L) {
-                        SearchViewModel searchViewModel = (SearchViewModel) ((sa.h_2) lazyFeedbackModel).getValue();
+                        SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue();
                         searchViewModel.getClass();
                         Ta.y_2.y(androidx.lifecycle.Q_2.h(searchViewModel), null, null,
                                 new UpdateNotificationContinuation(searchViewModel, wordId, groupId, typeValue, value, null), 3);
                     } else {
-                        SearchViewModel searchViewModel = (SearchViewModel) ((sa.h_2) lazyFeedbackModel).getValue();
+                        SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue();
                         searchViewModel.getClass();
                         Ta.y_2.y(androidx.lifecycle.Q_2.h(searchViewModel), null, null,
                                 new ImportStatusNotifier(typeValue, wordId, searchViewModel, value, null), 3);
                     }
                     Dialog dialog = baseFragmentGroup.dialog;
-                    sa.z_2 dismissed;
+                    kotlin.Unit dismissed;
                     if (dialog != null) {
                         dialog.dismiss();
                         dismissed = unit;
@@ -294,8 +295,8 @@ public final class ActionDispatcher implements Ha.a_2 {
                         if (false) {
                             throw (SaveFailedException) null;
                         }
-                        ((QuizViewModel) ((sa.h_2) lazyFeedbackModel).getValue()).saveValue(valueInputDialog.wordId, value, valueInputDialog.getViewModel().currentItem);
-                        ((QuizViewModel) ((sa.h_2) lazyFeedbackModel).getValue()).refresh();
+                        ((QuizViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).saveValue(valueInputDialog.wordId, value, valueInputDialog.getViewModel().currentItem);
+                        ((QuizViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).refresh();
                     } catch (SaveConflictException conflict) {
                         String message = valueInputDialog.getString(2131886128);
                         Ia.k_2.e(message, "getString(...)");
@@ -478,7 +479,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // either directly or as the value held by a y0_2. Groups are scanned in order, and a
             // group's node is checked before its slots, so the first hit wins.
             case 12: {
-                g0.q_2 composition = ((t0.d_2) receiver).q;
+                Composer composition = ((t0.d_2) receiver).q;
                 E0_2 slotTable = composition.c;
                 D0_2 reader = slotTable.f();
                 int group = 0;
@@ -850,7 +851,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             }
             case 25: {
                 E3.a_2 first = (E3.a_2) receiver;
-                Ia.f_2 second = (Ia.f_2) argument;
+                kotlin.reflect.KClass second = (kotlin.reflect.KClass) argument;
                 return i3.B_2.v(new sa.k_2(first, second));
             }
             // In SEND_RECEIVE_FILE state, back only shows a message and does not navigate.

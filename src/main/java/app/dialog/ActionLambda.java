@@ -1,12 +1,13 @@
 package app.dialog;
 
 import g0.X_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 renders the first input field and any other mode renders the second. The stored flags are
  * forwarded with bit 0 forced on; for example, flags 4 becomes 5 before G.
  */
-public final class ActionLambda implements Ha.Function2 {
+public final class ActionLambda implements function.TwoArgFunction {
     public final int mode;
     public final WordTranslationBaseFragment owner;
     public final X_2 content;
@@ -22,7 +23,7 @@ public final class ActionLambda implements Ha.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         switch (mode) {
             case 0: {
                 int changed = g0.r_2.G(flags | 1);

@@ -21,7 +21,7 @@ import app.callbacks.ThemeColors;
 import app.callbacks.ThemeLocals;
 import app.compose.ColorScheme;
 import app.compose.ColorSchemes;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 import app.core.ResultKt;
 import app.coroutines.CoroutineBuilders;
@@ -53,12 +53,12 @@ import app.platform.ComposeText;
 import app.platform.ViewCompositionStrategies;
 import app.resources.DimensionResources;
 import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.ProvidableCompositionLocal;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.runtime.StateHolder;
 import app.screens.ScreenTextLambda;
@@ -230,7 +230,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     }
     // On recomposition, the restart block calls this method again with the caller's original
     // flags, not with $dirty.
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ComposableLambda(this, nameState, saveText, saveEnabled, compilerChanged, compilerDefaults, 1);
     }
@@ -295,7 +295,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ScreenContentLambda(this, currentState, compilerChanged, 14);
     }
@@ -396,7 +396,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ContentLambda(this, compilerChanged, 4);
     }
@@ -470,7 +470,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ExportContentLambda(this, nameState, state, compilerChanged, 13);
     }
@@ -617,7 +617,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ExportContentLambda(this, nameState, parentThemeLabel, compilerChanged, 12);
     }
@@ -647,7 +647,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     } else {
       composer.skipToGroupEnd();
     }
-    RecomposeScope scope = composer.endRestartGroup();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ContentLambda(this, compilerChanged, 5);
     }

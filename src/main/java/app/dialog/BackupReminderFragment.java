@@ -24,6 +24,7 @@ import fr.norlelio.calderen.PresentationActivity;
 import g0.Q0;
 import g0.X_2;
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One callback type shared by three composable bodies. The kind picks the body, and first, second
@@ -51,7 +52,7 @@ public final class BackupReminderFragment implements Ha.i {
         Object second = this.second;
         Object third = this.third;
         u0.o_2 modifier = u0.o_2.b;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (kind) {
             case 0:
                 X_2 text = (X_2) first;
@@ -59,7 +60,7 @@ public final class BackupReminderFragment implements Ha.i {
                 GroupDetailsFragment this$0 = (GroupDetailsFragment) third;
                 t.k_2 $this$AnimatedContent = (t.k_2) obj;
                 boolean showTextField = (Boolean) obj2;
-                g0.q_2 $composer = (g0.q_2) obj3;
+                Composer $composer = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 Ia.k_2.f($this$AnimatedContent, "$this$AnimatedContent");
                 // Each branch opens its own keyed group and closes it with p(false) before
@@ -76,7 +77,7 @@ public final class BackupReminderFragment implements Ha.i {
                         semantics = new SemanticsLambda2(11);
                         $composer.h0(semantics);
                     }
-                    u0.r_2 then = c1.n_2.a(layoutBox, false, (Ha.e_2) semantics);
+                    u0.r_2 then = c1.n_2.a(layoutBox, false, (function.OneArgFunction) semantics);
                     f1.X_2 childStyle = ((W2_2) $composer.j(X2_2.a)).k;
                     a0_2 defaultOptions = a0_2.e;
                     int i3 = defaultOptions.a;
@@ -91,7 +92,7 @@ public final class BackupReminderFragment implements Ha.i {
                         onDone = new Q0(9, checked);
                         $composer.h0(onDone);
                     }
-                    Ha.e_2 onConfirm = (Ha.e_2) onDone;
+                    function.OneArgFunction onConfirm = (function.OneArgFunction) onDone;
                     Z listener = new Z(62, onConfirm);
                     boolean invalid2 = $composer.f(text);
                     Object onValueChange = $composer.L();
@@ -99,7 +100,7 @@ public final class BackupReminderFragment implements Ha.i {
                         onValueChange = new L.o_2(text, 18);
                         $composer.h0(onValueChange);
                     }
-                    n1_2.a(value, (Ha.e_2) onValueChange, then, false, false, childStyle, o0.j_2.c(1909798754, new DialogLambda(this$0, 1), $composer), null, null, null, keyboardOptions, listener, 1, 0, null, null, $composer, 1572864, 100663296, 8028056);
+                    n1_2.a(value, (function.OneArgFunction) onValueChange, then, false, false, childStyle, o0.j_2.c(1909798754, new DialogLambda(this$0, 1), $composer), null, null, null, keyboardOptions, listener, 1, 0, null, null, $composer, 1572864, 100663296, 8028056);
                     $composer.p(false);
                 } else {
                     $composer.W(-1657565601);
@@ -109,7 +110,7 @@ public final class BackupReminderFragment implements Ha.i {
                         semantics2 = new SemanticsLambda2(12);
                         $composer.h0(semantics2);
                     }
-                    u0.r_2 then3 = c1.n_2.a(padded, false, (Ha.e_2) semantics2);
+                    u0.r_2 then3 = c1.n_2.a(padded, false, (function.OneArgFunction) semantics2);
                     String str = com.bumptech.glide.c_2.B(2131886310, $composer);
                     long color = T5.q_2.r(2131099691, $composer);
                     boolean invalid3 = $composer.h(this$0);
@@ -118,7 +119,7 @@ public final class BackupReminderFragment implements Ha.i {
                         onClick = new DismissLambda(this$0, 0);
                         $composer.h0(onClick);
                     }
-                    ActionButtons.textActionButton(then3, str, color, (Ha.a_2) onClick, $composer, 0);
+                    ActionButtons.textActionButton(then3, str, color, (function.ZeroArgFunction) onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -128,7 +129,7 @@ public final class BackupReminderFragment implements Ha.i {
                 H.E_2 pagerState = (H.E_2) third;
                 H.v_2 $this$HorizontalPager = (H.v_2) obj;
                 int page = (Integer) obj2;
-                g0.q_2 $composer2 = (g0.q_2) obj3;
+                Composer $composer2 = (Composer) obj3;
                 ((Integer) obj4).intValue();
                 int i6 = PresentationActivity.initialPage;
                 Ia.k_2.f($this$HorizontalPager, "$this$HorizontalPager");
@@ -176,7 +177,7 @@ public final class BackupReminderFragment implements Ha.i {
                     effect = new PageChangeEffect(this$02, pagerState, null);
                     $composer2.h0(effect);
                 }
-                g0.r_2.f((Ha.g_2) effect, $composer2, unit);
+                g0.r_2.f((function.TwoArgFunction) effect, $composer2, unit);
                 return unit;
             default:
                 s0.p_2 possibilities = (s0.p_2) first;
@@ -184,7 +185,7 @@ public final class BackupReminderFragment implements Ha.i {
                 j1.e_2 scoreboardModel = (j1.e_2) third;
                 F.j_2 $this$items = (F.j_2) obj;
                 int index = (Integer) obj2;
-                g0.q_2 $composer3 = (g0.q_2) obj3;
+                Composer $composer3 = (Composer) obj3;
                 int $dirty2 = (Integer) obj4;
                 Ia.k_2.f($this$items, "$this$items");
                 // When bits 48 are clear, the caller has not said whether index changed, so the

@@ -42,7 +42,7 @@ import node.NodeSetter;
 import platform.ComposeText;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 

@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.callbacks.K1_2;
 import app.callbacks.p0_2;
-import base.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 import app.game.FlashcardFragment2;
 import app.importer.ScreenContent;
 import app.settings.SettingsStateHolder;
@@ -10,6 +10,7 @@ import app.ui4.ThemeListFragment;
 import app.ui4.ThemeListPaddedContent;
 
 import g0.X_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable callback shared by several screens; {@code kind} selects which one runs.
@@ -53,7 +54,7 @@ public final class ComposableLambda implements Ha.g_2 {
                             int indexInQuiz,
                             String key,
                             boolean isSelected,
-                            Ha.a_2 onClick,
+                            function.ZeroArgFunction onClick,
                             int dirty) {
         this.kind = 2;
         this.owner = owner;
@@ -88,7 +89,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 DictionaryDialogFragment dictionaryDialogFragment = (DictionaryDialogFragment) this.owner;
                 X_2 stateHolder = (X_2) this.value;
                 String str = (String) this.text;
-                g0.q_2 composer = (g0.q_2) o;
+                Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 // Kinds 0 and 1 pass key | 1 to G and changed as the last argument. Kind 2 instead
                 // passes changed | 1, because its constructor stores indexInQuiz in key.
@@ -98,15 +99,15 @@ public final class ComposableLambda implements Ha.g_2 {
                 TranslationRowMapper translationRowMapper = (TranslationRowMapper) this.owner;
                 X_2 stateHolder2 = (X_2) this.value;
                 String str2 = (String) this.text;
-                g0.q_2 composer2 = (g0.q_2) o;
+                Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 translationRowMapper.renderLabelItem(stateHolder2, str2, this.flag, composer2, g0.r_2.G(this.key | 1), this.changed);
                 return sa.z_2.a;
             case 2:
                 FlashcardFragment2 flashcardFragment2 = (FlashcardFragment2) this.owner;
                 String str3 = (String) this.text;
-                Ha.a_2 onClick = (Ha.a_2) this.value;
-                g0.q_2 composer3 = (g0.q_2) o;
+                function.ZeroArgFunction onClick = (function.ZeroArgFunction) this.value;
+                Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
                 flashcardFragment2.ActionButton(this.key, str3, this.flag, onClick, composer3, g0.r_2.G(this.changed | 1));
                 return sa.z_2.a;
@@ -114,7 +115,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 ThemeListFragment themeListFragment = (ThemeListFragment) this.owner;
                 p0_2 screenState = (p0_2) this.value;
                 SettingsStateHolder settingsStateHolder = (SettingsStateHolder) this.text;
-                g0.q_2 composer4 = (g0.q_2) o;
+                Composer composer4 = (Composer) o;
                 int intValue = ((Integer) o2).intValue();
                 // Only this kind tests its bits before drawing. Kinds 0 to 2 ignore the second
                 // argument apart from its Integer cast.

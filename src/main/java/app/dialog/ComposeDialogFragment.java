@@ -26,6 +26,8 @@ import app.settings2.SemanticsLambda2;
 import app.layout2.ScreenContentLambda;
 
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog offering two choices as clickable rows of an image and a label;
@@ -102,7 +104,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
      */
     public final void content(
             int changed,
-            g0.q_2 composer
+            Composer composer
     ) {
         composer.Y(-1130137739);
         // The caller's bits are ORed with 4 when h(this) is true and with 2 otherwise. Only dirty
@@ -192,7 +194,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
         }
         // Stores ComposeLambdaM kind 2 with the caller's original changed bits, not dirty. The
         // kind must match this method: landscapeLayout stores 3 and portraitLayout stores 4.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (
                 scope != null
         ) {
@@ -207,7 +209,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
      */
     public final void landscapeLayout(
             int changed,
-            g0.q_2 composer
+            Composer composer
     ) {
         composer.Y(-573983444);
         int dirty = changed | (composer.h(this) ? 4 : 2);
@@ -293,7 +295,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
             u0.r_2 semantics = c1.n_2.a(
                     padding,
                     false,
-                    (Ha.e_2) semanticsBlock
+                    (function.OneArgFunction) semanticsBlock
             );
             boolean changedThis = composer.h(this);
             Object onClick = composer.L();
@@ -311,7 +313,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                 );
                 composer.h0(onClick);
             }
-            Ha.a_2 clickHolder = (Ha.a_2) onClick;
+            function.ZeroArgFunction clickHolder = (function.ZeroArgFunction) onClick;
 
             u0.r_2 clickable = w.n_2.k(
                     semantics,
@@ -429,7 +431,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
             u0.r_2 semantics2 = c1.n_2.a(
                     padding2,
                     false,
-                    (Ha.e_2) semanticsBlock2
+                    (function.OneArgFunction) semanticsBlock2
             );
             boolean changedThis2 = composer.h(this);
             Object onClick2 = composer.L();
@@ -440,7 +442,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                 );
                 composer.h0(onClick2);
             }
-            Ha.a_2 clickHolder2 = (Ha.a_2) onClick2;
+            function.ZeroArgFunction clickHolder2 = (function.ZeroArgFunction) onClick2;
 
             u0.r_2 clickable2 = w.n_2.k(
                     semantics2,
@@ -494,7 +496,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (
                 scope != null
         ) {
@@ -509,7 +511,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
      */
     public final void portraitLayout(
             int changed,
-            g0.q_2 composer
+            Composer composer
     ) {
         composer.Y(2086092144);
         int dirty = changed | (composer.h(this) ? 4 : 2);
@@ -554,7 +556,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
             u0.r_2 semantics = c1.n_2.a(
                     padding2,
                     false,
-                    (Ha.e_2) semanticsBlock
+                    (function.OneArgFunction) semanticsBlock
             );
             boolean changedThis = composer.h(this);
             Object onClick = composer.L();
@@ -573,7 +575,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                     semantics,
                     false,
                     null,
-                    (Ha.a_2) onClick,
+                    (function.ZeroArgFunction) onClick,
                     15
             );
 
@@ -711,7 +713,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                 composer.h0(semanticsBlock2);
             }
 
-            u0.r_2 semantics2 = c1.n_2.a(padding4, false, (Ha.e_2) semanticsBlock2);
+            u0.r_2 semantics2 = c1.n_2.a(padding4, false, (function.OneArgFunction) semanticsBlock2);
             boolean changedThis2 = composer.h(this);
             Object onClick2 = composer.L();
             if (changedThis2 || onClick2 == emptyMarker) {
@@ -724,7 +726,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                     semantics2,
                     false,
                     null,
-                    (Ha.a_2) onClick2,
+                    (function.ZeroArgFunction) onClick2,
                     15
             );
 
@@ -832,7 +834,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (
                 scope != null
         ) {
@@ -844,7 +846,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
     // Label text followed by an icon
     public final void infoRow(
             String str,
-            g0.q_2 composer,
+            Composer composer,
             int changed
     ) {
         composer.Y(-2106794619);
@@ -953,7 +955,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (
                 scope != null
         ) {

@@ -1,13 +1,14 @@
 package app.dialog;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 wraps a mode-1 lambda in ThemeColorChip, and 1 renders content while O allows it. Mode 2
  * renders content and 3 renders the landscape layout, both with G(1); any other mode renders the
  * portrait layout.
  */
-public final class ComposeLambdaM implements Ha.Function2 {
+public final class ComposeLambdaM implements function.TwoArgFunction {
     public final ComposeDialogFragment owner;
     public final int mode;
 
@@ -19,7 +20,7 @@ public final class ComposeLambdaM implements Ha.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         ComposeDialogFragment fragment = owner;
         switch (mode) {

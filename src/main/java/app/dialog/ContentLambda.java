@@ -3,6 +3,7 @@ package app.dialog;
 import app.theme.ui.ThemeStyles;
 
 import app.callbacks.P2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for AddUpdateThemeDialogFragment, chosen by mode.
@@ -21,7 +22,7 @@ public final class ContentLambda implements Ha.g_2 {
     public final Object h(Object p1, Object p2) {
         switch (mode) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 // Modes 0 to 3 skip their content and call R() when O returns false. With $changed
                 // 2, (2 & 3) == 2 gives false as O's second argument.
@@ -35,7 +36,7 @@ public final class ContentLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String description = this.owner.getString(2131886111);
@@ -48,7 +49,7 @@ public final class ContentLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             case 2: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     this.owner.renderDialog(0, composer);
@@ -58,7 +59,7 @@ public final class ContentLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             case 3: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String description = this.owner.getString(2131886129);
@@ -71,7 +72,7 @@ public final class ContentLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             case 4: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 // Mode 4 and the default ignore p2 and pass g0.r_2.G(1) instead. Both break out to
                 // the shared return.
                 int $changed = g0.r_2.G(1);
@@ -79,7 +80,7 @@ public final class ContentLambda implements Ha.g_2 {
                 break;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int $changed = g0.r_2.G(1);
                 this.owner.renderBody($changed, composer);
                 break;

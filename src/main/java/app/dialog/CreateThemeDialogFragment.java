@@ -3,7 +3,7 @@ package app.dialog;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import app.core.IntPair;
-import app.core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
 import app.core.ResultKt;
 import app.drive3.SearchViewModel;

@@ -78,13 +78,13 @@ public final class DialogClickListener implements View.OnClickListener {
                         // A textDetailId of -1 takes the ExportSuspendLambda branch; any other id
                         // goes to WordSaveJob.
                         if (dialogObj.textDetailId != -1L) {
-                            SearchViewModel viewModel = (SearchViewModel) ((sa.h_2) model).getValue();
+                            SearchViewModel viewModel = (SearchViewModel) ((kotlin.Lazy) model).getValue();
                             long wordId = dialogObj.wordId;
                             long textDetailId = dialogObj.textDetailId;
                             Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null,
                                     new WordSaveJob(wordId, textDetailId, selectedItem, viewModel, word, null), 3);
                         } else {
-                            SearchViewModel searchViewModel = (SearchViewModel) ((sa.h_2) model).getValue();
+                            SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) model).getValue();
                             long wordId = dialogObj.wordId;
                             Ta.y_2.y(androidx.lifecycle.Q_2.h(searchViewModel), null, null,
                                     new ExportSuspendLambda(6, wordId, searchViewModel, selectedItem, word, null), 3);
@@ -113,9 +113,9 @@ public final class DialogClickListener implements View.OnClickListener {
                             // Only field v of the parsed label is spoken, at the dictionary's
                             // speed.
                             r3.i val1 = LabelUtils.parseLabelInfo(enteredText);
-                            float speed = ((DictionarySpeechViewModel) ((sa.h_2) model).getValue())
+                            float speed = ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue())
                                     .getSpeedForDictionary(dialogObj.dictionaryId);
-                            ((DictionarySpeechViewModel) ((sa.h_2) model).getValue()).speak((String) val1.v, speed);
+                            ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue()).speak((String) val1.v, speed);
                         }
                     }
                 }

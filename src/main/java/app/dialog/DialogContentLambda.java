@@ -3,12 +3,13 @@ package app.dialog;
 import app.theme.ui.ThemeStyles;
 
 import app.callbacks.P2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content selected by mode: 0 wraps a mode-1 lambda in ThemeColorChipAlt, 1 renders the
  * fragment content, 2 renders the title text, and 3 or higher calls renderContent with G(1).
  */
-public final class DialogContentLambda implements Ha.Function2 {
+public final class DialogContentLambda implements function.TwoArgFunction {
     public final WordTranslationBaseFragment owner;
     public final int mode;
 
@@ -22,8 +23,8 @@ public final class DialogContentLambda implements Ha.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        g0.q_2 composer = (g0.q_2) obj;
-        sa.Unit unit = sa.Unit.INSTANCE;
+        Composer composer = (Composer) obj;
+        kotlin.Unit unit = sa.Unit.INSTANCE;
         int changedFlags = (Integer) obj2;
         int mode = this.mode;
         WordTranslationBaseFragment fragment = this.owner;

@@ -1,6 +1,7 @@
 package app.dialog;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog content: kind 0 wraps kind 1 in {@link ThemeStyles#ThemeColorChip},
@@ -25,7 +26,7 @@ public final class DialogContentLambda2 implements Ha.g_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ThemeStyles.ThemeColorChip(false, o0.j_2.c(45766387, new DialogContentLambda2(this.fragment, this.textRef, 1), composer), composer, 48);
@@ -34,7 +35,7 @@ public final class DialogContentLambda2 implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // textRef.q is read at the moment of rendering, not at construction, so a

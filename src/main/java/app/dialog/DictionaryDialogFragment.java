@@ -86,11 +86,11 @@ import platform.ViewCompositionStrategies;
 import resources.DimensionResources;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import saveable.StateSaver;
@@ -250,7 +250,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block calls this method again with the original flags, so this group can
             // recompose on its own.
@@ -442,7 +442,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeRestartLambda(this, labelDictionary, i, 26);
         }

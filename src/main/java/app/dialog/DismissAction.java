@@ -3,7 +3,7 @@ package app.dialog;
 /**
  * Mode 0 requests a close with true. Every other mode resets the view model instead.
  */
-public final class DismissAction implements Ha.Function0 {
+public final class DismissAction implements function.ZeroArgFunction {
     public final int mode;
     public final WordTranslationBaseFragment owner;
 

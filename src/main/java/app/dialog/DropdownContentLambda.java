@@ -25,13 +25,14 @@ import app.callbacks.y0_2;
 import g0.X_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dropdown field and menu, selected by mode. The owner cast must match the mode: 0 needs
  * WordTranslationBaseFragment, 1 needs NotificationEditDialog, and anything else needs
  * NotificationsFragment. A mismatch throws ClassCastException at composition.
  */
-public final class DropdownContentLambda implements Ha.Function3 {
+public final class DropdownContentLambda implements function.ThreeArgFunction {
     public final X_2 enabled;
     public final X_2 text;
     public final List items;
@@ -53,10 +54,10 @@ public final class DropdownContentLambda implements Ha.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        sa.Unit unit = sa.Unit.INSTANCE;
+        kotlin.Unit unit = sa.Unit.INSTANCE;
         u0.r_2 defaultModifier = u0.o_2.b;
         g0.e_2 empty = g0.l_2.a;
-        g0.q_2 composer = (g0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         switch (mode) {
             case 0: {
@@ -77,7 +78,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         focusCallback = new SemanticsLambda2(3);
                         composer.h0(focusCallback);
                     }
-                    u0.r_2 fieldModifier = V0.H_2.t("Theme DropDown TextField", c1.n_2.a(anchor, false, (Ha.e_2) focusCallback));
+                    u0.r_2 fieldModifier = V0.H_2.t("Theme DropDown TextField", c1.n_2.a(anchor, false, (function.OneArgFunction) focusCallback));
                     X_2 text = this.text;
                     String value = (String) text.getValue();
                     boolean textChanged = composer.f(text);
@@ -88,7 +89,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         onValueChange = new QueryContext(text, 16);
                         composer.h0(onValueChange);
                     }
-                    n1_2.a(value, (Ha.e_2) onValueChange, fieldModifier, false, true, null,
+                    n1_2.a(value, (function.OneArgFunction) onValueChange, fieldModifier, false, true, null,
                             o0.j_2.c(763710, new DialogContentLambda(fragment, 2, (byte) 0), composer), null,
                             ComposableLambdas.composableLambda1, null, null, null, 0, 0, null, null, composer, 806903808, 0,
                             8388008);
@@ -109,7 +110,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                     }
                     // The last argument packs 6 with the shifted flags: changedFlags 4 gives 6 |
                     // (32 & 0x70) = 38. Shift binds before &, and & binds before |.
-                    scope.a(expanded, (Ha.Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
+                    scope.a(expanded, (function.ZeroArgFunction) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
                             o0.j_2.c(1437871586, new FlashcardContentLambda(items, text, fragment, enabled, 3), composer),
                             composer, 0, 6 | changedFlags << 3 & 0x70);
                 } else {
@@ -137,7 +138,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         onValueChange = new FlagSetterLambda(text, 1);
                         composer.h0(onValueChange);
                     }
-                    n1_2.a(value, (Ha.e_2) onValueChange, fieldModifier, false, true, null, ComposableSingletons.tertiaryLambda,
+                    n1_2.a(value, (function.OneArgFunction) onValueChange, fieldModifier, false, true, null, ComposableSingletons.tertiaryLambda,
                             null, ComposableSingletons.firstLambda, null, null, null, 0, 0, null, colors, composer, 806903808, 0,
                             4193704);
                     u0.r_2 menuModifier = configuration.orientation == 2
@@ -152,7 +153,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         onDismiss = new ResetFlagAction(enabled, 8);
                         composer.h0(onDismiss);
                     }
-                    scope.a(expanded, (Ha.Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
+                    scope.a(expanded, (function.ZeroArgFunction) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
                             o0.j_2.c(-1406655009, new FlashcardContentLambda(items, text, dialog, enabled, 5), composer),
                             composer, 48, 6 | changedFlags << 3 & 0x70);
                 } else {
@@ -178,7 +179,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         onValueChange = new FlagSetterLambda(text, 11);
                         composer.h0(onValueChange);
                     }
-                    n1_2.a(value, (Ha.e_2) onValueChange, fieldModifier, false, true, null,
+                    n1_2.a(value, (function.OneArgFunction) onValueChange, fieldModifier, false, true, null,
                             app.settings3.ComposableLambdas.lambda8, null, app.settings3.ComposableLambdas.lambda9, null, null,
                             null, 0, 0, null, colors, composer, 806903808, 0, 4193704);
                     u0.r_2 menuModifier = configuration.orientation == 2
@@ -192,7 +193,7 @@ public final class DropdownContentLambda implements Ha.Function3 {
                         onDismiss = new ResetFlagAction(enabled, 27);
                         composer.h0(onDismiss);
                     }
-                    scope.a(expanded, (Ha.Function0) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
+                    scope.a(expanded, (function.ZeroArgFunction) onDismiss, menuModifier, null, false, null, 0L, 0.0f, 0.0f,
                             o0.j_2.c(780636661, new FlashcardContentLambda(items, text, fragment, enabled, 7), composer),
                             composer, 48, 6 | changedFlags << 3 & 0x70);
                 } else {

@@ -17,6 +17,7 @@ import g0.Q0;
 import g0.X_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the theme text field and its dropdown menu inside a dropdown box scope, reading the theme
@@ -49,7 +50,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         y0_2 exposedDropdownMenuBoxScope = (y0_2) obj;
-        g0.q_2 composer = (g0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
 
         // Record whether the scope argument changed since the last composition
@@ -74,7 +75,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
                 rememberedValue = sharedGroupAction;
             }
             u0.r_2 modifierTestTag = V0.H_2.t("Theme DropDown TextField",
-                    c1.n_2.a(menuAnchorModifier, false, (Ha.e_2) rememberedValue));
+                    c1.n_2.a(menuAnchorModifier, false, (function.OneArgFunction) rememberedValue));
             X_2 stateHolder = this.$selectedThemeName$delegate;
             String selectedThemeName = (String) stateHolder.getValue();
             g1_2 textFieldDefaults = g1_2.a;
@@ -90,7 +91,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
                 rememberedValue2 = new L.o_2(stateHolder, 22);
                 composer.h0(rememberedValue2);
             }
-            n1_2.a(selectedThemeName, (Ha.e_2) rememberedValue2, modifierTestTag, false, true, null, o0.j_2.c(-2042527621, new ContentLambda(host, 3), composer), o0.j_2.c(1223267837, new A2.x_2(stateHolder, host, this.$optionExpanded$delegate, 9), composer), ComposableLambdas.textFieldSlot, null, null, null, 0, 0, null, textFieldColors, composer, 907567104, 0, 4193448);
+            n1_2.a(selectedThemeName, (function.OneArgFunction) rememberedValue2, modifierTestTag, false, true, null, o0.j_2.c(-2042527621, new ContentLambda(host, 3), composer), o0.j_2.c(1223267837, new A2.x_2(stateHolder, host, this.$optionExpanded$delegate, 9), composer), ComposableLambdas.textFieldSlot, null, null, null, 0, 0, null, textFieldColors, composer, 907567104, 0, 4193448);
             u0.r_2 menuModifier = u0.o_2.b;
             // In landscape the menu is constrained by the window width
             if (this.orientation.orientation == 2) {
@@ -107,7 +108,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
             }
             // The last argument moves the scope's change bits up by three: intValue 4 becomes 32
             // under mask 0x70, and with 6 gives 38.
-            exposedDropdownMenuBoxScope.a(expanded, (Ha.a_2) rememberedValue3, menuModifier, null, false, null, 0L, 0.0f, 0.0f, o0.j_2.c(1798825047, new l0_2(this.$items, host, this.$selectedThemeName$delegate, this.$optionExpanded$delegate, 4), composer), composer, 48, 6 | ((intValue << 3) & 0x70));
+            exposedDropdownMenuBoxScope.a(expanded, (function.ZeroArgFunction) rememberedValue3, menuModifier, null, false, null, 0L, 0.0f, 0.0f, o0.j_2.c(1798825047, new l0_2(this.$items, host, this.$selectedThemeName$delegate, this.$optionExpanded$delegate, 4), composer), composer, 48, 6 | ((intValue << 3) & 0x70));
         } else {
             composer.R();
         }

@@ -38,6 +38,8 @@ import g0.X_2;
 import g0.l0_2;
 
 import u.y0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog fragment for adding or editing a group. A groupId of -1 selects the new-group title; any
@@ -60,7 +62,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
     public GroupDetailsFragment() {
         final DelegateLambda delegateLambda = new DelegateLambda(this, 0);
         final ViewModelFactory feedbackFactory = new ViewModelFactory(this, delegateLambda, 29);
-        final sa.i mode = sa.i.NONE;
+        final kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         this.lazyFeedbackModel = sa.a_2.c(mode, feedbackFactory);
         final DelegateLambda delegateLambda2 = new DelegateLambda(this, 1);
         this.lazyDetailsModel = sa.a_2.c(mode, new ViewModelInstanceProvider(this, delegateLambda2, 0));
@@ -70,7 +72,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * Root layout is a full-width column holding, in this order, the title row, the group name
      * row, the weighted list row and the action buttons.
      */
-    public final void renderContent(final int changed, g0.q_2 composer) {
+    public final void renderContent(final int changed, Composer composer) {
         composer.Y(-1429081010);
         // Bit 4 is set when h(this) is true and bit 2 otherwise. With changed 0 and h(this) false,
         // dirty is 2, and (2 & 3) == 2 passes false as O's second argument.
@@ -199,7 +201,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
 
         // The lambda stored in d captures the original changed, not dirty. It is set only when r()
         // returns non-null.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(this, changed, 3);
         }
@@ -209,7 +211,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * Cancel and add/update buttons. The add button is enabled by isDone, and its content takes
      * hasError.
      */
-    public final void renderActionButtons(final X_2 groupName, final g0.q_2 composer, final int changed) {
+    public final void renderActionButtons(final X_2 groupName, final Composer composer, final int changed) {
         composer.Y(1880051663);
         int dirty;
         // groupName is checked with f only when the caller left bits 6 clear. renderContent passes
@@ -264,7 +266,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 cancelAction = new ButtonAction(this, 1);
                 composer.h0(cancelAction);
             }
-            b0.r_2.p((Ha.a_2) cancelAction, cancelModifier, false, null, null, null, DialogSingletons.cancelContent, composer,
+            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null, DialogSingletons.cancelContent, composer,
                     805306416, 508);
             u0.r_2 addModifier = V0.H_2.t("AddUpdateGroupButton", C.c_2.s(modifier, horizontalPadding, 0.0F, 2));
             // Read on every pass, so enabled follows isDone's current value.
@@ -277,14 +279,14 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 addAction = new ActionDispatcher(2, this, groupName);
                 composer.h0(addAction);
             }
-            b0.r_2.p((Ha.a_2) addAction, addModifier, enabled, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) addAction, addModifier, enabled, null, null, null,
                     o0.j_2.c(230549815, new ButtonContent(12, hasError), composer), composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.R();
         }
 
-        g0.q0_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabelLambda(this, groupName, changed, 0);
         }
@@ -294,7 +296,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * Group name area passed to t.h_2.a with isLoading's current value as target and the label
      * "newGroupAnimation".
      */
-    public final void renderGroupItem(final X_2 groupName, final g0.q_2 composer, final int changed) {
+    public final void renderGroupItem(final X_2 groupName, final Composer composer, final int changed) {
         composer.Y(726137076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -321,13 +323,13 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 transitionSpec = new SemanticsLambda2(13);
                 composer.h0(transitionSpec);
             }
-            t.h_2.a(targetState, null, (Ha.e_2) transitionSpec, null, "newGroupAnimation", null,
+            t.h_2.a(targetState, null, (function.OneArgFunction) transitionSpec, null, "newGroupAnimation", null,
                     o0.j_2.c(-1652387593, new ContentLambda2(groupName, focusManager, this, 0), composer), composer, 1597824);
         } else {
             composer.R();
         }
 
-        g0.q0_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new LabelLambda(this, groupName, changed, 1);
         }
@@ -336,7 +338,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
     /**
      * One group card whose background colour follows group.selected.
      */
-    public final void renderGroupRow(GroupItem group, g0.q_2 composer, int changed) {
+    public final void renderGroupRow(GroupItem group, Composer composer, int changed) {
         composer.Y(640699216);
         // Unlike the other render methods, both checks always run here, and their bits are ORed in
         // regardless of what changed already holds.
@@ -383,7 +385,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 composer.h0(colorAnimationJob);
                 colorEffect = colorAnimationJob;
             }
-            g0.r_2.f((Ha.g_2) colorEffect, composer, selectedKey);
+            g0.r_2.f((function.TwoArgFunction) colorEffect, composer, selectedKey);
 
             app.callbacks.C_2 buttonStyle = b0.r_2.r(62, 0);
             b0.r_2.c(null, K.g_2.a(10), null, buttonStyle,
@@ -393,7 +395,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
             composer.R();
         }
 
-        g0.q0_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new RestartLambda(this, group, changed, 27);
         }
@@ -403,7 +405,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * List area. columnCount is read from an integer resource on every pass, so it follows the
      * current configuration.
      */
-    public final void renderHeader(int changed, g0.q_2 composer) {
+    public final void renderHeader(int changed, Composer composer) {
         composer.Y(-1423330150);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
 
@@ -425,7 +427,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
             composer.R();
         }
 
-        g0.q0_2 scopeUpdateScope = composer.r();
+        RecomposeScopeImpl scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new DialogLambda(this, changed, 4);
         }
@@ -503,12 +505,12 @@ public final class GroupDetailsFragment extends BaseFragment2 {
     }
 
     public final ImportViewModel getDetailsModel() {
-        return (ImportViewModel) ((sa.h_2) lazyDetailsModel).getValue();
+        return (ImportViewModel) ((kotlin.Lazy) lazyDetailsModel).getValue();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        ((SearchViewModel) ((sa.h_2) lazyFeedbackModel).getValue()).reload();
+        ((SearchViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).reload();
     }
 }

@@ -11,7 +11,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
  * and then show the theme dialog. A non-null listener must be a ListThemesFragmentActivity or the
  * cast throws.
  */
-public final class ImportActionListener implements Ha.Function0 {
+public final class ImportActionListener implements function.ZeroArgFunction {
     public final int mode;
     public final ComposeDialogFragment owner;
 

@@ -28,7 +28,7 @@ import node.ComposeLayoutNodeKt;
 import node.NodeFactory;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 

@@ -5,12 +5,13 @@ import app.filters.ui.FilterComposables;
 import app.importer.DispatchTask;
 
 import g0.X_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructors differ only in argument order. (int, X_2, owner) gives mode 2, (X_2, owner)
  * gives mode 1, and (owner, X_2) gives mode 0. The id argument is ignored.
  */
-public final class ScreenContentLambda implements Ha.Function2 {
+public final class ScreenContentLambda implements function.TwoArgFunction {
     public final X_2 content;
     public final WordTranslationBaseFragment owner;
     public final int mode;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda implements Ha.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (mode) {
             case 0: {
@@ -53,7 +54,7 @@ public final class ScreenContentLambda implements Ha.Function2 {
                         remembered = new DispatchTask(29, content, owner);
                         composer.h0(remembered);
                     }
-                    Ha.Function0 showDialog = (Ha.Function0) remembered;
+                    function.ZeroArgFunction showDialog = (function.ZeroArgFunction) remembered;
                     boolean ownerChanged = composer.h(owner);
                     Object dismiss = composer.L();
                     // The dismiss callback depends only on owner, so a content change alone keeps
@@ -62,7 +63,7 @@ public final class ScreenContentLambda implements Ha.Function2 {
                         dismiss = new DismissAction(owner, 0);
                         composer.h0(dismiss);
                     }
-                    FilterComposables.ConfirmButtons(showDialog, (Ha.Function0) dismiss, composer, 0);
+                    FilterComposables.ConfirmButtons(showDialog, (function.ZeroArgFunction) dismiss, composer, 0);
                 } else {
                     composer.R();
                 }

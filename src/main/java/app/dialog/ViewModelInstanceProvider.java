@@ -1,6 +1,6 @@
 package app.dialog;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.buttons.CopyWordDialog;
 import app.buttons.ReturnLambda;
@@ -80,7 +80,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 0:
                 {
                     screens.ScreenContext fragment = (GroupDetailsFragment) this.owner;
-                    b0_2 viewModelStore = ((DelegateLambda) provider).owner.getViewModelStore();
+                    ViewModelStore viewModelStore = ((DelegateLambda) provider).owner.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ImportViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -90,8 +90,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 1:
                 {
                     WordAddUpdateDialog fragment = (WordAddUpdateDialog) this.owner;
-                    screens.FragmentHost host = ((ResultSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ResultSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -100,8 +100,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 2:
                 {
                     WordAddUpdateDialog fragment = (WordAddUpdateDialog) this.owner;
-                    screens.FragmentHost host = ((ResultSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ResultSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -112,7 +112,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 3:
                 {
                     screens.ScreenContext fragment = (WordAddUpdateDialog) this.owner;
-                    b0_2 viewModelStore = ((ResultSupplier) provider).owner.getViewModelStore();
+                    ViewModelStore viewModelStore = ((ResultSupplier) provider).owner.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(app.drive3.SelectionViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -121,8 +121,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 4:
                 {
                     AddUpdateThemeDialogFragment fragment = (AddUpdateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = ((StateSupplier) provider).host.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((StateSupplier) provider).host.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -132,7 +132,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 5:
                 {
                     screens.ScreenContext fragment = (AddUpdateThemeDialogFragment) this.owner;
-                    b0_2 viewModelStore = ((StateSupplier) provider).host.getViewModelStore();
+                    ViewModelStore viewModelStore = ((StateSupplier) provider).host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -142,8 +142,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 6:
                 {
                     ThemeChangeDialog fragment = (ThemeChangeDialog) this.owner;
-                    screens.FragmentHost host = ((DelegateSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -152,8 +152,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 7:
                 {
                     ThemeChangeDialog fragment = (ThemeChangeDialog) this.owner;
-                    screens.FragmentHost host = ((DelegateSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -162,8 +162,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 8:
                 {
                     CreateThemeDialogFragment fragment = (CreateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = ((ThemeDialogSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -172,8 +172,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 9:
                 {
                     CreateThemeDialogFragment fragment = (CreateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = ((ThemeDialogSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(SearchViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -182,8 +182,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 10:
                 {
                     CopyWordDialog fragment = (CopyWordDialog) this.owner;
-                    screens.FragmentHost host = ((ReturnLambda) provider).screen.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ReturnLambda) provider).screen.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -192,8 +192,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 11:
                 {
                     CopyWordDialog fragment = (CopyWordDialog) this.owner;
-                    screens.FragmentHost host = ((ReturnLambda) provider).screen.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ReturnLambda) provider).screen.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -203,8 +203,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 12:
                 {
                     SelectionDialogFragment fragment = (SelectionDialogFragment) this.owner;
-                    screens.FragmentHost host = ((SelectionDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((SelectionDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionaryViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -214,8 +214,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 13:
                 {
                     FlashcardsOptionsDialog fragment = (FlashcardsOptionsDialog) this.owner;
-                    screens.FragmentHost host = ((FlashcardsOptionsDialog) ((CallbackWrapper) this.provider).source).getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((FlashcardsOptionsDialog) ((CallbackWrapper) this.provider).source).getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(answerview.SettingsViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -225,7 +225,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 14:
                 {
                     screens.ScreenContext fragment = (ImagePreviewDialog) this.owner;
-                    b0_2 viewModelStore = ((ImagePreviewDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ImagePreviewDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -235,7 +235,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 15:
                 {
                     screens.ScreenContext fragment = (SelectThemesGamesDialog) this.owner;
-                    b0_2 viewModelStore = ((SelectThemesGamesDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
+                    ViewModelStore viewModelStore = ((SelectThemesGamesDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -245,7 +245,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 16:
                 {
                     screens.ScreenContext fragment = (SelectWordsDialog) this.owner;
-                    b0_2 viewModelStore = ((SelectWordsDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
+                    ViewModelStore viewModelStore = ((SelectWordsDialog) ((CallbackWrapper) this.provider).source).getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(GridSettingsViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -254,8 +254,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 17:
                 {
                     TitleDialogFragment fragment = (TitleDialogFragment) this.owner;
-                    screens.FragmentHost host = ((ContextValueSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ContextValueSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -264,8 +264,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 18:
                 {
                     TitleDialogFragment fragment = (TitleDialogFragment) this.owner;
-                    screens.FragmentHost host = ((ContextValueSupplier) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ContextValueSupplier) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -274,8 +274,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 19:
                 {
                     RemoveDataMemSearchDialogFragment fragment = (RemoveDataMemSearchDialogFragment) this.owner;
-                    screens.FragmentHost host = ((RemoveDataMemSearchDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((RemoveDataMemSearchDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ProfileViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -285,8 +285,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 20:
                 {
                     RemoveDataMemWordsDialogFragment fragment = (RemoveDataMemWordsDialogFragment) this.owner;
-                    screens.FragmentHost host = ((RemoveDataMemWordsDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((RemoveDataMemWordsDialogFragment) ((CallbackWrapper) this.provider).source).getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordListViewModel2.class), viewModelStore, defaultExtras, null, scope, null);
@@ -295,8 +295,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 21:
                 {
                     SettingsSearchDialog fragment = (SettingsSearchDialog) this.owner;
-                    screens.FragmentHost host = ((GetterAction) provider).owner.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((GetterAction) provider).owner.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -306,7 +306,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 22:
                 {
                     screens.ScreenContext fragment = (SettingsSearchDialog) this.owner;
-                    b0_2 viewModelStore = ((GetterAction) provider).owner.getViewModelStore();
+                    ViewModelStore viewModelStore = ((GetterAction) provider).owner.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -315,8 +315,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 23:
                 {
                     NotificationEditDialog fragment = (NotificationEditDialog) this.owner;
-                    screens.FragmentHost host = ((ContextGetter) provider).fragment.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ContextGetter) provider).fragment.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -325,7 +325,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 24:
                 {
                     screens.ScreenContext fragment = (NotificationEditDialog) this.owner;
-                    b0_2 viewModelStore = ((ContextGetter) provider).fragment.getViewModelStore();
+                    ViewModelStore viewModelStore = ((ContextGetter) provider).fragment.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ConfigViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -334,8 +334,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 25:
                 {
                     AudioSettingsDialog fragment = (AudioSettingsDialog) this.owner;
-                    screens.FragmentHost host = ((AudioSettingsDialog) ((CallbackWrapper) this.provider).source).getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((AudioSettingsDialog) ((CallbackWrapper) this.provider).source).getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(TtsSettingsViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -344,8 +344,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 26:
                 {
                     FontPickerDialogFragment fragment = (FontPickerDialogFragment) this.owner;
-                    screens.FragmentHost host = ((FragmentProvider) provider).fragment.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((FragmentProvider) provider).fragment.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(FontsViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -354,7 +354,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 27:
                 {
                     screens.ScreenContext fragment = (FontPickerDialogFragment) this.owner;
-                    b0_2 viewModelStore = ((FragmentProvider) provider).fragment.getViewModelStore();
+                    ViewModelStore viewModelStore = ((FragmentProvider) provider).fragment.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(ThemeListViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -363,8 +363,8 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 28:
                 {
                     FilterTagsDialogFragment fragment = (FilterTagsDialogFragment) this.owner;
-                    screens.FragmentHost host = ((FragmentSupplier) provider).fragment.getHost();
-                    b0_2 viewModelStore = host.getViewModelStore();
+                    screens.FragmentHost host = (screens.FragmentHost) ((FragmentSupplier) provider).fragment.getHost();
+                    ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(DictionarySpeechViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -376,7 +376,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             default:
                 {
                     screens.ScreenContext fragment = (FilterTagsDialogFragment) this.owner;
-                    b0_2 viewModelStore = ((FragmentSupplier) provider).fragment.getViewModelStore();
+                    ViewModelStore viewModelStore = ((FragmentSupplier) provider).fragment.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(SelectionViewModel.class), viewModelStore, defaultExtras, null, scope, null);

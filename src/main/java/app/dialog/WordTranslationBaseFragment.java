@@ -93,8 +93,8 @@ import jvm.CallableReference;
 import jvm.Intrinsics;
 
 import lang.LazyKt;
-import lang.LazyThreadSafetyMode;
-import lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -119,12 +119,12 @@ import provider.lazy.IllegalStateError;
 import res.ColorResources;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import semantics.SemanticsModifiers;
@@ -422,7 +422,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda gets the caller's original changed flags, not dirty, so a
             // recomposition of this scope alone starts from the same caller information.
@@ -464,7 +464,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new InputFieldRestartLambda(this, textState, changed, 0);
         }
@@ -497,7 +497,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new InputFieldRestartLambda(this, textState, changed, 1);
         }
@@ -551,7 +551,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new RecomposeBlock2(this, configuration, currentTextState, expandedState, focusState, changed, 2);
         }
@@ -743,7 +743,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new RecomposeBlock2(this, wordState, translationState, currentTextState, themeLabel, changed, 1);
         }
@@ -882,7 +882,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ScreenContentLambda(changed, currentTextState, this);
         }
@@ -1014,7 +1014,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ExportBlock(this, selectedState, style, changed, 11);
         }
@@ -1179,7 +1179,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new RecomposeBlock1(this, wordState, translationState, configuration, noteState, flagState, tagState, changed, 1);
         }
@@ -1190,7 +1190,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
      * return the same instance.
      */
     public final WordListEditViewModel getViewModel() {
-        return (WordListEditViewModel) ((LazyValue) viewModelLazy).getValue();
+        return (WordListEditViewModel) ((Lazy) viewModelLazy).getValue();
     }
 
     /**

@@ -20,7 +20,7 @@ import builders.AlertDialogBuilder;
 import alerts.AlertParams;
 
 import stdlib.LazyKt__LazyJVMKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class RemoveDataMemWordsDialogFragment extends BaseDialogFragment {
     public final Object dialogHelper$delegate;

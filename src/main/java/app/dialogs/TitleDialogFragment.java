@@ -13,7 +13,7 @@ import app.settings2.DialogClickListener;
 import alerts.AlertParams;
 
 import stdlib.LazyKt__LazyJVMKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class TitleDialogFragment extends BaseDialogFragment {
     /**

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
-import app.db.AppDatabase;
+import database.AppDatabase;
 import app.drive.StorageLocation;
 import app.fonts.Timestamp;
 import app.importer.SelectionLambda;

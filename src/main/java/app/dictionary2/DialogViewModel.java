@@ -8,7 +8,7 @@ import app.install.InstallStatus;
 import app.install.InstallStatusCode;
 import app.state.MutableBoolState;
 
-public final class DialogViewModel extends androidx.lifecycle.X_2 {
+public class DialogViewModel extends androidx.lifecycle.ViewModel {
     public MutableBoolState statusLiveData;
 
     public E_2 eventLiveData;

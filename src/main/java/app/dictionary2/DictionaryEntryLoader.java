@@ -21,14 +21,14 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
     /**
      * Only this constructor sets label 3, and o() uses it to copy that label.
      */
-    public DictionaryEntryLoader(long wordId, DictionaryViewModel3 repository, wa.c_2 continuation) {
+    public DictionaryEntryLoader(long wordId, DictionaryViewModel3 repository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.wordId = wordId;
         this.repository = repository;
     }
 
-    public DictionaryEntryLoader(DictionaryViewModel3 repository, long wordId, wa.c_2 continuation, int label) {
+    public DictionaryEntryLoader(DictionaryViewModel3 repository, long wordId, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.repository = repository;
@@ -41,8 +41,8 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        Ta.v_2 coroutineScope = (Ta.v_2) scope;
-        wa.c_2 cont = (wa.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
                 return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
@@ -52,14 +52,14 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
                 return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
             default:
                 DictionaryEntryLoader dictionaryEntryLoader = (DictionaryEntryLoader) o(coroutineScope, cont);
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 dictionaryEntryLoader.q(unit);
                 return unit;
         }
     }
 
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 return new DictionaryEntryLoader(repository, wordId, continuation, 0);

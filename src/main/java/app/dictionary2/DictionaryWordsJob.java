@@ -8,7 +8,7 @@ import app.base.AppContext;
 import app.common.Done;
 import app.fonts.EventSink;
 import app.data.DatabaseHolder;
-import app.db.WordDatabase;
+import database.AppDatabase;
 import app.drive3.ImportFolderDataSource;
 import talteto.DriveDictionarySync;
 import app.drivesync.DriveMediaFolderSync;
@@ -62,7 +62,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
     public final boolean enabled;
     public final Object extra;
 
-    public DictionaryWordsJob(AppContext repository, Object input, boolean enabled, Object extra, wa.c_2 continuation, int label) {
+    public DictionaryWordsJob(AppContext repository, Object input, boolean enabled, Object extra, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.repository = repository;
@@ -74,7 +74,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
     /**
      * Used only for the Drive import; label is fixed at 2 and the path is stored as input.
      */
-    public DictionaryWordsJob(ImportFolderDataSource importFolderDataSource, boolean enabled, String path, CodedItem codedItem, wa.c_2 continuation) {
+    public DictionaryWordsJob(ImportFolderDataSource importFolderDataSource, boolean enabled, String path, CodedItem codedItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.repository = importFolderDataSource;
@@ -89,8 +89,8 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        Ta.v_2 coroutineScope = (Ta.v_2) scope;
-        wa.c_2 cont = (wa.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
                 return ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
@@ -107,7 +107,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
      * constructor, whose argument order differs.
      */
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
                 return new DictionaryWordsJob((DictionaryViewModel3) repository, (NamedItem) input, enabled, (Wa.O_2) extra, continuation, 0);
@@ -168,7 +168,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                     WordRepository taskRepository = (WordRepository) task.repository;
                     // A database handle is opened for each chunk of ids, from the task's
                     // repository rather than the view model's.
-                    WordDatabase database = DatabaseProvider.open(taskRepository.driver);
+                    AppDatabase database = DatabaseProvider.open(taskRepository.driver);
                     HashMap chunkTranslations = new HashMap<>();
                     WordQueries queries = database.wordQueries;
                     TranslationRowMapper mapper = new TranslationRowMapper(15);
@@ -246,7 +246,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 ArrayList one = pool.oneWord;
                 Iterator oneIterator = K1_2.I(0, one.size()).iterator();
                 while (((Na.c_2) oneIterator).w) {
-                    Object index = ((ta.w_2) oneIterator).next();
+                    Object index = ((kotlin.collections.IntIterator) oneIterator).next();
                     int position = ((Number) index).intValue();
                     // With onlyMarked set, unmarked words get no index, but they still count
                     // toward the offsets below.
@@ -263,7 +263,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 ArrayList twoIndices = new ArrayList<>();
                 Iterator twoIterator = twoRange.iterator();
                 while (((Na.c_2) twoIterator).w) {
-                    Object index = ((ta.w_2) twoIterator).next();
+                    Object index = ((kotlin.collections.IntIterator) twoIterator).next();
                     int position = ((Number) index).intValue();
                     if (onlyMarked && !((GameWord) two.get(position)).marked) {
                         continue;
@@ -282,7 +282,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 ArrayList threeIndices = new ArrayList<>();
                 Iterator threeIterator = threeRange.iterator();
                 while (((Na.c_2) threeIterator).w) {
-                    Object index = ((ta.w_2) threeIterator).next();
+                    Object index = ((kotlin.collections.IntIterator) threeIterator).next();
                     int position = ((Number) index).intValue();
                     if (onlyMarked && !((GameWord) three.get(position)).marked) {
                         continue;
@@ -303,7 +303,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 ArrayList manyIndices = new ArrayList<>();
                 Iterator manyIterator = manyRange.iterator();
                 while (((Na.c_2) manyIterator).w) {
-                    Object index = ((ta.w_2) manyIterator).next();
+                    Object index = ((kotlin.collections.IntIterator) manyIterator).next();
                     int position = ((Number) index).intValue();
                     if (onlyMarked && !((GameWord) many.get(position)).marked) {
                         continue;

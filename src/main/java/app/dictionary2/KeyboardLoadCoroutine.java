@@ -85,7 +85,7 @@ public final class KeyboardLoadCoroutine extends SuspendLambda implements Functi
                         String setting = dictionaryRepository.getSetting("LastKeyboardUsed");
                         if (setting != null) {
                             KeyboardLanguage savedLanguage = KeyboardLanguages.fromName(setting);
-                            if (savedLanguage != null && TextUtils2.isSupported(list, savedLanguage)) {
+                            if (savedLanguage != null && TextUtils2.allWordsInLanguage(list, savedLanguage)) {
                                 keyboardLanguage = savedLanguage;
                             }
                         }

@@ -25,6 +25,8 @@ public final class ListSettingsViewModel extends AppContext {
 
     public final E_2 engineLiveData;
 
+    public final E_2 readyLiveData;
+
     public HashMap listSettings;
 
     public ListSettingsViewModel(Application app,
@@ -36,6 +38,7 @@ public final class ListSettingsViewModel extends AppContext {
         this.voiceLiveData = new E_2();
         this.languageLiveData = new E_2();
         this.engineLiveData = new E_2();
+        this.readyLiveData = new E_2();
         // Starts empty, so every lookup yields null until LoadMapCoroutine replaces the map.
         this.listSettings = new HashMap<>();
     }

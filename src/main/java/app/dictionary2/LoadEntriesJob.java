@@ -12,7 +12,7 @@ public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
     public final DictionaryExporter store;
     public final NamedItem entry;
 
-    public LoadEntriesJob(DictionaryExporter store, NamedItem entry, wa.c_2 continuation, int label) {
+    public LoadEntriesJob(DictionaryExporter store, NamedItem entry, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.store = store;
@@ -21,8 +21,8 @@ public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        Ta.v_2 coroutineScope = (Ta.v_2) scope;
-        wa.c_2 cont = (wa.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
                 return ((LoadEntriesJob) o(coroutineScope, cont)).q(sa.z_2.a);
@@ -35,7 +35,7 @@ public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
      * The copy keeps store, entry and label, so it performs the same load.
      */
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         NamedItem namedItem = this.entry;
         switch (label) {
             case 0:

@@ -21,7 +21,7 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
     public final DictionaryViewModel store;
     public final String path;
 
-    public LoadFilesCoroutine(DictionaryViewModel dictionaryViewModel, String str, wa.c_2 continuation, int i) {
+    public LoadFilesCoroutine(DictionaryViewModel dictionaryViewModel, String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.store = dictionaryViewModel;
@@ -30,8 +30,8 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Ta.v_2 scope = (Ta.v_2) obj;
-        wa.c_2 continuation = (wa.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
                 return ((LoadFilesCoroutine) o(scope, continuation)).q(sa.z_2.a);
@@ -43,7 +43,7 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
     }
 
     @Override
-    public final wa.c_2 o(Object obj, wa.c_2 completion) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation completion) {
         // The copy keeps kind, store and path, so the resumed instance runs the same branch.
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
     public final int label;
     public final TtsSettingsViewModel owner;
 
-    public LoadWordListJob(TtsSettingsViewModel ttsSettingsViewModel, wa.c_2 continuation, int label) {
+    public LoadWordListJob(TtsSettingsViewModel ttsSettingsViewModel, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.owner = ttsSettingsViewModel;
@@ -18,8 +18,8 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        Ta.v_2 coroutineScope = (Ta.v_2) scope;
-        wa.c_2 cont = (wa.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
                 return ((LoadWordListJob) o(coroutineScope, cont)).q(sa.z_2.a);
@@ -32,7 +32,7 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
      * The copy keeps the label, so it runs the same load as the original.
      */
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         final int i = this.label;
         final TtsSettingsViewModel ttsSettingsViewModel = this.owner;
         switch (i) {

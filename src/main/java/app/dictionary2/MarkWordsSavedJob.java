@@ -14,7 +14,7 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
     public final NamedItem entry;
     public final DictionaryViewModel3 owner;
 
-    public MarkWordsSavedJob(DictionaryExporter store, NamedItem entry, DictionaryViewModel3 owner, wa.c_2 continuation, int label) {
+    public MarkWordsSavedJob(DictionaryExporter store, NamedItem entry, DictionaryViewModel3 owner, kotlin.coroutines.Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.store = store;
@@ -27,18 +27,18 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
      */
     @Override
     public final Object h(Object scope, Object continuation) {
-        Ta.v_2 coroutineScope = (Ta.v_2) scope;
-        wa.c_2 cont = (wa.c_2) continuation;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0: {
                 MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 markWordsSavedJob.q(unit);
                 return unit;
             }
             default: {
                 MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 markWordsSavedJob.q(unit);
                 return unit;
             }
@@ -46,7 +46,7 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
     }
 
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         DictionaryViewModel3 dictionaryViewModel3 = this.owner;
         switch (label) {
             case 0:

@@ -4,7 +4,7 @@ import app.buttons.SemanticsLambda;
 import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;
 import app.data.query.ThemeTransactionAction;
-import app.db.AppDatabase;
+import database.AppDatabase;
 import app.db.AppDatabaseFactory;
 import app.db.LongBinder;
 import app.db.SqlDriver;

@@ -1,10 +1,10 @@
 package app.drive3;
 
-import ya.SuspendLambda;
-import Ha.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import function.TwoArgFunction;
 import sa.ResultKt;
 import sa.Unit;
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 import app.time.Clock;
 import app.fonts.Timestamp;
 import app.data.DictionaryRepository;
@@ -18,7 +18,7 @@ import Ia.Intrinsics;
  * One lambda class does two jobs chosen by mode. Mode 0 stores the current time as the last sync
  * date of viewModel.dictionaryId. Any other mode deletes that dictionary's sync row.
  */
-public final class DictionarySyncCoroutine extends SuspendLambda implements Function2 {
+public final class DictionarySyncCoroutine extends SuspendLambda implements TwoArgFunction {
     public final int mode;
     public final ImportViewModel2 viewModel;
 
@@ -35,12 +35,12 @@ public final class DictionarySyncCoroutine extends SuspendLambda implements Func
         switch (this.mode) {
             case 0:
                 DictionarySyncCoroutine dictionarySyncCoroutine = (DictionarySyncCoroutine) create(p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 dictionarySyncCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 DictionarySyncCoroutine dictionarySyncCoroutine2 = (DictionarySyncCoroutine) create(p1, (Continuation) p2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 dictionarySyncCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -58,7 +58,7 @@ public final class DictionarySyncCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImportViewModel2 viewModel = this.viewModel;
         switch (this.mode) {
             case 0:

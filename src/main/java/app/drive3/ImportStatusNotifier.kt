@@ -1,6 +1,6 @@
 package app.drive3
 
-import app.groups.GroupType
+import app.group.GroupType
 import kotlinx.coroutines.withContext
 
 class ImportStatusNotifier(

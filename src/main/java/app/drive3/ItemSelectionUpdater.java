@@ -14,7 +14,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
     public final WordListViewModel repository;
     public final PageState entry;
 
-    public ItemSelectionUpdater(WordListViewModel repository, PageState entry, wa.c_2 continuation, int switchId) {
+    public ItemSelectionUpdater(WordListViewModel repository, PageState entry, kotlin.coroutines.Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.repository = repository;
@@ -25,16 +25,16 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
     public final Object h(Object scope, Object continuation) {
         switch (switchId) {
             case 0:
-                return ((ItemSelectionUpdater) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((ItemSelectionUpdater) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
             default:
-                return ((ItemSelectionUpdater) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((ItemSelectionUpdater) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
         }
     }
 
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (switchId) {
             case 0: {
                 PageState entryRef = entry;

@@ -1,6 +1,6 @@
 package app.drive3;
 
-import app.sort.SelectionState;
+import app.sorting.SelectionState;
 import Ia.Intrinsics;
 
 /**

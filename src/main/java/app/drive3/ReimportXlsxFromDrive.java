@@ -10,10 +10,10 @@ import com.google.api.services.drive.model.File;
 import java.util.Collections;
 import java.util.Map;
 
-import ya.SuspendLambda;
-import Ha.Function2;
-import wa.Continuation;
-import Ta.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import function.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import sa.ResultKt;
 import sa.Unit;
 import app.drive2.DriveOperation;
@@ -35,7 +35,7 @@ import Ia.Reflection;
  * Re-imports a dictionary spreadsheet from Drive only if the remote file changed. It returns
  * ALREADY_UP_TO_DATE, FINISHED or ERROR_IMPORT.
  */
-public final class ReimportXlsxFromDrive extends SuspendLambda implements Function2 {
+public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArgFunction {
     public final String fileId;
     public final CodedItem dictionary;
     public Object result;

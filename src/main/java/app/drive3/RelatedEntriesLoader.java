@@ -18,7 +18,7 @@ public final class RelatedEntriesLoader extends ya.i implements Ha.g_2 {
     public final long wordId;
     public final long sectionId;
 
-    public RelatedEntriesLoader(WordViewModel viewModel, long wordId, long sectionId, wa.c_2 continuation) {
+    public RelatedEntriesLoader(WordViewModel viewModel, long wordId, long sectionId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.wordId = wordId;
@@ -27,12 +27,12 @@ public final class RelatedEntriesLoader extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((RelatedEntriesLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+        return ((RelatedEntriesLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .q(sa.z_2.a);
     }
 
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         long wid = wordId;
         long sid = sectionId;
         return new RelatedEntriesLoader(viewModel, wid, sid, continuation);

@@ -4,7 +4,7 @@ import app.data.query.GroupComplementDao;
 import app.fare.Tariff;
 import app.fonts.Timestamp;
 import app.model.SimpleItem;
-import app.sections.GroupType;
+import app.group.GroupType;
 import app.util.Timestamps;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
     public final long wordId;
     public final long themeId;
 
-    public SectionsLoader(long wordId, long themeId, wa.c_2 continuation, int switchId) {
+    public SectionsLoader(long wordId, long themeId, kotlin.coroutines.Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.wordId = wordId;
@@ -30,10 +30,10 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
     public final Object h(Object scope, Object continuation) {
         switch (switchId) {
             case 0:
-                return ((SectionsLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((SectionsLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
             default:
-                return ((SectionsLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((SectionsLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
         }
     }
@@ -43,7 +43,7 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
      * other value becomes 1, so q runs the same branch h chose.
      */
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (switchId) {
             case 0: {
                 long tid = themeId;

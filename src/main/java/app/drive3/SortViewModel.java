@@ -7,7 +7,7 @@ import app.data.query.ConfigurationDao;
 import app.flow.FlowUtils;
 import app.flow.MutableFlowState;
 import app.flow.ReadOnlyState;
-import app.model.SelectionState;
+import app.sorting.SelectionState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 import app.crash.Application2;
 import app.crash.Frame;
 import app.di3.AbstractConverter;
-import app.model.SelectionState;
+import app.sorting.SelectionState;
 import app.word.UnitConversions;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class SortWordsContinuation extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(object);
                 try {
                     // A failed sort is logged and reported as non-fatal rather than thrown.
-                    AbstractConverter.applySortOrder(words, sortOrder, descending);
+                    AbstractConverter.sortItems(words, sortOrder, descending);
                 } catch (Exception e) {
                     Log.e("ja.s0", "Error when sorting the words: " + e);
                     Frame core = Application2.getInstance().core;

@@ -19,7 +19,7 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
     public final WordListViewModel repository;
     public final long themeId;
 
-    public TreeLoader(WordListViewModel repository, long themeId, wa.c_2 continuation, int switchId) {
+    public TreeLoader(WordListViewModel repository, long themeId, kotlin.coroutines.Continuation continuation, int switchId) {
         super(2, continuation);
         this.switchId = switchId;
         this.repository = repository;
@@ -30,16 +30,16 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
     public final Object h(Object scope, Object continuation) {
         switch (switchId) {
             case 0:
-                return ((TreeLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
             case 1:
-                return ((TreeLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
             case 2:
-                return ((TreeLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
             default:
-                return ((TreeLoader) o((Ta.v_2) scope, (wa.c_2) continuation))
+                return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                         .q(sa.z_2.a);
         }
     }
@@ -48,7 +48,7 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
      * Keeps switchId for 0 to 2. Every larger value becomes 3, the tree branch.
      */
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (switchId) {
             case 0: {
                 long tid = themeId;

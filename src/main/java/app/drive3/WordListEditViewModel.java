@@ -92,7 +92,7 @@ public final class WordListEditViewModel extends AppContext {
         this.existsFlow = new Wa.Q_2(this.existsState);
 
         // 3. Initialisation de entriesState (liste vide)
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.entriesState = Wa.W_2.b(emptyList);
         this.entriesFlow = new Wa.Q_2(this.entriesState);
 

@@ -19,7 +19,7 @@ import app.db.DatabaseAccess;
 import app.dictionary2.DictionaryLoadCoroutine;
 import app.dictionary2.SaveFileTask;
 import app.fare.LabeledValue;
-import app.page.PageState;
+import app.pages.PageState;
 import app.score.WordScore;
 import app.word.DictionaryQuery;
 import app.word.ThemeWordCount;

@@ -11,7 +11,7 @@ import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 import app.model.ScheduledItem;
-import app.sort.SelectionState;
+import app.sorting.SelectionState;
 import app.state.Initial;
 import dictionary.DelayMillis;
 import dictionary.TimestampMillis;

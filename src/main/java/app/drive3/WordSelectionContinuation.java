@@ -7,7 +7,7 @@ import app.model.SimpleItem;
 import app.data.query.GroupComplementDao;
 import app.compose.util.ComposeHelpers;
 import app.di.DependencyContainer;
-import app.model.GroupType;
+import app.group.GroupType;
 import app.fare.Tariff;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class WordSelectionContinuation extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
         // The DAO comes from the root dependency scope, not from a constructor argument.
-        final GroupComplementDao localStorage = (GroupComplementDao) ((DependencyContainer) ComposeHelpers.getContext().container)
+        final GroupComplementDao localStorage = (GroupComplementDao) ((DependencyContainer) ComposeHelpers.getKoin().container)
                 .rootScope.get(Reflection.getOrCreateKotlinClass(GroupComplementDao.class), null, null);
         final ArrayList labelsList = localStorage.getWordLabels(this.categoryId);
         final ArrayList unsortedWords = localStorage.getWordsForGroup(this.listId);

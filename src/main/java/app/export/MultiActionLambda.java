@@ -2,7 +2,7 @@ package app.export;
 
 import app.animation.AnimationFrame;
 import app.core.UnitValue;
-import app.data.AppDatabase;
+import database.AppDatabase;
 import app.db.SqlDriver;
 import app.draw.CanvasScope;
 import app.draw.DrawScope;
@@ -38,7 +38,7 @@ public final class MultiActionLambda implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             // Shifts the animated offset by packedSize before storing it, then invalidates so the

@@ -2,7 +2,7 @@ package app.fare;
 
 import Ia.Intrinsics;
 
-import r9.GroupType;
+import app.group.GroupType;
 
 public final class Tariff {
     public final GroupType typeGroup;

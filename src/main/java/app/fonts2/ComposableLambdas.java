@@ -5,10 +5,10 @@ import accessibility.CheckboxKt;
 import content.ContentScope;
 
 import context.CombinedContext;
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import context.Element;
-import context.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import context.InterceptorKey;
 
 import core.Unit;
@@ -41,7 +41,7 @@ import app.wordgame.display.PuzzleOptions;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
 import search.SearchTag;
@@ -67,7 +67,7 @@ public final class ComposableLambdas implements TwoArgFunction {
     public final Object invoke(Object obj,Object obj2) {
 
         Alignment alignment = Alignment.DEFAULT;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
 

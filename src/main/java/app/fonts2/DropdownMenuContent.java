@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.LabelRecomposeCallback;
 import app.ui.compose.SemanticsSetter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu body that emits one item per font name, so an empty list gives an empty menu. The two kinds
@@ -39,7 +40,7 @@ public final class DropdownMenuContent implements Function3 {
 
 		int kind = this.kind;
 		C.w_2 scope = (C.w_2) scopeObj;
-		g0.q_2 composer = (g0.q_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		int flags = (Integer) flagsObj;
 
 		switch (kind) {

@@ -4,6 +4,7 @@ import g0.S0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda. It re-invokes renderWeekdays for kind 0, or renderWeekdaysCompact otherwise,
@@ -27,7 +28,7 @@ public final class FontActionLambda implements Function2 {
 	public final Object invoke(Object composerObj, Object flagsObj) {
 
 		int kind = this.kind;
-		g0.q_2 composer = (g0.q_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		int flags = ((Integer) flagsObj).intValue();
 
 		int intermediateFlags;

@@ -17,7 +17,7 @@ import checks.NullChecks;
 import composition.ComposerConstants;
 import composition.EmptyMarker;
 import composition.StateHolder;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import dropdown.DropdownItemsLambda;
 
@@ -68,7 +68,7 @@ public final class FontDropdownContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DropdownBoxScope dropdownBoxScope = (DropdownBoxScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         NullChecks.checkParameter(dropdownBoxScope, "$this$ExposedDropdownMenuBox");
         // When the caller has not reported whether the scope changed (bits 2 and 4 clear), it is

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda chosen by kind. Kind 0 wraps kind 1 in an unchecked ThemeColorChip, and kind 1
@@ -31,7 +32,7 @@ public final class FontPickerContentLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composerObj, Object flagsObj) {
 		int kind = this.kind;
-		g0.q_2 composer = (g0.q_2) composerObj;
+		Composer composer = (Composer) composerObj;
 		Integer flags = (Integer) flagsObj;
 
 		switch (kind) {

@@ -56,7 +56,7 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import g0.X_2;
 import g0.l0_2;
-import g0.q0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import i3.B_2;
 
@@ -75,6 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.word.UnitConversions;
+import androidx.compose.runtime.Composer;
 
 /**
  * Font picker dialog. It lists bundled font families and user .ttf files and shows a sample text.
@@ -386,7 +387,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 	 * Draws one dropdown entry. EmptyName draws empty text, NamedValue draws its name at 60% alpha
 	 * with a set weight, and TypeName draws its name plainly. Any other NamedBase subtype throws.
 	 */
-	public final void renderDropdownItem(NamedBase font, g0.q_2 composer, int flags) {
+	public final void renderDropdownItem(NamedBase font, Composer composer, int flags) {
 
 		composer.Y(-528023256);
 		int intermediateFlags = (composer.f(font) ? 4 : 2) | flags;
@@ -491,7 +492,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 
 		// The restart action is set after both branches, so a later recomposition re-enters with
 		// the same font and flags.
-		q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 
 		if (scope != null) {
 			scope.d = new FontTagAction(this, font, flags);
@@ -503,7 +504,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 	 * Draws the font selector row only when preferences is non-empty. The label starts as the
 	 * placeholder, and the expanded flag starts false.
 	 */
-	public final void renderFontSelector(int flags, g0.q_2 composer) {
+	public final void renderFontSelector(int flags, Composer composer) {
 		composer.Y(-1080182853);
 		int intermediateValue = (composer.h(this) ? 4 : 2) | flags;
 
@@ -632,7 +633,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 			composer.R();
 		}
 
-		q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 
 		if (scope != null) {
 			scope.d = new FontScreenContent(this, flags);

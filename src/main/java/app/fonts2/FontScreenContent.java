@@ -7,7 +7,7 @@ import checks.NullChecks;
 
 import composition.ComposerUtils;
 import composition.LocalValues;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import function.TwoArgFunction;
 
@@ -51,14 +51,14 @@ public final class FontScreenContent implements TwoArgFunction {
         FontPickerDialogFragment fontPickerDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.
                 int flags = ComposerUtils.mergeFlags(1);
                 fontPickerDialogFragment.drawFontsSection(flags, composer);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skipped only when the masked flags equal 2.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class FontScreenContent implements TwoArgFunction {
                     break;
                 }
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The nested instance uses kind 3, which reaches the default branch.
@@ -82,7 +82,7 @@ public final class FontScreenContent implements TwoArgFunction {
                     break;
                 }
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     UiModifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(Modifiers.EMPTY, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7);

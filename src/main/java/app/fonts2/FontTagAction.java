@@ -1,7 +1,7 @@
 package app.fonts2;
 
 import composition.ComposerUtils;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import font.model.NamedBase;
 
@@ -39,7 +39,7 @@ public final class FontTagAction implements TwoArgFunction {
         FontPickerDialogFragment fontPickerDialogFragment = this.fragment;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     fontPickerDialogFragment.drawFontItem(namedBase, composer, 0);
@@ -48,7 +48,7 @@ public final class FontTagAction implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 Integer integer = (Integer) obj2;
                 integer.getClass();
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 
-import base.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 
 import compat.DimensionResources;
 

@@ -72,8 +72,8 @@ import layout.RowMeasurePolicyKt;
 import layout.SpacedArrangement;
 
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import node.NodeCallback;
 import node.NodeFactory;
@@ -87,14 +87,14 @@ import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import ranges.IntProgressionRange;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ReadableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import runtime.StaticCompositionLocal;
 
@@ -156,7 +156,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         // In edit mode, the dialog fields are seeded from the stored item before the view is
         // composed. The first frame therefore already shows the item's days, time and offset.
         if (this.notificationItemId != -1) {
-            ScheduleViewModel value = (ScheduleViewModel) ((LazyValue) this.itemsFlow).getValue();
+            ScheduleViewModel value = (ScheduleViewModel) ((Lazy) this.itemsFlow).getValue();
             long itemId = this.notificationItemId;
             Object found = null;
             // This is a linear search for the first item with a matching id. If nothing matches,
@@ -293,7 +293,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope stores a call back into this method with the same text and changed
             // bits, so this function can be recomposed on its own.
@@ -561,7 +561,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ViewContentLambda(this, changed, 2);
         }
@@ -576,7 +576,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The subtitle shows the name of the item whose id equals the current offset value.
-            List items = (List) ComposerUtils.collectAsState(((ScheduleViewModel) ((LazyValue) itemsFlow).getValue()).namedItems, composer).getValue();
+            List items = (List) ComposerUtils.collectAsState(((ScheduleViewModel) ((Lazy) itemsFlow).getValue()).namedItems, composer).getValue();
             long selectedId = ((Number) ComposerUtils.collectAsState(getViewModel().offsetFlow, composer).getValue()).longValue();
             Iterator iterator = items.iterator();
             Object found;
@@ -647,7 +647,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ViewContentLambda(this, changed, 3);
         }
@@ -834,7 +834,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RenderCallback(this, modifier, hoursExpanded, hours, minutesExpanded, minutes, changed, 1);
         }
@@ -936,7 +936,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Intervals(this, days, changed, 0);
         }
@@ -1054,7 +1054,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Intervals(this, days, changed, 1);
         }
@@ -1140,7 +1140,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SettingsHelperLambda(this, items, selectedName, changed, 20);
         }
@@ -1207,7 +1207,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeRenderer(this, label, days, dayIndex, changed, 2);
         }
@@ -1218,6 +1218,6 @@ public final class NotificationEditDialog extends BaseDialogFragment {
      * returns the same instance.
      */
     public final ConfigViewModel getViewModel() {
-        return (ConfigViewModel) ((LazyValue) this.viewModel).getValue();
+        return (ConfigViewModel) ((Lazy) this.viewModel).getValue();
     }
 }

@@ -10,7 +10,7 @@ import collections.CollectionsUtils;
 import collections.IntIterator;
 import collections.MutableCollectionsUtils;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 
 import coroutines.CoroutineBuilders;
@@ -31,7 +31,7 @@ import app.feature.main.SheetLoadStarter;
 
 import app.feature.reader.ScheduleViewModel;
 
-import tasks.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,7 +64,7 @@ public final class TagDialogAction implements ZeroArgFunction {
                 
 
             case 1: {
-                ScheduleViewModel value = (ScheduleViewModel) ((LazyValue) dialog.itemsFlow).getValue();
+                ScheduleViewModel value = (ScheduleViewModel) ((Lazy) dialog.itemsFlow).getValue();
                 long j = dialog.notificationItemId;
                 ArrayList copyList = CollectionsUtils.copyList(value.timeItems);
                 // Collects every item except the one with notificationItemId. If no item has that
@@ -120,7 +120,7 @@ public final class TagDialogAction implements ZeroArgFunction {
                 // edits an existing item.
                 if (dialog.notificationItemId != -1L) {
 
-                    ScheduleViewModel value3 = (ScheduleViewModel) ((LazyValue) dialog.itemsFlow).getValue();
+                    ScheduleViewModel value3 = (ScheduleViewModel) ((Lazy) dialog.itemsFlow).getValue();
                     long j = dialog.notificationItemId;
                     // Integer.parseInt throws NumberFormatException when hours or minutes is empty
                     // or not a whole number. If that happens, nothing is saved and the dialog
@@ -168,7 +168,7 @@ public final class TagDialogAction implements ZeroArgFunction {
                 }
                 else {
 
-                    ScheduleViewModel value3 = (ScheduleViewModel) ((LazyValue) dialog.itemsFlow).getValue();
+                    ScheduleViewModel value3 = (ScheduleViewModel) ((Lazy) dialog.itemsFlow).getValue();
                     // The new item is built with the same -1 id the dialog uses for an item not
                     // yet stored.
                     NotificationItem notificationItem = new NotificationItem(-1L, Integer.parseInt(hours), Integer.parseInt(str), formattedTime, null, longValue);

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.ui.compose.BoxedLettersKt;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class AnimatedContentLambda implements Ha.g_2 {
     /**
      * This always selects case 2. The last int is ignored.
      */
-    public AnimatedContentLambda(u0.r_2 scoreboard, float f, Ha.e_2 oneArgFunction, int unused) {
+    public AnimatedContentLambda(u0.r_2 scoreboard, float f, function.OneArgFunction oneArgFunction, int unused) {
         this.caseIndex = 2;
         this.modifier = scoreboard;
         this.size = f;
@@ -37,7 +37,7 @@ public final class AnimatedContentLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object partySelectable, Object active) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 FlashcardFragment3 flashcardFragment3 = (FlashcardFragment3) this.target;
@@ -54,7 +54,7 @@ public final class AnimatedContentLambda implements Ha.g_2 {
                 flashcardFragment32.showAnswerButtonsAlt(this.modifier, this.size, content2, unchanged2);
                 return unit;
             default:
-                Ha.e_2 oneArgFunction = (Ha.e_2) this.target;
+                function.OneArgFunction oneArgFunction = (function.OneArgFunction) this.target;
                 Composer content3 = (Composer) partySelectable;
                 ((Integer) active).getClass();
                 // Case 2 forwards G(7), so all three low bits are set (0b111), whereas the other

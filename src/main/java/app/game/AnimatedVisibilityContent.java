@@ -2,6 +2,7 @@ package app.game;
 
 import app.dialog.ResetFlagAction;
 import app.ui.compose.ContentLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * One instance renders the bottom action row for one kind of screen; variant picks which fragment
@@ -34,7 +35,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
     // Lays out a bordered row: a leading button, a weighted spacer and the trailing action buttons.
     @Override
     public final Object e(Object scope, Object composerArg, Object flags) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         g0.e_2 emptyMarker = g0.l_2.a;
         B0.N_2 shape = B0.E_2.b;
         float contentSize = this.contentSize;
@@ -48,7 +49,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
         switch (variant) {
             case 0: {
                 FindGameFragment findGameFragment = (FindGameFragment) fragment;
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
@@ -79,7 +80,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     resetAction = new ResetFlagAction(mutableState, 16);
                     composer.h0(resetAction);
                 }
-                b0.r_2.g((Ha.a_2) resetAction, null, false, null, null, o0.j_2.c(-1203988162, new ContentLambda(6, contentSize), composer), composer, 1572870, 62);
+                b0.r_2.g((function.ZeroArgFunction) resetAction, null, false, null, null, o0.j_2.c(-1203988162, new ContentLambda(6, contentSize), composer), composer, 1572870, 62);
                 float weight = 1.0F;
                 // The weight must stay above zero. With 1.0F this never reports, so it only
                 // matters if the constant is changed.
@@ -100,14 +101,14 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 }
                 // Calls that pass a modifier use 60 as the last argument and calls passing null
                 // use 62; change the two together if a modifier is added or removed.
-                b0.r_2.g((Ha.a_2) firstAction, trailingModifier, false, null, null, o0.j_2.c(-341843929, new ContentLambda(7, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) firstAction, trailingModifier, false, null, null, o0.j_2.c(-341843929, new ContentLambda(7, contentSize), composer), composer, 1572864, 60);
                 boolean changed2 = composer.h(findGameFragment);
                 Object lastAction = composer.L();
                 if (changed2 || lastAction == emptyMarker) {
                     lastAction = new ViewModelActionLambda(findGameFragment, 4);
                     composer.h0(lastAction);
                 }
-                b0.r_2.g((Ha.a_2) lastAction, null, false, null, null, o0.j_2.c(2081261638, new ContentLambda(8, contentSize), composer), composer, 1572864, 62);
+                b0.r_2.g((function.ZeroArgFunction) lastAction, null, false, null, null, o0.j_2.c(2081261638, new ContentLambda(8, contentSize), composer), composer, 1572864, 62);
                 // composer.p(true) pairs with the composer.a0() above; every case must keep both,
                 // or the sequence of calls on composer no longer balances.
                 composer.p(true);
@@ -115,7 +116,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
             }
             case 1: {
                 FlashcardView.LeftButton leftButton = (FlashcardView.LeftButton) fragment;
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
@@ -141,7 +142,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     resetAction = new ResetFlagAction(mutableState, 17);
                     composer.h0(resetAction);
                 }
-                b0.r_2.g((Ha.a_2) resetAction, null, false, null, null, o0.j_2.c(1800993887, new ContentLambda(9, contentSize), composer), composer, 1572870, 62);
+                b0.r_2.g((function.ZeroArgFunction) resetAction, null, false, null, null, o0.j_2.c(1800993887, new ContentLambda(9, contentSize), composer), composer, 1572870, 62);
                 float weight = 1.0F;
                 if (!(weight > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -154,20 +155,20 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     firstAction = new FlashcardAction(leftButton, 2);
                     composer.h0(firstAction);
                 }
-                b0.r_2.g((Ha.a_2) firstAction, trailingModifier, false, null, null, o0.j_2.c(-200072568, new ContentLambda(10, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) firstAction, trailingModifier, false, null, null, o0.j_2.c(-200072568, new ContentLambda(10, contentSize), composer), composer, 1572864, 60);
                 boolean changed2 = composer.h(leftButton);
                 Object lastAction = composer.L();
                 if (changed2 || lastAction == emptyMarker) {
                     lastAction = new FlashcardAction(leftButton, 3);
                     composer.h0(lastAction);
                 }
-                b0.r_2.g((Ha.a_2) lastAction, null, false, null, null, o0.j_2.c(212833639, new ContentLambda(11, contentSize), composer), composer, 1572864, 62);
+                b0.r_2.g((function.ZeroArgFunction) lastAction, null, false, null, null, o0.j_2.c(212833639, new ContentLambda(11, contentSize), composer), composer, 1572864, 62);
                 composer.p(true);
                 break;
             }
             case 2: {
                 GameFragment gameFragment = (GameFragment) fragment;
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
@@ -193,7 +194,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     resetAction = new ResetFlagAction(mutableState, 18);
                     composer.h0(resetAction);
                 }
-                b0.r_2.g((Ha.a_2) resetAction, null, false, null, null, o0.j_2.c(1026774814, new ContentLambda(13, contentSize), composer), composer, 1572870, 62);
+                b0.r_2.g((function.ZeroArgFunction) resetAction, null, false, null, null, o0.j_2.c(1026774814, new ContentLambda(13, contentSize), composer), composer, 1572870, 62);
                 float weight = 1.0F;
                 if (!(weight > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -206,7 +207,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     firstAction = new GameActionLambda(gameFragment, 1);
                     composer.h0(firstAction);
                 }
-                b0.r_2.g((Ha.a_2) firstAction, trailingModifier, false, null, null, o0.j_2.c(104441095, new ContentLambda(14, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) firstAction, trailingModifier, false, null, null, o0.j_2.c(104441095, new ContentLambda(14, contentSize), composer), composer, 1572864, 60);
                 // The second button repeats the same isOppositeKind spacing as the first, so both
                 // leading trailing buttons shift together.
                 u0.r_2 secondModifier = C.c_2.u(modifierCompanion, 0.0F, 0.0F, gameFragment.isOppositeKind(composer) ? 10 : 0, 0.0F, 11);
@@ -219,20 +220,20 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     secondAction = new GameActionLambda(gameFragment, 2);
                     composer.h0(secondAction);
                 }
-                b0.r_2.g((Ha.a_2) secondAction, secondModifier, false, null, null, o0.j_2.c(-1228358106, new ContentLambda(15, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) secondAction, secondModifier, false, null, null, o0.j_2.c(-1228358106, new ContentLambda(15, contentSize), composer), composer, 1572864, 60);
                 boolean changed3 = composer.h(gameFragment);
                 Object lastAction = composer.L();
                 if (changed3 || lastAction == emptyMarker) {
                     lastAction = new GameActionLambda(gameFragment, 0);
                     composer.h0(lastAction);
                 }
-                b0.r_2.g((Ha.a_2) lastAction, null, false, null, null, o0.j_2.c(1733809989, new ContentLambda(12, contentSize), composer), composer, 1572864, 62);
+                b0.r_2.g((function.ZeroArgFunction) lastAction, null, false, null, null, o0.j_2.c(1733809989, new ContentLambda(12, contentSize), composer), composer, 1572864, 62);
                 composer.p(true);
                 break;
             }
             case 3: {
                 SpellingGameFragmentBase spellingGameFragmentBase = (SpellingGameFragmentBase) fragment;
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
@@ -258,7 +259,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     resetAction = new ResetFlagAction(mutableState, 19);
                     composer.h0(resetAction);
                 }
-                b0.r_2.g((Ha.a_2) resetAction, null, false, null, null, o0.j_2.c(-605791191, new ContentLambda(20, contentSize), composer), composer, 1572870, 62);
+                b0.r_2.g((function.ZeroArgFunction) resetAction, null, false, null, null, o0.j_2.c(-605791191, new ContentLambda(20, contentSize), composer), composer, 1572870, 62);
                 float weight = 1.0F;
                 if (!(weight > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -271,7 +272,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     firstAction = new SpellingHelpAction(spellingGameFragmentBase, 1);
                     composer.h0(firstAction);
                 }
-                b0.r_2.g((Ha.a_2) firstAction, trailingModifier, false, null, null, o0.j_2.c(1351145888, new ContentLambda(21, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) firstAction, trailingModifier, false, null, null, o0.j_2.c(1351145888, new ContentLambda(21, contentSize), composer), composer, 1572864, 60);
                 // This spacing must match the first trailing button; here the 10 is cast to float,
                 // which gives the same value as in the other cases.
                 u0.r_2 secondModifier = C.c_2.u(modifierCompanion, 0.0F, 0.0F, spellingGameFragmentBase.isOppositeKind(composer) ? (float) 10 : 0, 0.0F, 11);
@@ -284,14 +285,14 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     secondAction = new SpellingHelpAction(spellingGameFragmentBase, 2);
                     composer.h0(secondAction);
                 }
-                b0.r_2.g((Ha.a_2) secondAction, secondModifier, false, null, null, o0.j_2.c(-1392166879, new ContentLambda(16, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) secondAction, secondModifier, false, null, null, o0.j_2.c(-1392166879, new ContentLambda(16, contentSize), composer), composer, 1572864, 60);
                 boolean changed3 = composer.h(spellingGameFragmentBase);
                 Object lastAction = composer.L();
                 if (changed3 || lastAction == emptyMarker) {
                     lastAction = new SpellingHelpAction(spellingGameFragmentBase, 0);
                     composer.h0(lastAction);
                 }
-                b0.r_2.g((Ha.a_2) lastAction, null, false, null, null, o0.j_2.c(159487650, new ContentLambda(17, contentSize), composer), composer, 1572864, 62);
+                b0.r_2.g((function.ZeroArgFunction) lastAction, null, false, null, null, o0.j_2.c(159487650, new ContentLambda(17, contentSize), composer), composer, 1572864, 62);
                 composer.p(true);
                 break;
             }
@@ -299,7 +300,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
             // trailing buttons, GameDialogAction 0 then 1.
             default: {
                 MixedLettersFragment mixedLettersFragment = (MixedLettersFragment) fragment;
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
@@ -325,7 +326,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     resetAction = new ResetFlagAction(mutableState, 20);
                     composer.h0(resetAction);
                 }
-                b0.r_2.g((Ha.a_2) resetAction, null, false, null, null, o0.j_2.c(-572694263, new ContentLambda(22, contentSize), composer), composer, 1572870, 62);
+                b0.r_2.g((function.ZeroArgFunction) resetAction, null, false, null, null, o0.j_2.c(-572694263, new ContentLambda(22, contentSize), composer), composer, 1572870, 62);
                 float weight = 1.0F;
                 if (!(weight > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
@@ -338,14 +339,14 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                     firstAction = new GameDialogAction(mixedLettersFragment, 0);
                     composer.h0(firstAction);
                 }
-                b0.r_2.g((Ha.a_2) firstAction, trailingModifier, false, null, null, o0.j_2.c(1721206578, new ContentLambda(23, contentSize), composer), composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) firstAction, trailingModifier, false, null, null, o0.j_2.c(1721206578, new ContentLambda(23, contentSize), composer), composer, 1572864, 60);
                 boolean changed2 = composer.h(mixedLettersFragment);
                 Object lastAction = composer.L();
                 if (changed2 || lastAction == emptyMarker) {
                     lastAction = new GameDialogAction(mixedLettersFragment, 1);
                     composer.h0(lastAction);
                 }
-                b0.r_2.g((Ha.a_2) lastAction, null, false, null, null, o0.j_2.c(2134112785, new ContentLambda(24, contentSize), composer), composer, 1572864, 62);
+                b0.r_2.g((function.ZeroArgFunction) lastAction, null, false, null, null, o0.j_2.c(2134112785, new ContentLambda(24, contentSize), composer), composer, 1572864, 62);
                 composer.p(true);
                 break;
             }

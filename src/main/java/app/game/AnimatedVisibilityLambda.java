@@ -1,6 +1,6 @@
 package app.game;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import Ia.Intrinsics;
 import sa.Unit;
 
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityLambda implements Ha.h_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 t.z_2 animatedScope = (t.z_2) scope;

@@ -32,13 +32,13 @@ import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeSetter;
 import quiz.QuizzState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import semantics.SemanticsElement;
 import ui.Alignments;
@@ -105,7 +105,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Registers how this group reruns when a state it read changes. It keeps the incoming
             // flags, not dirty.
@@ -151,7 +151,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ContentLambda3(this, iconModifier, contentDescription, action, changed, 5);
         }
@@ -284,7 +284,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new SwitchComposeLambda(this, wordState, isPlaying, changed, 6);
         }

@@ -2,6 +2,8 @@ package app.game;
 
 import app.quiz.QuizzState;
 import app.calderen.background.WordTaskLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Like TitleBar, but shows nothing unless showNext or showCurrent is true, and it is tagged 29 and
@@ -10,7 +12,7 @@ import app.calderen.background.WordTaskLambda;
 public final class BadgedTitleBar extends AudioSettingsBase {
 
     @Override
-    public final void renderContent(int changed, g0.q_2 composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.Y(-73524167);
         int dirty = changed;
         // Bits 1–2 are derived here only when changed leaves them clear: 4 if composer.h(this) is
@@ -127,10 +129,10 @@ public final class BadgedTitleBar extends AudioSettingsBase {
                 effect = new WordTaskLambda(this, null, 29);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Uses the caller's changed, not the derived dirty bits.
             scope.d = new E.k_2(changed, 9, this);

@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Base for game screens that draw the flashcard question and answer with Compose and play word and
@@ -29,7 +31,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public BaseGameFragment() {
         app.lazy.TargetCaster ownerProducer = new app.lazy.TargetCaster(3, this);
         app.lazy.ViewModelCreator viewModelCreator = new app.lazy.ViewModelCreator(this, ownerProducer, 3);
-        viewModelLazy = core.LazyKt.lazy(core.LazyThreadSafetyMode.NONE, viewModelCreator);
+        viewModelLazy = core.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, viewModelCreator);
         retryAction = new provider.lazy.ViewModelFactory(23, this);
     }
 
@@ -218,7 +220,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         outState.putInt("ContextGameNbQuestionsValidees", getViewModel().validatedQuestionsCount);
     }
 
-    public final void renderImages(int changed, runtime.ComposerImpl composer) {
+    public final void renderImages(int changed, Composer composer) {
         composer.startRestartGroup(-1000281146);
         int dirty;
         // If the caller left the receiver slot empty (changed & 6 == 0), this instance is compared
@@ -242,7 +244,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 Object content = composer.rememberedValue();
                 // The content lambda is rebuilt only when the image list or this fragment changed.
                 // Otherwise DrawerContent gets the same remembered instance.
-                if (invalid || content == runtime.Composer.EMPTY) {
+                if (invalid || content == Composer.EMPTY) {
                     content = new app.ui2.DispatchLambda(22, displayedImages, this);
                     composer.updateRememberedValue(content);
                 }
@@ -264,7 +266,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The runtime calls this block to recompose this scope on its own. It holds this
             // fragment and the original changed flags.
@@ -272,7 +274,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void renderQuestion(int changed, runtime.ComposerImpl composer) {
+    public final void renderQuestion(int changed, Composer composer) {
         composer.startRestartGroup(-465200434);
         int dirty;
         if ((changed & 6) == 0) {
@@ -291,7 +293,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             // unconditional and in this order. The ViewModel's state objects are captured on the
             // first composition and reused afterwards.
             Object answerState = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.EMPTY;
+            runtime.EmptyMarker empty = Composer.EMPTY;
             if (answerState == empty) {
                 answerState = getViewModel().answerVisible;
                 composer.updateRememberedValue(answerState);
@@ -367,13 +369,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new KeyboardActionLambda(this, changed, 4);
         }
     }
 
-    public final void renderAnswerContent(int changed, runtime.ComposerImpl composer) {
+    public final void renderAnswerContent(int changed, Composer composer) {
         composer.startRestartGroup(-1250952557);
         int dirty;
         if ((changed & 6) == 0) {
@@ -389,7 +391,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 rtl = false;
             }
             Object answerState = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.EMPTY;
+            runtime.EmptyMarker empty = Composer.EMPTY;
             if (answerState == empty) {
                 answerState = getViewModel().answerVisible;
                 composer.updateRememberedValue(answerState);
@@ -521,14 +523,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new KeyboardActionLambda(this, changed, 0);
         }
     }
 
     public final void renderTextState(boolean rtl, app.wordgame.display.FlashcardTextItem item, boolean playSound, boolean extraPadding,
-                                      runtime.ComposerImpl composer, int changed, int defaults) {
+                                      Composer composer, int changed, int defaults) {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(641407946);
         int dirty;
@@ -660,7 +662,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 runtime.Updater.setNodeInit(composer, node.ComposeUiNodeKeys.APPLY_INIT);
                 runtime.Updater.setNode(node.ComposeUiNodeKeys.SET_MODIFIER, composer, lineMaterialized);
                 Object semanticsLambda = composer.rememberedValue();
-                if (semanticsLambda == runtime.Composer.EMPTY) {
+                if (semanticsLambda == Composer.EMPTY) {
                     semanticsLambda = new animation.IndexedLambda(15);
                     composer.updateRememberedValue(semanticsLambda);
                 }
@@ -679,14 +681,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ItemRecomposeLambda(this, rtl, item, playSound, extraPadding, changed, defaults, 0);
         }
     }
 
     public final void renderFileState(boolean rtl, app.wordgame.display.FlashcardImageItem item, boolean playSound, boolean extraPadding,
-                                      runtime.ComposerImpl composer, int changed, int defaults) {
+                                      Composer composer, int changed, int defaults) {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(1813086560);
         int dirty;
@@ -841,7 +843,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     runtime.Updater.setNodeInit(composer, node.ComposeUiNodeKeys.APPLY_INIT);
                     runtime.Updater.setNode(node.ComposeUiNodeKeys.SET_MODIFIER, composer, lineMaterialized);
                     Object semanticsLambda = composer.rememberedValue();
-                    if (semanticsLambda == runtime.Composer.EMPTY) {
+                    if (semanticsLambda == Composer.EMPTY) {
                         semanticsLambda = new animation.IndexedLambda(16);
                         composer.updateRememberedValue(semanticsLambda);
                     }
@@ -860,14 +862,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new ItemRecomposeLambda(this, rtl, item, playSound, extraPadding, changed, defaults, 1);
         }
     }
 
     public final void renderWordState(boolean rtl, app.wordgame.display.FlashcardWordItem item, runtime.State soundAvailable, boolean playSound,
-                                      runtime.ComposerImpl composer, int changed) {
+                                      Composer composer, int changed) {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(337680426);
         int dirty;
@@ -961,7 +963,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             int index = 0;
             runtime.EmptyMarker empty;
             while (true) {
-                empty = runtime.Composer.EMPTY;
+                empty = Composer.EMPTY;
                 if (index >= size) {
                     break;
                 }
@@ -1082,13 +1084,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new app.ui.compose.WordStateRecomposeLambda(this, rtl, item, soundAvailable, playSound, changed);
         }
     }
 
-    public final void renderImage(app.image.FilterModel image, runtime.ComposerImpl composer, int changed) {
+    public final void renderImage(app.image.FilterModel image, Composer composer, int changed) {
         composer.startRestartGroup(-1551144937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1104,7 +1106,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             // zoomed starts false, survives recomposition, and the same state is handed to both
             // the image view and its click handler.
             Object zoomState = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.EMPTY;
+            runtime.EmptyMarker empty = Composer.EMPTY;
             if (zoomState == empty) {
                 zoomState = runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(zoomState);
@@ -1147,13 +1149,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new app.callbacks.ContentWidget(this, image, changed, 28);
         }
     }
 
-    public final void renderHintSection(int changed, runtime.ComposerImpl composer) {
+    public final void renderHintSection(int changed, Composer composer) {
         composer.startRestartGroup(1048120469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,14 +1177,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new KeyboardActionLambda(this, changed, 1);
         }
     }
 
     public final void renderTextLine(ui.Modifier modifier, boolean rtl, font.BaseFontFamily fontFamily, styledtext.ButtonModel line, int textSize,
-                                     runtime.ComposerImpl composer, int changed) {
+                                     Composer composer, int changed) {
         composer.startRestartGroup(-1351515379);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1235,13 +1237,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new TextLineRecomposeLambda(this, modifier, rtl, fontFamily, line, textSize, changed);
         }
     }
 
-    public final void renderItemList(int changed, runtime.ComposerImpl composer) {
+    public final void renderItemList(int changed, Composer composer) {
         composer.startRestartGroup(1193852351);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1251,7 +1253,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object toolbarState = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Composer.EMPTY;
+            runtime.EmptyMarker empty = Composer.EMPTY;
             if (toolbarState == empty) {
                 toolbarState = getViewModel().toolbarDisplayed;
                 composer.updateRememberedValue(toolbarState);
@@ -1319,7 +1321,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new KeyboardActionLambda(this, changed, 3);
         }
@@ -1395,7 +1397,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     }
 
     public final answerview.GameViewModel getViewModel() {
-        return (answerview.GameViewModel) ((core.Lazy) viewModelLazy).getValue();
+        return (answerview.GameViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 
     /**
@@ -1427,7 +1429,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         return true;
     }
 
-    public abstract void renderPlaceholder(int changed, runtime.ComposerImpl composer);
+    public abstract void renderPlaceholder(int changed, Composer composer);
 
     public abstract void onSoundDisabled();
 

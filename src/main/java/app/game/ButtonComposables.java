@@ -10,7 +10,7 @@ import app.compose.layout.Boxes;
 import app.compose.layout.Paddings;
 import app.compose.layout.RowScope;
 import app.compose.layout.Sizes;
-import app.compose.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.compose.ui.EmptyModifier;
 import app.compose.ui.Modifier;
 import app.compose.util.AppHelpers;
@@ -49,7 +49,7 @@ public final class ButtonComposables implements ThreeArgFunction {
         switch (i) {
             case 0: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // The scope is only checked, never used, so a null scope fails here before
                 // anything is drawn. The string names the receiver for the failure message and
@@ -78,7 +78,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             // This matches case 0 except for the string resource.
             case 1: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 2: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -111,7 +111,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 3: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -125,7 +125,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 4: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -142,7 +142,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 5: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -157,7 +157,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 6: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -172,7 +172,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             // Same text and padding as case 6, without the download icon.
             case 7: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 8: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -200,7 +200,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 9: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -215,7 +215,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 10: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -230,7 +230,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 11: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -244,7 +244,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 12: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -260,7 +260,7 @@ public final class ButtonComposables implements ThreeArgFunction {
                 // No null check is made on the entry. It is dereferenced only when the box is
                 // drawn.
                 ColorEntry entry = (ColorEntry) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 // Record whether the entry changed since the last composition.
                 if ((changed & 6) == 0) {
@@ -287,7 +287,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 14: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 15: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -320,7 +320,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 16: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -334,7 +334,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 17: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -349,7 +349,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 18: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -366,7 +366,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 19: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -381,7 +381,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 20: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -396,7 +396,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 21: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -412,7 +412,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 22: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 23: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -442,7 +442,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 24: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -457,7 +457,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 25: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -472,7 +472,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 26: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -487,7 +487,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             }
             case 27: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -508,7 +508,7 @@ public final class ButtonComposables implements ThreeArgFunction {
             // It draws only a 45-sized icon and no text.
             default: {
                 RowScope scope = (RowScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -534,7 +534,7 @@ public final class ButtonComposables implements ThreeArgFunction {
      */
     private final Object drawOutlinedButton(Object p1, Object p2, Object p3) {
         RowScope scope = (RowScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

@@ -6,7 +6,7 @@ import app.ui4.DetailsFragment;
 import app.ui4.ListActivityHost;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 
 /**
  * Cancel handler shared by several screens. which selects the type that fragment is cast to, so

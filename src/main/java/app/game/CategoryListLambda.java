@@ -1,9 +1,9 @@
 package app.game;
 
 import app.image.FilterModel;
-import app.screen.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import app.ui4.DetailsLayouts;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class CategoryListLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) this.owner;

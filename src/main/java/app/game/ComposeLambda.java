@@ -4,7 +4,7 @@ import app.R;
 import app.callbacks.ImageBlock;
 import app.compose.util.AppHelpers;
 import app.composables.ComposableLambdas;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.theme.ui.ThemeStyles;
 

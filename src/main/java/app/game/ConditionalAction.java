@@ -6,9 +6,9 @@ package app.game;
 public final class ConditionalAction implements Ha.a_2 {
     public final int variant;
     public final boolean enabled;
-    public final Ha.a_2 action;
+    public final function.ZeroArgFunction action;
 
-    public ConditionalAction(boolean enabled, Ha.a_2 action, int variant) {
+    public ConditionalAction(boolean enabled, function.ZeroArgFunction action, int variant) {
         this.variant = variant;
         this.enabled = enabled;
         this.action = action;

@@ -1,4 +1,5 @@
 package app.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to renderSectionCard. The fields hold, in order, the constructor's fragment,
@@ -29,7 +30,7 @@ public final class ContentLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        g0.q_2 composer = (g0.q_2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored flags before they go through g0.r_2.G.
         int changed = g0.r_2.G(onDestroyView | 1);

@@ -10,7 +10,7 @@ import node.ComposeLayoutNodeKt;
 import node.NodeFactory;
 import node.UiNode;
 import runtime.CompositionLocalMap;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Alignment;
 import ui.EmptyModifier;

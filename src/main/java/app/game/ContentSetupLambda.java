@@ -3,7 +3,7 @@ package app.game;
 import app.wordgame.display.FlashcardImageItem;
 import app.wordgame.display.FlashcardItem;
 import app.wordgame.display.FlashcardTextItem;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**

@@ -3,6 +3,7 @@ package app.game;
 import app.theme.ui.ThemeStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for SpellingFragment, chosen by switchIndex. Case 5 wraps case 6 in AppTheme,
@@ -24,7 +25,7 @@ public final class CrosswordContentLambda implements Function2 {
         SpellingFragment fragment = this.viewModel;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // This is the same low-bit test on changed: changed & 3 == 2 makes the second
                 // argument false, and changed & 1 is passed first.
@@ -36,28 +37,28 @@ public final class CrosswordContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 // Cases 1 to 4 ignore p1 and pass g0.r_2.G(1) in place of changed.
                 fragment.SpellingScreen(g0.r_2.G(1), composer);
                 return unit;
             }
             case 2: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.BoxedLettersView(g0.r_2.G(1), composer);
                 return unit;
             }
             case 3: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.ActionButtons(g0.r_2.G(1), composer);
                 return unit;
             }
             case 4: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.WordDisplay(g0.r_2.G(1), composer);
                 return unit;
             }
             case 5: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ThemeStyles.AppTheme(false, false, o0.j_2.c(1462902657, new CrosswordContentLambda(fragment, 6), composer), composer, 384, 3);
@@ -67,7 +68,7 @@ public final class CrosswordContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // This call passes 0L as the third argument and 127 as the last, where

@@ -54,6 +54,8 @@ import ui.ViewFactoryLambda;
 
 import answerview.AnswerViewModel;
 import answerview.SelectionViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * The crossword screen reads a CrossWordPlateau from the fragment arguments, splits its entries
@@ -75,7 +77,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
     public CrosswordGameFragment() {
         CrosswordViewModelOwner gameOwner = new CrosswordViewModelOwner(this, 0);
         ViewModelCreator gameCreator = new ViewModelCreator(this, gameOwner, 9);
-        sa.i mode = sa.i.NONE;
+        kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         gameViewModelLazy = sa.a_2.c(mode, gameCreator);
         CrosswordViewModelOwner answerOwner = new CrosswordViewModelOwner(this, 1);
         answerViewModelLazy = sa.a_2.c(mode, new ViewModelCreator(this, answerOwner, 10));
@@ -155,7 +157,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // Entries are split into pages of three numbered entries
             Iterator iterator = K1_2.I(0, (int) (float) Math.ceil(selections.size() / 3.0F)).iterator();
             while (((Na.c_2) iterator).w) {
-                int page = ((ta.w_2) iterator).nextInt();
+                int page = ((kotlin.collections.IntIterator) iterator).nextInt();
                 // The upper bound is ceil(size / 3.0). For example, 7 entries give 3, 6 give 2,
                 // and 0 give none, which leaves CluePager empty.
                 int[] bounds = new int[2];
@@ -194,7 +196,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
      * the default one is used instead; the portrait layout relies on this by passing null with
      * defaults 1.
      */
-    public final void AddCharacterAction(u0.r_2 modifier, g0.q_2 composer, int changed, int defaults) {
+    public final void AddCharacterAction(u0.r_2 modifier, Composer composer, int changed, int defaults) {
         composer.Y(-1947548405);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -228,12 +230,12 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // The modifier slot passes through as 0xe. 0x30 marks the fixed label as unchanged so
             // it is never compared, and the shift by 9 moves the fragment's slot from 0x70 to
             // 0xe000.
-            CrosswordButton(actualModifier, "Add Character", R.drawable.key, (Ha.a_2) action, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000);
+            CrosswordButton(actualModifier, "Add Character", R.drawable.key, (function.ZeroArgFunction) action, composer, dirty & 0xe | 0x30 | dirty << 9 & 0xe000);
         } else {
             composer.R();
             actualModifier = modifier;
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableArgsRecompose(this, actualModifier, changed, defaults, 2);
         }
@@ -243,7 +245,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
      * Shared icon-and-label button. text serves both as the visible label in ButtonContent and as
      * the LabelSemantics label.
      */
-    public final void CrosswordButton(u0.r_2 modifier, String text, int iconRes, Ha.a_2 actionButton, g0.q_2 composer, int changed) {
+    public final void CrosswordButton(u0.r_2 modifier, String text, int iconRes, function.ZeroArgFunction actionButton, Composer composer, int changed) {
         composer.Y(-218341179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +278,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 semantics = new LabelSemantics(23, text);
                 composer.h0(semantics);
             }
-            u0.r_2 labelledModifier = c1.n_2.a(modifier, false, (Ha.e_2) semantics);
+            u0.r_2 labelledModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
             // The click wrapper is likewise rebuilt only when actionButton is reported changed
             // (2048 in 0x1c00) or nothing was stored yet.
             boolean actionChanged = (dirty & 0x1c00) == 2048;
@@ -285,17 +287,17 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 onClick = new ActionWrapper(22, actionButton);
                 composer.h0(onClick);
             }
-            b0.r_2.g((Ha.a_2) onClick, labelledModifier, false, null, null, o0.j_2.c(-1183702301, new ButtonContent(scale, iconRes, text), composer), composer, 1572864, 60);
+            b0.r_2.g((function.ZeroArgFunction) onClick, labelledModifier, false, null, null, o0.j_2.c(-1183702301, new ButtonContent(scale, iconRes, text), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ButtonRecompose(this, modifier, text, iconRes, actionButton, changed, 3);
         }
     }
 
-    public final void Keypad(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void Keypad(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(-636702331);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,11 +315,11 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 factory = new ViewFactoryLambda(17, this);
                 composer.h0(factory);
             }
-            v1.h_2.b((Ha.e_2) factory, modifier, null, composer, dirty << 3 & 0x70);
+            v1.h_2.b((function.OneArgFunction) factory, modifier, null, composer, dirty << 3 & 0x70);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordArgRecompose(this, modifier, changed, 1);
         }
@@ -328,7 +330,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
      * Answer and Exit in the right one. Portrait stacks a toolbar row (Exit, Enter Answer, Help,
      * Add Character), then the keypad, then the clue pager.
      */
-    public final void CrosswordLayout(int changed, g0.q_2 composer) {
+    public final void CrosswordLayout(int changed, Composer composer) {
         u0.h_2 centerHorizontally = u0.c_2.G;
         u0.i top = u0.c_2.D;
         composer.Y(1892227700);
@@ -568,7 +570,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordComposable(this, changed, 2);
         }
@@ -578,7 +580,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
      * Composes the clue pager and its tab row. pages must be non-empty, which CluePager checks
      * before calling.
      */
-    public final void ClueSection(s0.p_2 pages, g0.q_2 composer, int changed) {
+    public final void ClueSection(s0.p_2 pages, Composer composer, int changed) {
         composer.Y(2037089089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -597,7 +599,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 pageCount = new CrosswordAction(this, 2);
                 composer.h0(pageCount);
             }
-            H.b_2 pagerState = H.I_2.b((Ha.a_2) pageCount, composer, 0, 3);
+            H.b_2 pagerState = H.I_2.b((function.ZeroArgFunction) pageCount, composer, 0, 3);
             Object rememberedPage = composer.L();
             // currentPage is the view model's state object, stored once. onCellSelected writes
             // index / 3 into it, and SyncPagerWithSelection follows it.
@@ -611,7 +613,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 rememberedScope = g0.r_2.o(composer);
                 composer.h0(rememberedScope);
             }
-            Ta.v_2 coroutineScope = (Ta.v_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // 0x30 marks currentPage as unchanged so it is never compared. The object stored above
             // is the same one on every pass.
             SyncPagerWithSelection(pagerState, currentPage, coroutineScope, composer, dirty << 6 & 0x1c00 | 0x30);
@@ -620,7 +622,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordArgRecompose(this, pages, changed, 0);
         }
@@ -630,7 +632,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
      * Lists the clues of one page. range holds the 1-based first and last clue numbers of that
      * page, and pageIndex must be a valid index into pages.
      */
-    public final void NumberedSegments(s0.p_2 pages, int pageIndex, g0.q_2 composer, int changed) {
+    public final void NumberedSegments(s0.p_2 pages, int pageIndex, Composer composer, int changed) {
         u0.h_2 centerHorizontally = u0.c_2.G;
         composer.Y(-350925285);
         int dirty;
@@ -672,7 +674,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 semantics = new SegmentSemantics(range, 0);
                 composer.h0(semantics);
             }
-            u0.r_2 columnModifier = w.n_2.s(c1.n_2.a(padded, false, (Ha.e_2) semantics), w.n_2.r(composer), true);
+            u0.r_2 columnModifier = w.n_2.s(c1.n_2.a(padded, false, (function.OneArgFunction) semantics), w.n_2.r(composer), true);
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, centerHorizontally, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -693,7 +695,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             composer.W(-451652949);
             Iterator iterator = new Na.d_2(range.start, range.end, 1).iterator();
             while (((Na.c_2) iterator).w) {
-                int number = ((ta.w_2) iterator).nextInt();
+                int number = ((kotlin.collections.IntIterator) iterator).nextInt();
                 // Clue numbers are 1-based, so clue n reads entries[n - 1] and clue 1 reads
                 // entries[0].
                 ThemeOrder entry = (ThemeOrder) entries.get(number - 1);
@@ -710,14 +712,14 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                     onClick = new H.F_2(number, 3, this);
                     composer.h0(onClick);
                 }
-                u0.r_2 clickable = w.n_2.k(rowBackground, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 clickable = w.n_2.k(rowBackground, false, null, (function.ZeroArgFunction) onClick, 15);
                 boolean numberChanged = composer.d(number);
                 Object entrySemantics = composer.L();
                 if (numberChanged || entrySemantics == empty) {
                     entrySemantics = new E.x_2(number, 2);
                     composer.h0(entrySemantics);
                 }
-                u0.r_2 entryModifier = c1.n_2.a(clickable, false, (Ha.e_2) entrySemantics);
+                u0.r_2 entryModifier = c1.n_2.a(clickable, false, (function.OneArgFunction) entrySemantics);
                 C.v_2 entryPolicy = C.t_2.a(C.h_2.c, centerHorizontally, composer, 0);
                 long entryKey = composer.T;
                 int entryHash = (int) (entryKey ^ entryKey >>> 32);
@@ -790,13 +792,13 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableArgsRecompose(this, pages, pageIndex, changed, 3);
         }
     }
 
-    public final void EnterAnswerButton(int changed, g0.q_2 composer) {
+    public final void EnterAnswerButton(int changed, Composer composer) {
         composer.Y(-737973428);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         // found starts true, so a null plateau.selectedIndex leaves the button faded at 0.35.
@@ -850,19 +852,19 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 }
                 // 0x30 keeps the fixed label from being compared. The modifier slot stays open
                 // because alpha changes with the selection.
-                CrosswordButton(fadedModifier, "Enter Answer", R.drawable.arrow, (Ha.a_2) action, composer, dirty << 12 & 0xe000 | 0x30);
+                CrosswordButton(fadedModifier, "Enter Answer", R.drawable.arrow, (function.ZeroArgFunction) action, composer, dirty << 12 & 0xe000 | 0x30);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordComposable(this, changed, 7);
         }
     }
 
-    public final void ExitButton(int changed, g0.q_2 composer) {
+    public final void ExitButton(int changed, Composer composer) {
         composer.Y(-2012380674);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -872,20 +874,20 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 action = new CrosswordAction(this, 3);
                 composer.h0(action);
             }
-            Ha.a_2 onExit = (Ha.a_2) action;
+            function.ZeroArgFunction onExit = (function.ZeroArgFunction) action;
             // 0x36 marks both the fixed modifier (6) and the fixed label (0x30) as unchanged, and
             // the shift by 12 moves the fragment's bits from 0xe to 0xe000.
             CrosswordButton(u0.o_2.b, "Exit Crossword", R.drawable.back, onExit, composer, dirty << 12 & 0xe000 | 0x36);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordComposable(this, changed, 6);
         }
     }
 
-    public final void SyncPagerWithSelection(H.E_2 pagerState, g0.X_2 currentPage, Ta.v_2 coroutineScope, g0.q_2 composer, int changed) {
+    public final void SyncPagerWithSelection(H.E_2 pagerState, g0.X_2 currentPage, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
         composer.Y(-1911550285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -909,17 +911,17 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 effect = new PageSyncEffect(coroutineScope, pagerState, currentPage, null);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, page);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, page);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new EffectRecompose(this, pagerState, currentPage, coroutineScope, changed, 6);
         }
     }
 
-    public final void HelpButton(int changed, g0.q_2 composer) {
+    public final void HelpButton(int changed, Composer composer) {
         composer.Y(-398165445);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -929,18 +931,18 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 action = new CrosswordAction(this, 0);
                 composer.h0(action);
             }
-            Ha.a_2 onHelp = (Ha.a_2) action;
+            function.ZeroArgFunction onHelp = (function.ZeroArgFunction) action;
             CrosswordButton(u0.o_2.b, "Display Help", R.drawable.help, onHelp, composer, dirty << 12 & 0xe000 | 0x36);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordComposable(this, changed, 0);
         }
     }
 
-    public final void CluePagerTabs(s0.p_2 pages, H.E_2 pagerState, Ta.v_2 coroutineScope, g0.q_2 composer, int changed) {
+    public final void CluePagerTabs(s0.p_2 pages, H.E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
         composer.Y(-1784622471);
         int dirty = changed | (composer.f(pages) ? 4 : 2) | (composer.f(pagerState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128) | (composer.h(this) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -952,13 +954,13 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordPagerLambda(this, pages, pagerState, coroutineScope, changed);
         }
     }
 
-    public final void SegmentTabLabel(IntPair range, g0.q_2 composer, int changed) {
+    public final void SegmentTabLabel(IntPair range, Composer composer, int changed) {
         composer.Y(-1669605223);
         int dirty = (composer.f(range) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -973,13 +975,13 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new SegmentLabelRecompose(this, range, changed);
         }
     }
 
-    public final void CluePager(int changed, g0.q_2 composer) {
+    public final void CluePager(int changed, Composer composer) {
         composer.Y(998966362);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1001,7 +1003,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new CrosswordComposable(this, changed, 4);
         }
@@ -1016,7 +1018,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         if (!entry.visible) {
             // The answer view model is reset field by field, so no letters, timers or typed text
             // from a previous entry carry over.
-            AnswerViewModel answerViewModel = (AnswerViewModel) ((sa.h_2) answerViewModelLazy).getValue();
+            AnswerViewModel answerViewModel = (AnswerViewModel) ((kotlin.Lazy) answerViewModelLazy).getValue();
             CrossWordPlateau current = plateau;
             answerViewModel.currentCWPlateau = current;
             answerViewModel.currentTheme = entry;
@@ -1045,7 +1047,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
     }
 
     public final SelectionViewModel getGameViewModel() {
-        return (SelectionViewModel) ((sa.h_2) gameViewModelLazy).getValue();
+        return (SelectionViewModel) ((kotlin.Lazy) gameViewModelLazy).getValue();
     }
 
     /**

@@ -3,6 +3,7 @@ package app.game;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws one of three icons by switchIndex: 0 is the eraser, 1 is delete, and every other index is
@@ -25,7 +26,7 @@ public final class CrosswordIconLambda implements Function2 {
         Ref.FloatRef config = this.config;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // config.element is read on every call, so a change to the shared FloatRef
@@ -40,7 +41,7 @@ public final class CrosswordIconLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float f2 = config.element;
@@ -52,7 +53,7 @@ public final class CrosswordIconLambda implements Function2 {
                 return unit;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float f3 = config.element;

@@ -1,4 +1,5 @@
 package app.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 2 comes only from the (Ha.a_2, boolean) constructor. Kinds 0 and 1 come from the other
@@ -10,7 +11,7 @@ public final class FadeTransition implements Ha.h_2 {
     public final Object scope;
     public final boolean dimmed;
 
-    public FadeTransition(Ha.a_2 scope, boolean dimmed) {
+    public FadeTransition(function.ZeroArgFunction scope, boolean dimmed) {
         this.kind = 2;
         this.scope = scope;
         this.dimmed = dimmed;
@@ -22,7 +23,7 @@ public final class FadeTransition implements Ha.h_2 {
             case 0:
                 DictionaryViewModel viewModel = (DictionaryViewModel) this.scope;
                 t.z_2 visibilityScope = (t.z_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Ia.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 // dimmed passes 0.5 instead of 1.0 to C.p0_2.c. Kind 0 stacks its children in a
@@ -53,7 +54,7 @@ public final class FadeTransition implements Ha.h_2 {
             case 1:
                 DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) this.scope;
                 t.z_2 visibilityScope2 = (t.z_2) obj;
-                g0.q_2 composer2 = (g0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 Ia.k_2.f(visibilityScope2, "$this$AnimatedVisibility");
                 // Kind 1 applies the same dimmed value, 0.5 or 1.0, to C.p0_2.b and lays its
@@ -86,9 +87,9 @@ public final class FadeTransition implements Ha.h_2 {
             default:
                 // The default case expects scope to be an Ha.a_2. A kind other than 0–2 given with
                 // a DictionaryViewModel fails this cast.
-                Ha.a_2 visibleProvider = (Ha.a_2) this.scope;
+                function.ZeroArgFunction visibleProvider = (function.ZeroArgFunction) this.scope;
                 u0.r_2 modifier = (u0.r_2) obj;
-                g0.q_2 composer3 = (g0.q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer3.W(-196777734);
                 long color = ((W.Y) composer3.j(W.Z.a)).a;
@@ -102,7 +103,7 @@ public final class FadeTransition implements Ha.h_2 {
                     composer3.h0(drawBlock);
                 }
                 // Unlike the visibility cases, this case returns the modifier instead of sa.z_2.a.
-                u0.r_2 result = y0.f_2.e(modifier, (Ha.e_2) drawBlock);
+                u0.r_2 result = y0.f_2.e(modifier, (function.OneArgFunction) drawBlock);
                 composer3.p(false);
                 return result;
         }

@@ -54,6 +54,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Base of the find games. It draws a question with several choices, keeps the current quizz
@@ -194,7 +196,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void ActionButtons(int changed, g0.q_2 composer) {
+    public final void ActionButtons(int changed, Composer composer) {
         composer.Y(1379456001);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -276,14 +278,14 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 6);
         }
     }
 
     public final WordDetailViewModel getViewModel() {
-        return (WordDetailViewModel) ((sa.h_2) this.viewModel).getValue();
+        return (WordDetailViewModel) ((kotlin.Lazy) this.viewModel).getValue();
     }
 
     public final void replaceWordAnswer(String word1, String word2) {
@@ -454,7 +456,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         bundle.putSerializable("ContextFindGameCurrentQuizz", (Serializable) getViewModel().wordInfo.getValue());
     }
 
-    public final void ChoiceText(int index, QuizzChoice choice, j1.e_2 fontFamily, g0.q_2 composer, int changed) {
+    public final void ChoiceText(int index, QuizzChoice choice, j1.e_2 fontFamily, Composer composer, int changed) {
         composer.Y(1373935791);
         int dirty;
         if ((changed & 6) == 0) {
@@ -510,7 +512,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 semantics = new TextSemanticsLambdas(16, choice);
                 composer.h0(semantics);
             }
-            u0.r_2 scrollModifier = w.n_2.s(c1.n_2.a(fillWidth, false, (Ha.e_2) semantics), w.n_2.r(composer), true);
+            u0.r_2 scrollModifier = w.n_2.s(c1.n_2.a(fillWidth, false, (function.OneArgFunction) semantics), w.n_2.r(composer), true);
             float horizontalPadding = 15;
             // Long text keeps 40 at the end instead of 15, which leaves room for the expand icon
             // drawn after it.
@@ -587,14 +589,14 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     iconSemantics = new u.z0_2(9);
                     composer.h0(iconSemantics);
                 }
-                u0.r_2 iconModifier = c1.n_2.a(iconPadding, false, (Ha.e_2) iconSemantics);
+                u0.r_2 iconModifier = c1.n_2.a(iconPadding, false, (function.OneArgFunction) iconSemantics);
                 boolean fragmentChanged = composer.h(this);
                 Object onClick = composer.L();
                 if (fragmentChanged || onClick == empty) {
                     onClick = new FindGameActions(this, 6);
                     composer.h0(onClick);
                 }
-                b0.r_2.g((Ha.a_2) onClick, iconModifier, false, null, null, FindGameComposables.correctChoiceIcon, composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) onClick, iconModifier, false, null, null, FindGameComposables.correctChoiceIcon, composer, 1572864, 60);
                 composer.p(true);
             } else {
                 composer.W(-303817587);
@@ -624,14 +626,14 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     iconSemantics = new u.z0_2(10);
                     composer.h0(iconSemantics);
                 }
-                u0.r_2 iconModifier = c1.n_2.a(iconPadding, false, (Ha.e_2) iconSemantics);
+                u0.r_2 iconModifier = c1.n_2.a(iconPadding, false, (function.OneArgFunction) iconSemantics);
                 boolean clickChanged = composer.h(this) | (dirty & 0xe) == 4;
                 Object onClick = composer.L();
                 if (clickChanged || onClick == empty) {
                     onClick = new ChoiceActions(this, index, 1);
                     composer.h0(onClick);
                 }
-                b0.r_2.g((Ha.a_2) onClick, iconModifier, false, null, null, FindGameComposables.expandTextIcon, composer, 1572864, 60);
+                b0.r_2.g((function.ZeroArgFunction) onClick, iconModifier, false, null, null, FindGameComposables.expandTextIcon, composer, 1572864, 60);
                 composer.p(true);
             } else {
                 composer.W(-303817587);
@@ -641,14 +643,14 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new C.r_2(this, index, choice, fontFamily, changed, 3);
         }
     }
 
     public final void ChoiceItem(int index, QuizzChoice choice, j1.e_2 fontFamily, boolean showSeparator, boolean forceTall, boolean enlarged,
-            g0.q_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.Y(7393751);
         int dirty;
         if ((changed & 6) == 0) {
@@ -727,7 +729,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 onClick = new ChoiceActions(this, index, 0);
                 composer.h0(onClick);
             }
-            u0.r_2 clickableModifier = w.n_2.k(itemModifier, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickableModifier = w.n_2.k(itemModifier, false, null, (function.ZeroArgFunction) onClick, 15);
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -759,13 +761,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ChoiceItemRestarter(this, index, choice, fontFamily, showSeparator, forceTall, enlarged, changed, defaults);
         }
     }
 
-    public final void NavigationButtons(int changed, g0.q_2 composer) {
+    public final void NavigationButtons(int changed, Composer composer) {
         composer.Y(216843632);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,7 +825,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     onClick = new FindGameActions(this, 0);
                     composer.h0(onClick);
                 }
-                NavigationIconButton(mirroredModifier, "Go to previous quizz", (Ha.a_2) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
+                NavigationIconButton(mirroredModifier, "Go to previous quizz", (function.ZeroArgFunction) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
             } else {
                 composer.W(66406838);
             }
@@ -842,7 +844,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     onClick = new FindGameActions(this, 1);
                     composer.h0(onClick);
                 }
-                NavigationIconButton(scaledModifier, "Go to current quizz", (Ha.a_2) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
+                NavigationIconButton(scaledModifier, "Go to current quizz", (function.ZeroArgFunction) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
             } else {
                 composer.W(66406838);
             }
@@ -851,13 +853,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameRestarters(this, changed, 0);
         }
     }
 
-    public final void NavigationIconButton(u0.r_2 iconModifier, String description, Ha.a_2 action, g0.q_2 composer, int changed) {
+    public final void NavigationIconButton(u0.r_2 iconModifier, String description, function.ZeroArgFunction action, Composer composer, int changed) {
         composer.Y(-404584824);
         int dirty;
         if ((changed & 6) == 0) {
@@ -881,24 +883,24 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 semantics = new SemanticsLambdas(20, description);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(paddingModifier, false, (Ha.e_2) semantics);
+            u0.r_2 buttonModifier = c1.n_2.a(paddingModifier, false, (function.OneArgFunction) semantics);
             int actionChanged = (dirty & 0x380) == 256 ? 1 : unchanged;
             Object onClick = composer.L();
             if (actionChanged != 0 || onClick == empty) {
                 onClick = new ClickLambdas(20, action);
                 composer.h0(onClick);
             }
-            b0.r_2.g((Ha.a_2) onClick, buttonModifier, false, null, null, o0.j_2.c(-128243414, new ActionIconContent(iconModifier, description), composer), composer, 1572864, 60);
+            b0.r_2.g((function.ZeroArgFunction) onClick, buttonModifier, false, null, null, o0.j_2.c(-128243414, new ActionIconContent(iconModifier, description), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartLambdas(this, iconModifier, description, action, changed, 4);
         }
     }
 
-    public final void ChoiceList(int changed, g0.q_2 composer) {
+    public final void ChoiceList(int changed, Composer composer) {
         composer.Y(-1574913803);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -939,7 +941,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     semantics = new u.z0_2(11);
                     composer.h0(semantics);
                 }
-                u0.r_2 gridModifier = c1.n_2.a(fillModifier, false, (Ha.e_2) semantics);
+                u0.r_2 gridModifier = c1.n_2.a(fillModifier, false, (function.OneArgFunction) semantics);
                 F.a_2 columns = new F.a_2(2);
                 boolean contentChanged = composer.h(this) | composer.f(choiceFont);
                 Object content = composer.L();
@@ -947,7 +949,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     content = new ChoiceListContent(choices, this, choiceFont, 0);
                     composer.h0(content);
                 }
-                f5.e_2.i(columns, gridModifier, null, null, null, null, null, false, null, (Ha.e_2) content, composer, 0, 1020);
+                f5.e_2.i(columns, gridModifier, null, null, null, null, null, false, null, (function.OneArgFunction) content, composer, 0, 1020);
                 composer.p(false);
             } else {
                 composer.W(-32729502);
@@ -957,26 +959,26 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     semantics = new u.z0_2(12);
                     composer.h0(semantics);
                 }
-                u0.r_2 listModifier = c1.n_2.a(fillModifier, false, (Ha.e_2) semantics);
+                u0.r_2 listModifier = c1.n_2.a(fillModifier, false, (function.OneArgFunction) semantics);
                 boolean contentChanged = composer.h(this) | composer.f(choiceFont);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
                     content = new ChoiceListContent(choices, this, choiceFont, 1);
                     composer.h0(content);
                 }
-                C1_2.a(0, 510, null, null, null, (Ha.e_2) content, composer, null, listModifier, null, null, false);
+                C1_2.a(0, 510, null, null, null, (function.OneArgFunction) content, composer, null, listModifier, null, null, false);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 9);
         }
     }
 
-    public final void QuizzCard(g0.X_2 currentQuizz, g0.q_2 composer, int changed) {
+    public final void QuizzCard(g0.X_2 currentQuizz, Composer composer, int changed) {
         composer.Y(-450228308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1094,7 +1096,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 semantics = new u.z0_2(8);
                 composer.h0(semantics);
             }
-            u0.r_2 wordModifier = c1.n_2.a(baseModifier, false, (Ha.e_2) semantics);
+            u0.r_2 wordModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) semantics);
             String currentText = ((QuizzState) currentQuizz.getValue()).questionText;
             g0.T0_2 colorSchemeLocal = app.callbacks.N_2.a;
             P2_2.b(currentText, wordModifier, ((app.callbacks.M_2) composer.j(colorSchemeLocal)).a, fontSize, null, null, questionFont, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0,
@@ -1134,13 +1136,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.l_2(this, currentQuizz, changed, 27);
         }
     }
 
-    public final void TopBar(int changed, g0.q_2 composer) {
+    public final void TopBar(int changed, Composer composer) {
         composer.Y(-1647172962);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1166,7 +1168,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 effect = new ToolbarAnimation(animatable, toolbarDisplayed, null, 0);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, displayed);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, displayed);
             Object remainingState = composer.L();
             if (remainingState == empty) {
                 remainingState = getViewModel().remainingCount;
@@ -1203,13 +1205,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 0);
         }
     }
 
-    public final void EditWordButton(int changed, g0.q_2 composer) {
+    public final void EditWordButton(int changed, Composer composer) {
         composer.Y(-1132021404);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1220,17 +1222,17 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 onClick = new FindGameActions(this, 5);
                 composer.h0(onClick);
             }
-            GameComponents.ActionIcon(paddingModifier, 2131230929, "FindGames - Edit word", "Edit word", (Ha.a_2) onClick, composer, 3462);
+            GameComponents.ActionIcon(paddingModifier, 2131230929, "FindGames - Edit word", "Edit word", (function.ZeroArgFunction) onClick, composer, 3462);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 3);
         }
     }
 
-    public final void GameScreen(int changed, g0.q_2 composer) {
+    public final void GameScreen(int changed, Composer composer) {
         composer.Y(1048058200);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1341,13 +1343,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 4);
         }
     }
 
-    public final void Separator(int changed, g0.q_2 composer) {
+    public final void Separator(int changed, Composer composer) {
         composer.Y(-625915671);
         int dirty = changed & 1;
         if (composer.O(dirty, dirty != 0)) {
@@ -1357,13 +1359,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 5);
         }
     }
 
-    public final void ChoiceSeparator(int changed, g0.q_2 composer) {
+    public final void ChoiceSeparator(int changed, Composer composer) {
         composer.Y(234741887);
         int dirty = changed & 1;
         if (composer.O(dirty, dirty != 0)) {
@@ -1373,13 +1375,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameRestarters(this, changed, 1);
         }
     }
 
-    public void GameEventEffect(g0.q_2 composer) {
+    public void GameEventEffect(Composer composer) {
         composer.W(392178752);
         Object eventState = composer.L();
         g0.e_2 empty = g0.l_2.a;
@@ -1397,11 +1399,11 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             effect = new H2.d_2(event, this, null, 23);
             composer.h0(effect);
         }
-        g0.r_2.f((Ha.g_2) effect, composer, value);
+        g0.r_2.f((function.TwoArgFunction) effect, composer, value);
         composer.p(false);
     }
 
-    public final void DetailsButton(int changed, g0.q_2 composer) {
+    public final void DetailsButton(int changed, Composer composer) {
         composer.Y(-64780215);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1412,11 +1414,11 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 onClick = new FindGameActions(this, 2);
                 composer.h0(onClick);
             }
-            GameComponents.ActionIcon(paddingModifier, 2131230967, "FindGames - Details", "See details", (Ha.a_2) onClick, composer, 3462);
+            GameComponents.ActionIcon(paddingModifier, 2131230967, "FindGames - Details", "See details", (function.ZeroArgFunction) onClick, composer, 3462);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FindGameLambdas(this, changed, 1);
         }
@@ -1587,5 +1589,5 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     /**
      * Placed by GameScreen in the weighted area above the action buttons.
      */
-    public abstract void QuizzContent(int changed, g0.q_2 composer);
+    public abstract void QuizzContent(int changed, Composer composer);
 }

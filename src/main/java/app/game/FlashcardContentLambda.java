@@ -4,6 +4,7 @@ import app.callbacks.n2_2;
 
 import lambdas.DispatchSuspendLambda;
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Ha.g_2 type serves several composable bodies, and variant picks which one.
@@ -26,7 +27,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
         switch (variant) {
             case 0:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         FlashcardFragment2 fragment = this.fragment;
@@ -48,7 +49,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                             effect = new DispatchSuspendLambda(uiState, fragment, null, 24);
                             composer.h0(effect);
                         }
-                        g0.r_2.f((Ha.g_2) effect, composer, value);
+                        g0.r_2.f((function.TwoArgFunction) effect, composer, value);
                     } else {
                         composer.R();
                     }
@@ -56,7 +57,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                 }
             case 1:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         ThemeStyles.AppTheme(false, false,
@@ -69,7 +70,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                 }
             case 2:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         n2_2.a(null, null, 0L, 0L, 0.0F, 0.0F,
@@ -82,7 +83,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                 }
             case 3:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
                     this.fragment.ScreenContent(updatedChanged, composer);
@@ -90,7 +91,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                 }
             case 4:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
                     this.fragment.ControlButtons(updatedChanged, composer);
@@ -99,7 +100,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
             // Any variant above 4 falls here and redraws TopBar.
             default:
                 {
-                    g0.q_2 composer = (g0.q_2) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
                     this.fragment.TopBar(updatedChanged, composer);

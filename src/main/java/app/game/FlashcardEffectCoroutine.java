@@ -12,7 +12,7 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
     public final g0.X_2 state;
     public final AudioSettingsBase settings;
 
-    public FlashcardEffectCoroutine(g0.X_2 state, AudioSettingsBase settings, wa.c_2 continuation, int variant) {
+    public FlashcardEffectCoroutine(g0.X_2 state, AudioSettingsBase settings, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;
@@ -26,20 +26,20 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
     @Override
     public final Object h(Object first, Object second) {
         int variant = this.variant;
-        Ta.v_2 scope = (Ta.v_2) first;
-        wa.c_2 continuation = (wa.c_2) second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) second;
         switch (variant) {
             case 0:
                 {
                     FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
-                    sa.z_2 unit = sa.z_2.a;
+                    kotlin.Unit unit = sa.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
-                    sa.z_2 unit = sa.z_2.a;
+                    kotlin.Unit unit = sa.z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -47,7 +47,7 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
     }
 
     @Override
-    public final wa.c_2 o(Object value, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         // Copies state and settings and keeps the variant as 0 or 1. Any variant above 1 becomes
         // 1.
         switch (variant) {

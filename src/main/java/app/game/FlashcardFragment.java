@@ -18,6 +18,8 @@ import app.quizz.QuizzItem;
 import app.support.AppHelpers;
 import app.ui.compose.BoxedLettersKt;
 import app.ui2.DispatchLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Flashcard screen. Front or back card panel, the card list and the dialog that shows an image in
@@ -46,7 +48,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Draws the view model's cards. More than one card uses a single-column drawer, exactly one
      * card is drawn directly, and none draws nothing.
      */
-    public final void CardList(int changed, g0.q_2 composer) {
+    public final void CardList(int changed, Composer composer) {
         composer.Y(703125638);
         // Example: with changed 0 and composer.h(this) true, dirty is 4. 4 & 3 is 0, not 2, so the
         // body runs.
@@ -66,7 +68,7 @@ public final class FlashcardFragment extends FindGameFragment {
                     content = new DispatchLambda(23, cards, this);
                     composer.h0(content);
                 }
-                AppHelpers.DrawerContent(columns, null, null, null, null, null, null, false, null, (Ha.e_2) content,
+                AppHelpers.DrawerContent(columns, null, null, null, null, null, null, false, null, (function.OneArgFunction) content,
                         composer, 0);
                 composer.p(false);
             } else {
@@ -83,7 +85,7 @@ public final class FlashcardFragment extends FindGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart block gets the caller's changed, not the computed dirty.
             scope.d = new RecomposeBlock(changed, 29, this);
@@ -94,7 +96,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Shows one card as a value image or an image file. Any other FilterModel type renders nothing
      * but still opens and closes its group.
      */
-    public final void CardItem(FilterModel filterModel, g0.q_2 composer, int changed) {
+    public final void CardItem(FilterModel filterModel, Composer composer, int changed) {
         composer.Y(-801278185);
         int dirty;
         // Bits 1–3 describe filterModel and bits 4–6 describe this. Each slot is computed only
@@ -134,7 +136,7 @@ public final class FlashcardFragment extends FindGameFragment {
                     onClick = new ImageClickAction(this, filterModel, expanded, 0);
                     composer.h0(onClick);
                 }
-                BoxedLettersKt.showValueImage(padded, valueImage, expanded, (Ha.a_2) onClick, composer, 390);
+                BoxedLettersKt.showValueImage(padded, valueImage, expanded, (function.ZeroArgFunction) onClick, composer, 390);
                 composer.p(false);
             } else if (filterModel instanceof FileImage) {
                 composer.W(550371031);
@@ -146,7 +148,7 @@ public final class FlashcardFragment extends FindGameFragment {
                     onClick = new ImageClickAction(this, filterModel, expanded, 1);
                     composer.h0(onClick);
                 }
-                BoxedLettersKt.showImageFile(padded, file, expanded, (Ha.a_2) onClick, composer, 390);
+                BoxedLettersKt.showImageFile(padded, file, expanded, (function.ZeroArgFunction) onClick, composer, 390);
                 composer.p(false);
             } else {
                 composer.W(550690238);
@@ -155,7 +157,7 @@ public final class FlashcardFragment extends FindGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentRecomposeLambda(this, filterModel, changed, 3);
         }
@@ -165,7 +167,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Lays out image and text for one quizz state. Landscape puts them in a row and portrait in a
      * column.
      */
-    public final void CardPanel(g0.X_2 quizzState, g0.q_2 composer, int changed) {
+    public final void CardPanel(g0.X_2 quizzState, Composer composer, int changed) {
         u0.h_2 centerHorizontally = u0.c_2.G;
         u0.i centerVertically = u0.c_2.D;
         composer.Y(-553131963);
@@ -320,7 +322,7 @@ public final class FlashcardFragment extends FindGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentRecomposeLambda(this, quizzState, changed, 2);
         }
@@ -343,7 +345,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Bottom area: the front or back card panel followed by the navigation bar.
      */
     @Override
-    public final void renderBottomBar(int changed, g0.q_2 composer) {
+    public final void renderBottomBar(int changed, Composer composer) {
         composer.Y(966683513);
         int dirty;
         if ((changed & 6) == 0) {
@@ -430,7 +432,7 @@ public final class FlashcardFragment extends FindGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RenderBlock(changed, 10, this);
         }

@@ -24,11 +24,11 @@ import answerview.GameViewModel;
 import arrays.LongArrays;
 import buttons.ActionButtonRecompose;
 import compat.ForegroundCompat;
-import composition.ComposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import composition.ComposeSlotTable;
 import composition.ComposerEmptyKey;
 import composition.ComposerUtils;
-import composition.CompositionBuilder;
+import androidx.compose.runtime.Composer;
 import composition.Empty;
 import composition.StateHolder;
 import connection.ServiceConnectionListener;
@@ -104,7 +104,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
     /**
      * Renders an icon button whose semantics describe whether it is enabled
      */
-    public final void ActionButton(int resId, String description, boolean isEnable, ZeroArgFunction action, CompositionBuilder composer, int $parameter$int) {
+    public final void ActionButton(int resId, String description, boolean isEnable, ZeroArgFunction action, Composer composer, int $parameter$int) {
         // The group key identifies this call site in the slot table and must stay the same between
         // compositions.
         composer.startRestartGroup(166477619);
@@ -163,7 +163,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
         }
         // When a scope is returned, recomposition reruns this method with the original flags
         // rather than the computed ones.
-        ComposeScope composeScope = composer.endRestartGroup();
+        RecomposeScopeImpl composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new ActionButtonRecompose(this, resId, description, isEnable, action, $parameter$int);
         }
@@ -267,7 +267,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
     /**
      * Render pause and play buttons
      */
-    public final void PauseAndPlayButtons(int $parameter$int, CompositionBuilder composer) {
+    public final void PauseAndPlayButtons(int $parameter$int, Composer composer) {
         composer.startRestartGroup(-637500721);
         // The only parameter is this, in bits 1-2. The body is skipped when it is unchanged and
         // bit 0 is clear, which is the value 2 in the check below.
@@ -342,7 +342,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScope = composer.endRestartGroup();
+        RecomposeScopeImpl composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new FlashcardContentLambda(this, $parameter$int, 4);
         }
@@ -351,7 +351,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
     /**
      * Render play and pause buttons
      */
-    public final void PlayPauseButtons(int $parameter$int, CompositionBuilder composer) {
+    public final void PlayPauseButtons(int $parameter$int, Composer composer) {
         composer.startRestartGroup(1710824071);
         int $composable = (composer.changedInstance(this) ? 4: 2) | $parameter$int;
         if (composer.shouldExecute($composable & 1, ($composable & 3) != 2)) {
@@ -410,7 +410,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScope = composer.endRestartGroup();
+        RecomposeScopeImpl composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new FlashcardContentLambda(this, $parameter$int, 5);
         }
@@ -462,7 +462,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
      * Render the score section, then the question, the playback buttons and the answer,
      * side by side in landscape and stacked otherwise
      */
-    public final void FlashcardControls(int $parameter$int, CompositionBuilder composer) {
+    public final void FlashcardControls(int $parameter$int, Composer composer) {
         VerticalAlignment topAlignment = Alignments.verticalTop;
         composer.startRestartGroup(-1728238739);
         int $composable = $parameter$int | (composer.changedInstance(this) ? 4 : 2);
@@ -691,7 +691,7 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
         }else {
             composer.skipToGroupEnd();
         }
-        ComposeScope composeScope = composer.endRestartGroup();
+        RecomposeScopeImpl composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new FlashcardContentLambda(this, $parameter$int, 3);
         }
@@ -727,13 +727,13 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
      * Draws nothing. The restart group only lets recomposition rerun this method.
      */
     @Override
-    public final void renderPlaceholder(int $parameter$int, CompositionBuilder composer) {
+    public final void renderPlaceholder(int $parameter$int, Composer composer) {
         composer.startRestartGroup(1591469894);
         if (!composer.shouldExecute($parameter$int & 1, ($parameter$int & 1) != 0)) {
             composer.skipToGroupEnd();
         }
 
-        ComposeScope composeScope = composer.endRestartGroup();
+        RecomposeScopeImpl composeScope = composer.endRestartGroup();
         if (composeScope != null) {
             composeScope.updateBlock = new RecomposeCallback($parameter$int, 11, this);
         }

@@ -24,11 +24,13 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class FlashcardFragment3 extends BaseGameFragment {
     public static final int ZERO_INDEX = 0;
 
-    public final void drawAnswerButtonFrame(u0.r_2 textModifier, u0.r_2 iconModifier, float padding, int iconRes, int backgroundColorRes, Ha.a_2 onClick, g0.q_2 composer, int changed) {
+    public final void drawAnswerButtonFrame(u0.r_2 textModifier, u0.r_2 iconModifier, float padding, int iconRes, int backgroundColorRes, function.ZeroArgFunction onClick, Composer composer, int changed) {
         composer.Y(-198538927);
         int dirty;
         // A slot that is still 0 is compared here. Non-zero slots are taken from the caller as
@@ -69,7 +71,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 clickCallback = new UnitThunk(23, onClick);
                 composer.h0(clickCallback);
             }
-            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (Ha.a_2) clickCallback, 15);
+            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (function.ZeroArgFunction) clickCallback, 15);
             u0.h_2 centerAlignment = u0.c_2.H;
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, centerAlignment, composer, 48);
             long keyHash = composer.T;
@@ -105,7 +107,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         }
         // The restart lambda gets the caller's changed, not dirty, so a lone recomposition of this
         // scope compares its parameters again.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ToggleBarLambda(this, textModifier, iconModifier, padding, iconRes, backgroundColorRes, onClick, changed, 0);
         }
@@ -177,7 +179,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         return composeView;
     }
 
-    public final void showAnswerButtons(u0.r_2 modifier, float padding, g0.q_2 composer, int changed) {
+    public final void showAnswerButtons(u0.r_2 modifier, float padding, Composer composer, int changed) {
         composer.Y(1839194960);
         // Each parameter has a 3-bit slot in changed: modifier in bits 1-3, padding in bits 4-6,
         // the fragment itself in bits 7-9. Here every slot is compared and set to 4 (differs) or 2
@@ -217,7 +219,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 incorrectSemantics = new u.z0_2(26);
                 composer.h0(incorrectSemantics);
             }
-            u0.r_2 incorrectModifier = V0.H_2.t("Flashcard Incorrect", c1.n_2.a(weighted, false, (Ha.e_2) incorrectSemantics));
+            u0.r_2 incorrectModifier = V0.H_2.t("Flashcard Incorrect", c1.n_2.a(weighted, false, (function.OneArgFunction) incorrectSemantics));
             boolean thisChanged = composer.h(this);
             Object incorrectCallback = composer.L();
             // Callbacks hold the fragment, so they are rebuilt when the fragment slot reports a
@@ -228,7 +230,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 incorrectCallback = new GameStateUpdater3(this, 0);
                 composer.h0(incorrectCallback);
             }
-            Ha.a_2 onIncorrect = (Ha.a_2) incorrectCallback;
+            function.ZeroArgFunction onIncorrect = (function.ZeroArgFunction) incorrectCallback;
             // Moves this method's slots into drawAnswerButtonFrame's layout. The modifier goes
             // from bits 1-3 to the iconModifier slot, 4-6, and padding from 4-6 to 7-9. The
             // receiver goes from bits 7-9 to 19-21. For example, a changed modifier, 4, becomes
@@ -241,25 +243,25 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 correctSemantics = new u.z0_2(27);
                 composer.h0(correctSemantics);
             }
-            u0.r_2 correctModifier = V0.H_2.t("Flashcard Correct", c1.n_2.a(weighted2, false, (Ha.e_2) correctSemantics));
+            u0.r_2 correctModifier = V0.H_2.t("Flashcard Correct", c1.n_2.a(weighted2, false, (function.OneArgFunction) correctSemantics));
             boolean thisChanged2 = composer.h(this);
             Object correctCallback = composer.L();
             if (thisChanged2 || correctCallback == emptyMarker) {
                 correctCallback = new GameStateUpdater3(this, 1);
                 composer.h0(correctCallback);
             }
-            drawAnswerButtonFrame(correctModifier, modifier, padding, 2131230927, 2131099808, (Ha.a_2) correctCallback, composer, buttonChanged);
+            drawAnswerButtonFrame(correctModifier, modifier, padding, 2131230927, 2131099808, (function.ZeroArgFunction) correctCallback, composer, buttonChanged);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedContentLambda(this, modifier, padding, changed, 0);
         }
     }
 
-    public final void showAnswerButtonsAlt(u0.r_2 modifier, float padding, g0.q_2 composer, int changed) {
+    public final void showAnswerButtonsAlt(u0.r_2 modifier, float padding, Composer composer, int changed) {
         composer.Y(540980597);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.c(padding) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         // Same flag layout and skip test as showAnswerButtons. Only the layout differs: a column,
@@ -294,14 +296,14 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 incorrectSemantics = new u.z0_2(28);
                 composer.h0(incorrectSemantics);
             }
-            u0.r_2 incorrectModifier = V0.H_2.t("Flashcard Incorrect", c1.n_2.a(weighted, false, (Ha.e_2) incorrectSemantics));
+            u0.r_2 incorrectModifier = V0.H_2.t("Flashcard Incorrect", c1.n_2.a(weighted, false, (function.OneArgFunction) incorrectSemantics));
             boolean thisChanged = composer.h(this);
             Object incorrectCallback = composer.L();
             if (thisChanged || incorrectCallback == emptyMarker) {
                 incorrectCallback = new GameStateUpdater3(this, 2);
                 composer.h0(incorrectCallback);
             }
-            Ha.a_2 onIncorrect = (Ha.a_2) incorrectCallback;
+            function.ZeroArgFunction onIncorrect = (function.ZeroArgFunction) incorrectCallback;
             int buttonChanged = dirty << 3 & 0x3f0 | dirty << 12 & 0x380000;
             drawAnswerButtonFrameAlt(incorrectModifier, modifier, padding, 2131230915, 2131099809, onIncorrect, composer, buttonChanged);
             u0.r_2 weighted2 = A1.c_2.L(emptyModifier, 1.0F);
@@ -310,25 +312,25 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 correctSemantics = new u.z0_2(29);
                 composer.h0(correctSemantics);
             }
-            u0.r_2 correctModifier = V0.H_2.t("Flashcard Correct", c1.n_2.a(weighted2, false, (Ha.e_2) correctSemantics));
+            u0.r_2 correctModifier = V0.H_2.t("Flashcard Correct", c1.n_2.a(weighted2, false, (function.OneArgFunction) correctSemantics));
             boolean thisChanged2 = composer.h(this);
             Object correctCallback = composer.L();
             if (thisChanged2 || correctCallback == emptyMarker) {
                 correctCallback = new GameStateUpdater3(this, 3);
                 composer.h0(correctCallback);
             }
-            drawAnswerButtonFrameAlt(correctModifier, modifier, padding, 2131230927, 2131099808, (Ha.a_2) correctCallback, composer, buttonChanged);
+            drawAnswerButtonFrameAlt(correctModifier, modifier, padding, 2131230927, 2131099808, (function.ZeroArgFunction) correctCallback, composer, buttonChanged);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedContentLambda(this, modifier, padding, changed, 1);
         }
     }
 
-    public final void showCardContent(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void showCardContent(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(-229499715);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +400,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda3(this, modifier, changed, 4);
         }
@@ -408,7 +410,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
      * buttonsOnTop picks between a slide transition and the plain fade pair used in
      * showCardContent.
      */
-    public final void showFlashcardSide(int changed, g0.q_2 composer, boolean buttonsOnTop) {
+    public final void showFlashcardSide(int changed, Composer composer, boolean buttonsOnTop) {
         composer.Y(-685902689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -477,7 +479,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                     cachedEnterOffset = new GameSemanticsLambda(3);
                     composer.h0(cachedEnterOffset);
                 }
-                Ha.e_2 enterOffset = (Ha.e_2) cachedEnterOffset;
+                function.OneArgFunction enterOffset = (function.OneArgFunction) cachedEnterOffset;
                 u.y0_2 defaultSpring = app.animation.L_2.a;
                 long one = 1;
                 // Packs 1 into both 32-bit halves: (1 << 32) | 1 = 0x100000001.
@@ -491,7 +493,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                     cachedExitOffset = new u.z0_2(25);
                     composer.h0(cachedExitOffset);
                 }
-                Ha.e_2 exitOffset = (Ha.e_2) cachedExitOffset;
+                function.OneArgFunction exitOffset = (function.OneArgFunction) cachedExitOffset;
                 u.d0_2 exitSpec = u.d_2.r(0.0F, 400.0F, new s1.j_2(visibilityThreshold), 1);
                 app.animation.K_2 slideOut = new app.animation.K_2(3, exitOffset);
                 t.y_2.c(visible, null, enterTransition,
@@ -509,13 +511,13 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenToggleLambda(this, buttonsOnTop, changed, 0);
         }
     }
 
-    public final void showValidationButtons(int changed, g0.q_2 composer) {
+    public final void showValidationButtons(int changed, Composer composer) {
         composer.Y(-1144285956);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -537,13 +539,13 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new WordGameButtonsLambda(this, changed);
         }
     }
 
-    public final void showButtonsRow(int changed, g0.q_2 composer, boolean buttonsOnTop) {
+    public final void showButtonsRow(int changed, Composer composer, boolean buttonsOnTop) {
         composer.Y(-1122589041);
         int dirty;
         if ((changed & 6) == 0) {
@@ -595,7 +597,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 cachedSemantics = new GameSemanticsLambda(1);
                 composer.h0(cachedSemantics);
             }
-            u0.r_2 rowModifier = c1.n_2.a(weightModifier, false, (Ha.e_2) cachedSemantics);
+            u0.r_2 rowModifier = c1.n_2.a(weightModifier, false, (function.OneArgFunction) cachedSemantics);
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
             long rowKeyHash = composer.T;
             int rowCompositeKeyHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -677,13 +679,13 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenToggleLambda(this, buttonsOnTop, changed, 2);
         }
     }
 
-    public final void showButtonsColumn(int changed, g0.q_2 composer, boolean buttonsOnTop) {
+    public final void showButtonsColumn(int changed, Composer composer, boolean buttonsOnTop) {
         composer.Y(412348895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -730,7 +732,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 cachedSemantics = new GameSemanticsLambda(0);
                 composer.h0(cachedSemantics);
             }
-            u0.r_2 rowModifier = c1.n_2.a(fillModifier, false, (Ha.e_2) cachedSemantics);
+            u0.r_2 rowModifier = c1.n_2.a(fillModifier, false, (function.OneArgFunction) cachedSemantics);
             C.b_2 startArrangement = C.h_2.a;
             u0.i topAlignment = u0.c_2.D;
             C.m0_2 rowPolicy = C.k0_2.a(startArrangement, topAlignment, composer, 0);
@@ -828,13 +830,13 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenToggleLambda(this, buttonsOnTop, changed, 1);
         }
     }
 
-    public final void drawAnswerButtonFrameAlt(u0.r_2 textModifier, u0.r_2 iconModifier, float padding, int iconRes, int backgroundColorRes, Ha.a_2 onClick, g0.q_2 composer, int changed) {
+    public final void drawAnswerButtonFrameAlt(u0.r_2 textModifier, u0.r_2 iconModifier, float padding, int iconRes, int backgroundColorRes, function.ZeroArgFunction onClick, Composer composer, int changed) {
         composer.Y(-82746488);
         int dirty;
         if ((changed & 6) == 0) {
@@ -869,7 +871,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 clickCallback = new UnitThunk(24, onClick);
                 composer.h0(clickCallback);
             }
-            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (Ha.a_2) clickCallback, 15);
+            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (function.ZeroArgFunction) clickCallback, 15);
             u0.i centerAlignment = u0.c_2.E;
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, centerAlignment, composer, 48);
             long keyHash = composer.T;
@@ -895,13 +897,13 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ToggleBarLambda(this, textModifier, iconModifier, padding, iconRes, backgroundColorRes, onClick, changed, 1);
         }
     }
 
-    public final void drawIconButton(u0.r_2 modifier, u0.r_2 modifierIcon, g0.q_2 composer, int changed) {
+    public final void drawIconButton(u0.r_2 modifier, u0.r_2 modifierIcon, Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(modifierIcon, "modifierIcon");
         composer.Y(-1017845629);
@@ -965,7 +967,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G.L_2(this, modifier, modifierIcon, changed, 23);
         }
@@ -1047,7 +1049,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
     }
 
     @Override
-    public final void renderPlaceholder(int changed, g0.q_2 composer) {
+    public final void renderPlaceholder(int changed, Composer composer) {
         composer.Y(1127565412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1065,7 +1067,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 cachedSemantics = new GameSemanticsLambda(2);
                 composer.h0(cachedSemantics);
             }
-            Ha.e_2 properties = (Ha.e_2) cachedSemantics;
+            function.OneArgFunction properties = (function.OneArgFunction) cachedSemantics;
             c1.b_2 semanticsModifier = new c1.b_2(properties, false);
             boolean thisChanged = composer.h(this);
             Object clickCallback = composer.L();
@@ -1075,11 +1077,11 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 clickCallback = new GameStateUpdater3(this, 4);
                 composer.h0(clickCallback);
             }
-            b0.r_2.g((Ha.a_2) clickCallback, semanticsModifier, false, null, null, WordMapperN.nextCardIcon, composer, 1572864, 60);
+            b0.r_2.g((function.ZeroArgFunction) clickCallback, semanticsModifier, false, null, null, WordMapperN.nextCardIcon, composer, 1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.k_2(changed, 12, this);
         }

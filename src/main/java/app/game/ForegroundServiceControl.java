@@ -24,7 +24,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
                     // The service field is read once per call, so a later change to it does not
                     // split the null check from its use.
                     FlashcardForegroundService service = fragment.flashcardService;
-                    sa.z_2 result;
+                    kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PAUSED);
                         result = sa.z_2.a;
@@ -38,7 +38,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
             case 1:
                 {
                     FlashcardForegroundService service = fragment.flashcardService;
-                    sa.z_2 result;
+                    kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PLAY);
                         result = sa.z_2.a;
@@ -50,7 +50,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
             case 2:
                 {
                     FlashcardForegroundService service = fragment.flashcardService;
-                    sa.z_2 result;
+                    kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PLAY);
                         result = sa.z_2.a;
@@ -63,7 +63,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
             default:
                 {
                     FlashcardForegroundService service = fragment.flashcardService;
-                    sa.z_2 result;
+                    kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PAUSED);
                         result = sa.z_2.a;

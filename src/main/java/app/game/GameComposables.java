@@ -4,6 +4,7 @@ import X9.ThemeStyles;
 import app.callbacks.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content as a Function2 of (composer, changed flags). caseIndex picks what is drawn,
@@ -26,7 +27,7 @@ public final class GameComposables implements Function2 {
         WordGameFragment wordGameFragment = this.fragment;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // The second argument is false only when the two low bits equal 2. For example,
                 // changed = 2 gives false, while 0, 1 or 3 give true.
@@ -38,7 +39,7 @@ public final class GameComposables implements Function2 {
                 return unit;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // z is never changed from false, so this is the same test as in case 0.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
@@ -51,7 +52,7 @@ public final class GameComposables implements Function2 {
                 return unit;
             }
             case 2: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(1 & changed, (changed & 3) != 2)) {
                     n2_2.a(null, null, T5.q_2.r(2131099690, composer), 0L, 0.0f, 0.0f, o0.j_2.c(908128082, new GameComposables(wordGameFragment, 0), composer), composer, 12582912, 123);
@@ -61,7 +62,7 @@ public final class GameComposables implements Function2 {
                 return unit;
             }
             case 3: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 3 to 5 ignore the passed value apart from the null check made by
                 // getClass(), and always pass the fixed 1.
@@ -70,14 +71,14 @@ public final class GameComposables implements Function2 {
                 return unit;
             }
             case 4: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = g0.r_2.G(1);
                 wordGameFragment.renderBoard(changedFlags, composer);
                 return unit;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = g0.r_2.G(1);
                 wordGameFragment.renderHeader(changedFlags, composer);

@@ -39,14 +39,14 @@ import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.references.PlayWordReference;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
 import app.runtime.IntValue;
 import app.runtime.LocalMap;
 import app.runtime.MutableValue;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.StateValue;
 import app.semantics.Semantics;
 import app.text.WordNormalizer;
@@ -171,7 +171,7 @@ public abstract class GameFragment extends BaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart calls back with the original changed and defaultFlags, so the enabled
             // default is applied the same way.
@@ -311,7 +311,7 @@ public abstract class GameFragment extends BaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 1 routes the restart back to DrawGameContent.
             scope.block = new WordGameLambda(this, changed, 1);
@@ -410,7 +410,7 @@ public abstract class GameFragment extends BaseFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Index 0 routes the restart back to DrawWordCard.
             scope.block = new WordGameLambda(this, changed, 0);

@@ -45,6 +45,8 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class GameFragment2 extends BaseGameFragment {
 
@@ -228,7 +230,7 @@ public final class GameFragment2 extends BaseGameFragment {
      * Builds three rows of action buttons whose choice and enabled state follow the game status.
      * Only CORRECT_ANSWER changes them.
      */
-    public final void renderKeyboard(int $changed, g0.q_2 $composer) {
+    public final void renderKeyboard(int $changed, Composer $composer) {
         $composer.Y(-924756316);
         int $dirty = $changed | ($composer.h(this) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -387,13 +389,13 @@ public final class GameFragment2 extends BaseGameFragment {
         } else {
             $composer.R();
         }
-        g0.q0_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogContentLambda(this, $changed, 2);
         }
     }
 
-    public final void renderWordCard(int $changed, g0.q_2 $composer) {
+    public final void renderWordCard(int $changed, Composer $composer) {
         $composer.Y(-2035065535);
         int $dirty = ($composer.h(this) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -449,14 +451,14 @@ public final class GameFragment2 extends BaseGameFragment {
         } else {
             $composer.R();
         }
-        g0.q0_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogContentLambda(this, $changed, 4);
             return;
         }
     }
 
-    public final void renderBoxedLetters(int $changed, g0.q_2 $composer) {
+    public final void renderBoxedLetters(int $changed, Composer $composer) {
         $composer.Y(483421254);
         int $dirty = ($composer.h(this) ? 4 : 2) | $changed;
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -511,13 +513,13 @@ public final class GameFragment2 extends BaseGameFragment {
         } else {
             $composer.R();
         }
-        g0.q0_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogContentLambda(this, $changed, 3);
         }
     }
 
-    public final void renderContent(int $changed, g0.q_2 $composer) {
+    public final void renderContent(int $changed, Composer $composer) {
         $composer.Y(1398874212);
         int $dirty = $changed | ($composer.h(this) ? 4 : 2);
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -663,7 +665,7 @@ public final class GameFragment2 extends BaseGameFragment {
         } else {
             $composer.R();
         }
-        g0.q0_2 scope = $composer.r();
+        RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             scope.d = new DialogContentLambda(this, $changed, 1);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import helpers.CursorHelper;
 import kotlin.jvm.internal.Intrinsics;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 
 public abstract class GameListenerFragment extends BaseDetailsScreen {
     public WTGameListener listener;

@@ -47,14 +47,14 @@ import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalsMap;
-import runtime.RestartScope;
-import runtime.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import answerview.ProgressViewModel;
 import semantics.SemanticsModifiers;
 import stdlib.LazyFactory;
-import stdlib.LazyMode;
-import stdlib.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import text.TextWeight;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -72,17 +72,17 @@ public final class GameResultFragment extends GameListenerFragment {
      * The view model is built on first getValue(), and every read below goes through this same
      * LazyValue.
      */
-    public final Object viewModel = LazyFactory.create(LazyMode.NONE, new ViewModelCreator(this, new TargetCaster(10, this), 12));
+    public final Object viewModel = LazyFactory.create(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new TargetCaster(10, this), 12));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        ProgressViewModel progressViewModel = (ProgressViewModel) ((LazyValue) viewModel).getValue();
+        ProgressViewModel progressViewModel = (ProgressViewModel) ((Lazy) viewModel).getValue();
         BaseBundle baseBundle = getArguments();
         // With no arguments the count is 0. Bundle.getInt also yields 0 when the key is absent.
         progressViewModel.correctAnswers = baseBundle != null ? baseBundle.getInt("ParamNbCorrectAnswers") : 0;
-        ProgressViewModel progressViewModel2 = (ProgressViewModel) ((LazyValue) viewModel).getValue();
+        ProgressViewModel progressViewModel2 = (ProgressViewModel) ((Lazy) viewModel).getValue();
         BaseBundle baseBundle2 = getArguments();
         // The fallback of 10 applies only when there are no arguments at all. With arguments but
         // no key, getInt gives 0.
@@ -112,14 +112,14 @@ public final class GameResultFragment extends GameListenerFragment {
      * The column stacks score, details, restart, the kind-2 button and the menu button, with
      * weighted spacers between them.
      */
-    public final void RenderContent(int changed, UiComposer composer) {
+    public final void RenderContent(int changed, Composer composer) {
         composer.startRestartGroup(-551011448);
         // The two low bits carry this fragment's change state: 4 means changed, 2 means unchanged.
         // The body is skipped only when they read exactly 2 and the composer allows it.
         int flags = changed | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            final int totalQuestions = ((ProgressViewModel) ((LazyValue) viewModel).getValue()).totalQuestions;
-            final int correctAnswers = ((ProgressViewModel) ((LazyValue) viewModel).getValue()).correctAnswers;
+            final int totalQuestions = ((ProgressViewModel) ((Lazy) viewModel).getValue()).totalQuestions;
+            final int correctAnswers = ((ProgressViewModel) ((Lazy) viewModel).getValue()).correctAnswers;
             // Integer division truncates: 7 of 9 gives 700 / 9 = 77. totalQuestions must be
             // non-zero, or this throws ArithmeticException.
             final int percent = correctAnswers * 100 / totalQuestions;
@@ -339,7 +339,7 @@ public final class GameResultFragment extends GameListenerFragment {
             // whole.
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the scope re-enters RenderContent with the same changed flags.
             restartScope.block = new ComposeLambda(this, changed);

@@ -64,6 +64,8 @@ import widgets.TextContentLambda;
 import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * A Fragment with compose UI.
@@ -119,7 +121,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Row holding the audio settings button. Its look and test tag follow the AudioSettings value
      * read from the view model's audioSettings state.
      */
-    public final void audioSettingsButton(int changed, g0.q_2 composer) {
+    public final void audioSettingsButton(int changed, Composer composer) {
         composer.Y(-714082875);
         // Bit flags telling which parameters changed since the last composition.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
@@ -182,7 +184,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 semantics = new SetLabelCallback(25, testTag);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = y0.f_2.a(c1.n_2.a(tagged, false, (Ha.e_2) semantics), alpha);
+            u0.r_2 buttonModifier = y0.f_2.a(c1.n_2.a(tagged, false, (function.OneArgFunction) semantics), alpha);
             K.f_2 shape = K.g_2.a(5);
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
@@ -192,12 +194,12 @@ public final class GameSelectionFragment extends BaseFragment {
                 onClick = new GameDialogActions(this, 0);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.audioSettingsContent, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.audioSettingsContent, composer, 805306368, 500);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Stores a lambda with the original changed value, not dirty, for a later call of this
             // same method.
@@ -209,7 +211,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Draws one tag entry. A ChoiceItem shows its label and size, an EmptyChoice shows the
      * empty-state message.
      */
-    public final void tagChip(ChoiceEntry entry, g0.q_2 composer, int changed) {
+    public final void tagChip(ChoiceEntry entry, Composer composer, int changed) {
         composer.Y(-1592682176);
         int dirty;
         // A non-zero value in bits 1–2 means the caller already supplied the flag for entry. Only
@@ -238,7 +240,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new WordMapperX(this, entry, changed, 8);
         }
@@ -247,7 +249,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Shows the word selection summary, or the loading indicator while the state is ResultEmpty.
      */
-    public final void wordSelection(int changed, g0.q_2 composer, boolean addTopPadding) {
+    public final void wordSelection(int changed, Composer composer, boolean addTopPadding) {
         composer.Y(477525696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -289,7 +291,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new BoolContentLambda(this, addTopPadding, changed, 2);
         }
@@ -299,7 +301,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Summary of the chosen words: category label, optional count, optional note line, and extra
      * content for WORDS_TO_REVIEW.
      */
-    public final void selectedWords(ResultData resultData, boolean addTopPadding, g0.q_2 composer, int changed) {
+    public final void selectedWords(ResultData resultData, boolean addTopPadding, Composer composer, int changed) {
         QuizWord word = resultData.word;
         composer.Y(-545074224);
         int dirty;
@@ -411,7 +413,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(this, resultData, addTopPadding, changed, 7);
         }
@@ -421,7 +423,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Row of selected tags with a test tag prefixed "GameFilterTag ". Long lists are cut to three
      * chips plus a count chip.
      */
-    public final void tagRow(s0.p_2 tags, g0.q_2 composer, int changed) {
+    public final void tagRow(s0.p_2 tags, Composer composer, int changed) {
         composer.Y(-725416042);
         int dirty;
         if ((changed & 6) == 0) {
@@ -485,7 +487,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new WordMapperX(this, tags, changed, 7);
         }
@@ -494,7 +496,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Pager of games. Its page content is an AppListModel over the view model's games list.
      */
-    public final void gamePager(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void gamePager(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(686857728);
         int dirty;
         if ((changed & 6) == 0) {
@@ -528,7 +530,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 semantics = new ListCallback(21);
                 composer.h0(semantics);
             }
-            u0.r_2 pagerModifier = c1.n_2.a(padded, false, (Ha.e_2) semantics);
+            u0.r_2 pagerModifier = c1.n_2.a(padded, false, (function.OneArgFunction) semantics);
             boolean thisChanged = composer.h(this);
             Object pageContent = composer.L();
             // games and brush are captured only when AppListModel is rebuilt, that is when this
@@ -538,11 +540,11 @@ public final class GameSelectionFragment extends BaseFragment {
                 pageContent = new AppListModel(games, this, brush);
                 composer.h0(pageContent);
             }
-            f5.e_2.i(pageSize, pagerModifier, null, null, null, null, null, false, null, (Ha.e_2) pageContent, composer, 0, 1020);
+            f5.e_2.i(pageSize, pagerModifier, null, null, null, null, null, false, null, (function.OneArgFunction) pageContent, composer, 0, 1020);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new WordMapperX(this, modifier, changed, 6);
         }
@@ -552,7 +554,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Two side-by-side columns. The left one scrolls and holds the theme, tag and word sections;
      * the right one holds top bar, status, game header and action button.
      */
-    public final void landscapeLayout(u0.r_2 modifier, boolean addTopPadding, g0.q_2 composer, int changed) {
+    public final void landscapeLayout(u0.r_2 modifier, boolean addTopPadding, Composer composer, int changed) {
         composer.Y(-1689204020);
         int dirty;
         if ((changed & 6) == 0) {
@@ -650,7 +652,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 onBack = new GameDialogActions(this, 9);
                 composer.h0(onBack);
             }
-            CommonComposables.topBar((Ha.a_2) onBack, composer, 0);
+            CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
             CommonComposables.statusBanner(getViewModel().status, composer, 0);
             gameHeader(thisFlags, composer);
             C.c_2.d(composer, A1.c_2.L(baseModifier, 1.0F));
@@ -680,7 +682,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameSettingsUpdater(this, modifier, addTopPadding, changed, 1);
         }
@@ -690,7 +692,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Top bar, status, game header, then a scrolling column of theme, tag and word sections, and
      * the action button row under them.
      */
-    public final void portraitLayout(u0.r_2 modifier, boolean addTopPadding, g0.q_2 composer, int changed) {
+    public final void portraitLayout(u0.r_2 modifier, boolean addTopPadding, Composer composer, int changed) {
         composer.Y(389100724);
         int dirty;
         if ((changed & 6) == 0) {
@@ -711,7 +713,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 onBack = new GameDialogActions(this, 8);
                 composer.h0(onBack);
             }
-            CommonComposables.topBar((Ha.a_2) onBack, composer, 0);
+            CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
             CommonComposables.statusBanner(getViewModel().status, composer, 0);
             // Same bit moves as in landscapeLayout: the flag for this goes from 128/256 to 2/4.
             int thisFlags = dirty >> 6 & 0xe;
@@ -793,7 +795,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameSettingsUpdater(this, modifier, addTopPadding, changed, 0);
         }
@@ -803,7 +805,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Tag section: a tag row when tags are selected, otherwise the same fallback text used by
      * themeSelection.
      */
-    public final void tagSelection(int changed, g0.q_2 composer, boolean addTopPadding) {
+    public final void tagSelection(int changed, Composer composer, boolean addTopPadding) {
         composer.Y(855090708);
         int dirtyFlags;
         if ((changed & 6) == 0) {
@@ -882,7 +884,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new BoolContentLambda(this, addTopPadding, changed, 1);
         }
@@ -892,7 +894,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Theme section. Selected themes are shown as one text joined with ", "; an empty selection
      * shows the fallback string.
      */
-    public final void themeSelection(int changed, g0.q_2 composer, boolean addTopPadding) {
+    public final void themeSelection(int changed, Composer composer, boolean addTopPadding) {
         composer.Y(1052546883);
         int dirty;
         if ((changed & 6) == 0) {
@@ -920,7 +922,7 @@ public final class GameSelectionFragment extends BaseFragment {
                     mapper = new ListCallback(15);
                     composer.h0(mapper);
                 }
-                text = ta.l_2.p0(themes, ", ", null, null, (Ha.e_2) mapper, 30);
+                text = ta.l_2.p0(themes, ", ", null, null, (function.OneArgFunction) mapper, 30);
                 composer.p(false);
             } else {
                 composer.W(-2114718809);
@@ -979,14 +981,14 @@ public final class GameSelectionFragment extends BaseFragment {
                 semantics = new SetLabelCallback(26, text);
                 composer.h0(semantics);
             }
-            P2_2.b(text, c1.n_2.a(baseModifier, false, (Ha.e_2) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            P2_2.b(text, c1.n_2.a(baseModifier, false, (function.OneArgFunction) semantics), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262140);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new BoolContentLambda(this, addTopPadding, changed, 0);
         }
@@ -996,7 +998,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Card with an offset shadow box behind it. Both colors are replaced by resource colors in the
      * branch below.
      */
-    public final void shadowedCard(u0.r_2 modifier, long shadowColor, long cardColor, o0.e_2 content, g0.q_2 composer, int changed) {
+    public final void shadowedCard(u0.r_2 modifier, long shadowColor, long cardColor, o0.e_2 content, Composer composer, int changed) {
         composer.Y(-363830963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1066,7 +1068,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ContentLambda(this, modifier, shadowColor, cardColor, content, changed);
         }
@@ -1076,7 +1078,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Top-level screen. The first ScreenState constant shows the game pager; the second shows the
      * selection layouts.
      */
-    public final void gameScreen(int changed, g0.q_2 composer) {
+    public final void gameScreen(int changed, Composer composer) {
         composer.Y(2098003067);
         // The flag for this is always computed here, whatever changed holds.
         int dirty = changed | (composer.h(this) ? 4 : 2);
@@ -1169,7 +1171,7 @@ public final class GameSelectionFragment extends BaseFragment {
                     effect = new ScreenEffectLambda(this, null, 0);
                     composer.h0(effect);
                 }
-                g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+                g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
                 composer.p(false);
             } else {
                 composer.W(1043589644);
@@ -1263,7 +1265,7 @@ public final class GameSelectionFragment extends BaseFragment {
                         onBack = new GameDialogActions(this, 3);
                         composer.h0(onBack);
                     }
-                    CommonComposables.topBar((Ha.a_2) onBack, composer, 0);
+                    CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
                     composer.p(true);
                     composer.p(true);
                     composer.p(false);
@@ -1275,7 +1277,7 @@ public final class GameSelectionFragment extends BaseFragment {
                         onBack = new GameDialogActions(this, 5);
                         composer.h0(onBack);
                     }
-                    CommonComposables.topBar((Ha.a_2) onBack, composer, 0);
+                    CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
                     CommonComposables.statusBanner(getViewModel().status, composer, 0);
                     composer.p(false);
                 }
@@ -1292,7 +1294,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ResultScreenLambda(this, changed, 5);
         }
@@ -1302,7 +1304,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Header row with the mode icon and enlarged title. FLASHCARD also gets its description and a
      * settings icon.
      */
-    public final void gameHeader(int changed, g0.q_2 composer) {
+    public final void gameHeader(int changed, Composer composer) {
         composer.Y(602245808);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1334,7 +1336,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 semantics = new ListCallback(16);
                 composer.h0(semantics);
             }
-            u0.r_2 merged = c1.n_2.a(fillWidth, false, (Ha.e_2) semantics);
+            u0.r_2 merged = c1.n_2.a(fillWidth, false, (function.OneArgFunction) semantics);
             float padding = 15;
             u0.r_2 padded = C.c_2.q(C.c_2.s(merged, padding, 0.0F, 2), padding);
             u0.i centerAlignment = u0.c_2.E;
@@ -1386,7 +1388,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 titleSemantics = new ListCallback(17);
                 composer.h0(titleSemantics);
             }
-            u0.r_2 titleModifier = c1.n_2.a(baseModifier, false, (Ha.e_2) titleSemantics);
+            u0.r_2 titleModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) titleSemantics);
             P2_2.b(com.bumptech.glide.c_2.B(((GameMode) gameType.getValue()).titleRes, composer), titleModifier, 0L, 0L, null, j1.l_2.y, null, 0L,
                     null, null, 0L, 0, false, 0, 0, enlargedStyle, composer, 1572864, 0, 131004);
             Object value = gameType.getValue();
@@ -1422,7 +1424,7 @@ public final class GameSelectionFragment extends BaseFragment {
                     onClick = new GameDialogActions(this, 2);
                     composer.h0(onClick);
                 }
-                u0.r_2 clickable = w.n_2.k(settingsPadding, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 clickable = w.n_2.k(settingsPadding, false, null, (function.ZeroArgFunction) onClick, 15);
                 app.callbacks.C0_2.a(T5.u_2.t(2131230997, composer, 0), "Flashcards settings", clickable, 0L, composer, 56, 8);
             } else {
                 composer.W(-570380658);
@@ -1432,7 +1434,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 3);
         }
@@ -1441,7 +1443,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Small indicator row with 5 of padding on one side. It has no parameter flags of its own.
      */
-    public final void loadingIndicator(int changed, g0.q_2 composer) {
+    public final void loadingIndicator(int changed, Composer composer) {
         composer.Y(-669752074);
         // Only bit 0 of changed is used. Called from wordSelection with mask 0xe, bit 0 is clear,
         // so the second argument is false there.
@@ -1471,7 +1473,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 5);
         }
@@ -1480,7 +1482,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Action button. Its click handler is rebuilt when this changes.
      */
-    public final void actionButton(int changed, g0.q_2 composer) {
+    public final void actionButton(int changed, Composer composer) {
         composer.Y(1850648562);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1496,7 +1498,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 semanticsObject = new ListCallback(14);
                 composer.h0(semanticsObject);
             }
-            Ha.e_2 semantics = (Ha.e_2) semanticsObject;
+            function.OneArgFunction semantics = (function.OneArgFunction) semanticsObject;
             c1.b_2 semanticsModifier = new c1.b_2(semantics, false);
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
@@ -1504,11 +1506,11 @@ public final class GameSelectionFragment extends BaseFragment {
                 onClick = new GameDialogActions(this, 1);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, semanticsModifier, false, null, null, null, null, null, WordMapperN.actionButtonContent, composer, 805306368, 508);
+            b0.r_2.b((function.ZeroArgFunction) onClick, semanticsModifier, false, null, null, null, null, null, WordMapperN.actionButtonContent, composer, 805306368, 508);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 0);
         }
@@ -1517,7 +1519,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Tag header card at 70% width. Its content is CardContentLambda instance 0.
      */
-    public final void tagHeader(int changed, g0.q_2 composer) {
+    public final void tagHeader(int changed, Composer composer) {
         composer.Y(2026138624);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1535,7 +1537,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 1);
         }
@@ -1545,7 +1547,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Clickable "+ " row using string 2131886406. The flag for this is always computed here,
      * whatever changed holds.
      */
-    public final void addSelectionRow(int changed, g0.q_2 composer) {
+    public final void addSelectionRow(int changed, Composer composer) {
         composer.Y(-1072791497);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1560,14 +1562,14 @@ public final class GameSelectionFragment extends BaseFragment {
                 semantics = new ListCallback(18);
                 composer.h0(semantics);
             }
-            u0.r_2 merged = c1.n_2.a(padded, false, (Ha.e_2) semantics);
+            u0.r_2 merged = c1.n_2.a(padded, false, (function.OneArgFunction) semantics);
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
             if (thisChanged || onClick == empty) {
                 onClick = new GameDialogActions(this, 4);
                 composer.h0(onClick);
             }
-            u0.r_2 clickable = w.n_2.k(merged, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickable = w.n_2.k(merged, false, null, (function.ZeroArgFunction) onClick, 15);
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
             long keyHash = composer.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -1596,7 +1598,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ResultScreenLambda(this, changed, 3);
         }
@@ -1605,7 +1607,7 @@ public final class GameSelectionFragment extends BaseFragment {
     /**
      * Theme header card. The "+ " title is built on every pass and handed to HeaderContentLambda.
      */
-    public final void themeHeader(int changed, g0.q_2 composer) {
+    public final void themeHeader(int changed, Composer composer) {
         composer.Y(-1536616796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1622,7 +1624,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 4);
         }
@@ -1632,7 +1634,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Word header card. It differs from tagHeader only in using CardContentLambda instance 1 and
      * its own group key.
      */
-    public final void wordHeader(int changed, g0.q_2 composer) {
+    public final void wordHeader(int changed, Composer composer) {
         composer.Y(1420690382);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1646,7 +1648,7 @@ public final class GameSelectionFragment extends BaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameStateUpdater(this, changed, 2);
         }
@@ -1657,6 +1659,6 @@ public final class GameSelectionFragment extends BaseFragment {
      * composables in this class.
      */
     public final DictionaryViewModel getViewModel() {
-        return (DictionaryViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 }

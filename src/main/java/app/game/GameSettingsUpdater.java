@@ -2,6 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same pattern as GameStateUpdater, but the stored flag is also passed as the last argument of
@@ -27,7 +28,7 @@ public final class GameSettingsUpdater implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        g0.q_2 composer = (g0.q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (i) {
             case 0: {

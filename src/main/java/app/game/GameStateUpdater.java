@@ -2,6 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one fragment render method with the flags captured at construction. The Integer
@@ -23,7 +24,7 @@ public final class GameStateUpdater implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.caseIndex;
-        g0.q_2 composer = (g0.q_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (i) {
             case 0: {

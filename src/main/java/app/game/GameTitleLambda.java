@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui.compose.BoxedLettersKt;
 import fr.norlelio.calderen.R;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**

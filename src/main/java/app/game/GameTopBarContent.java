@@ -3,6 +3,7 @@ package app.game;
 import app.callbacks.P2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both cases draw the same text with the same color and alignment, so caseIndex does not change
@@ -26,7 +27,7 @@ public final class GameTopBarContent implements Function2 {
         boolean z = false;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 // z stays false, so this reduces to (changed & 3) != 2. For example, 2 gives false
                 // and 3 gives true.
@@ -40,7 +41,7 @@ public final class GameTopBarContent implements Function2 {
                 return unit;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Integer) p2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : z)) {
                     long color = T5.q_2.r(2131099751, composer);

@@ -1,4 +1,5 @@
 package app.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Argument order picks the rendering: (label, modifier) gives kind 1, (modifier, label) gives kind
@@ -20,7 +21,7 @@ public final class IconContent implements Ha.g_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
@@ -32,7 +33,7 @@ public final class IconContent implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.R();

@@ -1,6 +1,7 @@
 package app.game;
 
 import app.quiz.QuizzEntry;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every QuizzItem argument so the same call can be replayed with a composer later.
@@ -32,7 +33,7 @@ public final class ItemRowContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is forced on before the value goes to g0.r_2.G.
         // defaultBits passes through unchanged.

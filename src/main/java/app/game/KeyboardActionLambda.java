@@ -1,6 +1,6 @@
 package app.game;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Receives a receiver, a composer and changed flags. Case 0 draws the create-tag row, and every
@@ -23,7 +24,7 @@ public final class LayeredBackgroundContent implements Function3 {
     public final Object invoke(Object obj1, Object obj2, Object obj3) {
         int i = this.caseIndex;
         C.p_2 LayeredBackground = (C.p_2) obj1;
-        g0.q_2 composer = (g0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         switch (i) {
             case 0:

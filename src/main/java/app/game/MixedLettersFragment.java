@@ -29,7 +29,7 @@ import format.WordFormatter;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 
-import keyboard.KeyboardLanguage;
+import app.keyboard.KeyboardLanguage;
 
 import app.lang.LabelUtils;
 
@@ -57,6 +57,8 @@ import app.lazy.ViewModelCreator;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Hosts the mixed-letters game. Layout adapts to orientation and window size classes; game state
@@ -151,7 +153,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * 1.0.
      */
     public final void drawActionButton(ExerciseType exerciseType, float fontScale, float buttonSize, boolean enabled,
-            g0.q_2 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         composer.Y(1835602275);
         int $dirty;
         // Each parameter owns a 3-bit slot in $changed and $dirty: exerciseType 0x0e, fontScale
@@ -197,7 +199,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 semantics = new ModeSemanticsLambda(exerciseType, 2);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(alphaModifier, false, (Ha.e_2) semantics);
+            u0.r_2 buttonModifier = c1.n_2.a(alphaModifier, false, (function.OneArgFunction) semantics);
             // The click lambda captures enabled, this and exerciseType. It is rebuilt when any of
             // them differs: an enabled slot value of 2048 means enabled differs.
             boolean clickChanged = (($dirty & 0x1c00) == 2048) | composer.h(this) | (typeBits == 4 ? true : unchanged);
@@ -206,13 +208,13 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 onClick = new b0.x0_2(enabled, this, exerciseType, 7);
                 composer.h0(onClick);
             }
-            b0.r_2.g((Ha.a_2) onClick, buttonModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) onClick, buttonModifier, false, null, null,
                     o0.j_2.c(1836499969, new ModeIconComposable(fontScale, exerciseType, 2), composer), composer,
                     1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart lambda receives the original $changed and $default, not $dirty, so the
             // defaulted enabled is resolved again on the next pass.
@@ -224,7 +226,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
     /**
      * Draws the three rows of action buttons. Their choice and enabled state follow answerState.
      */
-    public final void drawActionButtons(int $changed, g0.q_2 composer) {
+    public final void drawActionButtons(int $changed, Composer composer) {
         composer.Y(1944854938);
         int $dirty = $changed | (composer.h(this) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -381,7 +383,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposable(this, $changed, 6);
         }
@@ -392,7 +394,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * CORRECT_ANSWER. Callers pass null for modifier. The body ignores it and uses the empty
      * Modifier, and the restart lambda also receives the empty Modifier.
      */
-    public final void drawMixedLetters(u0.r_2 modifier, g0.q_2 composer, int $changed) {
+    public final void drawMixedLetters(u0.r_2 modifier, Composer composer, int $changed) {
         composer.Y(1164317550);
         // OR-ing 6 marks the modifier slot as static, so only the this slot (0x70) decides whether
         // the body can be skipped: 0x13 masked against 18.
@@ -504,7 +506,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             composer.R();
             usedModifier = modifier;
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda3(this, usedModifier, $changed, 5);
         }
@@ -514,7 +516,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Draws the two icon buttons under the letters. enabled is captured by the click handlers and
      * does not change the look. Their alpha depends only on whether text-to-speech is allowed.
      */
-    public final void drawBottomButtons(boolean enabled, float fontScale, g0.q_2 composer, int $changed) {
+    public final void drawBottomButtons(boolean enabled, float fontScale, Composer composer, int $changed) {
         composer.Y(535797504);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -597,7 +599,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 firstSemantics = new GameSemanticsLambda(4);
                 composer.h0(firstSemantics);
             }
-            u0.r_2 firstModifier = c1.n_2.a(firstAlpha, false, (Ha.e_2) firstSemantics);
+            u0.r_2 firstModifier = c1.n_2.a(firstAlpha, false, (function.OneArgFunction) firstSemantics);
             int enabledBits = $dirty & 0xe;
             // Each click handler captures enabled and is rebuilt when the enabled slot is 4
             // (differs) or this changed. Handler 0 serves the first button and handler 1 the
@@ -608,7 +610,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 firstClick = new ClickActionHandler(enabled, this, 0);
                 composer.h0(firstClick);
             }
-            b0.r_2.g((Ha.a_2) firstClick, firstModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) firstClick, firstModifier, false, null, null,
                     o0.j_2.c(-1691732478, new IconLambda(25, fontScale), composer), composer, 1572864, 60);
             C.c_2.d(composer, A1.c_2.M(modifierCompanion, 1.0F));
             u0.r_2 secondAlpha = y0.f_2.a(modifierCompanion, alpha);
@@ -617,7 +619,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 secondSemantics = new GameSemanticsLambda(5);
                 composer.h0(secondSemantics);
             }
-            u0.r_2 secondModifier = c1.n_2.a(secondAlpha, false, (Ha.e_2) secondSemantics);
+            u0.r_2 secondModifier = c1.n_2.a(secondAlpha, false, (function.OneArgFunction) secondSemantics);
             boolean enabledChanged = enabledBits == 4;
             boolean secondChanged = composer.h(this) | enabledChanged;
             Object secondClick = composer.L();
@@ -625,14 +627,14 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 secondClick = new ClickActionHandler(enabled, this, 1);
                 composer.h0(secondClick);
             }
-            b0.r_2.g((Ha.a_2) secondClick, secondModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) secondClick, secondModifier, false, null, null,
                     o0.j_2.c(1572663673, new IconLambda(26, fontScale), composer), composer, 1572864, 60);
             C.c_2.d(composer, A1.c_2.M(modifierCompanion, 10.0F));
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new StateLambda(this, enabled, fontScale, $changed, 1);
         }
@@ -643,7 +645,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * where its alpha follows alphaAnimation; otherwise alpha is 0 and it still keeps its height.
      */
     public final void drawAnimatedLetters(u.c_2 alphaAnimation, g0.X_2 toolbarDisplayed, float fontScale, float height,
-            g0.q_2 composer, int $changed) {
+            Composer composer, int $changed) {
         composer.Y(-1449889339);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -703,7 +705,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedLettersLambda(this, alphaAnimation, toolbarDisplayed, fontScale, height, $changed, 1);
         }
@@ -713,7 +715,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Portrait counterpart of drawAnimatedLetters. The row is fully transparent until the answer
      * is correct, then fully opaque, with no animation.
      */
-    public final void drawHiddenLetters(u0.r_2 modifier, float fontScale, g0.q_2 composer, int $changed) {
+    public final void drawHiddenLetters(u0.r_2 modifier, float fontScale, Composer composer, int $changed) {
         composer.Y(698684811);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -761,7 +763,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ModifierStateLambda(this, modifier, fontScale, $changed, 1);
         }
@@ -771,7 +773,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Draws the grid of boxed answer letters from boxedLettersState. Nothing is drawn while that
      * state is null.
      */
-    public final void drawBoxedLetters(int $changed, g0.q_2 composer) {
+    public final void drawBoxedLetters(int $changed, Composer composer) {
         composer.Y(1095619819);
         int $dirty = (composer.h(this) ? 4 : 2) | $changed;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -811,7 +813,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                     rememberedTransform = new GameSemanticsLambda(7);
                     composer.h0(rememberedTransform);
                 }
-                String paramWordList = ta.l_2.p0(words, "\n", null, null, (Ha.e_2) rememberedTransform, 30);
+                String paramWordList = ta.l_2.p0(words, "\n", null, null, (function.OneArgFunction) rememberedTransform, 30);
                 Log.i("v8.A0",
                         "BoxedLettersViewCompose - viewWidth : " + s1.f_2.c(((s1.f_2) viewWidth.getValue()).q)
                         + " | viewHeight : " + s1.f_2.c(((s1.f_2) viewHeight.getValue()).q));
@@ -830,13 +832,13 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 // The same viewHeight and viewWidth holders passed to computeLayout are passed on
                 // here.
                 GameComposables.drawLetterGrid(wordsView, sizeView, isLandscape, viewHeight, viewWidth,
-                        (Ha.e_2) (Ia.i) onLetterClick, composer, 27648);
+                        (function.OneArgFunction) (Ia.i) onLetterClick, composer, 27648);
                 composer.p(false);
             }
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposable(this, $changed, 4);
         }
@@ -846,7 +848,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Draws the question header, and in landscape the animated letter row inside it. The rest of
      * the header is animated in and out with toolbarDisplayed.
      */
-    public final void drawHeader(int $changed, g0.q_2 composer, boolean showLetters) {
+    public final void drawHeader(int $changed, Composer composer, boolean showLetters) {
         composer.Y(-1179835799);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -880,7 +882,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 effect = new ContentOffset(alphaAnimation, toolbarDisplayed, null, 5);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, toolbarValue);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, toolbarValue);
             Object rememberedNumber = composer.L();
             if (rememberedNumber == empty) {
                 rememberedNumber = getViewModel().questionNumber;
@@ -928,7 +930,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HeaderRestarter(this, showLetters, $changed, 4);
         }
@@ -939,7 +941,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * header holds the letter row; in portrait a separate hidden-letters row follows the
      * translation.
      */
-    public final void drawContent(int $changed, g0.q_2 composer) {
+    public final void drawContent(int $changed, Composer composer) {
         u0.i centerVertically = u0.c_2.E;
         composer.Y(441567999);
         int $dirty = $changed | (composer.h(this) ? 4 : 2);
@@ -1128,7 +1130,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposable(this, $changed, 1);
         }
@@ -1138,7 +1140,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Shows the translation and, when it differs from its normalized form, the word itself.
      * Nothing is drawn while translationState is null.
      */
-    public final void drawTranslation(int $changed, g0.q_2 composer) {
+    public final void drawTranslation(int $changed, Composer composer) {
         composer.Y(2034029574);
         int $dirty = $changed | (composer.h(this) ? 4 : 2);
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
@@ -1198,7 +1200,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposable(this, $changed, 5);
         }
@@ -1209,6 +1211,6 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * the lazy must produce that type.
      */
     public final BoxedLettersViewModel getViewModel() {
-        return (BoxedLettersViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (BoxedLettersViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 }

@@ -13,7 +13,7 @@ import graphics.ColorHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import sizing.SizeModifiers;
 

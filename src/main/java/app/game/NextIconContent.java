@@ -1,4 +1,5 @@
 package app.game;
+import androidx.compose.runtime.Composer;
 
 public final class NextIconContent implements Ha.g_2 {
     public final boolean enabled;
@@ -11,7 +12,7 @@ public final class NextIconContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        g0.q_2 composer = (g0.q_2) first;
+        Composer composer = (Composer) first;
         int changed = (Integer) second;
         // Fixed 40 size. The alpha drops from 1 to 0.35 when disabled, but the icon is still
         // drawn.

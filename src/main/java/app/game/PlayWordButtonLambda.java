@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui4.DetailsLayouts;
 import fr.norlelio.calderen.R;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class PlayWordButtonLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) first;

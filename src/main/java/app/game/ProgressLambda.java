@@ -1,7 +1,7 @@
 package app.game;
 
 import function.TwoArgFunction;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
 import ui.UiModifier;
@@ -26,7 +26,7 @@ public final class ProgressLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (i) {
             case 0:
                 // Bit 0 is forced on in the captured flags before the call.

@@ -3,7 +3,7 @@ package app.game;
 import function.TwoArgFunction;
 import lambdas.ComposableBlocks;
 import app.callbacks.ImageBlock;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
 import app.theme.ui.ThemeStyles;
@@ -34,7 +34,7 @@ public final class ResultContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // obj2 must be a non-null Integer, or unboxing throws.
                 int iIntValue = (Integer) obj2;
                 // Kinds 0, 3 and 4 honour the skip bits. The others always run, passing fixed
@@ -46,15 +46,15 @@ public final class ResultContentLambda implements TwoArgFunction {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 owner.actionButtons(UiUpdater.updateChangedFlags(1), composer2);
                 break;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 owner.scoreText(UiUpdater.updateChangedFlags(1), composer3);
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     // Nesting runs 3 → 4 → 0, and each level remembers its child under its own
@@ -65,7 +65,7 @@ public final class ResultContentLambda implements TwoArgFunction {
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
                 if (composer5.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     ImageBlock.render(null, null, 0L, 0L, 0.0f, 0.0f, ComposableBlocks.remember(-726078116, new ResultContentLambda(owner, 0), composer5), composer5, 12582912, 127);
@@ -74,7 +74,7 @@ public final class ResultContentLambda implements TwoArgFunction {
                 }
                 return VoidResult.INSTANCE;
             default:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 owner.resultContent(UiUpdater.updateChangedFlags(1), composer6);
                 break;
         }

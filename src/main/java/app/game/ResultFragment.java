@@ -15,6 +15,8 @@ import app.callbacks.W2_2;
 import app.callbacks.X2_2;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Result screen of a game: reads the score from the arguments, may offer a rating prompt, then
@@ -99,7 +101,7 @@ public final class ResultFragment extends GameListenerFragment {
      * Bits 0-1 of dirty hold 4 when composer.h(this) is true and 2 otherwise. When (dirty & 3)
      * equals 2, the else branch runs and no button is emitted.
      */
-    public final void ActionButtons(int changed, g0.q_2 composer) {
+    public final void ActionButtons(int changed, Composer composer) {
         composer.Y(1872573225);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -111,7 +113,7 @@ public final class ResultFragment extends GameListenerFragment {
                 semantics = new GameSemanticsLambda(13);
                 composer.h0(semantics);
             }
-            c1.b_2 semanticsModifier = new c1.b_2((Ha.e_2) semantics, false);
+            c1.b_2 semanticsModifier = new c1.b_2((function.OneArgFunction) semantics, false);
             K.f_2 shape = K.g_2.a(5);
             boolean changedInstance = composer.h(this);
             Object onClick = composer.L();
@@ -121,17 +123,17 @@ public final class ResultFragment extends GameListenerFragment {
                 onClick = new ActivityActionB(this, 0);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, semanticsModifier, false, shape, null, null, null, null, WordMapperN.h, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, semanticsModifier, false, shape, null, null, null, null, WordMapperN.h, composer, 805306368, 500);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeNoteRecord(this, changed, 1);
         }
     }
 
-    public final void PrimaryButton(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void PrimaryButton(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(625821763);
         // Caller-supplied bits win. Mask 6 covers the modifier and mask 48 covers this, and each
         // is computed only if the caller left it at zero.
@@ -148,7 +150,7 @@ public final class ResultFragment extends GameListenerFragment {
                 semantics = new GameSemanticsLambda(12);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (Ha.e_2) semantics);
+            u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
             K.f_2 shape = K.g_2.a(5);
             boolean changedInstance = composer.h(this);
             Object onClick = composer.L();
@@ -156,17 +158,17 @@ public final class ResultFragment extends GameListenerFragment {
                 onClick = new ActivityActionB(this, 2);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.g, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.g, composer, 805306368, 500);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeSizeRecord(this, modifier, changed, 1);
         }
     }
 
-    public final void SecondaryButton(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void SecondaryButton(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(1012558812);
         int dirty = (changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -179,7 +181,7 @@ public final class ResultFragment extends GameListenerFragment {
                 semantics = new GameSemanticsLambda(11);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (Ha.e_2) semantics);
+            u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
             K.f_2 shape = K.g_2.a(5);
             boolean changedInstance = composer.h(this);
             Object onClick = composer.L();
@@ -187,17 +189,17 @@ public final class ResultFragment extends GameListenerFragment {
                 onClick = new ActivityActionB(this, 1);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.f, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null, WordMapperN.f, composer, 805306368, 500);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeSizeRecord(this, modifier, changed, 0);
         }
     }
 
-    public final void ResultContent(int changed, g0.q_2 composer) {
+    public final void ResultContent(int changed, Composer composer) {
         composer.Y(-1083680054);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -253,13 +255,13 @@ public final class ResultFragment extends GameListenerFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeNoteRecord(this, changed, 5);
         }
     }
 
-    public final void ScoreText(int changed, g0.q_2 composer) {
+    public final void ScoreText(int changed, Composer composer) {
         composer.Y(-625921376);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -293,7 +295,7 @@ public final class ResultFragment extends GameListenerFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeNoteRecord(this, changed, 2);
         }

@@ -1,4 +1,5 @@
 package app.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument callback that dispatches on classId. 0 renders the spelling status label and any
@@ -23,19 +24,19 @@ public final class ResultLambda implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.classId;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         int flags = this.flags;
         float weight = this.weight;
         u0.r_2 modifier = this.modifier;
         GamesBaseFragment fragment = this.fragment;
         switch (id) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SpellingGameFragmentBase) fragment).renderStatusLabel(modifier, weight, composer, g0.r_2.G(flags | 1));
                 break;
             default:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((MixedLettersFragment) fragment).drawHiddenLetters(modifier, weight, composer2, g0.r_2.G(flags | 1));
                 break;

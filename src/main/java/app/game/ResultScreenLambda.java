@@ -2,6 +2,7 @@ package app.game;
 
 import app.theme.ui.ThemeStyles;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument callback that dispatches on classId. Cases 0, 2 and 4 check bits 0-1 of the
@@ -26,10 +27,10 @@ public final class ResultScreenLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (this.classId) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 // A null second argument throws NullPointerException on unboxing. In cases 1, 3
                 // and 5 it throws on getClass.
                 int intValue = ((Integer) obj2).intValue();
@@ -42,12 +43,12 @@ public final class ResultScreenLambda implements Ha.g_2 {
                 }
                 return unit;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.fragment.renderAudioSettingsButton(g0.r_2.G(1), composer2);
                 break;
             case 2:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     this.fragment.renderScreenContent(0, composer3);
@@ -56,12 +57,12 @@ public final class ResultScreenLambda implements Ha.g_2 {
                 }
                 return unit;
             case 3:
-                g0.q_2 composer4 = (g0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.fragment.renderCreateTagRow(g0.r_2.G(1), composer4);
                 break;
             case 4:
-                g0.q_2 composer5 = (g0.q_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Case 4 nests a callback with classId 0, so the chip group content passes
@@ -72,7 +73,7 @@ public final class ResultScreenLambda implements Ha.g_2 {
                 }
                 return unit;
             default:
-                g0.q_2 composer6 = (g0.q_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.fragment.renderScreenContent(g0.r_2.G(1), composer6);
                 break;

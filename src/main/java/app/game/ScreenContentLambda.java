@@ -3,7 +3,7 @@ package app.game;
 import function.TwoArgFunction;
 import motion.ModifierBox;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
 
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int changedFlags = this.changed;
         GamesBaseFragment fragment = this.owner;
         switch (i) {
@@ -44,14 +44,14 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 // The cast throws ClassCastException if kind does not match the owner's actual
                 // class.
                 SpellingGameFragmentBase SpellingGameFragment = (SpellingGameFragmentBase) fragment;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the captured flags before re-invoking.
                 int flags = UiUpdater.updateChangedFlags(changedFlags | 1);
                 SpellingGameFragment.renderLetterTile(this.modifier, this.state, this.width, this.height, composer, flags);
                 return unit;
             default:
                 MixedLettersFragment MixedLettersFragment = (MixedLettersFragment) fragment;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 // flags was declared in case 0 and is only assigned here. All cases share one
                 // switch scope, so adding braces per case would break this line.
                 flags = UiUpdater.updateChangedFlags(changedFlags | 1);

@@ -3,6 +3,7 @@ package app.game;
 import app.theme.ui.ThemeStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for CrosswordAnswerFragment, chosen by switchIndex. Case 4 wraps case 5 in
@@ -24,7 +25,7 @@ public final class ScreenContentLambda2 implements Function2 {
         CrosswordAnswerFragment fragment = this.viewModel;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 // The second argument is false only when the low two bits of changed are 2. For
                 // example, changed = 6 gives 6 & 3 = 2, so false; changed = 5 gives 1, so true,
@@ -37,23 +38,23 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 // Cases 1 to 3 and the default ignore p1 and pass g0.r_2.G(1) in place of changed.
                 fragment.CrosswordGrid(g0.r_2.G(1), composer);
                 return unit;
             }
             case 2: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.ActionButton(g0.r_2.G(1), composer);
                 return unit;
             }
             case 3: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.BoxedLettersView(g0.r_2.G(1), composer);
                 return unit;
             }
             case 4: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ThemeStyles.AppTheme(false, false, o0.j_2.c(1318156557, new ScreenContentLambda2(fragment, 5), composer), composer, 384, 3);
@@ -63,7 +64,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 5: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     b0.n2_2.a(null, null, T5.q_2.r(2131099690, composer), 0L, 0.0F, 0.0F, o0.j_2.c(-379277592, new ScreenContentLambda2(fragment, 0), composer), composer, 12582912, 123);
@@ -73,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             case 6: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int changed = (Integer) p1;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Each line formats a different string resource with one of the view model's
@@ -86,7 +87,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 return unit;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 fragment.Content(g0.r_2.G(1), composer);
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.game;
 
 import function.TwoArgFunction;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
 
@@ -20,7 +20,7 @@ public final class ScreenLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // The flags are fixed at updateChangedFlags(1), and obj2 is not read.

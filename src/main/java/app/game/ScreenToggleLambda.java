@@ -1,6 +1,6 @@
 package app.game;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 public final class ScreenToggleLambda implements Ha.g_2 {
@@ -21,7 +21,7 @@ public final class ScreenToggleLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -2,6 +2,7 @@ package app.game;
 
 import app.theme.ui.ThemeStyles;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind. Kinds 1–3 forward to one host method each, kind 4 wraps kind 5, and kind 5
@@ -22,7 +23,7 @@ public final class SectionContent implements Ha.g_2 {
         // Every branch returns sa.z_2.a. Cases 1–3 reach it after break.
         switch (this.kind) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int changed0 = (Integer) obj2;
                 if (!composer.O(changed0 & 1, (changed0 & 3) != 2)) {
                     composer.R();
@@ -31,22 +32,22 @@ public final class SectionContent implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.host.MainContent(g0.r_2.G(1), composer2);
                 break;
             case 2:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.host.SecondaryContent(g0.r_2.G(1), composer3);
                 break;
             case 3:
-                g0.q_2 composer4 = (g0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 this.host.ScreenContent(g0.r_2.G(1), composer4);
                 break;
             case 4:
-                g0.q_2 composer5 = (g0.q_2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 if (!composer5.O(changed4 & 1, (changed4 & 3) != 2)) {
                     composer5.R();
@@ -56,7 +57,7 @@ public final class SectionContent implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 composer6 = (g0.q_2) obj;
+                Composer composer6 = (Composer) obj;
                 int changedDefault = (Integer) obj2;
                 if (!composer6.O(changedDefault & 1, (changedDefault & 3) != 2)) {
                     composer6.R();

@@ -8,6 +8,7 @@ import B7.IntPair;
 import app.word.LaunchActionHandler;
 
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose lambda whose body depends on the constructor used. Kind 0 calls SegmentList with changed
@@ -20,10 +21,10 @@ public final class SegmentListLambda implements Ha.g_2 {
     public final int kind;
     public final s0.p_2 items;
     public final H.E_2 progress;
-    public final Ta.v_2 callback;
+    public final kotlinx.coroutines.CoroutineScope callback;
     public final CrosswordGameFragment viewModel;
 
-    public SegmentListLambda(s0.p_2 items, H.E_2 progress, Ta.v_2 callback, CrosswordGameFragment viewModel) {
+    public SegmentListLambda(s0.p_2 items, H.E_2 progress, kotlinx.coroutines.CoroutineScope callback, CrosswordGameFragment viewModel) {
         this.kind = 1;
         this.items = items;
         this.progress = progress;
@@ -33,7 +34,7 @@ public final class SegmentListLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object composerObj, Object intObj) {
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changedInt = (Integer) intObj;
 
         switch (kind) {
@@ -78,7 +79,7 @@ public final class SegmentListLambda implements Ha.g_2 {
                                 composer.h0(clickHandler);
                             }
 
-                            Ha.e_2 onclick = (Ha.e_2) clickHandler;
+                            function.OneArgFunction onclick = (function.OneArgFunction) clickHandler;
                             u0.r_2 modifier = w.n_2.f(
                                     new c1.b_2(onclick, false),
                                     T5.q_2.r(
@@ -90,7 +91,7 @@ public final class SegmentListLambda implements Ha.g_2 {
                             // the item's position in the list.
                             boolean selected = ((g0.d0_2) progress.d.c).g() ==
                                     index;
-                            Ta.v_2 scope = this.callback;
+                            kotlinx.coroutines.CoroutineScope scope = this.callback;
                             boolean scopeFlag = composer.h(scope);
                             boolean progressFlag = composer.f(progress);
                             boolean indexFlag = composer.d(index);
@@ -107,7 +108,7 @@ public final class SegmentListLambda implements Ha.g_2 {
                                 composer.h0(contentHandler);
                             }
                             x2_2.b(selected,
-                                    (Ha.a_2) contentHandler, modifier, false,
+                                    (function.ZeroArgFunction) contentHandler, modifier, false,
                                     o0.j_2.c(
                                             -2018506796,
                                             new ContentLambda2(
@@ -128,7 +129,7 @@ public final class SegmentListLambda implements Ha.g_2 {
         }
     }
 
-    public SegmentListLambda(CrosswordGameFragment viewModel, s0.p_2 items, H.b_2 progress, Ta.v_2 callback) {
+    public SegmentListLambda(CrosswordGameFragment viewModel, s0.p_2 items, H.b_2 progress, kotlinx.coroutines.CoroutineScope callback) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.items = items;
@@ -136,7 +137,7 @@ public final class SegmentListLambda implements Ha.g_2 {
         this.callback = callback;
     }
 
-    public SegmentListLambda(CrosswordGameFragment viewModel, s0.p_2 items, H.E_2 progress, Ta.v_2 callback, int kindIndex) {
+    public SegmentListLambda(CrosswordGameFragment viewModel, s0.p_2 items, H.E_2 progress, kotlinx.coroutines.CoroutineScope callback, int kindIndex) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.items = items;

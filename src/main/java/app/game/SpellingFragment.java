@@ -53,13 +53,13 @@ import node.NodeSetter;
 import platform.CompositionLocals;
 import platform.ViewCompositionStrategies;
 import app.measure.ActionDispatcher;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.State;
 import sizeclass.HeightSizeClasses;
 import sizeclass.WidthSizeClasses;
@@ -397,7 +397,7 @@ public final class SpellingFragment extends GameFragment {
         }
         // The scope is null when nothing in this group read state. Otherwise the block reruns this
         // composable with the caller's original flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CrosswordContentLambda(this, changed, 3);
         }
@@ -460,7 +460,7 @@ public final class SpellingFragment extends GameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CrosswordContentLambda(this, changed, 4);
         }
@@ -513,7 +513,7 @@ public final class SpellingFragment extends GameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CrosswordContentLambda(this, changed, 2);
         }
@@ -664,7 +664,7 @@ public final class SpellingFragment extends GameFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CrosswordContentLambda(this, changed, 1);
         }

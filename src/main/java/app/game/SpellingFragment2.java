@@ -28,6 +28,8 @@ import U7.GameMode;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Spelling screen: the typed input is checked against expectedAnswer, letter hints can be
@@ -157,7 +159,7 @@ public final class SpellingFragment2 extends GameFragment {
      * it. The right tile shows NEXT_QUESTION or VALIDATE on the same condition. Tile weight and
      * size follow the window size classes.
      */
-    public final void ContentActionButtons(int changed, g0.q_2 composer) {
+    public final void ContentActionButtons(int changed, Composer composer) {
         composer.Y(-193727110);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -299,7 +301,7 @@ public final class SpellingFragment2 extends GameFragment {
             composer.R();
         }
         // The restart lambda receives the original changed value, not dirty.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SpellingLambda(this, changed, 3);
         }
@@ -309,7 +311,7 @@ public final class SpellingFragment2 extends GameFragment {
      * Layout: game content, then the word card in a weight-1.0 box, then the question field and
      * the action buttons. In landscape those last two are wrapped in one extra container.
      */
-    public final void ScreenContent(int changed, g0.q_2 composer) {
+    public final void ScreenContent(int changed, Composer composer) {
         composer.Y(2058999047);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -491,7 +493,7 @@ public final class SpellingFragment2 extends GameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SpellingLambda(this, changed, 1);
         }
@@ -501,7 +503,7 @@ public final class SpellingFragment2 extends GameFragment {
      * Answer field whose text colour follows the feedback state. Its label shows the expected
      * answer for one feedback value only.
      */
-    public final void QuestionText(int changed, g0.q_2 composer) {
+    public final void QuestionText(int changed, Composer composer) {
         composer.Y(-1225793403);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -563,14 +565,14 @@ public final class SpellingFragment2 extends GameFragment {
                 rememberedClick = new GameSemanticsLambda(22);
                 composer.h0(rememberedClick);
             }
-            u0.r_2 clickModifier = w.n_2.h(c1.n_2.a(fillModifier, false, (Ha.e_2) rememberedClick),
+            u0.r_2 clickModifier = w.n_2.h(c1.n_2.a(fillModifier, false, (function.OneArgFunction) rememberedClick),
                     3, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, K.g_2.a(spacing));
             Object rememberedText = composer.L();
             if (rememberedText == empty) {
                 rememberedText = new FlagSetterLambda(answerText, 4);
                 composer.h0(rememberedText);
             }
-            n1_2.b(answerValue, (Ha.e_2) rememberedText, clickModifier, false, textStyleStore, null,
+            n1_2.b(answerValue, (function.OneArgFunction) rememberedText, clickModifier, false, textStyleStore, null,
                     o0.j_2.c(1846657196, new LabelRecomposeCallback(17, text),
                             composer), null, null,
                     null, null, false, 0, 0, spacingDp, textColors, composer, 12582960, 0,
@@ -578,7 +580,7 @@ public final class SpellingFragment2 extends GameFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SpellingLambda(this, changed, 2);
         }

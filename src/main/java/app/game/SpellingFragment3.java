@@ -38,6 +38,8 @@ import model.FeedbackState;
 import model.GameMode;
 
 import provider.lazy.ViewModelFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class SpellingFragment3 extends SpellingGameFragmentBase {
 
@@ -201,7 +203,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
      * Draws a box holding two full-width rows: info or don't-know on top, next or validate below,
      * chosen by answerState.
      */
-    public final void ActionButtons(int i, g0.q_2 composer) {
+    public final void ActionButtons(int i, Composer composer) {
         composer.Y(-1216636982);
         // dirty's low bits are 2 when h(this) is false and 4 otherwise; an i carrying bit 0 makes
         // dirty & 3 differ from 2, e.g. 1 | 2 = 3.
@@ -334,7 +336,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Re-entry uses the original i with kind 3; GameContent and AnswerText use kinds 1 and
             // 2.
@@ -342,7 +344,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         }
     }
 
-    public final void GameContent(int i, g0.q_2 composer) {
+    public final void GameContent(int i, Composer composer) {
         composer.Y(-2052447862);
         int dirty = i | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -512,7 +514,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(this, i, 1);
         }
@@ -521,7 +523,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
     /**
      * Text field for the answer; its border and label follow feedbackState.
      */
-    public final void AnswerText(int i, g0.q_2 composer) {
+    public final void AnswerText(int i, Composer composer) {
         composer.Y(-270523768);
         int dirty = (composer.h(this) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -594,7 +596,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SectionContent(this, i, 2);
         }

@@ -32,6 +32,8 @@ import com.google.android.gms.internal.measurement.K1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Base fragment for spelling games. It holds the spelling help flag and the game view model, saves
@@ -54,7 +56,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
      * The view model is created on first access through the lazy holder.
      */
     public final PuzzleInputViewModel getGameState() {
-        return (PuzzleInputViewModel) ((sa.h_2) viewModel).getValue();
+        return (PuzzleInputViewModel) ((kotlin.Lazy) viewModel).getValue();
     }
 
     @Override
@@ -183,7 +185,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
     /**
      * Root of the game screen: toolbar with the word count, the hint row and the animated content.
      */
-    public final void renderGameScreen(int flags, g0.q_2 composer) {
+    public final void renderGameScreen(int flags, Composer composer) {
         composer.Y(189609673);
         int changedFlags = flags | (composer.h(this) ? 4 : 2);
 
@@ -214,7 +216,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotEffect1 = new ScrollSyncEffect(toolbarAnimation, isBusy, null, 3);
                 composer.h0(slotEffect1);
             }
-            g0.r_2.f((Ha.g_2) slotEffect1, composer, busyValue);
+            g0.r_2.f((function.TwoArgFunction) slotEffect1, composer, busyValue);
 
             Object slotToolbar = composer.L();
             if (slotToolbar == empty) {
@@ -239,7 +241,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotEffect2 = new BackgroundTaskContinuation(hintAnimation, isBusy, toolbarDisplayed, null, 13);
                 composer.h0(slotEffect2);
             }
-            g0.r_2.f((Ha.g_2) slotEffect2, composer, showHintRow);
+            g0.r_2.f((function.TwoArgFunction) slotEffect2, composer, showHintRow);
 
             // Word count label
             Object wordCountState = composer.L();
@@ -328,7 +330,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             endScope.d = new ScreenUpdateLambda(this, flags, 0);
         }
@@ -337,7 +339,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
     /**
      * Button for the given exercise type; it is dimmed when not enabled.
      */
-    public final void renderAnswerButton(ExerciseType exerciseType, float textScale, float height, boolean enabled, g0.q_2 composer, int flags, int defaults) {
+    public final void renderAnswerButton(ExerciseType exerciseType, float textScale, float height, boolean enabled, Composer composer, int flags, int defaults) {
         composer.Y(-1994439027);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -378,7 +380,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 semantics = new AnswerSemanticsLambda(exerciseType, 1);
                 composer.h0(semantics);
             }
-            u0.r_2 semanticsModifier = c1.n_2.a(alphaModifier, false, (Ha.e_2) semantics);
+            u0.r_2 semanticsModifier = c1.n_2.a(alphaModifier, false, (function.OneArgFunction) semantics);
             // enabled is captured by the click lambda, so a changed enabled value must rebuild it;
             // the 2048 check covers that. When enabled was defaulted, the masked bits are 0xc00
             // and this check is false.
@@ -388,13 +390,13 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 clickLambda = new b0.x0_2(enabled, this, exerciseType, 6);
                 composer.h0(clickLambda);
             }
-            b0.r_2.g((Ha.a_2) clickLambda, semanticsModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) clickLambda, semanticsModifier, false, null, null,
                     o0.j_2.c(-418591317, new AnswerLabelLambda(textScale, exerciseType, 1), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             // The re-run receives the caller's original flags and defaults, not changedFlags, so
             // the change bits are worked out again on each run.
@@ -406,7 +408,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
      * Row with two hint buttons; they are dimmed unless the item has a non-blank audioPath or the
      * status is ready and the option is switched on.
      */
-    public final void renderHintBanner(boolean showHint, float textScale, g0.q_2 composer, int flags) {
+    public final void renderHintBanner(boolean showHint, float textScale, Composer composer, int flags) {
         composer.Y(-545618198);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -480,7 +482,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 firstSemantics = new u.z0_2(19);
                 composer.h0(firstSemantics);
             }
-            u0.r_2 firstModifier = c1.n_2.a(firstAlpha, false, (Ha.e_2) firstSemantics);
+            u0.r_2 firstModifier = c1.n_2.a(firstAlpha, false, (function.OneArgFunction) firstSemantics);
             int hintFlags = changedFlags & 0xe;
             boolean firstChanged = hintFlags == 4 | composer.h(this);
             Object firstClick = composer.L();
@@ -490,7 +492,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 firstClick = new HintClickLambda(showHint, this, 0);
                 composer.h0(firstClick);
             }
-            b0.r_2.g((Ha.a_2) firstClick, firstModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) firstClick, firstModifier, false, null, null,
                     o0.j_2.c(-617471636, new SpacingLambda(18, textScale), composer), composer, 1572864, 60);
 
             C.c_2.d(composer, A1.c_2.M(baseModifier, 1.0F));
@@ -502,7 +504,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 secondSemantics = new u.z0_2(20);
                 composer.h0(secondSemantics);
             }
-            u0.r_2 secondModifier = c1.n_2.a(secondAlpha, false, (Ha.e_2) secondSemantics);
+            u0.r_2 secondModifier = c1.n_2.a(secondAlpha, false, (function.OneArgFunction) secondSemantics);
             boolean hintChanged = hintFlags == 4;
             boolean secondChanged = composer.h(this) | hintChanged;
             Object secondClick = composer.L();
@@ -510,7 +512,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 secondClick = new HintClickLambda(showHint, this, 1);
                 composer.h0(secondClick);
             }
-            b0.r_2.g((Ha.a_2) secondClick, secondModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) secondClick, secondModifier, false, null, null,
                     o0.j_2.c(-320893661, new SpacingLambda(19, textScale), composer), composer, 1572864, 60);
 
             C.c_2.d(composer, A1.c_2.M(baseModifier, 10.0F));
@@ -520,7 +522,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             endScope.d = new HintBannerUpdateLambda(this, showHint, textScale, flags, 0);
         }
@@ -529,7 +531,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
     /**
      * Hint row shown next to the toolbar; its alpha follows the animation while the answer is correct.
      */
-    public final void renderHintRow(u.c_2 hintAnimation, g0.X_2 isBusy, float textScale, float barHeight, g0.q_2 composer, int flags) {
+    public final void renderHintRow(u.c_2 hintAnimation, g0.X_2 isBusy, float textScale, float barHeight, Composer composer, int flags) {
         composer.Y(-798223761);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -588,7 +590,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             endScope.d = new HintRowUpdateLambda(this, hintAnimation, isBusy, textScale, barHeight, flags, 0);
         }
@@ -597,7 +599,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
     /**
      * Hint banner that is only visible while the answer is correct, described as "Active" or "Inactive".
      */
-    public final void renderStatusLabel(u0.r_2 mod, float textScale, g0.q_2 composer, int flags) {
+    public final void renderStatusLabel(u0.r_2 mod, float textScale, Composer composer, int flags) {
         composer.Y(-92172107);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -636,7 +638,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 contentDescModifier = new SemanticsSetter(22, description);
                 composer.h0(contentDescModifier);
             }
-            u0.r_2 descModifier = c1.n_2.a(alphaModifier, false, (Ha.e_2) contentDescModifier);
+            u0.r_2 descModifier = c1.n_2.a(alphaModifier, false, (function.OneArgFunction) contentDescModifier);
             u0.i alignment = u0.c_2.E;
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, alignment, composer, 48);
             long rowKeyHash = composer.T;
@@ -665,7 +667,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             endScope.d = new StatusLabelUpdateLambda(this, mod, textScale, flags, 0);
         }
@@ -675,7 +677,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
      * Information on the current word: the word form (only when it differs from the word without
      * parentheses) and the translation.
      */
-    public final void renderWordInfo(int flags, g0.q_2 composer) {
+    public final void renderWordInfo(int flags, Composer composer) {
         composer.Y(2009253488);
         int changedFlags = flags | (composer.h(this) ? 4 : 2);
 
@@ -740,7 +742,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 endScope = composer.r();
+        RecomposeScopeImpl endScope = composer.r();
         if (endScope != null) {
             endScope.d = new ScreenUpdateLambda(this, flags, 1);
         }

@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 import core.Unit;
 import function.TwoArgFunction;
 import material.Surfaces;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import theme.ThemeWrapper;
 

@@ -3,6 +3,7 @@ package app.game;
 import app.compose.util.AppHelpers;
 import app.theme.ui.ThemeStyles;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Emits one piece of the game screen's content, chosen by mode, and always returns sa.z_2.a.
@@ -18,16 +19,16 @@ public final class StateActionHandler implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
                 // Casting the second argument fails with ClassCastException if it is not an
                 // Integer; its value is otherwise unused.
-                this.screen.HelpButton(g0.r_2.G(1), (g0.q_2) obj);
+                this.screen.HelpButton(g0.r_2.G(1), (Composer) obj);
                 break;
             case 1:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Content is emitted only when O accepts these flag bits. Otherwise R is called
                 // and nothing is emitted.
@@ -40,10 +41,10 @@ public final class StateActionHandler implements Ha.g_2 {
                 }
             case 2:
                 ((Integer) obj2).intValue();
-                this.screen.CrosswordLayout(g0.r_2.G(1), (g0.q_2) obj);
+                this.screen.CrosswordLayout(g0.r_2.G(1), (Composer) obj);
                 break;
             case 3:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The nested lambda runs mode 5, which in turn wraps mode 1. The chain is 3 →
@@ -56,10 +57,10 @@ public final class StateActionHandler implements Ha.g_2 {
                 }
             case 4:
                 ((Integer) obj2).intValue();
-                this.screen.AnswerSection(g0.r_2.G(1), (g0.q_2) obj);
+                this.screen.AnswerSection(g0.r_2.G(1), (Composer) obj);
                 break;
             case 5:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Mode 1 is wrapped as the content lambda, so CrosswordLayout is drawn inside
@@ -72,11 +73,11 @@ public final class StateActionHandler implements Ha.g_2 {
                 }
             case 6:
                 ((Integer) obj2).intValue();
-                this.screen.ExitButton(g0.r_2.G(1), (g0.q_2) obj);
+                this.screen.ExitButton(g0.r_2.G(1), (Composer) obj);
                 break;
             default:
                 ((Integer) obj2).intValue();
-                this.screen.EnterAnswerButton(g0.r_2.G(1), (g0.q_2) obj);
+                this.screen.EnterAnswerButton(g0.r_2.G(1), (Composer) obj);
                 break;
         }
         return unit;

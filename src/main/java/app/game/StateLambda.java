@@ -1,7 +1,7 @@
 package app.game;
 
 import function.TwoArgFunction;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
 
@@ -31,7 +31,7 @@ public final class StateLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         int changedFlags = this.changed;
         float f = this.$track;
         boolean z = this.enabled;
@@ -39,13 +39,13 @@ public final class StateLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 SpellingGameFragmentBase spellingGameFragmentBase = (SpellingGameFragmentBase) gamesBaseFragment;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the captured flags before re-invoking.
                 spellingGameFragmentBase.renderHintBanner(z, f, composer, UiUpdater.updateChangedFlags(changedFlags | 1));
                 return unit;
             default:
                 MixedLettersFragment mixedLettersFragment = (MixedLettersFragment) gamesBaseFragment;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 mixedLettersFragment.drawBottomButtons(z, f, composer2, UiUpdater.updateChangedFlags(changedFlags | 1));
                 return unit;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import layout.ComposeBoxLayout;
 import app.callbacks.IconKt;
 import app.compose.util.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sizing.SizeModifiers;
 import ui.EmptyModifier;
 import ui.Modifier2;

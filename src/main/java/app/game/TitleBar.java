@@ -2,6 +2,8 @@ package app.game;
 
 import app.quiz.QuizzState;
 import app.calderen.background.WordTaskLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Lays out a column holding the shown quizz inside a box, then ControlsRow and showAudioIcon, and
@@ -10,7 +12,7 @@ import app.calderen.background.WordTaskLambda;
 public final class TitleBar extends AudioSettingsBase {
 
     @Override
-    public final void renderContent(int changed, g0.q_2 composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.Y(714993925);
         int dirty = changed;
         // Bits 1–2 of changed are filled in here only when the caller left them clear: 4 if
@@ -117,10 +119,10 @@ public final class TitleBar extends AudioSettingsBase {
                 effect = new WordTaskLambda(this, null, 28);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Receives the original changed value, not dirty, together with tag 8.
             scope.d = new E.k_2(changed, 8, this);

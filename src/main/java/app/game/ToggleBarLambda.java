@@ -1,6 +1,6 @@
 package app.game;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**
@@ -15,13 +15,13 @@ public final class ToggleBarLambda implements Ha.g_2 {
     public final float size;
     public final int firstValue;
     public final int secondValue;
-    public final Ha.a_2 action;
+    public final function.ZeroArgFunction action;
     public final int flag;
 
     /**
      * changed is stored as flag, and index picks the case.
      */
-    public ToggleBarLambda(FlashcardFragment3 flashcardFragment3, u0.r_2 modifier1, u0.r_2 modifier2, float size, int first, int second, Ha.a_2 action, int changed, int index) {
+    public ToggleBarLambda(FlashcardFragment3 flashcardFragment3, u0.r_2 modifier1, u0.r_2 modifier2, float size, int first, int second, function.ZeroArgFunction action, int changed, int index) {
         this.caseIndex = index;
         this.fragment = flashcardFragment3;
         this.firstModifier = modifier1;
@@ -35,7 +35,7 @@ public final class ToggleBarLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int dirty;
         switch (this.caseIndex) {
             case 0:

@@ -2,7 +2,7 @@ package app.game;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class ViewModelContentLambda implements Function2 {

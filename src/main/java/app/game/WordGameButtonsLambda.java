@@ -1,7 +1,7 @@
 package app.game;
 
 import app.theme.ui.ThemeStyles;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**
@@ -21,7 +21,7 @@ public final class WordGameButtonsLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

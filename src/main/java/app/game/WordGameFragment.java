@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Game screen that shows word cards two per row from the view model's results and hands over to
@@ -146,7 +148,7 @@ public final class WordGameFragment extends GamesBaseFragment {
         return view;
     }
 
-    public final void renderCard(boolean isRtl, DialogModel model, j1.e_2 fontFamily, g0.q_2 composer, int flags) {
+    public final void renderCard(boolean isRtl, DialogModel model, j1.e_2 fontFamily, Composer composer, int flags) {
         composer.Y(1102457122);
         int dirty;
         // Each argument owns a 3-bit slot in flags. A slot whose checked bits (6, 0x30, 0x180,
@@ -206,7 +208,7 @@ public final class WordGameFragment extends GamesBaseFragment {
                 onClick = new ActionDispatcher(16, this, model);
                 composer.h0(onClick);
             }
-            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (function.ZeroArgFunction) onClick, 15);
 
             S0.Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
             long boxKey = composer.T;
@@ -328,7 +330,7 @@ public final class WordGameFragment extends GamesBaseFragment {
         }
         // What is stored in scope.d captures the caller's flags, not changed, so the slot checks
         // run again when it is invoked.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new b0.w0_2(this, isRtl, model, fontFamily, flags, 3);
         }
@@ -338,7 +340,7 @@ public final class WordGameFragment extends GamesBaseFragment {
      * Lays out the header, then the cards in rows of two. The left card uses the regular font and
      * the right card the italic one.
      */
-    public final void renderBoard(int flags, g0.q_2 composer) {
+    public final void renderBoard(int flags, Composer composer) {
         u0.h_2 centerHorizontally = u0.c_2.G;
         composer.Y(-1155070693);
         int dirty = flags | (composer.h(this) ? 4 : 2);
@@ -401,7 +403,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             // Each row shows two cards side by side.
             Iterator iterator = K1_2.I(0, rowCount).iterator();
             while (((Na.c_2) iterator).w) {
-                int row = ((ta.w_2) iterator).nextInt();
+                int row = ((kotlin.collections.IntIterator) iterator).nextInt();
                 u0.r_2 fillHeight = C.p0_2.c(modifier, 1.0F);
                 // The semantics lambda is cached per row index and rebuilt only when row differs
                 // from the one stored.
@@ -411,7 +413,7 @@ public final class WordGameFragment extends GamesBaseFragment {
                     semantics = new E.x_2(row, 1);
                     composer.h0(semantics);
                 }
-                u0.r_2 selectableCell = c1.n_2.a(fillHeight, false, (Ha.e_2) semantics);
+                u0.r_2 selectableCell = c1.n_2.a(fillHeight, false, (function.OneArgFunction) semantics);
                 if (!(1.0F > 0.0)) {
                     D.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -498,13 +500,13 @@ public final class WordGameFragment extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposables(this, flags, 4);
         }
     }
 
-    public final void renderContent(int flags, g0.q_2 composer) {
+    public final void renderContent(int flags, Composer composer) {
         composer.Y(-1868746421);
         int dirty = (composer.h(this) ? 4 : 2) | flags;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -542,7 +544,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposables(this, flags, 3);
         }
@@ -552,7 +554,7 @@ public final class WordGameFragment extends GamesBaseFragment {
      * Draws one line of text, switching the layout direction only when the text's direction and
      * the screen's differ.
      */
-    public final void renderWordBubble(boolean isRtl, j1.e_2 fontFamily, f1.g_2 text, g0.q_2 composer, int flags) {
+    public final void renderWordBubble(boolean isRtl, j1.e_2 fontFamily, f1.g_2 text, Composer composer, int flags) {
         composer.Y(-1768138856);
         int dirty;
         if ((flags & 6) == 0) {
@@ -593,13 +595,13 @@ public final class WordGameFragment extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new b0.w0_2(this, isRtl, fontFamily, text, flags, 2);
         }
     }
 
-    public final void renderHeader(int flags, g0.q_2 composer) {
+    public final void renderHeader(int flags, Composer composer) {
         composer.Y(8502599);
         int dirty = (composer.h(this) ? 4 : 2) | flags;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -637,7 +639,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             }
             // The current busy value goes with the effect, while the effect object itself is
             // rebuilt only when scale changes.
-            g0.r_2.f((Ha.g_2) effect, composer, busy);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, busy);
 
             // Resource 2131886421 is formatted with the current pending count as its single
             // argument.
@@ -677,7 +679,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new GameComposables(this, flags, 5);
         }
@@ -698,6 +700,6 @@ public final class WordGameFragment extends GamesBaseFragment {
      * Casts whatever viewModelLazy yields to QuizViewModel on every call.
      */
     public final QuizViewModel getViewModel() {
-        return (QuizViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (QuizViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 }

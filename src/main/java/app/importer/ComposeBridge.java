@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.Func1;
 import app.functions.Func2;
 import app.navigation.GameTimer;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.Modifier2;
 import app.ui.Options;

@@ -5,7 +5,7 @@ import app.functions.Func1;
 import app.functions.Func2;
 import app.navigation.GameTimer;
 import app.navigation.TimerSaver;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.Modifier2;
 import app.ui.Options;

@@ -73,7 +73,7 @@ public final class ContextModuleFactory implements OneArgFunction {
 					definition.secondaryTypes = CollectionsUtils.plus((Collection) definition.secondaryTypes, contextClass);
 					String mapping = ClassNames.fullName(contextClass) + "::" + rootQualifier;
 					NullChecks.checkParameter(mapping, "mapping");
-					module.mappings.put(mapping, singletonProvider);
+					module.entriesByKey.put(mapping, singletonProvider);
 				} else {
 					// A plain Context is registered under Context only, with provider flag 1
 					// instead of 0.

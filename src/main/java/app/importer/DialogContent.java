@@ -8,7 +8,7 @@ import lambdas.ComposableLambdas;
 
 import navigation.BackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 
@@ -69,7 +69,7 @@ public final class DialogContent implements TwoArgFunction {
             ComposableLambda content = ComposableLambdas.rememberComposableLambda(-497631156, new ContentLambda(0, this.dialogDestination, entry), composer);
             com.bumptech.glide.d_2.a(entry, this.saveableHolder, content, composer, 384);
         }
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -93,7 +93,7 @@ import app.events.ChangeEvent;
 
 import app.importer3.OwnerHolder;
 
-import app.values.LazyValue;
+import kotlin.Lazy;
 import app.values.Unit;
 
 import app.list.MutableList;
@@ -102,10 +102,10 @@ import app.collections.EmptyMaps;
 import app.collections.MapUtils;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.layout2.TaskCoroutine;
 
@@ -195,7 +195,7 @@ public final class DispatchTask implements ZeroArgFunction {
         int i = 0;
         // Shared empty fallback returned or passed in cases 2 and 26.
         Map map = EmptyMaps.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object ownerHolderValue = this.argument;
         Object ownerHolderRef = this.target;
         switch (this.kind) {
@@ -532,8 +532,8 @@ public final class DispatchTask implements ZeroArgFunction {
                     long timestamp = state3.timestamp;
                     ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) syncListener;
                     Object lazyValue = listThemesFragmentActivity.settingsViewModelLazy;
-                    ((SyncViewModel) ((LazyValue) lazyValue).getValue()).disconnect();
-                    ((SyncViewModel) ((LazyValue) lazyValue).getValue()).lastSyncTime = timestamp;
+                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).disconnect();
+                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).lastSyncTime = timestamp;
                     GameTimer tickerFuture = listThemesFragmentActivity.navigator;
                     // Without a navigator the timestamp is still recorded, but no navigation
                     // starts.

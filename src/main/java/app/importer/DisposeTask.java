@@ -61,7 +61,7 @@ public final class DisposeTask implements DisposableHandle {
             }
             case 1:
                 ((ZeroArgFunction) this.first).invoke();
-                ((androidx.lifecycle.v_2) this.second).m().f((LifecycleEffectObserver) this.third);
+                ((androidx.lifecycle.LifecycleOwner) this.second).getLifecycle().removeObserver((LifecycleEffectObserver) this.third);
                 return;
             case 2: {
                 ValueSaver saveableStateHolderImpl = (ValueSaver) this.first;

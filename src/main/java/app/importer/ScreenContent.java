@@ -28,7 +28,7 @@ import collections.EmptyMap;
 import collections.MapsUtils;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dialog.AddUpdateThemeDialogFragment;
 
@@ -69,7 +69,7 @@ import refs.IntRef;
 import app.compose.util.ComposeHelpers;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
@@ -181,7 +181,7 @@ public final class ScreenContent implements TwoArgFunction {
         int id = this.id;
         EmptyValue empty = ComposerEmptyKey.empty;
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -342,7 +342,7 @@ public final class ScreenContent implements TwoArgFunction {
                 return obj.layout(v3, height, EmptyMap.INSTANCE, placement);
             }
             case 7: {
-                androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2)first;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)first;
                 OneArgFunction navHostController0 = (OneArgFunction)second;
                 ZeroArgFunction function00 = (ZeroArgFunction)third;
                 Composer composer3 = (Composer)composerObj;

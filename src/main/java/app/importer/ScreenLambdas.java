@@ -17,7 +17,7 @@ import app.data.query.ThemeRepository;
 import app.data.query.WordExistenceDao;
 import app.data.query.WordRepository;
 import app.db.DatabaseSchema;
-import app.driver.DriverCallback;
+import x3.d_2;
 import app.db.SqlDriver;
 import app.ordering.WorkItemList;
 import app.text.TextHelpers;
@@ -61,7 +61,7 @@ import jvm.NullChecks;
 
 import lazylist.ListState;
 
-import migration.MigrationCallback;
+import w3.a_2;
 
 import pager.PagerState;
 
@@ -70,7 +70,7 @@ import parameters.ParametersHolder;
 import platform.TestTags;
 
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 import runtime.FloatState;
 import runtime.IntState;
@@ -111,7 +111,7 @@ public final class ScreenLambdas implements TwoArgFunction {
         // value, including negatives, falls through to the default.
         int variant = this.variant;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The casts in each case fix what the caller must pass. A wrong pair throws
         // ClassCastException instead of returning a value.
         switch (variant) {
@@ -418,11 +418,11 @@ public final class ScreenLambdas implements TwoArgFunction {
                     Context context = (Context) scope.get(KClasses.of(Context.class), null, null);
                     // No migration callbacks are registered, so the driver opens CaldeRenDB.db
                     // with an empty list.
-                    MigrationCallback[] callbacks = new MigrationCallback[0];
-                    DriverCallback callback = new DriverCallback(callbacks);
+                    a_2[] callbacks = new a_2[0];
+                    d_2 callback = new d_2(callbacks);
                     SqliteOpenHelper openHelper = new SqliteOpenHelper(context, "CaldeRenDB.db", callback, false, false);
                     // The third argument is passed to SqlDriver as given.
-                    return new SqlDriver(openHelper, null, 20);
+                    return new x3.g_2(openHelper, null, 20);
                 }
             case 22:
                 {

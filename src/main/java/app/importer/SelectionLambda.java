@@ -107,7 +107,7 @@ public final class SelectionLambda implements Ha.e_2 {
      */
     private final Object buildContextMenu(Object argument) {
         S_2 selectionManager = (S_2) this.first;
-        Ta.v_2 scope = (Ta.v_2) this.second;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.second;
         Context context = (Context) this.third;
         N.a_2 builder = (N.a_2) argument;
         r.B_2 items = builder.a;
@@ -190,7 +190,7 @@ public final class SelectionLambda implements Ha.e_2 {
      */
     private final Object addObserver(Object argument) {
         b.x_2 dispatcher = (b.x_2) this.first;
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.second;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
         c.b_2 callback = (c.b_2) this.third;
         dispatcher.a(owner, callback);
         return new G.I_2(9, callback);
@@ -198,7 +198,7 @@ public final class SelectionLambda implements Ha.e_2 {
 
     private final Object bindLauncher(Object argument) {
         b.x_2 dispatcher = (b.x_2) this.first;
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.second;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.second;
         c.e_2 callback = (c.e_2) this.third;
         dispatcher.a(owner, callback);
         return new G.I_2(10, callback);
@@ -209,11 +209,11 @@ public final class SelectionLambda implements Ha.e_2 {
      * observer and onDispose together.
      */
     private final Object observeState(Object argument) {
-        androidx.lifecycle.v_2 owner = (androidx.lifecycle.v_2) this.first;
-        Ha.e_2 onEvent = (Ha.e_2) this.second;
-        Ha.a_2 onDispose = (Ha.a_2) this.third;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+        function.OneArgFunction onEvent = (function.OneArgFunction) this.second;
+        function.ZeroArgFunction onDispose = (function.ZeroArgFunction) this.third;
         C2.e_2 observer = new C2.e_2(3, onEvent);
-        owner.m().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new DisposeCallback(onDispose, owner, observer, 1);
     }
 
@@ -364,7 +364,7 @@ public final class SelectionLambda implements Ha.e_2 {
 
     @Override
     public final Object i(Object p0) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (this.label) {
             // entry is added to entries before the DisposeCallback is built around host, entry and
             // entries.
@@ -376,7 +376,7 @@ public final class SelectionLambda implements Ha.e_2 {
                 return new DisposeCallback(host, entry, entries, 0);
             }
             case 1: {
-                Ha.e_2 question = (Ha.e_2) this.first;
+                function.OneArgFunction question = (function.OneArgFunction) this.first;
                 X_2 userInput = (X_2) this.second;
                 X_2 previousMessage = (X_2) this.third;
                 k1.x_2 newValue = (k1.x_2) p0;
@@ -528,7 +528,7 @@ public final class SelectionLambda implements Ha.e_2 {
             }
             case 4: {
                 r3.c_2 editProcessor = (r3.c_2) this.first;
-                Ha.e_2 onTextChange = (Ha.e_2) this.second;
+                function.OneArgFunction onTextChange = (function.OneArgFunction) this.second;
                 Ia.w_2 curTextFieldValue = (Ia.w_2) this.third;
                 List commands = (List) p0;
                 k1.C_2 inputSession = (k1.C_2) curTextFieldValue.q;
@@ -1150,8 +1150,8 @@ public final class SelectionLambda implements Ha.e_2 {
             }
             case 10: {
                 S0_2 isRendering = (X_2) this.first;
-                Ha.a_2 changeFrame = (Ha.a_2) this.second;
-                Ta.v_2 scope = (Ta.v_2) this.third;
+                function.ZeroArgFunction changeFrame = (function.ZeroArgFunction) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 // Returns false every time, whether or not changeFrame ran.
                 if ((Boolean) isRendering.getValue()) {
                     changeFrame.a();
@@ -1254,7 +1254,7 @@ public final class SelectionLambda implements Ha.e_2 {
             case 14: {
                 String requestText = (String) this.first;
                 b0.p0_2 tooltipState = (b0.p0_2) this.second;
-                Ta.v_2 scope = (Ta.v_2) this.third;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 c1.x_2 semantics = (c1.x_2) p0;
                 c1.v_2.d(semantics, requestText);
                 // The request text is applied every time, but the dismiss action is added only

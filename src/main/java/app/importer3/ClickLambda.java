@@ -16,7 +16,7 @@ import app.ui4.ListThemeListener;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import Ha.Function0;
+import function.ZeroArgFunction;
 import Ia.Intrinsics;
 
 import sa.Unit;
@@ -27,7 +27,7 @@ import state.ProgressState;
  * The id chooses the action. Listener branches do nothing when listener is null, and they throw
  * ClassCastException if the listener is not a ListThemesFragmentActivity.
  */
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements ZeroArgFunction {
     public final int id;
     public final ImportDictionaryFragment owner;
 
@@ -38,7 +38,7 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (this.id) {
             case 0:

@@ -37,6 +37,7 @@ import sheets.PlaybackSheetFragment;
 import sheets.ScopeSheetContent;
 import sheets.ScopeSheetFragment;
 import sheets.PlaybackSheetContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Each instance handles one of six jobs chosen by variant. Target must match it: 0 a Label, 1 an
@@ -52,12 +53,12 @@ public final class ComposableScreenLambda implements Ha.g_2 {
         this.target = target;
     }
 
-    @Override // Ha.g_2
+    @Override // function.TwoArgFunction
     public final Object h(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 final labels.Label label = (labels.Label) this.target;
-                g0.q_2 composer = (g0.q_2) first;
+                Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Only the low two bits of changed reach O. Bit 0 is passed as is, and the flag is
                 // false only when those bits equal 2. The content is built only when O returns
@@ -77,7 +78,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 return Boolean.TRUE;
             case 2:
                 sheets.SizedSheetFragment sizedSheet = (sheets.SizedSheetFragment) this.target;
-                g0.q_2 composer2 = (g0.q_2) first;
+                Composer composer2 = (Composer) first;
                 int changed2 = ((Integer) second).intValue();
                 if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.R();
@@ -110,15 +111,15 @@ public final class ComposableScreenLambda implements Ha.g_2 {
             case 3:
                 final sheets.DictionarySheetFragment dictionarySheet = (sheets.DictionarySheetFragment) this.target;
                 Object viewModelLazy = dictionarySheet.viewModel;
-                g0.q_2 composer3 = (g0.q_2) first;
+                Composer composer3 = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
                 if (!composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.R();
                 } else {
                     // The same lazy view model is read twice, once for the theme and once for the
                     // current dictionary.
-                    S0_2 themeState3 = g0.r_2.m(((DictionaryViewModel) ((sa.h_2) viewModelLazy).getValue()).themeFlow, composer3);
-                    dictionary.Dictionary currentDictionary = ((DictionaryViewModel) ((sa.h_2) viewModelLazy).getValue()).getCurrentDictionary();
+                    S0_2 themeState3 = g0.r_2.m(((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).themeFlow, composer3);
+                    dictionary.Dictionary currentDictionary = ((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getCurrentDictionary();
                     String dictionaryName = currentDictionary != null ? currentDictionary.name : null;
                     // A missing dictionary and a null name both become the empty string, so the
                     // content never receives null.
@@ -130,7 +131,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 return z_2.a;
             case 4:
                 final ScopeSheetFragment scopeSheet = (ScopeSheetFragment) this.target;
-                g0.q_2 composer4 = (g0.q_2) first;
+                Composer composer4 = (Composer) first;
                 int changed4 = ((Integer) second).intValue();
                 List entries = ScopeSheetFragment.ENTRIES;
                 if (!composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
@@ -145,7 +146,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                         rememberedScope = g0.r_2.o(composer4);
                         composer4.h0(rememberedScope);
                     }
-                    final Ta.v_2 coroutineScope = (Ta.v_2) rememberedScope;
+                    final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
                     final p0_2 sheetState4 = c1_2.e(composer4);
                     final float screenWidth4 = ((Configuration) composer4.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                     int widthClass4 = f2_2.c(scopeSheet.R(), composer4).a;
@@ -167,7 +168,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 return z_2.a;
             default:
                 final PlaybackSheetFragment playbackSheet = (PlaybackSheetFragment) this.target;
-                g0.q_2 composer5 = (g0.q_2) first;
+                Composer composer5 = (Composer) first;
                 int changed5 = ((Integer) second).intValue();
                 if (!composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.R();

@@ -2,10 +2,10 @@ package app.importer3;
 
 import android.content.res.Configuration;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
 import sa.Unit;
 
@@ -13,7 +13,7 @@ import sa.Unit;
  * Both branches pass configuration and isCompact through unchanged. Only the last argument to
  * ImportFormContent and the flag check differ.
  */
-public final class ConfigurationLambda implements Function2 {
+public final class ConfigurationLambda implements TwoArgFunction {
     public final int id;
     public final ImportDictionaryFragment owner;
 
@@ -33,16 +33,16 @@ public final class ConfigurationLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         final int id = this.id;
         final ImportDictionaryFragment importDictionaryFragment = this.owner;
-        final Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.a;
         switch (id) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This ignores the incoming int and always passes r_2.G(1).
                 importDictionaryFragment.ImportFormContent(configuration, this.isCompact, composer, r_2.G(1));
                 return unit;
             default:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     importDictionaryFragment.ImportFormContent(configuration, this.isCompact, composer2, 0);

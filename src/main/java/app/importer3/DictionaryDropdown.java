@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.word.UnitConversions;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the dictionary dropdown box: a text field showing textRef.q plus a menu of items, whose
@@ -58,7 +59,7 @@ public final class DictionaryDropdown implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         y0_2 menuBoxScope = (y0_2) scopeObj;
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // When bits 2 and 4 are clear, adds 4 or 2 for the scope. Bit 8 decides whether f or h

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu body with one item per entry, labelled by IconRenderer and selected through
@@ -41,7 +42,7 @@ public final class DropdownItemsContent implements Function3 {
         switch (kind) {
             case 0:
                 C.w_2 menuScope = (C.w_2) scopeObj;
-                g0.q_2 composer = (g0.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -67,7 +68,7 @@ public final class DropdownItemsContent implements Function3 {
                 }
             default:
                 C.w_2 menuScope2 = (C.w_2) scopeObj;
-                g0.q_2 composer2 = (g0.q_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -8,6 +8,7 @@ import dictionary.Dictionary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a menu item label from entry.b. Kind 0 expects a Dictionary and other kinds a
@@ -27,7 +28,7 @@ public final class IconRenderer implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ta.v_2 indexedEntry = this.entry;
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:

@@ -118,6 +118,8 @@ import viewmodels.ViewModelLazyLambda;
 import widgets.CommonWidgets;
 import widgets.ImportListLambda;
 import widgets.ModifierRestartLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class ImportDictionaryFragment extends ThemeListBaseFragment {
     public static final int $stable = 0;
@@ -132,7 +134,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
     public ImportDictionaryFragment() {
         OwnerProducer viewModelOwner = new OwnerProducer(this, 2);
         ViewModelLazyLambda viewModelFactory = new ViewModelLazyLambda(this, viewModelOwner, 17);
-        sa.i mode = sa.i.NONE;
+        kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         viewModel = sa.a_2.c(mode, viewModelFactory);
         OwnerProducer discardedOwner = new OwnerProducer(this, 0);
         // This lazy value is created but never kept.
@@ -156,7 +158,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         return view;
     }
 
-    public final void ImportHeaderRow(int changed, g0.q_2 composer) {
+    public final void ImportHeaderRow(int changed, Composer composer) {
         composer.Y(1534823467);
         int dirty;
         // A non-zero (changed & 6) means the caller already settled this slot, so its bits are
@@ -202,7 +204,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 semanticsBlock = new SemanticsLambda(3);
                 composer.h0(semanticsBlock);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(baseModifier, false, (Ha.e_2) semanticsBlock);
+            u0.r_2 buttonModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) semanticsBlock);
             K.f_2 shape = K.g_2.a(10);
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
@@ -210,13 +212,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onClick = new FragmentActionLambda(this, 6);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, buttonModifier, false, shape, null, null,
+            b0.r_2.p((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null,
                     ImportDictionaryComposables.headerButtonContent, composer, 805306368, 500);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart receives the caller's original changed flags, not dirty, so a restart
             // repeats the comparisons.
@@ -228,7 +230,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Root layout. It draws the side panel first when isPanelVisible is true, then a box that
      * holds the content for the current import state.
      */
-    public final void ImportScreen(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void ImportScreen(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(1812607256);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         // Two slots: modifier in bits 1-3 and this in bits 4-6. Both unchanged with changed = 0
@@ -265,7 +267,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                     onDismiss = new FragmentActionLambda(this, 4);
                     composer.h0(onDismiss);
                 }
-                K1_2.b((Ha.a_2) onDismiss, new w1.u_2(3, isExpandedWidth),
+                K1_2.b((function.ZeroArgFunction) onDismiss, new w1.u_2(3, isExpandedWidth),
                         o0.j_2.c(-1055485622, new ConfigurationLambda(this, configuration, isExpandedHeight), composer),
                         composer, 384, 0);
             } else {
@@ -297,7 +299,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentLambda(this, modifier, changed, 21);
         }
@@ -307,7 +309,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Template card: a title, a text with a tappable template link, two illustrated step rows, two
      * template buttons and a bottom button. expandedHeight controls whether the body stretches.
      */
-    public final void ImportFormContent(Configuration configuration, boolean expandedHeight, g0.q_2 composer,
+    public final void ImportFormContent(Configuration configuration, boolean expandedHeight, Composer composer,
             int changed) {
         composer.Y(831035395);
         int dirty = changed | (composer.h(configuration) ? 4 : 2) | (composer.g(expandedHeight) ? 32 : 16)
@@ -552,7 +554,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 firstClick = new FragmentActionLambda(this, 1);
                 composer.h0(firstClick);
             }
-            b0.r_2.p((Ha.a_2) firstClick, firstButtonModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) firstClick, firstButtonModifier, false, null, null, null,
                     ImportDictionaryComposables.templateFirstButtonContent, composer, 805306416, 508);
             u0.r_2 secondButtonModifier = C.c_2.s(baseModifier, smallSpacing, 0.0F, 2);
             boolean thisChanged3 = composer.h(this);
@@ -561,7 +563,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 secondClick = new FragmentActionLambda(this, 10);
                 composer.h0(secondClick);
             }
-            b0.r_2.p((Ha.a_2) secondClick, secondButtonModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) secondClick, secondButtonModifier, false, null, null, null,
                     ImportDictionaryComposables.templateSecondButtonContent, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
@@ -586,21 +588,21 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 bottomSemantics = new SemanticsLambda(0);
                 composer.h0(bottomSemantics);
             }
-            u0.r_2 bottomButtonModifier = c1.n_2.a(baseModifier, false, (Ha.e_2) bottomSemantics);
+            u0.r_2 bottomButtonModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) bottomSemantics);
             boolean thisChanged4 = composer.h(this);
             Object bottomClick = composer.L();
             if (thisChanged4 || bottomClick == empty) {
                 bottomClick = new FragmentActionLambda(this, 0);
                 composer.h0(bottomClick);
             }
-            b0.r_2.p((Ha.a_2) bottomClick, bottomButtonModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) bottomClick, bottomButtonModifier, false, null, null, null,
                     ImportDictionaryComposables.templateBottomButtonContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart keeps configuration and expandedHeight, so a restarted scope redraws
             // with the same layout choices.
@@ -612,7 +614,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Shows one view per ImportUiState and then handles the export result. Both are read on every
      * composition of this scope.
      */
-    public final void ImportStateContent(int changed, g0.q_2 composer) {
+    public final void ImportStateContent(int changed, Composer composer) {
         u0.j_2 boxAlignment = u0.c_2.y;
         composer.Y(1495723872);
         int dirty;
@@ -688,7 +690,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                         effect = new H2.d_2((ProcessingImport) uiState, this, null, 25);
                         composer.h0(effect);
                     }
-                    g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+                    g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
                     composer.p(false);
                 } else {
                     // Any other ImportUiState reaches this throw. A new state class must get a
@@ -726,7 +728,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                         effect = new H2.d_2((ProcessingUpdate) uiState, this, null, 26);
                         composer.h0(effect);
                     }
-                    g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+                    g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
                     composer.p(false);
                 }
             }
@@ -773,7 +775,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(this, changed, 3);
         }
@@ -783,7 +785,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Only a DownloadFailed state renders anything. Every other download state leaves an empty
      * group.
      */
-    public final void ImportStatusContent(int changed, g0.q_2 composer) {
+    public final void ImportStatusContent(int changed, Composer composer) {
         composer.Y(1760299542);
         int dirty;
         if ((changed & 6) == 0) {
@@ -839,7 +841,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(this, changed, 0);
         }
@@ -849,7 +851,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * One history row: type icon, a label with the entry's date, and a button row. Its semantics
      * and click action capture the entry.
      */
-    public final void ImportHistoryItem(ImportHistoryEntry entry, g0.q_2 composer, int changed) {
+    public final void ImportHistoryItem(ImportHistoryEntry entry, Composer composer, int changed) {
         composer.Y(-816674612);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -940,7 +942,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 semanticsBlock = new SemanticsItemLambda(22, entry);
                 composer.h0(semanticsBlock);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(baseModifier, false, (Ha.e_2) semanticsBlock);
+            u0.r_2 buttonModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) semanticsBlock);
             K.f_2 shape = K.g_2.a(spacing);
             C.g0_2 defaultPadding = b0.t_2.a;
             b0.s_2 buttonColors = b0.t_2.a(T5.q_2.r(2131099750, composer), composer);
@@ -952,13 +954,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onClick = new HistoryItemClickLambda(20, this, entry);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, buttonColors, null, null, null,
                     ImportDictionaryComposables.historyItemContent, composer, 805306368, 484);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentLambda(this, entry, changed, 20);
         }
@@ -968,7 +970,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Lays out the import-type list next to, or in place of, the URL form. Which one shows follows
      * the view model's isImportTypeListVisible.
      */
-    public final void ImportListContent(List list, g0.q_2 composer, int changed) {
+    public final void ImportListContent(List list, Composer composer, int changed) {
         u0.h_2 start = u0.c_2.G;
         composer.Y(457170845);
         int dirty;
@@ -1047,7 +1049,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                         listContent = new ImportTypeListLambda(list, this, 0);
                         composer.h0(listContent);
                     }
-                    C1_2.a(0, 511, null, null, null, (Ha.e_2) listContent, composer, null, null, null, null, false);
+                    C1_2.a(0, 511, null, null, null, (function.OneArgFunction) listContent, composer, null, null, null, null, false);
                     composer.p(true);
                     u0.r_2 buttonWeight = A1.c_2.M(p0_2.b(baseModifier, 1.0F), 1.0F);
                     C.v_2 buttonPolicy = C.t_2.a(C.h_2.d, start, composer, 6);
@@ -1165,7 +1167,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ListRestartLambda(this, list, changed, 10);
         }
@@ -1175,7 +1177,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * URL field with an info button, an import button, and an error line when the last URL import
      * failed.
      */
-    public final void ImportFromUrlSection(u0.r_2 modifier, g0.q_2 composer, int changed, int defaults) {
+    public final void ImportFromUrlSection(u0.r_2 modifier, Composer composer, int changed, int defaults) {
         composer.Y(595950131);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1272,7 +1274,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 infoClick = new FragmentActionLambda(this, 3);
                 composer.h0(infoClick);
             }
-            b0.r_2.p((Ha.a_2) infoClick, infoButtonModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) infoClick, infoButtonModifier, false, null, null, null,
                     ImportDictionaryComposables.urlInfoButtonContent, composer, 805306416, 508);
             u0.r_2 fieldRowModifier = C.c_2.q(p0_2.c(baseModifier, 1.0F), padding);
             m0_2 fieldRowPolicy = k0_2.a(centerArrangement, centerVertically, composer, 6);
@@ -1297,7 +1299,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 fieldSemantics = new SemanticsLambda(1);
                 composer.h0(fieldSemantics);
             }
-            u0.r_2 fieldModifier = c1.n_2.a(fieldSize, false, (Ha.e_2) fieldSemantics);
+            u0.r_2 fieldModifier = c1.n_2.a(fieldSize, false, (function.OneArgFunction) fieldSemantics);
             f1.X_2 textStyle = ((W2_2) composer.j(typography)).k;
             Object onValueChange = composer.L();
             X_2 urlStateRef;
@@ -1309,7 +1311,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             } else {
                 urlStateRef = urlState;
             }
-            n1_2.a(url, (Ha.e_2) onValueChange, fieldModifier, false, false, textStyle,
+            n1_2.a(url, (function.OneArgFunction) onValueChange, fieldModifier, false, false, textStyle,
                     o0.j_2.c(267839464, new FragmentComposeLambda(this, 2), composer), null, trailingIcon, null, null,
                     null, 3, 0, null, null, composer, 806879280, 100663296, 8125848);
             composer.p(true);
@@ -1339,7 +1341,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 importClick = new UrlImportAction(this, urlStateRef, 0);
                 composer.h0(importClick);
             }
-            b0.r_2.b((Ha.a_2) importClick, importButtonModifier, false, shape, null, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) importClick, importButtonModifier, false, shape, null, null, null, null,
                     ImportDictionaryComposables.importFromUrlButtonContent, composer, 805306416, 500);
             composer.p(true);
             UrlImportState urlImportState = (UrlImportState) g0.r_2.m(getViewModel().urlImportState, composer)
@@ -1377,7 +1379,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart passes defaults again, so a defaulted modifier is replaced afresh rather
             // than reused as null.
@@ -1385,7 +1387,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
     }
 
-    public final void HandleBack(int changed, g0.q_2 composer) {
+    public final void HandleBack(int changed, Composer composer) {
         composer.Y(-1584188905);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1395,17 +1397,17 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onBack = new FragmentActionLambda(this, 8);
                 composer.h0(onBack);
             }
-            r3.f_2.a(true, (Ha.a_2) onBack, composer, 6);
+            r3.f_2.a(true, (function.ZeroArgFunction) onBack, composer, 6);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentComposeLambda(this, changed, 3);
         }
     }
 
-    public final void ImportCustomCsvButton(int changed, g0.q_2 composer) {
+    public final void ImportCustomCsvButton(int changed, Composer composer) {
         composer.Y(-1855828680);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1442,19 +1444,19 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onClick = new FragmentActionLambda(this, 7);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, null, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null,
                     ImportDictionaryComposables.importCustomCsvButtonContent, composer, 805306416, 500);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(this, changed, 2);
         }
     }
 
-    public final void ImportFromUrlWordFields(List columns, int wordIndex, int translationIndex, g0.q_2 composer,
+    public final void ImportFromUrlWordFields(List columns, int wordIndex, int translationIndex, Composer composer,
             int changed) {
         composer.Y(-1835155750);
         int dirty;
@@ -1565,14 +1567,14 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ColumnFieldsRestartLambda(this, columns, wordIndex, translationIndex, changed);
         }
     }
 
     public final void ImportFromUrlForm(List dictionaries, int dictionaryIndex, List themes, int themeIndex,
-            g0.q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(-1665818175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1674,13 +1676,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ImportFormRestartLambda(this, dictionaries, dictionaryIndex, themes, themeIndex, changed);
         }
     }
 
-    public final void ImportButtonRow(Configuration configuration, u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void ImportButtonRow(Configuration configuration, u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(841117819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1724,7 +1726,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 semanticsValue = new SemanticsLambda(2);
                 composer.h0(semanticsValue);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) semanticsValue;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) semanticsValue;
             c1.b_2 buttonModifier = new c1.b_2(semanticsBlock, false);
             K.f_2 shape = K.g_2.a(10);
             boolean thisChanged = composer.h(this);
@@ -1733,13 +1735,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onClick = new FragmentActionLambda(this, 5);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, null, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null,
                     ImportDictionaryComposables.importButtonContent, composer, 805306368, 500);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G.L_2(this, configuration, modifier, changed, 25);
         }
@@ -1750,7 +1752,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * the screen height.
      */
     public final void ImportPageTab(ColumnKind kind, String title, List list, int selectedIndex, String testTag,
-            g0.q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(929056935);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1799,14 +1801,14 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onDismiss = new StateSetterLambda(expanded, 8);
                 composer.h0(onDismiss);
             }
-            b0.r_2.e(isExpanded, (Ha.e_2) onDismiss, null,
+            b0.r_2.e(isExpanded, (function.OneArgFunction) onDismiss, null,
                     o0.j_2.c(1341001553, new ColumnPickerDialogContent(title, testTag, selectedName, configuration,
                             maxHeight, expanded, list, this, kind), composer),
                     composer, 3120);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new A3.a_2(this, kind, title, list, selectedIndex, testTag, changed);
         }
@@ -1816,7 +1818,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Column and destination selection. It reads the word, translation, dictionary and theme
      * choices from the view model on each composition.
      */
-    public final void ImportScreenContent(List columns, List dictionaries, g0.q_2 composer, int changed) {
+    public final void ImportScreenContent(List columns, List dictionaries, Composer composer, int changed) {
         u0.h_2 start = u0.c_2.G;
         composer.Y(-1048417272);
         int dirty;
@@ -1970,7 +1972,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G.L_2(this, columns, dictionaries, changed, 24);
         }
@@ -1980,7 +1982,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Dictionary picker row. The list mixes existing dictionaries with a choice to create a new
      * one.
      */
-    public final void DictionaryListContent(List list, int selectedIndex, g0.q_2 composer, int changed) {
+    public final void DictionaryListContent(List list, int selectedIndex, Composer composer, int changed) {
         Ia.k_2.f(list, "dictionaryList");
         composer.Y(-1613981520);
         int dirty;
@@ -2029,14 +2031,14 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onDismiss = new StateSetterLambda(expanded, 7);
                 composer.h0(onDismiss);
             }
-            b0.r_2.e(isExpanded, (Ha.e_2) onDismiss, null,
+            b0.r_2.e(isExpanded, (function.OneArgFunction) onDismiss, null,
                     o0.j_2.c(-1638082470, new DictionaryPickerContent(title, selectedName, isNewDictionary,
                             configuration, maxHeight, expanded, list, this), composer),
                     composer, 3120);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ListPickerRestartLambda(this, list, selectedIndex, changed, 0);
         }
@@ -2045,7 +2047,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
     /**
      * Theme picker row, bounded to half the screen height like the other pickers.
      */
-    public final void ThemeListContent(List list, int selectedIndex, g0.q_2 composer, int changed) {
+    public final void ThemeListContent(List list, int selectedIndex, Composer composer, int changed) {
         Ia.k_2.f(list, "themeList");
         composer.Y(-1168117041);
         int dirty;
@@ -2084,20 +2086,20 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 onDismiss = new StateSetterLambda(expanded, 9);
                 composer.h0(onDismiss);
             }
-            b0.r_2.e(isExpanded, (Ha.e_2) onDismiss, null,
+            b0.r_2.e(isExpanded, (function.OneArgFunction) onDismiss, null,
                     o0.j_2.c(-1730342683, new ThemePickerContent(title, selectedName, configuration, maxHeight,
                             expanded, list, this), composer),
                     composer, 3120);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ListPickerRestartLambda(this, list, selectedIndex, changed, 1);
         }
     }
 
-    public final void ImportToolbar(int changed, g0.q_2 composer) {
+    public final void ImportToolbar(int changed, Composer composer) {
         composer.Y(-879390839);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2106,7 +2108,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentComposeLambda(this, changed, 1);
         }
@@ -2137,10 +2139,10 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * held value.
      */
     public final ImportDictionaryViewModel getViewModel() {
-        return (ImportDictionaryViewModel) ((sa.h_2) viewModel).getValue();
+        return (ImportDictionaryViewModel) ((kotlin.Lazy) viewModel).getValue();
     }
 
     public final SharedViewModel getSharedViewModel() {
-        return (SharedViewModel) ((sa.h_2) sharedViewModel).getValue();
+        return (SharedViewModel) ((kotlin.Lazy) sharedViewModel).getValue();
     }
 }

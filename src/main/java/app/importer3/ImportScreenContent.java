@@ -9,6 +9,7 @@ import g0.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda with two forms. Kind 0 lays out the URL form, a divider and the result column.
@@ -32,7 +33,7 @@ public final class ImportScreenContent implements Function3 {
         switch (kind) {
             case 0:
                 t.z_2 visibilityScope = (t.z_2) scopeObj;
-                g0.q_2 composer = (g0.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 C.v_2 measurePolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
@@ -81,7 +82,7 @@ public final class ImportScreenContent implements Function3 {
                 break;
             default:
                 C.e0_2 innerPadding = (C.e0_2) scopeObj;
-                g0.q_2 composer2 = (g0.q_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When bits 2 and 4 (mask 6) are both clear, 4 or 2 is added from

@@ -3,6 +3,7 @@ package app.importer3;
 import java.util.List;
 
 import sa.z_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both variants draw one dictionary row followed by a divider. They differ only in the key passed
@@ -19,7 +20,7 @@ public final class ListItemLambda implements Ha.i {
         this.fragment = fragment;
     }
 
-    @Override // Ha.i
+    @Override // function.FourArgFunction
     public final Object m(Object first, Object second, Object third, Object fourth) {
         int index;
         E.c_2 itemScope;
@@ -27,7 +28,7 @@ public final class ListItemLambda implements Ha.i {
             case 0:
                 itemScope = (E.c_2) first;
                 index = ((Number) second).intValue();
-                g0.q_2 composer = (g0.q_2) third;
+                Composer composer = (Composer) third;
                 int changed = ((Number) fourth).intValue();
                 // If the caller left bits 1 and 2 (mask 6) unset, they are filled with 2 or 4
                 // depending on composer.f(itemScope).
@@ -59,7 +60,7 @@ public final class ListItemLambda implements Ha.i {
             default:
                 itemScope = (E.c_2) first;
                 index = ((Number) second).intValue();
-                g0.q_2 composer2 = (g0.q_2) third;
+                Composer composer2 = (Composer) third;
                 int changed2 = ((Number) fourth).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= !composer2.f(itemScope) ? 2 : 4;

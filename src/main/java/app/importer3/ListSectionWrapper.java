@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes dictionaryList for kind 0 or themeList otherwise, using the captured list, index and
@@ -31,7 +32,7 @@ public final class ListSectionWrapper implements Function2 {
         int index = this.index;
         List list = this.items;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming flag argument is ignored. The stored flags are forwarded with their low bit
         // set.

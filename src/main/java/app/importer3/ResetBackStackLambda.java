@@ -22,7 +22,7 @@ public final class ResetBackStackLambda implements Ha.a_2 {
         this.dictionaryId = dictionaryId;
     }
 
-    @Override // Ha.a_2
+    @Override // function.ZeroArgFunction
     public final Object a() {
         switch (this.variant) {
             case 0:

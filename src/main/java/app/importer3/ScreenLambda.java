@@ -10,11 +10,11 @@ import app.callbacks.n2_2;
 import fr.norlelio.calderen.R;
 
 import g0.l_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
-import Ha.Function0;
-import Ha.Function2;
+import function.ZeroArgFunction;
+import function.TwoArgFunction;
 import Ia.Intrinsics;
 
 import sa.Unit;
@@ -23,7 +23,7 @@ import sa.Unit;
  * The id chooses the branch. Ids 4, 5 and 6 each build the next id's lambda, ending at id 7, which
  * the default branch handles along with any other unknown id.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements TwoArgFunction {
     public final int id;
     public final ImportDictionaryFragment owner;
 
@@ -35,11 +35,11 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (id) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 // The body runs only when composer.O agrees, given bit 0 of the flags and whether
                 // bits 0 and 1 differ from 2. For example, flags 2 give (2 & 3) == 2, so false,
@@ -55,20 +55,20 @@ public final class ScreenLambda implements Function2 {
                         onClick = new ClickLambda(importDictionaryFragment, 2);
                         composer.h0(onClick);
                     }
-                    BoxedLettersKt.DocumentationCard(description, documentation, "Excel template", (Function0) onClick, composer, 384);
+                    BoxedLettersKt.DocumentationCard(description, documentation, "Excel template", (ZeroArgFunction) onClick, composer, 384);
                 } else {
                     composer.R();
                 }
                 return unit;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This ignores the incoming int and always passes r_2.G(1), while the default
                 // branch passes 0 after checking the flags.
                 importDictionaryFragment.ExportButton(r_2.G(1), composer2);
                 return unit;
             case 2:
-                q_2 composer3 = (q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String s = importDictionaryFragment.s(2131886276);
@@ -79,13 +79,13 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                q_2 composer4 = (q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Like case 1, this ignores the incoming int and passes r_2.G(1).
                 importDictionaryFragment.HandleBack(r_2.G(1), composer4);
                 return unit;
             case 4:
-                q_2 composer5 = (q_2) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     ThemeStyles.FontSizeChipGroup(false, false, o0.j_2.c(-1239496826, new ScreenLambda(importDictionaryFragment, 5), composer5), composer5, 384, 3);
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                q_2 composer6 = (q_2) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer6.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     n2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, o0.j_2.c(1358036321, new ScreenLambda(importDictionaryFragment, 6), composer6), composer6, 12582912, 127);
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                q_2 composer7 = (q_2) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (composer7.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // HandleBack is composed before the K1_2 content on every pass that runs.
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function2 {
                 }
                 return unit;
             default:
-                q_2 composer8 = (q_2) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer8.O(1 & intValue7, (intValue7 & 3) != 2)) {
                     importDictionaryFragment.ExportButton(0, composer8);

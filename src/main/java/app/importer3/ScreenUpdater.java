@@ -2,6 +2,7 @@ package app.importer3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs one section of the import screen: kind 0 is screenRoot, 1 is urlForm, 2 is optionsPanel
@@ -24,7 +25,7 @@ public final class ScreenUpdater implements Function2 {
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming flag argument is unboxed but not used. The stored changed value, with its
         // low bit set, is forwarded instead.

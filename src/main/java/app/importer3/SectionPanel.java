@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes sectionPanel with the captured list, index, page and flags.
@@ -23,7 +24,7 @@ public final class SectionPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // The incoming flag argument is ignored. Only the stored flags, with their low bit set,
         // are forwarded.

@@ -11,7 +11,7 @@ import g0.T0_2;
 import g0.l0_2;
 import g0.r_2;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 
 import sa.Unit;
@@ -20,7 +20,7 @@ import sa.Unit;
  * The id chooses the branch. Most branches attach one fixed string to the semantics receiver and
  * return Unit, so editing a string changes what that receiver carries.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements OneArgFunction {
     public final int id;
 
     public SemanticsLambda(int i) {
@@ -30,7 +30,7 @@ public final class SemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int id = this.id;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (id) {
             case 0:
                 c1.x_2 semantics = (c1.x_2) obj;

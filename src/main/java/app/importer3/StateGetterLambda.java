@@ -9,7 +9,7 @@ public final class StateGetterLambda implements Ha.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // Ha.a_2
+    @Override // function.ZeroArgFunction
     public final Object a() {
         // Variants 0 and 1 both return fragment.R(). Any other variant returns the fragment
         // itself.

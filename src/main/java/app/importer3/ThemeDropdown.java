@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Theme counterpart of DictionaryDropdown. It has the same layout, but no primary colour choice,
@@ -51,7 +52,7 @@ public final class ThemeDropdown implements Function3 {
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         y0_2 menuBoxScope = (y0_2) scopeObj;
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
         // Same flag arithmetic as DictionaryDropdown: 4 or 2 is added only when bits 2 and 4 are

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same role as SectionPanel but for themePanel, and it also carries the extras list.
@@ -25,7 +26,7 @@ public final class ThemePanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        g0.q_2 composer = (g0.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         // As in SectionPanel, only the stored flags with bit 1 set are forwarded, not the incoming
         // argument.

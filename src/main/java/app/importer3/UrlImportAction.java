@@ -4,7 +4,7 @@ import Ta.y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feature.main.DictionaryViewModel;
 

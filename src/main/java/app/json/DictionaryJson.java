@@ -10,7 +10,7 @@ import app.lambda.IndexedLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import sa.h_2;
+import kotlin.Lazy;
 
 /**
  * JSON model of an exported dictionary; the accessors also read the older format versions.
@@ -33,7 +33,7 @@ public final class DictionaryJson {
      * Indexed by element number. Slots 0–3 are null because those elements use Z.a directly; each
      * list serializer is built on first getValue().
      */
-    public static final h_2[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
             null,

@@ -15,7 +15,7 @@ import kb.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sa.h_2;
+import kotlin.Lazy;
 
 /**
  * Generated serializer for {@link DictionaryJson}.
@@ -58,7 +58,7 @@ public final class DictionaryJsonSerializer implements w_2 {
         f_2 pluginGeneratedSerialDescriptor = descriptor;
         u_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
 
-        h_2[] lazyArray = DictionaryJson.serializers;
+        Lazy[] lazyArray = DictionaryJson.serializers;
 
         // When v(...) is false, an element equal to its default is skipped: empty string, null, or
         // empty list. These are the same defaults b() restores, so an omitted key round-trips.
@@ -109,7 +109,7 @@ public final class DictionaryJsonSerializer implements w_2 {
     public final Object b(hb.b_2 decoder) {
         f_2 pluginGeneratedSerialDescriptor = descriptor;
         hb.a_2 compositeDecoder = decoder.l(pluginGeneratedSerialDescriptor);
-        h_2[] lazyArray = DictionaryJson.serializers;
+        Lazy[] lazyArray = DictionaryJson.serializers;
 
         // Keys are read in whatever order the input gives until index -1 ends the object.
         boolean decodeSequentially = true;
@@ -268,7 +268,7 @@ public final class DictionaryJsonSerializer implements w_2 {
 
     @Override
     public final a_2[] c() {
-        h_2[] lazyArray = DictionaryJson.serializers;
+        Lazy[] lazyArray = DictionaryJson.serializers;
         Z z = Z.a;
         a_2[] childSerializers = new a_2[12];
         // Entries must follow descriptor index order 0–11.

@@ -29,7 +29,7 @@ import collect.IterableUtils;
 
 import indexing.IndexUtils;
 
-import keyboard.KeyboardLanguage;
+import app.keyboard.KeyboardLanguage;
 
 import format.MessageBuilder;
 

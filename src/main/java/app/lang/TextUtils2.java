@@ -8,7 +8,7 @@ import app.regex.StringUtils3;
 
 import lists.IndexUtils;
 
-import keyboard.KeyboardLanguage;
+import app.keyboard.KeyboardLanguage;
 
 import random.Randoms;
 
@@ -33,6 +33,10 @@ import collections.SortUtils;
 public abstract class TextUtils2 {
     public static final List IMAGE_EXTENSIONS = IndexUtils.asList(new String[]{"png", "jpeg", "jpg"});
     public static final List AUDIO_EXTENSIONS = IndexUtils.asList(new String[]{"m4a", "ogg", "mp3", "3gp"});
+    // The keyboard languages, in the order detectLanguage tries them, and the default keyboard
+    // rows (Latin).
+    public static final List languages = IndexUtils.asList(new KeyboardLanguage[]{KeyboardLanguage.RUSSIAN, KeyboardLanguage.GREEK, KeyboardLanguage.LATIN, KeyboardLanguage.GERMAN, KeyboardLanguage.TURKISH});
+    public static final List defaultGroups = app.keyboard.LetterSets.first;
 
     /**
      * Appends each char between bars, e.g. "ab" gives "ab - Details : |a|b|"; an empty string

@@ -45,7 +45,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -116,7 +116,7 @@ public abstract class LayoutUtilsKt {
         }
     }
 
-    public static void applyFlags(GroupComposer composer, boolean first, boolean second, boolean third) {
+    public static void applyFlags(Composer composer, boolean first, boolean second, boolean third) {
         composer.applyFlag(first);
         composer.applyFlag(second);
         composer.applyFlag(third);

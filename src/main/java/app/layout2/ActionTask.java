@@ -93,7 +93,7 @@ import settingsui.SettingsFragment;
 import settingsvm.SettingsViewModel;
 
 import state.Anchor;
-import state.Composer;
+import androidx.compose.runtime.Composer;
 import state.MovableContentState;
 import state.ReadableState;
 import state.SlotReader;

@@ -1,6 +1,6 @@
 package app.layout2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.SuspendStep;
 

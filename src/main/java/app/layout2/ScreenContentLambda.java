@@ -22,7 +22,7 @@ import fr.norlelio.calderen.PresentationActivity;
 
 import app.runtime.ComposeLayout;
 import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object first, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object value = this.value;
         Object provider = this.provider;

@@ -126,7 +126,7 @@ public final class StateValueSupplier implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 21:
                 StateHolder stateHolder4 = this.state;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Writes Unit itself into the state, so observers see a write even though the
                 // value carries no data.
                 stateHolder4.setValue(unit);

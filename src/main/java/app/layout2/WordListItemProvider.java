@@ -6,8 +6,8 @@ import app.export.TaggedPayload;
 
 import app.lambdas.ComposableLambdas;
 
-import app.runtime.Composer;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.util.Equality;
 
@@ -73,7 +73,7 @@ public final class WordListItemProvider implements LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope r = composer.endRestartGroup();
+        RecomposeScopeImpl r = composer.endRestartGroup();
         if (r != null) {
             // Recomposition re-enters through kind 0, which calls Item again with the same index
             // and key.

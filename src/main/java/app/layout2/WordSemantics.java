@@ -44,7 +44,7 @@ public final class WordSemantics implements OneArgFunction {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int row = this.row;
         switch (kind) {
             case 0:

@@ -35,7 +35,7 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
             
             Object tagsViewModel = fragment.tagsState;
             
-            SelectionViewModel viewModel = (SelectionViewModel) ((sa.h_2) fragment.dropParentView).getValue();
+            SelectionViewModel viewModel = (SelectionViewModel) ((kotlin.Lazy) fragment.dropParentView).getValue();
             
             List selectedItems = viewModel.selectedItems;
             
@@ -62,12 +62,12 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
             
             // Compare against the stored filter, so an unchanged selection causes no write and no
             // refresh.
-            String savedTags = ((DictionarySpeechViewModel) ((sa.h_2) tagsViewModel).getValue()).getSetting("SettingsFilterTags");
+            String savedTags = ((DictionarySpeechViewModel) ((kotlin.Lazy) tagsViewModel).getValue()).getSetting("SettingsFilterTags");
             
             // A null saved value compares as "", so a missing setting counts as empty rather than
             // failing.
             if (!(Ia.k_2.b(joinedTags, savedTags != null ? savedTags : ""))) {
-               ((DictionarySpeechViewModel) ((sa.h_2) tagsViewModel).getValue()).saveSetting("SettingsFilterTags", joinedTags);
+               ((DictionarySpeechViewModel) ((kotlin.Lazy) tagsViewModel).getValue()).saveSetting("SettingsFilterTags", joinedTags);
                
                FilterTagsListener listener = fragment.listener;
                

@@ -3,6 +3,7 @@ package app.lazy;
 import g0.X_2;
 
 import app.model.LabelInfo;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambda implements Ha.g_2 {
 
@@ -19,7 +20,7 @@ public final class ComposableLambda implements Ha.g_2 {
 
    @Override
    public final Object h(Object composer, Object value) {
-      g0.q_2 composer1 = (g0.q_2) composer;
+      Composer composer1 = (Composer) composer;
       Integer flags = (Integer) value;
       switch (this.kind) {
          // Kinds 0 and 1 pass 0 to the render call, but only when the flag check passes.

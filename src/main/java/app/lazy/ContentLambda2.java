@@ -4,7 +4,7 @@ import function.TwoArgFunction;
 
 import lang.UnitValue;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 
 import composables.ComposableLambdas;
@@ -32,7 +32,7 @@ public final class ContentLambda2 implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
 
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
 
         switch (kind) {

@@ -3,7 +3,7 @@ package app.lazy;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 
-import composer.UiComposer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 import composer.EmptyMarker;
 import composer.ComposerEmptyKey;
@@ -52,7 +52,7 @@ public final class ContentWrapper implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
 
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
 
         switch (kind) {

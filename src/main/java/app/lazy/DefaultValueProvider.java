@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements ZeroArgFunction {
         StyleHolder style;
         List list;
         int i = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
 
         switch (i) {
 

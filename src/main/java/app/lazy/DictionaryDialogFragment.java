@@ -40,7 +40,7 @@ import app.callbacks.P2_2;
 import app.callbacks.W2_2;
 import app.callbacks.X2_2;
 
-import base.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.K1_2;
@@ -83,6 +83,8 @@ import app.feature.library.TagListViewModel;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.LabelRecomposeCallback;
 import widgets.TagSemanticsLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog that loads the tags of one dictionary into TagListViewModel and draws them as a list with
@@ -210,7 +212,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
     /**
      * Card with a title, the label's letter boxes and a cancel and a confirm button.
      */
-    public final void renderCard(X_2 dialogVisible, LabelInfo label, g0.q_2 composer, int changed) {
+    public final void renderCard(X_2 dialogVisible, LabelInfo label, Composer composer, int changed) {
         composer.Y(1223671360);
         // Each parameter gets a pair of bits: 4 or 2 for dialogVisible, 32 or 16 for label, 256 or
         // 128 for this. The higher value of each pair means the input changed.
@@ -323,7 +325,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 cancelSemantics = new SemanticsLambda(10);
                 composer.h0(cancelSemantics);
             }
-            u0.r_2 cancelModifier = c1.n_2.a(cancelPadding, false, (Ha.e_2) cancelSemantics);
+            u0.r_2 cancelModifier = c1.n_2.a(cancelPadding, false, (function.OneArgFunction) cancelSemantics);
             int visibleFlags = flags & 0xe;
             // (flags & 0xe) == 4 holds only when dialogVisible was reported as changed. Then a new
             // cancel lambda is made. Otherwise the stored one is reused.
@@ -333,13 +335,13 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 cancelAction = new ZeroArgLambda(dialogVisible, 13);
                 composer.h0(cancelAction);
             }
-            b0.r_2.p((Ha.a_2) cancelAction, cancelModifier, false, null, null, null, ActionButtonsKt.cardCancelContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null, ActionButtonsKt.cardCancelContent, composer, 805306368, 508);
             Object confirmSemantics = composer.L();
             if (confirmSemantics == emptyMarker) {
                 confirmSemantics = new SemanticsLambda(11);
                 composer.h0(confirmSemantics);
             }
-            u0.r_2 confirmModifier = c1.n_2.a(modifier, false, (Ha.e_2) confirmSemantics);
+            u0.r_2 confirmModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) confirmSemantics);
             // The confirm lambda captures this, label and dialogVisible. It is rebuilt when any of
             // them changed, or when the stored value is still emptyMarker.
             boolean inputsChanged = composer.h(this) | composer.h(label) | visibleFlags == 4;
@@ -348,13 +350,13 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 confirmAction = new E.o_2(this, label, dialogVisible, 11);
                 composer.h0(confirmAction);
             }
-            b0.r_2.p((Ha.a_2) confirmAction, confirmModifier, false, null, null, null, ActionButtonsKt.cardConfirmContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) confirmAction, confirmModifier, false, null, null, null, ActionButtonsKt.cardConfirmContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The original changed value is handed on, not flags. Mode 3 is the value this card
             // passes to ItemRenderer.
@@ -366,7 +368,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * Edit form for a label. The text and detail fields start from the label, followed by a cancel
      * and a confirm button.
      */
-    public final void renderSheet(X_2 dialogVisible, LabelInfo label, g0.q_2 composer, int changed) {
+    public final void renderSheet(X_2 dialogVisible, LabelInfo label, Composer composer, int changed) {
         composer.Y(-122699554);
         int flags = changed | (composer.f(dialogVisible) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
@@ -380,7 +382,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 textInitial = new ColorIconSupplier(label, 0);
                 composer.h0(textInitial);
             }
-            X_2 textState = (X_2) r0.l_2.c(textInputs, (Ha.a_2) textInitial, composer, 0);
+            X_2 textState = (X_2) r0.l_2.c(textInputs, (function.ZeroArgFunction) textInitial, composer, 0);
             Object[] detailInputs = new Object[0];
             boolean labelChangedAgain = composer.h(label);
             Object detailInitial = composer.L();
@@ -388,7 +390,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 detailInitial = new ColorIconSupplier(label, 1);
                 composer.h0(detailInitial);
             }
-            X_2 detailState = (X_2) r0.l_2.c(detailInputs, (Ha.a_2) detailInitial, composer, 0);
+            X_2 detailState = (X_2) r0.l_2.c(detailInputs, (function.ZeroArgFunction) detailInitial, composer, 0);
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 fullWidth = p0_2.c(modifier, 1.0F);
             float cornerRadius = 15;
@@ -469,7 +471,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 cancelSemantics = new SemanticsLambda(8);
                 composer.h0(cancelSemantics);
             }
-            u0.r_2 cancelModifier = c1.n_2.a(cancelPadding, false, (Ha.e_2) cancelSemantics);
+            u0.r_2 cancelModifier = c1.n_2.a(cancelPadding, false, (function.OneArgFunction) cancelSemantics);
             int visibleFlags = flags & 0xe;
             int visibleChanged = visibleFlags == 4 ? 1 : 0;
             Object cancelAction = composer.L();
@@ -477,13 +479,13 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 cancelAction = new ZeroArgLambda(dialogVisible, 12);
                 composer.h0(cancelAction);
             }
-            b0.r_2.p((Ha.a_2) cancelAction, cancelModifier, false, null, null, null, ActionButtonsKt.sheetCancelContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null, ActionButtonsKt.sheetCancelContent, composer, 805306368, 508);
             Object confirmSemantics = composer.L();
             if (confirmSemantics == emptyMarker) {
                 confirmSemantics = new SemanticsLambda(9);
                 composer.h0(confirmSemantics);
             }
-            u0.r_2 confirmModifier = c1.n_2.a(modifier, false, (Ha.e_2) confirmSemantics);
+            u0.r_2 confirmModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) confirmSemantics);
             // textState and detailState are part of the key, so a new state object always yields a
             // confirm lambda that captures it.
             boolean inputsChanged = composer.h(this) | composer.h(label) | composer.f(textState) | composer.f(detailState) | visibleFlags == 4;
@@ -493,13 +495,13 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 composer.h0(action);
                 confirmAction = action;
             }
-            b0.r_2.p((Ha.a_2) confirmAction, confirmModifier, false, null, null, null, ActionButtonsKt.sheetConfirmContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) confirmAction, confirmModifier, false, null, null, null, ActionButtonsKt.sheetConfirmContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Mode 2 is the value this sheet passes to ItemRenderer, against 3 in renderCard.
             scope.d = new ItemRenderer(this, dialogVisible, label, changed, 2);
@@ -510,7 +512,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * Draws the entries as a list, or as a two-column grid in landscape. It shows a message
      * instead when there are no entries.
      */
-    public final void renderList(X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, Configuration configuration, g0.q_2 composer, int changed) {
+    public final void renderList(X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, Configuration configuration, Composer composer, int changed) {
         composer.Y(581786891);
         int flags;
         // A slot is only worked out here when the caller passed zero in it. A non-zero slot from
@@ -552,7 +554,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                     semantics = new SemanticsLambda(12);
                     composer.h0(semantics);
                 }
-                BoxedLettersKt.CenteredMessage(null, c1.n_2.a(modifier, false, (Ha.e_2) semantics), com.bumptech.glide.c_2.B(2131886857, composer), 0.0F, null,
+                BoxedLettersKt.CenteredMessage(null, c1.n_2.a(modifier, false, (function.OneArgFunction) semantics), com.bumptech.glide.c_2.B(2131886857, composer), 0.0F, null,
                         0L, composer, 0, 57);
                 composer.p(false);
             } else {
@@ -572,7 +574,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         composer.h0(listContent);
                         content = listContent;
                     }
-                    f5.e_2.i(columns, gridModifier, null, null, null, null, null, false, null, (Ha.e_2) content, composer, 48, 1020);
+                    f5.e_2.i(columns, gridModifier, null, null, null, null, null, false, null, (function.OneArgFunction) content, composer, 48, 1020);
                     composer.p(false);
                 } else {
                     composer.W(1821781508);
@@ -585,7 +587,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         composer.h0(listContent);
                         content = listContent;
                     }
-                    C1_2.a(6, 510, null, null, null, (Ha.e_2) content, composer, null, listModifier, null, null, false);
+                    C1_2.a(6, 510, null, null, null, (function.OneArgFunction) content, composer, null, listModifier, null, null, false);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -593,7 +595,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G1_2(this, firstDialogVisible, secondDialogVisible, selectedLabelId, optionEnabled, configuration, changed, 2);
         }
@@ -603,7 +605,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * Draws the letter boxes for one entry. Word and phrase entries pass true, image entries pass
      * false.
      */
-    public final void renderState(u0.r_2 modifier, DictionaryEntryKind entry, g0.q_2 composer, int changed) {
+    public final void renderState(u0.r_2 modifier, DictionaryEntryKind entry, Composer composer, int changed) {
         composer.Y(1431770392);
         int flags;
         if ((changed & 6) == 0) {
@@ -640,14 +642,14 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new L_2(this, modifier, entry, changed, 21);
         }
     }
 
     // Root layout of the dialog: header, entry list and footer buttons
-    public final void renderScreen(int changed, g0.q_2 composer) {
+    public final void renderScreen(int changed, Composer composer) {
         composer.Y(-285793385);
         // Only this is an input here, so its pair is 4 for changed or 2 for unchanged. The body is
         // skipped only for exactly 2 with bit 0 clear.
@@ -662,28 +664,28 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 optionInitial = new InitialStateLambda(27);
                 composer.h0(optionInitial);
             }
-            X_2 optionEnabled = (X_2) r0.l_2.c(optionInputs, (Ha.a_2) optionInitial, composer, 48);
+            X_2 optionEnabled = (X_2) r0.l_2.c(optionInputs, (function.ZeroArgFunction) optionInitial, composer, 48);
             Object[] firstDialogInputs = new Object[0];
             Object firstDialogInitial = composer.L();
             if (firstDialogInitial == emptyMarker) {
                 firstDialogInitial = new InitialStateLambda(28);
                 composer.h0(firstDialogInitial);
             }
-            X_2 firstDialogVisible = (X_2) r0.l_2.c(firstDialogInputs, (Ha.a_2) firstDialogInitial, composer, 48);
+            X_2 firstDialogVisible = (X_2) r0.l_2.c(firstDialogInputs, (function.ZeroArgFunction) firstDialogInitial, composer, 48);
             Object[] secondDialogInputs = new Object[0];
             Object secondDialogInitial = composer.L();
             if (secondDialogInitial == emptyMarker) {
                 secondDialogInitial = new InitialStateLambda(29);
                 composer.h0(secondDialogInitial);
             }
-            X_2 secondDialogVisible = (X_2) r0.l_2.c(secondDialogInputs, (Ha.a_2) secondDialogInitial, composer, 48);
+            X_2 secondDialogVisible = (X_2) r0.l_2.c(secondDialogInputs, (function.ZeroArgFunction) secondDialogInitial, composer, 48);
             Object[] selectedIdInputs = new Object[0];
             Object selectedIdInitial = composer.L();
             if (selectedIdInitial == emptyMarker) {
                 selectedIdInitial = new InitialStateLambda(26);
                 composer.h0(selectedIdInitial);
             }
-            X_2 selectedLabelId = (X_2) r0.l_2.c(selectedIdInputs, (Ha.a_2) selectedIdInitial, composer, 48);
+            X_2 selectedLabelId = (X_2) r0.l_2.c(selectedIdInputs, (function.ZeroArgFunction) selectedIdInitial, composer, 48);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             // The first dialog is drawn only while its flag is true and the selected id matches a
             // label.
@@ -721,7 +723,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         onDismiss = new ZeroArgLambda(firstDialogVisible, 10);
                         composer.h0(onDismiss);
                     }
-                    K1_2.b((Ha.a_2) onDismiss, new w1.u_2(3, false), o0.j_2.c(990263248, new ItemRenderer(this, firstDialogVisible, label, 0), composer), composer,
+                    K1_2.b((function.ZeroArgFunction) onDismiss, new w1.u_2(3, false), o0.j_2.c(990263248, new ItemRenderer(this, firstDialogVisible, label, 0), composer), composer,
                             432, 0);
                     composer.p(false);
                 }
@@ -759,7 +761,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         onDismiss = new ZeroArgLambda(secondDialogVisible, 11);
                         composer.h0(onDismiss);
                     }
-                    K1_2.b((Ha.a_2) onDismiss, new w1.u_2(3, false), o0.j_2.c(705998777, new ItemRenderer(this, secondDialogVisible, label, 1), composer), composer,
+                    K1_2.b((function.ZeroArgFunction) onDismiss, new w1.u_2(3, false), o0.j_2.c(705998777, new ItemRenderer(this, secondDialogVisible, label, 1), composer), composer,
                             432, 0);
                     composer.p(false);
                 }
@@ -935,34 +937,34 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 startSemantics = new SemanticsLambda(13);
                 composer.h0(startSemantics);
             }
-            u0.r_2 startModifier = c1.n_2.a(startPadding, false, (Ha.e_2) startSemantics);
+            u0.r_2 startModifier = c1.n_2.a(startPadding, false, (function.OneArgFunction) startSemantics);
             boolean thisChanged = composer.h(this);
             Object startAction = composer.L();
             if (thisChanged || startAction == emptyMarker) {
                 startAction = new ToggleLambda(this, 0);
                 composer.h0(startAction);
             }
-            b0.r_2.p((Ha.a_2) startAction, startModifier, false, null, null, null, ActionButtonsKt.footerStartContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) startAction, startModifier, false, null, null, null, ActionButtonsKt.footerStartContent, composer, 805306368, 508);
             u0.r_2 endPadding = C.c_2.s(modifier, buttonPadding, 0.0F, 2);
             Object endSemantics = composer.L();
             if (endSemantics == emptyMarker) {
                 endSemantics = new SemanticsLambda(14);
                 composer.h0(endSemantics);
             }
-            u0.r_2 endModifier = c1.n_2.a(endPadding, false, (Ha.e_2) endSemantics);
+            u0.r_2 endModifier = c1.n_2.a(endPadding, false, (function.OneArgFunction) endSemantics);
             boolean thisChangedAgain = composer.h(this);
             Object endAction = composer.L();
             if (thisChangedAgain || endAction == emptyMarker) {
                 endAction = new ToggleLambda(this, 1);
                 composer.h0(endAction);
             }
-            b0.r_2.p((Ha.a_2) endAction, endModifier, false, null, null, null, ActionButtonsKt.footerEndContent, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) endAction, endModifier, false, null, null, null, ActionButtonsKt.footerEndContent, composer, 805306368, 508);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DictionaryContentLambda(this, changed);
         }
@@ -972,7 +974,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * One row of the list: the entry's letter boxes, its index text, and an action button unless
      * it is an image. Phrases add their linked label, and images add a tinted overlay.
      */
-    public final void renderEntry(DictionaryEntryKind entry, X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, g0.q_2 composer, int changed) {
+    public final void renderEntry(DictionaryEntryKind entry, X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, Composer composer, int changed) {
         composer.Y(789549859);
         // There are six bit pairs, as in renderList. Unlike renderList, every slot here is
         // computed whatever the caller passed in changed.
@@ -1068,7 +1070,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         semantics = new TagSemanticsLambda(18, testTag);
                         composer.h0(semantics);
                     }
-                    u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (Ha.e_2) semantics);
+                    u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
                     // The key covers selectedLabelId (0x1c00 == 2048), entry, and
                     // secondDialogVisible (0x380 == 256). A change in any of them gives a new
                     // listener.
@@ -1078,7 +1080,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         action = new ModuleListener(selectedLabelId, entry, secondDialogVisible, 0);
                         composer.h0(action);
                     }
-                    b0.r_2.g((Ha.a_2) action, buttonModifier, false, null, null, ActionButtonsKt.entryToggleOnContent, composer, 1572864, 60);
+                    b0.r_2.g((function.ZeroArgFunction) action, buttonModifier, false, null, null, ActionButtonsKt.entryToggleOnContent, composer, 1572864, 60);
                     composer.p(false);
                 } else {
                     composer.W(-2036711889);
@@ -1088,7 +1090,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         semantics = new TagSemanticsLambda(19, testTag);
                         composer.h0(semantics);
                     }
-                    u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (Ha.e_2) semantics);
+                    u0.r_2 buttonModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
                     boolean idChanged = (flags & 0x1c00) == 2048;
                     // Here the dialog bits checked are firstDialogVisible's (0x70 == 32), matching
                     // the flag this branch captures.
@@ -1098,7 +1100,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                         action = new ModuleListener(selectedLabelId, entry, firstDialogVisible, 1);
                         composer.h0(action);
                     }
-                    b0.r_2.g((Ha.a_2) action, buttonModifier, false, null, null, ActionButtonsKt.entryToggleOffContent, composer, 1572864, 60);
+                    b0.r_2.g((function.ZeroArgFunction) action, buttonModifier, false, null, null, ActionButtonsKt.entryToggleOffContent, composer, 1572864, 60);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -1153,7 +1155,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new X.o_2(this, entry, firstDialogVisible, secondDialogVisible, selectedLabelId, optionEnabled, changed, 1);
         }
@@ -1164,6 +1166,6 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * viewModelLazy.
      */
     public final TagListViewModel getViewModel() {
-        return (TagListViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (TagListViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 }

@@ -5,6 +5,7 @@ import app.feature.library.SelectionViewModel;
 import app.filters.ui.FilterComposables;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 public final class FilterTagsContent implements Ha.g_2 {
 
@@ -21,7 +22,7 @@ public final class FilterTagsContent implements Ha.g_2 {
          // Kind 0 is the outer content. It wraps a kind 1 instance for the same fragment inside a
          // ThemeColorChip.
          case 0: {
-            g0.q_2 composer1 = (g0.q_2) composer;
+            Composer composer1 = (Composer) composer;
             int i = (Integer) value;
             if (composer1.O(i & 1, (i & 3) != 2)) {
                ThemeStyles.ThemeColorChip(false, o0.j_2.c(335354122, new FilterTagsContent(this.fragment, 1), composer1), composer1, 48);
@@ -33,13 +34,13 @@ public final class FilterTagsContent implements Ha.g_2 {
          }
          // Any kind other than 0 draws the filter section for the fragment's selection view model.
          default: {
-            g0.q_2 composer1 = (g0.q_2) composer;
+            Composer composer1 = (Composer) composer;
             int i2 = (Integer) value;
             if (composer1.O(i2 & 1, (i2 & 3) != 2)) {
                FilterTagsDialogFragment fragment = this.fragment;
                
                // The view model is created lazily on the first getValue and then reused.
-               SelectionViewModel viewModel = (SelectionViewModel) ((sa.h_2) fragment.dropParentView).getValue();
+               SelectionViewModel viewModel = (SelectionViewModel) ((kotlin.Lazy) fragment.dropParentView).getValue();
 
                String title = com.bumptech.glide.c_2.B(2131886290, composer1);
 
@@ -51,7 +52,7 @@ public final class FilterTagsContent implements Ha.g_2 {
                   apply = new ApplyFilterTagsAction(fragment, 0);
                   composer1.h0(apply);
                }
-               Ha.a_2 applyAction = (Ha.a_2) apply;
+               function.ZeroArgFunction applyAction = (function.ZeroArgFunction) apply;
 
                // Cancel is built as kind 1, which only dismisses. Apply is kind 0, which saves the
                // tag filter before dismissing.
@@ -62,7 +63,7 @@ public final class FilterTagsContent implements Ha.g_2 {
                   composer1.h0(cancel);
                }
 
-               FilterComposables.FilterSection(viewModel, title, applyAction, (Ha.a_2) cancel, composer1, 0);
+               FilterComposables.FilterSection(viewModel, title, applyAction, (function.ZeroArgFunction) cancel, composer1, 0);
             } else {
                composer1.R();
             }

@@ -35,7 +35,7 @@ public final class FilterTagsDialogFragment extends l8.s_2 {
    public FilterTagsDialogFragment() {
       FragmentSupplier activityStore = new FragmentSupplier(this, 0);
       TaskCoroutine tagsInitializer = new TaskCoroutine(this, activityStore, 28);
-      sa.i mode = sa.i.NONE;
+      kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
       this.tagsState = sa.a_2.c(mode, tagsInitializer);
       FragmentSupplier fragmentStore = new FragmentSupplier(this, 1);
       TaskCoroutine themeInitializer = new TaskCoroutine(this, fragmentStore, 29);
@@ -61,12 +61,12 @@ public final class FilterTagsDialogFragment extends l8.s_2 {
    @Override
    public final void C(Bundle savedInstanceState) {
       super.C(savedInstanceState);
-      SelectionViewModel viewModel = (SelectionViewModel) ((sa.h_2) dropParentView).getValue();
+      SelectionViewModel viewModel = (SelectionViewModel) ((kotlin.Lazy) dropParentView).getValue();
       // With no arguments bundle both ids become -1. A bundle without the key yields 0 from
       // getLong instead.
       BaseBundle args = this.z;
       viewModel.lastId = args != null ? args.getLong("ParamIdDictionnaire") : -1L;
-      SelectionViewModel viewModel2 = (SelectionViewModel) ((sa.h_2) dropParentView).getValue();
+      SelectionViewModel viewModel2 = (SelectionViewModel) ((kotlin.Lazy) dropParentView).getValue();
       BaseBundle args2 = this.z;
       viewModel2.lastTime = args2 != null ? args2.getLong("ParamIdTheme") : -1L;
    }
@@ -84,12 +84,12 @@ public final class FilterTagsDialogFragment extends l8.s_2 {
          }
       }
 
-      String savedTags = ((DictionarySpeechViewModel) ((sa.h_2) tagsState).getValue()).getSetting("SettingsFilterTags");
+      String savedTags = ((DictionarySpeechViewModel) ((kotlin.Lazy) tagsState).getValue()).getSetting("SettingsFilterTags");
       if (savedTags == null) {
          savedTags = "";
       }
 
-      SelectionViewModel viewModel = (SelectionViewModel) ((sa.h_2) dropParentView).getValue();
+      SelectionViewModel viewModel = (SelectionViewModel) ((kotlin.Lazy) dropParentView).getValue();
       String csv = savedTags;
       viewModel.getClass();
       // The saved string is treated as "::"-separated tokens. A null setting was replaced with ""

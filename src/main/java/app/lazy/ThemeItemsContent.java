@@ -5,6 +5,7 @@ import app.item.ThemeItem;
 import g0.X_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeItemsContent implements Ha.i {
    
@@ -28,7 +29,7 @@ public final class ThemeItemsContent implements Ha.i {
    public final Object m(Object o, Object o2, Object o3, Object o4) {
       F.j_2 itemScope = (F.j_2) o;
       int index = (Integer) o2;
-      g0.q_2 composer = (g0.q_2) o3;
+      Composer composer = (Composer) o3;
       int changedFlags = (Integer) o4;
       
       Ia.k_2.f(itemScope, "$this$items");

@@ -5,6 +5,7 @@ import app.item.ThemeItem;
 import g0.X_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeListContent implements Ha.i {
 
@@ -29,7 +30,7 @@ public final class ThemeListContent implements Ha.i {
    public final Object m(Object o, Object o2, Object o3, Object o4) {
       E.c_2 itemScope = (E.c_2) o;
       int index = ((Number) o2).intValue();
-      g0.q_2 composer = (g0.q_2) o3;
+      Composer composer = (Composer) o3;
       int flags = ((Number) o4).intValue();
       // If neither bit of 6 is set, 4 or 2 is added from composer.f(itemScope), and the incoming
       // flags are kept.

@@ -1,6 +1,7 @@
 package app.lazy;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeTagsLambda implements Ha.g_2 {
    
@@ -15,7 +16,7 @@ public final class ThemeTagsLambda implements Ha.g_2 {
    
    @Override
    public final Object h(Object composer, Object value) {
-      g0.q_2 composer1 = (g0.q_2) composer;
+      Composer composer1 = (Composer) composer;
       Integer flags = (Integer) value;
       switch (kind) {
          case 0: {

@@ -90,8 +90,8 @@ import layout.LayoutState;
 import layout.MeasurePolicy;
 import layout.ModifierKt;
 
-import lazyinit.LazyThreadSafetyMode;
-import lazyinit.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lazyinit.ResultKt;
 
 import listutils.IndexUtils;
@@ -115,11 +115,11 @@ import provider.lazy.IllegalStateError;
 import references.FunctionReferenceAdapter;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import semantics.CheckboxKt;
@@ -505,7 +505,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
 
         // When the composer returns a scope, this function can be recomposed on its own with the
         // same arguments and the original flags.
-        RecomposeScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new ArgsLambda(this, availableTags, scope, bits, 22);
         }
@@ -556,7 +556,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new IndexedLambda(this, actionState, bits, 25);
         }
@@ -722,7 +722,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new TagsLambda(this, actionState, bits);
         }
@@ -886,7 +886,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope updateScope = composer.endRestartGroup();
+        RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new RecomposeLambda(this, listTagsAvailable, config, rowScope, actionState, bits, 3);
         }
@@ -1077,7 +1077,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposes with the original bits, not the locally computed flags.
             scope.block = new ContentLambda2(this, bits);
@@ -1089,6 +1089,6 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
      * constructor.
      */
     public final FolderViewModel getViewModel() {
-        return (FolderViewModel) ((LazyValue) this.viewModel).getValue();
+        return (FolderViewModel) ((Lazy) this.viewModel).getValue();
     }
 }

@@ -89,7 +89,7 @@ import app.ui.search.ResultSupplier;
 
 import app.fonts2.NotificationEditDialog;
 
-import base.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 
 import notification.AppContext;
 
@@ -116,7 +116,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object context = this.context;
         ScreenContext target = this.target;
         switch (kind) {

@@ -14,7 +14,7 @@ import definitions.Definition;
 
 import naming.TypeNames;
 
-public final class MappingRegistry {
+public class MappingRegistry {
     public final LinkedHashSet uniqueEntries = new LinkedHashSet();
     public final LinkedHashMap entriesByKey = new LinkedHashMap();
     public final LinkedHashSet uniqueKeys = new LinkedHashSet();

@@ -21,7 +21,7 @@ import async.Resumption;
 import collect.CollectionUtils;
 import collect.IndexedItem;
 import common.ListBuilders;
-import core.LazyValue;
+import kotlin.Lazy;
 import core.UnitValue;
 import coroutine.CompletableTask;
 import coroutine.Launcher;
@@ -233,7 +233,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 {
                     int intValue = ((Number) obj).intValue();
                     VersionsFragment fragment = (VersionsFragment) this.receiver;
-                    List list = (List) ((VersionsViewModel) ((LazyValue) fragment.viewModelLazy).getValue()).versions.current();
+                    List list = (List) ((VersionsViewModel) ((Lazy) fragment.viewModelLazy).getValue()).versions.current();
                     Number selectedIndex;
                     // Step one finds the first item still flagged selected, before any flags are
                     // rewritten below. That way its old row can be redrawn as unselected.
@@ -263,7 +263,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     }
                     // The list is read again from current(), so it may differ from the list
                     // scanned above.
-                    List list2 = (List) ((VersionsViewModel) ((LazyValue) fragment.viewModelLazy).getValue()).versions.current();
+                    List list2 = (List) ((VersionsViewModel) ((Lazy) fragment.viewModelLazy).getValue()).versions.current();
                     if (list2 != null) {
                         Iterator iterator = CollectionUtils.indexed(list2).iterator();
                         while (true) {

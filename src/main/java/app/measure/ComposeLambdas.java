@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 // Lambda bodies selected by {@code kind}.
 public final class ComposeLambdas implements Function3 {
@@ -33,7 +34,7 @@ public final class ComposeLambdas implements Function3 {
                 // obj3 is unboxed and then discarded, so changed bits play no part and this body
                 // runs on every call. The cast still rejects a non-Number.
                 u0.r_2 modifier = (u0.r_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
 
                 // Every path from here reaches composer.p(false) before the return. Keep
@@ -57,7 +58,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 1: {
                 C.n0_2 buttonScope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 // This throws on a null receiver before any composer call, with the Kotlin
@@ -87,7 +88,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 2: {
                 k2_2 sliderState = (k2_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(sliderState, "it");
@@ -106,7 +107,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 3: {
                 k2_2 sliderState = (k2_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(sliderState, "sliderState");
@@ -247,7 +248,7 @@ public final class ComposeLambdas implements Function3 {
                 // There is no changed-bits check here, so the text is emitted on every call. obj3
                 // is unboxed only.
                 t.z_2 animatedScope = (t.z_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -259,7 +260,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 8: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -277,7 +278,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 9: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -293,7 +294,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 10: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -315,7 +316,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 11: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -333,7 +334,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 12: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -351,7 +352,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 13: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -369,7 +370,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 14: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -387,7 +388,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 15: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -405,7 +406,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 16: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -423,7 +424,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 17: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -441,7 +442,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 18: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -459,7 +460,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 19: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -477,7 +478,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 20: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -495,7 +496,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 21: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -513,7 +514,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 22: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -531,7 +532,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 23: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -549,7 +550,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 24: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -567,7 +568,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 25: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -585,7 +586,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 26: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -602,7 +603,7 @@ public final class ComposeLambdas implements Function3 {
             }
             case 27: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -620,7 +621,7 @@ public final class ComposeLambdas implements Function3 {
             // and values above 27.
             default: {
                 C.n0_2 scope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedBits = ((Number) obj3).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.Placeable;
 import layout.PlacementScope;
 import runtime.Change;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Reference;
 import runtime.ReferenceChange;
 import saver.TransformedText;
@@ -63,7 +63,7 @@ public final class ScrollLayoutLambda implements OneArgFunction {
             break;
          }
          case 1: {
-            RecomposeScope recomposeScope = (RecomposeScope) this.target;
+            RecomposeScopeImpl recomposeScope = (RecomposeScopeImpl) this.target;
             ObjectIntMap instances = (ObjectIntMap) this.extra;
             Change change = (Change) arg;
             int token = recomposeScope.scopeIndex;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ContentValue;
 
 import runtime.MutableBoolState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScopeOwner;
 
 import text.ButtonModel;
@@ -69,7 +69,7 @@ public final class ValueCallback implements OneArgFunction {
 				state.setSelectionHighlight(emptyRange);
 				state.setDeletionHighlight(emptyRange);
 				state.onValueChange.invoke(value);
-				RecomposeScope scope = state.recomposeScope;
+				RecomposeScopeImpl scope = state.recomposeScope;
 				ScopeOwner scopeOwner = scope.owner;
 				if (scopeOwner != null) {
 					scopeOwner.invalidate(scope, null);

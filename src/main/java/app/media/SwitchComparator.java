@@ -30,13 +30,13 @@ public final class SwitchComparator implements Comparator {
             case 0:
                 return ((Number) ((ServiceFactory) this.thisRef).invoke(obj, obj2)).intValue();
             case 1:
-                return ((Number) ((g_2) this.thisRef).h(obj, obj2)).intValue();
+                return ((Number) ((function.TwoArgFunction) this.thisRef).h(obj, obj2)).intValue();
             case 2:
-                e_2[] selectors = (e_2[]) this.thisRef;
+                function.OneArgFunction[] selectors = (e_2[]) this.thisRef;
                 int result = 0;
                 // The first selector giving a non-zero result decides; an empty array compares as
                 // 0.
-                for (e_2 selector : selectors) {
+                for (function.OneArgFunction selector : selectors) {
                     int d = n_2.d((Comparable) selector.i(obj), (Comparable) selector.i(obj2));
                     if (d != 0) {
                         return d;

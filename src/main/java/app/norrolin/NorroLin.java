@@ -1,7 +1,7 @@
 package app.norrolin;
 
 import access.DatabaseHolder;
-import appdb.AppDatabase;
+import database.AppDatabase;
 import clock.Clock;
 import collections.CollectionsUtils;
 import collections.IndexedPair;

@@ -16,7 +16,7 @@ import app.compose.util.ComposeHelpers;
 
 import com.bumptech.glide.StringResourcesKt;
 
-import app.painter.Composer;
+import androidx.compose.runtime.Composer;
 import app.painter.ComposerEmptyKey;
 import app.painter.ComposerUtils;
 import app.painter.EmptyMarker;
@@ -41,7 +41,7 @@ import app.ui4.WordListFragment;
 
 import app.support.AppHelpers;
 
-import base.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 
 /**
  * One lambda class serves three screens, chosen by switchIndex. 0 draws the showcase overlay, 1

@@ -64,13 +64,13 @@ public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
      */
     @Override
     public final SpeechViewModel createTtsManager(final n2.B_2 activity) {
-        androidx.lifecycle.b0_2 viewModelStore = activity.k();
-        androidx.lifecycle.Z factory = activity.f();
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.k();
+        androidx.lifecycle.ViewModelProvider.Factory factory = activity.f();
         u2.e_2 creationExtras = activity.g();
         Ia.k_2.f(factory, "factory");
         u2.g_2 viewModelProvider = new u2.g_2(viewModelStore, factory, creationExtras);
-        Ia.f_2 kClass = Ia.x_2.a(DictionaryViewModel.class);
-        String qualifiedName = kClass.b();
+        kotlin.reflect.KClass kClass = Ia.x_2.a(DictionaryViewModel.class);
+        String qualifiedName = kClass.getQualifiedName();
         if (qualifiedName != null) {
             return (SpeechViewModel) viewModelProvider.c(kClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
         }

@@ -38,7 +38,7 @@ import compose.ColorScheme;
 import coroutines.CoroutineBuilders;
 import foundation.ButtonWidget;
 import foundation.NodeHelpers;
-import fragment.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 import helpers.CursorHelper;
 import helpers.PropertyLambda;
 import lambdas.RestartLambda;
@@ -59,15 +59,15 @@ import platform.TestTags;
 import platform.ViewCompositionStrategies;
 import provider.lazy.IllegalStateError;
 import resources.DimensionResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
 import runtime.FlashcardHost;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.Updater;
 import semantics.SemanticsModifiers;
-import sorting.SelectionState;
+import app.sorting.SelectionState;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
@@ -310,7 +310,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block used when only this scope recomposes. It passes the caller's original
             // flags, not the merged ones.
@@ -437,7 +437,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SwitchComposeLambda(this, selectedSort, checked, $changed, 4);
         }
@@ -546,7 +546,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RestartLambda(this, selectedSort, currentSort, $changed, 10);
         }
@@ -650,7 +650,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes only this list with the same selected sort and the
             // original flags.

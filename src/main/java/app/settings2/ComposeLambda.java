@@ -30,6 +30,7 @@ import app.word.UnitConversions;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Item content of several lazy lists; `kind` selects which list is drawn.
 public final class ComposeLambda implements Ha.i {
@@ -68,7 +69,7 @@ public final class ComposeLambda implements Ha.i {
             case 0: {
                 E.c_2 scope = (E.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 // Bits of `changed` that are already set are kept. Only the scope and index bits
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Ha.i {
                             semanticCallback = SemanticsDetailGroup.INSTANCE;
                             composer.h0(semanticCallback);
                         }
-                        u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (Ha.e_2) semanticCallback);
+                        u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (function.OneArgFunction) semanticCallback);
 
                         app.callbacks.M_2 colors = (app.callbacks.M_2) composer.j(app.callbacks.N_2.a);
                         P2_2.b(
@@ -222,7 +223,7 @@ public final class ComposeLambda implements Ha.i {
             case 1: {
                 E.c_2 scope2 = (E.c_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                g0.q_2 composer2 = (g0.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 int flags2 = changed2;
                 if ((changed2 & 6) == 0) {
@@ -256,7 +257,7 @@ public final class ComposeLambda implements Ha.i {
             case 2: {
                 E.c_2 scope3 = (E.c_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
-                g0.q_2 composer3 = (g0.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 int flags3 = changed3;
                 if ((changed3 & 6) == 0) {
@@ -325,7 +326,7 @@ public final class ComposeLambda implements Ha.i {
             case 3: {
                 E.c_2 eq_scope = (E.c_2) scopeArg;
                 int eq_index = ((Number) indexArg).intValue();
-                g0.q_2 eq_composer = (g0.q_2) composerArg;
+                Composer eq_composer = (Composer) composerArg;
                 int eq_flags = ((Number) changedArg).intValue();
 
                 int eq_changed = eq_flags;
@@ -381,7 +382,7 @@ public final class ComposeLambda implements Ha.i {
             case 4: {
                 E.c_2 scope = (E.c_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 int flags = changed;
@@ -410,7 +411,7 @@ public final class ComposeLambda implements Ha.i {
                         clickCallback = new ViewModelCreator((NotificationsFragment) this.first, notification, 24);
                         composer.h0(clickCallback);
                     }
-                    u0.r_2 clickableModifier = w.n_2.k(appFillWidth, false, null, (Ha.a_2) clickCallback, 15);
+                    u0.r_2 clickableModifier = w.n_2.k(appFillWidth, false, null, (function.ZeroArgFunction) clickCallback, 15);
                     u0.r_2 paddingContainer = C.c_2.q(clickableModifier, (float) 10);
 
                     // The semantics callback depends only on the notification, so a different
@@ -421,7 +422,7 @@ public final class ComposeLambda implements Ha.i {
                         semanticsCallback = new RowLambda(6, notification);
                         composer.h0(semanticsCallback);
                     }
-                    u0.r_2 semanticsModifier = c1.n_2.a(paddingContainer, false, (Ha.e_2) semanticsCallback);
+                    u0.r_2 semanticsModifier = c1.n_2.a(paddingContainer, false, (function.OneArgFunction) semanticsCallback);
 
                     C.m0_2 topRowPolicy = C.k0_2.a(
                             C.h_2.a,
@@ -725,7 +726,7 @@ public final class ComposeLambda implements Ha.i {
             default: {
                 E.c_2 scope4 = (E.c_2) scopeArg;
                 int index4 = ((Number) indexArg).intValue();
-                g0.q_2 composer4 = (g0.q_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
 
                 int flags4 = changed4;
@@ -761,7 +762,7 @@ public final class ComposeLambda implements Ha.i {
                         clickObj = new WordClickAction((DetailsLayouts) this.first, item, 0);
                         composer4.h0(clickObj);
                     }
-                    Ha.a_2 clickHandler = (Ha.a_2) clickObj;
+                    function.ZeroArgFunction clickHandler = (function.ZeroArgFunction) clickObj;
 
                     boolean pressInputsChanged = composer4.h((DetailsLayouts) this.first) | composer4.h(item);
                     Object pressObj = composer4.L();
@@ -771,7 +772,7 @@ public final class ComposeLambda implements Ha.i {
                     }
                     // The click handler goes second and the press handler third. Swapping them
                     // swaps the two WordClickAction modes.
-                    u0.r_2 combinedModifier = w.n_2.m(bgModifier, clickHandler, (Ha.a_2) pressObj);
+                    u0.r_2 combinedModifier = w.n_2.m(bgModifier, clickHandler, (function.ZeroArgFunction) pressObj);
 
                     C.m0_2 rowMeasurePolicy = C.k0_2.a(
                             C.h_2.a,
@@ -823,7 +824,7 @@ public final class ComposeLambda implements Ha.i {
                             semanticCallback = DetailGroupSemantics.INSTANCE;
                             composer4.h0(semanticCallback);
                         }
-                        u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (Ha.e_2) semanticCallback);
+                        u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (function.OneArgFunction) semanticCallback);
 
                         app.callbacks.M_2 colors = (app.callbacks.M_2) composer4.j(app.callbacks.N_2.a);
                         P2_2.b(

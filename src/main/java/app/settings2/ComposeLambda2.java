@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks what is drawn: 0 wraps a kind 2 lambda in ThemeColorChip, 2 calls renderContent with
@@ -26,7 +27,7 @@ public final class ComposeLambda2 implements Ha.g_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {

@@ -12,7 +12,7 @@ import intrinsics.Intrinsics;
 import navigation.GameTimer;
 import navigation.NavEntry;
 import serial.variants.SerialOneVariantW;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 import java.util.Iterator;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             default: {
                 // A null list leaves file null, so nothing is downloaded and the dialog just
                 // closes.
-                Iterable list = (List) ((LiveDataViewModel) ((LazyValue) fragment.viewModelLazy).getValue()).liveData.getValue();
+                Iterable list = (List) ((LiveDataViewModel) ((Lazy) fragment.viewModelLazy).getValue()).liveData.getValue();
                 String str = null;
                 // First revision marked as selected
                 DriveRevisionFile file = null;
@@ -78,7 +78,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                         // The download happens only while the current destination route is
                         // "IMPORT_DRIVE", and only if the import view model has a selected file.
                         if (Intrinsics.areEqual(str, "IMPORT_DRIVE")) {
-                            DriveViewModel driveImportViewModel = (DriveViewModel) ((LazyValue) activity.driveImportViewModelLazy).getValue();
+                            DriveViewModel driveImportViewModel = (DriveViewModel) ((Lazy) activity.driveImportViewModelLazy).getValue();
                             SelectedFile selected = driveImportViewModel.findSelectedFile();
                             if (selected != null) {
                                 driveImportViewModel.downloadFile(selected, fileId);

@@ -16,7 +16,7 @@ import app.drive3.WordListViewModel;
 import app.drive3.WordListViewModel2;
 import app.feature.profile.ProfileCoroutine;
 import app.feature.profile.ProfileViewModel;
-import app.flashcards.options.PageState;
+import app.pages.PageState;
 import app.game.CrosswordGameFragment;
 import app.game.GameFragment2;
 import app.game.GameHost;
@@ -71,11 +71,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // The dictionary id wins. When both ids are set only this branch runs, and when
                 // both are -1 the click does nothing.
                 if (titleDialog.idDictionary != -1L) {
-                    DictionarySpeechViewModel dictionaryViewModel = (DictionarySpeechViewModel) ((sa.h_2) dictionaryLazy).getValue();
+                    DictionarySpeechViewModel dictionaryViewModel = (DictionarySpeechViewModel) ((kotlin.Lazy) dictionaryLazy).getValue();
                     long idDictionary = titleDialog.idDictionary;
                     Ta.y_2.y(androidx.lifecycle.Q_2.h(dictionaryViewModel), null, null, new RemoveItemCoroutine(dictionaryViewModel, idDictionary, null, 1), 3);
 
-                    WordListViewModel wordListViewModel = (WordListViewModel) ((sa.h_2) wordListLazy).getValue();
+                    WordListViewModel wordListViewModel = (WordListViewModel) ((kotlin.Lazy) wordListLazy).getValue();
 
                     // Uncheck every word item
                     for (Object wordItemTmp : wordListViewModel.wordItems) {
@@ -85,11 +85,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // below uses kind 6.
                     Ta.y_2.y(androidx.lifecycle.Q_2.h(wordListViewModel), null, null, new RefreshStateLambda(wordListViewModel, null, 5), 3);
                 } else if (titleDialog.idTheme != -1L) {
-                    DictionarySpeechViewModel dictionaryViewModel = (DictionarySpeechViewModel) ((sa.h_2) dictionaryLazy).getValue();
+                    DictionarySpeechViewModel dictionaryViewModel = (DictionarySpeechViewModel) ((kotlin.Lazy) dictionaryLazy).getValue();
                     long idTheme = titleDialog.idTheme;
                     Ta.y_2.y(androidx.lifecycle.Q_2.h(dictionaryViewModel), null, null, new RemoveItemCoroutine(dictionaryViewModel, idTheme, null, 2), 3);
 
-                    WordListViewModel wordListViewModel = (WordListViewModel) ((sa.h_2) wordListLazy).getValue();
+                    WordListViewModel wordListViewModel = (WordListViewModel) ((kotlin.Lazy) wordListLazy).getValue();
 
                     // Uncheck the word items of the theme
                     ArrayList themeItems = new ArrayList<>();
@@ -104,13 +104,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Unlike the dictionary branch, this one also clears the selection after
                     // queuing the refresh.
                     Ta.y_2.y(androidx.lifecycle.Q_2.h(wordListViewModel), null, null, new RefreshStateLambda(wordListViewModel, null, 6), 3);
-                    ((WordListViewModel) ((sa.h_2) wordListLazy).getValue()).clearSelection();
+                    ((WordListViewModel) ((kotlin.Lazy) wordListLazy).getValue()).clearSelection();
                 }
                 break;
             case 3:
                 RemoveDataMemSearchDialogFragment searchDialog = (RemoveDataMemSearchDialogFragment) this.target;
 
-                ProfileViewModel profileViewModel = (ProfileViewModel) ((sa.h_2) searchDialog.viewModelLazy).getValue();
+                ProfileViewModel profileViewModel = (ProfileViewModel) ((kotlin.Lazy) searchDialog.viewModelLazy).getValue();
 
                 ArrayList items = profileViewModel.getItemsList();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(profileViewModel), null, null, new ProfileCoroutine(2, profileViewModel, items, null), 3);
@@ -125,7 +125,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 4:
                 RemoveDataMemWordsDialogFragment wordsDialog = (RemoveDataMemWordsDialogFragment) this.target;
 
-                WordListViewModel2 wordListViewModel2 = (WordListViewModel2) ((sa.h_2) wordsDialog.viewModelLazy).getValue();
+                WordListViewModel2 wordListViewModel2 = (WordListViewModel2) ((kotlin.Lazy) wordsDialog.viewModelLazy).getValue();
 
                 ArrayList selectedWords = wordListViewModel2.getSelectedWords();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(wordListViewModel2), null, null, new ViewModelTask(wordListViewModel2, selectedWords, null, 29), 3);

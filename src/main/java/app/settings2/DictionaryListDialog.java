@@ -24,11 +24,11 @@ import com.bumptech.glide.StringResourcesKt;
 
 import function.ZeroArgFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -379,7 +379,7 @@ public final class DictionaryListDialog extends BasicDialogFragment
 
         // When a scope is returned, recomposition re-enters through ComposeContentLambda kind 2.
         // That kind calls this method again with freshly computed flags.
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeContentLambda(this, flags, 2);
         }
@@ -459,7 +459,7 @@ public final class DictionaryListDialog extends BasicDialogFragment
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Kind 3 re-enters this method on recomposition.
             recomposeScope.block = new ComposeContentLambda(this, flags, 3);

@@ -49,7 +49,7 @@ public final class InstallActions implements Ha.a_2 {
             }
             default: {
                 InstallModuleDialog fragment = owner;
-                DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) ((sa.h_2) fragment.dictionaryViewModelLazy).getValue();
+                DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) ((kotlin.Lazy) fragment.dictionaryViewModelLazy).getValue();
                 // Besides the DELAY_INSTALL step of kind 2, the default first stores
                 // DisplayLoadModule as "false".
                 dictionaryViewModel.importResult("DisplayLoadModule", "false");

@@ -30,6 +30,8 @@ import app.word.UnitConversions;
 
 import app.callbacks.P2_2;
 import app.callbacks.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog that offers to load a module and then follows its install. While the status equals
@@ -95,7 +97,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
      * The load and cancel buttons share this structure and differ only in tag, selector, colours
      * and restart index.
      */
-    public final void renderDontAskButton(int changed, final g0.q_2 composer) {
+    public final void renderDontAskButton(int changed, final Composer composer) {
         composer.Y(-385506493);
         // The receiver contributes 4 or 2 to the low bits. The second argument to O is false only
         // when the low bits are exactly 2, and when O returns false R() runs instead of the body.
@@ -110,18 +112,18 @@ public final class InstallModuleDialog extends BaseDialogFragment {
                 onClick = new InstallActions(this, 3);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, modifier, false, null, null, null, DictionaryRowMapper.DONT_ASK_COLORS, composer, 805306416, 508);
+            b0.r_2.p((function.ZeroArgFunction) onClick, modifier, false, null, null, null, DictionaryRowMapper.DONT_ASK_COLORS, composer, 805306416, 508);
         } else {
             composer.R();
         }
         // The restart callback gets the caller's original changed value, not dirty.
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda2(this, changed, 1);
         }
     }
 
-    public final void renderLoadButton(int changed, final g0.q_2 composer) {
+    public final void renderLoadButton(int changed, final Composer composer) {
         composer.Y(1570625834);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -134,18 +136,18 @@ public final class InstallModuleDialog extends BaseDialogFragment {
                 semanticsBlock = new f1.I_2(29);
                 composer.h0(semanticsBlock);
             }
-            u0.r_2 modifier = V0.H_2.t("LoadModule Button", c1.n_2.a(padded, false, (Ha.e_2) semanticsBlock));
+            u0.r_2 modifier = V0.H_2.t("LoadModule Button", c1.n_2.a(padded, false, (function.OneArgFunction) semanticsBlock));
             boolean changedThis = composer.h(this);
             Object onClick = composer.L();
             if (changedThis || onClick == empty) {
                 onClick = new InstallActions(this, 1);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, modifier, false, null, null, null, DictionaryRowMapper.LOAD_COLORS, composer, 805306368, 508);
+            b0.r_2.p((function.ZeroArgFunction) onClick, modifier, false, null, null, null, DictionaryRowMapper.LOAD_COLORS, composer, 805306368, 508);
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda2(this, changed, 4);
         }
@@ -156,7 +158,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
      * box shows the save_memorize text for InstallStatusIdle and the module status for
      * InstallStatus. Any other value, null included, throws.
      */
-    public final void renderContent(int changed, g0.q_2 composer) {
+    public final void renderContent(int changed, Composer composer) {
         u0.i topAlignment = u0.c_2.D;
         composer.Y(-1764462080);
         int dirty = changed | (composer.h(this) ? 4 : 2);
@@ -430,7 +432,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
                     onClick = new InstallActions(this, 0);
                     composer.h0(onClick);
                 }
-                b0.r_2.p((Ha.a_2) onClick, cancelModifier, false, null, null, null, DictionaryRowMapper.CANCEL_INSTALL_COLORS, composer, 805306416, 508);
+                b0.r_2.p((function.ZeroArgFunction) onClick, cancelModifier, false, null, null, null, DictionaryRowMapper.CANCEL_INSTALL_COLORS, composer, 805306416, 508);
                 composer.p(true);
                 composer.p(false);
             }
@@ -438,13 +440,13 @@ public final class InstallModuleDialog extends BaseDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup3 = composer.r();
+        RecomposeScopeImpl endRestartGroup3 = composer.r();
         if (endRestartGroup3 != null) {
             endRestartGroup3.d = new ComposeLambda2(this, changed, 3);
         }
     }
 
-    public final void renderCancelButton(int changed, final g0.q_2 composer) {
+    public final void renderCancelButton(int changed, final Composer composer) {
         composer.Y(724474670);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -455,11 +457,11 @@ public final class InstallModuleDialog extends BaseDialogFragment {
                 onClick = new InstallActions(this, 2);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, modifier, false, null, null, null, DictionaryRowMapper.CANCEL_LOAD_COLORS, composer, 805306416, 508);
+            b0.r_2.p((function.ZeroArgFunction) onClick, modifier, false, null, null, null, DictionaryRowMapper.CANCEL_LOAD_COLORS, composer, 805306416, 508);
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeLambda2(this, changed, 5);
         }
@@ -470,7 +472,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
      * RatioSupplier(current, total). When the code is FINISHED it starts SyncFlushTask on the
      * download view model and dismisses the dialog.
      */
-    public final void renderModuleStatus(final InstallStatus installStatus, g0.q_2 composer, int changed) {
+    public final void renderModuleStatus(final InstallStatus installStatus, Composer composer, int changed) {
         composer.Y(951746804);
         int dirty;
         // Status bits are worked out only when the caller left mask 0x6 at 0, giving 4 or 2.
@@ -530,7 +532,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
             // Only FINISHED closes the dialog, and every other code keeps it open. With no dialog
             // the task still starts.
             if (installStatus.code == InstallStatusCode.FINISHED) {
-                SearchViewModel searchViewModel = (SearchViewModel) ((sa.h_2) downloadViewModel).getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) downloadViewModel).getValue();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(searchViewModel), null, null, new SyncFlushTask(searchViewModel, null, 1), 3);
                 final Dialog dialog = D0;
                 if (dialog != null) {
@@ -540,7 +542,7 @@ public final class InstallModuleDialog extends BaseDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup3 = composer.r();
+        RecomposeScopeImpl endRestartGroup3 = composer.r();
         if (endRestartGroup3 != null) {
             // The restart passes the original changed value and the same installStatus.
             endRestartGroup3.d = new ScreenContentLambda(this, installStatus, changed, 11);
@@ -551,6 +553,6 @@ public final class InstallModuleDialog extends BaseDialogFragment {
      * Resolves the lazily created moduleViewModel, so the first call creates it.
      */
     public final FinishableViewModel getViewModel() {
-        return (FinishableViewModel) ((sa.h_2) moduleViewModel).getValue();
+        return (FinishableViewModel) ((kotlin.Lazy) moduleViewModel).getValue();
     }
 }

@@ -42,6 +42,8 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Shows a word's details in a Compose dialog. The host must implement ListInfosListener, and
@@ -61,7 +63,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
     public ListInfosDialogFragment() {
         DeferredValue activityOwner = new DeferredValue(this, 0);
         ViewModelProducer activityProducer = new ViewModelProducer(this, activityOwner, 19);
-        sa.i mode = sa.i.NONE;
+        kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         sa.a_2.c(mode, activityProducer);
         DeferredValue fragmentOwner = new DeferredValue(this, 1);
         // Only the producer built on the kind-1 owner, which is this fragment itself, is kept.
@@ -138,15 +140,15 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
         // Loading starts only on a fresh creation with a word id. After a restore from saved state
         // nothing is queued here.
         if ( (savedInstanceState == null) && (this.wordId != -1) ) {
-            DictionaryViewModel listViewModel = (DictionaryViewModel) ((sa.h_2) this.viewModel).getValue();
+            DictionaryViewModel listViewModel = (DictionaryViewModel) ((kotlin.Lazy) this.viewModel).getValue();
 
             // The state is set to IN_PROGRESS before the work is queued.
             listViewModel.loadState.setValue(new sa.k_2(LoadState.IN_PROGRESS, null));
             Ta.y_2.y(androidx.lifecycle.Q_2.h(listViewModel), null, null, new CoroutineBlock(listViewModel, this.wordId, null, 6), 3);
 
             // The second load is queued only when items is still empty at this point.
-            if (((DictionaryViewModel) ((sa.h_2) this.viewModel).getValue()).items.isEmpty()) {
-                DictionaryViewModel loadViewModel = (DictionaryViewModel) ((sa.h_2) this.viewModel).getValue();
+            if (((DictionaryViewModel) ((kotlin.Lazy) this.viewModel).getValue()).items.isEmpty()) {
+                DictionaryViewModel loadViewModel = (DictionaryViewModel) ((kotlin.Lazy) this.viewModel).getValue();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(loadViewModel), null, null, new DictionaryLoadCoroutine(loadViewModel, this.wordId, null, 5), 3);
             }
         }
@@ -223,7 +225,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
         }
     }
 
-    public final void drawWordContent(Item word, s1.m_2 layoutDirection, g0.q_2 composer, int changed) {
+    public final void drawWordContent(Item word, s1.m_2 layoutDirection, Composer composer, int changed) {
 
         u0.i centerVertically = u0.c_2.D;
 
@@ -262,7 +264,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                     composer.h0(value);
                 }
 
-                FilterComposables.linkText(firstPart, (Ha.a_2) value, composer, 6);
+                FilterComposables.linkText(firstPart, (function.ZeroArgFunction) value, composer, 6);
 
                 composer.p(false);
 
@@ -286,7 +288,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                     composer.h0(value);
                 }
 
-                FilterComposables.linkText(firstPart, (Ha.a_2) value, composer, 6);
+                FilterComposables.linkText(firstPart, (function.ZeroArgFunction) value, composer, 6);
 
                 composer.p(false);
             } else {
@@ -404,7 +406,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                         composer.h0(semantics);
                     }
 
-                    ExtraWordTexts.extraWordText(c1.n_2.a(modifierCompanion, false, (Ha.e_2) semantics), isRtl, extraWordText, composer, 0, 0);
+                    ExtraWordTexts.extraWordText(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) semantics), isRtl, extraWordText, composer, 0, 0);
 
                     // Closes the row opened for this item, so each iteration opens and closes
                     // exactly one.
@@ -422,7 +424,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
 
         if (scope != null) {
             // Captures the incoming changed, not dirty, together with the same word and direction.
@@ -430,7 +432,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
         }
     }
 
-    public final void drawTitleBar(int changed, g0.q_2 composer) {
+    public final void drawTitleBar(int changed, Composer composer) {
 
         composer.Y(-1804567298);
 
@@ -445,7 +447,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
             // The items list is stored in the slot only once. Later passes reuse that object, so
             // assigning a new list to items is not seen here.
             if (value == composerEmpty) {
-                value = ((DictionaryViewModel) ((sa.h_2) this.viewModel).getValue()).items;
+                value = ((DictionaryViewModel) ((kotlin.Lazy) this.viewModel).getValue()).items;
                 composer.h0(value);
             }
 
@@ -466,19 +468,19 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                 composer.h0(content);
             }
 
-            C1_2.a(6, 510, null, null, null, (Ha.e_2) content, composer, null, modifier, null, null, false);
+            C1_2.a(6, 510, null, null, null, (function.OneArgFunction) content, composer, null, modifier, null, null, false);
         } else {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
 
         if (scope != null) {
             scope.d = new SemanticsLambda(this, changed, 3);
         }
     }
 
-    public final void drawDialogBody(int changed, g0.q_2 composer) {
+    public final void drawDialogBody(int changed, Composer composer) {
 
         composer.Y(345504595);
         int dirty = changed | (composer.h(this) ? 4 : 2);
@@ -632,7 +634,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                 composer.h0(value);
             }
 
-            b0.r_2.p((Ha.a_2) value, closeModifier, false, null, null, null, ListInfosComposables.closeIcon, composer, 805306416, 508);
+            b0.r_2.p((function.ZeroArgFunction) value, closeModifier, false, null, null, null, ListInfosComposables.closeIcon, composer, 805306416, 508);
 
             composer.p(true);
             // Two closes: first the footer row, then the outer column opened at the top.
@@ -641,7 +643,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
 
         if (scope != null) {
             scope.d = new SemanticsLambda(this, changed, 2);

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * A single composable body whose branch is chosen by method. Branch 0 wraps branch 1 in
@@ -22,7 +23,7 @@ public final class ModuleDialogContent implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int method = this.method;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         int iValue = ((Integer) obj2).intValue();
         switch (method) {
             case 0:

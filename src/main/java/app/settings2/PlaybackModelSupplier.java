@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * All selectors return the owner's view lifecycle owner, read when invoke runs.
  */
-public final class PlaybackModelSupplier implements Function0 {
+public final class PlaybackModelSupplier implements function.ZeroArgFunction {
 
     public final int selector;
     public final PlaybackFragment owner;

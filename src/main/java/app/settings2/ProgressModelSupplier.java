@@ -2,7 +2,7 @@ package app.settings2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressModelSupplier implements Function0 {
+public final class ProgressModelSupplier implements function.ZeroArgFunction {
 
     public final int selector;
     public final ProgressFragment owner;

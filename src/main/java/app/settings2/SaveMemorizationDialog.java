@@ -27,7 +27,7 @@ import foundation.RowMeasurePolicies;
 import foundation.RowMeasurePolicy;
 import foundation.SizeModifiers;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import fragment.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 import function.OneArgFunction;
 import function.ZeroArgFunction;
 import helpers.CursorHelper;
@@ -41,12 +41,12 @@ import nodes.LayoutNodes;
 import platform.ComposeText;
 import platform.ViewCompositionStrategies;
 import resources.DimensionResources;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import semantics.SemanticsModifiers;
 import textstyle.DialogShape;
@@ -211,7 +211,7 @@ public final class SaveMemorizationDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // When recomposition is requested, this block runs the method again with the same
             // state and the caller's original changed bits.
@@ -363,7 +363,7 @@ public final class SaveMemorizationDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModuleDialogContent(this, changed);
         }

@@ -14,7 +14,7 @@ import collections.IterableUtils;
 import function.ZeroArgFunction;
 import indexing.IndexUtils;
 import state.StateList;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.Unit;
 import tags.NoTagFilter;
 import tags.TagFilter;
@@ -40,7 +40,7 @@ public final class SaveTagsAction implements ZeroArgFunction {
         switch (i) {
             case 0: {
                 DictionaryViewModel dictionaryVM = fragment.getViewModel();
-                ArrayList selectedItems = ((SelectionViewModel) ((LazyValue) fragment.viewModel).getValue()).selectedItems;
+                ArrayList selectedItems = ((SelectionViewModel) ((Lazy) fragment.viewModel).getValue()).selectedItems;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : selectedItems) {
                     if (((ToggleItem) item).selected) {

@@ -72,7 +72,7 @@ public final class SearchFragment extends BaseDialogFragment {
         // getViewModel and selectTheme read them through getValue.
         app.settings2.ArgsSupplier supplier = new app.settings2.ArgsSupplier(this, 0);
         ViewModelFactory factory = new ViewModelFactory(this, supplier, 4);
-        sa.i mode = sa.i.NONE;
+        kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         Object c = sa.a_2.c(mode, factory);
         this.viewModelLazy = c;
 
@@ -282,7 +282,7 @@ public final class SearchFragment extends BaseDialogFragment {
     }
 
     public final DictionarySpeechViewModel getViewModel() {
-        sa.h_2 value = (sa.h_2) this.viewModelLazy;
+        kotlin.Lazy value = (kotlin.Lazy) this.viewModelLazy;
         return (DictionarySpeechViewModel) value.getValue();
     }
 
@@ -323,7 +323,7 @@ public final class SearchFragment extends BaseDialogFragment {
         if (entry != null) {
             String fileName = entry.fileName;
             if (fileName != null) {
-                SearchViewModel searchViewModel = (SearchViewModel) ((sa.h_2) this.themeViewModelLazy).getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) this.themeViewModelLazy).getValue();
                 searchViewModel.getClass();
                 AttachmentLoader coroutine = new AttachmentLoader(searchViewModel, fileName, null, 1);
                 // The load is launched on the theme view model before the dialog is dismissed.

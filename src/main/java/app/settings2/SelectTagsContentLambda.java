@@ -5,10 +5,10 @@ import com.bumptech.glide.StringResourcesKt;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.EmptyMarker;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.Unit;
 import app.theme.ui.ThemeStyles;
 import app.filters.ui.FilterComposables;
@@ -46,7 +46,7 @@ public final class SelectTagsContentLambda implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     SelectTagsDialog selectTagsDialog = this.owner;
-                    SelectionViewModel selectionViewModel = (SelectionViewModel) ((LazyValue) selectTagsDialog.viewModel).getValue();
+                    SelectionViewModel selectionViewModel = (SelectionViewModel) ((Lazy) selectTagsDialog.viewModel).getValue();
                     String stringResource = StringResourcesKt.stringResource(2131886406, composer);
                     // Both callbacks depend only on the dialog instance. They are rebuilt when it
                     // changes, each in its own remember slot in this order.

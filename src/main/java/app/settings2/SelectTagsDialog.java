@@ -26,8 +26,8 @@ import platform.ViewCompositionStrategies;
 import app.word.UnitConversions;
 import state.StateList;
 import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
-import stdlib.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import tags.ChoiceItem;
 import tags.NoTagFilter;
 import tags.TagFilter;
@@ -61,8 +61,8 @@ public final class SelectTagsDialog extends SelectionDialogFragment {
         // left as it is.
         if (savedInstanceState == null) {
             Object model = this.viewModel;
-            ((SelectionViewModel) ((LazyValue) model).getValue()).lastId = ((Number) getViewModel().lastIdState.getValue()).longValue();
-            SelectionViewModel selectionViewModel = (SelectionViewModel) ((LazyValue) model).getValue();
+            ((SelectionViewModel) ((Lazy) model).getValue()).lastId = ((Number) getViewModel().lastIdState.getValue()).longValue();
+            SelectionViewModel selectionViewModel = (SelectionViewModel) ((Lazy) model).getValue();
             StateList tagFilter = getViewModel().exportResult;
             ArrayList choices = new ArrayList<>();
             ListIterator iterator = tagFilter.listIterator();

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeContentFunction implements Ha.g_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ThemeContentFunction implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i6 = this.kind;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         app.settings2.ChooseSortingDialogFragment chooseSortingDialogFragment = this.owner;
         switch (i6) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Every selector returns the owner's view lifecycle owner. It is looked up each time invoke runs,
  * not at construction.
  */
-public final class WordModelSupplier implements Function0 {
+public final class WordModelSupplier implements function.ZeroArgFunction {
 
     public final int selector;
     public final WordSelectionFragment owner;

@@ -31,7 +31,7 @@ public abstract class BaseSettingsFragment extends BaseDetailsScreen {
     }
 
     public final TtsSettingsViewModel getSettingsStore() {
-        return (TtsSettingsViewModel) ((sa.h_2) this.settingsStoreLazy).getValue();
+        return (TtsSettingsViewModel) ((kotlin.Lazy) this.settingsStoreLazy).getValue();
     }
 
 }

@@ -7,6 +7,7 @@ import app.ui.compose.BoxedLettersKt;
 
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda implements Ha.g_2 {
    public final int switchIndex;
@@ -23,7 +24,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
       // and whose body is ScaffoldBodyLambda 3.
       switch (this.switchIndex) {
          case 0: {
-            g0.q_2 composer = (g0.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // A null second argument fails here on unboxing.
             int changed = (Integer) changedArg;
             // The body runs unless (changed & 3) is exactly 2, meaning bit 0 is clear and bit 1 is
@@ -41,7 +42,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                   composer.h0(onNavigate);
                }
 
-               BoxedLettersKt.showTitleBar(title, navIconRes, (Ha.a_2) onNavigate, ActionsDriveListener.titleActions, composer, 24624);
+               BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onNavigate, ActionsDriveListener.titleActions, composer, 24624);
             } else {
                composer.R();
             }
@@ -49,7 +50,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
             return sa.z_2.a;
          }
          case 1: {
-            g0.q_2 composer = (g0.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                ThemeStyles.FontSizeChipGroup(false, false, o0.j_2.c(-405905781, new ComposeContentLambda(this.fragment, 2), composer), composer, 384, 3);
@@ -60,7 +61,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
             return sa.z_2.a;
          }
          case 2: {
-            g0.q_2 composer = (g0.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                n2_2.a(null, null, AppHelpers.getResourceColor(2131099690, composer), 0L, 0.0F, 0.0F,
@@ -72,7 +73,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
             return sa.z_2.a;
          }
          default: {
-            g0.q_2 composer = (g0.q_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                WordListFragment fragment = this.fragment;

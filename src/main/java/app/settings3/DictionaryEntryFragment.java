@@ -50,6 +50,8 @@ import g0.S0_2;
 import g0.T0_2;
 import g0.X_2;
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class DictionaryEntryFragment extends BaseSettingsFragment {
 
@@ -75,7 +77,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
      * at bits 3n+1..3n+3. In a slot, 2 means the composer reported the value changed, 1 means
      * unchanged, and 3 marks a value the caller treats as fixed.
      */
-    public final void renderAudioSection(DictionaryItem dictionaryItem, AudioAction audioAction, g0.q_2 composer, int changed) {
+    public final void renderAudioSection(DictionaryItem dictionaryItem, AudioAction audioAction, Composer composer, int changed) {
         composer.Y(-240186491);
         // Slot 0 is dictionaryItem: 4 if it changed, 2 if not. Slot 1 (audioAction) comes only
         // from the caller, which passes 0x30, so it never forces a rerun.
@@ -129,7 +131,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 composer.h0(objRememberedValue);
             }
 
-            BoxedLettersKt.showIconTextButton(testTag, stringResource, vectorPainter, (Ha.a_2) objRememberedValue, composer, 512);
+            BoxedLettersKt.showIconTextButton(testTag, stringResource, vectorPainter, (function.ZeroArgFunction) objRememberedValue, composer, 512);
             composer.p(true);
         } else {
             composer.R();
@@ -137,7 +139,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
 
         // The scope is null when this call cannot be restarted on its own. Otherwise it reruns
         // with the caller's original changed bits, not the local dirty.
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new TranslationRowMapper(this, dictionaryItem, audioAction, changed, 29);
         }
@@ -146,7 +148,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
     /**
      * Lists the settings items from the store. Slot 0 here is the fragment itself.
      */
-    public final void renderSettingsContent(int changed, g0.q_2 composer) {
+    public final void renderSettingsContent(int changed, Composer composer) {
         composer.Y(-160577975);
         int dirty;
         // (changed & 6) == 0 means the caller gave no information for slot 0, so the fragment is
@@ -178,7 +180,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 objRememberedValue2 = new SemanticsLambda(23);
                 composer.h0(objRememberedValue2);
             }
-            u0.r_2 modifierSemantics = c1.n_2.a(modifierPaddingEdges, false, (Ha.e_2) objRememberedValue2);
+            u0.r_2 modifierSemantics = c1.n_2.a(modifierPaddingEdges, false, (function.OneArgFunction) objRememberedValue2);
 
             // The item lambda is rebuilt on a configuration change or a new fragment. The
             // remembered items object is not one of its keys.
@@ -189,11 +191,11 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 composer.h0(objRememberedValue3);
             }
 
-            C1_2.a(0, 510, null, null, null, (Ha.e_2) objRememberedValue3, composer, null, modifierSemantics, null, null, false);
+            C1_2.a(0, 510, null, null, null, (function.OneArgFunction) objRememberedValue3, composer, null, modifierSemantics, null, null, false);
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ConfigUpdate(changed, 13, this);
         }
@@ -203,7 +205,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
      * Shows existing audio details with an edit icon, all inside one clickable node. Slots 0-3 are
      * dictionaryItem, elementAudio, audioAction and this fragment.
      */
-    public final void renderEditAudio(DictionaryItem dictionaryItem, ElementAudio elementAudio, AudioAction audioAction, g0.q_2 composer, int changed) {
+    public final void renderEditAudio(DictionaryItem dictionaryItem, ElementAudio elementAudio, AudioAction audioAction, Composer composer, int changed) {
         composer.Y(720508328);
         int dirty = (composer.h(dictionaryItem) ? 4 : 2) | changed | (composer.h(elementAudio) ? 32 : 16);
         if ((changed & 0xc00) == 0) {
@@ -217,7 +219,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 objRememberedValue = new AudioClickHandler(this, dictionaryItem, audioAction, 1);
                 composer.h0(objRememberedValue);
             }
-            Ha.a_2 onClick = (Ha.a_2) objRememberedValue;
+            function.ZeroArgFunction onClick = (function.ZeroArgFunction) objRememberedValue;
 
             // Clickable box holding the audio details and the edit icon
             u0.o_2 modifier = u0.o_2.b;
@@ -288,7 +290,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new AudioRowRecomposer(this, dictionaryItem, elementAudio, audioAction, changed, 0);
         }
@@ -297,7 +299,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
     /**
      * Shows engine, language and voice, one row each, inside a bordered column.
      */
-    public final void renderAudioDetails(DictionaryItem dictionaryItem, ElementAudio elementAudio, AudioAction audioAction, g0.q_2 composer, int changed) {
+    public final void renderAudioDetails(DictionaryItem dictionaryItem, ElementAudio elementAudio, AudioAction audioAction, Composer composer, int changed) {
         String voiceUsed = elementAudio.voiceUsed;
         String labelEngineUsed = elementAudio.labelEngineUsed;
         composer.Y(461839939);
@@ -438,7 +440,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new AudioRowRecomposer(this, dictionaryItem, elementAudio, audioAction, changed, 1);
         }
@@ -448,7 +450,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
      * Title plus either the add button or the edit box for the translation audio. Slot 0 is
      * dictionaryItem and slot 1 is this fragment (32 or 16).
      */
-    public final void renderTranslationItem(DictionaryItem dictionaryItem, g0.q_2 composer, int changed) {
+    public final void renderTranslationItem(DictionaryItem dictionaryItem, Composer composer, int changed) {
         composer.Y(170611590);
 
         int dirty = (composer.h(dictionaryItem) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
@@ -488,7 +490,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
 
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new AudioItemRecomposer(this, dictionaryItem, changed, 0);
@@ -498,7 +500,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
     /**
      * Same layout as renderTranslationItem, driven by primaryAudio and AudioAction.WORD.
      */
-    public final void renderWordItem(DictionaryItem dictionaryItem, g0.q_2 composer, int changed) {
+    public final void renderWordItem(DictionaryItem dictionaryItem, Composer composer, int changed) {
         composer.Y(1335508647);
         int dirty = (composer.h(dictionaryItem) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
 
@@ -529,7 +531,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new AudioItemRecomposer(this, dictionaryItem, changed, 1);
         }
@@ -538,7 +540,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
     /**
      * Top-level audio block. Slot 0 is the modifier and slot 1 is this fragment.
      */
-    public final void renderAudioStatus(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderAudioStatus(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(732280607);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
 
@@ -627,7 +629,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             composer.R();
         }
 
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ComposeLambdaDispatcher(this, modifier, changed, 28);
         }
@@ -636,7 +638,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
     /**
      * Icon followed by a bold title string. Only slot 0 (the string) and bit 0 decide skipping.
      */
-    public final void renderSectionTitle(String str, g0.q_2 composer, int changed) {
+    public final void renderSectionTitle(String str, Composer composer, int changed) {
         composer.Y(-1411791295);
         int dirty = changed | (composer.f(str) ? 4 : 2);
 
@@ -684,7 +686,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             composer.R();
         }
 
-        g0.q0_2 scopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ComposeLambdaDispatcher(changed, 27, this, str);
             return;

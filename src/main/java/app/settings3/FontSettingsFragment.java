@@ -59,6 +59,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class FontSettingsFragment extends BaseSettingsFragment {
     /**
@@ -83,7 +85,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         return composeView;
     }
 
-    public final void drawHeader(int changed, g0.q_2 composer) {
+    public final void drawHeader(int changed, Composer composer) {
         composer.Y(-1516329660);
         int forceBit = changed & 1;
         if (composer.O(forceBit, forceBit != 0)) {
@@ -120,7 +122,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart callback captures the original `changed`, not any value derived from it,
             // so a restart repeats this exact call.
@@ -128,7 +130,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         }
     }
 
-    public final void drawWordPreview(u0.r_2 modifier, String name, String previewText, Typeface typeface, String tag, g0.q_2 composer, int changed) {
+    public final void drawWordPreview(u0.r_2 modifier, String name, String previewText, Typeface typeface, String tag, Composer composer, int changed) {
         composer.Y(727788254);
         // Each parameter owns a three-bit slot: modifier in bits 1-2, name in 4-5, previewText in
         // 7-8, typeface in 10-11 and tag in 13-14. The higher value (4, 32, 256, 2048, 16384)
@@ -235,13 +237,13 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new RecomposeLambda(this, modifier, name, previewText, typeface, tag, changed, 2);
         }
     }
 
-    public final void drawDescription(int changed, g0.q_2 composer) {
+    public final void drawDescription(int changed, Composer composer) {
         composer.Y(1882368419);
         int dirty;
         // Bits 1-2 are computed here only when the caller left them at 0. drawContent passes them
@@ -305,7 +307,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DataSource(this, changed, 1);
         }
@@ -322,7 +324,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         showDialog(dialog, "DialogInSettings");
     }
 
-    public final void drawWordList(C.V_2 rowScope, g0.q_2 composer, int changed) {
+    public final void drawWordList(C.V_2 rowScope, Composer composer, int changed) {
         composer.Y(23713184);
         int dirty = (composer.f(rowScope) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The result equals 18 (2+16) only when bit 0 is clear and
@@ -416,13 +418,13 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ChipLambda(this, rowScope, changed, 0);
         }
     }
 
-    public final void drawContent(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void drawContent(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(-358570639);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -479,13 +481,13 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ComposeLambdaDispatcher(this, modifier, changed, 29);
         }
     }
 
-    public final void drawWordRows(u0.r_2 modifier, List list, g0.q_2 composer, int changed) {
+    public final void drawWordRows(u0.r_2 modifier, List list, Composer composer, int changed) {
         composer.Y(-1816361525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -524,7 +526,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart callback captures the original `changed` together with modifier and
             // list.

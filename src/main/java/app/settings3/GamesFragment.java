@@ -32,6 +32,8 @@ import app.callbacks.i2_2;
 import g0.S0_2;
 import g0.T0_2;
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Games settings screen drawn in a ComposeView, with reminder options bound to a
@@ -45,7 +47,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         // The view-model coroutine starts only when savedInstanceState is null. It runs on first
         // creation, not when the fragment is rebuilt from saved state.
         if (savedInstanceState == null) {
-            ProgressViewModel viewModel = (ProgressViewModel) ((sa.h_2) this.viewModel$delegate).getValue();
+            ProgressViewModel viewModel = (ProgressViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue();
             Ta.y_2.y(Q_2.h(viewModel), null, null, new ViewModelLaunchLambda(viewModel, null, 19), 3);
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
@@ -54,7 +56,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         return composeView;
     }
 
-    public final void GamesContent(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void GamesContent(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(1609169949);
         // Flags combine 4 or 2 from composer.f(modifier), the caller's bits, and 32 or 16 from
         // composer.h(this). For example, changed 0, f false and h true give 2|32 = 34. Then 34 &
@@ -62,7 +64,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // reminderDays is read once per pass here and handed to ReminderOptions as total.
-            S0_2 reminderDaysState = g0.r_2.m(((ProgressViewModel) ((sa.h_2) this.viewModel$delegate).getValue()).reminderDays, composer);
+            S0_2 reminderDaysState = g0.r_2.m(((ProgressViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue()).reminderDays, composer);
             C.b_2 arrangementTop = C.h_2.c;
             u0.h_2 alignStart = u0.c_2.G;
             C.v_2 columnPolicy = C.t_2.a(arrangementTop, alignStart, composer, 0);
@@ -119,7 +121,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         }
         // The restart lambda keeps the original changed value, not dirty. It is stored only when
         // composer.r() is non-null.
-        g0.q0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new GamesRestartLambda(this, modifier, changed, 1);
         }
@@ -129,7 +131,7 @@ public final class GamesFragment extends BaseSettingsFragment {
      * total is the reminder-days value placed on a 0–100 slider. It is not clamped here, so
      * out-of-range values reach the slider unchanged.
      */
-    public final void ReminderOptions(int total, g0.q_2 composer, int changed) {
+    public final void ReminderOptions(int total, Composer composer, int changed) {
         composer.Y(-1171344343);
         // 4 or 2 comes from composer.d(total), and 32 or 16 from composer.h(this), on top of the
         // caller's bits.
@@ -228,7 +230,7 @@ public final class GamesFragment extends BaseSettingsFragment {
                 onValueChange = new SwitchLambda(26, this);
                 composer.h0(onValueChange);
             }
-            i2_2.a(sliderValue, (Ha.e_2) onValueChange, sliderModifier, false, sliderRange, 0, null, null, composer, 384, 488);
+            i2_2.a(sliderValue, (function.OneArgFunction) onValueChange, sliderModifier, false, sliderRange, 0, null, null, composer, 384, 488);
 
             // Labels under the slider, pushed to both ends by a weighted spacer
             u0.r_2 labelsRowModifier = C.c_2.u(C.c_2.s(p0_2.c(modifierCompanion, 1.0F), 25, 0.0F, 2), 0.0F, 0, 0.0F, 0.0F, 13);
@@ -264,7 +266,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 restartScope = composer.r();
+        RecomposeScopeImpl restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda captures total and the caller's changed bits.
             restartScope.d = new E.k_2(this, total, changed);

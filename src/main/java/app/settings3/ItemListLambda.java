@@ -1,6 +1,7 @@
 package app.settings3;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs one NotificationsFragment render method with the title, items and caller flags captured
@@ -25,7 +26,7 @@ public final class ItemListLambda implements Ha.g_2 {
    public final Object h(Object composerArg, Object changedArg) {
       // The second argument is otherwise unused, but this cast still throws if it is not an
       // Integer.
-      g0.q_2 composer = (g0.q_2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // 0 selects renderItemList, 1 renderNotificationPrompt, and any other index
       // renderAddSection.

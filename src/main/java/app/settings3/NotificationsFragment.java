@@ -50,6 +50,8 @@ import result.ThemeListStatus;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Notification settings screen: renderScreen shows either a loading row or renderContent, which
@@ -65,7 +67,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
    }
 
    public final ScheduleViewModel getViewModel() {
-      return (ScheduleViewModel) ((sa.h_2) this.viewModelLazy).getValue();
+      return (ScheduleViewModel) ((kotlin.Lazy) this.viewModelLazy).getValue();
    }
 
    @Override
@@ -90,7 +92,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
     * Draws a header, the notification list through renderNotificationPrompt, and a centred "Add
     * notification" button that opens the new-notification dialog.
     */
-   public final void renderAddSection(int changed, g0.q_2 composer, String selectedName, List items) {
+   public final void renderAddSection(int changed, Composer composer, String selectedName, List items) {
       composer.Y(-785012376);
       int dirty;
       // Each argument has a slot: items in bits 1-2 (4 changed, 2 same), selectedName in bits 4-5
@@ -210,7 +212,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(onAdd);
          }
 
-         BoxedLettersKt.showActionButton(buttonModifier, "Add notification", false, 0.0F, (Ha.a_2) onAdd, composer, 200070);
+         BoxedLettersKt.showActionButton(buttonModifier, "Add notification", false, 0.0F, (function.ZeroArgFunction) onAdd, composer, 200070);
          // These four p(true) calls pair with the four a0() calls above, one per nested layout:
          // column, row, box and button area. Adding or removing a layout means changing both
          // counts.
@@ -222,7 +224,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // Index 2 routes back to this method; it captures the caller's changed, not dirty, so the
          // slot checks run again on re-entry.
@@ -231,7 +233,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
 
    }
 
-   public final void renderContent(int changed, g0.q_2 composer) {
+   public final void renderContent(int changed, Composer composer) {
       composer.Y(-1881785732);
       int dirty;
       // The fragment is the only slot here: 4 if it changed, 2 if not. Bit 0 passes through from
@@ -359,7 +361,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The re-run gets the caller's changed, not dirty, so the fragment slot is checked again.
          scope.d = new RecomposeLambda(changed, 15, this);
@@ -367,7 +369,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
 
    }
 
-   public final void renderItemList(int changed, g0.q_2 composer, String selectedName, List items) {
+   public final void renderItemList(int changed, Composer composer, String selectedName, List items) {
       composer.Y(-717264595);
       int dirty;
       if ((changed & 6) == 0) {
@@ -397,7 +399,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(textInit);
          }
 
-         X_2 textState = (X_2) r0.l_2.c(saveKeys, (Ha.a_2) textInit, composer, 0);
+         X_2 textState = (X_2) r0.l_2.c(saveKeys, (function.ZeroArgFunction) textInit, composer, 0);
          Object expandedHolder = composer.L();
          // The dropdown starts closed and its flag is remembered across passes.
          if (expandedHolder == empty) {
@@ -441,7 +443,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(onExpandedChange);
          }
 
-         b0.r_2.e(isExpanded, (Ha.e_2) onExpandedChange, null,
+         b0.r_2.e(isExpanded, (function.OneArgFunction) onExpandedChange, null,
                o0.j_2.c(-449621005, new DropdownContentLambda(textState, configuration, menuHeight, expanded, items, this, 2), composer), composer, 3120);
          // Pairs with the single a0() call above for the row.
          composer.p(true);
@@ -449,14 +451,14 @@ public final class NotificationsFragment extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemListLambda(this, items, selectedName, changed, 0);
       }
 
    }
 
-   public final void renderNotificationPrompt(int changed, g0.q_2 composer, String selectedName, List items) {
+   public final void renderNotificationPrompt(int changed, Composer composer, String selectedName, List items) {
       composer.Y(-1391070371);
       int dirty;
       if ((changed & 6) == 0) {
@@ -494,19 +496,19 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(listContent);
          }
 
-         C1_2.a(6, 510, null, null, null, (Ha.e_2) listContent, composer, null, listModifier, null, null, false);
+         C1_2.a(6, 510, null, null, null, (function.OneArgFunction) listContent, composer, null, listModifier, null, null, false);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemListLambda(this, items, selectedName, changed, 1);
       }
 
    }
 
-   public final void renderScreen(u0.r_2 modifier, g0.q_2 composer, int changed) {
+   public final void renderScreen(u0.r_2 modifier, Composer composer, int changed) {
       composer.Y(-1947448463);
       // The modifier sits in bits 1-2 (4 or 2) and the fragment in bits 4-5 (32 or 16). Both are
       // ORed in without checking whether the caller already set them.
@@ -565,7 +567,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The re-run captures the caller's changed, not dirty.
          scope.d = new ScreenRecomposeLambda(this, modifier, changed, 6);

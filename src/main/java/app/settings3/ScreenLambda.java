@@ -5,6 +5,7 @@ import app.callbacks.n2_2;
 
 import theme.Themes;
 import ui.TopBars;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Compose lambda class; index picks the body. Instances nest: 1 wraps 2 in the app theme, 2
@@ -25,7 +26,7 @@ public final class ScreenLambda implements Ha.g_2 {
     public final Object h(Object obj, Object obj2) {
         switch (index) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int $changed = (Integer) obj2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String title = com.bumptech.glide.c_2.B(2131886108, composer);
@@ -40,13 +41,13 @@ public final class ScreenLambda implements Ha.g_2 {
                         composer.h0(object);
                     }
                     // Selector 0 makes the top bar's action finish the host activity.
-                    TopBars.topBar(title, page, (Ha.a_2) object, ScreenComposables.navigationIcon, composer, 24624);
+                    TopBars.topBar(title, page, (function.ZeroArgFunction) object, ScreenComposables.navigationIcon, composer, 24624);
                 } else {
                     composer.R();
                 }
                 return sa.z_2.a;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     Themes.appTheme(false, false, o0.j_2.c(1697877577, new ScreenLambda(fragment, 2), composer2), composer2, 384, 3);
@@ -55,7 +56,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             case 2:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
                     n2_2.a(null, null, T5.q_2.r(2131099690, composer3), 0L, 0.0f, 0.0f, o0.j_2.c(1971887694, new ScreenLambda(fragment, 3), composer3), composer3, 12582912, 123);
@@ -64,7 +65,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 composer4 = (g0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
                 if (composer4.O(1 & $changed2, ($changed2 & 3) != 2)) {
                     K1_2.a(null, o0.j_2.c(1922927890, new ScreenLambda(fragment, 0), composer4), null, null, null, 0, 0L, 0L, null, o0.j_2.c(-1515582627, new SwitchLambda(fragment, 4), composer4), composer4, 805306416, 509);

@@ -11,7 +11,7 @@ import app.callbacks.n2_2;
 import com.bumptech.glide.c_2;
 
 import g0.l_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public final class SettingsContentLambda implements Function2 {
         final int i = 1;
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Low two bits equal to 2 make the second argument false, and 0, 1 or 3 make it
                 // true. For changedArg 6 (binary 110) the call gets 0 and false. A changedArg that
                 // is not an Integer throws ClassCastException.
@@ -62,7 +62,7 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.O(((Integer) changedArg).intValue() & i, (((Integer) changedArg).intValue() & 3) != 2)) {
                     // The chip group's content is kind 2, so drawing kind 1 pulls in kinds 2, 3, 0
                     // and 4 in turn.
@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.O(((Integer) changedArg).intValue() & i, (((Integer) changedArg).intValue() & 3) != 2)) {
                     n2_2.a(null, null, AppHelpers.getResourceColor(2131099690, composer), 0L, 0.0f, 0.0f, j_2.c(1582624030, new SettingsContentLambda(this.fragment, 3), composer), composer, 12582912, 123);
                 } else {
@@ -82,7 +82,7 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.O(((Integer) changedArg).intValue() & i, (((Integer) changedArg).intValue() & 3) != 2)) {
                     FontSettingsFragment fontSettingsFragment = this.fragment;
                     // Kind 0 fills the top slot, so the title bar is drawn inside this layout.
@@ -93,7 +93,7 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (composer.O(((Integer) changedArg).intValue() & i, (((Integer) changedArg).intValue() & 3) != 2)) {
                     String title = c_2.B(2131886277, composer);
                     String text = c_2.B(2131886966, composer);

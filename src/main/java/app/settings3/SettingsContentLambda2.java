@@ -10,6 +10,7 @@ import app.callbacks.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant selects which piece of content is built. Variant 1 wraps 2, 2 wraps the default, and the
@@ -33,7 +34,7 @@ public final class SettingsContentLambda2 implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         String title = com.bumptech.glide.c_2.B(2131886108, composer);
@@ -55,7 +56,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         // A new SettingsContentLambda2 is built on each pass. Its group key stays
@@ -68,7 +69,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
             case 2:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         n2_2.a(null, null, T5.q_2.r(2131099690, composer), 0L, 0.0F, 0.0F,
@@ -80,7 +81,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
             default:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         ExportViewModel settingsFragment = this.fragment;

@@ -36,6 +36,8 @@ import app.callbacks.a2;
 import g0.S0_2;
 import g0.T0_2;
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * SettingsFragment displays Sync settings controls (Sync, SelectAccount, Sort).
@@ -81,7 +83,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * which shows a hint text instead of the icon and label. Each argument owns a two-bit slot in
      * changed and dirty: syncEnabled 0x6, sortLabel 0x30, this 0x180.
      */
-    public final void SyncSettingsContent(boolean syncEnabled, String sortLabel, g0.q_2 composer, int changed) {
+    public final void SyncSettingsContent(boolean syncEnabled, String sortLabel, Composer composer, int changed) {
         composer.Y(2058420955);
         int dirty;
         // A slot the caller left at zero is filled here: 4 when the composer reports syncEnabled
@@ -165,7 +167,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 switchSemantics = new SemanticsLambda(29);
                 composer.h0(switchSemantics);
             }
-            u0.r_2 switchModifier = c1.n_2.a(switchTag, false, (Ha.e_2) switchSemantics);
+            u0.r_2 switchModifier = c1.n_2.a(switchTag, false, (function.OneArgFunction) switchSemantics);
             boolean fragmentChanged = composer.h(this);
             int syncEnabledBits = dirty & 0xe;
             // The toggle lambda captures syncEnabled, so it is rebuilt when the fragment differs
@@ -178,7 +180,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             }
             // syncEnabledBits hands the switch the same change slot this method computed for
             // syncEnabled.
-            L_2.a(syncEnabled, (Ha.e_2) onSyncToggle, switchModifier, true, null, composer, syncEnabledBits | 0xc00,
+            L_2.a(syncEnabled, (function.OneArgFunction) onSyncToggle, switchModifier, true, null, composer, syncEnabledBits | 0xc00,
                     48);
             composer.p(true);
 
@@ -207,7 +209,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 buttonSemantics = new ButtonSemantics(0);
                 composer.h0(buttonSemantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(accountTag, false, (Ha.e_2) buttonSemantics);
+            u0.r_2 buttonModifier = c1.n_2.a(accountTag, false, (function.OneArgFunction) buttonSemantics);
             float smallPadding = 10;
             K.f_2 buttonShape = K.g_2.a(smallPadding);
             // DriveSignInAction holds only the fragment, so a different this is the only reason to
@@ -219,7 +221,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 composer.h0(onSelectAccount);
             }
             // lambda12 from ComposableLambdas supplies the button content.
-            b0.r_2.b((Ha.a_2) onSelectAccount, buttonModifier, false, buttonShape, null, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onSelectAccount, buttonModifier, false, buttonShape, null, null, null, null,
                     ComposableLambdas.lambda12, composer, 805306368, 500);
             composer.p(true);
 
@@ -271,7 +273,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         // The lambda is built from the same arguments and the caller's changed, not dirty. When
         // r() returns null nothing is stored.
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SwitchComposeLambda(this, syncEnabled, sortLabel, changed, 8);
         }
@@ -282,7 +284,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * selection must be non-null because its ordinal is read at once. Unlike SyncSettingsContent,
      * both slots are always computed and OR'd onto changed.
      */
-    public final void SyncOptionList(AutoSyncMode selection, g0.q_2 composer, int changed) {
+    public final void SyncOptionList(AutoSyncMode selection, Composer composer, int changed) {
         composer.Y(1886084418);
         int dirty = changed | (composer.d(selection.ordinal()) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         // 18 is 2|16: O gets false only when both slots hold their lower value and bit 0 is clear.
@@ -328,7 +330,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                     composer.h0(onClick);
                 }
                 // The whole row takes the click, so tapping the title selects the mode as well.
-                u0.r_2 rowModifier = w.n_2.k(modifierCompanion, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 rowModifier = w.n_2.k(modifierCompanion, false, null, (function.ZeroArgFunction) onClick, 15);
                 u0.i rowAlignment = u0.c_2.E;
                 m0_2 rowPolicy = k0_2.a(C.h_2.a, rowAlignment, composer, 48);
                 long rowKey = composer.T;
@@ -357,7 +359,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                     onRadioClick = new DefaultValueProvider(11);
                     composer.h0(onRadioClick);
                 }
-                A1_2.a(selected, (Ha.a_2) onRadioClick, radioTag, false, null, composer, 48, 56);
+                A1_2.a(selected, (function.ZeroArgFunction) onRadioClick, radioTag, false, null, composer, 48, 56);
                 String modeTitle = com.bumptech.glide.c_2.B(mode.titleResId, composer);
                 long modeFontSize = ((W2_2) composer.j(X2_2.a)).k.a.b;
                 P2_2.b(modeTitle, null, T5.q_2.r(2131099751, composer), modeFontSize, null, null, null, 0L, null, null,
@@ -375,7 +377,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsLambda(this, selection, changed, 9);
         }
@@ -386,7 +388,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * bar and a scrollable column with the content, a divider and the option list. modifier owns
      * bits 0x6 of changed, this owns 0x30.
      */
-    public final void SettingsScreen(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void SettingsScreen(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(-163475114);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -450,7 +452,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SettingsLambda(this, modifier, changed, 10);
         }
@@ -461,6 +463,6 @@ public final class SettingsFragment extends BaseSettingsFragment {
      * ClassCastException here.
      */
     public final WifiViewModel getViewModel() {
-        return (WifiViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (WifiViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 }

@@ -34,16 +34,16 @@ import g0.X_2;
 import g0.g0_2;
 import g0.l0_2;
 
-import Ha.Function0;
-import Ha.Function1;
+import function.ZeroArgFunction;
+import function.OneArgFunction;
 import Ia.Intrinsics;
-import sa.Lazy;
+import kotlin.Lazy;
 import sa.LazyKt;
-import sa.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.callbacks.DismissDialogReference;
 import app.compose.util.AppHelpers;
-import app.coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.feature.reader.MemorizationViewModel;
 import app.importer3.SemanticsLambda;
 import app.lazy.TargetCaster;
@@ -53,6 +53,8 @@ import app.theme.ThemeSection;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.DismissButtonLambda;
 import app.ui.search.RowLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Fragment whose view is a ComposeView listing the general settings. Every item reads its value
@@ -87,7 +89,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
       return view;
    }
 
-   public final void showThemeDialog(boolean showThemeDialog, X_2 themeState, Function0 onDismiss, g0.q_2 composer, int changed) {
+   public final void showThemeDialog(boolean showThemeDialog, X_2 themeState, ZeroArgFunction onDismiss, Composer composer, int changed) {
       Intrinsics.f(themeState, "themeState");
       Intrinsics.f(onDismiss, "onDismiss");
       composer.Y(-759354918);
@@ -134,7 +136,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // Captures the original arguments and the caller's changed value, not dirty. Anything
          // invoking it therefore recomputes dirty from scratch.
@@ -142,7 +144,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
       }
    }
 
-   public final void showNightModeItem(int changed, g0.q_2 composer, boolean nightMode) {
+   public final void showNightModeItem(int changed, Composer composer, boolean nightMode) {
       composer.Y(-893466400);
       // Unlike showThemeDialog, both slots are ORed in unconditionally on top of changed. Example:
       // changed 0, nightMode check false, this check false gives 2 | 16 = 18. Then dirty & 19 ==
@@ -260,20 +262,20 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(onCheckedChange);
          }
 
-         q2_2.a(checked, (Function1) onCheckedChange, switchModifier, false, switchColors, composer, 0, 88);
+         q2_2.a(checked, (OneArgFunction) onCheckedChange, switchModifier, false, switchColors, composer, 0, 88);
          composer.p(true);
          composer.p(true);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemRecomposeLambda(this, nightMode, changed, 3);
       }
    }
 
-   public final void showThemeItem(ThemeMode currentTheme, g0.q_2 composer, int changed) {
+   public final void showThemeItem(ThemeMode currentTheme, Composer composer, int changed) {
       composer.Y(-1706204645);
       // The theme is checked by its ordinal, so each ThemeMode constant gets its own value in the
       // first slot.
@@ -299,7 +301,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(rememberedClick);
          }
 
-         Function0 onItemClick = (Function0) rememberedClick;
+         ZeroArgFunction onItemClick = (ZeroArgFunction) rememberedClick;
          u0.o_2 modifierCompanion = u0.o_2.b;
          u0.r_2 clickableModifier = p0_2.c(w.n_2.k(modifierCompanion, false, null, onItemClick, 15), 1.0F);
          Object semantics = composer.L();
@@ -308,7 +310,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(semantics);
          }
 
-         u0.r_2 columnModifier = C.c_2.u(c1.n_2.a(clickableModifier, false, (Function1) semantics), 20, 0.0F, 0.0F, 0.0F, 14);
+         u0.r_2 columnModifier = C.c_2.u(c1.n_2.a(clickableModifier, false, (OneArgFunction) semantics), 20, 0.0F, 0.0F, 0.0F, 14);
          C.b_2 columnArrangement = C.h_2.c;
          u0.h_2 columnAlignment = u0.c_2.G;
          C.v_2 columnPolicy = C.t_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -383,18 +385,18 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          // fourth slot (1024/2048). Example: 32 << 6 = 2048. The literal 48 fills the themeState
          // slot, so the dialog skips its own check for it. The showDialog slot is left at 0, so
          // the dialog computes it itself.
-         this.showThemeDialog(showDialog, themeState, (Function0) (Ia.i) onDismiss, composer, (dirty << 6 & 7168) | 48);
+         this.showThemeDialog(showDialog, themeState, (ZeroArgFunction) (Ia.i) onDismiss, composer, (dirty << 6 & 7168) | 48);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new SettingsLambda(this, currentTheme, changed, 3);
       }
    }
 
-   public final void showImageBankItem(int changed, g0.q_2 composer, boolean showToggle) {
+   public final void showImageBankItem(int changed, Composer composer, boolean showToggle) {
       composer.Y(348016804);
       int dirty = (composer.g(showToggle) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -413,18 +415,18 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          // dirty << 6 & 896 moves the toggle slot (bits 1-3) into the callee's third slot (bits
          // 7-9). Example: 4 << 6 = 256. 3072 fills the fourth slot, which holds the literal tag
          // string.
-         BoxedLettersKt.SettingsToggleItem(title, description, showToggle, "Settings Image Bank", (Function0) onToggle, composer, (dirty << 6 & 896) | 3072);
+         BoxedLettersKt.SettingsToggleItem(title, description, showToggle, "Settings Image Bank", (ZeroArgFunction) onToggle, composer, (dirty << 6 & 896) | 3072);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemRecomposeLambda(this, showToggle, changed, 1);
       }
    }
 
-   public final void showBackupReminderItem(int changed, g0.q_2 composer, boolean showBackupReminder) {
+   public final void showBackupReminderItem(int changed, Composer composer, boolean showBackupReminder) {
       composer.Y(1525385165);
       int dirty = changed | (composer.g(showBackupReminder) ? 4 : 2) | (composer.h(this) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -535,7 +537,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(semantics);
          }
 
-         u0.r_2 checkboxModifier = c1.n_2.a(checkboxTagged, false, (Function1) semantics);
+         u0.r_2 checkboxModifier = c1.n_2.a(checkboxTagged, false, (OneArgFunction) semantics);
          boolean thisChanged = composer.h(this);
          // The showBackupReminder slot is kept apart here. It decides rebuilding the lambda and is
          // also forwarded as the checkbox's first slot.
@@ -551,20 +553,20 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
 
          // checkedBits passes the value's slot through unchanged. 3072 fills the fourth slot, the
          // literal true.
-         L_2.a(showBackupReminder, (Function1) onCheckedChange, checkboxModifier, true, null, composer, checkedBits | 3072, 48);
+         L_2.a(showBackupReminder, (OneArgFunction) onCheckedChange, checkboxModifier, true, null, composer, checkedBits | 3072, 48);
          composer.p(true);
          composer.p(true);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemRecomposeLambda(this, showBackupReminder, changed, 0);
       }
    }
 
-   public final void showBreadcrumbItem(int changed, g0.q_2 composer, boolean showBreadcrumb) {
+   public final void showBreadcrumbItem(int changed, Composer composer, boolean showBreadcrumb) {
       composer.Y(175192702);
       int dirty = (composer.g(showBreadcrumb) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -581,18 +583,18 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
 
          // Same slot shift as the image-bank item: 14 << 6 = 896 for the value, and 3072 for the
          // tag string.
-         BoxedLettersKt.SettingsToggleItem(title, description, showBreadcrumb, "Settings Breadcrumb", (Function0) onToggle, composer, (dirty << 6 & 896) | 3072);
+         BoxedLettersKt.SettingsToggleItem(title, description, showBreadcrumb, "Settings Breadcrumb", (ZeroArgFunction) onToggle, composer, (dirty << 6 & 896) | 3072);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemRecomposeLambda(this, showBreadcrumb, changed, 2);
       }
    }
 
-   public final void showMemDataExportItem(Boolean memorizationDataForExportUseAnswerBelow, g0.q_2 composer, int changed) {
+   public final void showMemDataExportItem(Boolean memorizationDataForExportUseAnswerBelow, Composer composer, int changed) {
       composer.Y(683158838);
       // The parameter is a nullable Boolean, so it is checked with f rather than g.
       int dirty = changed | (composer.f(memorizationDataForExportUseAnswerBelow) ? 4 : 2) | (composer.h(this) ? 32 : 16);
@@ -679,7 +681,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(semantics);
          }
 
-         u0.r_2 checkboxModifier = c1.n_2.a(checkboxTagged, false, (Function1) semantics);
+         u0.r_2 checkboxModifier = c1.n_2.a(checkboxTagged, false, (OneArgFunction) semantics);
          // Both checks always run because of the single |. The lambda captures enabled, so it is
          // rebuilt when enabled flips as well as when this changes.
          boolean invalid = composer.g(enabled) | composer.h(this);
@@ -691,7 +693,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
 
          // No value bits are forwarded for the checked slot. Only 3072, for the fourth argument,
          // is passed.
-         L_2.a(enabled, (Function1) onCheckedChange, checkboxModifier, true, null, composer, 3072, 48);
+         L_2.a(enabled, (OneArgFunction) onCheckedChange, checkboxModifier, true, null, composer, 3072, 48);
          composer.p(true);
          // The two branches pass W different keys, so the null and non-null layouts never share a
          // group.
@@ -732,7 +734,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
                composer.h0(onFirstClick);
             }
 
-            A1_2.a(firstSelected, (Function0) onFirstClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
+            A1_2.a(firstSelected, (ZeroArgFunction) onFirstClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
             String firstLabel = com.bumptech.glide.c_2.B(2131886844, composer);
             long firstLabelSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
             P2_2.b(firstLabel, null, AppHelpers.colorResource(2131099751, composer), firstLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -744,7 +746,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
                composer.h0(onSecondClick);
             }
 
-            A1_2.a(useAnswerBelow, (Function0) onSecondClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
+            A1_2.a(useAnswerBelow, (ZeroArgFunction) onSecondClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
             String secondLabel = com.bumptech.glide.c_2.B(2131887109, composer);
             long secondLabelSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
             P2_2.b(secondLabel, null, AppHelpers.colorResource(2131099751, composer), secondLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -758,13 +760,13 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new SettingsLambda(this, memorizationDataForExportUseAnswerBelow, changed, 2);
       }
    }
 
-   public final void showTrAlignmentItem(int changed, g0.q_2 composer, boolean trAlignLeft) {
+   public final void showTrAlignmentItem(int changed, Composer composer, boolean trAlignLeft) {
       composer.Y(-1013573009);
       int dirty = (composer.g(trAlignLeft) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
       if (composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -779,18 +781,18 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          }
 
          // Same slot shift as the other toggle items: value bits to 896, and 3072 for the tag.
-         BoxedLettersKt.SettingsToggleItem(title, description, trAlignLeft, "Settings TrAlignment", (Function0) onToggle, composer, (dirty << 6 & 896) | 3072);
+         BoxedLettersKt.SettingsToggleItem(title, description, trAlignLeft, "Settings TrAlignment", (ZeroArgFunction) onToggle, composer, (dirty << 6 & 896) | 3072);
       } else {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new ItemRecomposeLambda(this, trAlignLeft, changed, 4);
       }
    }
 
-   public final void SettingsContent(u0.r_2 modifier, g0.q_2 composer, int changed) {
+   public final void SettingsContent(u0.r_2 modifier, Composer composer, int changed) {
       Intrinsics.f(modifier, "modifier");
       composer.Y(-113982991);
       // The modifier is compared with f, which fills the first slot with 2 or 4. The this check
@@ -909,7 +911,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          composer.R();
       }
 
-      g0.q0_2 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          scope.d = new SettingsLambda(this, modifier, changed, 5);
       }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import kotlin.Unit;
@@ -25,13 +25,13 @@ public final class SettingsIntLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // OR with 1 sets the lowest bit, so 4 becomes 5 and 5 stays 5.
                 this.fragment.drawHeader(r_2.G(this.changed | 1), composer);
                 return Unit.INSTANCE;
             // Every kind other than 0 draws the description.
             default:
-                q_2 composer2 = (q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 this.fragment.drawDescription(r_2.G(this.changed | 1), composer2);
                 return Unit.INSTANCE;
         }

@@ -16,6 +16,7 @@ import app.ui4.DetailsLayouts;
 import app.ui4.DriveSyncFragment;
 import app.ui4.ExportFragment;
 import app.ui4.ThemeListFragment;
+import androidx.compose.runtime.Composer;
 
 /**
  * One three-argument callback shared by several screens. caseIndex decides which subclass owner is
@@ -41,7 +42,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
         switch (this.caseIndex) {
             case 0: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The field masked by 6 is filled only when the caller left it zero: 4 if
                 // composer.f(innerPadding) is true, else 2. Bits the caller set there are kept.
@@ -60,7 +61,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 1: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -74,7 +75,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 2: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -88,7 +89,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 3: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -102,7 +103,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 4: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -116,7 +117,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 5: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -130,7 +131,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 6: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -144,7 +145,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 7: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -158,7 +159,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 8: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 List list = DetailsLayouts.tabs;
                 if ((intValue & 6) == 0) {
@@ -173,7 +174,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 9: {
                 C.p_2 introShowCaseTarget = (C.p_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // This branch never fills the 6-masked field from its argument, so only bits 16
                 // and 1 are tested: 16 gives false, 17 and 0 give true.
@@ -186,7 +187,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
             }
             case 10: {
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
@@ -203,7 +204,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 // nothing is drawn.
                 DetailsFragment detailsFragment = (DetailsFragment) this.owner;
                 e0_2 innerPadding = (e0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(innerPadding) ? 4 : 2;

@@ -6,6 +6,7 @@ import app.compose.util.AppHelpers;
 
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callbacks for SettingsFragment2 that nest. Default builds K1_2 with case 0 as the
@@ -25,7 +26,7 @@ public final class SettingsSectionLambda implements Ha.g_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Mask 3 is tested against 2: only a word whose low bits are exactly 2 gives
                 // false. 0, 1 and 3 give true.
@@ -41,14 +42,14 @@ public final class SettingsSectionLambda implements Ha.g_2 {
                         value = new SettingsActionLambda(owner, 3);
                         composer.h0(value);
                     }
-                    BoxedLettersKt.showTitleBar(string, navIconRes, (Ha.a_2) value, ActionsDriveListener.DEFAULT, composer, 24624);
+                    BoxedLettersKt.showTitleBar(string, navIconRes, (function.ZeroArgFunction) value, ActionsDriveListener.DEFAULT, composer, 24624);
                 } else {
                     composer.R();
                 }
                 return sa.z_2.a;
             }
             case 1: {
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int i2 = (Integer) obj2;
                 if (composer2.O(i2 & 1, (i2 & 3) != 2)) {
                     CheckableChipsKt.FontSizeChipGroup(false, false, o0.j_2.c(-1333994983, new SettingsSectionLambda(this.owner, 2), composer2), composer2, 384, 3);
@@ -58,7 +59,7 @@ public final class SettingsSectionLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             case 2: {
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.O(intValue & 1, (intValue & 3) != 2)) {
                     n2_2.a(null, null, AppHelpers.getResourceColor(2131099690, composer3), 0L, 0.0F, 0.0F,
@@ -69,7 +70,7 @@ public final class SettingsSectionLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             default: {
-                g0.q_2 composer4 = (g0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer4.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     SettingsFragment2 owner = this.owner;

@@ -2,7 +2,7 @@ package app.settings3;
 
 import android.content.res.Configuration;
 
-import app.details.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import app.ui4.DetailsLayouts;
 import app.ui4.ImportFromDriveFragment;
 import app.ui4.ThemeListFragment;
@@ -11,7 +11,7 @@ import C.V_2;
 
 import g0.S0_2;
 import g0.X_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -55,33 +55,33 @@ public final class SettingsSectionLambda implements Function2 {
                 FontSettingsFragment fontSettingsFragment = (FontSettingsFragment) baseDetailsScreen;
                 // The composer goes third and the flags last here, unlike the two-argument invoke
                 // order.
-                fontSettingsFragment.drawWordRows((u0.r_2) firstArg, (List) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                fontSettingsFragment.drawWordRows((u0.r_2) firstArg, (List) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 1:
                 ImportFromDriveFragment importFromDriveFragment = (ImportFromDriveFragment) baseDetailsScreen;
-                importFromDriveFragment.DrawThemeList((V_2) firstArg, (p_2) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                importFromDriveFragment.DrawThemeList((V_2) firstArg, (p_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 2:
                 DetailsLayouts detailsLayouts = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts.layoutImageOptions((X_2) firstArg, (X_2) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts.layoutImageOptions((X_2) firstArg, (X_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 3:
                 DetailsLayouts detailsLayouts2 = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts2.drawHeader((X_2) firstArg, (S0_2) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts2.drawHeader((X_2) firstArg, (S0_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 4:
                 DetailsLayouts detailsLayouts3 = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts3.drawRecording((Configuration) firstArg, (X_2) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts3.drawRecording((Configuration) firstArg, (X_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 5:
                 ThemeListFragment themeListFragment = (ThemeListFragment) baseDetailsScreen;
-                themeListFragment.TipsSection((u0.r_2) firstArg, (String) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                themeListFragment.TipsSection((u0.r_2) firstArg, (String) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             // Negative kinds and kinds above 5 all land here and must come with a
             // ThemeListFragment, a V_2 and a List.
             default:
                 ThemeListFragment themeListFragment2 = (ThemeListFragment) baseDetailsScreen;
-                themeListFragment2.ThemeList((V_2) firstArg, (List) secondArg, (q_2) composerArg, g0.r_2.G(flags | 1));
+                themeListFragment2.ThemeList((V_2) firstArg, (List) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
         }
     }

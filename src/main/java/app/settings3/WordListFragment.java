@@ -23,6 +23,8 @@ import java.util.Set;
 
 import actions.ActionsDriveListener;
 import app.ui.LambdaDispatcher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Settings screen that draws one section per ActionsDriveListener entry. The layout is picked from
@@ -43,7 +45,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         return composeView;
     }
 
-    public final void renderSection(ActionsDriveListener event, g0.q_2 composer, int $changed) {
+    public final void renderSection(ActionsDriveListener event, Composer composer, int $changed) {
         composer.Y(-747161685);
         // Change bits for event sit in bits 1-3: 4 if its ordinal differs from the last run, else
         // 2. Bits 4-6 hold the same for this fragment: 32 if changed, else 16.
@@ -57,7 +59,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         // The restart lambda passes the original $changed, not $dirty, so a recomposition works
         // out the change bits again.
         if (scope != null) {
@@ -65,7 +67,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         }
     }
 
-    public final void renderContent(u0.r_2 modifiers, g0.q_2 composer, int $changed) {
+    public final void renderContent(u0.r_2 modifiers, Composer composer, int $changed) {
         u0.h_2 horizontal = u0.c_2.G;
         composer.Y(763472919);
         // Same bit scheme as renderSection. Here modifiers are compared with f rather than by an
@@ -77,7 +79,7 @@ public final class WordListFragment extends BaseSettingsFragment {
             int configuration = f2_2.c(R(), composer).b;
             int configuration2 = f2_2.c(R(), composer).a;
             Set set = f0.a_2.v;
-            za.b_2 entries = ActionsDriveListener.ENTRIES;
+            kotlin.enums.EnumEntries entries = ActionsDriveListener.ENTRIES;
             if (configuration == 0) {
                 composer.W(-1524762289);
                 m0_2 measurePolicy = k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
@@ -242,7 +244,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             // As in renderSection, the restart uses the original $changed.
             recomposeScope.d = new ScreenLambdaHelper(this, modifiers, $changed, 7);

@@ -36,7 +36,7 @@ import app.state2.DataHolder;
 
 import flow.LayoutProvider;
 
-import Ta.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Ta.y_2;
 
@@ -82,7 +82,7 @@ public final class WordSyncCoroutine extends SuspendLambda implements TwoArgFunc
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        v_2 scope = (v_2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation completion = (Continuation) p2;
         switch (mode) {
             case 0:
@@ -141,7 +141,7 @@ public final class WordSyncCoroutine extends SuspendLambda implements TwoArgFunc
             case 0: {
                 ResultKt.throwOnFailure(result);
 
-                v_2 scope = (v_2) progress;
+                CoroutineScope scope = (CoroutineScope) progress;
                 CachedLayoutHolder source_ = (CachedLayoutHolder) source;
 
                 // y is called twice on the same scope; only the result of the second call is

@@ -13,7 +13,7 @@ import app.data.query.GroupComplementDao;
 import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.DatabaseFactory;
 import app.data.DictionaryRepository;
 import app.drive2.DriveOperation;
@@ -152,7 +152,7 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
         this.tertiary = new ConcurrentHashMap<>();
     }
 
-    public DataHolder(Ha.e_2 callback) {
+    public DataHolder(function.OneArgFunction callback) {
         this.type = 8;
         this.primary = callback;
         this.secondary = new j2_2(this, 1);
@@ -209,7 +209,7 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
      * z_2.a instead.
      */
     @Override
-    public Object b(l0_2 priority, Ha.g_2 block, wa.c_2 continuation) {
+    public Object b(l0_2 priority, function.TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
         Object result = y_2.k(new m_2(this, priority, block, null), continuation);
         if (result == xa.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -244,8 +244,8 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
     public float e(float velocity) {
         p_2 scaleProvider = (p_2) this.primary;
         float currentScale = scaleProvider.o();
-        Object target = y.h_2.d(scaleProvider.d(), currentScale, velocity, (Ha.e_2) this.secondary, (S_2) this.tertiary);
-        if (!((Boolean) ((Ha.e_2) scaleProvider.a).i(target)).booleanValue()) {
+        Object target = y.h_2.d(scaleProvider.d(), currentScale, velocity, (function.OneArgFunction) this.secondary, (S_2) this.tertiary);
+        if (!((Boolean) ((function.OneArgFunction) scaleProvider.a).i(target)).booleanValue()) {
             target = ((g0_2) scaleProvider.h).getValue();
         }
         return scaleProvider.d().c(target) - currentScale;
@@ -369,7 +369,7 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
      * ':'. A missing qualifier or value leaves an empty middle part, as in "A::s". Returns null
      * when no factory is stored under the key or the factory returns null.
      */
-    public Object resolveInstance(tc.a_2 qualifier, Ia.f_2 kClass, tc.a_2 scopeQualifier, y0_2 builderContext) throws u_2 {
+    public Object resolveInstance(tc.a_2 qualifier, kotlin.reflect.KClass kClass, tc.a_2 scopeQualifier, y0_2 builderContext) throws u_2 {
         Ia.k_2.f(scopeQualifier, "scopeQualifier");
         StringBuilder sb = new StringBuilder();
         sb.append(xc.a_2.a(kClass));
@@ -618,7 +618,7 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
         String key = (String) this.secondary;
         List list = (List) providers.k(key);
         if (list != null) {
-            list.remove((Ha.a_2) this.tertiary);
+            list.remove((function.ZeroArgFunction) this.tertiary);
         }
         if (list != null && !list.isEmpty()) {
             providers.m(key, list);

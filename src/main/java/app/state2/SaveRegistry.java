@@ -8,6 +8,6 @@ import java.util.Map;
 public interface SaveRegistry {
     boolean containsKey(Object obj);
     Map snapshot();
-    Disposable registerProvider(String str, Ha.a_2 provider);
+    Disposable registerProvider(String str, function.ZeroArgFunction provider);
     Object consumeValue(String str);
 }

@@ -8,8 +8,8 @@ import app.word.SwitchLambda;
 
 import g0.T0_2;
 import g0.p0_2;
-import g0.q0_2;
-import g0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import r.F_2;
 import r.N_2;
@@ -50,7 +50,7 @@ public final class ValueSaver implements ContentRenderer {
     }
     
     @Override
-    public final void render(Object key, o0.e_2 content, q_2 composer, int changed) {
+    public final void render(Object key, o0.e_2 content, Composer composer, int changed) {
         composer.Y(533563200);
         int dirty;
         // Each parameter has a three-bit slot (6, 48, 384). A slot the caller filled is kept;
@@ -120,7 +120,7 @@ public final class ValueSaver implements ContentRenderer {
                 rememberedEffect = new SelectionLambda(this, key, holderRegistry, 21);
                 composer.h0(rememberedEffect);
             }
-            Ha.e_2 effect = (Ha.e_2) rememberedEffect;
+            function.OneArgFunction effect = (function.OneArgFunction) rememberedEffect;
             g0.r_2.c(z_2.a, effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
@@ -129,7 +129,7 @@ public final class ValueSaver implements ContentRenderer {
             composer.p(false);
         }
         // The rerun passes the caller's changed, not dirty, so the slots are recomputed.
-        q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new RecomposeBlock(this, key, content, changed, 19);
         }

@@ -35,7 +35,7 @@ import function.ZeroArgFunction;
 import util.collections.CollectionsUtils;
 import util.kotlin.Intrinsics;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.CoroutineElement;
 import coroutines.Dispatchers;
 import coroutines.ElementKey;
@@ -61,10 +61,10 @@ import ui.reveal.RevealState;
 import ui.rowcolumn.LabelRow;
 import ui.rowcolumn.RowColumnScope;
 import ui.rowcolumn.StringConcat;
-import ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.runtime.ComposerEmptyKey;
 import ui.runtime.EmptyMarker;
-import ui.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import ui.theme.ThemeState;
 import ui.typeface.TypefaceAdapter;
 
@@ -322,7 +322,7 @@ public abstract class AppHelpers {
             composer.R();
         }
 
-        RecomposeScope scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Captures the original arguments and changed, so a rerun gets the same inputs.
             scope.updateBlock = new SettingsScreenContent(showCase, onShowCaseCompleted, revealState, dismissible, content, changed);
@@ -403,7 +403,7 @@ public abstract class AppHelpers {
             composer.R();
         }
 
-        RecomposeScope scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new DrawerContentUpdate(content, modifier, state, contentPadding, horizontalArrangement, verticalArrangement, flingBehavior, userScrollEnabled, rowScope, itemsBuilder, changed);
         }
@@ -485,7 +485,7 @@ public abstract class AppHelpers {
             composer.R();
         }
 
-        RecomposeScope scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // defaults is stored as well, so a rerun applies the same default to modifier.
             scope.updateBlock = new DrawerContentWithIndexUpdate(content, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, rowScope, itemsBuilder, changed, defaults);

@@ -12,10 +12,10 @@ public final class SvgDecodeJob implements decoding.Decoder {
     public final boolean lazy;
 
     @Override
-    public final Object decode(coroutines.Continuation continuation) {
+    public final Object decode(kotlin.coroutines.Continuation continuation) {
         // Runs the decode body inside the DEFAULT coroutine context rather than on the caller's
         // context.
-        return concurrent.CoroutineBuilders.withContext(coroutines.ContextDefaults.DEFAULT, new lambdas.DispatchSuspendLambda(new callbacks.Lambda(11, this), null, 2), (continuations.ContinuationImpl) continuation);
+        return concurrent.CoroutineBuilders.withContext(coroutines.ContextDefaults.DEFAULT, new lambdas.DispatchSuspendLambda(new callbacks.Lambda(11, this), null, 2), (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation);
     }
 
     public SvgDecodeJob(decoding.ImageSource imageSource, DecodeRequest decodeRequest) {

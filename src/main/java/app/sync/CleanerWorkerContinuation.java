@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.norlelio.calderen.task.worker.CleanerWorker;
 
-import ya.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CleanerWorkerContinuation extends ContinuationImpl {
     public final CleanerWorker worker;

@@ -2,9 +2,9 @@ package app.sync;
 
 import Ia.Reflection;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
 import app.compose.util.ComposeHelpers;
 
@@ -27,9 +27,9 @@ import sa.Unit;
 
 import uc.Koin;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * One lambda class for two lookups chosen by mode. Mode 0 lists WT dictionaries whose sourceId
  * equals dictionaryName. Any other mode reads the configuration value stored under dictionaryName.
  */
-public final class DictionaryCheckTask extends SuspendLambda implements Function2 {
+public final class DictionaryCheckTask extends SuspendLambda implements TwoArgFunction {
 	public final int mode;
 	public final String dictionaryName;
 

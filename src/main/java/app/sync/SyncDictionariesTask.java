@@ -4,9 +4,9 @@ import Ia.Intrinsics;
 
 import Ia.Reflection;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
 import app.compose.util.ComposeHelpers;
 
@@ -40,9 +40,9 @@ import ta.CollectionsKt;
 
 import uc.Koin;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -61,7 +61,7 @@ import java.util.List;
  * Syncs each given dictionary with Drive in a fixed order: word data, then images, then audio,
  * then the time of the attempt.
  */
-public final class SyncDictionariesTask extends SuspendLambda implements Function2 {
+public final class SyncDictionariesTask extends SuspendLambda implements TwoArgFunction {
     public final List dictionaries;
     public final GoogleSignInAccount account;
     public final SyncWorker worker;
@@ -78,7 +78,7 @@ public final class SyncDictionariesTask extends SuspendLambda implements Functio
         // The value from invokeSuspend is discarded, so callers always receive Unit.
         SyncDictionariesTask syncDictionariesTask = (SyncDictionariesTask) create((CoroutineScope) obj,
                 (Continuation) obj2);
-        Unit x = Unit.INSTANCE;
+        kotlin.Unit x = Unit.INSTANCE;
         syncDictionariesTask.invokeSuspend(x);
         return x;
     }

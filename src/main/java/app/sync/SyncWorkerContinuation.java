@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.norlelio.calderen.task.worker.SyncWorker;
 
-import ya.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncWorkerContinuation extends ContinuationImpl {
     public final SyncWorker worker;

@@ -4,9 +4,9 @@ import Ia.Intrinsics;
 
 import Ia.Reflection;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
 import app.compose.util.ComposeHelpers;
 
@@ -24,9 +24,9 @@ import sa.Unit;
 
 import uc.Koin;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -48,7 +48,7 @@ import java.util.List;
  * Moves Drive items the app is not authorized on, changing at most one item per run. Returns true
  * only after a full pass finds nothing left to move.
  */
-public final class UpdateAuthOnDriveTask extends SuspendLambda implements Function2 {
+public final class UpdateAuthOnDriveTask extends SuspendLambda implements TwoArgFunction {
 	public final GoogleSignInAccount account;
 	public final SyncWorker worker;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker;
 
-import ya.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateDatabaseV23WorkerContinuation extends ContinuationImpl {
     public final UpdateDatabaseV23Worker worker;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import coroutines.ContinuationImpl;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import foundation.FlashcardContentLambda;
 

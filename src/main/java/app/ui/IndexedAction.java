@@ -62,7 +62,7 @@ public final class IndexedAction implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.index;
         Object obj = this.payload;
         switch (i) {

@@ -73,7 +73,7 @@ import runtime.ComposerMarkers
 import runtime.MutableObservedState
 import runtime.ObservedState
 import runtime.RuntimeFunctions
-import runtime.SlotComposer
+import androidx.compose.runtime.Composer as SlotComposer
 import semantics.Semantics
 import semantics.SemanticsElement
 import settings.SettingsScreen

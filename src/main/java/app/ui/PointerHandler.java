@@ -27,7 +27,7 @@ import app.ui.compose.ValueLambda;
 
 import concurrency.CoroutineBuilders;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import contextmenu.ContextMenuController;
 

@@ -7,7 +7,7 @@ import uicore.TextStyle;
 
 import palette.ColorScheme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import app.compose.util.AppHelpers;
@@ -95,7 +95,7 @@ public final class ScrollContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SnapPosition value = this.padding;
         int i2 = this.defaultChanged;
         int i3 = this.changed;

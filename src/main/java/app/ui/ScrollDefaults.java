@@ -8,7 +8,7 @@ import concurrency.CoroutineBuilders;
 
 import context.EmptyContext;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 
 import function.ZeroArgFunction;

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import nested.ScrollConnection;
 

@@ -14,6 +14,7 @@ import runtime.ComposeSlotTable;
 import app.importer.SelectionLambda;
 
 import app.util.MeasureUtils;
+import androidx.compose.runtime.Composer;
 
 public final class ContainerContent implements function.TwoArgFunction {
     public final StateHolder state;
@@ -30,7 +31,7 @@ public final class ContainerContent implements function.TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        runtime.Composer composer = (runtime.Composer) composerValue;
+        Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
         // The second argument is true unless the low two bits of changedValue equal 2. When the
         // body does not run, the composer skips to the end of this group.

@@ -390,13 +390,13 @@ public final class DispatchLambda implements function.OneArgFunction {
                 }
             case 18:
                 {
-                    coroutines.CoroutineScope scope = (coroutines.CoroutineScope) capture1;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) capture1;
                     ErrorScreen screen = (ErrorScreen) this.capture2;
                     EffectScope receiver = (EffectScope) input;
                     // UNDISPATCHED runs the new coroutine on the current thread until its first
                     // suspension, before launch returns. The no-op disposable means disposing this
                     // effect undoes nothing here.
-                    coroutines.CoroutineBuilders.launch(scope, null, coroutines.CoroutineStart.UNDISPATCHED, new TranslationRowMapper(screen, null), 1);
+                    coroutines.CoroutineBuilders.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TranslationRowMapper(screen, null), 1);
                     return new transition.NoOpDisposable();
                 }
             case 19:

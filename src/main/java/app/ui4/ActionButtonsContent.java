@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.callbacks.ActionIconButton;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyKey;
 import app.compose.runtime.EmptyMarker;
 import app.compose.runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.callbacks.AlertDialogs;
 import app.callbacks.DialogViewModel;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.theme.ComposableLambdas;
 import app.settings3.CaseLambda;

@@ -4,7 +4,7 @@ import app.animation.VisibilityScope;
 import app.compose.layout.ComposeBoxLayout;
 import app.compose.modifier.UiModifier;
 import app.compose.modifier.UiModifiers;
-import app.compose.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.EmptyMarker;
 import app.ui.compose.BoxedLettersKt;
@@ -41,7 +41,7 @@ public final class AddButtonAnimation implements Function3 {
             case 0: {
 
                 VisibilityScope scope = (VisibilityScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 // Throws before drawing anything if the scope receiver is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -79,7 +79,7 @@ public final class AddButtonAnimation implements Function3 {
             default: {
 
                 VisibilityScope scope = (VisibilityScope) scopeArg;
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 

@@ -1,15 +1,16 @@
 package app.ui4;
 
-import Ha.Function3;
+import function.ThreeArgFunction;
 import Ia.Intrinsics;
 import app.files.SelectedFile;
 import sa.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content showing the captured selected file. The caller's changed flags are
  * ignored and SelectedFileContent receives 0.
  */
-public final class AnimatedSectionContent implements Function3 {
+public final class AnimatedSectionContent implements ThreeArgFunction {
     public final SelectedFile content;
     public final ImportFromDriveFragment viewModel;
 
@@ -21,7 +22,7 @@ public final class AnimatedSectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.z_2 animatedVisibility = (t.z_2) scope;
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
         viewModel.SelectedFileContent(content, composer, 0);

@@ -16,10 +16,12 @@ import app.callbacks.X2_2;
 import g0.S0_2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class BreadcrumbDialogFragment extends WordListFragment {
     @Override
-    public final void DrawHeader(int i, g0.q_2 composer) {
+    public final void DrawHeader(int i, Composer composer) {
         int i2;
         composer.Y(1337170481);
         // When the caller left this fragment's stability unknown (mask 6 clear), it is checked
@@ -55,7 +57,7 @@ public final class BreadcrumbDialogFragment extends WordListFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.k_2(i, 18, this);
             return;

@@ -12,7 +12,7 @@ import layout.ButtonScope;
 import layout.ComposeBoxLayout;
 import layout.LayoutModifiers;
 import com.bumptech.glide.StringResourcesKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.BaseModifier;
 
 import java.util.Locale;
@@ -37,7 +37,7 @@ public final class ButtonContent implements ThreeArgFunction {
         switch (variant) {
             case 0: {
                 ButtonScope scope = (ButtonScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Icon, spacer and "Play" label
                 NullChecks.checkNotNullParameter(scope, "$this$Button");
@@ -64,7 +64,7 @@ public final class ButtonContent implements ThreeArgFunction {
             }
             default: {
                 ButtonScope scope = (ButtonScope) scopeObj;
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = (Integer) flagsObj;
                 // Upper-case text label
                 NullChecks.checkNotNullParameter(scope, "$this$TextButton");

@@ -14,7 +14,7 @@ import material.TopBar;
 import resources.ColorResources;
 
 import uiruntime.ComposerUtils;
-import uiruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content chosen by kind. The default branch wraps kind 0, which wraps kind 1, so the
@@ -35,7 +35,7 @@ public final class ComposeDialogContent implements TwoArgFunction {
         DetailsFragment detailsFragment = this.viewModel;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low two bits decide whether to run. A value of 2 passes (0, false), and then
                 // skipCurrentGroup keeps the previous output.
@@ -47,7 +47,7 @@ public final class ComposeDialogContent implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     // Passes 0 here, while kind 2 passes updateChangedFlags(1) for the same
@@ -59,17 +59,17 @@ public final class ComposeDialogContent implements TwoArgFunction {
                 }
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 detailsFragment.renderSection(ComposerUtils.updateChangedFlags(1), composer3);
                 return unit;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 detailsFragment.renderTitle(ComposerUtils.updateChangedFlags(1), composer4);
                 return unit;
             default:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                     // pendingCount is collected as state, so a change recomposes the selector.

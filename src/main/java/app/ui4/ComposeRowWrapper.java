@@ -7,7 +7,7 @@ import function.TwoArgFunction;
 import kotlin.Unit;
 
 import uiruntime.ComposerUtils;
-import uiruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one section of DetailsLayouts chosen by kind, with kind 8 and above going to
@@ -29,7 +29,7 @@ public final class ComposeRowWrapper implements TwoArgFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changedBits;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DetailsLayouts detailsLayouts = this.host;
         List list = DetailsLayouts.tabs;

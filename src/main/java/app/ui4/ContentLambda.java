@@ -5,6 +5,7 @@ import app.settings3.ExportFooter;
 import app.ui.compose.LabelRecomposeCallback;
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content chosen by type. 0 wraps a new instance of this class, with type 1, as inner
@@ -28,7 +29,7 @@ public final class ContentLambda implements Ha.g_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (this.type) {
             case 0:
-                g0.q_2 state = (g0.q_2) arg1;
+                Composer state = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (state.O(changed & 1, (changed & 3) != 2)) {
                     long thumbnailUri = T5.q_2.r(R.color.parchment, state);
@@ -40,7 +41,7 @@ public final class ContentLambda implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 state2 = (g0.q_2) arg1;
+                Composer state2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 if (state2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     ExportFragment value = this.item;
@@ -52,7 +53,7 @@ public final class ContentLambda implements Ha.g_2 {
                         modifier = new BackAction(12, value);
                         state2.h0(modifier);
                     }
-                    r3.f_2.a(true, (Ha.a_2) modifier, state2, 6);
+                    r3.f_2.a(true, (function.ZeroArgFunction) modifier, state2, 6);
                     K1_2.a(null, o0.j_2.c(-872086590, new LabelRecomposeCallback(22, this.host), state2), null, null, null, 0, 0L, 0L, null, o0.j_2.c(1454267853, new ExportFooter(value, 6), state2), state2, 805306416, 509);
                 } else {
                     state2.R();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.page.PageState;
+import app.pages.PageState;
 
 /**
  * Runs one of two actions picked by selector. 0, 2 and 4 move the view model to the page's value

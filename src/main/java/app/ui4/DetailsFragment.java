@@ -15,10 +15,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.FragmentAction;
 import app.alert.AlertParams;
 import app.compose.platform.ViewStrategies;
-import app.compose.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.RecomposeHandle;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.ui.ComposableBlock;
 import app.contract.ResultContract;
 import app.coroutines.CoroutineBuilders;
@@ -157,7 +157,7 @@ public final class DetailsFragment extends DriveImportFragment {
      * With changed = 0 and an unchanged fragment, dirty is 2, (2 & 3) == 2 and the body may be
      * skipped. Bit 0 of changed forces it to run.
      */
-    public final void renderProgress(int changed, ComposeContext composer) {
+    public final void renderProgress(int changed, Composer composer) {
         composer.startRestartGroup(-473264796);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
 
@@ -179,13 +179,13 @@ public final class DetailsFragment extends DriveImportFragment {
 
         // Null when nothing needs recomposing. Otherwise it records how to rerun this function
         // with the same flags.
-        RecomposeHandle recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeDialogContent(this, changed, 2);
         }
     }
 
-    public final void renderSyncStatus(int changed, ComposeContext composer) {
+    public final void renderSyncStatus(int changed, Composer composer) {
         composer.startRestartGroup(1227351936);
         int dirty = (composer.changed(this) ? 4 : 2) | changed;
 
@@ -206,7 +206,7 @@ public final class DetailsFragment extends DriveImportFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeHandle recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ComposeDialogContent(this, changed, 3);
         }
@@ -215,7 +215,7 @@ public final class DetailsFragment extends DriveImportFragment {
     /**
      * Only an ImportProgression renders anything. Any other progression composes an empty group.
      */
-    private void invoke(Progression progression, ComposeContext composer) {
+    private void invoke(Progression progression, Composer composer) {
 
         ImportProgression importQuadPass = (progression instanceof ImportProgression) ?
                 (ImportProgression) progression : null;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import app.callbacks.ActionButton
 import app.callbacks.ContentWidget
 import app.callbacks.ThemeTypography
-import app.screens.BaseDetailsScreen
+import app.base.BaseDetailsScreen
 import app.lazy.DefaultValueProvider
 import com.bumptech.glide.stringResource
 import compose.foundation.NodeKeyHash

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.dp
 import app.dictionary3.AudioReplacement
 import app.dictionary3.CustomAudio
 import app.dictionary3.NoAudio
-import base.BaseDetailsScreen
+import app.base.BaseDetailsScreen
 import app.image.EmptyImage
 import app.image.FileImage
 import app.ui4.ImageNameAction

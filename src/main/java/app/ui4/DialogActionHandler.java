@@ -25,7 +25,7 @@ public final class DialogActionHandler implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int i = this.action;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ThemeListFragment fragment = this.fragment;
         switch (i) {
             case 0:

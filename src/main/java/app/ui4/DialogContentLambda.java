@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.callbacks.DialogViewModel;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.ComposerUtils;
 import core.Unit;
 import function.TwoArgFunction;

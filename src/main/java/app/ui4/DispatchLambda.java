@@ -2,7 +2,7 @@ package app.ui4;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 import app.drive3.DriveViewModel2;
 import app.lists.ListItem;
@@ -16,7 +16,7 @@ import java.util.List;
  * One callback class shared by several screens. kind picks the branch, and target must have the
  * type that branch casts to, or invoke throws ClassCastException.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements OneArgFunction {
     public final Object target;
     public final int kind;
 
@@ -28,7 +28,7 @@ public final class DispatchLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0: {

@@ -8,7 +8,7 @@ import layout.ComposeBoxLayout;
 import app.callbacks.ContentWidget;
 import app.callbacks.ThemeColors;
 import app.callbacks.ThemeLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import style.AlignmentValue;
 import text.ButtonModel;
 import ui.Modifier2;

@@ -14,7 +14,7 @@ import fragment.FragmentResultLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import app.drive3.DriveViewModel2;
 import app.drive3.WordListViewModel;
 

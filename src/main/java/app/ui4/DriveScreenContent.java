@@ -6,7 +6,7 @@ import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.callbacks.ImageBlock;
 import app.material.ScreenScaffold;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.settings3.OwnerLambda;
 import app.theme.ui.ThemeStyles;
@@ -30,7 +30,7 @@ public final class DriveScreenContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DriveSyncFragment driveSyncFragment = this.fragment;
         switch (i) {
             case 0:

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.errors.ErrorCode;
 import app.lang.ResultKt;
 import app.lang.Unit;
 import app.results.RankingResult;
 import app.results.RankingResultNumber;
 import app.state2.DataHolder;
-import app.suspend.Continuation;
-import app.suspend.impl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.TwoArgFunction;
 
@@ -38,21 +38,21 @@ public final class DriveSyncCoroutine extends SuspendLambda implements TwoArgFun
                     // Runs a fresh copy made by create at once. Since invokeSuspend never
                     // suspends, unit is the finished result.
                     DriveSyncCoroutine coroutine = (DriveSyncCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     DriveSyncCoroutine coroutine = (DriveSyncCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     DriveSyncCoroutine coroutine = (DriveSyncCoroutine) create(scope, continuation);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     coroutine.invokeSuspend(unit);
                     return unit;
                 }
@@ -76,7 +76,7 @@ public final class DriveSyncCoroutine extends SuspendLambda implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DriveSyncFragment driveSyncFragment = this.fragment;
         switch (i) {
             case 0:

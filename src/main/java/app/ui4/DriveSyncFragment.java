@@ -24,8 +24,8 @@ import app.flow.CoroutineBlock;
 import app.foundation.BoxKt;
 import app.holder.Holder;
 import app.lambdas.ComposableLambdaImpl;
-import app.lang.LazyThreadSafetyMode;
-import app.lang.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import app.lang.ResultKt;
 import app.launcher.ActivityResultLauncher;
 import app.layout.ComposeLayoutNodeKt;
@@ -39,11 +39,11 @@ import app.platform.ViewCompositionStrategies;
 import app.progress.ImportProgression;
 import app.progress.Progression;
 import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
-import app.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.screen.LoadingState;
 import app.screen.ScreenState;
 import app.settings3.RecomposeBlock;
@@ -157,7 +157,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Recomposition goes through DriveScreenContent kind 2, which calls this method again.
             recomposeScope.updateBlock = new DriveScreenContent(this, changedFlags);
@@ -299,7 +299,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new RecomposeBlock(this, modifier, changedFlags, 22);
         }
@@ -320,6 +320,6 @@ public final class DriveSyncFragment extends DriveImportFragment {
      * The lazy value was created in the constructor; the first call here builds the view model.
      */
     public final ImportViewModel2 getViewModel() {
-        return (ImportViewModel2) ((LazyValue) this.viewModelLazy).getValue();
+        return (ImportViewModel2) ((Lazy) this.viewModelLazy).getValue();
     }
 }

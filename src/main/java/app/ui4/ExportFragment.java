@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.core.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import app.dictionary2.DictionaryViewModel3;
 import app.game.SettingsSuspendAction;
 import app.loading.ProgressLoaded;
@@ -26,6 +26,8 @@ import app.callbacks.y1_2;
 import g0.T0_2;
 
 import app.word.e1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Export screen driven by the dictionary view model's progress flow. While saving it shows a
@@ -43,7 +45,7 @@ public final class ExportFragment extends BaseDetailsScreen {
     public ExportFragment() {
         ResultProvider ownerProducer = new ResultProvider(this, 0);
         ViewModelFactory factoryPromise = new ViewModelFactory(this, ownerProducer, 1);
-        sa.i mode = sa.i.NONE;
+        kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         this.uiState$delegate = sa.a_2.c(mode, factoryPromise);
         final ResultProvider ownerProducer2 = new ResultProvider(this, 1);
         this.lazyHandler = sa.a_2.c(mode, new ViewModelFactory(this, ownerProducer2, 2));
@@ -63,14 +65,14 @@ public final class ExportFragment extends BaseDetailsScreen {
         return composeView;
     }
 
-    public final void renderContent(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderContent(u0.r_2 modifier, Composer composer, int changed) {
         u0.i verticalAlignment = u0.c_2.D;
         composer.Y(761620569);
         // Bit 4 or 2 comes from f(modifier), bit 32 or 16 from h(this). Worked: changed 0 with
         // both false gives 2|16 = 18, and 18 & 0x13 is 18, so O gets false.
         int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            ProgressState it = (ProgressState) g0.r_2.m(((DictionaryViewModel3) ((sa.h_2) this.uiState$delegate).getValue()).progressFlow, composer).getValue();
+            ProgressState it = (ProgressState) g0.r_2.m(((DictionaryViewModel3) ((kotlin.Lazy) this.uiState$delegate).getValue()).progressFlow, composer).getValue();
             // Any state other than ProgressLoaded, and any progression that is not an
             // ExportProgression, composes only its own W key before the matching p(false).
             if (it instanceof ProgressLoaded) {
@@ -258,7 +260,7 @@ public final class ExportFragment extends BaseDetailsScreen {
                                 rememberedValue = new SettingsSuspendAction(this, null, 1);
                                 composer.h0(rememberedValue);
                             }
-                            g0.r_2.f((Ha.g_2) rememberedValue, composer, boolValueOf);
+                            g0.r_2.f((function.TwoArgFunction) rememberedValue, composer, boolValueOf);
                         } else {
                             composer.W(36212809);
                         }
@@ -273,7 +275,7 @@ public final class ExportFragment extends BaseDetailsScreen {
         } else {
             composer.R();
         }
-        g0.q0_2 recomposeScope = composer.r();
+        RecomposeScopeImpl recomposeScope = composer.r();
         // When r() returns a scope, its lambda is built from the caller's original changed value,
         // not from flags.
         if (recomposeScope != null) {

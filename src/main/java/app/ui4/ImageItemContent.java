@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.StateHolder;
 import app.compose.snapshots.StateList;
 import app.image.FilterModel;
@@ -31,7 +31,7 @@ public final class ImageItemContent implements Function4 {
         Unit finalUnit = Unit.INSTANCE;
         ListItemScope itemScope = (ListItemScope) scopeArg;
         int intVer      = (int)            indexArg;
-        ComposeContext run0 = (ComposeContext) composerArg;
+        Composer run0 = (Composer) composerArg;
         int intVer2     = (int)            changedArg;
         DetailsLayouts layout = this.layout;
 

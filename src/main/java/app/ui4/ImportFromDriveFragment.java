@@ -48,6 +48,8 @@ import app.drive3.DriveViewModel;
 import app.drive3.DriveViewModel2;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.ButtonContent2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Imports themes from a cloud drive. The connection and import state live in DriveViewModel, and a
@@ -141,7 +143,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * Shows the selected file's optional description and its formatted modification date in nested
      * rows.
      */
-    public final void DrawFileDetails(SelectedFile selectedFile, g0.q_2 composer, int changed) {
+    public final void DrawFileDetails(SelectedFile selectedFile, Composer composer, int changed) {
         composer.Y(-985661093);
         int dirty = changed | (composer.h(selectedFile) ? 4 : 2);
         // Bit 0 and the two-bit slot of selectedFile decide this condition. A slot value of 2
@@ -253,7 +255,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 semantics = new SemanticsSetter(22);
                 composer.h0(semantics);
             }
-            u0.r_2 dateModifier = c1.n_2.a(emptyModifier, false, (Ha.e_2) semantics);
+            u0.r_2 dateModifier = c1.n_2.a(emptyModifier, false, (function.OneArgFunction) semantics);
             Yb.a_2 instant = timestamp.instant;
             // The pattern gives a two-digit day, an abbreviated month name, a four-digit year and
             // 24-hour time with seconds.
@@ -267,13 +269,13 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScopeLambda(this, selectedFile, changed, 15);
         }
     }
 
-    public final void DrawActionButton(String actionLabel, g0.q_2 composer, int changed) {
+    public final void DrawActionButton(String actionLabel, Composer composer, int changed) {
         composer.Y(-481128194);
         int dirty;
         // When the caller has already set bits 1 and 2, its flags are used as they are. Otherwise
@@ -292,7 +294,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda3(this, actionLabel, changed, 13);
         }
@@ -302,7 +304,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * Shows progress, loading, a toast or a status message for an ImportProgression, depending on
      * its operation status.
      */
-    public final void DrawFileState(FileStateReady fileReady, g0.q_2 composer, int changed) {
+    public final void DrawFileState(FileStateReady fileReady, Composer composer, int changed) {
         composer.Y(407316184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +355,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                             effect = new SettingsSuspendAction(this, null, 2);
                             composer.h0(effect);
                         }
-                        g0.r_2.f((Ha.g_2) effect, composer, effectKey);
+                        g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
                         composer.p(false);
                         break;
                     default:
@@ -374,7 +376,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda3(this, fileReady, changed, 12);
         }
@@ -383,7 +385,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     /**
      * Lists the themes in a column that fills the width of the given scope.
      */
-    public final void DrawThemeList(C.V_2 columnScope, s0.p_2 themeList, g0.q_2 composer, int changed) {
+    public final void DrawThemeList(C.V_2 columnScope, s0.p_2 themeList, Composer composer, int changed) {
         composer.Y(544194711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -411,11 +413,11 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 items = new RowLambda(10, themeList, this);
                 composer.h0(items);
             }
-            C1_2.a(0, 510, null, null, null, (Ha.e_2) items, composer, null, modifier, null, null, false);
+            C1_2.a(0, 510, null, null, null, (function.OneArgFunction) items, composer, null, modifier, null, null, false);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SettingsSectionLambda(this, columnScope, themeList, changed, 1);
         }
@@ -425,7 +427,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * The connected screen with files: a title button, an optional subtitle, the theme list and
      * the import button.
      */
-    public final void DrawConnectedContent(int changed, g0.q_2 composer) {
+    public final void DrawConnectedContent(int changed, Composer composer) {
         u0.i topAlignment = u0.c_2.D;
         composer.Y(-80629568);
         int dirty;
@@ -550,7 +552,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 semantics = new SemanticsSetter(23);
                 composer.h0(semantics);
             }
-            u0.r_2 buttonModifier = c1.n_2.a(taggedButton, false, (Ha.e_2) semantics);
+            u0.r_2 buttonModifier = c1.n_2.a(taggedButton, false, (function.OneArgFunction) semantics);
             K.f_2 buttonShape = K.g_2.a(spacing);
             // Unboxing throws if the enabled state ever holds null.
             boolean importEnabled = (Boolean) importEnabledState.getValue();
@@ -562,13 +564,13 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 onImportClick = new ClickCallback(this, 2);
                 composer.h0(onImportClick);
             }
-            b0.r_2.b((Ha.a_2) onImportClick, buttonModifier, importEnabled, buttonShape, null, null, null, null, ImportComposables.importButtonContent, composer, 805306368, 496);
+            b0.r_2.b((function.ZeroArgFunction) onImportClick, buttonModifier, importEnabled, buttonShape, null, null, null, null, ImportComposables.importButtonContent, composer, 805306368, 496);
             composer.p(true);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemsSource(this, changed, 1);
         }
@@ -578,7 +580,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * The connected screen without files: a title button, an optional subtitle and a centred
      * message.
      */
-    public final void DrawNoFileContent(int changed, g0.q_2 composer) {
+    public final void DrawNoFileContent(int changed, Composer composer) {
         composer.Y(-1139989108);
         int dirty;
         if ((changed & 6) == 0) {
@@ -682,7 +684,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemsSource(this, changed, 0);
         }
@@ -691,7 +693,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     /**
      * Shows a loading screen or the file's state while an operation is pending.
      */
-    public final void DrawPendingState(int changed, g0.q_2 composer) {
+    public final void DrawPendingState(int changed, Composer composer) {
         composer.Y(232252178);
         int dirty;
         if ((changed & 6) == 0) {
@@ -720,7 +722,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ItemsSource(this, changed, 2);
         }
@@ -729,7 +731,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     /**
      * The toggle is enabled while going back is allowed or a file transfer is in progress.
      */
-    public final void DrawToggleSection(int changed, g0.q_2 composer) {
+    public final void DrawToggleSection(int changed, Composer composer) {
         composer.Y(154360192);
         // Bits 1 and 2 of changed are not checked first, so the fragment is compared on every
         // call.
@@ -756,11 +758,11 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 rememberedValue = new ActionDispatcher(26, driveStateState, this);
                 composer.h0(rememberedValue);
             }
-            ToggleContentHolder.a(isConnected, (Ha.a_2) rememberedValue, composer, 0);
+            ToggleContentHolder.a(isConnected, (function.ZeroArgFunction) rememberedValue, composer, 0);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentContent(this, changed, 2);
         }
@@ -769,7 +771,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     /**
      * Chooses the screen for the current drive state inside a box with the given modifier.
      */
-    public final void DrawConnectionStatus(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void DrawConnectionStatus(u0.r_2 modifier, Composer composer, int changed) {
         composer.Y(2025403841);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -846,7 +848,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScopeLambda(this, modifier, changed, 14);
         }
@@ -855,7 +857,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     /**
      * Shows a titled dialog whose content receives the drive state holder.
      */
-    public final void DrawErrorDialog(int changed, g0.q_2 composer) {
+    public final void DrawErrorDialog(int changed, Composer composer) {
         composer.Y(-20927724);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -870,7 +872,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FragmentContent(this, changed, 5);
         }
@@ -891,7 +893,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * The lazy holder must produce a DriveViewModel, or the cast throws.
      */
     public final DriveViewModel getViewModel() {
-        return (DriveViewModel) ((sa.h_2) this.viewModelLazy).getValue();
+        return (DriveViewModel) ((kotlin.Lazy) this.viewModelLazy).getValue();
     }
 
     public static final int NO_FLAGS = 0;

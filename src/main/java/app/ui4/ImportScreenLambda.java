@@ -6,6 +6,7 @@ import app.theme.ui.ThemeStyles;
 import app.ui3.InitPalettePairs;
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of six composable bodies, picked by index. Bodies 0, 1 and 3 nest the lambda with the
@@ -24,11 +25,11 @@ public final class ImportScreenLambda implements Ha.g_2 {
     public final Object h(Object p0, Object p1) {
         // Bodies 2 and the default ignore p1 and pass G(1) where the others pass 0.
         int i = this.index;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         ImportFragment fragment = this.host;
         switch (i) {
             case 0:
-                g0.q_2 composer = (g0.q_2) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // O receives bit 1 of the flags and whether the low two bits differ from 2. When
                 // it returns false, R is called and nothing is drawn.
@@ -42,7 +43,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
                     break;
                 }
             case 1:
-                g0.q_2 composer2 = (g0.q_2) p0;
+                Composer composer2 = (Composer) p0;
                 int intValue2 = ((Integer) p1).intValue();
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     n2_2.a(null, null, AppHelpers.getResourceColor(2131099690, composer2), 0L, 0.0f, 0.0f, o0.j_2.c(1813621972, new ImportScreenLambda(fragment, 3), composer2), composer2, 12582912, 123);
@@ -52,11 +53,11 @@ public final class ImportScreenLambda implements Ha.g_2 {
                     break;
                 }
             case 2:
-                g0.q_2 ComposeToolbar = (g0.q_2) p0;
+                Composer ComposeToolbar = (Composer) p0;
                 fragment.DrawToggleSection(g0.r_2.G(1), ComposeToolbar);
                 break;
             case 3:
-                g0.q_2 composer3 = (g0.q_2) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 if (composer3.O(1 & intValue4, (intValue4 & 3) != 2)) {
                     fragment.DrawToggleSection(0, composer3);
@@ -67,7 +68,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
                     break;
                 }
             case 4:
-                g0.q_2 DrawDelete = (g0.q_2) p0;
+                Composer DrawDelete = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (DrawDelete.O(1 & intValue5, (intValue5 & 3) != 2)) {
                     fragment.DrawErrorDialog(0, DrawDelete);
@@ -77,7 +78,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
                     break;
                 }
             default:
-                g0.q_2 ComposeSelectionContainer = (g0.q_2) p0;
+                Composer ComposeSelectionContainer = (Composer) p0;
                 fragment.DrawErrorDialog(g0.r_2.G(1), ComposeSelectionContainer);
                 break;
         }

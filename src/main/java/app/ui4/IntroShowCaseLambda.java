@@ -1,4 +1,5 @@
 package app.ui4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable body that places the tips section inside an intro show-case target.
@@ -17,7 +18,7 @@ public final class IntroShowCaseLambda implements Ha.h_2 {
     @Override
     public final Object e(Object p0, Object p1, Object p2) {
         C.p_2 introShowCaseTarget = (C.p_2) p0;
-        g0.q_2 composer = (g0.q_2) p1;
+        Composer composer = (Composer) p1;
         int i = (Integer) p2;
         Ia.k_2.f(introShowCaseTarget, "$this$introShowCaseTarget");
         // This three-argument form masks with 0x11 and compares with 16, unlike the 3 and 2 used

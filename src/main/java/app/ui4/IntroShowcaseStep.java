@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.showcase.ShowcaseDrawerContent;
 import app.callbacks.c1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Showcase content: DismissListener and ShowcaseDrawerContent share the drawer state. type, host
@@ -29,7 +30,7 @@ public final class IntroShowcaseStep implements Ha.h_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         R9.b_2 scope = (R9.b_2) obj;
-        g0.q_2 composer = (g0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Ia.k_2.f(scope, "$this$IntroShowcase");
         b0.p0_2 step = this.drawerState;

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import app.callbacks.n2_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 wraps a copy of this instance, with type 1, as inner content. Type 1 or any other passes
@@ -39,7 +40,7 @@ public final class OverlayContent implements Ha.g_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (this.type) {
             case 0:
-                g0.q_2 state = (g0.q_2) arg1;
+                Composer state = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (state.O(changed & 1, (changed & 3) != 2)) {
                     long thumbnailUri = T5.q_2.r(R.color.parchment, state);
@@ -49,7 +50,7 @@ public final class OverlayContent implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 state2 = (g0.q_2) arg1;
+                Composer state2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 if (state2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // Unboxing throws if the state holds null or a non-Boolean.
@@ -65,7 +66,7 @@ public final class OverlayContent implements Ha.g_2 {
                     }
                     // IntroShowcaseStep takes (drawerState, item, value, total, type, host,
                     // enabled), so previousPage arrives as its type and cols as its host.
-                    f5.e_2.c(isDarkMode, (Ha.a_2) themeName, this.total, true, o0.j_2.c(-1082583243, new IntroShowcaseStep(this.tour, this.page, this.spacing, value, this.previousPage, this.cols, this.enabled), state2), state2, 27648);
+                    f5.e_2.c(isDarkMode, (function.ZeroArgFunction) themeName, this.total, true, o0.j_2.c(-1082583243, new IntroShowcaseStep(this.tour, this.page, this.spacing, value, this.previousPage, this.cols, this.enabled), state2), state2, 27648);
                 } else {
                     state2.R();
                 }

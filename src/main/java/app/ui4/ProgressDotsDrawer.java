@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.page.PageState;
+import app.pages.PageState;
 
 /**
  * Draws four stepped bars. The bars are filled with step up to the progress level, then all four

@@ -4,7 +4,7 @@ import actions.StateAction
 import actions.TextAction
 import android.content.res.Configuration
 import android.os.Bundle
-import base.BaseDetailsScreen
+import app.base.BaseDetailsScreen
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.K1_2
 import dialog.GroupDialog
@@ -32,7 +32,7 @@ import media.MediaTab
 import node.NodeOps
 import restart.TextRestart
 import runtime.Composables
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.Composers
 import runtime.MutableState
 import semantics.SemanticsModifier

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import wa.Continuation;
-import ya.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspension state of ThemeListFragment.checkSearchOrExportAction
 public final class ResumeContinuation extends ContinuationImpl {

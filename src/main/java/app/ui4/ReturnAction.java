@@ -1,8 +1,8 @@
 package app.ui4;
 
-import Ha.Function0;
+import function.ZeroArgFunction;
 
-public final class ReturnAction implements Function0 {
+public final class ReturnAction implements ZeroArgFunction {
     public final int kind;
     public final ThemeListFragment viewModel;
 

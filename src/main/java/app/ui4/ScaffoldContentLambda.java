@@ -12,7 +12,7 @@ import material.DrawerAction;
 import app.callbacks.ImageBlock;
 import material.NavigationDrawers;
 import navigation.BackHandlers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
 
 import java.util.List;

@@ -2,14 +2,15 @@ package app.ui4;
 
 import java.util.List;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 import sa.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for DetailsLayouts. kind 0 redraws TabsScreen, 1 TopBar, 2 TabRow and any other
  * TabPager, each with the same state holder.
  */
-public final class ScreenActionLambda implements Function2 {
+public final class ScreenActionLambda implements TwoArgFunction {
     public final DetailsLayouts viewModel;
 
     public final g0.X_2 tab;
@@ -27,11 +28,11 @@ public final class ScreenActionLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.position;
         g0.X_2 stateHolder = this.tab;
         DetailsLayouts detailsLayouts = this.viewModel;
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         List list = DetailsLayouts.tabs;
         switch (kind) {

@@ -3,18 +3,19 @@ package app.ui4;
 import java.util.Iterator;
 import java.util.List;
 
-import Ha.Function0;
-import Ha.Function1;
-import Ha.Function2;
+import function.ZeroArgFunction;
+import function.OneArgFunction;
+import function.TwoArgFunction;
 import app.media.MediaTab;
 import app.callbacks.x2_2;
 import sa.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies for DetailsLayouts. kind 0 is the menu button, 1 export, 2 favorite, and any
  * other value the row of tabs.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements TwoArgFunction {
 
     public final DetailsLayouts viewModel;
 
@@ -39,7 +40,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // A remembered slot still holding this marker has never been filled, so its value must be
         // created.
         g0.e_2 emptyMarker = g0.l_2.a;
@@ -47,7 +48,7 @@ public final class ScreenContent implements Function2 {
         g0.X_2 stateHolder = this.selectedTab;
         switch (i) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 List list = DetailsLayouts.tabs;
                 // A value of 2 in the low bits means unchanged and not forced, which lets the body
@@ -60,14 +61,14 @@ public final class ScreenContent implements Function2 {
                         action = new PickImageActions(detailsLayouts, stateHolder, 0);
                         composer.h0(action);
                     }
-                    b0.r_2.g((Function0) action, null, false, null, null, ThemeListSingletons.menuIconLambda, composer, 1572864, 62);
+                    b0.r_2.g((ZeroArgFunction) action, null, false, null, null, ThemeListSingletons.menuIconLambda, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 1: {
-                g0.q_2 composer2 = (g0.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) changedArg;
                 List list = DetailsLayouts.tabs;
                 if (composer2.O(1 & intValue2, (intValue2 & 3) != 2)) {
@@ -78,7 +79,7 @@ public final class ScreenContent implements Function2 {
                         semanticsBlock = new ContentDescriptionSemantics(16);
                         composer2.h0(semanticsBlock);
                     }
-                    c1.b_2 semantics = new c1.b_2((Function1) semanticsBlock, false);
+                    c1.b_2 semantics = new c1.b_2((OneArgFunction) semanticsBlock, false);
                     o0.e_2 exportIcon = ThemeListSingletons.exportLambda;
                     // The export action is keyed on detailsLayouts only, so a new stateHolder
                     // keeps the earlier action.
@@ -88,14 +89,14 @@ public final class ScreenContent implements Function2 {
                         action = new PickImageActions(detailsLayouts, stateHolder, 6);
                         composer2.h0(action);
                     }
-                    b0.m_2.b(exportIcon, (Function0) action, semantics, false, null, null, composer2, 6);
+                    b0.m_2.b(exportIcon, (ZeroArgFunction) action, semantics, false, null, null, composer2, 6);
                 } else {
                     composer2.R();
                 }
                 return unit;
             }
             case 2: {
-                g0.q_2 composer3 = (g0.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) changedArg;
                 List list = DetailsLayouts.tabs;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -104,7 +105,7 @@ public final class ScreenContent implements Function2 {
                         semanticsBlock = new ContentDescriptionSemantics(13);
                         composer3.h0(semanticsBlock);
                     }
-                    c1.b_2 semantics = new c1.b_2((Function1) semanticsBlock, false);
+                    c1.b_2 semantics = new c1.b_2((OneArgFunction) semanticsBlock, false);
                     o0.e_2 favoriteIcon = ThemeListSingletons.favoriteLambda;
                     // Uses the same keying as export: only a change of detailsLayouts rebuilds the
                     // favorite action.
@@ -114,14 +115,14 @@ public final class ScreenContent implements Function2 {
                         action = new PickImageActions(detailsLayouts, stateHolder, 5);
                         composer3.h0(action);
                     }
-                    b0.m_2.b(favoriteIcon, (Function0) action, semantics, false, null, null, composer3, 6);
+                    b0.m_2.b(favoriteIcon, (ZeroArgFunction) action, semantics, false, null, null, composer3, 6);
                 } else {
                     composer3.R();
                 }
                 return unit;
             }
             default: {
-                g0.q_2 composer4 = (g0.q_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) changedArg;
                 List list = DetailsLayouts.tabs;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -147,7 +148,7 @@ public final class ScreenContent implements Function2 {
                             semanticsBlock = new TabSemantics(mediaTab, 0);
                             composer4.h0(semanticsBlock);
                         }
-                        c1.b_2 semantics = new c1.b_2((Function1) semanticsBlock, false);
+                        c1.b_2 semantics = new c1.b_2((OneArgFunction) semanticsBlock, false);
                         // The selected tab gets a stronger background tint
                         long background;
                         if (((Number) stateHolder.getValue()).intValue() == index) {
@@ -171,7 +172,7 @@ public final class ScreenContent implements Function2 {
                             action = new TabClickAction(detailsLayouts, stateHolder, index, 0);
                             composer4.h0(action);
                         }
-                        x2_2.b(selected, (Function0) action, modifier, false, o0.j_2.c(-39732388, new ThemeRowContent2(detailsLayouts, mediaTab), composer4), 0L, 0L, composer4, 24576);
+                        x2_2.b(selected, (ZeroArgFunction) action, modifier, false, o0.j_2.c(-39732388, new ThemeRowContent2(detailsLayouts, mediaTab), composer4), 0L, 0L, composer4, 24576);
                         index = nextIndex;
                     }
                 } else {

@@ -1,13 +1,14 @@
 package app.ui4;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 import sa.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for the import screen. kind 0 redraws FilesContent, 1 AccountContent and anything
  * else FooterContent, all with the stored flags.
  */
-public final class ScreenRecomposeAction implements Function2 {
+public final class ScreenRecomposeAction implements TwoArgFunction {
     public final int kind;
     public final ImportFromDriveFragment viewModel;
     public final int flags;
@@ -21,10 +22,10 @@ public final class ScreenRecomposeAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         ImportFromDriveFragment fragment = this.viewModel;
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -9,7 +9,7 @@ import app.ui.LambdaDispatcher;
 import composefoundation.ComposeBoxLayout;
 import composefoundation.ModifierKt;
 import composelambdas.ComposableLambdas;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeui.Alignment;
 import core.Unit;
 import function.TwoArgFunction;

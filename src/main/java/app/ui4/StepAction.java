@@ -1,6 +1,7 @@
 package app.ui4;
 
-import app.page.PageState;
+import app.pages.PageState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Type 0 renders ThemeRowSimple and any other type SubThemeRow, each with the stored modifier,
@@ -25,12 +26,12 @@ public final class StepAction implements Ha.g_2 {
     public final Object h(Object arg1, Object arg2) {
         switch (this.type) {
             case 0:
-                g0.q_2 it = (g0.q_2) arg1;
+                Composer it = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 this.item.ThemeRowSimple(this.host, this.state, this.label, it, g0.r_2.G(1));
                 return sa.z_2.a;
             default:
-                g0.q_2 it2 = (g0.q_2) arg1;
+                Composer it2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 this.item.SubThemeRow(this.host, this.state, this.label, it2, g0.r_2.G(1));
                 return sa.z_2.a;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import uiruntime.ComposerUtils;
 import uiruntime.StateHolder;
-import uiruntime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes one of three layouts with the captured configuration and holders. Kind 0 is
@@ -40,7 +40,7 @@ public final class ThemeConfigContent implements TwoArgFunction {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         int i2 = this.changedBits;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         DetailsLayouts detailsLayouts = this.host;
         Configuration configuration = this.configuration;

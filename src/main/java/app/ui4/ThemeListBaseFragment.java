@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import app.screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import app.word.CursorHelper;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyKey;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;

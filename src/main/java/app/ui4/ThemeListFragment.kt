@@ -83,7 +83,7 @@ import app.ui.compose.DrawerMenuItem
 import app.ui.compose.LoadingIndicator
 import app.ui.compose.SearchThemeField
 import app.ui.compose.ThemeTopBar
-import app.word.PageState
+import app.pages.PageState
 import app.words.WordsState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch

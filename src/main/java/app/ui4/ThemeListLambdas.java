@@ -9,9 +9,9 @@ import checks.NullChecks;
 import files.SelectedFile;
 import function.TwoArgFunction;
 import lang.UnitResult;
-import paging.PageState;
+import app.pages.PageState;
 import com.bumptech.glide.StringResourcesKt;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
         switch (variant) {
             // Text label
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String copyText = StringResourcesKt.stringResource(2131887076, composer);
@@ -51,7 +51,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
 
             // Text label
             case 1: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String copyText = StringResourcesKt.stringResource(2131886210, composer);
@@ -64,7 +64,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
 
             // Empty content
             case 2: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Variants 2 and 4 emit nothing. They still skip their group so the composer stays
                 // consistent.
@@ -76,7 +76,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
 
             // Title with the settings content
             case 3: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResourcesKt.stringResource(2131887052, composer);
@@ -89,7 +89,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
 
             // Empty content
             case 4: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
@@ -99,7 +99,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
 
             // Title with the about content
             case 5: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String title = StringResourcesKt.stringResource(2131887053, composer);

@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 import lang.UnitResult;
 import layout.ComposeBoxLayout;
 import layout.ContentPadding;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import theme.LayoutConstants;
 import theme.ThemeConstants;
 import ui.BaseModifier;
@@ -46,7 +46,7 @@ public final class ThemeListPaddedContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scaffoldPadding, Object composerObj, Object flagsObj) {
         ContentPadding innerPadding = (ContentPadding) scaffoldPadding;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         NullChecks.checkNotNullParameter(innerPadding, "innerPadding");
 

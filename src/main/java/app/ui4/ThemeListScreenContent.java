@@ -16,7 +16,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.StateHolder;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of the theme list toolbar: the action icons (variant 0)
@@ -53,7 +53,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
     public final Object invoke(Object arg1, Object arg2) {
         switch (variant) {
             case 0: {
-                UiComposer it = (UiComposer) arg1;
+                Composer it = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (it.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The expanded flag is remembered in the composition, so it survives
@@ -139,7 +139,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
             }
 
             case 1: {
-                UiComposer it2 = (UiComposer) arg1;
+                Composer it2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
                 if (it2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // This handler has no key, so it is created once per composition slot and
@@ -180,7 +180,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
             // Also reached for any variant other than 0 and 1. It draws three entries, each with
             // its own remembered click handler and remembered action, in a fixed slot order.
             default: {
-                UiComposer it3 = (UiComposer) arg1;
+                Composer it3 = (Composer) arg1;
                 int changed3 = (Integer) arg2;
                 if (it3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     Object onClickValue = it3.rememberedValue();

@@ -4,7 +4,7 @@ import function.TwoArgFunction;
 import lang.UnitResult;
 import layout.ContentScope;
 import runtime.ComposerUtils;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that calls one of the fragment's list composables again.
@@ -31,7 +31,7 @@ public final class ThemeListStateUpdater implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int variant = this.variant;
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
 
         switch (variant) {
             case 0: {

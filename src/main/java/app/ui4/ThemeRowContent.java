@@ -1,15 +1,16 @@
 package app.ui4;
 
-import Ha.Function3;
+import function.ThreeArgFunction;
 import Ia.Intrinsics;
 import app.pages.PageState;
 import sa.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content for one theme row. It captures the page, its layout item and the
  * expanded flag when it is created.
  */
-public final class ThemeRowContent implements Function3 {
+public final class ThemeRowContent implements ThreeArgFunction {
     public final PageState word;
     public final ThemeListFragment viewModel;
     public final boolean expanded;
@@ -25,7 +26,7 @@ public final class ThemeRowContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         t.z_2 animatedVisibility = (t.z_2) scope;
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
         // The caller's changed flags are dropped and 0 is passed, so ThemeItem compares its

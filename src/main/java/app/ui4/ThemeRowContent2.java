@@ -12,7 +12,7 @@ import app.lang.Unit;
 import app.layout.ComposeLayoutNodeKt;
 import app.layout.NodeConstructor;
 import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.tabs.MediaTab;
 import function.TwoArgFunction;
@@ -35,7 +35,7 @@ public final class ThemeRowContent2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MediaTab mediaTab = this.tab;
         DetailsLayouts detailsLayouts = this.layouts;
         Composer composer = (Composer) obj;

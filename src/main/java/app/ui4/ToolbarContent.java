@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerUtils;
 import app.compose.ui.ComposableLambdas;
 import app.ui4.ImportAction;
@@ -36,13 +36,13 @@ public final class ToolbarContent implements Function2 {
 
         switch (this.mode) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Rerun entry: flags come from updateChangedFlags(1), and nothing is skipped here.
                 layout.renderScreen(dialogViewModel, composer, ComposerUtils.updateChangedFlags(1));
                 return finalUnit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // top bar and content of the screen
@@ -57,7 +57,7 @@ public final class ToolbarContent implements Function2 {
                 return finalUnit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) changedArg;
                 if (composer.shouldExecute(1 & changedFlags, (changedFlags & 3) != 2)) {
                     // Flags of 0 leave the skip decision to renderTopBar's own change checks.
@@ -68,7 +68,7 @@ public final class ToolbarContent implements Function2 {
                 return finalUnit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 layout.renderTopBar(dialogViewModel, composer, ComposerUtils.updateChangedFlags(1));
                 return finalUnit;
             }

@@ -21,7 +21,7 @@ import function.ZeroArgFunction;
 import internal.Reflection;
 import resolver.ViewModelResolver;
 import scope.ComponentScopes;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import snapshots.MutableList;
 import viewmodel.CreationExtras;
 
@@ -54,7 +54,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 WordListFragment screen = (WordListFragment) this.provider;
                 // The ViewModelStore and creation extras come from the host reached through
                 // source. The Koin scope comes from the provider screen itself.
-                FragmentHost host = ((OwnerAccessAction) this.source).owner.requireHost();
+                FragmentHost host = (FragmentHost) ((OwnerAccessAction) this.source).owner.requireHost();
                 ViewModelStore owner = host.viewModelStoreOwner();
                 CreationExtras creationExtras = host.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -62,7 +62,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 1: {
                 DictionaryFragment screen = (DictionaryFragment) this.provider;
-                FragmentHost host2 = ((ResultProvider) this.source).host.requireHost();
+                FragmentHost host2 = (FragmentHost) ((ResultProvider) this.source).host.requireHost();
                 ViewModelStore owner2 = host2.viewModelStoreOwner();
                 CreationExtras creationExtras = host2.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -70,7 +70,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 2: {
                 DictionaryFragment screen = (DictionaryFragment) this.provider;
-                FragmentHost host3 = ((ResultProvider) this.source).host.requireHost();
+                FragmentHost host3 = (FragmentHost) ((ResultProvider) this.source).host.requireHost();
                 ViewModelStore owner3 = host3.viewModelStoreOwner();
                 CreationExtras creationExtras = host3.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -135,7 +135,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 ImportFromDriveFragment importFragment = (ImportFromDriveFragment) this.provider;
                 // The LazyDelegation target must be an ImportFromDriveFragment, because its host
                 // supplies the store and extras.
-                FragmentHost host = ((ImportFromDriveFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost host = (FragmentHost) ((ImportFromDriveFragment) ((LazyDelegation) this.source).target).requireHost();
                 ViewModelStore owner = host.viewModelStoreOwner();
                 CreationExtras creationExtras = host.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(importFragment);
@@ -143,7 +143,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 5: {
                 DetailsLayouts screen = (DetailsLayouts) this.provider;
-                FragmentHost host4 = ((OwnerProviderAction) this.source).owner.requireHost();
+                FragmentHost host4 = (FragmentHost) ((OwnerProviderAction) this.source).owner.requireHost();
                 ViewModelStore owner4 = host4.viewModelStoreOwner();
                 CreationExtras creationExtras = host4.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -153,7 +153,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 6: {
                 DetailsLayouts screen = (DetailsLayouts) this.provider;
-                FragmentHost host5 = ((OwnerProviderAction) this.source).owner.requireHost();
+                FragmentHost host5 = (FragmentHost) ((OwnerProviderAction) this.source).owner.requireHost();
                 ViewModelStore owner5 = host5.viewModelStoreOwner();
                 CreationExtras creationExtras = host5.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -161,7 +161,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 7: {
                 ThemeListFragment screen = (ThemeListFragment) this.provider;
-                FragmentHost host6 = ((ReturnAction) this.source).viewModel.requireHost();
+                FragmentHost host6 = (FragmentHost) ((ReturnAction) this.source).viewModel.requireHost();
                 ViewModelStore owner6 = host6.viewModelStoreOwner();
                 CreationExtras creationExtras2 = host6.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -169,7 +169,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 8: {
                 ThemeListFragment screen = (ThemeListFragment) this.provider;
-                FragmentHost host7 = ((ReturnAction) this.source).viewModel.requireHost();
+                FragmentHost host7 = (FragmentHost) ((ReturnAction) this.source).viewModel.requireHost();
                 ViewModelStore owner7 = host7.viewModelStoreOwner();
                 CreationExtras creationExtras3 = host7.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -177,7 +177,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             }
             case 9: {
                 ThemeListFragment screen = (ThemeListFragment) this.provider;
-                FragmentHost host8 = ((ReturnAction) this.source).viewModel.requireHost();
+                FragmentHost host8 = (FragmentHost) ((ReturnAction) this.source).viewModel.requireHost();
                 ViewModelStore owner8 = host8.viewModelStoreOwner();
                 CreationExtras creationExtras = host8.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -187,7 +187,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 DriveSyncFragment screen = (DriveSyncFragment) this.provider;
                 // The LazyDelegation target must be a DriveSyncFragment, because its host supplies
                 // the store and extras.
-                FragmentHost requireHost = ((DriveSyncFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost requireHost = (FragmentHost) ((DriveSyncFragment) ((LazyDelegation) this.source).target).requireHost();
                 ViewModelStore owner9 = requireHost.viewModelStoreOwner();
                 CreationExtras creationExtras4 = requireHost.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -197,7 +197,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 DetailsFragment screen = (DetailsFragment) this.provider;
                 // The LazyDelegation target must be a DetailsFragment, because its host supplies
                 // the store and extras.
-                FragmentHost requireHost2 = ((DetailsFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost requireHost2 = (FragmentHost) ((DetailsFragment) ((LazyDelegation) this.source).target).requireHost();
                 ViewModelStore owner10 = requireHost2.viewModelStoreOwner();
                 CreationExtras creationExtras5 = requireHost2.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);

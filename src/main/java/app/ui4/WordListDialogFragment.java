@@ -9,16 +9,18 @@ import app.params.IdParam;
 import app.settings2.ProgressFragment;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public final class WordListDialogFragment extends WordListFragment {
     @Override
-    public final void DrawHeader(int i, g0.q_2 composer) {
+    public final void DrawHeader(int i, Composer composer) {
         composer.Y(-1151387943);
         int skipBit = i & 1;
         if (!composer.O(skipBit, skipBit != 0)) {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.k_2(i, 16, this);
         }

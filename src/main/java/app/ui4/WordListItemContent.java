@@ -1,16 +1,17 @@
 package app.ui4;
 
-import Ha.Function4;
+import function.FourArgFunction;
 import app.pages.PageState;
 import sa.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Row content for the words list. index selects the PageState and must be below words.size(), or
  * get throws.
  */
-public final class WordListItemContent implements Function4 {
+public final class WordListItemContent implements FourArgFunction {
     public final ThemeListFragment viewModel;
     public final List words;
     public final boolean enabled;
@@ -26,7 +27,7 @@ public final class WordListItemContent implements Function4 {
         int i;
         E.c_2 layoutItem = (E.c_2) itemScope;
         int intValue = ((Number) index).intValue();
-        g0.q_2 composer = (g0.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
         // Bits under mask 6 describe the item scope and bits under mask 48 describe the index.
         // When they are zero the composer is asked: 4 or 32 means changed, 2 or 16 unchanged.

@@ -28,8 +28,8 @@ import node.NodeMeasurePolicy;
 import node.NodeSetter;
 import node.NodeSize;
 
-import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.android.gms.internal.measurement.a2;
@@ -41,7 +41,7 @@ import com.google.android.gms.internal.measurement.u_2;
 import support.CursorHelper;
 import support.PreferenceStore;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 import composer.MutableBoolState;
 
@@ -105,8 +105,8 @@ public abstract class MeasureUtils {
     /**
      * The KClass is turned into its Java class before the call.
      */
-    public static X_2 getViewModel(Z z, KClass kClass, CreationExtras creationExtras) {
-        return z.b(TextHelpers.getJavaClass(kClass), creationExtras);
+    public static ViewModel getViewModel(ViewModelProvider.Factory z, KClass kClass, CreationExtras creationExtras) {
+        return z.create(TextHelpers.getJavaClass(kClass), creationExtras);
     }
 
     /**

@@ -182,10 +182,10 @@ public final class ViewModelFactory2 implements TwoArgFunction {
                 // is assigned here. The status starts as the idle install state, and both
                 // positions start at -1.
                 FinishableViewModel finishableViewModel = new FinishableViewModel();
-                finishableViewModel.status = ComposerUtils.stateOf(InstallStatusIdle.INSTANCE);
-                finishableViewModel.liveData = new E_2();
-                finishableViewModel.firstPosition = -1;
-                finishableViewModel.secondPosition = -1;
+                finishableViewModel.statusLiveData = ComposerUtils.stateOf(InstallStatusIdle.INSTANCE);
+                finishableViewModel.eventLiveData = new E_2();
+                finishableViewModel.progressCurrent = -1;
+                finishableViewModel.progressTotal = -1;
                 return finishableViewModel;
             case 23:
                 Scope viewModel24 = (Scope) obj;

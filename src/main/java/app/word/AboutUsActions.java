@@ -27,7 +27,7 @@ public final class AboutUsActions implements Ha.a_2 {
 
     @Override
     public final Object a() {
-        final sa.z_2 unit = sa.z_2.a;
+        final kotlin.Unit unit = sa.z_2.a;
 
         switch(this.kind) {
             case 0: {

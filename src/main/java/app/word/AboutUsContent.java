@@ -11,7 +11,7 @@ import importer.ImportLambda;
 import app.callbacks.ImageBlock;
 import material.ScaffoldBlock;
 import app.measure.ComposeLambda;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import app.theme.ui.ThemeStyles;
@@ -33,7 +33,7 @@ public final class AboutUsContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         AboutUsActivity aboutUsActivity = this.receiver;
         // classId picks the body. Cases 0 to 3 each wrap the next one in a composable lambda:
         // theme, image block, scaffold, then title bar. Any other id, which only the second

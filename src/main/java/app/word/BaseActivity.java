@@ -6,14 +6,14 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 import app.worker.StateRegistry;
 import compat.CompatActivity;
 import compat.CompatDelegate;
 import compat.ContextReadyListener;
-import fragments.BaseDialogFragment;
+import app.settings2.BaseDialogFragment;
 import fragments.FragmentRegistry;
 import fragments.PendingTransaction;
 import intrinsics.Intrinsics;
@@ -113,12 +113,12 @@ public abstract class BaseActivity extends CompatActivity {
         }
     }
 
-    public final void observeFresh(E_2 liveData, v_2 owner, F_2 observer) {
+    public final void observeFresh(LiveData liveData, LifecycleOwner owner, Observer observer) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
-        liveData.i(observer);
-        liveData.e(owner, observer);
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
     }
 
     public final void addFragmentIfAbsent(BaseDialogFragment baseDialogFragment, String tag) {

@@ -1,7 +1,7 @@
 package app.word;
 
 import D0.DrawScope;
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 import fr.norlelio.calderen.PresentationActivity;
 import sa.Unit;
@@ -10,7 +10,7 @@ import sa.Unit;
  * Canvas drawing lambda. In full screen it fills with the colour through a call given a packed
  * size and packed corner values. Otherwise it uses a single other call.
  */
-public final class CanvasPointDrawer implements Function1 {
+public final class CanvasPointDrawer implements OneArgFunction {
     public final long $color;
     public final boolean $isFullScreen;
 
@@ -19,7 +19,7 @@ public final class CanvasPointDrawer implements Function1 {
         this.$color = j;
     }
 
-    @Override // Ha.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         DrawScope drawMachine = (DrawScope) obj;
         int key = PresentationActivity.initialPage;

@@ -2,8 +2,8 @@ package app.word;
 
 import android.content.res.Configuration;
 import fr.norlelio.calderen.PresentationActivity;
-import Ha.Function2;
-import g0.Composer;
+import function.TwoArgFunction;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**
@@ -11,7 +11,7 @@ import sa.Unit;
  * slide order: 0 is the intro, 2 the first, 4 the second, 3 the third, 1 the fourth and 5 the
  * fifth slide, and 8 is the layout.
  */
-public final class ConfigurationActionCallback implements Function2 {
+public final class ConfigurationActionCallback implements TwoArgFunction {
     public final PresentationActivity activity;
     public final Configuration configuration;
     public final int variantIndex;
@@ -22,7 +22,7 @@ public final class ConfigurationActionCallback implements Function2 {
         this.configuration = configuration;
     }
 
-    @Override // Ha.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variantIndex) {
             case 0:

@@ -1,7 +1,7 @@
 package app.word;
 
-import Ha.Function6;
-import Ia.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Ссылка на конструктор WordRecord
 public final class ConstructorRef extends FunctionReferenceImpl implements Function6 {

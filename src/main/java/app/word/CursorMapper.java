@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * which is fixed at construction. invoke gives kinds 0 to 15 their own branch. Every other kind,
  * negative ones included, takes the 17-column Word row of the default branch.
  */
-public final class CursorMapper implements Function1 {
+public final class CursorMapper implements function.OneArgFunction {
     /**
      * The locals in this switch are never read. Each branch only touches one singleton's INSTANCE,
      * so only that class gets initialised. Here kind 0 and every kind above 16 reach

@@ -1,6 +1,6 @@
 package app.word;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 import f1.CursorHelper;
 import app.db.SqlCursor;
@@ -10,7 +10,7 @@ import app.db.SqlCursor;
  * GroupeComplementWord. Kind 3 builds a DataExportXlsDetails, and kind 4 or any other kind builds
  * a DataExportJsonDetails.
  */
-public final class CursorRowMapper implements Function1 {
+public final class CursorRowMapper implements OneArgFunction {
     public final int kind;
     public final ComplementWordQueries owner;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps one cursor row to a row object. Kind 0 uses WordRowFactory4, 1 NoteRowFactory, 2
  * WordRowFactoryCopy, and any other kind WordEntityFactory. The constructor uses the same mapping.
  */
-public final class CursorRowMapper3 implements Function1 {
+public final class CursorRowMapper3 implements function.OneArgFunction {
     public final int kind;
     public final ComplementWordQueries owner;
 

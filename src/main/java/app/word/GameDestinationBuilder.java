@@ -31,7 +31,7 @@ import app.wordgame.display.QuizState;
 import collections.ArrayUtils;
 import collections.CollectionsUtils;
 import collections.EmptyLists;
-import compose.UiComposer;
+import androidx.compose.runtime.Composer;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.FourArgFunction;
 import lang.UnitResult;
@@ -74,7 +74,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 0:
                 final ComposableScope scope0 = (ComposableScope) scopeArg;
                 final BackStackEntry entry0 = (BackStackEntry) backStackEntry;
-                final UiComposer composer0 = (UiComposer) composerArg;
+                final Composer composer0 = (Composer) composerArg;
                 int initialIndex0 = GamesFragmentActivity.INITIAL_INDEX;
                 // Cases 0 and 6 take their arguments from the activity's createBundle on the
                 // current game state instead of filling a bundle here.
@@ -89,7 +89,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 1:
                 final ComposableScope scope1 = (ComposableScope) scopeArg;
                 final BackStackEntry entry1 = (BackStackEntry) backStackEntry;
-                final UiComposer composer1 = (UiComposer) composerArg;
+                final Composer composer1 = (Composer) composerArg;
                 int initialIndex1 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle2 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity = this.activity;
@@ -108,7 +108,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 2:
                 final ComposableScope scope2 = (ComposableScope) scopeArg;
                 final BackStackEntry entry2 = (BackStackEntry) backStackEntry;
-                final UiComposer composer2 = (UiComposer) composerArg;
+                final Composer composer2 = (Composer) composerArg;
                 int initialIndex2 = GamesFragmentActivity.INITIAL_INDEX;
                 CrosswordState crosswordState = this.activity.getGameViewModel().crosswordState;
                 // Without a crossword state the plateau is null, and the key is still put with a
@@ -125,7 +125,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 3:
                 final ComposableScope scope3 = (ComposableScope) scopeArg;
                 final BackStackEntry entry3 = (BackStackEntry) backStackEntry;
-                final UiComposer composer3 = (UiComposer) composerArg;
+                final Composer composer3 = (Composer) composerArg;
                 int initialIndex3 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle4 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity3 = this.activity;
@@ -137,7 +137,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 4:
                 final ComposableScope scope4 = (ComposableScope) scopeArg;
                 final BackStackEntry entry4 = (BackStackEntry) backStackEntry;
-                final UiComposer composer4 = (UiComposer) composerArg;
+                final Composer composer4 = (Composer) composerArg;
                 int initialIndex4 = GamesFragmentActivity.INITIAL_INDEX;
                 // The value is read once, and all three result keys come from that one snapshot.
                 QuizState resultState = (QuizState) this.activity.getGameViewModel().resultState.getValue();
@@ -160,7 +160,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 5:
                 final ComposableScope scope5 = (ComposableScope) scopeArg;
                 final BackStackEntry entry5 = (BackStackEntry) backStackEntry;
-                final UiComposer composer5 = (UiComposer) composerArg;
+                final Composer composer5 = (Composer) composerArg;
                 int initialIndex5 = GamesFragmentActivity.INITIAL_INDEX;
                 // Case 5 reads secondaryResultState, not resultState, so the two result screens
                 // can show different scores.
@@ -179,7 +179,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 6:
                 final ComposableScope scope6 = (ComposableScope) scopeArg;
                 final BackStackEntry entry6 = (BackStackEntry) backStackEntry;
-                final UiComposer composer6 = (UiComposer) composerArg;
+                final Composer composer6 = (Composer) composerArg;
                 int initialIndex6 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle6 = this.activity.createBundle(this.activity.getGameViewModel().gameState);
                 composer6.startGroup(1765406104);
@@ -189,7 +189,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 7:
                 final ComposableScope scope7 = (ComposableScope) scopeArg;
                 final BackStackEntry entry7 = (BackStackEntry) backStackEntry;
-                final UiComposer composer7 = (UiComposer) composerArg;
+                final Composer composer7 = (Composer) composerArg;
                 int initialIndex7 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle wordListBundle = new Bundle();
                 // This route puts the dictionary id first and then the five id arrays, each under
@@ -240,7 +240,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 8:
                 final ComposableScope scope8 = (ComposableScope) scopeArg;
                 final BackStackEntry entry8 = (BackStackEntry) backStackEntry;
-                final UiComposer composer8 = (UiComposer) composerArg;
+                final Composer composer8 = (Composer) composerArg;
                 int initialIndex8 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle7 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity4 = this.activity;
@@ -254,7 +254,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 9:
                 final ComposableScope scope9 = (ComposableScope) scopeArg;
                 final BackStackEntry entry9 = (BackStackEntry) backStackEntry;
-                final UiComposer composer9 = (UiComposer) composerArg;
+                final Composer composer9 = (Composer) composerArg;
                 int initialIndex9 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle8 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity5 = this.activity;
@@ -268,7 +268,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 10:
                 final ComposableScope scope10 = (ComposableScope) scopeArg;
                 final BackStackEntry entry10 = (BackStackEntry) backStackEntry;
-                final UiComposer composer10 = (UiComposer) composerArg;
+                final Composer composer10 = (Composer) composerArg;
                 int initialIndex10 = GamesFragmentActivity.INITIAL_INDEX;
                 WordSelection selection = this.activity.getGameViewModel().selection;
                 // The list starts out empty, so a null selection still ends as an empty id array,
@@ -305,7 +305,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 11:
                 final ComposableScope scope11 = (ComposableScope) scopeArg;
                 final BackStackEntry entry11 = (BackStackEntry) backStackEntry;
-                final UiComposer composer11 = (UiComposer) composerArg;
+                final Composer composer11 = (Composer) composerArg;
                 int initialIndex11 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings = this.activity.getGameViewModel().settings;
                 final long[] wordIds = settings != null ? (long[]) settings.wordIds : new long[0];
@@ -351,7 +351,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 12:
                 final ComposableScope scope12 = (ComposableScope) scopeArg;
                 final BackStackEntry entry12 = (BackStackEntry) backStackEntry;
-                final UiComposer composer12 = (UiComposer) composerArg;
+                final Composer composer12 = (Composer) composerArg;
                 int initialIndex12 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings4 = this.activity.getGameViewModel().settings;
                 // The word list rule is the same as in case 11: one word is kept, and several are
@@ -392,7 +392,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             case 13:
                 final ComposableScope scope13 = (ComposableScope) scopeArg;
                 final BackStackEntry entry13 = (BackStackEntry) backStackEntry;
-                final UiComposer composer13 = (UiComposer) composerArg;
+                final Composer composer13 = (Composer) composerArg;
                 int initialIndex13 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings7 = this.activity.getGameViewModel().settings;
                 // An empty or missing word list yields an empty id array, and no shuffle takes
@@ -433,7 +433,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             default:
                 final ComposableScope scope14 = (ComposableScope) scopeArg;
                 final BackStackEntry entry14 = (BackStackEntry) backStackEntry;
-                final UiComposer composer14 = (UiComposer) composerArg;
+                final Composer composer14 = (Composer) composerArg;
                 int initialIndex14 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings10 = this.activity.getGameViewModel().settings;
                 // This branch builds the same arguments as case 13 but hosts SpellingFragment2

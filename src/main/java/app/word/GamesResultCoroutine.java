@@ -17,7 +17,7 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     public final StateHolder gameState;
     public final GamesFragmentActivity activity;
 
-    public GamesResultCoroutine(StateHolder stateHolder, GamesFragmentActivity gamesFragmentActivity, wa.c_2 continuation, int i) {
+    public GamesResultCoroutine(StateHolder stateHolder, GamesFragmentActivity gamesFragmentActivity, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.gameState = stateHolder;
@@ -27,26 +27,26 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     @Override // function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        Ta.v_2 coroutineScope = (Ta.v_2) obj;
-        wa.c_2 continuation = (wa.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 // Each invoke builds a fresh instance through o and runs q on it with unit, so
                 // calls never share state.
                 GamesResultCoroutine gamesResultCoroutine = (GamesResultCoroutine) o(coroutineScope, continuation);
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 gamesResultCoroutine.q(unit);
                 return unit;
             default:
                 GamesResultCoroutine gamesResultCoroutine2 = (GamesResultCoroutine) o(coroutineScope, continuation);
-                sa.z_2 unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = sa.z_2.a;
                 gamesResultCoroutine2.q(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final wa.c_2 o(Object obj, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
         StateHolder stateHolder = this.gameState;
         GamesFragmentActivity gamesFragmentActivity = this.activity;
@@ -61,7 +61,7 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         g0.S0_2 state = this.gameState;
         GamesFragmentActivity gamesFragmentActivity = this.activity;
         switch (i) {

@@ -2,6 +2,7 @@ package app.word;
 
 import app.theme.ui.ThemeStyles;
 import fr.norlelio.calderen.GamesFragmentActivity;
+import androidx.compose.runtime.Composer;
 
 /**
  * Contenus composables de l'activité {@link GamesFragmentActivity}.
@@ -25,8 +26,8 @@ public final class GamesScreenContent implements Ha.g_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        final sa.z_2 unit = sa.z_2.a;
-        final g0.q_2 composer = (g0.q_2) arg1;
+        final kotlin.Unit unit = sa.z_2.a;
+        final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
 
         final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
@@ -65,7 +66,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                         composer.h0(value);
                     }
 
-                    g0.r_2.f((Ha.g_2) value, composer, mutableIntState);
+                    g0.r_2.f((function.TwoArgFunction) value, composer, mutableIntState);
 
                     value = composer.L();
                     if (value == g0.l_2.a) {
@@ -88,7 +89,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                         composer.h0(value);
                     }
 
-                    g0.r_2.f((Ha.g_2) value, composer, mutableIntState2);
+                    g0.r_2.f((function.TwoArgFunction) value, composer, mutableIntState2);
 
                     final S0.Q_2 measurePolicy = C.m_2.d(u0.c_2.q, false);
 

@@ -33,13 +33,13 @@ public final class GamesViewModelProvider implements Function0 {
         switch (kind) {
             default:
                 b.k_2 owner = this.activity;
-                androidx.lifecycle.b0_2 storeOwner = owner.k();
+                androidx.lifecycle.ViewModelStore storeOwner = owner.k();
                 u2.e_2 extras = owner.g();
                 wc.a_2 key = a.a_2.r(owner);
                 return j3.t_2.I(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), storeOwner, extras, null, key, null);
             case 0:
                 b.k_2 owner2 = this.activity;
-                androidx.lifecycle.b0_2 storeOwner2 = owner2.k();
+                androidx.lifecycle.ViewModelStore storeOwner2 = owner2.k();
                 u2.e_2 extras2 = owner2.g();
                 wc.a_2 key2 = a.a_2.r(owner2);
                 return j3.t_2.I(Reflection.getOrCreateKotlinClass(DictionaryViewModel.class), storeOwner2, extras2, null, key2, null);

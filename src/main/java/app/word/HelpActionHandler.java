@@ -2,6 +2,7 @@ package app.word;
 
 import fr.norlelio.calderen.HelpActivity;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Classe regroupant les différents Handler de la classe {@link HelpActivity}.
@@ -28,8 +29,8 @@ public final class HelpActionHandler implements Ha.g_2 {
      */
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        final sa.z_2 unit = sa.z_2.a;
-        final g0.q_2 composer = (g0.q_2) arg1;
+        final kotlin.Unit unit = sa.z_2.a;
+        final Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         final List sections = HelpActivity.SECTIONS;
 

@@ -10,7 +10,7 @@ import com.bumptech.glide.StringResourcesKt;
 import fr.norlelio.calderen.HelpActivity;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
-import compose.ComposeContext;
+import androidx.compose.runtime.Composer;
 import compose.ComposerEmptyKey;
 import lambdas.ComposableLambdas;
 import core.UnitResult;
@@ -41,7 +41,7 @@ public final class HelpContentLambda implements TwoArgFunction {
         // index selects which nested composable body this instance renders
         switch (i) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 List list = HelpActivity.TABS;
                 // When the low two bits equal 2, no inputs changed and the composer may skip this
@@ -55,7 +55,7 @@ public final class HelpContentLambda implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 List list2 = HelpActivity.TABS;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class HelpContentLambda implements TwoArgFunction {
                 }
                 return unit;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 List list3 = HelpActivity.TABS;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -76,7 +76,7 @@ public final class HelpContentLambda implements TwoArgFunction {
                 return unit;
             // Index 3, or any index other than 0, 1 or 2, lands here as the innermost body.
             default:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 List list4 = HelpActivity.TABS;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {

@@ -5,6 +5,7 @@ import fr.norlelio.calderen.HelpActivity;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * One function type holds three bodies. The constructor used fixes caseIndex at 0, 1 or 2, and h()
@@ -12,25 +13,25 @@ import java.util.List;
  */
 public final class HelpItemsContent implements Ha.g_2 {
     public final int caseIndex;
-    public final Ta.v_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final HelpActivity activity;
     public final H.E_2 themeState;
 
-    public HelpItemsContent(HelpActivity helpActivity, H.b_2 pagerState, Ta.v_2 coroutineScope) {
+    public HelpItemsContent(HelpActivity helpActivity, H.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.caseIndex = 0;
         this.activity = helpActivity;
         this.themeState = pagerState;
         this.callbacks = coroutineScope;
     }
 
-    public HelpItemsContent(HelpActivity helpActivity, H.E_2 pagerState, Ta.v_2 coroutineScope, int i) {
+    public HelpItemsContent(HelpActivity helpActivity, H.E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, int i) {
         this.caseIndex = 2;
         this.activity = helpActivity;
         this.themeState = pagerState;
         this.callbacks = coroutineScope;
     }
 
-    public HelpItemsContent(H.E_2 pagerState, Ta.v_2 coroutineScope, HelpActivity helpActivity) {
+    public HelpItemsContent(H.E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, HelpActivity helpActivity) {
         this.caseIndex = 1;
         this.themeState = pagerState;
         this.callbacks = coroutineScope;
@@ -40,14 +41,14 @@ public final class HelpItemsContent implements Ha.g_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        sa.z_2 unit = sa.z_2.a;
-        Ta.v_2 coroutineScope = this.callbacks;
+        kotlin.Unit unit = sa.z_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
         H.E_2 pagerState = this.themeState;
         HelpActivity helpActivity = this.activity;
         // caseIndex selects which of the three composable bodies runs
         switch (caseIndex) {
             case 0:
-                g0.q_2 composer = (g0.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
                 List tabs = HelpActivity.TABS;
                 // The low two bits of changedFlags feed this test. When it fails, the body is
@@ -59,7 +60,7 @@ public final class HelpItemsContent implements Ha.g_2 {
                 }
                 return unit;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changedFlags2 = ((Integer) changedArg).intValue();
                 List tabs2 = HelpActivity.TABS;
                 if (composer2.O((changedFlags2 & 1), (changedFlags2 & 3) != 2)) {
@@ -80,7 +81,7 @@ public final class HelpItemsContent implements Ha.g_2 {
                                 rememberedValue = new ParamBinder3(7, tabType);
                                 composer2.h0(rememberedValue);
                             }
-                            c1.b_2 clickableModifier = new c1.b_2((Ha.e_2) rememberedValue, false);
+                            c1.b_2 clickableModifier = new c1.b_2((function.OneArgFunction) rememberedValue, false);
                             // The tab of the current page gets a stronger background tint
                             long color;
                             if (((g0.d0_2) pagerState.d.c).g() == index) {
@@ -105,7 +106,7 @@ public final class HelpItemsContent implements Ha.g_2 {
                                 rememberedValue2 = new LaunchActionHandler(coroutineScope, pagerState, index, 0);
                                 composer2.h0(rememberedValue2);
                             }
-                            b0.x2_2.b(selected, (Ha.a_2) rememberedValue2, modifier2Background, false, o0.j_2.c(1748349455, new HelpScreenContent(helpActivity, tabType), composer2), 0L, 0L, composer2, 24576);
+                            b0.x2_2.b(selected, (function.ZeroArgFunction) rememberedValue2, modifier2Background, false, o0.j_2.c(1748349455, new HelpScreenContent(helpActivity, tabType), composer2), 0L, 0L, composer2, 24576);
                             index = nextIndex;
                         } else {
                             i3.B_2.E();
@@ -119,7 +120,7 @@ public final class HelpItemsContent implements Ha.g_2 {
             // Reached for caseIndex 2. It ignores changedArg and passes g0.r_2.G(1) where case 0
             // passes 0.
             default:
-                g0.q_2 composer3 = (g0.q_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 List tabs3 = HelpActivity.TABS;
                 helpActivity.showHelpItem(pagerState, coroutineScope, composer3, g0.r_2.G(1));
                 return unit;

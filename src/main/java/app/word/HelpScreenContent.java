@@ -12,7 +12,7 @@ import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeOps;
 import runtime.LocalsMap;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
@@ -41,7 +41,7 @@ public final class HelpScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         TabType helpState2 = this.helpState;
         HelpActivity helpActivity = this.activity;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         switch (i) {
             case 0: {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both eventKind branches run the same code, so eventKind only separates instances.
@@ -20,7 +21,7 @@ public final class HelpTabScroller implements Function3 {
         int i = this.eventKind;
         H.E_2 tabState = this.holder;
         List list = (List) obj;
-        g0.q_2 composer = (g0.q_2) obj2;
+        Composer composer = (Composer) obj2;
         switch (i) {
             case 0:
                 List tabs = HelpActivity.TABS;

@@ -23,7 +23,7 @@ public final class ImportDictAction implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int id2 = this.id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImportInternalDictActivity importInternalDictActivity = this.this$0;
         switch (id2) {
             // Kind 0 launches a TaskCoroutine for the activity's view model.

@@ -5,7 +5,7 @@ import app.callbacks.ScreenScaffold;
 import app.compose.util.AppHelpers;
 import app.measure.ComposeLambda;
 import app.ui.compose.BoxedLettersKt;
-import composing.ComposeContext;
+import androidx.compose.runtime.Composer;
 import composing.ComposerEmptyKey;
 import composing.ComposerUtils;
 import core.Unit;
@@ -45,12 +45,12 @@ public final class ImportDictContent implements TwoArgFunction {
         boolean changed;
         boolean z = false;
         int id2 = this.id;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int $changed = this.$$changed;
         ImportInternalDictActivity $receiver = this.$tmp0_rcvr;
         switch (id2) {
             case 0: {
-                ComposeContext $composer = (ComposeContext) obj;
+                Composer $composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 // z is always false here. Whether the body is drawn is left to shouldRender. Its
@@ -64,7 +64,7 @@ public final class ImportDictContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                ComposeContext $composer2 = (ComposeContext) obj;
+                Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 // The caller's changed mask is passed on with bit 0 set, through
@@ -73,14 +73,14 @@ public final class ImportDictContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                ComposeContext $composer3 = (ComposeContext) obj;
+                Composer $composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 $receiver.renderImportButton(ComposerUtils.updateChangedFlags($changed | 1), $composer3);
                 return unit;
             }
             case 3: {
-                ComposeContext $composer4 = (ComposeContext) obj;
+                Composer $composer4 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 if ($composer4.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -91,7 +91,7 @@ public final class ImportDictContent implements TwoArgFunction {
                 return unit;
             }
             case 4: {
-                ComposeContext $composer5 = (ComposeContext) obj;
+                Composer $composer5 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 if ($composer5.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
@@ -102,7 +102,7 @@ public final class ImportDictContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposeContext $composer6 = (ComposeContext) obj;
+                Composer $composer6 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i = ImportInternalDictActivity.DEFAULT_INDEX;
                 if ($composer6.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {

@@ -12,6 +12,7 @@ import fr.norlelio.calderen.R;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerEmptyKey;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four nested composable bodies. 0 wraps 1, 1 wraps 2, and 2 builds the scaffold around 3 and a
@@ -35,12 +36,12 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
     @Override // function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         int i2 = this.mode;
         ImportDictionnaireActivity importDictionnaireActivity = this.activity;
         switch (i) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i3 = ImportDictionnaireActivity.ZERO_VALUE;
                 // Runs the body only when O accepts these flag bits; otherwise R is called.
@@ -51,7 +52,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i4 = ImportDictionnaireActivity.ZERO_VALUE;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -61,7 +62,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
                 }
                 return unit;
             case 2:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 int i5 = ImportDictionnaireActivity.ZERO_VALUE;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -71,7 +72,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
                 }
                 return unit;
             default:
-                g0.q_2 composer4 = (g0.q_2) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 int i6 = ImportDictionnaireActivity.ZERO_VALUE;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {

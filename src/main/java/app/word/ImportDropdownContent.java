@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 // Branch 0 builds the dropdown for the internal dictionary import, branch 1 the one for the dictionary fragment.
 public final class ImportDropdownContent implements Function3 {
@@ -87,7 +88,7 @@ public final class ImportDropdownContent implements Function3 {
             ImportInternalDictActivity importActivity = (ImportInternalDictActivity) this.context;
             com.bumptech.glide.d_2 requestManager2 = (com.bumptech.glide.d_2) this.requestManager;
             b0.y0_2 dropDownBox = (b0.y0_2) p1;
-            g0.q_2 composer = (g0.q_2) p2;
+            Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             Intrinsics.checkNotNullParameter(dropDownBox, "$this$ExposedDropdownMenuBox");
             if ((changed & 6) == 0) {
@@ -136,7 +137,7 @@ public final class ImportDropdownContent implements Function3 {
         ImportDictionaryFragment importFragment = (ImportDictionaryFragment) this.context;
         AbstractConverter converter = (AbstractConverter) this.requestManager;
         b0.y0_2 dropDownBox = (b0.y0_2) p1;
-        g0.q_2 composer = (g0.q_2) p2;
+        Composer composer = (Composer) p2;
         int int2 = (Integer) p3;
         Intrinsics.checkNotNullParameter(dropDownBox, "$this$ExposedDropdownMenuBox");
         if ((int2 & 6) == 0) {

@@ -8,6 +8,7 @@ import fr.norlelio.calderen.ImportFileActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content of {@link fr.norlelio.calderen.ImportFileActivity}.
@@ -44,21 +45,21 @@ public final class ImportFileComposable implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 activity.MainContent(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 activity.ExtraContent(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 // The body is emitted only when this test passes. Kinds 3, 4 and the default use
@@ -73,7 +74,7 @@ public final class ImportFileComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -84,7 +85,7 @@ public final class ImportFileComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -95,7 +96,7 @@ public final class ImportFileComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.STABLE;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

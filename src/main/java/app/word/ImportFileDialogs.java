@@ -4,6 +4,7 @@ import app.drive4.SortableFile;
 import fr.norlelio.calderen.ImportFileActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes the per-file content of the import-file screen.
@@ -35,7 +36,7 @@ public final class ImportFileDialogs implements Function2 {
         int stable;
         SortableFile fileForDialog;
         ImportFileActivity activityRef;
-        g0.q_2 composer;
+        Composer composer;
         switch (kind) {
             case 0:
                 // The low bit is set whatever flags holds, so the value passed on is never even.
@@ -44,7 +45,7 @@ public final class ImportFileDialogs implements Function2 {
                 activityRef = activity;
                 // The second argument is only unboxed. A non-Integer throws ClassCastException
                 // before any content is recomposed.
-                composer = (g0.q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 stable = ImportFileActivity.STABLE;
                 activityRef.FileEntry(fileForDialog, composer, g0.r_2.G(changed | 1));
@@ -53,7 +54,7 @@ public final class ImportFileDialogs implements Function2 {
                 changed = flags | 1;
                 fileForDialog = file;
                 activityRef = activity;
-                composer = (g0.q_2) obj;
+                composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 stable = ImportFileActivity.STABLE;
                 activityRef.FileEntryDetails(fileForDialog, composer, g0.r_2.G(changed | 1));

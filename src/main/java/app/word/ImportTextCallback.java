@@ -1,6 +1,6 @@
 package app.word;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
 import compose.StateHolder;
 import core.Unit;

@@ -8,7 +8,7 @@ import app.ui.compose.BoxedLettersKt;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 import composition.ComposerEmptyKey;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import core.UnitResult;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
@@ -38,7 +38,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
         ImportTextActivity importTextActivity = this.activity;
         switch (screen) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 // Bit 0 of flags, together with whether the low two bits equal 2, decides if this
@@ -54,7 +54,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
                 break;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
                 break;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -78,7 +78,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -3,7 +3,7 @@ package app.word;
 import app.callbacks.ContentWidget;
 import app.callbacks.ThemeColors;
 import app.callbacks.ThemeLocals;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import core.UnitResult;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
@@ -30,7 +30,7 @@ public final class ImportTextSnackbarContent implements TwoArgFunction {
         ImportTextActivity importTextActivity = this.activity;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 // Uses the same skip rule as the other composable slots: when nothing must run,
@@ -48,7 +48,7 @@ public final class ImportTextSnackbarContent implements TwoArgFunction {
                 break;
             }
             default: {
-                UiComposer composer = (UiComposer) composerObj;
+                Composer composer = (Composer) composerObj;
                 int flags = ((Integer) flagsObj).intValue();
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1,6 +1,6 @@
 package app.word;
 
-import composition.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
 import composition.StateHolder;
 
@@ -41,7 +41,7 @@ public final class ImportWordsCallback implements Function2 {
         int changedFlags = this.changed;
         switch (this.kind) {
             case 0: {
-                final ComposerHandle composer = (ComposerHandle) o;
+                final Composer composer = (Composer) o;
                 ((Integer) o2).intValue();
                 final int defaultValue = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 final int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
@@ -49,7 +49,7 @@ public final class ImportWordsCallback implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final ComposerHandle composer2 = (ComposerHandle) o;
+                final Composer composer2 = (Composer) o;
                 ((Integer) o2).intValue();
                 final int defaultValue2 = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 final int updatedFlags2 = ComposerUtils.updateChangedFlags(changedFlags | 0x1);

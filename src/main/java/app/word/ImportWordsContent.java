@@ -7,6 +7,7 @@ import fr.norlelio.calderen.ImportListWordsFragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * branch 0 wraps branch 1, which wraps branch 2, which wraps branch 3 (the title bar). Each level
@@ -31,7 +32,7 @@ public final class ImportWordsContent implements Function2 {
         int classId = this.dictionaryId;
         ImportListWordsFragmentActivity listActivity = this.listActivity;
         if (i == 0) {
-            g0.q_2 composer2 = (g0.q_2) composer;
+            Composer composer2 = (Composer) composer;
             // flag becomes false only when the low two bits equal 2. For example, changed = 2
             // skips the content and calls R().
             if ((((Integer) changed).intValue() & 3) != 2) {
@@ -45,7 +46,7 @@ public final class ImportWordsContent implements Function2 {
             return unitInstance;
         }
         if (i == 1) {
-            g0.q_2 composer3 = (g0.q_2) composer;
+            Composer composer3 = (Composer) composer;
             if ((((Integer) changed).intValue() & 3) != 2) {
                 flag = true;
             }
@@ -57,7 +58,7 @@ public final class ImportWordsContent implements Function2 {
             return unitInstance;
         }
         if (i == 2) {
-            g0.q_2 composer4 = (g0.q_2) composer;
+            Composer composer4 = (Composer) composer;
             if ((((Integer) changed).intValue() & 3) != 2) {
                 flag = true;
             }
@@ -68,7 +69,7 @@ public final class ImportWordsContent implements Function2 {
             }
             return unitInstance;
         }
-        g0.q_2 composer5 = (g0.q_2) composer;
+        Composer composer5 = (Composer) composer;
         if ((((Integer) changed).intValue() & 3) != 2) {
             flag = true;
         }

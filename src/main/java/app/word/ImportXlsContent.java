@@ -5,7 +5,7 @@ import app.buttons.ComposableLambdas;
 import app.measure.ComposeLambda;
 import app.ui.compose.BoxedLettersKt;
 import com.bumptech.glide.StringResourcesKt;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerSentinels;
 import core.Unit;
 import fr.norlelio.calderen.ImportXlsFileActivity;

@@ -15,7 +15,7 @@ public final class LaunchActionHandler implements Ha.a_2 {
     public final H.E_2 state;
 
     /** Le scope de la coroutine. */
-    public final Ta.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /** L'index de l'item. */
     public final int index;
@@ -24,7 +24,7 @@ public final class LaunchActionHandler implements Ha.a_2 {
      * Both kinds launch H.D_2 on scope with the same state and index. The only difference is the
      * trailing 1 for kind 0 and 2 for any other value.
      */
-    public LaunchActionHandler(final Ta.v_2 scope, final H.E_2 state, final int index, final int kind) {
+    public LaunchActionHandler(final kotlinx.coroutines.CoroutineScope scope, final H.E_2 state, final int index, final int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -33,7 +33,7 @@ public final class LaunchActionHandler implements Ha.a_2 {
 
     @Override
     public final Object a() {
-        final sa.z_2 unit = sa.z_2.a;
+        final kotlin.Unit unit = sa.z_2.a;
 
         switch (this.kind) {
             case 0: {

@@ -1,13 +1,13 @@
 package app.word;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 import Ia.Intrinsics;
 
 /**
  * Function reference to the two-String ConfigEntry constructor. Both arguments are cast to String
  * and rejected when null, before anything is built.
  */
-public final class PairConstructorReference extends Ia.i implements Function2 {
+public final class PairConstructorReference extends Ia.i implements TwoArgFunction {
     public static final PairConstructorReference REFERENCE = new PairConstructorReference(2, ConfigEntry.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;)V", 0);
 
     public PairConstructorReference(int arity, Class owner, String name, String signature, int flags) {

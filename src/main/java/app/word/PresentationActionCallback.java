@@ -2,15 +2,15 @@ package app.word;
 
 import fr.norlelio.calderen.PresentationActivity;
 import H.E_2;
-import Ha.Function2;
-import g0.Composer;
+import function.TwoArgFunction;
+import androidx.compose.runtime.Composer;
 import sa.Unit;
 
 /**
  * One callback class serves two composables. Kind 0 draws the pager content, and any other kind
  * draws the pager controls.
  */
-public final class PresentationActionCallback implements Function2 {
+public final class PresentationActionCallback implements TwoArgFunction {
     public final int kind;
     public final PresentationActivity activity;
     public final E_2 activityAction;
@@ -23,7 +23,7 @@ public final class PresentationActionCallback implements Function2 {
         this.changed = i;
     }
 
-    @Override // Ha.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -1,7 +1,7 @@
 package app.word;
 
 import fr.norlelio.calderen.PresentationActivity;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class PresentationCallback implements Function2 {
 
         switch (i) {
             case 0:
-                q_2 composer1 = (q_2) composer;
+                Composer composer1 = (Composer) composer;
                 ((Integer) num).intValue();
                 activity = this.activity;
                 int i2 = PresentationActivity.initialPage;
@@ -37,7 +37,7 @@ public final class PresentationCallback implements Function2 {
                 activity.showScreen(r_2.G(this.flags | 1), composer1);
                 return unit;
             default:
-                q_2 composer2 = (q_2) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) num).intValue();
                 activity = this.activity;
                 int i3 = PresentationActivity.initialPage;

@@ -3,7 +3,7 @@ package app.word;
 import app.callbacks.ImageBlock;
 import app.callbacks.SlideBlock;
 import app.compose.ComposableLambdas;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.measure.ComposeLambda;
 import app.theme.ui.ThemeStyles;
 import fr.norlelio.calderen.PresentationActivity;

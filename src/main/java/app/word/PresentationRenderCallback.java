@@ -1,7 +1,7 @@
 package app.word;
 
 import fr.norlelio.calderen.PresentationActivity;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class PresentationRenderCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        q_2 composer1 = (q_2) composer;
+        Composer composer1 = (Composer) composer;
         ((Integer) num).getClass();
         // The lowest bit of mode is always set before r_2.G. The incoming Integer is only checked
         // for null and never read.

@@ -1,6 +1,6 @@
 package app.word;
 
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.ComposerUtils;
 import fr.norlelio.calderen.PresentationActivity;
 import function.TwoArgFunction;

@@ -43,7 +43,7 @@ public final class RouteCallbacks implements Ha.e_2 {
     @Override
     public final Object i(final Object arg) {
         // Every branch that does not compute a value returns this same shared instance.
-        final sa.z_2 unit = sa.z_2.a;
+        final kotlin.Unit unit = sa.z_2.a;
 
         switch (this.kind) {
             // Kinds 0 to 5 run identical code and all target "RESULT". Kind 8 differs only by its
@@ -204,7 +204,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             // Kinds 9, 11, 12, 15, 16, 17 and 20 all pass the literal "GroupeComplementWord" to
             // emit and do nothing else.
             case 9: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
@@ -217,14 +217,14 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 11: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
             }
 
             case 12: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
@@ -250,21 +250,21 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 15: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
             }
 
             case 16: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
             }
 
             case 17: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
@@ -279,7 +279,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 20: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("GroupeComplementWord");
                 return unit;
@@ -361,14 +361,14 @@ public final class RouteCallbacks implements Ha.e_2 {
 
             // Kinds 26 and 27 and the default branch all emit "Notification".
             case 26: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("Notification");
                 return unit;
             }
 
             case 27: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("Notification");
                 return unit;
@@ -380,7 +380,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             default: {
-                final Ha.e_2 emit = (Ha.e_2) arg;
+                final function.OneArgFunction emit = (function.OneArgFunction) arg;
                 Ia.k_2.f(emit, "emit");
                 emit.i("Notification");
                 return unit;

@@ -1,7 +1,7 @@
 package app.word;
 
 import Ia.Intrinsics;
-import Ha.Function1;
+import function.OneArgFunction;
 import c1.SemanticsPropertiesKt;
 import c1.SemanticsPropertyReceiver;
 import f1.CursorHelper;
@@ -14,25 +14,25 @@ import app.db.SqlCursor;
  * the argument type depends on it: a Function1 callback, a SemanticsPropertyReceiver or a
  * SqlCursor. Passing any other type throws ClassCastException.
  */
-public final class SemanticsDispatcher implements Function1 {
+public final class SemanticsDispatcher implements OneArgFunction {
     public final int caseIndex;
 
     public SemanticsDispatcher(int i) {
         this.caseIndex = i;
     }
 
-    @Override // Ha.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Callback and semantics branches return Unit. Cursor branches return a row object or a
         // Long, so callers must cast the result according to caseIndex.
         final int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             // Each emit branch hands exactly one name to the callback: Notification here,
             // RemovedElement in 12 and 13, SvgImage in 19 and 20, Tag in 22 and 24, and Theme in
             // 26, 28 and default.
             case 0:
-                Function1 emit = (Function1) obj;
+                OneArgFunction emit = (OneArgFunction) obj;
                 Intrinsics.f(emit, "emit");
                 emit.invoke("Notification");
                 return unit;
@@ -105,12 +105,12 @@ public final class SemanticsDispatcher implements Function1 {
                 SemanticsPropertiesKt.c(semantics11, "PresentationPager");
                 return unit;
             case 12:
-                Function1 emit2 = (Function1) obj;
+                OneArgFunction emit2 = (OneArgFunction) obj;
                 Intrinsics.f(emit2, "emit");
                 emit2.invoke("RemovedElement");
                 return unit;
             case 13:
-                Function1 emit3 = (Function1) obj;
+                OneArgFunction emit3 = (OneArgFunction) obj;
                 Intrinsics.f(emit3, "emit");
                 emit3.invoke("RemovedElement");
                 return unit;
@@ -140,12 +140,12 @@ public final class SemanticsDispatcher implements Function1 {
             case 18:
                 return CursorHelper.requireLong((SqlCursor) obj, "cursor", 0);
             case 19:
-                Function1 emit4 = (Function1) obj;
+                OneArgFunction emit4 = (OneArgFunction) obj;
                 Intrinsics.f(emit4, "emit");
                 emit4.invoke("SvgImage");
                 return unit;
             case 20:
-                Function1 emit5 = (Function1) obj;
+                OneArgFunction emit5 = (OneArgFunction) obj;
                 Intrinsics.f(emit5, "emit");
                 emit5.invoke("SvgImage");
                 return unit;
@@ -159,14 +159,14 @@ public final class SemanticsDispatcher implements Function1 {
                 Intrinsics.c(s6);
                 return stringPairFactory.invoke(s5, s6);
             case 22:
-                Function1 emit6 = (Function1) obj;
+                OneArgFunction emit6 = (OneArgFunction) obj;
                 Intrinsics.f(emit6, "emit");
                 emit6.invoke("Tag");
                 return unit;
             case 23:
                 return CursorHelper.requireLong((SqlCursor) obj, "cursor", 0);
             case 24:
-                Function1 emit7 = (Function1) obj;
+                OneArgFunction emit7 = (OneArgFunction) obj;
                 Intrinsics.f(emit7, "emit");
                 emit7.invoke("Tag");
                 return unit;
@@ -190,7 +190,7 @@ public final class SemanticsDispatcher implements Function1 {
                 long longValue2 = dictionaryId.longValue();
                 return new ThemeRow(longValue, longValue2, identifier, label, parentId, lastModDate);
             case 26:
-                Function1 emit8 = (Function1) obj;
+                OneArgFunction emit8 = (OneArgFunction) obj;
                 Intrinsics.f(emit8, "emit");
                 emit8.invoke("Theme");
                 return unit;
@@ -210,14 +210,14 @@ public final class SemanticsDispatcher implements Function1 {
                 long longValue4 = dictionaryId2.longValue();
                 return new ThemeRow(longValue3, longValue4, identifier2, label2, parentId2, lastModDate2);
             case 28:
-                Function1 emit9 = (Function1) obj;
+                OneArgFunction emit9 = (OneArgFunction) obj;
                 Intrinsics.f(emit9, "emit");
                 emit9.invoke("Theme");
                 return unit;
             // Case 29 and every value outside 0 to 28, including negatives, land here and emit
             // Theme.
             default:
-                Function1 emit10 = (Function1) obj;
+                OneArgFunction emit10 = (OneArgFunction) obj;
                 Intrinsics.f(emit10, "emit");
                 emit10.invoke("Theme");
                 return unit;

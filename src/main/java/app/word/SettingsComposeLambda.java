@@ -6,6 +6,7 @@ import composition.ComposableLambdas;
 import fr.norlelio.calderen.SettingsActivity;
 import function.TwoArgFunction;
 import navigation.RouteNavigator;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three nested composable bodies picked by variant: 0 wraps a variant 1 instance, 1 wraps a
@@ -23,11 +24,11 @@ public final class SettingsComposeLambda implements TwoArgFunction {
     @Override // function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 int i2 = SettingsActivity.DEFAULT_VALUE;
                 // The body runs only when O accepts bit 0 of the flags and the check that bits 0–1
@@ -40,7 +41,7 @@ public final class SettingsComposeLambda implements TwoArgFunction {
                 }
                 return unit;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 int i3 = SettingsActivity.DEFAULT_VALUE;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -52,7 +53,7 @@ public final class SettingsComposeLambda implements TwoArgFunction {
                 }
                 return unit;
             default:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 int i4 = SettingsActivity.DEFAULT_VALUE;
                 if (composer3.O(1 & intValue3, (intValue3 & 3) != 2)) {

@@ -1,12 +1,12 @@
 package app.word;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 import n5.Database;
 import sa.Unit;
 import app.db.SqlPreparedStatement;
 
-public final class StatementBinder implements Function1 {
+public final class StatementBinder implements OneArgFunction {
     public final DataContext binding;
     public final int count;
     public final long timestamp;
@@ -17,7 +17,7 @@ public final class StatementBinder implements Function1 {
         this.timestamp = j;
     }
 
-    @Override // Ha.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.f(execute, "$this$execute");

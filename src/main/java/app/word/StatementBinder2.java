@@ -1,6 +1,6 @@
 package app.word;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 import sa.Unit;
 import app.db.SqlPreparedStatement;
@@ -10,7 +10,7 @@ import app.db.SqlPreparedStatement;
  * binds dictionary, mot, type, text, date. Kind 1 serves WordQueries and binds dictionary, type,
  * mot, traduction, date.
  */
-public final class StatementBinder2 implements Function1 {
+public final class StatementBinder2 implements OneArgFunction {
     public final int kind;
     public final G.U_2 owner;
 

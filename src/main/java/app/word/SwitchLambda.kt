@@ -13,7 +13,7 @@ import checkbox.CheckboxHolder
 import codecs.Entry2
 import provider.lazy.GameSettings
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import definitions.ContextModuleLambda
+import app.importer.ContextModuleFactory as ContextModuleLambda
 import app.viewmodel.Modules
 import drawlambdas.DrawLambda
 import drawscope.CanvasScope
@@ -50,7 +50,7 @@ import logbase.BaseLogger
 import logging.PlatformLogger
 import loglevel.LogLevel
 import maps.ValueCountMap
-import modules.DefinitionModule
+import app.mapping.MappingRegistry as DefinitionModule
 import navigation.BackStackEntry
 import navigation.ModuleHolder
 import navigation.ModuleOptions

@@ -9,6 +9,7 @@ import function.TwoArgFunction;
 import lambda.ComposableLambdas;
 import navigation.GameTimer;
 import navigation.NavigatorEntry;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three variants share one composable body: any variant other than 0 and 1 wraps variant 0 in
@@ -29,14 +30,14 @@ public final class ThemeListContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         ListThemesFragmentActivity activity = this.activity;
         Bundle bundle = this.bundle;
         boolean fallback = false;
         switch (variant) {
             case 0:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int dirty = (Integer) obj2;
                     int stability = ListThemesFragmentActivity.STABILITY;
                     // The second argument is true unless the low two bits of dirty equal 2; dirty
@@ -52,7 +53,7 @@ public final class ThemeListContent implements TwoArgFunction {
                 }
             case 1:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int dirty = (Integer) obj2;
                     int stability = ListThemesFragmentActivity.STABILITY;
                     if (composer.O(1 & dirty, (dirty & 3) != 2)) {
@@ -76,7 +77,7 @@ public final class ThemeListContent implements TwoArgFunction {
                 }
             default:
                 {
-                    g0.q_2 composer = (g0.q_2) obj;
+                    Composer composer = (Composer) obj;
                     int dirty = (Integer) obj2;
                     int stability = ListThemesFragmentActivity.STABILITY;
                     if (composer.O(dirty & 1, (dirty & 3) != 2)) {

@@ -22,6 +22,7 @@ import units.Preconditions;
 import units.TimeStamp;
 import units.UnitMatcher;
 import validation.Checks;
+import androidx.compose.runtime.Composer;
 
 public abstract class UnitConversions {
     public static void reportException(parsing.Frame popped, Exception e, listeners.Callback callback) {
@@ -221,7 +222,7 @@ public abstract class UnitConversions {
     /**
      * W runs before the color is read and p after, so the read always sits between them.
      */
-    public static long replaceGroupAndRead(g0.q_2 composer, int oldGroup, int newGroup, g0.q_2 composer2, boolean force) {
+    public static long replaceGroupAndRead(Composer composer, int oldGroup, int newGroup, Composer composer2, boolean force) {
         composer.W(oldGroup);
         long result = AppHelpers.getResourceColor(newGroup, composer2);
         composer.p(force);
@@ -236,7 +237,7 @@ public abstract class UnitConversions {
         return number.longValue();
     }
 
-    public static IllegalStateError createEmptyState(int oldGroup, g0.q_2 composer, boolean force) {
+    public static IllegalStateError createEmptyState(int oldGroup, Composer composer, boolean force) {
         composer.W(oldGroup);
         composer.p(force);
         return new IllegalStateError();

@@ -39,50 +39,50 @@ public final class ViewModelFactory implements ZeroArgFunction {
         ListThemesFragmentActivity listThemesFragmentActivity = this.activity;
         switch (i) {
             case 0:
-                androidx.lifecycle.b0_2 owner = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner = listThemesFragmentActivity.getStore();
                 u2.e_2 extras = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 // Every case passes the same two null arguments; only the class changes.
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(DictionaryViewModel3.class), owner, extras, null, qualifiers, null);
                 break;
             case 1:
-                androidx.lifecycle.b0_2 owner2 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner2 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras2 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers2 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(DictionarySpeechViewModel.class), owner2, extras2, null, qualifiers2, null);
                 break;
             case 2:
-                androidx.lifecycle.b0_2 owner3 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner3 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras3 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers3 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(WordListViewModel.class), owner3, extras3, null, qualifiers3, null);
                 break;
             case 3:
-                androidx.lifecycle.b0_2 owner4 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner4 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras4 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers4 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(WordListViewModel2.class), owner4, extras4, null, qualifiers4, null);
                 break;
             case 4:
-                androidx.lifecycle.b0_2 owner5 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner5 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras5 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers5 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(SearchViewModel.class), owner5, extras5, null, qualifiers5, null);
                 break;
             case 5:
-                androidx.lifecycle.b0_2 owner6 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner6 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras6 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers6 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(ProfileViewModel.class), owner6, extras6, null, qualifiers6, null);
                 break;
             case 6:
-                androidx.lifecycle.b0_2 owner7 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner7 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras7 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers7 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(SyncViewModel.class), owner7, extras7, null, qualifiers7, null);
                 break;
             case 7:
-                androidx.lifecycle.b0_2 owner8 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner8 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras8 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers8 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(ImportViewModel2.class), owner8, extras8, null, qualifiers8, null);
@@ -90,7 +90,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
             default:
                 // Any variant outside 0–7 lands here, so an unexpected value yields DriveViewModel
                 // rather than an error.
-                androidx.lifecycle.b0_2 owner9 = listThemesFragmentActivity.getStore();
+                androidx.lifecycle.ViewModelStore owner9 = listThemesFragmentActivity.getStore();
                 u2.e_2 extras9 = listThemesFragmentActivity.getExtras();
                 wc.a_2 qualifiers9 = ScopeLookup.scopeOf(listThemesFragmentActivity);
                 viewModel = ViewModelResolver.resolve(ClassRefs.of(DriveViewModel.class), owner9, extras9, null, qualifiers9, null);

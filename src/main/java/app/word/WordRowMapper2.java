@@ -27,7 +27,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
      */
     @Override
     public final Object i(Object obj) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (this.variant) {
             case 0:
                 PairConstructorReference pairConstructorReference = PairConstructorReference.REFERENCE;
@@ -51,7 +51,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 Ia.k_2.c(string4);
                 return pairConstructorReference2.create(string3, string4);
             case 2:
-                final Ha.e_2 emit = (Ha.e_2) obj;
+                final function.OneArgFunction emit = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit, "emit");
                 // Cases 2 and 4 send "Configuration", 5 to 7 send "DictionarySync", 8 and 9 send
                 // "DictionarySyncUrl", and 15 and 17 to 19 send "Dictionnaire"; variants sharing a
@@ -62,32 +62,32 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 // Cases 3, 11, 14 and 20 to 22 all return only column 0 as a Long.
                 return CursorHelper.getLongColumn((x3.a_2) obj, "cursor", 0);
             case 4:
-                final Ha.e_2 emit2 = (Ha.e_2) obj;
+                final function.OneArgFunction emit2 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit2, "emit");
                 emit2.i("Configuration");
                 return unit;
             case 5:
-                final Ha.e_2 emit3 = (Ha.e_2) obj;
+                final function.OneArgFunction emit3 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit3, "emit");
                 emit3.i("DictionarySync");
                 return unit;
             case 6:
-                final Ha.e_2 emit4 = (Ha.e_2) obj;
+                final function.OneArgFunction emit4 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit4, "emit");
                 emit4.i("DictionarySync");
                 return unit;
             case 7:
-                final Ha.e_2 emit5 = (Ha.e_2) obj;
+                final function.OneArgFunction emit5 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit5, "emit");
                 emit5.i("DictionarySync");
                 return unit;
             case 8:
-                final Ha.e_2 emit6 = (Ha.e_2) obj;
+                final function.OneArgFunction emit6 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit6, "emit");
                 emit6.i("DictionarySyncUrl");
                 return unit;
             case 9:
-                final Ha.e_2 emit7 = (Ha.e_2) obj;
+                final function.OneArgFunction emit7 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit7, "emit");
                 emit7.i("DictionarySyncUrl");
                 return unit;
@@ -125,7 +125,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
             case 14:
                 return CursorHelper.getLongColumn((x3.a_2) obj, "cursor", 0);
             case 15:
-                final Ha.e_2 emit8 = (Ha.e_2) obj;
+                final function.OneArgFunction emit8 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit8, "emit");
                 emit8.i("Dictionnaire");
                 return unit;
@@ -141,17 +141,17 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 // only columns 1 and 2 pass through Ia.k_2.c; case 24 reads the same layout.
                 return eightArgConstructorReference.construct(longColumn4, string8, string9, cursor6.c(3), cursor6.c(4), cursor6.c(5), cursor6.c(6), cursor6.c(7));
             case 17:
-                final Ha.e_2 emit9 = (Ha.e_2) obj;
+                final function.OneArgFunction emit9 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit9, "emit");
                 emit9.i("Dictionnaire");
                 return unit;
             case 18:
-                final Ha.e_2 emit10 = (Ha.e_2) obj;
+                final function.OneArgFunction emit10 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit10, "emit");
                 emit10.i("Dictionnaire");
                 return unit;
             case 19:
-                final Ha.e_2 emit11 = (Ha.e_2) obj;
+                final function.OneArgFunction emit11 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit11, "emit");
                 emit11.i("Dictionnaire");
                 return unit;

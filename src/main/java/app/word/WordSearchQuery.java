@@ -1,6 +1,6 @@
 package app.word;
 
-import Ha.Function1;
+import function.OneArgFunction;
 import Ia.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class WordSearchQuery extends v3.a_2 {
     }
 
     @Override
-    public final w3.c_2 execute(Function1 function) {
+    public final w3.c_2 execute(OneArgFunction function) {
         switch (kind) {
             case 0 -> {
                 // Each query takes five parameters. "1 = ? OR t.Id_Dictionnaire = ?" lets binding

@@ -1,7 +1,7 @@
 package app.word;
 
 import java.util.ArrayList;
-import Ha.Function1;
+import function.OneArgFunction;
 
 /**
  * Selects the words of one dictionary whose Identifier is in the given list. Kind 0 returns the
@@ -14,7 +14,7 @@ public final class WordsByIdentifierQuery extends v3.a_2 {
     public final long dictionaryId;
     public final ArrayList identifiers;
 
-    public WordsByIdentifierQuery(WordQueries database, long idDictionnaire, ArrayList identifiers, Function1 function, int kind) {
+    public WordsByIdentifierQuery(WordQueries database, long idDictionnaire, ArrayList identifiers, OneArgFunction function, int kind) {
         super(function);
         this.kind = kind;
         this.database = database;
@@ -23,7 +23,7 @@ public final class WordsByIdentifierQuery extends v3.a_2 {
     }
 
     @Override
-    public final w3.c_2 execute(Function1 function) {
+    public final w3.c_2 execute(OneArgFunction function) {
         switch (kind) {
             case 0 -> {
                 StringBuilder stringBuilder = new StringBuilder();

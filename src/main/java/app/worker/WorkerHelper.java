@@ -126,7 +126,7 @@ import association.WordThemeLink;
 
 import util.Utils;
 
-import data.AppDatabase;
+import database.AppDatabase;
 
 import db.Databases;
 

@@ -43,7 +43,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 import errors.ErrorCode;
 
-import ta.w_2;
+import kotlin.collections.IntIterator;
 
 /**
  * Mode 0 checks the file as an OLE2 workbook read from a stream. Any other mode unzips the file
@@ -272,7 +272,7 @@ public final class XlsFileReader {
                         ArrayList arrayList = new ArrayList(ta.m_2.N(range, 10));
                         Iterator it = range.iterator();
                         while (((Na.c_2) it).w) {
-                            int columnIndex = ((w_2) it).nextInt();
+                            int columnIndex = ((IntIterator) it).nextInt();
                             Eb.a_2 cell = headerRow.d(columnIndex);
                             String string;
                             // Missing cells are listed with empty text, so every index in the

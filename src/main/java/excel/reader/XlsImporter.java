@@ -17,7 +17,7 @@ import app.word.UnitConversions;
 import stringtable.StringTable;
 
 import ta.v_2;
-import ta.w_2;
+import kotlin.collections.IntIterator;
 
 import cellutil.IndexUtils;
 
@@ -234,7 +234,7 @@ public final class XlsImporter {
                 // Data rows start right after the header row and run up to sheet.y.
                 Iterator it = new Na.d_2(headerRowIndex + 1, lastRow, 1).iterator();
                 while (((Na.c_2) it).w) {
-                    k_2 row = sheet.d(((w_2) it).nextInt());
+                    k_2 row = sheet.d(((IntIterator) it).nextInt());
                     // Null rows are skipped without error.
                     if (row != null) {
                         int filledCells;

@@ -2,13 +2,13 @@ package serial.variants;
 
 import serialization.TypeSerializer;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 public final class SerialOneCompanion {
 	/**
 	 * Throws ClassCastException unless the holder is a LazyValue yielding a TypeSerializer.
 	 */
 	public final TypeSerializer serializer() {
-		return (TypeSerializer) ((LazyValue) SerialOneBase.serializerLazy).getValue();
+		return (TypeSerializer) ((Lazy) SerialOneBase.serializerLazy).getValue();
 	}
 }

@@ -3,7 +3,7 @@ package serial.variants;
 import lambdas.LazyInitializer;
 
 import stdlib.Lazies;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public abstract class SerialThreeBase {
 	

@@ -2,13 +2,13 @@ package serial.variants;
 
 import serialization.TypeSerializer;
 
-import stdlib.LazyValue;
+import kotlin.Lazy;
 
 public final class SerialTwoCompanion {
 	/**
 	 * Throws ClassCastException unless the holder is a LazyValue yielding a TypeSerializer.
 	 */
 	public final TypeSerializer serializer() {
-		return (TypeSerializer) ((LazyValue) SerialTwoBase.serializerLazy).getValue();
+		return (TypeSerializer) ((Lazy) SerialTwoBase.serializerLazy).getValue();
 	}
 }

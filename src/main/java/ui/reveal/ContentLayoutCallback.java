@@ -3,7 +3,7 @@ package ui.reveal;
 import g0.X_2;
 import g0.e_2;
 import g0.l_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import c1.b_2;
@@ -59,7 +59,7 @@ public final class ContentLayoutCallback implements Function2 {
             case 0:
                 SliderSpec sliderSpec = (SliderSpec) content;
                 Function0 onClick = (Function0) callback;
-                q_2 composer = (q_2) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 // The incoming change mask is only checked to be an Integer. A fixed mask from
                 // r_2.G(1) is passed on instead.
@@ -69,7 +69,7 @@ public final class ContentLayoutCallback implements Function2 {
             default:
                 SearchFragment searchFragment = (SearchFragment) content;
                 X_2 stateHolder = (X_2) callback;
-                q_2 composer2 = (q_2) composerValue;
+                Composer composer2 = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
                 // The body runs only when O(...) allows it, given bit 0 and whether the low two
                 // bits equal 2. Otherwise R() is called.

@@ -1,6 +1,6 @@
 package ui.reveal;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import A0.c_2;
@@ -30,7 +30,7 @@ public final class SliderLayoutCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        q_2 composer = (q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).getClass();
         // The incoming mask is only checked to be an Integer. The value from r_2.G(1) is passed
         // instead.

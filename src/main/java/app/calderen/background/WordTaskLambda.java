@@ -66,7 +66,7 @@ import main.WordListViewModel;
 import app.model.BaseItem;
 import app.model.LabelInfo;
 import app.model.ScheduledItem;
-import options.PageState;
+import app.pages.PageState;
 import app.feature.profile.AboutViewModel;
 import provider.DatabaseProvider;
 import app.data.query.NotificationDao;

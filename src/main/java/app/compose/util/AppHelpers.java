@@ -42,13 +42,13 @@ import text.TextLayout;
 import text.TextState;
 import text.WordMapperW;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import indexing.IndexUtils;
@@ -326,7 +326,7 @@ public abstract class AppHelpers implements Callbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the block runs this function again with the same arguments and the
             // original changed bits.
@@ -562,7 +562,7 @@ public abstract class AppHelpers implements Callbacks {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block calls back with the same arguments and the caller's original
             // changed bits, not the computed dirty words.

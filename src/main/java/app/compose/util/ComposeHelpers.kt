@@ -26,7 +26,7 @@ import image.AndroidBitmapImage
 import importers.JsonImporter
 import importers.NoImporter
 import importers.WordListImporter
-import injection.GlobalContainer
+import registry.AppRegistry as GlobalContainer
 import json.JsonObjectNode
 import lambdas.ComposableBlock
 import layout.FixedInsets
@@ -57,7 +57,7 @@ import rescache.VectorEntry
 import rescache.VectorImageCache
 import rescache.VectorKey
 import runtime.SlotMarkers
-import runtime.UiComposer
+import androidx.compose.runtime.Composer as UiComposer
 import shape.CutCorner
 import shape.ElevatedShapeDrawable
 import shape.RoundCorner
@@ -345,6 +345,7 @@ abstract class ComposeHelpers(val kind: Int) {
          * Throws IllegalStateException until GlobalContainer.current is set.
          */
         @kotlin.jvm.JvmStatic fun getKoin(): DependencyContainer = GlobalContainer.current ?: error("KoinApplication has not been started")
+        @kotlin.jvm.JvmStatic fun getKoinApplication(): injection.ContainerApplication = getKoin().application
         /**
          * Null when the parent data is not LayoutIdData.
          */

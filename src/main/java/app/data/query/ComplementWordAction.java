@@ -3,7 +3,7 @@ package app.data.query;
 import app.align.Alignments;
 import app.align.AxisAlignment;
 import app.common.WordForms;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.StatementRunner;
 import app.events.SharedLambdas;
 import app.formats.TimeFormats;

@@ -80,7 +80,7 @@ public final class LoadWordData implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.queryType;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ObjectRef objectRef = this.result;
         final AppDatabase appDatabase = this.database;
         switch (i) {

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import app.canvas.DrawParams;
 import app.clock.TimeProvider;
 import app.common.CanvasContext;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.StatementRunner;
 import app.drawing.LayoutDrawScope;
 import app.events.SharedLambdas;

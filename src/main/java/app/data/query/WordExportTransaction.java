@@ -11,7 +11,7 @@ import core.Unit;
 import database.AppDatabase;
 import app.data.DictionaryRepository;
 import function.OneArgFunction;
-import grouping.GroupType;
+import app.group.GroupType;
 import runtime.Intrinsics;
 import runtime.LongHolder;
 import stringtable.StringTable;
@@ -52,7 +52,7 @@ public final class WordExportTransaction implements OneArgFunction {
     @Override
     public final Object invoke(Object p0) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object source = this.source;
         final Object target = this.target;
         switch (mode) {

@@ -58,7 +58,7 @@ public final class WordLoadTransaction implements OneArgFunction {
     @Override
     public final Object invoke(Object p0) {
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ArrayList results = this.results;
         final AppDatabase appDatabase = this.database;
         switch (mode) {

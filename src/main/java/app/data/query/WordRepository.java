@@ -5,7 +5,7 @@ import app.binding.IdListBinder;
 import app.collections.CollectionTools;
 import app.collections.ListTools;
 import app.common.WordForms;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.StatementRunner;
 import dictionary2.WordEntry;
 import app.formats.TimeFormats;

@@ -143,7 +143,7 @@ public final class WordSyncTask implements Function1 {
             String translationOrNull = translation != null ? translation : null;
             // This path never queries tag rows, so every item gets the same ta.s_2.q value in its
             // tags slot.
-            ta.s_2 noTags = ta.s_2.q;
+            java.util.List noTags = ta.s_2.q;
 
             ids.add(new ScheduledItem(id, themeId, text, translationOrNull, wordWithStyle, translationWithStyle, creationDate, lastModDate, noTags, image, customAudio, memorisationRate, hasAssociatedText, hasImage));
          }
@@ -361,7 +361,7 @@ public final class WordSyncTask implements Function1 {
             }
 
             String translationOrNull = translation != null ? translation : null;
-            ta.s_2 noTags = ta.s_2.q;
+            java.util.List noTags = ta.s_2.q;
 
             ids.add(new ScheduledItem(id, themeId, text, translationOrNull, wordWithStyle, translationWithStyle, creationDate, lastModDate, noTags, image, customAudio, memorisationRate, hasAssociatedText, hasImage));
          }

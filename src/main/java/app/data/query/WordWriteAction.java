@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.clock.TimeProvider;
 import app.common.WordForms;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.StatementBinder;
 import app.db.StatementRunner;
 import app.formats.TimeFormats;

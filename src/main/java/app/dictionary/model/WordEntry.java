@@ -15,8 +15,8 @@ public final class WordEntry extends WordBase {
 
     public final NamedItem dictionary;
     public int iconRes = 2131230924;
-    public boolean flagged;
-    public boolean learned;
+    public boolean editMode;
+    public boolean deleteMode;
 
     public WordEntry(NamedItem dictionnaire) {
         this.dictionary = dictionnaire;

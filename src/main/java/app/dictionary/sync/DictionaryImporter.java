@@ -41,7 +41,7 @@ import app.word.StatementBinder3;
 import app.word.WordRowMapper2;
 import app.xlsx.CellSortKey;
 import actions.Action;
-import appdb.AppDatabase;
+import database.AppDatabase;
 import buffers.Buffer;
 import buffers.Wrapper;
 import caching.CacheFactory;

@@ -4,7 +4,7 @@ import animation.BackupReminderFragment;
 
 import app.compose.util.ComposeHelpers;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -7,7 +7,7 @@ import checks.Preconditions;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.Unit;
 
 import app.drive3.DriveViewModel;
@@ -44,7 +44,7 @@ public final class ClickActionLambda implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SyncFragment owner = this.owner;
         switch (kind) {
             case 0:
@@ -54,7 +54,7 @@ public final class ClickActionLambda implements ZeroArgFunction {
                 if (fragListener != null) {
                     ListThemesFragmentActivity listener = (ListThemesFragmentActivity) fragListener;
 
-                    ((DriveViewModel) ((LazyValue) listener.driveImportViewModelLazy).getValue()).reset();
+                    ((DriveViewModel) ((Lazy) listener.driveImportViewModelLazy).getValue()).reset();
                     GameTimer navigator = listener.navigator;
                     if (navigator != null) {
                         int variant = SerialOneVariantW.KIND;

@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.ComposerEmptyKey;
 import composer.ComposerUtils;
 

@@ -7,8 +7,8 @@ import app.drive3.SyncViewModel;
 
 import app.flow.CoroutineBlock;
 
-import app.route.ReimportXlsxRoute;
-import app.route.SyncWithDriveRoute;
+import routes.ReimportXlsxRoute;
+import routes.SyncWithDriveRoute;
 
 import app.sync3.AppRepository;
 

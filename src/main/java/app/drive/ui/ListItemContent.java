@@ -45,7 +45,7 @@ import app.callbacks.W2_2;
 import app.callbacks.X2_2;
 
 import g0.l0_2;
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ListItemContent implements Function4 {
       case 0: {
          E.c_2 itemScope = (E.c_2)scope;
          int index = ((Number)position).intValue();
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          SyncFragment fragment = (SyncFragment)this.screen;
          int dirty;
@@ -131,7 +131,7 @@ public final class ListItemContent implements Function4 {
       case 1: {
          F.j_2 itemScope = (F.j_2)scope;
          int index = ((Number)position).intValue();
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          int dirty;
          if ((changed & 6) == 0) {
@@ -156,7 +156,7 @@ public final class ListItemContent implements Function4 {
       case 2: {
          F.j_2 itemScope = (F.j_2)scope;
          int index = ((Number)position).intValue();
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          GameSelectionFragment fragment = (GameSelectionFragment)this.screen;
          int dirty;
@@ -252,7 +252,7 @@ public final class ListItemContent implements Function4 {
       default: {
          E.c_2 itemScope = (E.c_2)scope;
          int index = ((Number)position).intValue();
-         q_2 composer = (q_2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          FileBrowserFragment fragment = (FileBrowserFragment)this.screen;
          int dirty;

@@ -19,7 +19,7 @@ import app.callbacks.ThemeConfig
 import app.callbacks.ThemeLocals
 import app.callbacks.ThemeTypography
 
-import runtime.Composer
+import androidx.compose.runtime.Composer
 import runtime.ComposerEmptyKey
 import runtime.ComposerUtils
 import runtime.MutableBoolState

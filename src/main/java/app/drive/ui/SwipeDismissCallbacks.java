@@ -20,12 +20,12 @@ public final class SwipeDismissCallbacks implements a_2 {
    }
 
    @Override
-   public final Object V(long available, wa.c_2 completion) {
+   public final Object V(long available, kotlin.coroutines.Continuation completion) {
       return new q_2(0L);
    }
 
    @Override
-   public final Object d0(long consumed, long available, wa.c_2 completion) {
+   public final Object d0(long consumed, long available, kotlin.coroutines.Continuation completion) {
       return new q_2(0L);
    }
 

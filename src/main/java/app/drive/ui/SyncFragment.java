@@ -69,10 +69,10 @@ import common.OnCheckedLambda;
 
 import runtime.ComposeSlotTable;
 import runtime.ComposerEmptyKey;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import runtime.StructuralEqualityPolicy;
 
@@ -105,8 +105,8 @@ import composable.UnsignedKt;
 import intrinsics.CallableReference;
 import intrinsics.Intrinsics;
 
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import lazy.ResultKt;
 
 import refs.DismissReference;
@@ -171,7 +171,7 @@ public final class SyncFragment extends ScreenContext {
         return composeView;
     }
 
-    public final void TopBar(int i, ComposerImpl composerImpl) {
+    public final void TopBar(int i, Composer composerImpl) {
         composerImpl.startRestartGroup(-241880841);
         int i2 = (composerImpl.changedInstance(this) ? 4 : 2) | i;
         // The second argument is false only when the low two bits are exactly 2, meaning the
@@ -192,7 +192,7 @@ public final class SyncFragment extends ScreenContext {
             composerImpl.skipToGroupEnd();
         }
         // Lets the runtime re-invoke this composable when its scope is invalidated
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Passing the original i lets a restart of this scope repeat the comparisons with the
             // same caller flags.
@@ -204,7 +204,7 @@ public final class SyncFragment extends ScreenContext {
      * This is a full-width card built from the StateSync value. It is recomposed when the
      * configuration, the string or the fragment instance changes.
      */
-    public final void EmailSection(Configuration configuration, String str, ComposerImpl composerImpl, int i) {
+    public final void EmailSection(Configuration configuration, String str, Composer composerImpl, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(str, "email");
@@ -231,13 +231,13 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new TranslationRowMapper(this, configuration, str, i, 9);
         }
     }
 
-    public final void DriveSettingsDialog(boolean z, AutoSyncMode autoSyncMode, ZeroArgFunction zeroArgFunction, ComposerImpl composerImpl, int i) {
+    public final void DriveSettingsDialog(boolean z, AutoSyncMode autoSyncMode, ZeroArgFunction zeroArgFunction, Composer composerImpl, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(autoSyncMode, "settingsDriveState");
         Intrinsics.checkNotNullParameter(zeroArgFunction, "onDismiss");
@@ -283,7 +283,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new DispatchingLambda(this, z, autoSyncMode, zeroArgFunction, i, 1);
         }
@@ -293,7 +293,7 @@ public final class SyncFragment extends ScreenContext {
      * This is the screen body. It reads the list, settings and dialog states from the view model,
      * and the dialog is composed after the list in every case.
      */
-    public final void SyncContent(Modifier2 modifier2, ComposerImpl composerImpl, int i) {
+    public final void SyncContent(Modifier2 modifier2, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(1015451512);
         int i2 = (composerImpl.changed(modifier2) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         int i3 = i2;
@@ -351,7 +351,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeAction(this, modifier2, i, 24);
         }
@@ -361,7 +361,7 @@ public final class SyncFragment extends ScreenContext {
      * The flags come first and the Boolean last. ActionRow compares actionRowState itself unless a
      * caller sets bits 1–2, and ListSection never does.
      */
-    public final void ActionRow(int i, ComposerImpl composerImpl, boolean actionRowState) {
+    public final void ActionRow(int i, Composer composerImpl, boolean actionRowState) {
         int i2;
         composerImpl.startRestartGroup(-521935567);
         if ((i & 6) == 0) {
@@ -422,7 +422,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new FieldLambda(this, actionRowState, i, 2);
         }
@@ -433,14 +433,14 @@ public final class SyncFragment extends ScreenContext {
      * instance.
      */
     public final AppRepository getViewModel() {
-        return (AppRepository) ((LazyValue) this.viewModel).getValue();
+        return (AppRepository) ((Lazy) this.viewModel).getValue();
     }
 
     /**
      * This is a Box with three layers: the status and list Column, then a bottom-aligned Column
      * with the action row, all under one nested-scroll connection.
      */
-    public final void ListSection(final Modifier2 modifier2, final Configuration configuration, final List list, ComposerImpl composerImpl, int i) {
+    public final void ListSection(final Modifier2 modifier2, final Configuration configuration, final List list, Composer composerImpl, int i) {
         Intrinsics.checkNotNullParameter(modifier2, "modifier");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(list, "list");
@@ -615,7 +615,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ContentLambda3(this, modifier2, configuration, list, i, 2);
         }
@@ -624,7 +624,7 @@ public final class SyncFragment extends ScreenContext {
     /**
      * This shows the header, menu and info row for a local dictionary, followed by a divider.
      */
-    public final void DetailsSection(final LocalDictionary localDictionary, ComposerImpl composerImpl, final int i) {
+    public final void DetailsSection(final LocalDictionary localDictionary, Composer composerImpl, final int i) {
         composerImpl.startRestartGroup(751428964);
         int i2 = i | (composerImpl.changedInstance(localDictionary) ? 4 : 2) | (composerImpl.changedInstance(this) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -787,7 +787,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScopeAction(this, localDictionary, i, 23);
         }
@@ -796,7 +796,7 @@ public final class SyncFragment extends ScreenContext {
     /**
      * This is the full button for a dictionary that is not a DriveDictionary.
      */
-    public final void ItemView(SyncedDictionary syncedDictionary, ComposerImpl composerImpl, int i) {
+    public final void ItemView(SyncedDictionary syncedDictionary, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-409491134);
         int i2 = (composerImpl.changedInstance(syncedDictionary) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -825,7 +825,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 2);
         }
@@ -835,7 +835,7 @@ public final class SyncFragment extends ScreenContext {
      * This shows the header, menu and path and checksum rows for a dictionary. A sync row is added
      * for DriveDictionary, and the matching button follows.
      */
-    public final void ItemDetailsContent(SyncedDictionary syncedDictionary, ComposerImpl composerImpl, int i) {
+    public final void ItemDetailsContent(SyncedDictionary syncedDictionary, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-1998160534);
         int i2 = i | (composerImpl.changedInstance(syncedDictionary) ? 4 : 2) | (composerImpl.changedInstance(this) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1083,7 +1083,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 0);
         }
@@ -1092,7 +1092,7 @@ public final class SyncFragment extends ScreenContext {
     /**
      * This is the compact button, used only for DriveDictionary items.
      */
-    public final void ItemCompactView(SyncedDictionary syncedDictionary, ComposerImpl composerImpl, int i) {
+    public final void ItemCompactView(SyncedDictionary syncedDictionary, Composer composerImpl, int i) {
         composerImpl.startRestartGroup(-794876122);
         int i2 = (composerImpl.changedInstance(syncedDictionary) ? 4 : 2) | i | (composerImpl.changedInstance(this) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -1121,7 +1121,7 @@ public final class SyncFragment extends ScreenContext {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 1);
         }

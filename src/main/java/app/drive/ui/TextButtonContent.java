@@ -6,7 +6,7 @@ import app.callbacks.P2_2;
 
 import f1.X_2;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +23,7 @@ public final class TextButtonContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       n0_2 $this$TextButton = (n0_2)scope;
-      q_2 composer = (q_2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // A null scope throws here, before anything is drawn.
       Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");

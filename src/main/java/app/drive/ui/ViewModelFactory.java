@@ -6,7 +6,7 @@ import dictionary.DialogViewModel;
 import app.dictionary2.DictionarySpeechViewModel;
 import dictionary.DictionaryViewModel;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import app.callbacks.CallbackWrapper;
 
@@ -81,13 +81,13 @@ public final class ViewModelFactory implements Ha.a_2 {
      * Each branch casts this to CallbackWrapper or to one supplier or lambda type, so it must also
      * match the kind.
      */
-    public final Ha.a_2 factory;
+    public final function.ZeroArgFunction factory;
 
     /**
      * Nothing is checked here. A mismatched owner, factory or kind fails only on the first call of
      * a().
      */
-    public ViewModelFactory(y_2 owner, Ha.a_2 factory, int kind) {
+    public ViewModelFactory(y_2 owner, function.ZeroArgFunction factory, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.factory = factory;
@@ -104,7 +104,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 y_2 syncFragment = (SyncFragment) owner;
                 // The store comes from the wrapper's source, while extras and scope come from
                 // owner. The two can be different objects.
-                b0_2 store = ((SyncFragment) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((SyncFragment) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = syncFragment.g();
                 // The scope is always taken from owner, even when the store comes from somewhere
                 // else.
@@ -113,21 +113,21 @@ public final class ViewModelFactory implements Ha.a_2 {
             }
             case 1: {
                 y_2 askColumnsDialogFragment = (AskColumnsDialogFragment) owner;
-                b0_2 store = ((AskColumnsDialogFragment) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((AskColumnsDialogFragment) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = askColumnsDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(askColumnsDialogFragment);
                 return t_2.I(x_2.a(ImportViewModel.class), store, extras, null, scope, null);
             }
             case 2: {
                 y_2 checkPreviousVersionsDialogFragment = (CheckPreviousVersionsDialogFragment) owner;
-                b0_2 store = ((CheckPreviousVersionsDialogFragment) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((CheckPreviousVersionsDialogFragment) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = checkPreviousVersionsDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(checkPreviousVersionsDialogFragment);
                 return t_2.I(x_2.a(LiveDataViewModel.class), store, extras, null, scope, null);
             }
             case 3: {
                 y_2 chooseExportFormatDialog = (ChooseExportFormatDialog) owner;
-                b0_2 store = ((ChooseExportFormatDialog) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((ChooseExportFormatDialog) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = chooseExportFormatDialog.g();
                 wc.a_2 scope = a.a_2.r(chooseExportFormatDialog);
                 return t_2.I(x_2.a(ConfigViewModel.class), store, extras, null, scope, null);
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Store and extras come from a single R() result, so they always describe the same
                 // host.
                 B_2 host = ((ArgsSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(searchFragment);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -147,14 +147,14 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 5: {
                 SearchFragment searchFragment = (SearchFragment) owner;
                 B_2 host = ((ArgsSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(searchFragment);
                 return t_2.I(x_2.a(SearchViewModel.class), store, extras, null, scope, null);
             }
             case 6: {
                 y_2 chooseSortingDialogFragment = (ChooseSortingDialogFragment) owner;
-                b0_2 store = ((ChooseSortingDialogFragment) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((ChooseSortingDialogFragment) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = chooseSortingDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(chooseSortingDialogFragment);
                 return t_2.I(x_2.a(SortViewModel.class), store, extras, null, scope, null);
@@ -164,7 +164,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // The host is reached through the wrapper's source fragment rather than through a
                 // supplier's owner.
                 B_2 host = ((SelectedItemsFragment) ((CallbackWrapper) factory).source).R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(selectedItemsFragment);
                 return t_2.I(x_2.a(SearchViewModel.class), store, extras, null, scope, null);
@@ -174,7 +174,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Cases 8 to 11 read the same supplier owner, so their four view models resolve
                 // against one store.
                 B_2 host = ((WordModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(wordSelectionFragment);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -182,7 +182,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 9: {
                 WordSelectionFragment wordSelectionFragment = (WordSelectionFragment) owner;
                 B_2 host = ((WordModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(wordSelectionFragment);
                 return t_2.I(x_2.a(ProfileViewModel.class), store, extras, null, scope, null);
@@ -190,7 +190,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 10: {
                 WordSelectionFragment wordSelectionFragment = (WordSelectionFragment) owner;
                 B_2 host = ((WordModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(wordSelectionFragment);
                 return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
@@ -198,7 +198,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 11: {
                 WordSelectionFragment wordSelectionFragment = (WordSelectionFragment) owner;
                 B_2 host = ((WordModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(wordSelectionFragment);
                 return t_2.I(x_2.a(WordListViewModel.class), store, extras, null, scope, null);
@@ -208,7 +208,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Cases 12 to 14 share one supplier owner, like the WordSelectionFragment cases
                 // above.
                 B_2 host = ((PlaybackModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(playbackFragment);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -216,7 +216,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 13: {
                 PlaybackFragment playbackFragment = (PlaybackFragment) owner;
                 B_2 host = ((PlaybackModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(playbackFragment);
                 return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
@@ -224,7 +224,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 14: {
                 PlaybackFragment playbackFragment = (PlaybackFragment) owner;
                 B_2 host = ((PlaybackModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(playbackFragment);
                 return t_2.I(x_2.a(WordListViewModel.class), store, extras, null, scope, null);
@@ -234,7 +234,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Cases 15 to 17 repeat the same three requests as cases 12 to 14, but for
                 // ProgressFragment.
                 B_2 host = ((ProgressModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(progressFragment);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -242,7 +242,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 16: {
                 ProgressFragment progressFragment = (ProgressFragment) owner;
                 B_2 host = ((ProgressModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(progressFragment);
                 return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
@@ -250,7 +250,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 17: {
                 ProgressFragment progressFragment = (ProgressFragment) owner;
                 B_2 host = ((ProgressModelSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(progressFragment);
                 return t_2.I(x_2.a(WordListViewModel.class), store, extras, null, scope, null);
@@ -258,7 +258,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 18: {
                 CrashlyticsDialog crashlyticsDialog = (CrashlyticsDialog) owner;
                 B_2 host = ((CrashlyticsDialog) ((CallbackWrapper) factory).source).R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(crashlyticsDialog);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -268,7 +268,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Case 19 goes through R(), while case 20 reads the same supplier owner's store
                 // directly.
                 B_2 host = ((DeferredValue) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(listInfosDialogFragment);
                 return t_2.I(x_2.a(DictionaryViewModel.class), store, extras, null, scope, null);
@@ -277,7 +277,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 y_2 listInfosDialogFragment = (ListInfosDialogFragment) owner;
                 // The store is that of the supplier's owner itself, without R(). The extras come
                 // from the dialog, not from the store's owner.
-                b0_2 store = ((DeferredValue) factory).owner.k();
+                ViewModelStore store = ((DeferredValue) factory).owner.k();
                 u2.e_2 extras = listInfosDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(listInfosDialogFragment);
                 return t_2.I(x_2.a(ListInfoViewModel.class), store, extras, null, scope, null);
@@ -287,7 +287,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 // Cases 21 to 23 share one supplier owner and request three different view model
                 // classes.
                 B_2 host = ((ResultSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(installModuleDialog);
                 return t_2.I(x_2.a(DialogViewModel.class), store, extras, null, scope, null);
@@ -295,7 +295,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 22: {
                 InstallModuleDialog installModuleDialog = (InstallModuleDialog) owner;
                 B_2 host = ((ResultSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(installModuleDialog);
                 return t_2.I(x_2.a(SearchViewModel.class), store, extras, null, scope, null);
@@ -303,14 +303,14 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 23: {
                 InstallModuleDialog installModuleDialog = (InstallModuleDialog) owner;
                 B_2 host = ((ResultSupplier) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(installModuleDialog);
                 return t_2.I(x_2.a(DictionaryViewModel.class), store, extras, null, scope, null);
             }
             case 24: {
                 y_2 selectTagsDialog = (SelectTagsDialog) owner;
-                b0_2 store = ((SelectTagsDialog) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((SelectTagsDialog) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = selectTagsDialog.g();
                 wc.a_2 scope = a.a_2.r(selectTagsDialog);
                 return t_2.I(x_2.a(SelectionViewModel.class), store, extras, null, scope, null);
@@ -318,14 +318,14 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 25: {
                 FindGamesSettingsDialog findGamesSettingsDialog = (FindGamesSettingsDialog) owner;
                 B_2 host = ((FindGamesSettingsDialog) ((CallbackWrapper) factory).source).R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(findGamesSettingsDialog);
                 return t_2.I(x_2.a(DictionaryViewModel.class), store, extras, null, scope, null);
             }
             case 26: {
                 y_2 wordTranslationBaseFragment = (WordTranslationBaseFragment) owner;
-                b0_2 store = ((WordTranslationBaseFragment) ((CallbackWrapper) factory).source).k();
+                ViewModelStore store = ((WordTranslationBaseFragment) ((CallbackWrapper) factory).source).k();
                 u2.e_2 extras = wordTranslationBaseFragment.g();
                 wc.a_2 scope = a.a_2.r(wordTranslationBaseFragment);
                 return t_2.I(x_2.a(WordListEditViewModel.class), store, extras, null, scope, null);
@@ -333,7 +333,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             case 27: {
                 DictionaryDialogFragment dictionaryDialogFragment = (DictionaryDialogFragment) owner;
                 B_2 host = ((ProviderLambda) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(dictionaryDialogFragment);
                 return t_2.I(x_2.a(DictionarySpeechViewModel.class), store, extras, null, scope, null);
@@ -342,7 +342,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 y_2 dictionaryDialogFragment = (DictionaryDialogFragment) owner;
                 // This is the same split as case 20: the store comes directly from the lambda's
                 // owner, while extras and scope come from this dialog.
-                b0_2 store = ((ProviderLambda) factory).owner.k();
+                ViewModelStore store = ((ProviderLambda) factory).owner.k();
                 u2.e_2 extras = dictionaryDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(dictionaryDialogFragment);
                 return t_2.I(x_2.a(StateViewModel.class), store, extras, null, scope, null);
@@ -353,7 +353,7 @@ public final class ViewModelFactory implements Ha.a_2 {
             default: {
                 GroupDetailsFragment groupDetailsFragment = (GroupDetailsFragment) owner;
                 B_2 host = ((DelegateLambda) factory).owner.R();
-                b0_2 store = host.k();
+                ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(groupDetailsFragment);
                 // SearchViewModel is also requested in cases 5, 7 and 22. Each of these uses its

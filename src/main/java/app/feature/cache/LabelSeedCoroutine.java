@@ -17,9 +17,9 @@ import app.model.NumberedLabel;
 
 import provider.lazy.GameSettings;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -34,15 +34,15 @@ import ta.p_2;
 
 import uc.a_2;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that applies labels to a theme. create passes mode through, so a recreated block
  * takes the same branch.
  */
-public final class LabelSeedCoroutine extends SuspendLambda implements Function2 {
+public final class LabelSeedCoroutine extends SuspendLambda implements TwoArgFunction {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import app.flow.CoroutineBlock;
 
 import app.model.NamedItem;
 
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import Ta.BuildersKt;
 

@@ -18,9 +18,9 @@ import app.model.NumberedLabel;
 
 import app.seed.LabelImporter;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -35,15 +35,15 @@ import ta.p_2;
 
 import uc.a_2;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that imports labels under a theme. create passes mode through, so a recreated
  * block takes the same branch.
  */
-public final class ThemeSeedCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSeedCoroutine extends SuspendLambda implements TwoArgFunction {
 
     public final int mode;
 

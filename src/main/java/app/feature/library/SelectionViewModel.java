@@ -9,7 +9,7 @@ import Wa.Q_2;
 import Wa.W_2;
 import Wa.g0_2;
 
-import viewmodel.AppContext;
+import app.base.AppContext;
 
 import android.app.Application;
 

@@ -28,7 +28,7 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
     public final FolderViewModel owner;
     public final List tagIds;
 
-    public TagIdsCollector(FolderViewModel folderViewModel, List list, wa.c_2 continuation, int i) {
+    public TagIdsCollector(FolderViewModel folderViewModel, List list, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.switchIndex = i;
         this.owner = folderViewModel;
@@ -38,8 +38,8 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i = this.switchIndex;
-        Ta.v_2 coroutineScope = (Ta.v_2) obj;
-        wa.c_2 continuation = (wa.c_2) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         // Both branches are identical: a fresh instance is built through o, which copies the mode,
         // and q is run on it.
         switch (i) {
@@ -51,7 +51,7 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
     }
 
     @Override
-    public final wa.c_2 o(Object obj, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.switchIndex) {
             case 0:
                 return new TagIdsCollector(this.owner, this.tagIds, continuation, 0);

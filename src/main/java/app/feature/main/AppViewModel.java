@@ -2,7 +2,7 @@ package app.feature.main;
 
 import android.app.Application;
 
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 /**
  * Adds nothing beyond AppContext's application binding.

@@ -35,7 +35,7 @@ import steps.DictionaryEditStep;
  * the selections. An id of -1 means nothing is selected.
  */
 public final class DictionaryEditViewModel
-extends base.AppContext {
+extends app.base.AppContext {
     public static final int INITIAL_STATE = 0;
     public final DictionaryRepository dictionaryRepository;
     public final ThemeRepository themeRepository;

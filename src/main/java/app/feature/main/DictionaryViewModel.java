@@ -46,7 +46,7 @@ import themes.InitialThemes;
  * Each mutable state flow is paired with a read-only flow, which is the one exposed to observers.
  */
 public final class DictionaryViewModel
-extends base.AppContext {
+extends app.base.AppContext {
     public static final int INITIAL_STATE = 0;
     public final DictionaryRepository dictionaryDao;
     public final MutableStateFlowImpl dictionaryNameState;
@@ -109,7 +109,7 @@ extends base.AppContext {
         this.pageFlow = new ReadonlyStateFlow(this.pageState);
         this.selectedIndexState = StateFlowKt.MutableStateFlow(integer);
         this.selectedIndexFlow = new ReadonlyStateFlow(this.selectedIndexState);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         this.entriesState = StateFlowKt.MutableStateFlow(emptyList);
         this.entriesFlow = new ReadonlyStateFlow(this.entriesState);
         this.countState = StateFlowKt.MutableStateFlow(integer);

@@ -26,13 +26,13 @@ import collections.IterableUtils;
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * variant 0 inserts a folder record and returns its id; any other variant imports a dictionary

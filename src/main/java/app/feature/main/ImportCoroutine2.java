@@ -1,14 +1,14 @@
 package app.feature.main;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
 import importer.DictionaryImporter;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import stdlib.ResultKt;
 import stdlib.Unit;

@@ -8,7 +8,7 @@ import app.data.DictionaryRepository;
 import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.uistate.StateInstance;
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import flow.FlowUtils;
 import flow.MutableState;

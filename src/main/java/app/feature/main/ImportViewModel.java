@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.data.DictionaryRepository;
 import app.flow.CoroutineBlock;
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import concurrency.CoroutineBuilders;
 

@@ -5,11 +5,11 @@ import collections.EmptyList;
 import collections.IterableUtils;
 import collections.MutableListUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.di3.AbstractConverter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import database.DatabaseProvider;
 
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import prefs.DictionaryPrefs;
 
@@ -90,7 +90,7 @@ public final class LoadDictionariesCoroutine extends SuspendLambda implements Tw
             // This variant always hands Unit to its caller, whatever the body returned.
             case 3: {
                 LoadDictionariesCoroutine loadDictionariesCoroutine = (LoadDictionariesCoroutine) this.create(scope, completion);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loadDictionariesCoroutine.invokeSuspend(unit);
                 return unit;
             }

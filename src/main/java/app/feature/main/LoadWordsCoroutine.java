@@ -2,15 +2,15 @@ package app.feature.main;
 
 import collections.CollectionsUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.di3.AbstractConverter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.data.query.WordRepository;
 

@@ -2,7 +2,7 @@ package app.feature.main
 
 import app.drive3.DriveViewModel
 import app.feature.reader.ScheduleViewModel
-import app.context.AppContext
+import app.base.AppContext
 import kotlinx.coroutines.withContext
 
 // Starts sheet-backed operations according to the owner fragment or view model.

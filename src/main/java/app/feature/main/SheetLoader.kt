@@ -7,7 +7,7 @@ import app.status.ImportStatus
 import app.progress.ImportProgression
 import app.drive3.DriveViewModel
 import app.drive2.DriveOperation as Operation
-import app.context.AppContext
+import app.base.AppContext
 import kotlinx.coroutines.withContext
 
 // kind 0 loads into an ImportFragment, any other kind into a DriveViewModel.

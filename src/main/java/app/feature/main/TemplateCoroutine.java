@@ -6,16 +6,16 @@ import app.worker.WorkerHelper;
 
 import excel.reader.XlsImporter;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
 import core.ResultKt;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * variant 0 reads through WorkerHelper, variant 1 through XlsImporter; both set model.templateName

@@ -9,7 +9,7 @@ import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 import app.uistate.StateInstance;
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import flow.FlowUtils;
 import flow.MutableState;

@@ -27,7 +27,7 @@ import steps.WordEditStep;
  * selections. An id of -1 means nothing is selected.
  */
 public final class WordListViewModel
-extends base.AppContext {
+extends app.base.AppContext {
     public final DictionaryRepository dictionaryRepository;
     public final ThemeRepository themeRepository;
     public final WordRepository wordRepository;

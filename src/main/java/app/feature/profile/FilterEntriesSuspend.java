@@ -3,16 +3,16 @@ package app.feature.profile;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import function.TwoArgFunction;
 
 import runtime.ResultKt;
 import runtime.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import word.entry.WordEntry;
 

@@ -7,9 +7,9 @@ import app.drive3.WordListViewModel2;
 
 import app.model.NumberedLabel;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import database.AppDatabase;
 
@@ -22,7 +22,7 @@ import provider.DatabaseProvider;
 import runtime.ResultKt;
 import runtime.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import viewmodel.BaseViewModel;
 

@@ -11,9 +11,9 @@ import app.model3.ContentType;
 
 import app.text.TextHelpers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import database.AppDatabase;
 
@@ -28,7 +28,7 @@ import provider.DatabaseProvider;
 import runtime.ResultKt;
 import runtime.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import strings.CursorHelper;
 

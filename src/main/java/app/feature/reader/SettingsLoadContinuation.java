@@ -6,14 +6,14 @@ public final class SettingsLoadContinuation extends ya.i implements Ha.g_2 {
     public final int switchIndex;
     public final ScheduleViewModel owner;
 
-    public SettingsLoadContinuation(ScheduleViewModel owner, wa.c_2 continuation, int switchIndex) {
+    public SettingsLoadContinuation(ScheduleViewModel owner, kotlin.coroutines.Continuation continuation, int switchIndex) {
         super(2, continuation);
         this.switchIndex = switchIndex;
         this.owner = owner;
     }
 
     @Override
-    public final wa.c_2 o(Object obj, wa.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         // The copy keeps the same switchIndex, so the restarted body runs the same branch.
         switch (switchIndex) {
             case 0 : return new SettingsLoadContinuation(owner, continuation, 0);
@@ -24,8 +24,8 @@ public final class SettingsLoadContinuation extends ya.i implements Ha.g_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         switch (switchIndex) {
-            case 0 : return ((SettingsLoadContinuation) o((Ta.v_2) scope, (wa.c_2) continuation)).q(sa.z_2.a);
-            default: return ((SettingsLoadContinuation) o((Ta.v_2) scope, (wa.c_2) continuation)).q(sa.z_2.a);
+            case 0 : return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(sa.z_2.a);
+            default: return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(sa.z_2.a);
         }
     }
 

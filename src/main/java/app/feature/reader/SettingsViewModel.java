@@ -4,7 +4,7 @@ import app.coroutine.RemoveSettingCoroutine;
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import app.importer.ImportCoroutine;
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import android.app.Application;
 

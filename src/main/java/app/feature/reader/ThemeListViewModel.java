@@ -5,7 +5,7 @@ import android.app.Application;
 import androidx.lifecycle.E_2;
 
 import app.data.query.WordRepository;
-import app.viewmodel.AppContext;
+import app.base.AppContext;
 
 import font.model.FamilyEntry;
 

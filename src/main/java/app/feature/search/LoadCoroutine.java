@@ -2,22 +2,22 @@ package app.feature.search;
 
 import app.export.TaggedPayload;
 
-import Ha.Function2;
+import function.TwoArgFunction;
 
-import Ta.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sa.Unit;
 import sa.ResultKt;
 
-import ya.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import wa.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda that returns source.extractSvgFile(key). switchIndex picks a branch in each
  * method, but all three branches behave the same.
  */
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements TwoArgFunction {
     public final int switchIndex;
     public final TaggedPayload source;
     public final String key;

@@ -1,6 +1,6 @@
 package app.feature.search;
 
-import Z9.AppContext;
+import app.base.AppContext;
 
 import android.app.Application;
 

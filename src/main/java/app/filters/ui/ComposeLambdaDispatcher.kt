@@ -35,7 +35,7 @@ import fr.norlelio.calderen.SettingsActivity
 import g0.S0_2
 import g0.X_2
 import g0.l_2
-import g0.q_2
+import androidx.compose.runtime.Composer as q_2
 import g0.r_2
 import kotlin.jvm.internal.Ref
 import y.B0_2

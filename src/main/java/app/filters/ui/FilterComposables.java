@@ -102,12 +102,12 @@ import resources.DimensionResources;
 import restart.FilterListBlock;
 
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scopes.NoTagCheckboxBlock;
 
@@ -328,7 +328,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The block receives the caller's changed, not dirty, so a rerun repeats the same
          // comparisons.
@@ -426,7 +426,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SelectionCheckboxBlock(viewModel, choiceItem, selectedItem, isEnabled, changed);
       }
@@ -521,7 +521,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilterListBlock(viewModel, tagSelectionList, configuration, changed, 14);
       }
@@ -605,7 +605,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new NoTagCheckboxBlock(viewModel, selectedItem, changed, 3);
       }
@@ -642,7 +642,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RecomposeCallback(viewModel, selectionItem, changed, 29);
       }
@@ -887,7 +887,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilterScopeBlock(viewModel, title, positiveAction, negativeAction, changed);
       }
@@ -974,7 +974,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposableBlock(changed);
       }
@@ -1033,7 +1033,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ClickableTextBlock(text, clickOnUrlAction, changed, 0);
       }
@@ -1091,7 +1091,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // fontSize is captured after defaulting, so the restart reuses the resolved size.
          scope.block = new SectionTitleBlock(changed, flags, fontSize, title);
@@ -1158,7 +1158,7 @@ public abstract class FilterComposables {
          arrangement = scope;
       }
 
-      RecomposeScope restartScope = composer.endRestartGroup();
+      RecomposeScopeImpl restartScope = composer.endRestartGroup();
       if (restartScope != null) {
          restartScope.block = new IconLabelBlock(iconRes, title, fontSize, arrangement, changed);
       }
@@ -1186,7 +1186,7 @@ public abstract class FilterComposables {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FilterScopeBlock(title, positiveActionLabel, closeAction, validateAction, changed);
       }

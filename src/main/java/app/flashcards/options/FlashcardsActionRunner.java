@@ -3,6 +3,7 @@ package app.flashcards.options;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import runtime.StateHolder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 redraws the word count slider and any other variant redraws the settings column, both
@@ -25,7 +26,7 @@ public final class FlashcardsActionRunner implements TwoArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:

@@ -4,6 +4,7 @@ import function.TwoArgFunction;
 import lambda.ComposableLambdas;
 import app.theme.ui.ThemeStyles;
 import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 wraps variant 1 in a color chip. Variant 1 draws the dialog content. Variant 2 redraws
@@ -21,7 +22,7 @@ public final class FlashcardsControlContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0:

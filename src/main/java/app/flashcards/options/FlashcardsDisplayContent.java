@@ -4,6 +4,7 @@ import app.theme.ui.ThemeStyles;
 import function.TwoArgFunction;
 import lambda.ComposableLambdas;
 import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 wraps variant 1 in a color chip, and variant 1 shows the image content. Any other
@@ -22,7 +23,7 @@ public final class FlashcardsDisplayContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -55,6 +55,8 @@ import answerview.SettingsViewModel;
 import result.ClosedState;
 import result.OpenState;
 import result.ThemeListStatus;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog for the flashcard options. The host context must implement
@@ -134,7 +136,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * Cancel and validate buttons in a full-width row. Cancel uses SettingsSaveAction 0, validate
      * uses SettingsSaveAction 1.
      */
-    public final void ActionButtons(u0.r_2 modifier, g0.q_2 composer, int changed, int defaults) {
+    public final void ActionButtons(u0.r_2 modifier, Composer composer, int changed, int defaults) {
         composer.Y(1162643993);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -193,7 +195,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 cancelAction = new SettingsSaveAction(this, 0);
                 composer.h0(cancelAction);
             }
-            b0.r_2.p((Ha.a_2) cancelAction, cancelModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null,
                     FlashcardsOptionsComposables.cancelButtonContent, composer, 805306416, 508);
             u0.r_2 paddedModifier = C.c_2.s(companion, horizontalPadding, 0.0F, 2);
             Object semanticsProperties = composer.L();
@@ -203,20 +205,20 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 composer.h0(semanticsProperties);
             }
             u0.r_2 validateModifier = H_2.t("FlashcardsOptionValidate",
-                    c1.n_2.a(paddedModifier, false, (Ha.e_2) semanticsProperties));
+                    c1.n_2.a(paddedModifier, false, (function.OneArgFunction) semanticsProperties));
             boolean thisChanged2 = composer.h(this);
             Object validateAction = composer.L();
             if (thisChanged2 || validateAction == empty) {
                 validateAction = new SettingsSaveAction(this, 1);
                 composer.h0(validateAction);
             }
-            b0.r_2.p((Ha.a_2) validateAction, validateModifier, false, null, null, null,
+            b0.r_2.p((function.ZeroArgFunction) validateAction, validateModifier, false, null, null, null,
                     FlashcardsOptionsComposables.validateButtonContent, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The rerun gets the caller's changed and defaults, not dirty, so it recomputes its
             // own slots.
@@ -227,7 +229,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
     /**
      * Root column: header with icon and label, then the body chosen by the view model status.
      */
-    public final void Content(int changed, g0.q_2 composer) {
+    public final void Content(int changed, Composer composer) {
         composer.Y(-272688490);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         // (dirty & 3) != 2 is false only when this reads "same" and bit 0 is clear.
@@ -301,7 +303,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FlashcardsControlContent(this, changed, 2);
         }
@@ -311,7 +313,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * Auto-play delay slider over 0..100 with a caption above and start and end labels below.
      * progress comes from the delay mapping in SettingsContent.
      */
-    public final void DelaySlider(int progress, g0.q_2 composer, int changed) {
+    public final void DelaySlider(int progress, Composer composer, int changed) {
         composer.Y(1801837591);
         int dirty;
         if ((changed & 6) == 0) {
@@ -370,7 +372,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onValueChange = new SwitchLambda(2, this);
                 composer.h0(onValueChange);
             }
-            BoxedLettersKt.ValueSlider(sliderValue, (Ha.e_2) onValueChange, sliderModifier, false, range, null, null, composer, 384);
+            BoxedLettersKt.ValueSlider(sliderValue, (function.OneArgFunction) onValueChange, sliderModifier, false, range, null, null, composer, 384);
             u0.r_2 labelsModifier = C.c_2.s(p0_2.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
             m0_2 labelsPolicy = k0_2.a(horizontalArrangement, verticalAlignment, composer, 0);
             long labelsKey = composer.T;
@@ -403,7 +405,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DelaySliderRecompose(this, progress, changed, 0);
         }
@@ -412,7 +414,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
     /**
      * Translation audio row. It forwards to AudioOption with AudioAction.TRANSLATION.
      */
-    public final void TranslationOption(boolean enabled, boolean configured, g0.q_2 composer, int changed) {
+    public final void TranslationOption(boolean enabled, boolean configured, Composer composer, int changed) {
         composer.Y(279519990);
         int dirty;
         if ((changed & 6) == 0) {
@@ -438,7 +440,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new OptionRecompose(this, enabled, configured, changed, 0);
         }
@@ -448,7 +450,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * Word audio row. It forwards to AudioOption with AudioAction.WORD, and its slot arithmetic is
      * the same as TranslationOption.
      */
-    public final void WordOption(boolean enabled, boolean configured, g0.q_2 composer, int changed) {
+    public final void WordOption(boolean enabled, boolean configured, Composer composer, int changed) {
         composer.Y(-953686721);
         int dirty;
         if ((changed & 6) == 0) {
@@ -470,7 +472,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new OptionRecompose(this, enabled, configured, changed, 1);
         }
@@ -480,7 +482,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * One audio row: a clickable icon that dispatches the action, a label with a hint while
      * unconfigured, and an enable switch at the end.
      */
-    public final void AudioOption(String text, AudioAction audioAction, boolean enabled, boolean configured, g0.q_2 composer, int changed) {
+    public final void AudioOption(String text, AudioAction audioAction, boolean enabled, boolean configured, Composer composer, int changed) {
         composer.Y(-1305122764);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +550,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onClick = new ActionDispatcher(5, this, audioAction);
                 composer.h0(onClick);
             }
-            u0.r_2 clickableIcon = w.n_2.k(taggedIcon, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickableIcon = w.n_2.k(taggedIcon, false, null, (function.ZeroArgFunction) onClick, 15);
             C0_2.a(T5.u_2.t(2131230997, composer, 0), "", clickableIcon, 0L, composer, 56, 8);
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
             long columnKey = composer.T;
@@ -599,13 +601,13 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onCheckedChange = new DispatchLambda(13, audioAction, this);
                 composer.h0(onCheckedChange);
             }
-            q2_2.a(enabled, (Ha.e_2) onCheckedChange, switchModifier, configured, null, composer,
+            q2_2.a(enabled, (function.OneArgFunction) onCheckedChange, switchModifier, configured, null, composer,
                     dirty >> 6 & 0xe | 0x180 | dirty << 3 & 0xe000, 104);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new AudioOptionRecompose(this, text, audioAction, enabled, configured, changed);
         }
@@ -615,7 +617,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * Full settings body. It reads the options map and lays out switches, audio rows, the delay or
      * validation control, and buttons for the current orientation.
      */
-    public final void SettingsContent(int changed, g0.q_2 composer) {
+    public final void SettingsContent(int changed, Composer composer) {
         composer.Y(1685556115);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -773,7 +775,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FlashcardsControlContent(this, changed, 3);
         }
@@ -782,7 +784,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
     /**
      * Two-choice selector for auto-play, where index 1 means auto-play on.
      */
-    public final void AutoPlaySwitch(int changed, g0.q_2 composer, boolean autoPlay) {
+    public final void AutoPlaySwitch(int changed, Composer composer, boolean autoPlay) {
         composer.Y(-1008964695);
         int dirty;
         if ((changed & 6) == 0) {
@@ -823,12 +825,12 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onSelect = new FlashcardsSettingsListener(selectedState, this, 1);
                 composer.h0(onSelect);
             }
-            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (Ha.e_2) onSelect, color,
+            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (function.OneArgFunction) onSelect, color,
                     "FlashcardsOptionSwitchAutoPlay", composer, 196608);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchRecompose(this, autoPlay, changed, 1);
         }
@@ -837,7 +839,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
     /**
      * Two-choice selector for display order.
      */
-    public final void WordFirstSwitch(int changed, g0.q_2 composer, boolean wordFirst) {
+    public final void WordFirstSwitch(int changed, Composer composer, boolean wordFirst) {
         composer.Y(-259410503);
         int dirty;
         if ((changed & 6) == 0) {
@@ -874,12 +876,12 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onSelect = new FlashcardsSettingsListener(selectedState, this, 0);
                 composer.h0(onSelect);
             }
-            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (Ha.e_2) onSelect, color,
+            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (function.OneArgFunction) onSelect, color,
                     "FlashcardsOptionSwitchWordFirst", composer, 196608);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchRecompose(this, wordFirst, changed, 0);
         }
@@ -888,7 +890,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
     /**
      * Caption plus a two-choice selector for where the validation buttons sit.
      */
-    public final void ValidationButtonsSwitch(int changed, g0.q_2 composer, boolean onTop) {
+    public final void ValidationButtonsSwitch(int changed, Composer composer, boolean onTop) {
         composer.Y(-87893233);
         int dirty;
         if ((changed & 6) == 0) {
@@ -948,12 +950,12 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 onSelect = new DispatchLambda(14, selectedState, this);
                 composer.h0(onSelect);
             }
-            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (Ha.e_2) onSelect, color,
+            BoxedLettersKt.tagSelectionList(null, list, selectedIndex, (function.OneArgFunction) onSelect, color,
                     "FlashcardsOptionSwitchValidationButtons", composer, 196608);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchRecompose(this, onTop, changed, 2);
         }
@@ -964,7 +966,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      * to build option keys.
      */
     public final SettingsViewModel getViewModel() {
-        return (SettingsViewModel) ((sa.h_2) this.viewModelHolder).getValue();
+        return (SettingsViewModel) ((kotlin.Lazy) this.viewModelHolder).getValue();
     }
 
     public final boolean containsOptionKeys(AudioAction audioAction, Map configuredOptions) {

@@ -45,6 +45,8 @@ import app.callbacks.m0_2;
 import g0.l0_2;
 
 import java.io.File;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Dialog fragment that shows one image, taken from the "ParamImage" argument. The
@@ -105,7 +107,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
             }
         }
 
-        SettingsViewModel value = (SettingsViewModel) ((sa.h_2) this.viewModel).getValue();
+        SettingsViewModel value = (SettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue();
         String path = this.imagePath;
         boolean large = this.largeHeight;
         value.getClass();
@@ -152,7 +154,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
      * dirty record whether path changed and bits 16/32 whether this changed. Work is skipped only
      * when neither changed.
      */
-    public final void showImage(String path, g0.q_2 composer, int changed) {
+    public final void showImage(String path, Composer composer, int changed) {
         composer.Y(489576922);
         int dirty;
         if ((changed & 6) == 0) {
@@ -185,12 +187,12 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
                 composer.h0(cached);
             }
 
-            PreloadedImage.show(absolutePath, c1.n_2.a(baseModifier, false, (Ha.e_2) cached), composer, 48);
+            PreloadedImage.show(absolutePath, c1.n_2.a(baseModifier, false, (function.OneArgFunction) cached), composer, 48);
         } else {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // When recomposition restarts, showImage is called again with the same path and flags.
             scope.d = new ScreenContentLambda(this, path, changed, 20);
@@ -200,11 +202,11 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
     /**
      * Draws a clickable row and picks the body from the current ImagePopup state.
      */
-    public final void showContent(int changed, g0.q_2 composer) {
+    public final void showContent(int changed, Composer composer) {
         composer.Y(-1631330925);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ImagePopup value = (ImagePopup) ((SettingsViewModel) ((sa.h_2) this.viewModel).getValue()).settingsState.getValue();
+            ImagePopup value = (ImagePopup) ((SettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue()).settingsState.getValue();
             u0.r_2 modifier = C.c_2.q(p0_2.c(u0.o_2.b, 1.0F), 5);
             boolean h1 = composer.h(this);
             Object callback = composer.L();
@@ -215,7 +217,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
                 composer.h0(callback);
             }
 
-            u0.r_2 clickable = w.n_2.k(modifier, false, null, (Ha.a_2) callback, 15);
+            u0.r_2 clickable = w.n_2.k(modifier, false, null, (function.ZeroArgFunction) callback, 15);
             u0.h_2 verticalAlignment = u0.c_2.H;
             C.v_2 measurePolicy = C.t_2.a(C.h_2.c, verticalAlignment, composer, 48);
             long key = composer.T;
@@ -266,7 +268,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ModuleListener(this, changed);
         }
@@ -276,7 +278,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
      * Composable that draws a File through an image request on a resource-coloured background. The
      * request's data is the file.
      */
-    public final void showFileImage(File file, g0.q_2 composer, int changed) {
+    public final void showFileImage(File file, Composer composer, int changed) {
         composer.Y(1428392755);
         int dirty;
         if ((changed & 6) == 0) {
@@ -296,7 +298,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
                 composer.h0(cached);
             }
 
-            u0.r_2 modifier = w.n_2.f(c1.n_2.a(baseModifier, false, (Ha.e_2) cached), AppHelpers.getResourceColor(2131099694, composer), E_2.b);
+            u0.r_2 modifier = w.n_2.f(c1.n_2.a(baseModifier, false, (function.OneArgFunction) cached), AppHelpers.getResourceColor(2131099694, composer), E_2.b);
             J3.e_2 builder = new J3.e_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             builder.c = file;
             builder.f = new L3.f_2();
@@ -305,7 +307,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
             composer.R();
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentLambda(this, file, changed, 21);
         }

@@ -4,6 +4,7 @@ import app.settings.search.SettingsSearchDialog;
 import app.settings2.BaseDialogFragment;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * The owner is cast per variant: 0 and 1 expect a FlashcardsOptionsDialog and any other expects a
@@ -32,9 +33,9 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 FlashcardsOptionsDialog flashcardsOptionsDialog = (FlashcardsOptionsDialog) this.owner;
                 boolean z = this.paddingHorizontal;
                 boolean z2 = this.paddingVertical;
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 // Both padding flags pass through unchanged, and changed gets bit 0 set before
                 // conversion, so 6 becomes 7.
                 flashcardsOptionsDialog.TranslationOption(z, z2, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -43,9 +44,9 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 FlashcardsOptionsDialog flashcardsOptionsDialog2 = (FlashcardsOptionsDialog) this.owner;
                 boolean z3 = this.paddingHorizontal;
                 boolean z4 = this.paddingVertical;
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = sa.z_2.a;
                 flashcardsOptionsDialog2.WordOption(z3, z4, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit2;
             default:
@@ -53,9 +54,9 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 SettingsSearchDialog settingsSearchDialog = (SettingsSearchDialog) this.owner;
                 boolean z5 = this.paddingHorizontal;
                 boolean z6 = this.paddingVertical;
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit3 = sa.z_2.a;
+                kotlin.Unit unit3 = sa.z_2.a;
                 settingsSearchDialog.SearchOptionsSection(z5, z6, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit3;
         }

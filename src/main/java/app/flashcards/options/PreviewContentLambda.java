@@ -1,6 +1,7 @@
 package app.flashcards.options;
 
 import app.theme.ui.ThemeStyles;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable lambdas of SelectThemesGamesDialog, chosen by mode. Modes 2,
@@ -17,11 +18,11 @@ public final class PreviewContentLambda implements Ha.g_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         switch (this.mode) {
 
             case 0: {
-                final g0.q_2 composer1 = (g0.q_2) arg1;
+                final Composer composer1 = (Composer) arg1;
                 final int i1 = (Integer) arg2;
                 if (composer1.O(i1 & 1, (i1 & 3) != 2)) {
                     // Mode 0 wraps the mode 3 lambda, which renders the screen, inside
@@ -33,7 +34,7 @@ public final class PreviewContentLambda implements Ha.g_2 {
                 return unit;
             }
             case 1: {
-                final g0.q_2 composer2 = (g0.q_2) arg1;
+                final Composer composer2 = (Composer) arg1;
                 final int i2 = (Integer) arg2;
                 if (composer2.O(i2 & 1, (i2 & 3) != 2)) {
                     final SelectThemesGamesDialog owner2 = this.owner;
@@ -46,7 +47,7 @@ public final class PreviewContentLambda implements Ha.g_2 {
                         composer2.h0(nextSlot2);
                     }
 
-                    b0.r_2.g((Ha.a_2) nextSlot2, null, false, null, null, FlashcardsComposables.SETTINGS_ICON_D, composer2, 1572864, 62);
+                    b0.r_2.g((function.ZeroArgFunction) nextSlot2, null, false, null, null, FlashcardsComposables.SETTINGS_ICON_D, composer2, 1572864, 62);
                 } else {
                     composer2.R();
                 }
@@ -55,11 +56,11 @@ public final class PreviewContentLambda implements Ha.g_2 {
             case 2: {
                 ((Number) arg2).intValue();
                 final int changed = g0.r_2.G(1);
-                this.owner.renderTopAppBar(changed, (g0.q_2) arg1);
+                this.owner.renderTopAppBar(changed, (Composer) arg1);
                 break;
             }
             case 3: {
-                final g0.q_2 composer3 = (g0.q_2) arg1;
+                final Composer composer3 = (Composer) arg1;
                 final int i3 = (Integer) arg2;
                 if (composer3.O(i3 & 1, (i3 & 3) != 2)) {
                     this.owner.renderScreen(0, composer3);
@@ -71,13 +72,13 @@ public final class PreviewContentLambda implements Ha.g_2 {
             case 4: {
                 ((Number) arg2).intValue();
                 final int changed2 = g0.r_2.G(1);
-                this.owner.renderScreen(changed2, (g0.q_2) arg1);
+                this.owner.renderScreen(changed2, (Composer) arg1);
                 break;
             }
             default: {
                 ((Number) arg2).intValue();
                 final int changed3 = g0.r_2.G(1);
-                this.owner.renderContent(changed3, (g0.q_2) arg1);
+                this.owner.renderContent(changed3, (Composer) arg1);
                 break;
             }
         }

@@ -7,6 +7,7 @@ import app.callbacks.g0_2;
 import app.callbacks.m0_2;
 
 import g0.l0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable lambdas of SelectWordsDialog, chosen by mode. Modes 3, 4, 7
@@ -24,11 +25,11 @@ public final class PreviewDialogLambda implements Ha.g_2 {
     @Override
     public final Object h(final Object arg1, final Object arg2) {
         u0.o_2 base = u0.o_2.b;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         SelectWordsDialog owner = this.owner;
         switch (this.mode) {
             case 0: {
-                final g0.q_2 composer = (g0.q_2) arg1;
+                final Composer composer = (Composer) arg1;
                 final int i3 = (Integer) arg2;
                 if (composer.O(i3 & 1, (i3 & 3) != 2)) {
                     // Mode 0 wraps the mode 2 lambda, which shows the content, inside
@@ -40,7 +41,7 @@ public final class PreviewDialogLambda implements Ha.g_2 {
                 return unit;
             }
             case 1: {
-                final g0.q_2 composer = (g0.q_2) arg1;
+                final Composer composer = (Composer) arg1;
                 final int i = (Integer) arg2;
                 if (composer.O(i & 1, (i & 3) != 2)) {
                     final boolean h1 = composer.h(owner);
@@ -51,14 +52,14 @@ public final class PreviewDialogLambda implements Ha.g_2 {
                         composer.h0(nextSlot);
                     }
 
-                    b0.r_2.g((Ha.a_2) nextSlot, null, false, null, null, FlashcardsComposables.SETTINGS_ICON_K, composer, 1572864, 62);
+                    b0.r_2.g((function.ZeroArgFunction) nextSlot, null, false, null, null, FlashcardsComposables.SETTINGS_ICON_K, composer, 1572864, 62);
                 } else {
                     composer.R();
                 }
                 return unit;
             }
             case 2: {
-                final g0.q_2 composer = (g0.q_2) arg1;
+                final Composer composer = (Composer) arg1;
                 final int i2 = (Integer) arg2;
                 if (composer.O(i2 & 1, (i2 & 3) != 2)) {
                     owner.ShowContent(0, composer);
@@ -70,17 +71,17 @@ public final class PreviewDialogLambda implements Ha.g_2 {
             case 3: {
                 ((Number) arg2).intValue();
                 final int changed5 = g0.r_2.G(1);
-                owner.ShowCategoryChips(changed5, (g0.q_2) arg1);
+                owner.ShowCategoryChips(changed5, (Composer) arg1);
                 return unit;
             }
             case 4: {
                 ((Number) arg2).intValue();
                 final int changed4 = g0.r_2.G(1);
-                owner.ShowHeader(changed4, (g0.q_2) arg1);
+                owner.ShowHeader(changed4, (Composer) arg1);
                 return unit;
             }
             case 5: {
-                final g0.q_2 composer = (g0.q_2) arg1;
+                final Composer composer = (Composer) arg1;
                 final int i4 = (Integer) arg2;
                 if (composer.O(i4 & 1, (i4 & 3) != 2)) {
                     // Column with a divider followed by the title and hint.
@@ -119,7 +120,7 @@ public final class PreviewDialogLambda implements Ha.g_2 {
                 return unit;
             }
             case 6: {
-                final g0.q_2 composer = (g0.q_2) arg1;
+                final Composer composer = (Composer) arg1;
                 final int i5 = (Integer) arg2;
                 if (composer.O(i5 & 1, (i5 & 3) != 2)) {
                     // Column with a divider followed by the header.
@@ -156,13 +157,13 @@ public final class PreviewDialogLambda implements Ha.g_2 {
             case 7: {
                 ((Number) arg2).intValue();
                 final int changed2 = g0.r_2.G(1);
-                owner.ShowContent(changed2, (g0.q_2) arg1);
+                owner.ShowContent(changed2, (Composer) arg1);
                 return unit;
             }
             default: {
                 ((Number) arg2).intValue();
                 final int changed = g0.r_2.G(1);
-                owner.ShowSections(changed, (g0.q_2) arg1);
+                owner.ShowSections(changed, (Composer) arg1);
                 return unit;
             }
         }

@@ -1,6 +1,7 @@
 package app.flashcards.options;
 
 import app.fare.Ticket;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for one ticket. Mode 0 calls renderItem and any other mode calls renderListItem.
@@ -21,10 +22,10 @@ public final class PreviewItemLambda implements Ha.g_2 {
 
     @Override
     public final Object h(final Object o, final Object arg2) {
-        final g0.q_2 composer = (g0.q_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) arg2).intValue();
 
-        sa.z_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 final int changed1 = g0.r_2.G(1);

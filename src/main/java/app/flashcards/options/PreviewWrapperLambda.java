@@ -1,4 +1,5 @@
 package app.flashcards.options;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls one of the owner's content composables with the same modifier. Bit 1
@@ -19,12 +20,12 @@ public final class PreviewWrapperLambda implements Ha.g_2 {
 
     @Override
     public final Object h(final Object o, final Object arg2) {
-        final g0.q_2 composer = (g0.q_2) o;
+        final Composer composer = (Composer) o;
         ((Integer) arg2).intValue();
         // The stored flags are reused on every restart. OR-ing in 1 sets the lowest flag bit.
         final int changed1 = g0.r_2.G(this.flags | 0x1);
 
-        sa.z_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 this.owner.renderPrimaryButton(this.content, composer, changed1);

@@ -4,6 +4,7 @@ import app.ui4.WordListFragment;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import screen.ScreenContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 redraws the delay slider of a FlashcardsOptionsDialog owner. Other variants redraw the
@@ -30,17 +31,17 @@ public final class ScreenOptionsContent implements TwoArgFunction {
                 // callback is invoked.
                 FlashcardsOptionsDialog flashcardsOptionsDialog = (FlashcardsOptionsDialog) this.owner;
                 int i8 = this.max;
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 flashcardsOptionsDialog.DelaySlider(i8, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
                 WordListFragment wordListFragment = (WordListFragment) this.owner;
                 int i10 = this.max;
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = sa.z_2.a;
                 wordListFragment.ProgressIndicator(i10, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit2;
         }

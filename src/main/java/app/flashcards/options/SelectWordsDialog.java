@@ -67,6 +67,8 @@ import app.ui.compose.DeferredRender;
 import app.ui.compose.FieldLambda;
 import widgets.OptionRows;
 import app.ui.compose.SwitchComposeLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * This dialog picks a word category, a word count and, in some game modes, one checkbox option.
@@ -77,7 +79,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
     public final Object viewModel = sa.a_2.c(sa.i.NONE, new FragmentViewModelLambda(this, new a0_2(26, this), 16));
 
     public final GridSettingsViewModel getViewModel2() {
-        return (GridSettingsViewModel) ((sa.h_2) this.viewModel).getValue();
+        return (GridSettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue();
     }
 
     @Override
@@ -171,7 +173,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         return baseFlashcardFragment;
     }
 
-    public final void ShowOptionsSection(u0.r_2 modifier, boolean checked, g0.q_2 composer, int changed) {
+    public final void ShowOptionsSection(u0.r_2 modifier, boolean checked, Composer composer, int changed) {
         composer.Y(-754104353);
         int dirty;
         // Each parameter owns a three-bit slot in changed: bits 1-3 modifier, 4-6 checked, 7-9
@@ -220,13 +222,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchComposeLambda(this, modifier, checked, changed);
         }
     }
 
-    public final void ShowWordCountOption(int changed, g0.q_2 composer, boolean checked) {
+    public final void ShowWordCountOption(int changed, Composer composer, boolean checked) {
         composer.Y(-1003361183);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,17 +265,17 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 onClick = new L.A_2(this, checked, 4);
                 composer.h0(onClick);
             }
-            OptionRows.CheckboxRow(rowModifier, label, checked, enabled, (Ha.a_2) onClick, composer, dirty << 6 & 0x380 | 0xc00);
+            OptionRows.CheckboxRow(rowModifier, label, checked, enabled, (function.ZeroArgFunction) onClick, composer, dirty << 6 & 0x380 | 0xc00);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new FieldLambda(this, checked, changed, 3);
         }
     }
 
-    public final void ShowOptionDescription(int changed, g0.q_2 composer) {
+    public final void ShowOptionDescription(int changed, Composer composer) {
         composer.Y(-1487890150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -341,13 +343,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.k_2(changed, 6, this);
         }
     }
 
-    public final void ShowContent(int changed, g0.q_2 composer) {
+    public final void ShowContent(int changed, Composer composer) {
         composer.Y(163868446);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -511,20 +513,20 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                     composer.h0(content);
                     listContent = content;
                 }
-                C1_2.a(6, 510, null, null, null, (Ha.e_2) listContent, composer, null, listModifier, null, null, false);
+                C1_2.a(6, 510, null, null, null, (function.OneArgFunction) listContent, composer, null, listModifier, null, null, false);
                 composer.p(false);
             }
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(this, changed, 7);
         }
     }
 
-    public final void ShowTopBar(X_2 sizeState, g0.q_2 composer, int changed) {
+    public final void ShowTopBar(X_2 sizeState, Composer composer, int changed) {
         composer.Y(1143894813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -541,13 +543,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new StateLambda(this, sizeState, changed, 0);
         }
     }
 
-    public final void ShowSettingsColumn(X_2 sizeState, X_2 indexState, g0.q_2 composer, int changed) {
+    public final void ShowSettingsColumn(X_2 sizeState, X_2 indexState, Composer composer, int changed) {
         composer.Y(-955107327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -586,7 +588,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The captured value is the original changed, not dirty, so the bits computed here are
             // not reused.
@@ -594,7 +596,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowWordCountSlider(X_2 sizeState, X_2 indexState, g0.q_2 composer, int changed) {
+    public final void ShowWordCountSlider(X_2 sizeState, X_2 indexState, Composer composer, int changed) {
         composer.Y(866141794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -648,18 +650,18 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 onValueChange = new A2.p_2(indexState, sizeState, sizes, 20);
                 composer.h0(onValueChange);
             }
-            i2_2.a(fFloatValue, (Ha.e_2) onValueChange, sliderModifier, false, range, steps, null, null, composer, 384, 456);
+            i2_2.a(fFloatValue, (function.OneArgFunction) onValueChange, sliderModifier, false, range, steps, null, null, composer, 384, 456);
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TwoStateLambda(this, sizeState, indexState, changed, 0);
         }
     }
 
-    public final void ShowTitleText(X_2 sizeState, g0.q_2 composer, int changed) {
+    public final void ShowTitleText(X_2 sizeState, Composer composer, int changed) {
         composer.Y(-351727126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -695,13 +697,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new StateLambda(this, sizeState, changed, 1);
         }
     }
 
-    public final void ShowSections(int changed, g0.q_2 composer) {
+    public final void ShowSections(int changed, Composer composer) {
         composer.Y(1318073288);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -730,13 +732,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(this, changed, 8);
         }
     }
 
-    public final void ShowCategoryChips(int changed, g0.q_2 composer) {
+    public final void ShowCategoryChips(int changed, Composer composer) {
         composer.Y(1224208709);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -765,7 +767,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                     cachedSemantics = new SwitchLambda(5, category);
                     composer.h0(cachedSemantics);
                 }
-                Ha.e_2 semantics = (Ha.e_2) cachedSemantics;
+                function.OneArgFunction semantics = (function.OneArgFunction) cachedSemantics;
                 // 0x180 fills the modeState slot, so ShowCategoryChip takes the caller's bits for
                 // it instead of checking modeState itself.
                 ShowCategoryChip(new c1.b_2(semantics, false), category, modeState, ((W2_2) composer.j(X2_2.a)).j.a.b, composer,
@@ -774,13 +776,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(this, changed, 3);
         }
     }
 
-    public final void ShowCategoryChip(u0.r_2 modifier, WordCategory category, X_2 modeState, long fontSize, g0.q_2 composer, int changed) {
+    public final void ShowCategoryChip(u0.r_2 modifier, WordCategory category, X_2 modeState, long fontSize, Composer composer, int changed) {
         composer.Y(1980184727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -828,7 +830,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 onClick = new ActionDispatcher(11, modeState, category);
                 composer.h0(onClick);
             }
-            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickableModifier = w.n_2.k(paddedModifier, false, null, (function.ZeroArgFunction) onClick, 15);
             m0_2 rowPolicy = k0_2.a(C.h_2.e, u0.c_2.D, composer, 6);
             long key = composer.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -887,13 +889,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DeferredRender(this, modifier, category, modeState, fontSize, changed);
         }
     }
 
-    public final void ShowHeader(int changed, g0.q_2 composer) {
+    public final void ShowHeader(int changed, Composer composer) {
         composer.Y(-1039778652);
         int stableBit = changed & 1;
         if (composer.O(stableBit, stableBit != 0)) {
@@ -921,7 +923,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DialogLambda(this, changed, 4);
         }

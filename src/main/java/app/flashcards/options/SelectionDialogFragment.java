@@ -12,7 +12,7 @@ import app.settings2.BaseDialogFragment;
 import fr.norlelio.calderen.GamesFragmentActivity;
 
 import base.LazyFactory;
-import base.LazyValue;
+import kotlin.Lazy;
 import screen.HostActivity;
 
 /**
@@ -40,7 +40,7 @@ public abstract class SelectionDialogFragment extends BaseDialogFragment {
     }
 
     public final DictionaryViewModel getViewModel() {
-        return (DictionaryViewModel) ((LazyValue) this.viewModelLazy).getValue();
+        return (DictionaryViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.flashcards.options;
 
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Variant 0 handles the word-first switch, variant 1 auto-play, and any other variant the
@@ -24,23 +25,23 @@ public final class SwitchOptionContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit = sa.z_2.a;
+                kotlin.Unit unit = sa.z_2.a;
                 // Flags are rebuilt from the captured changed value with bit 0 set, not from the
                 // second argument, which is only cast.
                 this.dialog.WordFirstSwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.isDark);
                 return unit;
             case 1:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = sa.z_2.a;
                 this.dialog.AutoPlaySwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer2, this.isDark);
                 return unit2;
             default:
-                g0.q_2 composer3 = (g0.q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                sa.z_2 unit3 = sa.z_2.a;
+                kotlin.Unit unit3 = sa.z_2.a;
                 this.dialog.ValidationButtonsSwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer3, this.isDark);
                 return unit3;
         }

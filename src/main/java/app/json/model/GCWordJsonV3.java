@@ -11,7 +11,7 @@ public final class GCWordJsonV3 extends GCWordJson {
      * Per-field serializers by descriptor index. Only index 5, the lastCorrectWords list, has one,
      * supplied through IndexedLambda(22).
      */
-    public static final sa.h_2[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
     // serialized as "dm"
     public String displayMode;
@@ -32,7 +32,7 @@ public final class GCWordJsonV3 extends GCWordJson {
 
     static {
         IndexedLambda lazyInit = new IndexedLambda(22);
-        $childSerializers = new sa.h_2[]{null, null, null, null, null, sa.a_2.c(sa.i.PUBLICATION, lazyInit)};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, null, sa.a_2.c(sa.i.PUBLICATION, lazyInit)};
         Companion = new GCWordJsonV3Companion();
     }
 

@@ -37,7 +37,7 @@ public final class GCWordJsonV3Serializer implements w_2 {
         gb.f_2 desc = descriptor;
         kb.u_2 output = encoder.a(desc);
         // Only slot 5 is used: getValue() supplies the list serializer for lastCorrectWords.
-        sa.h_2[] childSerializers = GCWordJsonV3.$childSerializers;
+        kotlin.Lazy[] childSerializers = GCWordJsonV3.$childSerializers;
         // Each field is written only when it differs from its default unless output.v(desc) asks
         // for all. Defaults are "" for uid, 0 for type and index, and null for the rest.
         if (output.v(desc) || !k_2.b(gCWordJsonV3.uid, "")) {
@@ -66,7 +66,7 @@ public final class GCWordJsonV3Serializer implements w_2 {
     public final Object b(hb.b_2 decoder) {
         gb.f_2 desc = descriptor;
         hb.a_2 input = decoder.l(desc);
-        sa.h_2[] childSerializers = GCWordJsonV3.$childSerializers;
+        kotlin.Lazy[] childSerializers = GCWordJsonV3.$childSerializers;
         boolean running = true;
         int mask = 0;
         int type = 0;
@@ -149,7 +149,7 @@ public final class GCWordJsonV3Serializer implements w_2 {
 
     @Override
     public final eb.a_2[] c() {
-        sa.h_2[] childSerializers = GCWordJsonV3.$childSerializers;
+        kotlin.Lazy[] childSerializers = GCWordJsonV3.$childSerializers;
         Z stringSerializer = Z.a;
         // Unlike ComplementWordJsonV3, label is nullable here, as are displayMode and
         // lastCorrectWords.

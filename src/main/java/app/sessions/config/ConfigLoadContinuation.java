@@ -1,6 +1,6 @@
 package app.sessions.config;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConfigLoadContinuation extends ContinuationImpl {
     public int label;

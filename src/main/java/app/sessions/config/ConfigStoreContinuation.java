@@ -1,6 +1,6 @@
 package app.sessions.config;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import store.DataStore;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 

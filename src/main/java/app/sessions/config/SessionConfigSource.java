@@ -1,6 +1,6 @@
 package app.sessions.config;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import time.SessionDuration;
 

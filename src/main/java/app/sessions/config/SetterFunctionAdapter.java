@@ -3,7 +3,7 @@ package app.sessions.config;
 import core.FunctionDescriptor;
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -1,6 +1,6 @@
 package app.settings.search;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 import g0.r_2;
 
 import o0.j_2;
@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0: {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 returns owner.R(), and every other kind returns the owner itself.
  */
-public final class GetterAction implements Function0 {
+public final class GetterAction implements function.ZeroArgFunction {
     public final int kind;
 
     public final SettingsSearchDialog owner;

@@ -1,5 +1,7 @@
 package app.settings.search;
 
+import search.SearchListener;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -64,9 +66,9 @@ import layout.LayoutState;
 import layout.MeasureResult;
 import layout.ModifierKt;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import node.ComposeNode;
 import node.NodeFactory;
@@ -81,13 +83,13 @@ import platform.ViewCompositionStrategies;
 
 import resources.DimensionResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import runtime.Updater;
 
@@ -381,7 +383,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         }
         // Stores how to rerun this section with the same arguments when only this scope is
         // invalidated. Without it the section could not recompose on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OptionsRestartLambda(this, exactSearch, searchInAllDictionaries, changed, 2);
         }
@@ -492,7 +494,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenContentLambda(this, selectedFilters, changed, 23);
         }
@@ -634,7 +636,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(this, changed, 3);
         }
@@ -741,7 +743,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenLambda(this, changed, 2);
         }

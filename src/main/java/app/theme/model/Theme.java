@@ -1,6 +1,6 @@
 package app.theme.model;
 
-import keyboard.KeyboardLanguage;
+import app.keyboard.KeyboardLanguage;
 
 import app.lang.LabelUtils;
 

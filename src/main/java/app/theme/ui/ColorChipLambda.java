@@ -4,7 +4,7 @@ import composables.ColorScheme;
 
 import function.TwoArgFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import core.Unit;

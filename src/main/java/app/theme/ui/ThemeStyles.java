@@ -11,8 +11,8 @@ import material.ThemeWordsRecord;
 
 import text.PreferenceStore;
 
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import font.ModuleListener;
 
@@ -168,7 +168,7 @@ public abstract class ThemeStyles {
         }
         // A null scope means this call cannot be restarted. Otherwise the lambda replays it with
         // the resolved darkTheme and enabled.
-        final RecomposeScope skipping = composer.endRestartGroup();
+        final RecomposeScopeImpl skipping = composer.endRestartGroup();
         if (skipping != null) {
             skipping.block = new FontSizeSectionLambda(darkTheme, enabled, colorScheme, actions, value_count3);
         }
@@ -213,7 +213,7 @@ public abstract class ThemeStyles {
 
         }
 
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 1 makes the restart call ThemeColorChip again; ThemeColorChipAlt uses 0.
             endRestartGroup.block = new ColorChipLambda(darkTheme, colorScheme, actions, 1);
@@ -243,7 +243,7 @@ public abstract class ThemeStyles {
         } else {
             composer.skipToGroupEnd();
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ColorChipLambda(darkTheme, colorScheme, actions, 0);
         }
@@ -334,7 +334,7 @@ public abstract class ThemeStyles {
             // null.
             fontSizePrefs2 = fontSizePrefs;
         }
-        final RecomposeScope endRestartGroup = composer.endRestartGroup();
+        final RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On the executed path the captured fontSizePrefs2 is the resolved value, so the
             // restart replays it.

@@ -11,7 +11,7 @@ import app.callbacks.ThemeLocals;
 import material.ThemeWordsRecord;
 
 import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ItemsSource;
 
 import composables.ColorScheme;

@@ -1,14 +1,15 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class ActionContent implements Ha.g_2 {
     public final int mode;
     public final u0.r_2 modifier;
-    public final Ha.a_2 onClick;
+    public final function.ZeroArgFunction onClick;
 
     /**
      * The changed argument is not kept; the bits passed on are fixed per mode.
      */
-    public ActionContent(u0.r_2 modifier, Ha.a_2 onClick, int changed, int mode) {
+    public ActionContent(u0.r_2 modifier, function.ZeroArgFunction onClick, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -17,7 +18,7 @@ public final class ActionContent implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int changedFlags;
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mode 0 sends the bits from G(1) to ActionChip, and any other mode sends G(391) to
         // ActionButton. Both switches must agree on the mode.

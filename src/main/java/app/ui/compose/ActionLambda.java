@@ -122,7 +122,7 @@ public final class ActionLambda implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 StateHolder selectedText = (StateHolder)

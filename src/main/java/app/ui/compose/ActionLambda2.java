@@ -4,7 +4,7 @@ import core.UnitValue;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
@@ -34,13 +34,13 @@ public final class ActionLambda2 implements TwoArgFunction {
         switch (index) {
             case 0:
 
-                GroupComposer it = (GroupComposer) obj;
+                Composer it = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BoxedLettersKt.ActionButton(op1, op2, op3, op4, it, ComposerUtils.changedFlags(1));
                 break;
             default:
 
-                GroupComposer it2 = (GroupComposer) obj;
+                Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BoxedLettersKt.DialogButton(op1, op2, op3, op4, it2, ComposerUtils.changedFlags(1));
                 break;

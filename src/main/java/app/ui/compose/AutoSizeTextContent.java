@@ -39,7 +39,7 @@ import platform.Clock;
 import ranges.IntProgression;
 import ranges.IntRange;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;

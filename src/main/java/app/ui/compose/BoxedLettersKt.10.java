@@ -46,9 +46,9 @@ import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
 import app.runtime.LocalsMap;
 import app.runtime.ProvidedLocal;
-import app.runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.StateHolder;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.semantics.ComposeText;
 import app.shape.ColorPalette;
 import app.style.IntLambda;
@@ -92,7 +92,7 @@ public abstract class BoxedLettersKt {
         final boolean checked,
         final String subtitle,
         final ZeroArgFunction actionOnCheckbox,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         NullChecks.requireParameter(title, "title");
@@ -363,7 +363,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         // A null scope means no restart is registered. Otherwise the block re-runs this function
         // with the same arguments and the caller's original $changed.
         if (endRestartGroup$iv != null) {
@@ -387,7 +387,7 @@ public abstract class BoxedLettersKt {
         final ValueRange valueRange,
         SliderPalette colors,
         SliderInteractionSource sliderInteractionSource,
-        UiComposer composer,
+        Composer composer,
         final int $changed
     ) {
         NullChecks.requireParameter(onValueChange, "onValueChange");
@@ -451,7 +451,7 @@ public abstract class BoxedLettersKt {
             colorList = colors;
             interactionSource = sliderInteractionSource;
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Captures the resolved enabled, colors and interaction source, not necessarily the
             // original arguments.
@@ -474,7 +474,7 @@ public abstract class BoxedLettersKt {
         final boolean checked,
         final boolean enabled,
         final ZeroArgFunction actionOnCheckbox,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         NullChecks.requireParameter(modifier, "modifier");
@@ -656,7 +656,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Re-runs with the same arguments and the caller's original $changed when a restart is
             // registered.
@@ -700,7 +700,7 @@ public abstract class BoxedLettersKt {
         final String text,
         final int colorIdRes,
         boolean enabled,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         NullChecks.requireParameter(modifier, "modifier");
@@ -821,7 +821,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             endRestartGroup$iv.block = new TextWithIconLambda(
                 modifier,
@@ -881,7 +881,7 @@ public abstract class BoxedLettersKt {
         final String text,
         final int colorIdRes,
         final ZeroArgFunction onClick,
-        UiComposer composer,
+        Composer composer,
         int $changed
     ) {
         composer.startRestartGroup(101130942);
@@ -1013,7 +1013,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup$iv = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup$iv = composer.endRestartGroup();
         if (endRestartGroup$iv != null) {
             // Re-runs with the same arguments and the caller's original $changed when a restart is
             // registered.
@@ -1022,7 +1022,7 @@ public abstract class BoxedLettersKt {
     }
 
     /** Reads a dimension resource and packs its value as a text size in sp. */
-    public static final long resolveTint(int i, UiComposer composer, int i2) {
+    public static final long resolveTint(int i, Composer composer, int i2) {
         return com.bumptech.glide.d_2.F(ResourceColors.dimensionValue(i, composer), 4294967296L);
     }
 

@@ -16,6 +16,8 @@ import app.theme.ui.ThemeStyles;
 import app.callbacks.C0_2;
 
 import g0.T0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Shared composable lambdas. ContentBox passes badgeSlot as the button content, so the lambda
@@ -32,7 +34,7 @@ public abstract class BoxedLettersKt {
     public static final o0.e_2 composableLambda8;
 
     public static final void IconItem(u0.r_2 modifier, String contentDescription, boolean visible, float iconSize,
-            Ha.a_2 clickAction, g0.q_2 composer, int changed) {
+            function.ZeroArgFunction clickAction, Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         // Opens this call's restart group. The composer.r() call at the end closes it and returns
@@ -58,7 +60,7 @@ public abstract class BoxedLettersKt {
                 contentDescLambda = new SemanticsSetter(9, contentDescription);
                 composer.h0(contentDescLambda);
             }
-            b0.r_2.g(clickAction, c1.n_2.a(styledModifier, false, (Ha.e_2) contentDescLambda), true, null, null,
+            b0.r_2.g(clickAction, c1.n_2.a(styledModifier, false, (function.OneArgFunction) contentDescLambda), true, null, null,
                     o0.j_2.c(189894287, new IconContent(5, iconSize), composer), composer,
                     dirtyFlags >> 18 & 0xe | 0x180180, 56);
             // The restart lambda is stored with visible set to true whenever the body ran.
@@ -67,7 +69,7 @@ public abstract class BoxedLettersKt {
             // Skips the body and keeps the output already emitted for this group.
             composer.R();
         }
-        g0.q0_2 parent = composer.r();
+        RecomposeScopeImpl parent = composer.r();
         if (parent != null) {
             // Recomposition calls this again with the original changed, not dirty, so every
             // comparison is redone.
@@ -76,7 +78,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void TextItem(u0.r_2 modifier, int primaryTextColor, String label, String textOverride,
-            boolean enabled, Ha.a_2 clickAction, g0.q_2 composer, int changed, int changed1) {
+            boolean enabled, function.ZeroArgFunction clickAction, Composer composer, int changed, int changed1) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         composer.Y(-903473169);
@@ -107,13 +109,13 @@ public abstract class BoxedLettersKt {
                 hoistedFunction = new SemanticsSetter(8, label);
                 composer.h0(hoistedFunction);
             }
-            b0.r_2.g(clickAction, c1.n_2.a(applied, false, (Ha.e_2) hoistedFunction), enabled, null, null,
+            b0.r_2.g(clickAction, c1.n_2.a(applied, false, (function.OneArgFunction) hoistedFunction), enabled, null, null,
                     o0.j_2.c(-545856495, new FieldLambda(primaryTextColor, textOverride, enabled), composer), composer,
                     dirtyFlags >> 15 & 0xe | 0x180000 | dirtyFlags >> 6 & 0x380, 56);
         } else {
             composer.R();
         }
-        g0.q0_2 boxed = composer.r();
+        RecomposeScopeImpl boxed = composer.r();
         if (boxed != null) {
             boxed.d = new SyncNameRow(modifier, primaryTextColor, label, textOverride, enabled, clickAction, changed,
                     changed1);
@@ -121,7 +123,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void LabelItem(u0.r_2 modifier, int containerColor, String label, String description,
-            Ha.a_2 clickAction, g0.q_2 composer, int changed) {
+            function.ZeroArgFunction clickAction, Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         composer.Y(-1353406751);
@@ -134,20 +136,20 @@ public abstract class BoxedLettersKt {
                 actionContent = new SemanticsSetter(7, label);
                 composer.h0(actionContent);
             }
-            b0.r_2.g(clickAction, c1.n_2.a(surfaceModifier, false, (Ha.e_2) actionContent), false, null, null,
+            b0.r_2.g(clickAction, c1.n_2.a(surfaceModifier, false, (function.OneArgFunction) actionContent), false, null, null,
                     o0.j_2.c(1142775551, new ContentLambda2(containerColor, description), composer), composer,
                     dirty >> 12 & 0xe | 0x180000, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope2 = composer.r();
+        RecomposeScopeImpl scope2 = composer.r();
         if (scope2 != null) {
             scope2.d = new LabelRow(modifier, containerColor, label, description, clickAction, changed);
         }
     }
 
-    public static final void ActionButton(u0.r_2 modifier, String text, boolean enabled, Ha.a_2 clickAction,
-            g0.q_2 composer, int changed) {
+    public static final void ActionButton(u0.r_2 modifier, String text, boolean enabled, function.ZeroArgFunction clickAction,
+            Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         composer.Y(2031077852);
@@ -164,14 +166,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope3 = composer.r();
+        RecomposeScopeImpl scope3 = composer.r();
         if (scope3 != null) {
             scope3.d = new ActionLambda2(modifier, text, enabled, clickAction, changed, 1);
         }
     }
 
-    public static final void DialogButton(u0.r_2 modifier, String text, boolean enabled, Ha.a_2 clickAction,
-            g0.q_2 composer, int changed) {
+    public static final void DialogButton(u0.r_2 modifier, String text, boolean enabled, function.ZeroArgFunction clickAction,
+            Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         composer.Y(-1082727275);
@@ -190,14 +192,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope4 = composer.r();
+        RecomposeScopeImpl scope4 = composer.r();
         if (scope4 != null) {
             scope4.d = new ActionLambda2(modifier, text, enabled, clickAction, changed, 0);
         }
     }
 
-    public static final void IconButtonItem(u0.r_2 modifier, String text, G0.c_2 iconResource, Ha.a_2 clickAction,
-            g0.q_2 composer, int changed) {
+    public static final void IconButtonItem(u0.r_2 modifier, String text, G0.c_2 iconResource, function.ZeroArgFunction clickAction,
+            Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(iconResource, "iconResource");
         Ia.k_2.f(clickAction, "clickAction");
@@ -214,14 +216,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope5 = composer.r();
+        RecomposeScopeImpl scope5 = composer.r();
         if (scope5 != null) {
             scope5.d = new TitledIconContent(modifier, text, iconResource, clickAction, changed, 0);
         }
     }
 
     public static final void FontSizeSelector(u0.r_2 modifier, boolean isSelected, FontSize fontSizePref,
-            Ha.e_2 onFontChosen, g0.q_2 composer, int changed) {
+            function.OneArgFunction onFontChosen, Composer composer, int changed) {
         Ia.k_2.f(fontSizePref, "fontSizePref");
         Ia.k_2.f(onFontChosen, "onFontChosen");
         composer.Y(-239556496);
@@ -257,7 +259,7 @@ public abstract class BoxedLettersKt {
                 isSelectedFunction = new DispatchTask(7, onFontChosen, fontSizePref);
                 composer.h0(isSelectedFunction);
             }
-            u0.r_2 whiteSpace = C.c_2.u(w.n_2.k(columnColumnResult, false, null, (Ha.a_2) isSelectedFunction, 15),
+            u0.r_2 whiteSpace = C.c_2.u(w.n_2.k(columnColumnResult, false, null, (function.ZeroArgFunction) isSelectedFunction, 15),
                     0.0F, 0.0F, 0.0F, 4, 7);
             S0.Q_2 columnMeasurePolicy = C.m_2.d(u0.c_2.B, false);
             long h = composer.T;
@@ -302,14 +304,14 @@ public abstract class BoxedLettersKt {
             composer.R();
             usedModifier = modifier;
         }
-        g0.q0_2 scope6 = composer.r();
+        RecomposeScopeImpl scope6 = composer.r();
         if (scope6 != null) {
             scope6.d = new FontSizeRow(usedModifier, isSelected, fontSizePref, onFontChosen, changed);
         }
     }
 
-    public static final void FontPicker(u0.r_2 modifier, FontSize selectedSize, Ha.e_2 onFontChosen,
-            g0.q_2 composer, int changed) {
+    public static final void FontPicker(u0.r_2 modifier, FontSize selectedSize, function.OneArgFunction onFontChosen,
+            Composer composer, int changed) {
         Ia.k_2.f(onFontChosen, "onFontChosen");
         composer.Y(-243451921);
         // A null size compares as -1, so going from null to the first constant still counts as a
@@ -325,13 +327,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope7 = composer.r();
+        RecomposeScopeImpl scope7 = composer.r();
         if (scope7 != null) {
             scope7.d = new ComposeBlock(modifier, selectedSize, onFontChosen, changed);
         }
     }
 
-    public static final void ContentBox(g0.X_2 stateHolder, g0.q_2 composer, int changed) {
+    public static final void ContentBox(g0.X_2 stateHolder, Composer composer, int changed) {
         composer.Y(-2018297757);
         int dirty;
         // Slot 0 is compared only when the caller has not already set its flags.
@@ -372,7 +374,7 @@ public abstract class BoxedLettersKt {
                 insetsLambda = new AccessibilityLabeler(17);
                 composer.h0(insetsLambda);
             }
-            u0.r_2 matchedModifier = c1.n_2.a(modifierForText, false, (Ha.e_2) insetsLambda);
+            u0.r_2 matchedModifier = c1.n_2.a(modifierForText, false, (function.OneArgFunction) insetsLambda);
             K.f_2 shape = K.g_2.a(10);
             C.g0_2 defaultPadding = b0.t_2.a;
             T0_2 colorSchemeLocal = app.callbacks.N_2.a;
@@ -386,20 +388,20 @@ public abstract class BoxedLettersKt {
                 clickAction = new StateClickAction(stateHolder, 7);
                 composer.h0(clickAction);
             }
-            b0.r_2.b((Ha.a_2) clickAction, matchedModifier, false, shape, colors2, null, border, null, badgeSlot,
+            b0.r_2.b((function.ZeroArgFunction) clickAction, matchedModifier, false, shape, colors2, null, border, null, badgeSlot,
                     composer, 805306368, 420);
             // Closes the row node opened by a0().
             composer.p(true);
         } else {
             composer.R();
         }
-        g0.q0_2 scope8 = composer.r();
+        RecomposeScopeImpl scope8 = composer.r();
         if (scope8 != null) {
             scope8.d = new ScreenStateContent(changed, 4, stateHolder);
         }
     }
 
-    public static final void ClickableIcon(u0.r_2 modifier, Ha.a_2 clickAction, g0.q_2 composer, int changed) {
+    public static final void ClickableIcon(u0.r_2 modifier, function.ZeroArgFunction clickAction, Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
         Ia.k_2.f(clickAction, "clickAction");
         composer.Y(-467530702);
@@ -413,7 +415,7 @@ public abstract class BoxedLettersKt {
                 clickLabeler = new AccessibilityLabeler(29);
                 composer.h0(clickLabeler);
             }
-            u0.r_2 labeledModifier = c1.n_2.a(iconContentMod, false, (Ha.e_2) clickLabeler);
+            u0.r_2 labeledModifier = c1.n_2.a(iconContentMod, false, (function.OneArgFunction) clickLabeler);
             // 2048 in clickAction's slot means it changed. The wrapping thunk is then rebuilt so
             // the old callback is not invoked.
             int descriptionLambda = (haptic & 0x1c00) == 2048 ? 1 : notChanged;
@@ -422,19 +424,19 @@ public abstract class BoxedLettersKt {
                 contentDescriptionThunk = new UnitThunk(11, clickAction);
                 composer.h0(contentDescriptionThunk);
             }
-            b0.r_2.g((Ha.a_2) contentDescriptionThunk, labeledModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) contentDescriptionThunk, labeledModifier, false, null, null,
                     o0.j_2.c(-395290668, new ScreenLambdas(20), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope9 = composer.r();
+        RecomposeScopeImpl scope9 = composer.r();
         if (scope9 != null) {
             scope9.d = new ActionContent(modifier, clickAction, changed, 1);
         }
     }
 
-    public static final void DrawableButton(String contentDescriptionLabel, G0.c_2 painterResource, Ha.a_2 onClick,
-            g0.q_2 composer, int changed) {
+    public static final void DrawableButton(String contentDescriptionLabel, G0.c_2 painterResource, function.ZeroArgFunction onClick,
+            Composer composer, int changed) {
         Ia.k_2.f(contentDescriptionLabel, "contentDescriptionLabel");
         Ia.k_2.f(painterResource, "painterResource");
         composer.Y(-97272284);
@@ -450,7 +452,7 @@ public abstract class BoxedLettersKt {
                 action = new SemanticsSetter(5, contentDescriptionLabel);
                 composer.h0(action);
             }
-            Ha.e_2 properties = (Ha.e_2) action;
+            function.OneArgFunction properties = (function.OneArgFunction) action;
             c1.b_2 targetModifier = new c1.b_2(properties, false);
             // 256 in slot 2 means onClick changed, so the cached click thunk is replaced.
             int important2 = (dirty & 0x380) == 256 ? 1 : notChanged;
@@ -460,13 +462,13 @@ public abstract class BoxedLettersKt {
                 composer.h0(actionFn);
             }
             // 1572864 is the fixed flag word for this call. No argument flags are forwarded.
-            b0.r_2.g((Ha.a_2) actionFn, targetModifier, false, null, null,
+            b0.r_2.g((function.ZeroArgFunction) actionFn, targetModifier, false, null, null,
                     o0.j_2.c(642199874, new ContentLambda3(14, painterResource, contentDescriptionLabel), composer),
                     composer, 1572864, 60);
         } else {
             composer.R();
         }
-        g0.q0_2 scope10 = composer.r();
+        RecomposeScopeImpl scope10 = composer.r();
         if (scope10 != null) {
             scope10.d = new ExportViewModel(contentDescriptionLabel, painterResource, onClick, changed, 4);
         }

@@ -14,6 +14,8 @@ import app.callbacks.W2_2;
 import app.callbacks.X2_2;
 import events.StateClickAction;
 import labels.DrawerLanguageItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class BoxedLettersKt {
     public static final o0.e_2 bodyStyle;
@@ -28,7 +30,7 @@ public abstract class BoxedLettersKt {
 	 * Draws a full-width row with a clickable icon, a flexible gap, and the remaining-words text
 	 * at the end. f sets the row's height and f2 is passed to the icon content.
 	 */
-	public static final void wordCountFooter(u.c_2 alphaMenuAndNbWords, g0.X_2 state, String textNbMotsRestants, float f, float f2, g0.q_2 composer, int i) {
+	public static final void wordCountFooter(u.c_2 alphaMenuAndNbWords, g0.X_2 state, String textNbMotsRestants, float f, float f2, Composer composer, int i) {
 		// state has no null check. It is only handed to the cached click action.
 		Ia.k_2.f(alphaMenuAndNbWords, "alphaMenuAndNbWords");
 		Ia.k_2.f(textNbMotsRestants, "textNbMotsRestants");
@@ -74,13 +76,13 @@ public abstract class BoxedLettersKt {
 				cachedIconSemantics = new AccessibilityLabeler(18);
 				composer.h0(cachedIconSemantics);
 			}
-			u0.r_2 iconModifier = c1.n_2.a(modifierCompanion, false, (Ha.e_2) cachedIconSemantics);
+			u0.r_2 iconModifier = c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) cachedIconSemantics);
 			Object cachedClick = composer.L();
 			if (cachedClick == empty) {
 				cachedClick = new StateClickAction(state, 10);
 				composer.h0(cachedClick);
 			}
-			b0.r_2.g((Ha.a_2) cachedClick, iconModifier, false, null, null, o0.j_2.c(396553410, new FooterIconContent(4, f2), composer), composer, 1572864, 60);
+			b0.r_2.g((function.ZeroArgFunction) cachedClick, iconModifier, false, null, null, o0.j_2.c(396553410, new FooterIconContent(4, f2), composer), composer, 1572864, 60);
 			if (!(1.0F > 0.0)) {
 				D.a_2.a("invalid weight; must be greater than zero");
 			}
@@ -91,12 +93,12 @@ public abstract class BoxedLettersKt {
 				cachedTextSemantics = new AccessibilityLabeler(19);
 				composer.h0(cachedTextSemantics);
 			}
-			directionalText(C.c_2.s(c1.n_2.a(modifierCompanion, false, (Ha.e_2) cachedTextSemantics), 10, 0.0F, 2), z, new f1.g_2(textNbMotsRestants), composer, 0, 0);
+			directionalText(C.c_2.s(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) cachedTextSemantics), 10, 0.0F, 2), z, new f1.g_2(textNbMotsRestants), composer, 0, 0);
 			composer.p(true);
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			// This passes the caller's i, not the computed i2, so a rerun starts from the same
 			// incoming flags with the same arguments.
@@ -108,7 +110,7 @@ public abstract class BoxedLettersKt {
 	 * Draws one drawer row with an icon and a label. The row is faded when wordStatus is disabled,
 	 * and clicking it runs DrawerItemLambda with the cached coroutine scope.
 	 */
-	public static final void drawerItem(b0.p0_2 drawerState, WordStatus wordStatus, int i, Ia.i kPreFunction, Ha.e_2 kFunction1, g0.q_2 composer, int i2) {
+	public static final void drawerItem(b0.p0_2 drawerState, WordStatus wordStatus, int i, Ia.i kPreFunction, function.OneArgFunction kFunction1, Composer composer, int i2) {
 		Ia.k_2.f(drawerState, "drawerState");
 		Ia.k_2.f(kPreFunction, "kPreFunction");
 		Ia.k_2.f(kFunction1, "kFunction1");
@@ -138,7 +140,7 @@ public abstract class BoxedLettersKt {
 				cachedScope = g0.r_2.o(composer);
 				composer.h0(cachedScope);
 			}
-			Ta.v_2 coroutineScope = (Ta.v_2) cachedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
 			// wordStatus gets no null check above, so a null here fails at this field read.
 			String label = com.bumptech.glide.c_2.B(wordStatus.titleRes, composer);
 			u0.o_2 modifierCompanion = u0.o_2.b;
@@ -152,7 +154,7 @@ public abstract class BoxedLettersKt {
 				composer.h0(cachedSemantics);
 			}
 			// Disabled entries are drawn faded
-			u0.r_2 alphaModifier = y0.f_2.a(c1.n_2.a(fillWidth, false, (Ha.e_2) cachedSemantics), wordStatus.enabled ? 1.0f : 0.3f);
+			u0.r_2 alphaModifier = y0.f_2.a(c1.n_2.a(fillWidth, false, (function.OneArgFunction) cachedSemantics), wordStatus.enabled ? 1.0f : 0.3f);
 			// The click lambda is rebuilt only when kFunction1, i or drawerState report a change,
 			// or the scope or kPreFunction differ. wordStatus is left out because the lambda does
 			// not capture it.
@@ -163,7 +165,7 @@ public abstract class BoxedLettersKt {
 				composer.h0(lambda);
 				cachedClick = lambda;
 			}
-			u0.r_2 paddedModifier = C.c_2.s(w.n_2.k(alphaModifier, false, null, (Ha.a_2) cachedClick, 15), 0.0f, 12, 1);
+			u0.r_2 paddedModifier = C.c_2.s(w.n_2.k(alphaModifier, false, null, (function.ZeroArgFunction) cachedClick, 15), 0.0f, 12, 1);
 			u0.i contentAlign = u0.c_2.E;
 			C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, contentAlign, composer, 48);
 			long compoundKey = composer.T;
@@ -193,7 +195,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new DrawerLambda(drawerState, wordStatus, i, kPreFunction, kFunction1, i2);
 		}
@@ -203,7 +205,7 @@ public abstract class BoxedLettersKt {
 	 * Like drawerItem, but with no drawer state or scope. The click goes to DrawerMenuLambda with
 	 * kFunction1 and i.
 	 */
-	public static final void menuItem(WordCounter wordCounter, int i, Ha.e_2 kFunction1, g0.q_2 composer, int i2) {
+	public static final void menuItem(WordCounter wordCounter, int i, function.OneArgFunction kFunction1, Composer composer, int i2) {
 		Ia.k_2.f(kFunction1, "kFunction1");
 		composer.Y(-34674542);
 		int i3;
@@ -230,7 +232,7 @@ public abstract class BoxedLettersKt {
 				cachedSemantics = new SemanticsSetter(3, label);
 				composer.h0(cachedSemantics);
 			}
-			u0.r_2 modifier_a = c1.n_2.a(fillWidth, false, (Ha.e_2) cachedSemantics);
+			u0.r_2 modifier_a = c1.n_2.a(fillWidth, false, (function.OneArgFunction) cachedSemantics);
 			// Only i (32 in 0x70) and kFunction1 (256 in 0x380) count, because wordCounter is not
 			// captured by the click lambda.
 			int changed = ((i3 & 0x70) == 32 ? 1 : 0) | ((i3 & 0x380) == 256 ? 1 : 0);
@@ -239,7 +241,7 @@ public abstract class BoxedLettersKt {
 				cachedClick = new DrawerMenuLambda(kFunction1, i, 0);
 				composer.h0(cachedClick);
 			}
-			u0.r_2 modifier_c_2 = C.c_2.s(w.n_2.k(modifier_a, false, null, (Ha.a_2) cachedClick, 15), 0.0f, 12, 1);
+			u0.r_2 modifier_c_2 = C.c_2.s(w.n_2.k(modifier_a, false, null, (function.ZeroArgFunction) cachedClick, 15), 0.0f, 12, 1);
 			u0.i contentAlign = u0.c_2.E;
 			C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, contentAlign, composer, 48);
 			long compoundKey = composer.T;
@@ -269,7 +271,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new MenuItemLambda(wordCounter, i, kFunction1, i2);
 		}
@@ -279,7 +281,7 @@ public abstract class BoxedLettersKt {
 	 * j is the id of the selected entry and is compared against wordEntry's id. i and drawerState
 	 * go to the click action.
 	 */
-	public static final void drawerLanguageItem(b0.p0_2 drawerState, WordEntry wordEntry, int i, long j, Ia.i kPreFunction, g0.q_2 composer, int i2) {
+	public static final void drawerLanguageItem(b0.p0_2 drawerState, WordEntry wordEntry, int i, long j, Ia.i kPreFunction, Composer composer, int i2) {
 		Ia.k_2.f(drawerState, "drawerState");
 		Ia.k_2.f(kPreFunction, "kPreFunction");
 		composer.Y(1058931676);
@@ -308,7 +310,7 @@ public abstract class BoxedLettersKt {
 				cachedScope = g0.r_2.o(composer);
 				composer.h0(cachedScope);
 			}
-			Ta.v_2 coroutineScope = (Ta.v_2) cachedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
 			// The entry's name is inserted into the formatted resource string shown on the second
 			// line.
 			String strFormatText = com.bumptech.glide.c_2.C(2131886266, new Object[]{wordEntry.getEntry().name}, composer);
@@ -330,7 +332,7 @@ public abstract class BoxedLettersKt {
 				cachedSemantics = new DrawerLanguageSelect(wordEntry, 1);
 				composer.h0(cachedSemantics);
 			}
-			u0.r_2 modifier_a = c1.n_2.a(fillWidth, false, (Ha.e_2) cachedSemantics);
+			u0.r_2 modifier_a = c1.n_2.a(fillWidth, false, (function.OneArgFunction) cachedSemantics);
 			// j is not part of this check because the click lambda does not capture it. Only its
 			// color use above depends on j.
 			boolean z = (i3 & 0x380) == 256 | (composer.h(coroutineScope) | composer.h(kPreFunction)) | (i3 & 0xe) == 4;
@@ -339,7 +341,7 @@ public abstract class BoxedLettersKt {
 				cachedClick = new ScreenViewModel(coroutineScope, kPreFunction, i, drawerState);
 				composer.h0(cachedClick);
 			}
-			u0.r_2 modifier_c = C.c_2.s(w.n_2.k(modifier_a, false, null, (Ha.a_2) cachedClick, 15), 0.0f, 5, 1);
+			u0.r_2 modifier_c = C.c_2.s(w.n_2.k(modifier_a, false, null, (function.ZeroArgFunction) cachedClick, 15), 0.0f, 5, 1);
 			u0.i contentAlign = u0.c_2.E;
 			C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, contentAlign, composer, 48);
 			long rowKey = composer.T;
@@ -393,7 +395,7 @@ public abstract class BoxedLettersKt {
 				cachedLabelSemantics = new AccessibilityLabeler(14);
 				composer.h0(cachedLabelSemantics);
 			}
-			u0.r_2 modifier_a_2 = c1.n_2.a(modifier_q, false, (Ha.e_2) cachedLabelSemantics);
+			u0.r_2 modifier_a_2 = c1.n_2.a(modifier_q, false, (function.OneArgFunction) cachedLabelSemantics);
 			P2_2.b(wordEntry.getEntry().label, modifier_a_2, j2, ((W2_2) composer.j(X2_2.a)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, composer, 1572864, 0, 262056);
 			// The second line is always laid out left to right
@@ -405,7 +407,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new DrawerLanguageLambda(drawerState, wordEntry, i, j, kPreFunction, i2);
 		}
@@ -414,7 +416,7 @@ public abstract class BoxedLettersKt {
 	/**
 	 * Draws a row holding only the progress indicator, padded 15 vertically.
 	 */
-	public static final void loadingIndicatorSection(int i, g0.q_2 composer) {
+	public static final void loadingIndicatorSection(int i, Composer composer) {
 		composer.Y(1915399305);
 		// With no parameters, only the incoming flags decide. The test is false only when i is
 		// zero.
@@ -444,7 +446,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new ScreenLambdas(i, 17);
 		}
@@ -454,7 +456,7 @@ public abstract class BoxedLettersKt {
 	 * Draws the fixed resource text inside a bordered shape with four equal corners. Text is
 	 * padded 25 horizontally inside the border and 10 outside it.
 	 */
-	public static final void emptyStateMessage(int i, g0.q_2 composer) {
+	public static final void emptyStateMessage(int i, Composer composer) {
 		composer.Y(-533461319);
 		// Same rule as the loading row: the test is false only when i is zero.
 		if (composer.O(i & 1, i != 0)) {
@@ -472,7 +474,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new ScreenLambdas(i, 19);
 		}
@@ -482,7 +484,7 @@ public abstract class BoxedLettersKt {
 	 * modifier gets no null check, unlike textLabel and clickAction. The border is the theme color
 	 * at 0.8 alpha and the corners are rounded by 10.
 	 */
-	public static final void textActionButton(u0.r_2 modifier, String textLabel, long j, Ha.a_2 clickAction, g0.q_2 composer, int i) {
+	public static final void textActionButton(u0.r_2 modifier, String textLabel, long j, function.ZeroArgFunction clickAction, Composer composer, int i) {
 		Ia.k_2.f(textLabel, "textLabel");
 		Ia.k_2.f(clickAction, "clickAction");
 		composer.Y(684973520);
@@ -497,7 +499,7 @@ public abstract class BoxedLettersKt {
 		} else {
 			composer.R();
 		}
-		g0.q0_2 scope = composer.r();
+		RecomposeScopeImpl scope = composer.r();
 		if (scope != null) {
 			scope.d = new TextLambda(modifier, textLabel, j, clickAction, i);
 		}

@@ -43,7 +43,7 @@ import node.NodeConstructor;
 import platform.Clock;
 import res.TabStrip;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
@@ -539,7 +539,7 @@ public abstract class BoxedLettersKt {
                 // over 16 gives 0.75. A zero height gives an infinite or NaN ratio.
                 lineHeightRatio = TimeStamp.toPx(resolvedStyle.bounds.width)
                         / TimeStamp.toPx(resolvedStyle.window.height);
-                EmptyList emptyList = EmptyList.instance;
+                java.util.List emptyList = EmptyList.instance;
                 resolvedMode = TextMode.UNKNOWN;
                 EmptyMap emptyMap = EmptyMap.instance;
                 // fontSize must be set to UNSPECIFIED before this line, because letterSpacing and

@@ -21,6 +21,8 @@ import function.ZeroArgFunction;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 // Composables for the bottom action button, the divider headers and the boxed letter rows.
 public abstract class BoxedLettersKt {
@@ -32,7 +34,7 @@ public abstract class BoxedLettersKt {
     public static final vector.ColorScheme highlightScheme;
     public static final vector.ColorScheme neutralScheme;
 
-    public static final void BottomActionButton(ui.Modifier2 modifier, int iconRes, int labelRes, String description, boolean enabled, ZeroArgFunction onClick, runtime.Composer composer, int changed, int defaults) {
+    public static final void BottomActionButton(ui.Modifier2 modifier, int iconRes, int labelRes, String description, boolean enabled, ZeroArgFunction onClick, Composer composer, int changed, int defaults) {
         int dirtyWithEnabled;
         int dirty;
         intrinsics.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -123,7 +125,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored block lets the runtime call this method again with the same arguments
             // when only this scope is invalidated.
@@ -131,7 +133,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void ScoreRow(int textRes, int changed, int defaults, runtime.Composer composer, ui.Modifier2 modifier) {
+    public static final void ScoreRow(int textRes, int changed, int defaults, Composer composer, ui.Modifier2 modifier) {
         int textResDirty;
         composer.startRestartGroup(-417161420);
         // The first slot is always marked static (6), so only textRes is compared. The mask 19 in
@@ -238,13 +240,13 @@ public abstract class BoxedLettersKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportFragment(actualModifier, textRes, changed, defaults);
         }
     }
 
-    public static final void LetterList(List sections, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, List remainingLetters, int sectionIndex, float letterPadding, long letterFontSize, OneArgFunction onLetterClick, runtime.Composer composer, int changed) {
+    public static final void LetterList(List sections, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, List remainingLetters, int sectionIndex, float letterPadding, long letterFontSize, OneArgFunction onLetterClick, Composer composer, int changed) {
         composer.startRestartGroup(-71351821);
         int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedInstance(spec) ? 32 : 16) | (composer.changed(correctAnswerFound) ? 256 : 128) | (composer.changedInstance(remainingLetters) ? 16384 : 8192) | (composer.changed(sectionIndex) ? 131072 : 65536) | (composer.changed(letterPadding) ? 1048576 : 524288) | (composer.changed(letterFontSize) ? 8388608 : 4194304) | (composer.changedInstance(onLetterClick) ? 67108864 : 33554432);
         // 38347923 keeps bit 0 and the "changed" bit of slots 0-8. A result of 38347922 means
@@ -312,13 +314,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(sections, spec, correctAnswerFound, isPermanentlyRevealed, remainingLetters, sectionIndex, letterPadding, letterFontSize, onLetterClick, changed);
         }
     }
 
-    public static final void ScoreHeader(int textRes, int changed, int defaults, runtime.Composer composer) {
+    public static final void ScoreHeader(int textRes, int changed, int defaults, Composer composer) {
         int textResDirty;
         composer.startRestartGroup(-1263297864);
         // Bit 1 of defaults means textRes was omitted. It is then not compared and is replaced by
@@ -407,13 +409,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemsSource(textRes, changed, defaults);
         }
     }
 
-    public static final void LetterItem(ui.Modifier2 modifier, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, boolean isFinalLetterInSection, LetterSlot boxedLetter, long letterFontSize, float letterPadding, SettingsFragment onLetterClick, runtime.Composer composer, int changed) {
+    public static final void LetterItem(ui.Modifier2 modifier, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, boolean isFinalLetterInSection, LetterSlot boxedLetter, long letterFontSize, float letterPadding, SettingsFragment onLetterClick, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(modifier, "modifier");
         float verticalInset = spec.verticalInset;
         float boxWidth = spec.boxWidth;
@@ -514,7 +516,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ShowLetterItem(modifier, spec, correctAnswerFound, isPermanentlyRevealed, isFinalLetterInSection, boxedLetter, letterFontSize, letterPadding, onLetterClick, changed);
         }

@@ -42,11 +42,11 @@ import app.progress.ImportProgression;
 import resources.ColorResources;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import shapes.Shapes;
 import style.TextAlignment;
@@ -301,7 +301,7 @@ public abstract class BoxedLettersKt {
         }
         // A null scope means there is nothing to restart. Otherwise the block replays the call
         // with the resolved arguments and the original changed and defaults bits.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LetterDetailsRestart(letterDetails, finished, textColor, changed, defaults);
         }
@@ -407,7 +407,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BoxedLettersRestart(boxedLettersDataToDisplay, dimensions, compact, widthState, heightState,
                     clickOnLetter, changed);
@@ -508,7 +508,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestart(textColor, changed);
         }
@@ -589,7 +589,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DividerRestart(dividerModifier, horizontalPadding, thickness, color, changed, defaults);
         }
@@ -631,7 +631,7 @@ public abstract class BoxedLettersKt {
             composer.skipToGroupEnd();
             boxModifier = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ColoredBoxRestart(colorIndex, boxModifier, changed, defaults);
         }
@@ -650,7 +650,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedLambda(changed, 18);
         }

@@ -51,8 +51,8 @@ import runtime.ComposeSlotTable;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
-import runtime.RestartScope;
-import runtime.SlotComposer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import runtime.StateHolder;
 import app.state2.SaverOwner;
 import app.worker.WorkerHelper;
@@ -93,7 +93,7 @@ public abstract class BoxedLettersKt {
     public static final void ShowDictionaryList(Modifier2 modifier,
                                           List listDictionaries,
                                           final StateHolder dictionaryLabelState,
-                                           final OneArgFunction updateListThemesForDictionary, SlotComposer $composer, int $changed) {
+                                           final OneArgFunction updateListThemesForDictionary, Composer $composer, int $changed) {
         int $dirty;
         ParameterChecks.checkNotNull(listDictionaries, "listDictionaries");
         ParameterChecks.checkNotNull(dictionaryLabelState, "dictionaryLabelState");
@@ -143,7 +143,7 @@ public abstract class BoxedLettersKt {
                     ? MeasureUtils.rememberFloatState(f2, $composer)
                     : valueY);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
-            SlotComposer $this$cache$iv2 = $composer;
+            Composer $this$cache$iv2 = $composer;
             long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves;
             // 0x0000000100000002 gives 3.
@@ -210,7 +210,7 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed, not $dirty, is captured, so a restart recomputes the change
             // bits itself. The final argument matches the selector passed to DropdownListContent
@@ -219,7 +219,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void DrawDivider(Modifier2 modifier, float width, float thickness, long color, SlotComposer $composer, int $changed) {
+    public static final void DrawDivider(Modifier2 modifier, float width, float thickness, long color, Composer $composer, int $changed) {
         $composer.startRestartGroup(2102433148);
         // Only color is compared here. Width and thickness get no bits unless the caller sets 16
         // and 128 in $changed, so without those the mask test below fails and the body always
@@ -245,7 +245,7 @@ public abstract class BoxedLettersKt {
             $composer.skipToGroupEnd();
             m = modifier;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DividerRestart(m, width, thickness, color, $changed);
         }
@@ -254,7 +254,7 @@ public abstract class BoxedLettersKt {
     public static final void ShowThemeList(Modifier2 modifier,
                                      List listThemes,
                                      final StateHolder themeLabelState,
-                                      final OneArgFunction updateSelectedTheme, SlotComposer $composer, int $changed) {
+                                      final OneArgFunction updateSelectedTheme, Composer $composer, int $changed) {
         int $dirty;
 
         ParameterChecks.checkNotNull(listThemes, "listThemes");
@@ -295,7 +295,7 @@ public abstract class BoxedLettersKt {
                     ? MeasureUtils.rememberFloatState(f2, $composer)
                     : valueY);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
-            SlotComposer $this$cache$iv2 = $composer;
+            Composer $this$cache$iv2 = $composer;
             long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
             int hash$iv = (int) (compositeHash$iv ^ (compositeHash$iv >>> 32));
             ComposeSlotTable map$iv1 = $this$cache$iv2.currentCompositionLocalMap();
@@ -354,13 +354,13 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DropdownListRestart(modifier, listThemes, themeLabelState, updateSelectedTheme, $changed, 1);
         }
     }
 
-    public static final void DictionaryLabel(String dictionaryLabel, SlotComposer $composer, int $changed) {
+    public static final void DictionaryLabel(String dictionaryLabel, Composer $composer, int $changed) {
         ParameterChecks.checkNotNull(dictionaryLabel, "dictionaryLabel");
         $composer.startRestartGroup(115038099);
         int $dirty = $changed | ($composer.changed(dictionaryLabel) ? 4 : 2);
@@ -397,7 +397,7 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LabelRestart($changed, 2, dictionaryLabel);
         }
@@ -408,7 +408,7 @@ public abstract class BoxedLettersKt {
                                      final StateHolder playAudioTriggered,
             final long activeColor,
             final long iconTint,
-                                     final Modifier2 iconModifier, SlotComposer $composer, int $changed) {
+                                     final Modifier2 iconModifier, Composer $composer, int $changed) {
         long color$iv;
         ParameterChecks.checkNotNull(swipeDismissState, "swipeDismissState");
         ParameterChecks.checkNotNull(playAudioTriggered, "playAudioTriggered");
@@ -450,7 +450,7 @@ public abstract class BoxedLettersKt {
                     ButtonWidget.background(SizeModifiers.fillMaxSize, color$iv, ShapeValues.rectangle),
                     16);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.spaced, Alignments.centerVertically, $composer, 54);
-            SlotComposer $this$cache$iv2 = $composer;
+            Composer $this$cache$iv2 = $composer;
             long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
             int hash$iv = (int) (compositeHash$iv ^ (compositeHash$iv >>> 32));
             ComposeSlotTable map$iv1 = $this$cache$iv2.currentCompositionLocalMap();
@@ -493,7 +493,7 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new SwipeBackgroundRestart(
                     swipeDismissState,
@@ -504,7 +504,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void ModifierPlaceholder(Modifier2 modifier, SlotComposer $composer, int $changed) {
+    public static final void ModifierPlaceholder(Modifier2 modifier, Composer $composer, int $changed) {
         ParameterChecks.checkNotNull(modifier, "modifier");
         $composer.startRestartGroup(-1482137367);
         int changedBit = $changed & 1;
@@ -512,7 +512,7 @@ public abstract class BoxedLettersKt {
         if (!$composer.shouldExecute(changedBit, z)) {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ModifierRestartBlock(modifier, $changed, 1);
         }
@@ -524,7 +524,7 @@ public abstract class BoxedLettersKt {
             long iconTint,
             Modifier2 modifier,
             final ComposableContent content,
-            SlotComposer $composer, int $changed, int $default) {
+            Composer $composer, int $changed, int $default) {
         Modifier2 m = modifier;
         ParameterChecks.checkNotNull(onPlayAudio, "onPlayAudio");
         $composer.startRestartGroup(-1525684171);
@@ -619,7 +619,7 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup2 = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = $composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             // The resolved modifier m and the original $default are captured, so a restart
             // re-applies the same defaults.
@@ -627,7 +627,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void ShowAvailableTags(final List availableTagList, final FunctionHandle functionOnClick, SlotComposer $composer, int $changed) {
+    public static final void ShowAvailableTags(final List availableTagList, final FunctionHandle functionOnClick, Composer $composer, int $changed) {
         ParameterChecks.checkNotNull(availableTagList, "availableTagList");
         ParameterChecks.checkNotNull(functionOnClick, "functionOnClick");
         $composer.startRestartGroup(-1983503140);
@@ -646,7 +646,7 @@ public abstract class BoxedLettersKt {
             // With two tags rendered as a and b, the tag reads "UpdateTags Available a||b".
             Modifier2 modifierTestTag = ComposeText.testTag("UpdateTags Available " + labels, modifierC);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
-            SlotComposer $this$cache$iv2 = $composer;
+            Composer $this$cache$iv2 = $composer;
             long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
             int hash$iv = (int) (compositeHash$iv ^ (compositeHash$iv >>> 32));
             ComposeSlotTable map$iv1 = $this$cache$iv2.currentCompositionLocalMap();
@@ -695,7 +695,7 @@ public abstract class BoxedLettersKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new AvailableTagsRestart(availableTagList, functionOnClick, $changed, 0);
         }

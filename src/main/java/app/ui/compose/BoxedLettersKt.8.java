@@ -43,11 +43,11 @@ import node.NodeSetter;
 import node.NodeUpdater;
 import platform.ComposeText;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 import shapes.RoundedShapes;
 import app.importer.DispatchTask;
@@ -104,7 +104,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This stores the original arguments and changedFlags so the scope can re-run this
             // function on its own. When the scope is null, no restart is registered.
@@ -204,7 +204,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaDispatcher(availableTagList, functionOnClick, changedFlags, 1);
         }
@@ -228,7 +228,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda2(colorIndex, changedFlags, 1, str);
         }
@@ -312,7 +312,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new LambdaDispatcher(availableTagList, functionOnClick, changedFlags, 2);
         }
@@ -363,7 +363,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenContentLambda(modifier2, str, colorIndex, changedFlags);
         }
@@ -488,7 +488,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TwoStateRestarter(colorForNewTag, tagLabelState, changedFlags, 10);
         }
@@ -521,7 +521,7 @@ public abstract class BoxedLettersKt {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DeferredRender(usedModifier, items, selectedIndex, onSelectionChange, itemColor, label, changedFlags);
         }

@@ -32,6 +32,8 @@ import java.io.File;
 import dictionary.AvailableDictionary;
 import dictionary.Dictionary;
 import dictionary.EmptyDictionary;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /*
  * Composable pieces for dictionary labels, title bars, value images, cards and the selection toolbar.
@@ -47,7 +49,7 @@ public abstract class BoxedLettersKt {
     public static final o0.e_2 bodySlot;
     public static final o0.e_2 exitButtonContent;
 
-    public static final void showDictionaryLabel(String dictionaryLabel, g0.q_2 composer, int changed) {
+    public static final void showDictionaryLabel(String dictionaryLabel, Composer composer, int changed) {
         composer.Y(812223895);
         // Slot 1 gets 4 when composer.f(dictionaryLabel) is true and 2 otherwise. The run check
         // fails only when dirty & 3 is exactly 2.
@@ -72,7 +74,7 @@ public abstract class BoxedLettersKt {
                 semantics = new SemanticsSetter(2, dictionaryLabel);
                 composer.h0(semantics);
             }
-            u0.r_2 rowModifier = C.c_2.q(w.n_2.f(C.c_2.s(c1.n_2.a(fullWidth, false, (Ha.e_2) semantics), 15, 0.0F, 2),
+            u0.r_2 rowModifier = C.c_2.q(w.n_2.f(C.c_2.s(c1.n_2.a(fullWidth, false, (function.OneArgFunction) semantics), 15, 0.0F, 2),
                     T5.q_2.r(2131100740, composer), B0.E_2.b), 10);
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
             long keyHash = composer.T;
@@ -105,13 +107,13 @@ public abstract class BoxedLettersKt {
         }
         // The recompose callback is set whether or not the body ran, but only when composer.r()
         // returns a scope.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LabelRecomposeCallback(changed, 1, dictionaryLabel);
         }
     }
 
-    public static final void showActionRow(CardItem item, g0.q_2 composer, int changed) {
+    public static final void showActionRow(CardItem item, Composer composer, int changed) {
         composer.Y(-2007817614);
         // No bits are added for item here. Whether this branch runs depends only on the caller's
         // changed bits.
@@ -127,13 +129,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRowCallback(changed, 7, item);
         }
     }
 
-    public static final void showDictionaryContent(Dictionary dictionary, g0.q_2 composer, int changed) {
+    public static final void showDictionaryContent(Dictionary dictionary, Composer composer, int changed) {
         composer.Y(582132912);
         int dirty = changed | (composer.f(dictionary) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -156,13 +158,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DismissListener(dictionary, changed);
         }
     }
 
-    public static final void showExitButton(Ha.a_2 exitAction, g0.q_2 composer, int changed) {
+    public static final void showExitButton(function.ZeroArgFunction exitAction, Composer composer, int changed) {
         composer.Y(1763196744);
         int dirty = changed | (composer.h(exitAction) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -203,7 +205,7 @@ public abstract class BoxedLettersKt {
                 clickCallback = new ExitActionLambda(1, exitAction);
                 composer.h0(clickCallback);
             }
-            Ha.a_2 onClick = (Ha.a_2) clickCallback;
+            function.ZeroArgFunction onClick = (function.ZeroArgFunction) clickCallback;
             u0.j_2 endAlignment = u0.c_2.z;
             b0.r_2.g(onClick, C.q_2.a.a(emptyModifier, endAlignment), false, null, null, composableLambda3, composer,
                     1572864, 60);
@@ -211,14 +213,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ExitButtonCallback(changed, exitAction);
         }
     }
 
     public static final void showText(u0.r_2 modifier, u0.r_2 textModifier, String textToDisplay, float size,
-            j1.l_2 fontWeight, g0.q_2 composer, int changed) {
+            j1.l_2 fontWeight, Composer composer, int changed) {
         composer.Y(1263434755);
         // Only the text slot (256 or 128) depends on composer. 0x36 fills the first two slots and
         // 0x6c00 fills the slots at 0xc00 and 0x6000, so those slots never vary here.
@@ -247,15 +249,15 @@ public abstract class BoxedLettersKt {
             usedTextModifier = textModifier;
             usedWeight = fontWeight;
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TextRecomposeCallback(usedModifier, usedTextModifier, textToDisplay, size, usedWeight,
                     changed);
         }
     }
 
-    public static final void showTitleBar(String titleLabel, int color, Ha.a_2 clickActionButton, Ha.g_2 actions,
-            g0.q_2 composer, int changed) {
+    public static final void showTitleBar(String titleLabel, int color, function.ZeroArgFunction clickActionButton, function.TwoArgFunction actions,
+            Composer composer, int changed) {
         composer.Y(1670365646);
         int dirty = changed | (composer.f(titleLabel) ? 4 : 2) | (composer.d(color) ? 256 : 128)
                 | (composer.h(clickActionButton) ? 2048 : 1024);
@@ -274,14 +276,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleBarCallback(titleLabel, color, clickActionButton, actions, changed);
         }
     }
 
     public static final void showValueImage(u0.r_2 modifier, String valueImageToDisplay, g0.X_2 withLargeHeight,
-            Ha.a_2 actionOnClick, g0.q_2 composer, int changed) {
+            function.ZeroArgFunction actionOnClick, Composer composer, int changed) {
         composer.Y(159611003);
         int dirty = (composer.f(valueImageToDisplay) ? 32 : 16) | changed
                 | (composer.h(actionOnClick) ? 2048 : 1024);
@@ -304,7 +306,7 @@ public abstract class BoxedLettersKt {
                 layoutCallback = new WidthMeasure(withLargeHeight, 3);
                 composer.h0(layoutCallback);
             }
-            u0.r_2 sizedModifier = S0.z_2.m(fillModifier, (Ha.e_2) layoutCallback);
+            u0.r_2 sizedModifier = S0.z_2.m(fillModifier, (function.OneArgFunction) layoutCallback);
             // This holds only when the three bits at 0x1c00 equal 2048, the value ORed in when
             // composer.h(actionOnClick) is true.
             boolean actionIsNew = (dirty & 0x1c00) == 2048;
@@ -313,23 +315,23 @@ public abstract class BoxedLettersKt {
                 clickCallback = new ExitActionLambda(2, actionOnClick);
                 composer.h0(clickCallback);
             }
-            u0.r_2 clickableModifier = w.n_2.k(sizedModifier, false, null, (Ha.a_2) clickCallback, 15);
+            u0.r_2 clickableModifier = w.n_2.k(sizedModifier, false, null, (function.ZeroArgFunction) clickCallback, 15);
             Object semantics = composer.L();
             if (semantics == emptySlot) {
                 semantics = new AccessibilityLabeler(12);
                 composer.h0(semantics);
             }
-            T3.c_2.a(imagePath, c1.n_2.a(clickableModifier, false, (Ha.e_2) semantics), composer, 48);
+            T3.c_2.a(imagePath, c1.n_2.a(clickableModifier, false, (function.OneArgFunction) semantics), composer, 48);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ValueImageCallback(modifier, valueImageToDisplay, withLargeHeight, actionOnClick, changed, 0);
         }
     }
 
-    public static final void showTitleWithContent(String titleLabel, o0.e_2 actions, g0.q_2 composer, int changed) {
+    public static final void showTitleWithContent(String titleLabel, o0.e_2 actions, Composer composer, int changed) {
         composer.Y(612733038);
         int dirty = (composer.f(titleLabel) ? 4 : 2) | changed;
         // 0x13 checks bit 0 and two slots, and 18 is 0x12 (2 + 16).
@@ -345,7 +347,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new TitleRecomposeCallback(titleLabel, actions, changed, 13);
         }
@@ -355,8 +357,8 @@ public abstract class BoxedLettersKt {
      * Same layout, click and semantics caching as showValueImage, but the file is loaded through a
      * request that uses SvgDecoderFactory.
      */
-    public static final void showImageFile(u0.r_2 modifier, File file, g0.X_2 withLargeHeight, Ha.a_2 actionOnClick,
-            g0.q_2 composer, int changed) {
+    public static final void showImageFile(u0.r_2 modifier, File file, g0.X_2 withLargeHeight, function.ZeroArgFunction actionOnClick,
+            Composer composer, int changed) {
         composer.Y(-2074943732);
         int dirty = (composer.h(file) ? 32 : 16) | changed | (composer.h(actionOnClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -367,7 +369,7 @@ public abstract class BoxedLettersKt {
                 layoutCallback = new WidthMeasure(withLargeHeight, 4);
                 composer.h0(layoutCallback);
             }
-            u0.r_2 sizedModifier = S0.z_2.m(fillModifier, (Ha.e_2) layoutCallback);
+            u0.r_2 sizedModifier = S0.z_2.m(fillModifier, (function.OneArgFunction) layoutCallback);
             // The click lambda is refreshed only when the action slot equals 2048. The layout and
             // semantics objects are built once.
             boolean actionIsNew = (dirty & 0x1c00) == 2048;
@@ -376,13 +378,13 @@ public abstract class BoxedLettersKt {
                 clickCallback = new ExitActionLambda(3, actionOnClick);
                 composer.h0(clickCallback);
             }
-            u0.r_2 clickableModifier = w.n_2.k(sizedModifier, false, null, (Ha.a_2) clickCallback, 15);
+            u0.r_2 clickableModifier = w.n_2.k(sizedModifier, false, null, (function.ZeroArgFunction) clickCallback, 15);
             Object semantics = composer.L();
             if (semantics == emptySlot) {
                 semantics = new AccessibilityLabeler(13);
                 composer.h0(semantics);
             }
-            u0.r_2 imageModifier = c1.n_2.a(clickableModifier, false, (Ha.e_2) semantics);
+            u0.r_2 imageModifier = c1.n_2.a(clickableModifier, false, (function.OneArgFunction) semantics);
             J3.e_2 request = new J3.e_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             request.c = file;
             request.f = new SvgDecoderFactory();
@@ -390,14 +392,14 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ValueImageCallback(modifier, file, withLargeHeight, actionOnClick, changed, 1);
         }
     }
 
-    public static final void showSelectionToolbar(String titleLabel, boolean selectionEnabled, Ha.a_2 actionDrawer,
-            Ha.a_2 actionCancelSelection, o0.e_2 actions, u0.r_2 modifier, g0.q_2 composer, int changed,
+    public static final void showSelectionToolbar(String titleLabel, boolean selectionEnabled, function.ZeroArgFunction actionDrawer,
+            function.ZeroArgFunction actionCancelSelection, o0.e_2 actions, u0.r_2 modifier, Composer composer, int changed,
             int defaults) {
         composer.Y(-691756353);
         int dirty;
@@ -470,7 +472,7 @@ public abstract class BoxedLettersKt {
                 semantics = new AccessibilityLabeler(28);
                 composer.h0(semantics);
             }
-            b0.q_2.b(titleContent, c1.n_2.a(emptyModifier, false, (Ha.e_2) semantics),
+            b0.q_2.b(titleContent, c1.n_2.a(emptyModifier, false, (function.OneArgFunction) semantics),
                     o0.j_2.c(284238137,
                             new ComposeBlock(selectionEnabled, actionCancelSelection, usedModifier, actionDrawer),
                             composer),
@@ -479,7 +481,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         // The callback gets the original changed and defaults, not dirty, so a later pass
         // recomputes the slots itself.
         if (scope != null) {

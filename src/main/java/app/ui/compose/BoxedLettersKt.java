@@ -19,6 +19,8 @@ import app.callbacks.W2_2;
 import app.callbacks.X2_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 public abstract class BoxedLettersKt {
     public static final o0.e_2 actionLambda;
@@ -51,7 +53,7 @@ public abstract class BoxedLettersKt {
         emptyStateLambda = new o0.e_2(new MeasureLambda(3), false, 1951920658);
     }
 
-    public static final void DirectionalText(u0.r_2 modifier, boolean rightToLeft, f1.g_2 annotatedString, g0.q_2 composer, int changed, int defaults) {
+    public static final void DirectionalText(u0.r_2 modifier, boolean rightToLeft, f1.g_2 annotatedString, Composer composer, int changed, int defaults) {
         Ia.k_2.f(annotatedString, "annotatedString");
         composer.Y(1894435957);
         // defaults bit 0 means modifier was omitted. Its slot is then forced to 6 so it is never
@@ -111,13 +113,13 @@ public abstract class BoxedLettersKt {
         }
         // The stored lambda gets the original changed and defaults, not the computed dirty bits,
         // so a rerun repeats the same default handling.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DirectionalTextLambda(modifier2, rightToLeft, annotatedString, changed, defaults);
         }
     }
 
-    public static final void DisplayedText(u0.r_2 modifier, u0.r_2 modifier2, String textToDisplay, float alpha, j1.l_2 textFont, long color, g0.q_2 composer, int changed,
+    public static final void DisplayedText(u0.r_2 modifier, u0.r_2 modifier2, String textToDisplay, float alpha, j1.l_2 textFont, long color, Composer composer, int changed,
             int defaults) {
         Ia.k_2.f(textToDisplay, "textToDisplay");
         composer.Y(-958622196);
@@ -273,7 +275,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new DisplayedTextLambda(outerModifier, textModifier, textToDisplay, alpha, fontWeight, color, changed, defaults);
         }
@@ -300,7 +302,7 @@ public abstract class BoxedLettersKt {
         return 2131099700;
     }
 
-    public static final void ThemedLabel(u0.r_2 modifier2, f1.g_2 label, j1.e_2 fontFamily, long fontSize, int textAlign, g0.q_2 composer, int changed) {
+    public static final void ThemedLabel(u0.r_2 modifier2, f1.g_2 label, j1.e_2 fontFamily, long fontSize, int textAlign, Composer composer, int changed) {
         Ia.k_2.f(label, "label");
         composer.Y(-1267222481);
         int dirty;
@@ -334,7 +336,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new LabelLambda(modifier2, label, fontFamily, fontSize, textAlign, changed, 1);
         }
@@ -344,7 +346,7 @@ public abstract class BoxedLettersKt {
      * Dispatches on the concrete subtype. Fee shows a fixed string resource, Rebate its plain
      * label, and Surcharge and Discount their own item rows. Any other LabeledValue throws.
      */
-    public static final void ThemePreview(LabeledValue theme, g0.q_2 composer, int changed) {
+    public static final void ThemePreview(LabeledValue theme, Composer composer, int changed) {
         Ia.k_2.f(theme, "theme");
         composer.Y(-574642844);
         // Only the theme slot exists, so the mask is 3 and the skip value is 2.
@@ -379,7 +381,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemePreviewLambda(theme, changed);
         }
@@ -389,7 +391,7 @@ public abstract class BoxedLettersKt {
      * Draws a dash followed by the label in one row. ShapeThemeItem differs only in the dash's
      * padding and the int passed to ThemeItemLambda.
      */
-    public static final void ColorThemeItem(Surcharge theme, g0.q_2 composer, int changed) {
+    public static final void ColorThemeItem(Surcharge theme, Composer composer, int changed) {
         Ia.k_2.f(theme, "theme");
         composer.Y(1099972421);
         int dirty = changed | (composer.h(theme) ? 4 : 2);
@@ -422,13 +424,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeItemLambda(changed, 10, theme);
         }
     }
 
-    public static final void ShapeThemeItem(Discount theme, g0.q_2 composer, int changed) {
+    public static final void ShapeThemeItem(Discount theme, Composer composer, int changed) {
         Ia.k_2.f(theme, "theme");
         composer.Y(2099192293);
         int dirty = changed | (composer.h(theme) ? 4 : 2);
@@ -461,13 +463,13 @@ public abstract class BoxedLettersKt {
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ThemeItemLambda(changed, 9, theme);
         }
     }
 
-    public static final void DayNightSwitch(u0.r_2 modifier2, Ha.a_2 act, g0.q_2 composer, int changed) {
+    public static final void DayNightSwitch(u0.r_2 modifier2, function.ZeroArgFunction act, Composer composer, int changed) {
         composer.Y(-1932820795);
         // The modifier slot is forced to 6, so modifier2 is never checked. The body always uses
         // u0.o_2.b, and modifier2 only reaches HeaderLambda when the body is skipped.
@@ -560,7 +562,7 @@ public abstract class BoxedLettersKt {
                     onClick = new ActionLambda(9, act);
                     composer.h0(onClick);
                 }
-                u0.r_2 iconModifier = w.n_2.k(emptyModifier, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 iconModifier = w.n_2.k(emptyModifier, false, null, (function.ZeroArgFunction) onClick, 15);
                 C0_2.a(T5.u_2.t(2131230910, composer, 0), "Switch Day/Nigh mode", iconModifier, T5.q_2.r(2131100746, composer), composer, 56, 0);
                 composer.p(true);
             } else {
@@ -581,7 +583,7 @@ public abstract class BoxedLettersKt {
             composer.R();
             usedModifier = modifier2;
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HeaderLambda(usedModifier, act, changed, 0);
         }

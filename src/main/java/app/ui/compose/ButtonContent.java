@@ -8,6 +8,7 @@ import app.callbacks.X2_2;
 import g0.T0_2;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 draws the painter and the text in one resource color. Other modes draw a 20-sized icon
@@ -29,7 +30,7 @@ public final class ButtonContent implements Ha.h_2 {
         switch (this.mode) {
             case 0:
                 C.n0_2 bottomScope = (C.n0_2) obj;
-                g0.q_2 composer = (g0.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 Ia.k_2.f(bottomScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear) skips
@@ -48,7 +49,7 @@ public final class ButtonContent implements Ha.h_2 {
                 return sa.z_2.a;
             default:
                 C.n0_2 bottomScope2 = (C.n0_2) obj;
-                g0.q_2 composer2 = (g0.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 Ia.k_2.f(bottomScope2, "$this$Button");
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {

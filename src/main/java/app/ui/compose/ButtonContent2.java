@@ -25,7 +25,7 @@ import node.NodeCreator;
 import node.NodeProps;
 import node.NodeSetter;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -62,7 +62,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
         switch (index) {
             case 0:
                 ButtonScope TextButton = (ButtonScope) arg1;
-                GroupComposer composer = (GroupComposer) arg2;
+                Composer composer = (Composer) arg2;
                 int i = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton, "$this$TextButton");
@@ -81,7 +81,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 1:
                 ButtonScope TextButton2 = (ButtonScope) arg1;
-                GroupComposer composer2 = (GroupComposer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int i3 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton2, "$this$TextButton");
@@ -98,7 +98,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 ButtonScope Button = (ButtonScope) arg1;
-                GroupComposer composer3 = (GroupComposer) arg2;
+                Composer composer3 = (Composer) arg2;
                 int i5 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(Button, "$this$Button");
@@ -114,7 +114,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 3:
                 ButtonScope TextButton3 = (ButtonScope) arg1;
-                GroupComposer composer4 = (GroupComposer) arg2;
+                Composer composer4 = (Composer) arg2;
                 int i6 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton3, "$this$TextButton");
@@ -130,7 +130,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 4:
                 ButtonScope TextButton4 = (ButtonScope) arg1;
-                GroupComposer composer5 = (GroupComposer) arg2;
+                Composer composer5 = (Composer) arg2;
                 int i7 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton4, "$this$TextButton");
@@ -144,7 +144,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 ButtonScope TextButton5 = (ButtonScope) arg1;
-                GroupComposer composer6 = (GroupComposer) arg2;
+                Composer composer6 = (Composer) arg2;
                 int i8 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton5, "$this$TextButton");
@@ -161,7 +161,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 6:
                 ButtonScope TextButton6 = (ButtonScope) arg1;
-                GroupComposer composer7 = (GroupComposer) arg2;
+                Composer composer7 = (Composer) arg2;
                 int i9 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(TextButton6, "$this$TextButton");
@@ -175,7 +175,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             case 7:
                 CardScope Card = (CardScope) arg1;
-                GroupComposer composer8 = (GroupComposer) arg2;
+                Composer composer8 = (Composer) arg2;
                 int i10 = ((Integer) arg3).intValue();
 
                 NullChecks.checkParameter(Card, "$this$Card");
@@ -244,7 +244,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 return UnitValue.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) arg1;
-                GroupComposer composer9 = (GroupComposer) arg2;
+                Composer composer9 = (Composer) arg2;
                 int i11 = ((Integer) arg3).intValue();
                 List entries = DetailsLayouts.ENTRIES;
 

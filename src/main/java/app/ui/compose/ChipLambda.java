@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both branches of h are identical, so kind does not change the output. Any kind other than 0
@@ -23,7 +24,7 @@ public final class ChipLambda implements Ha.g_2 {
     public final Object h(Object p0_c, Object p1_c) {
         switch (this.kind){
             case 0: {
-                g0.q_2 composer = (g0.q_2)p0_c;
+                Composer composer = (Composer)p0_c;
                 int changed = (Integer)p1_c;
                 // Draws only when composer.O returns true, and calls composer.R() otherwise.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -39,7 +40,7 @@ public final class ChipLambda implements Ha.g_2 {
                 return sa.z_2.a;
             }
             default: {
-                g0.q_2 composer = (g0.q_2)p0_c;
+                Composer composer = (Composer)p0_c;
                 int changed = (Integer)p1_c;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     long color = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o;

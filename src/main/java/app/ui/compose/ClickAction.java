@@ -18,7 +18,7 @@ public final class ClickAction implements Ha.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                Ha.e_2 onSelect = (Ha.e_2) this.target;
+                function.OneArgFunction onSelect = (function.OneArgFunction) this.target;
                 Ia.u_2 state = (Ia.u_2) this.source;
                 // The holder is read at click time, not when the action is built: q of 3 with
                 // offset 2 passes 5.

@@ -4,7 +4,7 @@ import reveal.RevealComposables;
 import reveal.RevealState;
 import reveal.RevealTarget;
 
-import pages.PageState;
+import app.pages.PageState;
 
 import app.ui4.ThemeListFragment;
 
@@ -15,7 +15,7 @@ import function.ZeroArgFunction;
 import accessibility.CheckboxKt;
 import accessibility.ClickableModifier;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
@@ -47,7 +47,7 @@ public final class ComposeBlock implements TwoArgFunction {
     /**
      * Type 0: $content$inlined is the selected flag and $state the kind.
      */
-    private void renderSelector(ComposeContext composer, int n) {
+    private void renderSelector(Composer composer, int n) {
         Modifier2 modifier = (Modifier2) this.$modifier;
         DictionaryKind kind = (DictionaryKind) this.$state;
         OneArgFunction onSelect = (OneArgFunction) this.$onRevealStateChange;
@@ -58,7 +58,7 @@ public final class ComposeBlock implements TwoArgFunction {
      * Type 1: $state is the click handler used while enabled, $onRevealStateChange the one used
      * while disabled.
      */
-    private void renderToggle(ComposeContext composer, int n) {
+    private void renderToggle(Composer composer, int n) {
         ZeroArgFunction onEnabledClick = (ZeroArgFunction) this.$state;
         Modifier2 modifier = (Modifier2) this.$modifier;
         ZeroArgFunction onDisabledClick = (ZeroArgFunction) this.$onRevealStateChange;
@@ -113,7 +113,7 @@ public final class ComposeBlock implements TwoArgFunction {
         }
     }
 
-    private void renderReveal(ComposeContext composer, int n) {
+    private void renderReveal(Composer composer, int n) {
         RevealTarget target = (RevealTarget) this.$modifier;
         RevealState state = (RevealState) this.$state;
         ZeroArgFunction onRevealStateChange = (ZeroArgFunction) this.$onRevealStateChange;
@@ -138,7 +138,7 @@ public final class ComposeBlock implements TwoArgFunction {
     /**
      * Type 3 ignores n and hands the page to the fragment with its own cache key.
      */
-    private void renderFragmentPage(ComposeContext composer, int n) {
+    private void renderFragmentPage(Composer composer, int n) {
         ThemeListFragment fragment = (ThemeListFragment) this.$state;
         Modifier2 modifier = (Modifier2) this.$modifier;
         PageState pageState = (PageState) this.$onRevealStateChange;
@@ -149,19 +149,19 @@ public final class ComposeBlock implements TwoArgFunction {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.type) {
             case 0: {
-                this.renderSelector((ComposeContext) o, (Integer) o2);
+                this.renderSelector((Composer) o, (Integer) o2);
                 break;
             }
             case 1: {
-                this.renderToggle((ComposeContext) o, (Integer) o2);
+                this.renderToggle((Composer) o, (Integer) o2);
                 break;
             }
             case 2: {
-                this.renderReveal((ComposeContext) o, (Integer) o2);
+                this.renderReveal((Composer) o, (Integer) o2);
                 break;
             }
             default: {
-                this.renderFragmentPage((ComposeContext) o, (Integer) o2);
+                this.renderFragmentPage((Composer) o, (Integer) o2);
                 break;
             }
         }

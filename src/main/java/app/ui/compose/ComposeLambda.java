@@ -51,7 +51,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import platform.TestTagKt;
 import runtime.ComposeSlotTable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.ItemState;

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda2 implements Ha.g_2 {
 
@@ -32,7 +33,7 @@ public final class ContentLambda2 implements Ha.g_2 {
                 BoxedLettersKt.selectedTagLabel(
                         this.label,
                         this.count,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(1)
                 );
                 return sa.z_2.a;
@@ -40,7 +41,7 @@ public final class ContentLambda2 implements Ha.g_2 {
                 BoxedLettersKt.unselectedTagLabel(
                         this.label,
                         this.count,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(1)
                 );
                 return sa.z_2.a;
@@ -48,7 +49,7 @@ public final class ContentLambda2 implements Ha.g_2 {
             // second argument is false only when the two low bits of changed are exactly binary
             // 10: changed 2 gives false, 3 gives true.
             default: {
-                g0.q_2 composer = (g0.q_2)p0_c;
+                Composer composer = (Composer)p0_c;
                 int changed = (Integer)p1_c;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     app.callbacks.C0_2.a(T5.u_2.t(this.count, composer, 0), this.label, null, 0L, composer, 8, 12);

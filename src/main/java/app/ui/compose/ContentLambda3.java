@@ -15,7 +15,7 @@ import lists.ListScrollState;
 import material.ThemeCallbacks;
 import paint.Palette;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.StateHolder;
 import scope.ContentScope;
 import screens.BaseDialogFragment;
@@ -109,7 +109,7 @@ public final class ContentLambda3 implements TwoArgFunction {
         // NullPointerException.
         switch (index) {
             case 0:
-                GroupComposer it = (GroupComposer) obj;
+                Composer it = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Case 0 passes a fixed changedFlags(3463) and forwards `changed` as a plain
                 // argument.
@@ -117,44 +117,44 @@ public final class ContentLambda3 implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             case 1:
 
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on `changed` before it is converted.
                 ThemeCallbacks.Show((ZeroArgFunction) modifier4, (Modifier2) modifier, (Palette) modifier2, (ComposableBlock) modifier3, composer, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
 
-                GroupComposer it2 = (GroupComposer) obj;
+                Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SyncFragment) modifier2).ListSection((Modifier2) modifier, (Configuration) modifier3, (List) modifier4, it2, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
 
-                GroupComposer it3 = (GroupComposer) obj;
+                Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((ComposableBlock) modifier).call((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
                 return UnitValue.INSTANCE;
             case 4:
 
-                GroupComposer it4 = (GroupComposer) obj;
+                Composer it4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((MixedLettersFragment) modifier3).IconActionButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it4, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
 
-                GroupComposer it5 = (GroupComposer) obj;
+                Composer it5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((AudioSettingsBase) modifier3).audioButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it5, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 6:
 
-                GroupComposer it6 = (GroupComposer) obj;
+                Composer it6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((CrosswordGameFragment) modifier).ObserveValue((ListScrollState) modifier2, (StateHolder) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
 
-                GroupComposer it8 = (GroupComposer) obj;
+                Composer it8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List entries = DetailsLayouts.ENTRIES;
                 ((DetailsLayouts) modifier2).AudioControls((Modifier2) modifier, (StateHolder) modifier3, (StateHolder) modifier4, it8, ComposerUtils.changedFlags(changed | 1));

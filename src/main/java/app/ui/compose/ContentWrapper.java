@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import theme.ThemeShape;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes the stored arguments unchanged to OptionsCard; only the bits differ from flags.
@@ -32,7 +33,7 @@ public final class ContentWrapper implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags, so 48 becomes 49. The incoming value is ignored
         // apart from the cast.

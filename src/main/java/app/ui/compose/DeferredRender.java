@@ -5,6 +5,7 @@ import callbacks.ContentCallback;
 import photos.PhotoList;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two calls share one class. The mode decides which constructor's meaning the fields carry, and
@@ -19,7 +20,7 @@ public final class DeferredRender implements Ha.g_2 {
     public final long color;
     public final int flags;
 
-    public DeferredRender(u0.r_2 modifier, List list, int selected, Ha.e_2 onCallback, long color, String text, int changed) {
+    public DeferredRender(u0.r_2 modifier, List list, int selected, function.OneArgFunction onCallback, long color, String text, int changed) {
         this.mode = 0;
         this.source = list;
         this.callback = onCallback;
@@ -46,11 +47,11 @@ public final class DeferredRender implements Ha.g_2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                ButtonContentKt.OptionSelector(this.modifier, (List) this.source, this.flags, (Ha.e_2) this.callback, this.color, (String) this.label, (g0.q_2) obj, g0.r_2.G(196609));
+                ButtonContentKt.OptionSelector(this.modifier, (List) this.source, this.flags, (function.OneArgFunction) this.callback, this.color, (String) this.label, (Composer) obj, g0.r_2.G(196609));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (g0.X_2) this.label, this.color, (g0.q_2) obj, g0.r_2.G(this.flags | 1));
+                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (g0.X_2) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
                 break;
         }
         return sa.z_2.a;

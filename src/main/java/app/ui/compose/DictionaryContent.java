@@ -20,7 +20,7 @@ import node.NodeSetter;
 import node.NodeSetterInt;
 import node.NodeUpdaters;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeSlotTable;
 import runtime.ComposerUtils;
 
@@ -74,7 +74,7 @@ public final class DictionaryContent implements TwoArgFunction {
     /**
      * n carries the change flags from the caller; its low two bits feed the skip check below.
      */
-    private void renderList(ComposeContext composer, int n) {
+    private void renderList(Composer composer, int n) {
         // When shouldExecute declines, the else branch skips to the group end so the slot table
         // stays aligned with the previous composition.
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -168,22 +168,22 @@ public final class DictionaryContent implements TwoArgFunction {
         }
     }
 
-    private void renderPicker(ComposeContext composer, int n) {
+    private void renderPicker(Composer composer, int n) {
         // n is ignored; the picker receives a fresh cache key instead.
         BoxedLettersKt.FontPicker(this.$modifier, this.$selected, this.$onSelect, composer, ComposerUtils.cacheKey(7));
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        // o must be the ComposeContext and o2 the Integer flags; any other type fails with
+        // o must be the Composer and o2 the Integer flags; any other type fails with
         // ClassCastException.
         switch (this.$Type) {
             case 0: {
-                this.renderList((ComposeContext) o, (Integer) o2);
+                this.renderList((Composer) o, (Integer) o2);
                 break;
             }
             default: {
-                this.renderPicker((ComposeContext) o, (Integer) o2);
+                this.renderPicker((Composer) o, (Integer) o2);
                 break;
             }
         }

@@ -22,7 +22,7 @@ import layout.ModifierKt;
 
 import app.compose.util.AppHelpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.EmptyMarkerHolder;
 import runtime.MutableState;
@@ -65,7 +65,7 @@ public final class DropdownMenuLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyMarkerHolder emptyMarkerHolder = ComposerEmptyKey.EMPTY;
         Modifier2 modifier = Alignment.base;
         MutableState widthState = this.widthState;

@@ -11,7 +11,7 @@ import app.callbacks.ThemeColors;
 import app.callbacks.ThemeLocals;
 import app.flashcards.options.SelectWordsDialog;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import screens.BaseDialogFragment;
 import app.drive.ui.SyncFragment;
 import toggle.ToggleRow;
@@ -65,7 +65,7 @@ public final class FieldLambda implements TwoArgFunction {
         long j;
         switch (index) {
             case 0:
-                GroupComposer it = (GroupComposer) obj;
+                Composer it = (Composer) obj;
                 int flags = ((Integer) obj2).intValue();
                 // This case tests the mask 3 against 2. The second argument is false only for
                 // flags like 2 or 6, where bit 1 is set and bit 0 is clear.
@@ -92,22 +92,22 @@ public final class FieldLambda implements TwoArgFunction {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                GroupComposer it2 = (GroupComposer) obj;
+                Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleRow.show(changed, (TwoArgFunction) contentDescription, it2, ComposerUtils.changedFlags(modifier | 1));
                 return UnitValue.INSTANCE;
             case 2:
-                GroupComposer it3 = (GroupComposer) obj;
+                Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SyncFragment) contentDescription).ActionRow(ComposerUtils.changedFlags(modifier | 1), it3, changed);
                 return UnitValue.INSTANCE;
             case 3:
-                GroupComposer it4 = (GroupComposer) obj;
+                Composer it4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SelectWordsDialog) contentDescription).ShowWordCountOption(ComposerUtils.changedFlags(modifier | 1), it4, changed);
                 return UnitValue.INSTANCE;
             default:
-                GroupComposer it5 = (GroupComposer) obj;
+                Composer it5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((FindGameFragment) contentDescription).drawHeader(ComposerUtils.changedFlags(modifier | 1), it5, changed);
                 return UnitValue.INSTANCE;

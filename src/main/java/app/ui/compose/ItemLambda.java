@@ -4,7 +4,7 @@ import core.UnitValue;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
@@ -37,7 +37,7 @@ public final class ItemLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        GroupComposer it = (GroupComposer) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // op1 is OR-ed with 1 before conversion, and op4 is forwarded unchanged as the last
         // argument.

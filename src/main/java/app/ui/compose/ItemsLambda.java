@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import geometry.RectF2;
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 public final class ItemsLambda implements Ha.g_2 {
 
@@ -10,14 +11,14 @@ public final class ItemsLambda implements Ha.g_2 {
     public final boolean enabled;
     public final g0.X_2 modifier;
     public final g0.X_2 modifier2;
-    public final Ha.e_2 callback;
+    public final function.OneArgFunction callback;
 
     /**
      * autoSize and autoSize2 are stored as modifier and modifier2, and onLetterClick as callback.
      * i is not stored.
      */
     public ItemsLambda(List list, RectF2 padding, boolean enabled, g0.X_2 autoSize,
-                       g0.X_2 autoSize2, Ha.e_2 onLetterClick, int i) {
+                       g0.X_2 autoSize2, function.OneArgFunction onLetterClick, int i) {
         this.items = list;
         this.padding = padding;
         this.enabled = enabled;
@@ -35,7 +36,7 @@ public final class ItemsLambda implements Ha.g_2 {
                 this.enabled,
                 this.modifier,
                 this.modifier2,
-                this.callback, (g0.q_2)p0_c,
+                this.callback, (Composer)p0_c,
                 g0.r_2.G(27649)
         );
         return sa.z_2.a;

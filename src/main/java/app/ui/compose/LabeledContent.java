@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.callbacks.B0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Fields change meaning with the mode: text holds the label or the colors, typography holds
@@ -9,16 +10,16 @@ import app.callbacks.B0_2;
  */
 public final class LabeledContent implements Ha.g_2 {
     public final int mode;
-    public final Ha.a_2 onClick;
+    public final function.ZeroArgFunction onClick;
     public final u0.r_2 modifier;
     public final boolean enabled;
     public final Object text;
     public final Object typography;
-    public final Ha.g_2 slot;
+    public final function.TwoArgFunction slot;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public LabeledContent(Ha.a_2 onClick, u0.r_2 modifier, boolean enabled, B0_2 colors, B0.S_2 shape, Ha.g_2 content, int changed, int defaults) {
+    public LabeledContent(function.ZeroArgFunction onClick, u0.r_2 modifier, boolean enabled, B0_2 colors, B0.S_2 shape, function.TwoArgFunction content, int changed, int defaults) {
         this.mode = 1;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -30,7 +31,7 @@ public final class LabeledContent implements Ha.g_2 {
         this.defaultFlags = defaults;
     }
 
-    public LabeledContent(String label, boolean enabled, Ha.a_2 onClick, Ha.a_2 onToggle, o0.e_2 content, u0.r_2 modifier, int changed, int defaults) {
+    public LabeledContent(String label, boolean enabled, function.ZeroArgFunction onClick, function.ZeroArgFunction onToggle, o0.e_2 content, u0.r_2 modifier, int changed, int defaults) {
         this.mode = 0;
         this.text = label;
         this.enabled = enabled;
@@ -47,9 +48,9 @@ public final class LabeledContent implements Ha.g_2 {
         switch (this.mode) {
             case 0:
                 String label = (String) this.text;
-                Ha.a_2 onToggle = (Ha.a_2) this.typography;
+                function.ZeroArgFunction onToggle = (function.ZeroArgFunction) this.typography;
                 o0.e_2 content = (o0.e_2) this.slot;
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on the changed bits, and defaultFlags passes through unchanged.
                 ButtonContentKt.LabeledToggleRow(label, this.enabled, this.onClick, onToggle, content, this.modifier, composer, g0.r_2.G(this.changedFlags | 1), this.defaultFlags);
@@ -57,7 +58,7 @@ public final class LabeledContent implements Ha.g_2 {
             default:
                 B0_2 colors = (B0_2) this.text;
                 B0.S_2 shape = (B0.S_2) this.typography;
-                g0.q_2 composer1 = (g0.q_2) obj;
+                Composer composer1 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The same rule applies in mode 1: the changed bits get bit 0 and the defaults are
                 // kept.

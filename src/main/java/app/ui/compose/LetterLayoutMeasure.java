@@ -20,10 +20,10 @@ public final class LetterLayoutMeasure implements Ha.g_2 {
     public final g0.X_2 modifier;
     public final boolean visible;
     public final float maxWidth;
-    public final Ha.e_2 labelFormatter;
+    public final function.OneArgFunction labelFormatter;
 
     public LetterLayoutMeasure(float spacing, RectF2 colors, List colors2, f1.V_2 variant, g0.X_2 states,
-                               boolean content, float listener, Ha.e_2 listener2) {
+                               boolean content, float listener, function.OneArgFunction listener2) {
         this.spacing = spacing;
         this.padding = colors;
         this.items = colors2;

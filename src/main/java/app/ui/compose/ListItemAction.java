@@ -3,7 +3,7 @@ package app.ui.compose;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.Modifier2;

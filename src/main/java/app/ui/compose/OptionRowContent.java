@@ -8,6 +8,7 @@ import g0.S0_2;
 import g0.T0_2;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Splits the available width into equal cells, one per item, and slides a highlight to
@@ -17,10 +18,10 @@ public final class OptionRowContent implements Ha.h_2 {
     public final List items;
     public final int selectedIndex;
     public final String keyPrefix;
-    public final Ha.e_2 onSelect;
+    public final function.OneArgFunction onSelect;
     public final long textColor;
 
-    public OptionRowContent(List items, int selectedIndex, String keyPrefix, Ha.e_2 onSelectFn, long textColor) {
+    public OptionRowContent(List items, int selectedIndex, String keyPrefix, function.OneArgFunction onSelectFn, long textColor) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.keyPrefix = keyPrefix;
@@ -31,7 +32,7 @@ public final class OptionRowContent implements Ha.h_2 {
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         C.s_2 boxScope = (C.s_2) scope;
-        g0.q_2 composer2 = (g0.q_2) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Integer) changed).intValue();
         Ia.k_2.f(boxScope, "$this$BoxWithConstraints");
         // Bits 1 and 2 carry the state of boxScope. When both are clear, they are set here to 4 or
@@ -73,7 +74,7 @@ public final class OptionRowContent implements Ha.h_2 {
                     indicatorDrawer = new SelectionIndicatorDrawer(surfaceColor, animatedOffset, selectedColor);
                     composer2.h0(indicatorDrawer);
                 }
-                u0.r_2 clickable = y0.f_2.f(fillWidth, (Ha.e_2) indicatorDrawer);
+                u0.r_2 clickable = y0.f_2.f(fillWidth, (function.OneArgFunction) indicatorDrawer);
                 C.m0_2 layoutState = C.k0_2.a(C.h_2.a, u0.c_2.D, composer2, 0);
                 // Folds the 64-bit key into 32 bits by XOR of its halves, so 0x0000000100000002
                 // becomes 3.
@@ -117,14 +118,14 @@ public final class OptionRowContent implements Ha.h_2 {
                         composer2.h0(rememberedClick);
                     }
                     A.k_2 clickState = (A.k_2) rememberedClick;
-                    Ha.e_2 onSelectFn = this.onSelect;
+                    function.OneArgFunction onSelectFn = this.onSelect;
                     boolean actionInputsChanged = composer2.f(onSelectFn) | composer2.d(index);
                     Object action = composer2.L();
                     if (actionInputsChanged || action == emptyMarker) {
                         action = new OptionClickAction(onSelectFn, index, 1);
                         composer2.h0(action);
                     }
-                    u0.r_2 clickableItem = w.n_2.j(modifier, clickState, null, false, null, (Ha.a_2) action, 28);
+                    u0.r_2 clickableItem = w.n_2.j(modifier, clickState, null, false, null, (function.ZeroArgFunction) action, 28);
                     S0.Q_2 itemMeasure = C.m_2.d(u0.c_2.y, false);
                     int itemHashInt = (int) (composer2.T ^ (composer2.T >>> 32));
                     g0.l0_2 itemSlots = composer2.l();

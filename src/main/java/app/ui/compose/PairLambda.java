@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class PairLambda implements Ha.g_2 {
 
@@ -7,13 +8,13 @@ public final class PairLambda implements Ha.g_2 {
     public final int size;
     public final String title;
     public final boolean description;
-    public final Ha.a_2 content;
+    public final function.ZeroArgFunction content;
     public final int mask;
 
     /**
      * color goes to index, variant to size and variant2 to title. colorRes is not stored.
      */
-    public PairLambda(u0.r_2 modifier, int color, int variant, String variant2, boolean flag, Ha.a_2 line, int colorRes, int mask) {
+    public PairLambda(u0.r_2 modifier, int color, int variant, String variant2, boolean flag, function.ZeroArgFunction line, int colorRes, int mask) {
         this.state = modifier;
         this.index = color;
         this.size = variant;
@@ -34,7 +35,7 @@ public final class PairLambda implements Ha.g_2 {
                 this.title,
                 this.description,
                 this.content,
-                (g0.q_2)p0_c,
+                (Composer)p0_c,
                 g0.r_2.G(3073),
                 this.mask
         );

@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class ParamLambda implements Ha.g_2 {
 
@@ -27,7 +28,7 @@ public final class ParamLambda implements Ha.g_2 {
                 this.label,
                 this.count,
                 this.enabled,
-                (g0.q_2)p0_c,
+                (Composer)p0_c,
                 g0.r_2.G(this.mask | 1)
         );
         return sa.z_2.a;

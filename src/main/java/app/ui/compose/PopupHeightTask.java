@@ -8,7 +8,7 @@ import internal.CallableReference;
 import math.StringStream;
 import layout.ContentValue;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.callbacks.DialogViewModel;
 import app.callbacks.ViewHolder;
 import app.compose.util.AppHelpers;

@@ -5,7 +5,7 @@ import function.TwoArgFunction;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.StateHolder;
 

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls OptionsSection with the stored arguments. Mode 0 can skip the call based on the incoming
@@ -17,9 +18,9 @@ public final class SectionContent implements Ha.g_2 {
     public final int count;
     public final float elevation;
     public final long backgroundColor;
-    public final Ha.e_2 onClick;
+    public final function.OneArgFunction onClick;
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, Ha.e_2 onClick, int flags) {
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick, int flags) {
         this.mode = 1;
         this.items = items;
         this.textStyle = textStyle;
@@ -32,7 +33,7 @@ public final class SectionContent implements Ha.g_2 {
         this.onClick = onClick;
     }
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, Ha.e_2 onClick) {
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick) {
         this.mode = 0;
         this.items = items;
         this.textStyle = textStyle;
@@ -49,7 +50,7 @@ public final class SectionContent implements Ha.g_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Mask 3 keeps bits 0 and 1. The value 2 (bit 1 set, bit 0 clear) is the only one
                 // that skips the call.
@@ -60,7 +61,7 @@ public final class SectionContent implements Ha.g_2 {
                 }
                 return sa.z_2.a;
             default:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 3073 is 3072 with bit 0 set, so the bits passed here differ from mode 0 only in
                 // that bit.

@@ -4,7 +4,7 @@ import function.TwoArgFunction;
 
 import internal.CallableReference;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import base.Unit;

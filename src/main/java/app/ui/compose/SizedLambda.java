@@ -3,7 +3,7 @@ package app.ui.compose;
 import core.UnitValue;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 public final class SizedLambda implements TwoArgFunction {
@@ -28,7 +28,7 @@ public final class SizedLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        GroupComposer it = (GroupComposer) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are fixed at changedFlags(433), whatever was passed to the constructor.
         BoxedLettersKt.wordCountFooter(width, height, wordCount, borderColor, it, ComposerUtils.changedFlags(433));

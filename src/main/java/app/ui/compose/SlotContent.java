@@ -5,7 +5,7 @@ import function.ThreeArgFunction;
 import layout.ButtonScope;
 import layout.DropdownMenuScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.ColorScheme;
 

@@ -4,7 +4,7 @@ import function.TwoArgFunction;
 
 import dismiss.DismissState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.StateHolder;
 

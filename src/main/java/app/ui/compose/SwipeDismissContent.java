@@ -4,7 +4,7 @@ import function.ThreeArgFunction;
 
 import layout.ButtonScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.StateHolder;
 
 import ui.Modifier2;

@@ -7,9 +7,10 @@ import app.settings2.ChooseSortingDialogFragment;
 import app.settings3.SettingsFragment;
 import controls.ActionButtonKt;
 import prefs.AppSettings;
-import selection.SelectionState;
+import app.sorting.SelectionState;
 import ui.reveal.RevealKt;
 import ui.reveal.RevealState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one composable. captured and captured2 are cast per case, so a kind paired
@@ -66,7 +67,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (u0.r_2)this.captured,
                         this.flag,
                         (f1.g_2)this.captured2,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(1), this.mask
                 );
                 return sa.z_2.a;
@@ -74,17 +75,17 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 RevealKt.reveal(
                         (RevealState)this.captured,
                         this.flag,
-                        (Ha.a_2)this.captured2,
-                        (g0.q_2)p0_c,
+                        (function.ZeroArgFunction)this.captured2,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
             case 2:
                 ActionButtonKt.actionButton(
                         (u0.r_2)this.captured,
-                        (Ha.a_2)this.captured2,
+                        (function.ZeroArgFunction)this.captured2,
                         this.flag,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -93,7 +94,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         this.flag,
                         (q1.j_2)this.captured,
                         (W.S_2)this.captured2,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -101,7 +102,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 ((ChooseSortingDialogFragment)this.captured).sortingOptions(
                         (SelectionState)this.captured2,
                         this.flag,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -111,7 +112,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 ((SelectWordsDialog)this.captured2).dialogContent(
                         (u0.r_2)this.captured,
                         this.flag,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -119,7 +120,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 ((AudioSettingsBase)this.captured).audioSettings(
                         (g0.X_2)this.captured2,
                         this.flag,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -127,7 +128,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 ((GameSelectionFragment)this.captured).gameOptions(
                         (AppSettings)this.captured2,
                         this.flag,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;
@@ -137,7 +138,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 ((SettingsFragment)this.captured).settingItem(
                         this.flag,
                         (String)this.captured2,
-                        (g0.q_2)p0_c,
+                        (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
                 return sa.z_2.a;

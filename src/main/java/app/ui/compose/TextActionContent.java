@@ -1,4 +1,5 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls TextActionButton again with the arguments it was built with.
@@ -8,10 +9,10 @@ public final class TextActionContent implements Ha.g_2 {
     public final String text;
     public final boolean enabled;
     public final float alpha;
-    public final Ha.a_2 onClick;
+    public final function.ZeroArgFunction onClick;
     public final int flags;
 
-    public TextActionContent(u0.r_2 modifier, String text, boolean enabled, float alpha, Ha.a_2 onClick, int flags) {
+    public TextActionContent(u0.r_2 modifier, String text, boolean enabled, float alpha, function.ZeroArgFunction onClick, int flags) {
         this.modifier = modifier;
         this.text = text;
         this.enabled = enabled;
@@ -22,7 +23,7 @@ public final class TextActionContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        g0.q_2 composer = (g0.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags | 1 forces bit 0, so 0 becomes 1. The incoming int is cast and otherwise ignored.
         ButtonContentKt.TextActionButton(this.modifier, this.text, this.enabled, this.alpha, this.onClick, composer, g0.r_2.G(this.flags | 1));

@@ -8,7 +8,7 @@ import app.callbacks.ContentWidget;
 import text.ButtonModel;
 import text.PreferenceStore;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import unit.TimeStamp;
 

@@ -10,7 +10,7 @@ import lang.Unit;
 
 import layout.ComposeBoxLayout;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import text.ButtonModel;

@@ -4,7 +4,7 @@ import core.UnitValue;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 
 /**
@@ -29,7 +29,7 @@ public final class TextLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        GroupComposer it = (GroupComposer) obj;
+        Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         BoxedLettersKt.textActionButton(drawable, description, tint, onClick, it, ComposerUtils.changedFlags(1));
         return UnitValue.INSTANCE;

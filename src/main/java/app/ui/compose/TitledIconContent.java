@@ -1,16 +1,17 @@
 package app.ui.compose;
+import androidx.compose.runtime.Composer;
 
 public final class TitledIconContent implements Ha.g_2 {
     public final int mode;
     public final u0.r_2 modifier;
     public final String title;
     public final G0.c_2 icon;
-    public final Ha.a_2 onClick;
+    public final function.ZeroArgFunction onClick;
 
     /**
      * The changed argument is not kept; both modes pass the fixed bits from G(513).
      */
-    public TitledIconContent(u0.r_2 modifier, String title, G0.c_2 icon, Ha.a_2 onClick, int changed, int mode) {
+    public TitledIconContent(u0.r_2 modifier, String title, G0.c_2 icon, function.ZeroArgFunction onClick, int changed, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.title = title;
@@ -24,13 +25,13 @@ public final class TitledIconContent implements Ha.g_2 {
         // same four arguments.
         switch (this.mode) {
             case 0:
-                g0.q_2 composer = (g0.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = g0.r_2.G(513);
                 ButtonContentKt.IconTitleButton(this.modifier, this.title, this.icon, this.onClick, composer, changedFlags);
                 break;
             default:
-                g0.q_2 composer2 = (g0.q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = g0.r_2.G(513);
                 ButtonContentKt.IconTitleAction(this.modifier, this.title, this.icon, this.onClick, composer2, changedFlags2);

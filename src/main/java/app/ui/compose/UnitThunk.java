@@ -6,9 +6,9 @@ package app.ui.compose;
  */
 public final class UnitThunk implements Ha.a_2 {
     public final int index;
-    public final Ha.a_2 source;
+    public final function.ZeroArgFunction source;
 
-    public UnitThunk(int index, Ha.a_2 source) {
+    public UnitThunk(int index, function.ZeroArgFunction source) {
         this.index = index;
         this.source = source;
     }

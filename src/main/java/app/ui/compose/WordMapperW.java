@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.fare.LabeledValue;
 import function.TwoArgFunction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import core.Unit;
 

@@ -7,7 +7,7 @@ import app.callbacks.IconKt
 import app.callbacks.ThemeLocals
 import app.compose.ButtonWidget
 import app.compose.ComposableLambdaHelpers
-import app.compose.Composer
+import androidx.compose.runtime.Composer
 import app.compose.ComposerEmptyKey
 import app.compose.ComposerUtils
 import app.compose.DividerKt

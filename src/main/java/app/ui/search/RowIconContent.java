@@ -6,7 +6,7 @@ import function.TwoArgFunction;
 import graphics.ButtonModel;
 import layout.ComposeBoxLayout;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.ScoreboardModel;
 
 /**
@@ -37,7 +37,7 @@ public final class RowIconContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		boolean defaultValue = false;
 		switch (kind) {
 			case 0:

@@ -13,7 +13,7 @@ import layout.ComposeBoxLayout;
 import layout.ModifierKt;
 import modifiers.Alignment;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three nested composable bodies for the search drawer. Kind 0 wraps kind 1 in ImageBlock. Kind 1
@@ -54,7 +54,7 @@ public final class SearchBarContent implements TwoArgFunction {
 		SearchFragment state = this.state;
 		float height = this.height;
 		float width = this.width;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				{

@@ -8,7 +8,7 @@ import app.ui4.ListThemeListener;
 import app.ui4.ThemeListFragment;
 import app.ui4.WordListFragment;
 import common.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ThreeArgFunction;
 import reference.CallableReference;
@@ -90,7 +90,7 @@ public final class SearchDispatchFunction extends CallableReference implements T
                     // only entries that are neither learned nor flagged wait for the dialog
                     if (word instanceof WordEntry) {
                         WordEntry entry = (WordEntry) word;
-                        if (entry.learned || entry.flagged) {
+                        if (entry.deleteMode || entry.editMode) {
                             return Unit.INSTANCE;
                         }
                         Object result = dialog.awaitResult(continuation);

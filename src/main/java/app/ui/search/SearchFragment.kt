@@ -56,6 +56,7 @@ import tag.Tag
 import text.RtlHelper
 import viewmodel.ListThemesViewModel
 import wordlist.WordListDialog
+import androidx.compose.runtime.Composer
 
 class SearchFragment : BaseFragment() {
 
@@ -211,7 +212,7 @@ class SearchFragment : BaseFragment() {
         searchListener = null
     }
 
-    fun InfoCard(configuration: Configuration, showDialog: X_2, composer: g0.q_2, changed: Int) {
+    fun InfoCard(configuration: Configuration, showDialog: X_2, composer: Composer, changed: Int) {
         composer.Y(890211995)
         // Each parameter gets its own bit pair: configuration gives 4 when h reports a change and
         // 2 otherwise, showDialog gives 32 or 16. Bit 1 is the forced-rerun flag that the
@@ -346,11 +347,11 @@ class SearchFragment : BaseFragment() {
         if (recomposeScope != null) {
             // Re-registers this call with bit 1 set in changed, so the next pass takes the forced
             // path of O.
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> InfoCard(configuration, showDialog, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> InfoCard(configuration, showDialog, nextComposer, changed or 1) }
         }
     }
 
-    fun SearchPage(modifier: u0.r_2, composer: g0.q_2, changed: Int) {
+    fun SearchPage(modifier: u0.r_2, composer: Composer, changed: Int) {
         composer.Y(1739385807)
         val dirty = (if (composer.f(modifier)) 4 else 2) or changed or (if (composer.h(this)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -452,11 +453,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> SearchPage(modifier, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> SearchPage(modifier, nextComposer, changed or 1) }
         }
     }
 
-    fun TranslationText(modifier: u0.r_2, isRtlLayout: Boolean, forceAlignEnd: Boolean, style: j1.e_2, text: f1.g_2, startPadding: Float, composer: g0.q_2, changed: Int) {
+    fun TranslationText(modifier: u0.r_2, isRtlLayout: Boolean, forceAlignEnd: Boolean, style: j1.e_2, text: f1.g_2, startPadding: Float, composer: Composer, changed: Int) {
         composer.Y(1913966921)
         // An argument is compared only if the caller left its bit pair empty. The pairs are
         // modifier 0x6, isRtlLayout 0x30, forceAlignEnd 0x180, style 0xc00, text 0x6000 and
@@ -524,13 +525,13 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int ->
+            recomposeScope.d = { nextComposer: Composer, _: Int ->
                 TranslationText(modifier, isRtlLayout, forceAlignEnd, style, text, startPadding, nextComposer, changed or 1)
             }
         }
     }
 
-    fun WordText(modifier: u0.r_2, isRtlLayout: Boolean, style: j1.e_2, text: f1.g_2, composer: g0.q_2, changed: Int) {
+    fun WordText(modifier: u0.r_2, isRtlLayout: Boolean, style: j1.e_2, text: f1.g_2, composer: Composer, changed: Int) {
         composer.Y(1902854312)
         var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -572,11 +573,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> WordText(modifier, isRtlLayout, style, text, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> WordText(modifier, isRtlLayout, style, text, nextComposer, changed or 1) }
         }
     }
 
-    fun DrawerBackHandler(drawerState: p0_2, composer: g0.q_2, changed: Int) {
+    fun DrawerBackHandler(drawerState: p0_2, composer: Composer, changed: Int) {
         composer.Y(2126146885)
         val dirty = (if (composer.f(drawerState)) 4 else 2) or changed or (if (composer.h(this)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -603,11 +604,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> DrawerBackHandler(drawerState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> DrawerBackHandler(drawerState, nextComposer, changed or 1) }
         }
     }
 
-    fun InfoDialog(changed: Int, composer: g0.q_2) {
+    fun InfoDialog(changed: Int, composer: Composer) {
         composer.Y(532830800)
         val dirty = if ((changed and 6) == 0) (if (composer.h(this)) 4 else 2) or changed else changed
         // (dirty and 3) != 2: the body runs unless the fragment reports unchanged and no rerun is
@@ -644,11 +645,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> InfoDialog(changed or 1, nextComposer) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> InfoDialog(changed or 1, nextComposer) }
         }
     }
 
-    fun SearchResultRow(item: SearchResultItem, wordStyle: j1.e_2, translationStyle: j1.e_2, composer: g0.q_2, changed: Int) {
+    fun SearchResultRow(item: SearchResultItem, wordStyle: j1.e_2, translationStyle: j1.e_2, composer: Composer, changed: Int) {
         val customAudio = item.customAudioPath
         val hasImage = item.hasImage
         val hasDetails = item.hasDetails
@@ -937,11 +938,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> SearchResultRow(item, wordStyle, translationStyle, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> SearchResultRow(item, wordStyle, translationStyle, nextComposer, changed or 1) }
         }
     }
 
-    fun DrawerContent(drawerState: p0_2, composer: g0.q_2, changed: Int) {
+    fun DrawerContent(drawerState: p0_2, composer: Composer, changed: Int) {
         composer.Y(-1764018939)
         val dirty = changed or (if (composer.f(drawerState)) 4 else 2) or (if (composer.h(this)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1052,11 +1053,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> DrawerContent(drawerState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> DrawerContent(drawerState, nextComposer, changed or 1) }
         }
     }
 
-    fun ResultCount(textState: X_2, results: s0.p_2, composer: g0.q_2, changed: Int) {
+    fun ResultCount(textState: X_2, results: s0.p_2, composer: Composer, changed: Int) {
         composer.Y(988894320)
         var dirty = (if (composer.f(textState)) 4 else 2) or changed
         if ((changed and 0x180) == 0) {
@@ -1097,11 +1098,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> ResultCount(textState, results, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> ResultCount(textState, results, nextComposer, changed or 1) }
         }
     }
 
-    fun AddWordButton(enabledState: X_2, composer: g0.q_2, changed: Int) {
+    fun AddWordButton(enabledState: X_2, composer: Composer, changed: Int) {
         composer.Y(1756082999)
         val dirty = (if (composer.h(this)) 32 else 16) or changed
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1123,11 +1124,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> AddWordButton(enabledState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> AddWordButton(enabledState, nextComposer, changed or 1) }
         }
     }
 
-    fun SearchTextField(textState: X_2, composer: g0.q_2, changed: Int) {
+    fun SearchTextField(textState: X_2, composer: Composer, changed: Int) {
         composer.Y(-466621804)
         val dirty = changed or (if (composer.f(textState)) 4 else 2) or (if (composer.h(this)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1172,11 +1173,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> SearchTextField(textState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> SearchTextField(textState, nextComposer, changed or 1) }
         }
     }
 
-    fun InfoText(textState: X_2, composer: g0.q_2, changed: Int) {
+    fun InfoText(textState: X_2, composer: Composer, changed: Int) {
         composer.Y(-321962759)
         // SearchHeader always passes 6 here, which masks to 2. The second argument to O is
         // therefore true only on the recompose path, where bit 1 is set and the mask gives 3.
@@ -1191,11 +1192,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> InfoText(textState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> InfoText(textState, nextComposer, changed or 1) }
         }
     }
 
-    fun ResultList(results: s0.p_2, composer: g0.q_2, changed: Int) {
+    fun ResultList(results: s0.p_2, composer: Composer, changed: Int) {
         composer.Y(148510587)
         val dirty = (if (composer.h(this)) 32 else 16) or changed
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1272,11 +1273,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> ResultList(results, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> ResultList(results, nextComposer, changed or 1) }
         }
     }
 
-    fun SearchHeader(textState: X_2, composer: g0.q_2, changed: Int) {
+    fun SearchHeader(textState: X_2, composer: Composer, changed: Int) {
         val columnAlignment = u0.c_2.G
         val centerVertically = u0.c_2.D
         composer.Y(-1373973004)
@@ -1594,11 +1595,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> SearchHeader(textState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> SearchHeader(textState, nextComposer, changed or 1) }
         }
     }
 
-    fun SearchScreen(drawerState: p0_2, composer: g0.q_2, changed: Int) {
+    fun SearchScreen(drawerState: p0_2, composer: Composer, changed: Int) {
         composer.Y(-1102631811)
         val dirty = changed or (if (composer.f(drawerState)) 4 else 2) or (if (composer.h(this)) 32 else 16)
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1659,11 +1660,11 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> SearchScreen(drawerState, nextComposer, changed or 1) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> SearchScreen(drawerState, nextComposer, changed or 1) }
         }
     }
 
-    fun OptionsDialog(changed: Int, composer: g0.q_2) {
+    fun OptionsDialog(changed: Int, composer: Composer) {
         composer.Y(360145801)
         val dirty = if ((changed and 6) == 0) (if (composer.h(this)) 4 else 2) or changed else changed
         if (composer.O(dirty and 1, (dirty and 3) != 2)) {
@@ -1695,7 +1696,7 @@ class SearchFragment : BaseFragment() {
         }
         val recomposeScope = composer.r()
         if (recomposeScope != null) {
-            recomposeScope.d = { nextComposer: g0.q_2, _: Int -> OptionsDialog(changed or 1, nextComposer) }
+            recomposeScope.d = { nextComposer: Composer, _: Int -> OptionsDialog(changed or 1, nextComposer) }
         }
     }
 

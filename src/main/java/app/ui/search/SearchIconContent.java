@@ -5,7 +5,7 @@ import common.Unit;
 import function.TwoArgFunction;
 import graphics.ButtonModel;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.ScoreboardModel;
 
 /**
@@ -33,7 +33,7 @@ public final class SearchIconContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		boolean defaultValue = false;
 		switch (kind) {
 			case 0:

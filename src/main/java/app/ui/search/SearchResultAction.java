@@ -1,5 +1,7 @@
 package app.ui.search;
 
+import search.SearchListener;
+
 import app.dictionary2.SpeechViewModel;
 import app.dictionary3.DefaultAudio;
 import app.dictionary3.DictionaryItem;
@@ -13,7 +15,7 @@ import collections.CollectionsUtils;
 import common.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import snapshot.MutableList;
 import speech.TtsHolder;
 import word.entry.WordEntry;
@@ -42,7 +44,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		String optionLang = null;
 		int index = this.index;
 		BaseDetailsScreen model = this.model;

@@ -19,8 +19,9 @@ import g0.l0_2;
 import app.model.ScheduledItem;
 import app.ui4.ThemeSelectionAction;
 import app.ui4.WordListFragment;
-import screen.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import word.entry.WordEntry;
+import androidx.compose.runtime.Composer;
 
 // Swipe box content for a search row (mode 0) or a word row (mode 1)
 public final class SearchRowContent implements Ha.h_2 {
@@ -60,18 +61,18 @@ public final class SearchRowContent implements Ha.h_2 {
     }
 
     /**
-     * p2 must be a g0.q_2 and p3 a Number of change bits; both modes return sa.z_2.a.
+     * p2 must be a Composer and p3 a Number of change bits; both modes return sa.z_2.a.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int op = mode;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         long background = backgroundColor;
         long border = borderColor;
         Comparable value = item;
         BaseDetailsScreen target = screen;
         g0.e_2 empty = g0.l_2.a;
-        g0.q_2 sc = (g0.q_2) p2;
+        Composer sc = (Composer) p2;
         switch (op) {
             case 0: {
                 n0_2 scope = (n0_2) p1;
@@ -176,7 +177,7 @@ public final class SearchRowContent implements Ha.h_2 {
                             sc.h0(subtitleSemantics);
                         }
 
-                        u0.r_2 subtitleText = c1.n_2.a(base, false, (Ha.e_2) subtitleSemantics);
+                        u0.r_2 subtitleText = c1.n_2.a(base, false, (function.OneArgFunction) subtitleSemantics);
 
                         P2_2.b(entry.subtitle, subtitleText, 0L, 0L, null,
                                 j1.l_2.y, null, 0L, null, null, 0L,
@@ -215,7 +216,7 @@ public final class SearchRowContent implements Ha.h_2 {
                         sc.h0(titleSemantics);
                     }
 
-                    u0.r_2 titleText = c1.n_2.a(base, false, (Ha.e_2) titleSemantics);
+                    u0.r_2 titleText = c1.n_2.a(base, false, (function.OneArgFunction) titleSemantics);
 
                     P2_2.b(entry.title, titleText, 0L, 0L, null,
                             j1.l_2.y, null, 0L, null, null, 0L,
@@ -238,7 +239,7 @@ public final class SearchRowContent implements Ha.h_2 {
                         sc.h0(onClick);
                     }
 
-                    Ha.a_2 clickAction = (Ha.a_2) onClick;
+                    function.ZeroArgFunction clickAction = (function.ZeroArgFunction) onClick;
                     // This slot is read right after the click slot, so the read order must stay
                     // fixed. The third argument 1 separates it from the click action built with 0.
                     boolean longClickChanged = sc.h(sf) | sc.h(entry);
@@ -248,7 +249,7 @@ public final class SearchRowContent implements Ha.h_2 {
                         sc.h0(onLongClick);
                     }
 
-                    u0.r_2 clickable = w.n_2.m(framed, clickAction, (Ha.a_2) onLongClick);
+                    u0.r_2 clickable = w.n_2.m(framed, clickAction, (function.ZeroArgFunction) onLongClick);
                     m0_2 contentPolicy = k0_2.a(rowArrangement, rowAlignment, sc, 0);
                     long contentKey = sc.T;
                     int contentHash = (int) (contentKey ^ contentKey >>> 32);
@@ -298,7 +299,7 @@ public final class SearchRowContent implements Ha.h_2 {
                         sc.h0(onClick);
                     }
 
-                    Ha.a_2 clickAction = (Ha.a_2) onClick;
+                    function.ZeroArgFunction clickAction = (function.ZeroArgFunction) onClick;
                     boolean longClickChanged = sc.h(fragment) | sc.h(actionRow);
                     Object onLongClick = sc.L();
                     if (longClickChanged || onLongClick == empty) {
@@ -306,7 +307,7 @@ public final class SearchRowContent implements Ha.h_2 {
                         sc.h0(onLongClick);
                     }
 
-                    u0.r_2 clickable = w.n_2.m(tagged, clickAction, (Ha.a_2) onLongClick);
+                    u0.r_2 clickable = w.n_2.m(tagged, clickAction, (function.ZeroArgFunction) onLongClick);
 
                     m0_2 rowPolicy = k0_2.a(C.h_2.a, u0.c_2.D, sc, 0);
                     long key = sc.T;

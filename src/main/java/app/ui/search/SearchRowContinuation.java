@@ -6,7 +6,7 @@ public final class SearchRowContinuation extends ya.c_2 {
     public Object result;
     public final SearchFragment host;
 
-    public SearchRowContinuation(SearchFragment host, wa.c_2 completion) {
+    public SearchRowContinuation(SearchFragment host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -5,9 +5,10 @@ import b0.N_2;
 
 import app.model.ScheduledItem;
 import app.ui4.WordListFragment;
-import screen.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import swipe.SearchRowArgs;
 import word.entry.WordEntry;
+import androidx.compose.runtime.Composer;
 
 // Builds the swipe box for a search row (mode 0) or a word row (mode 1)
 public final class SearchRowLambda implements Ha.g_2 {
@@ -51,10 +52,10 @@ public final class SearchRowLambda implements Ha.g_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int op = mode;
-        sa.z_2 unit = sa.z_2.a;
+        kotlin.Unit unit = sa.z_2.a;
         long border = borderColor;
         long background = backgroundColor;
-        g0.q_2 sc = (g0.q_2) p1;
+        Composer sc = (Composer) p1;
         switch (op) {
             case 0: {
                 int changed = ((Number) p2).intValue();
@@ -73,7 +74,7 @@ public final class SearchRowLambda implements Ha.g_2 {
                         sc.h0(onSwipe);
                     }
 
-                    Ha.a_2 swipeAction = (Ha.a_2) onSwipe;
+                    function.ZeroArgFunction swipeAction = (function.ZeroArgFunction) onSwipe;
                     // Mode 0 passes 0L for both colors and this padded modifier; mode 1 passes
                     // resolved colors and null.
                     u0.r_2 padded = C.c_2.u(u0.o_2.b, 0.0F, 25, 0.0F, 0.0F, 13);
@@ -103,7 +104,7 @@ public final class SearchRowLambda implements Ha.g_2 {
                         sc.h0(onSwipe);
                     }
 
-                    Ha.a_2 swipeAction = (Ha.a_2) onSwipe;
+                    function.ZeroArgFunction swipeAction = (function.ZeroArgFunction) onSwipe;
                     long swipeColor = T5.q_2.r(2131099701, sc);
                     long schemeColor = ((M_2) sc.j(N_2.a)).n;
                     ScheduledItem scheduledItem = (ScheduledItem) item;

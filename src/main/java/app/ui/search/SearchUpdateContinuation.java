@@ -5,7 +5,7 @@ public final class SearchUpdateContinuation extends ya.c_2 {
     public int label;
     public final SearchFragment host;
 
-    public SearchUpdateContinuation(SearchFragment host, wa.c_2 completion) {
+    public SearchUpdateContinuation(SearchFragment host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

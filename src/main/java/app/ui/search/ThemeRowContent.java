@@ -5,9 +5,9 @@ import common.Unit;
 import function.TwoArgFunction;
 import graphics.ButtonModel;
 import modifiers.Modifier2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import screens.BaseDetailsScreen;
+import app.base.BaseDetailsScreen;
 import shapes.ScoreboardModel;
 
 /**
@@ -42,7 +42,7 @@ public final class ThemeRowContent implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		int changedFlags = this.changedFlags;
 		BaseDetailsScreen screen = this.viewModel;
 		switch (kind) {

@@ -38,7 +38,7 @@ import com.google.android.gms.internal.measurement.r2_2;
 
 import app.data.query.ConfigurationDao;
 
-import g0.q_2;
+import androidx.compose.runtime.Composer;
 
 import i3.B_2;
 
@@ -53,7 +53,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import keyboard.KeyboardLanguage;
+import app.keyboard.KeyboardLanguage;
 
 import app.lang.LabelUtils;
 import app.lang.TextUtils2;
@@ -439,7 +439,7 @@ public abstract class ProtoWire {
         return position;
     }
 
-    public static final void renderScreen(h_2 screenViewModel, r_2 modifier2, q_2 composer) {
+    public static final void renderScreen(h_2 screenViewModel, r_2 modifier2, Composer composer) {
         j_2 dataSource = u0.c_2.y;
         k_2 imageLoader = t_2.a((Context) composer.j(AndroidCompositionLocals_androidKt.b));
         K1_2.a(new B3.a_2((A3.b_2) composer.j(A3.q_2.a), screenViewModel, imageLoader), modifier2, i.O, dataSource, S0.h_2.b, composer, 48, 0);

@@ -22,7 +22,7 @@ import styledtext.ButtonModel;
 import styledtext.StyleRange;
 import styledtext.WordMapperN;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import semantics.LayoutNode;
 import semantics.ScrollAxisRange;
@@ -28,7 +28,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 import accessibility.ItemCollector;
 import checks.Preconditions;
 import comparisons.Comparators;
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import data.AppViewModel;
 import data.RequestBuilder;
 import data.ServiceRegistry;
@@ -74,11 +74,11 @@ import text.SpanStyle;
 import text.TextRangeFactory;
 import text.TextRangeUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import lists.IndexUtils;
@@ -169,7 +169,7 @@ public abstract class e_2 implements Provider {
             composer.endReplaceGroup(false);
             ComposerUtils.disposableEffect(keys, effectBlock, composer);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // A returned scope re-runs this method with the same arguments and the original
         // changedFlags.
         if (scope != null) {
@@ -511,7 +511,7 @@ public abstract class e_2 implements Provider {
         return annotatedStringBuilder2;
     }
 
-    public static AppViewModel p(b0_2 store) {
+    public static AppViewModel p(ViewModelStore store) {
         ViewModelFactory viewModelFactory = ViewModelFactories.defaultFactory;
         CreationExtras extras = CreationExtras.EMPTY;
         Intrinsics.checkNotNullParameter(viewModelFactory, "factory");

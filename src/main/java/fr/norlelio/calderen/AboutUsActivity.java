@@ -8,7 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import app.word.AboutUsContent;
-import base.BaseActivity;
+import app.word.BaseActivity;
 
 import compat.PackageFlags;
 
@@ -42,11 +42,11 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import text.AnnotatedString;
 import text.AnnotatedStrings;
@@ -275,7 +275,7 @@ public final class AboutUsActivity extends BaseActivity {
 
         // The scope is null when nothing in the body can trigger recomposition. Otherwise the
         // block re-runs Content with the same padding and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContentLambda(this, padding, changed, 16);
         }
@@ -290,7 +290,7 @@ public final class AboutUsActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AboutUsContent(this, changed);
         }

@@ -14,23 +14,27 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.CallbackWrapper;
 
-import word.BaseActivity;
+import app.word.BaseActivity;
 import app.word.StartActivityObserver;
 
 import lazy.ResultKt;
-import lazy.LazyValue;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+import prefs.PreferencesWrapper;
 
 /**
  * Entry activity that shows the splash and waits for the view model's ready flag.
  */
 public final class CaldeRenStartActivity extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
 
     public final Object viewModelLazy;
     public final StartActivityObserver startObserver;
     public SplashScreenDelegate splashDelegate;
     public final StartActivityObserver navigationObserver;
     public final StartActivityObserver errorObserver;
+    public PreferencesWrapper preferencesWT;
 
     public CaldeRenStartActivity() {
         CallbackWrapper initializer = new CallbackWrapper(21, this);
@@ -41,7 +45,7 @@ public final class CaldeRenStartActivity extends BaseActivity {
     }
 
     public final ListSettingsViewModel getViewModel() {
-        return (ListSettingsViewModel) ((LazyValue) this.viewModelLazy).getValue();
+        return (ListSettingsViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -53,6 +57,8 @@ public final class CaldeRenStartActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The splash delegate is created only after super.onCreate.
         this.splashDelegate = new SplashScreenDelegate(this);
+        // Read by the start observer to choose between the presentation and the themes list.
+        this.preferencesWT = new PreferencesWrapper(this);
         observeFresh(getViewModel().readyLiveData, this, this.startObserver);
         ListSettingsViewModel vm = getViewModel();
         // The coroutine is launched after startObserver is registered, so a value it posts reaches

@@ -56,7 +56,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import app.settings2.AudioSettingsDialog
 import app.settings2.AudioSettingsListener
-import app.settings2.LanguageSettingsListener
+import audiosettings.LanguageSettingsListener
 import app.settings2.ModuleListener
 import app.dialog.WordUpdateHost
 import org.joda.time.DateTime

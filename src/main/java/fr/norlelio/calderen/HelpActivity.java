@@ -37,8 +37,8 @@ import f1.N_2;
 import g0.T0_2;
 import g0.d0_2;
 import g0.l0_2;
-import g0.q0_2;
-import g0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import i3.B_2;
 
@@ -50,7 +50,7 @@ import java.util.List;
 
 import jb.m_2;
 
-import word.BaseActivity;
+import app.word.BaseActivity;
 import app.word.HelpActionHandler;
 import app.word.HelpContentLambda;
 import app.word.HelpItemsContent;
@@ -82,7 +82,7 @@ public final class HelpActivity extends BaseActivity {
      * sectionSpacing. Bit 0 of changed is passed to composer.O as the force flag; when composer.O
      * returns false, the body is skipped and composer.R() runs instead.
      */
-    public final void showGamesSection(int changed, q_2 composer) {
+    public final void showGamesSection(int changed, Composer composer) {
         composer.Y(780568167);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {
@@ -183,7 +183,7 @@ public final class HelpActivity extends BaseActivity {
         }
         // This runs on both branches. When composer.r() returns null, nothing is stored in scope.d
         // and the method just ends.
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The second argument tags the section to re-run: 0 is share, 1 games, 2 navigation, 3
             // import/export, 4 tools. changed is passed on as received, not as forceFlag.
@@ -197,7 +197,7 @@ public final class HelpActivity extends BaseActivity {
      * and a Google Translate row. Between those headings comes a formatted line that takes one
      * argument.
      */
-    public final void showToolsSection(int changed, q_2 composer) {
+    public final void showToolsSection(int changed, Composer composer) {
         composer.Y(391260903);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {
@@ -379,7 +379,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HelpActionHandler(changed, 4, this);
             return;
@@ -391,7 +391,7 @@ public final class HelpActivity extends BaseActivity {
      * after its body. Six rows in total, and the last row is closed together with both enclosing
      * nodes.
      */
-    public final void showNavigationSection(int changed, q_2 composer) {
+    public final void showNavigationSection(int changed, Composer composer) {
         composer.Y(473971699);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {
@@ -628,7 +628,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HelpActionHandler(changed, 2, this);
             return;
@@ -639,7 +639,7 @@ public final class HelpActivity extends BaseActivity {
      * Share help: a Send icon row, headings, and a final body whose <b> markers are rendered as
      * bold ranges.
      */
-    public final void showShareSection(int changed, q_2 composer) {
+    public final void showShareSection(int changed, Composer composer) {
         composer.Y(-82909271);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {
@@ -782,7 +782,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HelpActionHandler(changed, 0, this);
             return;
@@ -792,7 +792,7 @@ public final class HelpActivity extends BaseActivity {
     /**
      * Import/export help: an intro text, a bold note, then two heading/body pairs.
      */
-    public final void showImportExportSection(int changed, q_2 composer) {
+    public final void showImportExportSection(int changed, Composer composer) {
         composer.Y(1731842618);
         int forceFlag = changed & 1;
         if (composer.O(forceFlag, forceFlag != 0)) {
@@ -872,7 +872,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HelpActionHandler(changed, 3, this);
             return;
@@ -883,7 +883,7 @@ public final class HelpActivity extends BaseActivity {
      * Lays out the card for pagerState. Its two o0.j_2.c lambdas come from HelpTabScroller and
      * HelpItemsContent. pagerState, coroutineScope and this all take part in the skip check.
      */
-    public final void showHelpItem(E_2 pagerState, Ta.v_2 coroutineScope, q_2 composer, int changed) {
+    public final void showHelpItem(E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
         composer.Y(-84032989);
         // Each argument adds one of two bits on top of changed: pagerState adds 4 or 2,
         // coroutineScope adds 32 or 16, and this adds 256 or 128. Any bits the caller already set
@@ -903,7 +903,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The restart carries changed, not dirty, and uses the four-argument HelpItemsContent
             // rather than the three-argument forms built inside the bodies.
@@ -914,7 +914,7 @@ public final class HelpActivity extends BaseActivity {
     /**
      * tabType must not be null, because both ordinal() and labelResId are read unconditionally.
      */
-    public final void showTabTitle(TabType tabType, q_2 composer, int changed) {
+    public final void showTabTitle(TabType tabType, Composer composer, int changed) {
         composer.Y(-2026851093);
         // composer.d receives tabType.ordinal() rather than tabType itself; its result adds 4 or
         // 2.
@@ -929,7 +929,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new HelpScreenContent(this, tabType, changed);
             return;
@@ -949,7 +949,7 @@ public final class HelpActivity extends BaseActivity {
     /**
      * Wraps o_2.b with contentPadding through C.c_2.p and passes the result to showScaffold.
      */
-    public final void showContent(e0_2 contentPadding, q_2 composer, int changed) {
+    public final void showContent(e0_2 contentPadding, Composer composer, int changed) {
         composer.Y(-1986243782);
         int dirty;
         // Bits 1-2 of changed belong to contentPadding. composer.f(contentPadding) is consulted,
@@ -976,7 +976,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The trailing 18 here and 17 in showScaffold are the only difference between the two
             // E.l_2 restarts apart from the second argument.
@@ -988,7 +988,7 @@ public final class HelpActivity extends BaseActivity {
      * Builds pagerState from a stored m_2(18) and keeps a stored coroutine scope, then hands
      * modifier plus the HelpItemsContent and H.m_2 lambdas to K1_2.a.
      */
-    public final void showScaffold(r_2 modifier, q_2 composer, int changed) {
+    public final void showScaffold(r_2 modifier, Composer composer, int changed) {
         composer.Y(1710682060);
         int dirty;
         // Bits 1-2 belong to modifier. They are computed here only when the caller left them zero.
@@ -1013,7 +1013,7 @@ public final class HelpActivity extends BaseActivity {
                 pageCountSlot = new m_2(18);
                 composer.h0(pageCountSlot);
             }
-            H.b_2 pagerState = I_2.b((Ha.a_2) pageCountSlot, composer, 384, 3);
+            H.b_2 pagerState = I_2.b((function.ZeroArgFunction) pageCountSlot, composer, 384, 3);
             // This second read-and-store block must stay after the first one. The cast to Ta.v_2
             // below expects the object stored here from g0.r_2.o, not the m_2 stored above.
             Object scopeSlot = composer.L();
@@ -1021,7 +1021,7 @@ public final class HelpActivity extends BaseActivity {
                 scopeSlot = g0.r_2.o(composer);
                 composer.h0(scopeSlot);
             }
-            Ta.v_2 coroutineScope = (Ta.v_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // dirty & 0xe forwards only modifier's bits 1-3. The fixed 0x30000030 is ORed on top.
             K1_2.a(modifier, o0.j_2.c(-1146672240, new HelpItemsContent(this, pagerState, coroutineScope), composer),
                     null, null, null, 0, 0L, 0L, null, o0.j_2.c(-83560037, new H.m_2(9, pagerState, this), composer),
@@ -1029,7 +1029,7 @@ public final class HelpActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.l_2(this, modifier, changed, 17);
         }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Q_2;
 
-import base.BaseActivity;
+import app.word.BaseActivity;
 import base.ComposeErrors;
 import base.ImportContent;
 
@@ -29,8 +29,8 @@ import importstate.ImportProgressState;
 import importstate.ImportUiState;
 
 import lazy.Lazies;
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import lookup.Holder;
 
@@ -44,10 +44,10 @@ import app.progress.Progression;
 
 import restart.ImportRestartLambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import screens.ImportScreens;
 
@@ -77,7 +77,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
     }
 
     public final ImportFolderViewModel getViewModel() {
-        return (ImportFolderViewModel) ((LazyValue) this.viewModelHolder$delegate).getValue();
+        return (ImportFolderViewModel) ((Lazy) this.viewModelHolder$delegate).getValue();
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportRestartLambda(this, modifier, changed, 2);
         }
@@ -221,7 +221,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportRestartLambda(this, state, changed, 3);
         }

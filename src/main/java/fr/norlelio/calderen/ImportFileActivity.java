@@ -70,8 +70,8 @@ import app.flipper.FlipperRootRegistry;
 import g0.X_2;
 import g0.l0_2;
 import g0.l_2;
-import g0.q0_2;
-import g0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -133,7 +133,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         importResultLauncher = (g_2) q(new e_2(2), new ImportFileResultCallback(this, 1));
     }
 
-    public final void StorageChangeButton(int changed, q_2 composer) {
+    public final void StorageChangeButton(int changed, Composer composer) {
         composer.Y(-930700198);
         int dirty;
         // A zero in bits 1-2 means the caller did not say whether this argument changed, so it is
@@ -156,20 +156,20 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 onClick = new ImportFileActions(this, 3);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, null, colors, null, null, null, EntryRegistry.storageLabel,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, null, colors, null, null, null, EntryRegistry.storageLabel,
                     composer, 805306416, 492);
         } else {
             composer.R();
         }
         // The restart callback holds this method's arguments, so the scope can run it again on its
         // own when only this part needs redrawing.
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ImportFileComposable(this, changed, 0);
         }
     }
 
-    public final void FileTypeIcon(app.drive4.SortableFile file, q_2 composer, int changed) {
+    public final void FileTypeIcon(app.drive4.SortableFile file, Composer composer, int changed) {
         composer.Y(-905049920);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,13 +217,13 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ImportFileDialogs(this, file, changed, 1);
         }
     }
 
-    public final void ImportFileContent(r_2 modifier, X_2 importEnabled, q_2 composer, int changed) {
+    public final void ImportFileContent(r_2 modifier, X_2 importEnabled, Composer composer, int changed) {
         composer.Y(-506051005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -438,7 +438,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G.L_2(this, modifier, importEnabled, changed, 16);
         }
@@ -448,7 +448,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
      * Draws a column with a breadcrumb row for the folder name, then a row holding a scrolling
      * column with one clickable line per file.
      */
-    public final void FileListBlock(int changed, q_2 composer, String folderName, List files) {
+    public final void FileListBlock(int changed, Composer composer, String folderName, List files) {
         composer.Y(2003668269);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +566,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                     semanticsAction = new ParamBinder3(8, file);
                     composer.h0(semanticsAction);
                 }
-                r_2 semanticsModifier = c1.n_2.a(taggedModifier, false, (Ha.e_2) semanticsAction);
+                r_2 semanticsModifier = c1.n_2.a(taggedModifier, false, (function.OneArgFunction) semanticsAction);
                 // The click handler is keyed on the file's position in the list, so it is rebuilt
                 // when the index or the activity changes, not when only the file object changes.
                 boolean clickChanged = composer.h(this) | composer.d(fileIndex);
@@ -575,7 +575,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                     onClick = new H.F_2(fileIndex, 2, this);
                     composer.h0(onClick);
                 }
-                r_2 clickableModifier = w.n_2.k(semanticsModifier, false, null, (Ha.a_2) onClick, 15);
+                r_2 clickableModifier = w.n_2.k(semanticsModifier, false, null, (function.ZeroArgFunction) onClick, 15);
                 long background;
                 // Checked files get a highlighted background. The unchecked branch opens and
                 // closes an empty group so the group layout matches the checked branch.
@@ -627,13 +627,13 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new G.L_2(this, folderName, files, changed, 17);
         }
     }
 
-    public final void FileMetaData(app.drive4.SortableFile file, q_2 composer, int changed) {
+    public final void FileMetaData(app.drive4.SortableFile file, Composer composer, int changed) {
         composer.Y(-347238840);
         int dirty;
         if ((changed & 6) == 0) {
@@ -677,13 +677,13 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ImportFileDialogs(this, file, changed, 0);
         }
     }
 
-    public final void ImportButton(X_2 importEnabled, q_2 composer, int changed) {
+    public final void ImportButton(X_2 importEnabled, Composer composer, int changed) {
         composer.Y(987472577);
         // This method never reads bits 1-2 of changed to check importEnabled. Both callers pass 6
         // there, and 0x13 compares only bit 0, bit 1 and the low bit of the activity slot.
@@ -718,7 +718,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 semanticsAction = new RouteCallbacks(21);
                 composer.h0(semanticsAction);
             }
-            r_2 buttonModifier = c1.n_2.a(taggedModifier, false, (Ha.e_2) semanticsAction);
+            r_2 buttonModifier = c1.n_2.a(taggedModifier, false, (function.OneArgFunction) semanticsAction);
             K.f_2 shape = K.g_2.a(padding);
             // Read on every pass, so the button follows the value ImportFileContent writes.
             boolean isEnabled = (Boolean) importEnabled.getValue();
@@ -728,13 +728,13 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 onClick = new ImportFileActions(this, 1);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, isEnabled, shape, null, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, isEnabled, shape, null, null, null, null,
                     EntryRegistry.importFileLabel, composer, 805306368, 496);
             composer.p(true);
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.filters.ui.ComposableRestarter(this, importEnabled, changed, 6);
         }
@@ -745,7 +745,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
      * button on the left and the file content on the right. Otherwise everything is stacked in one
      * column, with the button last.
      */
-    public final void UploadBlock(r_2 modifier, q_2 composer, int changed) {
+    public final void UploadBlock(r_2 modifier, Composer composer, int changed) {
         u0.h_2 startAlignment = u0.c_2.G;
         composer.Y(-1747631873);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(this) ? 32 : 16);
@@ -865,7 +865,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.filters.ui.ComposableRestarter(this, modifier, changed, 4);
         }
@@ -1002,7 +1002,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
      * instance.
      */
     public final ImportViewModel getViewModel() {
-        return (ImportViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (ImportViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 
     /**
@@ -1079,7 +1079,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         mutableImportState.i(null, ImportDone.INSTANCE);
     }
 
-    public final void StorageChangeDirSection(Configuration configuration, q_2 composer, int changed) {
+    public final void StorageChangeDirSection(Configuration configuration, Composer composer, int changed) {
         u0.h_2 startAlignment = u0.c_2.G;
         composer.Y(-1309379591);
         int dirty = changed | (composer.h(configuration) ? 4 : 2) | (composer.h(this) ? 32 : 16);
@@ -1196,7 +1196,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 }
                 // The label, colours and shape are fixed. Only the cached click action depends on
                 // the activity.
-                b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, shape, colors, null, null, null,
+                b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, colors, null, null, null,
                         EntryRegistry.changeDirLabel, composer, 805306416, 484);
                 composer.p(false);
             }
@@ -1204,13 +1204,13 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new app.filters.ui.ComposableRestarter(this, configuration, changed, 5);
         }
     }
 
-    public final void DownloadsChangeButton(int changed, q_2 composer) {
+    public final void DownloadsChangeButton(int changed, Composer composer) {
         composer.Y(-490590390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1227,12 +1227,12 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 onClick = new ImportFileActions(this, 4);
                 composer.h0(onClick);
             }
-            b0.r_2.b((Ha.a_2) onClick, buttonModifier, false, null, colors, null, null, null,
+            b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, null, colors, null, null, null,
                     EntryRegistry.downloadsLabel, composer, 805306416, 492);
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ImportFileComposable(this, changed, 1);
         }

@@ -29,8 +29,8 @@ import compose.ImportLanguageRecompose;
 import content.ContentSetter;
 
 import core.Lazies;
-import core.LazyThreadSafetyMode;
-import core.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import app.dictionary2.ChooseLanguages;
 import app.dictionary2.ClearLanguagesEvent;
@@ -95,13 +95,13 @@ import app.progress.Progression;
 
 import recompose.LanguageSectionRecompose;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import shapes.RoundedCorners;
@@ -126,7 +126,7 @@ import widget.ButtonWidget;
 import widget.ScrollState;
 import widget.WidgetUtils;
 
-import word.BaseActivity;
+import app.word.BaseActivity;
 import word.ImportComposableLambdas;
 import app.word.ImportDictAction;
 import app.word.ImportDictContent;
@@ -151,7 +151,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
     }
 
     public final LanguageViewModel getViewModel() {
-        return (LanguageViewModel) ((LazyValue) this.viewModelLazy).getValue();
+        return (LanguageViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // Lets the runtime rerun just this method with the same arguments when state it read
             // changes. The scope is null when nothing was read.
@@ -394,7 +394,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ImportDictContent(this, i, 1);
         }
@@ -548,7 +548,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new TranslationRowMapper(this, modifier, list, i, 18);
         }
@@ -594,7 +594,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new LanguageSectionRecompose(this, columnScope, list, i, str, str2, i2);
         }
@@ -675,7 +675,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ImportLanguageRecompose(this, columnScope, languages, i3, str, i2, 2);
         }
@@ -728,7 +728,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.block = new ImportDictContent(this, i, 2);
         }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 
-import common.BaseActivity;
+import app.word.BaseActivity;
 import app.word.EntryRegistry;
 import app.word.ImportActionCallback;
 import app.word.ImportWordsCallback;
@@ -50,8 +50,8 @@ import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 
 import lazy.LazyKt;
-import lazy.LazyThreadSafetyMode;
-import lazy.LazyValue;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import material.ButtonKt;
 import app.callbacks.CallbackWrapper;
@@ -73,13 +73,13 @@ import platform.ComposeText;
 
 import app.measure.ActionDispatcher;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.ObservableState;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.StateHolder;
 
 import semantics.SemanticsKt;
@@ -169,7 +169,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // Null when nothing read here can invalidate this group, in which case no restart block is
         // needed.
         if (scope != null) {
@@ -210,7 +210,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportWordsCallback(this, modifier, list, selectedTheme, changed, 0);
         }
@@ -220,7 +220,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
      * Created on first call, then returns the same instance.
      */
     public final DictionaryEditViewModel getViewModel() {
-        return (DictionaryEditViewModel) ((LazyValue) viewModelDelegate).getValue();
+        return (DictionaryEditViewModel) ((Lazy) viewModelDelegate).getValue();
     }
 
     /**
@@ -410,7 +410,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportActionCallback(this, modifier, changed, 0);
         }
@@ -481,7 +481,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportActionCallback(this, modifier, changed, 1);
         }
@@ -644,7 +644,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImportActionCallback(this, modifier, changed, 2);
         }

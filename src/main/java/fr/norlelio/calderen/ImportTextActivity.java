@@ -19,7 +19,7 @@ import U0.g_2;
 
 import V0.H_2;
 
-import activity.BaseActivity;
+import app.word.BaseActivity;
 import app.word.EntryRegistry;
 import app.word.ImportTextActionHandler;
 import app.word.ImportTextClickHandler;
@@ -51,8 +51,8 @@ import dialog.ActionDispatcher;
 import g0.X_2;
 import g0.l0_2;
 import g0.l_2;
-import g0.q0_2;
-import g0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Draws the dictionary picker. Choosing an entry calls updateListThemesForDictionary on this
      * activity.
      */
-    public final void dictionarySpinner(r_2 modifier, List listDictionaryInSpinner, X_2 selectedDictionaryInSpinner, q_2 composer, int i) {
+    public final void dictionarySpinner(r_2 modifier, List listDictionaryInSpinner, X_2 selectedDictionaryInSpinner, Composer composer, int i) {
         int i2;
         composer.Y(-2116696581);
         // When the caller already set either bit of 6, it has settled the modifier field itself
@@ -125,9 +125,9 @@ public final class ImportTextActivity extends BaseActivity {
             }
             // Masking with 1022 keeps bits 1 to 9, the modifier, list and selection fields. It
             // drops bit 0 and the activity field, which ShowDictionaryList takes no argument for.
-            BoxedLettersKt.ShowDictionaryList(modifier, listDictionaryInSpinner, selectedDictionaryInSpinner, (e_2) ((Ia.i) objRememberedValue), composer, i2 & 1022);
+            BoxedLettersKt.ShowDictionaryList(modifier, listDictionaryInSpinner, selectedDictionaryInSpinner, (function.OneArgFunction) ((Ia.i) objRememberedValue), composer, i2 & 1022);
         }
-        q0_2 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
@@ -140,7 +140,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Picker screen: a title, the dictionary and theme spinners laid out by orientation, then a
      * validate button whose action is ImportTextActionHandler.
      */
-    public final void importLayout(r_2 modifier, q_2 composer, int i) {
+    public final void importLayout(r_2 modifier, Composer composer, int i) {
         composer.Y(-1182545291);
         int iChanged = i | (composer.f(modifier) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (!composer.O(iChanged & 1, (iChanged & 19) != 18)) {
@@ -297,7 +297,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue5 = new RouteCallbacks(24);
                 composer.h0(objRememberedValue5);
             }
-            r_2 modifierSemantics = n_2.a(modifierTag, false, (e_2) objRememberedValue5);
+            r_2 modifierSemantics = n_2.a(modifierTag, false, (function.OneArgFunction) objRememberedValue5);
             K.f_2 buttonShape = K.g_2.a(10.0F);
             boolean zChangedInstance = composer.h(this);
             Object objRememberedValue6 = composer.L();
@@ -305,11 +305,11 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue6 = new ImportTextActionHandler(this, 0);
                 composer.h0(objRememberedValue6);
             }
-            b0.r_2.b((Ha.a_2) objRememberedValue6, modifierSemantics, false, buttonShape, null, null, null, null, EntryRegistry.importWordsButtonContent, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) objRememberedValue6, modifierSemantics, false, buttonShape, null, null, null, null, EntryRegistry.importWordsButtonContent, composer, 805306368, 500);
             composer.p(true);
             composer.p(true);
         }
-        q0_2 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
@@ -322,7 +322,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Draws the theme picker. Choosing an entry calls updateSelectedTheme with the theme's long
      * id, as the (J)V descriptor states.
      */
-    public final void themeSpinner(r_2 modifier, List dictionaryThemeInSpinner, X_2 selectedThemeInSpinner, q_2 composer, int i) {
+    public final void themeSpinner(r_2 modifier, List dictionaryThemeInSpinner, X_2 selectedThemeInSpinner, Composer composer, int i) {
         int i2;
         composer.Y(164594010);
         if ((i & 6) == 0) {
@@ -351,9 +351,9 @@ public final class ImportTextActivity extends BaseActivity {
                 composer.h0(functionReference);
                 objRememberedValue = functionReference;
             }
-            BoxedLettersKt.ShowThemeList(modifier, dictionaryThemeInSpinner, selectedThemeInSpinner, (e_2) ((Ia.i) objRememberedValue), composer, i2 & 1022);
+            BoxedLettersKt.ShowThemeList(modifier, dictionaryThemeInSpinner, selectedThemeInSpinner, (function.OneArgFunction) ((Ia.i) objRememberedValue), composer, i2 & 1022);
         }
-        q0_2 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
@@ -365,7 +365,7 @@ public final class ImportTextActivity extends BaseActivity {
      * its own view model reference.
      */
     public final WordListViewModel getViewModel() {
-        return (WordListViewModel) ((sa.h_2) this.viewModelLazy).getValue();
+        return (WordListViewModel) ((kotlin.Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Text entry screen: source and translation fields in separate full-width rows, then a
      * validate button whose ActionDispatcher holds the source-text state.
      */
-    public final void textInputFields(r_2 modifier, q_2 composer, int i) {
+    public final void textInputFields(r_2 modifier, Composer composer, int i) {
         composer.Y(-1487237147);
         int iChanged = i | (composer.f(modifier) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (!composer.O(iChanged & 1, (iChanged & 19) != 18)) {
@@ -472,7 +472,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue3 = new L.o_2(importSourceText, 29);
                 composer.h0(objRememberedValue3);
             }
-            n1_2.a(sourceValue, (e_2) objRememberedValue3, wordModifier, false, false, null, j_2.c(1379217753, new ImportTextSnackbarContent(this, 1), composer), null, null, null, keyboardOptions, null, 3, 0, null, null, composer, 1572912, 100663296, 8093624);
+            n1_2.a(sourceValue, (function.OneArgFunction) objRememberedValue3, wordModifier, false, false, null, j_2.c(1379217753, new ImportTextSnackbarContent(this, 1), composer), null, null, null, keyboardOptions, null, 3, 0, null, null, composer, 1572912, 100663296, 8093624);
             composer.p(true);
             r_2 modifierFillMaxWidth2 = p0_2.c(modifierCompanion, 1.0F);
             m0_2 rowMeasurePolicy2 = k0_2.a(alignmentStart, alignmentTop, composer, 0);
@@ -498,7 +498,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue4 = new L.o_2(importTranslationText, 28);
                 composer.h0(objRememberedValue4);
             }
-            n1_2.a(translationValue, (e_2) objRememberedValue4, translationModifier, false, false, null, j_2.c(1400688016, new ImportTextSnackbarContent(this, 0), composer), null, null, null, keyboardOptions2, null, 3, 0, null, null, composer, 1572912, 100663296, 8093624);
+            n1_2.a(translationValue, (function.OneArgFunction) objRememberedValue4, translationModifier, false, false, null, j_2.c(1400688016, new ImportTextSnackbarContent(this, 0), composer), null, null, null, keyboardOptions2, null, 3, 0, null, null, composer, 1572912, 100663296, 8093624);
             composer.p(true);
             r_2 modifierU = c_2.u(p0_2.c(modifierCompanion, 1.0F), 0.0F, 20.0F, 0.0F, 0.0F, 13);
             m0_2 rowMeasurePolicy3 = k0_2.a(h_2.e, alignmentTop, composer, 6);
@@ -522,7 +522,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue5 = new RouteCallbacks(23);
                 composer.h0(objRememberedValue5);
             }
-            r_2 modifierSemantics = n_2.a(modifierTag, false, (e_2) objRememberedValue5);
+            r_2 modifierSemantics = n_2.a(modifierTag, false, (function.OneArgFunction) objRememberedValue5);
             K.f_2 buttonShape = K.g_2.a(10.0F);
             boolean zChangedInstance = composer.h(this);
             Object objRememberedValue6 = composer.L();
@@ -530,11 +530,11 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue6 = new ActionDispatcher(4, importSourceText, this);
                 composer.h0(objRememberedValue6);
             }
-            b0.r_2.b((Ha.a_2) objRememberedValue6, modifierSemantics, false, buttonShape, null, null, null, null, EntryRegistry.importTextButtonContent, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) objRememberedValue6, modifierSemantics, false, buttonShape, null, null, null, null, EntryRegistry.importTextButtonContent, composer, 805306368, 500);
             composer.p(true);
             composer.p(true);
         }
-        q0_2 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
@@ -545,7 +545,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Chooses what to draw from importState. Ordinals 0 and 1 draw a screen, 2 leaves for the
      * theme list and 3 reports failure.
      */
-    public final void renderImportState(r_2 modifier, q_2 composer, int i) {
+    public final void renderImportState(r_2 modifier, Composer composer, int i) {
         composer.Y(149750333);
         int iChanged = (composer.f(modifier) ? 4 : 2) | i | (composer.h(this) ? 32 : 16);
         if (!composer.O(iChanged & 1, (iChanged & 19) != 18)) {
@@ -591,7 +591,7 @@ public final class ImportTextActivity extends BaseActivity {
                 throw UnitConversions.noWhenBranchMatched(-2118815809, composer, false);
             }
         }
-        q0_2 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }

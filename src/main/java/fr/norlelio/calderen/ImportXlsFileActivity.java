@@ -18,15 +18,15 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.CallbackWrapper;
 
-import coroutine.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feature.main.SheetLoadStarter;
 import app.feature.main.TemplateViewModel;
 
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.Composer;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.progress.ImportProgression;
 import app.progress.Progression;
@@ -37,14 +37,14 @@ import uistate.ImportUiStateProgress;
 
 import app.drive2.DriveOperation;
 
-import word.BaseActivity;
+import app.word.BaseActivity;
 import app.word.ImportXlsContent;
 import app.word.ImportXlsErrorObserver;
 import app.word.UnitConversions;
 
 import lazy.ResultKt;
-import lazy.LazyValue;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.Modifier2;
 
@@ -98,7 +98,7 @@ public final class ImportXlsFileActivity extends BaseActivity {
     }
 
     public final TemplateViewModel getViewModel() {
-        return (TemplateViewModel) ((LazyValue) this.viewModelLazy).getValue();
+        return (TemplateViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class ImportXlsFileActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the restart block calls this method again with the same arguments.
             endRestartGroup.block = new ComposeLambdaDispatcher(this, modifier, $changed, 8);
@@ -251,7 +251,7 @@ public final class ImportXlsFileActivity extends BaseActivity {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaDispatcher(this, importUiStateProgress, $changed, 9);
         }

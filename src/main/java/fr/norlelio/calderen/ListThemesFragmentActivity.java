@@ -119,7 +119,7 @@ import layout.ContentAlignment;
 
 import lazy.LazyFactory;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import listthemes.DelayedActionRunnable;
 import app.word.DynamicModuleActivity;
@@ -146,7 +146,7 @@ import app.media.MediaFiles;
 
 import app.dictionary.model.WordBase;
 import app.dictionary.model.WordCounter;
-import menu.WordEntry;
+import app.dictionary.model.WordEntry;
 import app.dictionary.model.WordStatus;
 
 import navigation.BackStackEntry;
@@ -154,7 +154,7 @@ import navigation.GameTimer;
 
 import app.drive2.DriveOperation;
 
-import pages.PageState;
+import app.pages.PageState;
 
 import playservices.PlayServicesAvailability;
 import playservices.PlayServicesVersion;
@@ -178,9 +178,9 @@ import routes.ThemesRoute;
 import routes.WordsAllRoute;
 import routes.WordsRoute;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scroll.ScrollPosition;
 
@@ -358,7 +358,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns renderContent with the same navController and changed flags
             // when this group is invalidated; with no scope, no restart lambda is stored.
@@ -1118,20 +1118,20 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     }
 
     public final DictionarySpeechViewModel getMainViewModel() {
-        Object value = ((LazyValue) this.mainViewModelLazy).getValue();
+        Object value = ((Lazy) this.mainViewModelLazy).getValue();
         return (DictionarySpeechViewModel) value;
     }
 
     public final ExportViewModel getExportViewModel() {
-        return (ExportViewModel) ((LazyValue) this.exportViewModel).getValue();
+        return (ExportViewModel) ((Lazy) this.exportViewModel).getValue();
     }
 
     public final DetailsViewModel getDetailsViewModel() {
-        return (DetailsViewModel) ((LazyValue) this.detailsViewModelLazy).getValue();
+        return (DetailsViewModel) ((Lazy) this.detailsViewModelLazy).getValue();
     }
 
     public final ThemeListViewModel getThemeViewModel() {
-        return (ThemeListViewModel) ((LazyValue) this.themeViewModelLazy).getValue();
+        return (ThemeListViewModel) ((Lazy) this.themeViewModelLazy).getValue();
     }
 
     /**
@@ -1153,11 +1153,11 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     }
 
     public final WordListViewModel getWordViewModel() {
-        return (WordListViewModel) ((LazyValue) this.wordViewModelLazy).getValue();
+        return (WordListViewModel) ((Lazy) this.wordViewModelLazy).getValue();
     }
 
     public final SearchViewModel getSearchViewModel() {
-        return (SearchViewModel) ((LazyValue) this.searchViewModelLazy).getValue();
+        return (SearchViewModel) ((Lazy) this.searchViewModelLazy).getValue();
     }
 
     /**
@@ -1278,7 +1278,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         int importDriveKind = ImportDriveRoute.KIND;
 
         if (NullChecks.areEqual(screen, "IMPORT_DRIVE")) {
-            DriveViewModel importVM = (DriveViewModel) ((LazyValue) this.driveImportViewModelLazy).getValue();
+            DriveViewModel importVM = (DriveViewModel) ((Lazy) this.driveImportViewModelLazy).getValue();
             importVM.getClass();
 
             importVM.syncState.setValue(DriveSyncState.SEND_RECEIVE_FILE);

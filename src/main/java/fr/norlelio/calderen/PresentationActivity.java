@@ -18,7 +18,7 @@ import S0.Q_2;
 
 import T5.u_2;
 
-import Ta.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import U0.A_2;
 import U0.d_2;
@@ -51,14 +51,14 @@ import g0.S0_2;
 import g0.X_2;
 import g0.l0_2;
 import g0.l_2;
-import g0.q0_2;
-import g0.q_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
 
 import o0.j_2;
 
-import screens.BaseActivity;
+import app.word.BaseActivity;
 import app.word.CanvasPointDrawer;
 import app.word.ConfigurationActionCallback;
 import screens.PagerStateEffect;
@@ -73,7 +73,7 @@ import app.word.SemanticsDispatcher;
 
 import sa.i;
 
-import ta.w_2;
+import kotlin.collections.IntIterator;
 
 import u0.c_2;
 import u0.o_2;
@@ -116,7 +116,7 @@ public final class PresentationActivity extends BaseActivity {
      * button row. In portrait it draws only the button row, because showIntroSlide and
      * showFourthSlide draw their own titles there. Its single slot, this, sits in bits 1-3.
      */
-    public final void showHeader(int changed, q_2 composer) {
+    public final void showHeader(int changed, Composer composer) {
         u0.i horizontalAlignment = c_2.D;
         composer.Y(-668853137);
         int dirty;
@@ -257,7 +257,7 @@ public final class PresentationActivity extends BaseActivity {
         }
         // The registered callback is given the caller's original changed, not the widened dirty. A
         // null scope means no callback is stored.
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationCallback(this, changed, 1);
         }
@@ -266,7 +266,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Slots: pagerState in bits 1-3, this in bits 4-6.
      */
-    public final void showPager(E_2 pagerState, q_2 composer, int changed) {
+    public final void showPager(E_2 pagerState, Composer composer, int changed) {
         composer.Y(1530915138);
         int dirty;
         if ((changed & 6) == 0) {
@@ -294,7 +294,7 @@ public final class PresentationActivity extends BaseActivity {
                 effect = new PagerStateEffect(pagerState, this, null);
                 composer.h0(effect);
             }
-            g0.r_2.f((Ha.g_2) effect, composer, pagerState);
+            g0.r_2.f((function.TwoArgFunction) effect, composer, pagerState);
             Object semantics = composer.L();
             // SemanticsDispatcher takes only the constant 11, so building it once and never
             // replacing it is enough.
@@ -302,7 +302,7 @@ public final class PresentationActivity extends BaseActivity {
                 semantics = new SemanticsDispatcher(11);
                 composer.h0(semantics);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) semantics;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) semantics;
             b_2 semanticsModifier = new b_2(semanticsBlock, false);
             // stateBits forwards the caller's pager slot as it is.
             u_2.b(0.0F, stateBits, 16380, null, null, pagerState, null, composer,
@@ -311,7 +311,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationActionCallback(this, pagerState, changed, 0);
         }
@@ -321,7 +321,7 @@ public final class PresentationActivity extends BaseActivity {
      * Footer row: one dot per page, then a weighted filler, then the next button. The row has 10
      * horizontal padding, plus 10 at the bottom in portrait only.
      */
-    public final void showFooter(E_2 pagerState, q_2 composer, int changed) {
+    public final void showFooter(E_2 pagerState, Composer composer, int changed) {
         composer.Y(392489714);
         int stateDirty;
         if ((changed & 6) == 0) {
@@ -346,7 +346,7 @@ public final class PresentationActivity extends BaseActivity {
                 cachedScope = g0.r_2.o(composer);
                 composer.h0(cachedScope);
             }
-            v_2 coroutineScope = (v_2) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             long dotColor = T5.q_2.r(2131099701, composer);
             o_2 modifier = o_2.b;
             r_2 fillWidth = p0_2.c(modifier, 1.0F);
@@ -375,7 +375,7 @@ public final class PresentationActivity extends BaseActivity {
             // One dot per page, the current one highlighted
             Iterator iterator = com.google.android.gms.internal.measurement.K1_2.I(0, 6).iterator();
             while (((Na.c_2) iterator).w) {
-                int page = ((w_2) iterator).nextInt();
+                int page = ((IntIterator) iterator).nextInt();
                 // Moves the footer's this slot (bits 4-6) into the dot's fourth slot (bits 10-12).
                 // For example, 0x20 << 6 = 0x800 = 4 << 9. The | 6 presets the modifier slot so
                 // the dot does not check it.
@@ -401,13 +401,13 @@ public final class PresentationActivity extends BaseActivity {
                 onClick = new H.o_2(coroutineScope, pagerState);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, buttonModifier, enabled, null, null, null, PresentationButtonContents.nextButtonContent,
+            b0.r_2.p((function.ZeroArgFunction) onClick, buttonModifier, enabled, null, null, null, PresentationButtonContents.nextButtonContent,
                     composer, 805306368, 504);
             composer.p(true);
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationActionCallback(this, pagerState, changed, 1);
         }
@@ -417,7 +417,7 @@ public final class PresentationActivity extends BaseActivity {
      * Column filling the padding passed in, with the header, the pager and the footer in that
      * order. Slots: padding in bits 1-3, this in bits 4-6.
      */
-    public final void showPresentation(e0_2 padding, q_2 composer, int changed) {
+    public final void showPresentation(e0_2 padding, Composer composer, int changed) {
         composer.Y(1484885290);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public final class PresentationActivity extends BaseActivity {
             // This pager state is shared by showPager and showFooter. The dots and the header
             // title read getViewModel().currentPage rather than this state, so the two must be
             // kept in step.
-            H.b_2 pagerState = I_2.b((Ha.a_2) pageCount, composer, 390, 2);
+            H.b_2 pagerState = I_2.b((function.ZeroArgFunction) pageCount, composer, 390, 2);
             r_2 columnModifier = C.c_2.p(p0_2.c, padding);
             u0.h_2 horizontalAlignment = c_2.H;
             C.v_2 columnPolicy = t_2.a(h_2.c, horizontalAlignment, composer, 48);
@@ -480,7 +480,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new E.l_2(this, padding, changed, 19);
         }
@@ -491,7 +491,7 @@ public final class PresentationActivity extends BaseActivity {
      * There are five parameter slots (bits 1-15) and this in bits 16-18.
      */
     public final void showLandscapeSlide(int imageRes, float imageWidthFraction, float imageWeight, int textRes, float textWeight,
-            q_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.Y(1656715110);
         int dirty;
         if ((changed & 6) == 0) {
@@ -609,7 +609,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationRenderCallback(this, imageRes, imageWidthFraction, imageWeight, textRes, textWeight, changed);
         }
@@ -619,7 +619,7 @@ public final class PresentationActivity extends BaseActivity {
      * Portrait slide: the image at half width, then a text row with 20 padding on both axes.
      * Slots: imageRes in bits 1-3, textRes in bits 4-6, this in bits 7-9.
      */
-    public final void showPortraitSlide(int imageRes, int textRes, int changed, q_2 composer) {
+    public final void showPortraitSlide(int imageRes, int textRes, int changed, Composer composer) {
         composer.Y(-953848874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationUpdater(this, imageRes, textRes, changed);
         }
@@ -671,7 +671,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Column carrying a fixed semantics block around the third slide's content.
      */
-    public final void showThirdSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showThirdSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(-486025715);
         // Both slots are recomputed on every call and OR-ed into changed. The methods above, by
         // contrast, only fill a slot the caller left at 0.
@@ -683,7 +683,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(3);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             b_2 semanticsModifier = new b_2(semanticsBlock, false);
             u0.h_2 horizontalAlignment = c_2.H;
             C.v_2 columnPolicy = t_2.a(h_2.c, horizontalAlignment, composer, 48);
@@ -709,7 +709,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 2);
         }
@@ -719,7 +719,7 @@ public final class PresentationActivity extends BaseActivity {
      * Picks the landscape or portrait layout for the third slide's image and text. Both
      * orientations must name the same pair of resources.
      */
-    public final void showThirdSlideContent(Configuration configuration, q_2 composer, int changed) {
+    public final void showThirdSlideContent(Configuration configuration, Composer composer, int changed) {
         composer.Y(-1536854602);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -740,7 +740,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 7);
         }
@@ -749,7 +749,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Same structure as showThirdSlide, with its own dispatcher constant and callback index.
      */
-    public final void showSecondSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showSecondSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(-1414708433);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -758,7 +758,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(5);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             b_2 semanticsModifier = new b_2(semanticsBlock, false);
             u0.h_2 horizontalAlignment = c_2.H;
             C.v_2 columnPolicy = t_2.a(h_2.c, horizontalAlignment, composer, 48);
@@ -783,7 +783,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 4);
         }
@@ -793,7 +793,7 @@ public final class PresentationActivity extends BaseActivity {
      * Same layout choice as showThirdSlideContent with the second slide's image and text:
      * landscape weights 2 and 3, image at 0.7 of its column.
      */
-    public final void showSecondSlideContent(Configuration configuration, q_2 composer, int changed) {
+    public final void showSecondSlideContent(Configuration configuration, Composer composer, int changed) {
         composer.Y(89654890);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -809,7 +809,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 10);
         }
@@ -818,7 +818,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Same structure as showThirdSlide, with its own dispatcher constant and callback index.
      */
-    public final void showSixthSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showSixthSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(-1013543129);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -827,7 +827,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(4);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             b_2 semanticsModifier = new b_2(semanticsBlock, false);
             u0.h_2 horizontalAlignment = c_2.H;
             C.v_2 columnPolicy = t_2.a(h_2.c, horizontalAlignment, composer, 48);
@@ -852,7 +852,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 3);
         }
@@ -862,7 +862,7 @@ public final class PresentationActivity extends BaseActivity {
      * Same layout choice as showThirdSlideContent with the sixth slide's image and text: landscape
      * weights 2 and 3, image at 0.7.
      */
-    public final void showSixthSlideContent(Configuration configuration, q_2 composer, int changed) {
+    public final void showSixthSlideContent(Configuration configuration, Composer composer, int changed) {
         composer.Y(2140656498);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -878,7 +878,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 6);
         }
@@ -887,7 +887,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Like showThirdSlide, but in portrait it also draws a title row above the content.
      */
-    public final void showFourthSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showFourthSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(1254024460);
         int dirty = changed | (composer.h(configuration) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -896,7 +896,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(2);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             o_2 modifier = o_2.b;
             r_2 columnModifier = c1.n_2.a(modifier, false, semanticsBlock);
             u0.h_2 horizontalAlignment = c_2.H;
@@ -957,7 +957,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 1);
         }
@@ -967,7 +967,7 @@ public final class PresentationActivity extends BaseActivity {
      * Same layout choice as showThirdSlideContent with the fourth slide's image and text:
      * landscape weights 2 and 3, image at 0.7.
      */
-    public final void showFourthSlideContent(Configuration configuration, q_2 composer, int changed) {
+    public final void showFourthSlideContent(Configuration configuration, Composer composer, int changed) {
         composer.Y(1094376053);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -983,7 +983,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 11);
         }
@@ -992,7 +992,7 @@ public final class PresentationActivity extends BaseActivity {
     /**
      * Same structure as showThirdSlide, with its own dispatcher constant and callback index.
      */
-    public final void showFifthSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showFifthSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(-669542107);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1001,7 +1001,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(6);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             b_2 semanticsModifier = new b_2(semanticsBlock, false);
             u0.h_2 horizontalAlignment = c_2.H;
             C.v_2 columnPolicy = t_2.a(h_2.c, horizontalAlignment, composer, 48);
@@ -1026,7 +1026,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 5);
         }
@@ -1036,7 +1036,7 @@ public final class PresentationActivity extends BaseActivity {
      * Same layout choice as showThirdSlideContent. The fifth slide uses wider numbers: weights 3
      * and 5, image at 0.8 of its column.
      */
-    public final void showFifthSlideContent(Configuration configuration, q_2 composer, int changed) {
+    public final void showFifthSlideContent(Configuration configuration, Composer composer, int changed) {
         composer.Y(-1581912370);
         int dirty = (composer.h(configuration) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1052,7 +1052,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 9);
         }
@@ -1062,7 +1062,7 @@ public final class PresentationActivity extends BaseActivity {
      * One page dot. Slots: modifier in bits 1-3, color in bits 4-6, selected in bits 7-9, this in
      * bits 10-12.
      */
-    public final void showSelectableDot(r_2 modifier, long color, boolean selected, q_2 composer, int changed) {
+    public final void showSelectableDot(r_2 modifier, long color, boolean selected, Composer composer, int changed) {
         composer.Y(129319504);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -1094,11 +1094,11 @@ public final class PresentationActivity extends BaseActivity {
                 onDraw = new CanvasPointDrawer(selected, color, this);
                 composer.h0(onDraw);
             }
-            n_2.b(0, (Ha.e_2) onDraw, composer, dotModifier);
+            n_2.b(0, (function.OneArgFunction) onDraw, composer, dotModifier);
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new X0(this, modifier, color, selected, changed);
         }
@@ -1108,7 +1108,7 @@ public final class PresentationActivity extends BaseActivity {
      * Finish button. Its click handler is PresentationActionRunnable with index 0, and this sits
      * in bits 1-3.
      */
-    public final void showFinishButton(int changed, q_2 composer) {
+    public final void showFinishButton(int changed, Composer composer) {
         composer.Y(1859705390);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1123,12 +1123,12 @@ public final class PresentationActivity extends BaseActivity {
                 onClick = new PresentationActionRunnable(this, 0);
                 composer.h0(onClick);
             }
-            b0.r_2.p((Ha.a_2) onClick, null, false, null, null, null, PresentationButtonContents.finishButtonContent, composer,
+            b0.r_2.p((function.ZeroArgFunction) onClick, null, false, null, null, null, PresentationButtonContents.finishButtonContent, composer,
                     805306368, 510);
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PresentationCallback(this, changed, 0);
         }
@@ -1138,7 +1138,7 @@ public final class PresentationActivity extends BaseActivity {
      * Column with the text above an icon. The text has 10 padding below it and the icon has 10
      * horizontal padding.
      */
-    public final void showLabelWithIcon(String text, q_2 composer, int changed) {
+    public final void showLabelWithIcon(String text, Composer composer, int changed) {
         composer.Y(-200397583);
         // The text slot is always recomputed and OR-ed into changed.
         int dirty = changed | (composer.f(text) ? 4 : 2);
@@ -1171,7 +1171,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // The callback keeps the original changed and the text, so it can call this method
             // again with the same arguments.
@@ -1202,7 +1202,7 @@ public final class PresentationActivity extends BaseActivity {
     }
 
     public final PresentationViewModel getViewModel() {
-        return (PresentationViewModel) ((sa.h_2) viewModelLazy).getValue();
+        return (PresentationViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 
     @Override
@@ -1246,7 +1246,7 @@ public final class PresentationActivity extends BaseActivity {
      * Intro slide. In portrait it draws a title row (the same string as the header's page-5 title)
      * and then showSlideLayout. In landscape only the header shows that title.
      */
-    public final void showIntroSlide(Configuration configuration, q_2 composer, int changed) {
+    public final void showIntroSlide(Configuration configuration, Composer composer, int changed) {
         composer.Y(261565518);
         int dirty = changed | (composer.h(configuration) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1255,7 +1255,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = new SemanticsDispatcher(1);
                 composer.h0(cached);
             }
-            Ha.e_2 semanticsBlock = (Ha.e_2) cached;
+            function.OneArgFunction semanticsBlock = (function.OneArgFunction) cached;
             o_2 modifier = o_2.b;
             r_2 columnModifier = c1.n_2.a(modifier, false, semanticsBlock);
             u0.h_2 horizontalAlignment = c_2.H;
@@ -1314,7 +1314,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 0);
         }
@@ -1325,7 +1325,7 @@ public final class PresentationActivity extends BaseActivity {
      * divider between them. Portrait puts two full-width rows, and the second row mirrors the
      * first.
      */
-    public final void showSlideLayout(Configuration configuration, q_2 composer, int changed) {
+    public final void showSlideLayout(Configuration configuration, Composer composer, int changed) {
         u0.h_2 horizontalAlignment = c_2.H;
         u0.i verticalAlignment = c_2.E;
         composer.Y(-1620415381);
@@ -1370,7 +1370,7 @@ public final class PresentationActivity extends BaseActivity {
                     firstSemantics = new SemanticsDispatcher(8);
                     composer.h0(firstSemantics);
                 }
-                r_2 firstWithSemantics = c1.n_2.a(firstPadded, false, (Ha.e_2) firstSemantics);
+                r_2 firstWithSemantics = c1.n_2.a(firstPadded, false, (function.OneArgFunction) firstSemantics);
                 boolean firstInvalid = composer.h(this);
                 Object firstOnClick = composer.L();
                 if (firstInvalid || firstOnClick == empty) {
@@ -1379,7 +1379,7 @@ public final class PresentationActivity extends BaseActivity {
                     firstOnClick = new PresentationActionRunnable(this, 2);
                     composer.h0(firstOnClick);
                 }
-                r_2 firstClickable = n_2.k(firstWithSemantics, false, null, (Ha.a_2) firstOnClick, 15);
+                r_2 firstClickable = n_2.k(firstWithSemantics, false, null, (function.ZeroArgFunction) firstOnClick, 15);
                 C.b_2 columnArrangement = h_2.c;
                 C.v_2 firstPolicy = t_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 long firstKeyHash = composer.T;
@@ -1414,7 +1414,7 @@ public final class PresentationActivity extends BaseActivity {
                     secondSemantics = new SemanticsDispatcher(9);
                     composer.h0(secondSemantics);
                 }
-                r_2 secondWithSemantics = c1.n_2.a(secondPadded, false, (Ha.e_2) secondSemantics);
+                r_2 secondWithSemantics = c1.n_2.a(secondPadded, false, (function.OneArgFunction) secondSemantics);
                 boolean secondInvalid = composer.h(this);
                 Object secondOnClick = composer.L();
                 if (secondInvalid || secondOnClick == empty) {
@@ -1422,7 +1422,7 @@ public final class PresentationActivity extends BaseActivity {
                     secondOnClick = new PresentationActionRunnable(this, 3);
                     composer.h0(secondOnClick);
                 }
-                r_2 secondClickable = n_2.k(secondWithSemantics, false, null, (Ha.a_2) secondOnClick, 15);
+                r_2 secondClickable = n_2.k(secondWithSemantics, false, null, (function.ZeroArgFunction) secondOnClick, 15);
                 C.v_2 secondPolicy = t_2.a(columnArrangement, horizontalAlignment, composer, 48);
                 long secondKeyHash = composer.T;
                 int secondKey = (int) (secondKeyHash ^ secondKeyHash >>> 32);
@@ -1457,14 +1457,14 @@ public final class PresentationActivity extends BaseActivity {
                     firstSemantics = new SemanticsDispatcher(10);
                     composer.h0(firstSemantics);
                 }
-                r_2 firstWithSemantics = c1.n_2.a(firstRowModifier, false, (Ha.e_2) firstSemantics);
+                r_2 firstWithSemantics = c1.n_2.a(firstRowModifier, false, (function.OneArgFunction) firstSemantics);
                 boolean firstInvalid = composer.h(this);
                 Object firstOnClick = composer.L();
                 if (firstInvalid || firstOnClick == empty) {
                     firstOnClick = new PresentationActionRunnable(this, 4);
                     composer.h0(firstOnClick);
                 }
-                r_2 firstClickable = n_2.k(firstWithSemantics, false, null, (Ha.a_2) firstOnClick, 15);
+                r_2 firstClickable = n_2.k(firstWithSemantics, false, null, (function.ZeroArgFunction) firstOnClick, 15);
                 C.b_2 rowArrangement = h_2.a;
                 m0_2 firstRowPolicy = k0_2.a(rowArrangement, verticalAlignment, composer, 48);
                 long firstRowKeyHash = composer.T;
@@ -1543,14 +1543,14 @@ public final class PresentationActivity extends BaseActivity {
                     secondSemantics = new SemanticsDispatcher(7);
                     composer.h0(secondSemantics);
                 }
-                r_2 secondWithSemantics = c1.n_2.a(secondRowModifier, false, (Ha.e_2) secondSemantics);
+                r_2 secondWithSemantics = c1.n_2.a(secondRowModifier, false, (function.OneArgFunction) secondSemantics);
                 boolean secondInvalid = composer.h(this);
                 Object secondOnClick = composer.L();
                 if (secondInvalid || secondOnClick == empty) {
                     secondOnClick = new PresentationActionRunnable(this, 1);
                     composer.h0(secondOnClick);
                 }
-                r_2 secondClickable = n_2.k(secondWithSemantics, false, null, (Ha.a_2) secondOnClick, 15);
+                r_2 secondClickable = n_2.k(secondWithSemantics, false, null, (function.ZeroArgFunction) secondOnClick, 15);
                 m0_2 secondRowPolicy = k0_2.a(rowArrangement, verticalAlignment, composer, 48);
                 long secondRowKeyHash = composer.T;
                 int secondRowKey = (int) (secondRowKeyHash ^ secondRowKeyHash >>> 32);
@@ -1609,7 +1609,7 @@ public final class PresentationActivity extends BaseActivity {
         } else {
             composer.R();
         }
-        q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigurationActionCallback(this, configuration, changed, 8);
         }

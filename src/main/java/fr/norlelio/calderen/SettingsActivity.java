@@ -19,8 +19,8 @@ import edge.EdgeToEdgeHelper;
 import com.google.android.gms.internal.measurement.C1_2;
 
 import runtime.ComposerEmptyKey;
-import runtime.RecomposeScope;
-import runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import app.filters.ui.ComposeLambdaDispatcher;
 
@@ -29,13 +29,13 @@ import composable.ColorScheme;
 import app.word.SettingsComposeLambda;
 import app.word.SettingsObserver;
 import app.word.SettingsNavGraph;
-import word.BaseActivity;
+import app.word.BaseActivity;
 
 import app.fonts2.UpdateAudioListener;
 
 import lazy.ResultKt;
-import lazy.LazyValue;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import ui.Alignment;
 
@@ -60,7 +60,7 @@ public final class SettingsActivity extends BaseActivity implements UpdateAudioL
     }
 
     public final TtsSettingsViewModel getViewModel() {
-        return (TtsSettingsViewModel) ((LazyValue) this.viewModelLazy).getValue();
+        return (TtsSettingsViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class SettingsActivity extends BaseActivity implements UpdateAudioL
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeLambdaDispatcher(this, $this$renderContent, $changed, 12);
         }

@@ -19,7 +19,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import lazy.ResultKt;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Schedules the next notification again after the device boots.

@@ -16,7 +16,7 @@ import android.content.pm.PackageManager;
 import android.util.Log;
 
 import lazy.ResultKt;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class NotificationReceiver extends BroadcastReceiver {
 

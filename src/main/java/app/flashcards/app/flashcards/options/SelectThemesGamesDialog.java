@@ -47,6 +47,8 @@ import answerview.NoneState;
 import answerview.PhaseState;
 import themeselection.SelectionState;
 import answerview.ThemeSelectionViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
  * Full-screen dialog that lets the user pick themes for one game, drawn with Compose. In
@@ -133,7 +135,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Bits masked by 6 carry the modifier's flag and bits masked by 48 carry this. Each is
      * computed here only when the caller left it at 0.
      */
-    public final void renderPrimaryButton(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderPrimaryButton(u0.r_2 modifier, Composer composer, int changed) {
         int dirty;
         Object onClick;
         composer.Y(1368299600);
@@ -161,7 +163,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 semanticsProperties = new D2_2(22);
                 composer.h0(semanticsProperties);
             }
-            u0.r_2 semanticsModifier = c1.n_2.a(tagged, false, (Ha.e_2) semanticsProperties);
+            u0.r_2 semanticsModifier = c1.n_2.a(tagged, false, (function.OneArgFunction) semanticsProperties);
             K.f_2 shape = K.g_2.a(10);
             boolean thisChanged = composer.h(this);
             Object remembered = composer.L();
@@ -173,13 +175,13 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             } else {
                 onClick = remembered;
             }
-            b0.r_2.b((Ha.a_2) onClick, semanticsModifier, false, shape, null, null, null, null, FlashcardsComposables.PRIMARY_BUTTON_CONTENT, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, semanticsModifier, false, shape, null, null, null, null, FlashcardsComposables.PRIMARY_BUTTON_CONTENT, composer, 805306368, 500);
         } else {
             composer.R();
         }
         // The lambda is given the caller's changed, not dirty, so it gets the flags as they were
         // before this method filled any in.
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PreviewWrapperLambda(this, modifier, changed, 0);
         }
@@ -189,7 +191,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Button row for the portrait layout, called only from renderScreen's non-landscape branch. In
      * landscape the buttons are placed in the side column instead.
      */
-    public final void renderContent(int changed, g0.q_2 composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.Y(-758948413);
         // Here this sits in the lowest slot (mask 3) because the method has no other parameter.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
@@ -227,7 +229,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             renderSecondaryButton(C.c_2.s(companion, dp, 0.0F, 2), composer, buttonFlags);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -238,7 +240,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * One list row: the ticket's own content on the left, then a marker column that shows a check
      * icon, a bullet, or a blank.
      */
-    public final void renderItem(final Ticket ticket, g0.q_2 composer, final int changed) {
+    public final void renderItem(final Ticket ticket, Composer composer, final int changed) {
         composer.Y(386911166);
         // The ticket's flag goes in the low slot (4 or 2) and this's flag in the next (32 or 16).
         // Both are always computed, whatever the caller passed.
@@ -256,14 +258,14 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 semanticsProperties = new N2_2(3, ticket);
                 composer.h0(semanticsProperties);
             }
-            u0.r_2 semanticsModifier = c1.n_2.a(padded, false, (Ha.e_2) semanticsProperties);
+            u0.r_2 semanticsModifier = c1.n_2.a(padded, false, (function.OneArgFunction) semanticsProperties);
             boolean anyChanged = composer.h(this) | composer.h(ticket);
             Object onClick = composer.L();
             if (anyChanged || onClick == empty) {
                 onClick = new m8.d_2(7, this, ticket);
                 composer.h0(onClick);
             }
-            u0.r_2 clickableModifier = w.n_2.k(semanticsModifier, false, null, (Ha.a_2) onClick, 15);
+            u0.r_2 clickableModifier = w.n_2.k(semanticsModifier, false, null, (function.ZeroArgFunction) onClick, 15);
             u0.i verticalAlignment = u0.c_2.E;
             m0_2 rowPolicy = k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
             long rowHash = composer.T;
@@ -347,7 +349,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             composer.p(true);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -357,7 +359,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
     /**
      * Chooses between LOADING, EMPTY, ERROR and NoneState. Only NoneState leads to the list.
      */
-    public final void renderState(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderState(u0.r_2 modifier, Composer composer, int changed) {
         int dirty;
         composer.Y(-1302449769);
         if ((changed & 6) == 0) {
@@ -396,7 +398,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 throw e1_2.p(-1818742503, composer, false);
             }
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -406,7 +408,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
     /**
      * Row for a ReducedTicket: an expand icon when expandable, otherwise a dash, then the name.
      */
-    public final void renderGameItem(final ReducedTicket reducedTicket, g0.q_2 composer, final int changed) {
+    public final void renderGameItem(final ReducedTicket reducedTicket, Composer composer, final int changed) {
         composer.Y(679500260);
         int dirty = changed | (composer.h(reducedTicket) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -465,7 +467,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                     onClick = new m8.d_2(8, this, reducedTicket);
                     composer.h0(onClick);
                 }
-                u0.r_2 clickableModifier = w.n_2.k(iconPadding, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 clickableModifier = w.n_2.k(iconPadding, false, null, (function.ZeroArgFunction) onClick, 15);
                 C0_2.b(com.bumptech.glide.d_2.O(composer), "", clickableModifier, T5.q_2.r(2131099701, composer), composer, 48, 0);
                 composer.p(false);
             } else {
@@ -493,7 +495,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             composer.p(true);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -504,7 +506,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Row for a GroupTicket: a dash followed by the name. It takes no flag for this because
      * nothing here refers to the dialog.
      */
-    public final void renderHeader(final GroupTicket groupTicket, g0.q_2 composer, final int changed) {
+    public final void renderHeader(final GroupTicket groupTicket, Composer composer, final int changed) {
         composer.Y(580045636);
         int dirty = changed | (composer.h(groupTicket) ? 4 : 2);
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -534,7 +536,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             P2_2.b(groupTicket.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -545,7 +547,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Row for an ExemptTicket: like renderGameItem, but the expand icon also gets its own
      * semantics from N2_2 with 4.
      */
-    public final void renderThemeItem(final ExemptTicket exemptTicket, g0.q_2 composer, final int changed) {
+    public final void renderThemeItem(final ExemptTicket exemptTicket, Composer composer, final int changed) {
         composer.Y(963429328);
         int dirty = changed | (composer.h(exemptTicket) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -602,14 +604,14 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                     onClick = new m8.d_2(9, this, exemptTicket);
                     composer.h0(onClick);
                 }
-                u0.r_2 clickableModifier = w.n_2.k(iconPadding, false, null, (Ha.a_2) onClick, 15);
+                u0.r_2 clickableModifier = w.n_2.k(iconPadding, false, null, (function.ZeroArgFunction) onClick, 15);
                 boolean ticketChanged = composer.h(exemptTicket);
                 Object semanticsProperties = composer.L();
                 if (ticketChanged || semanticsProperties == empty) {
                     semanticsProperties = new N2_2(4, exemptTicket);
                     composer.h0(semanticsProperties);
                 }
-                u0.r_2 semanticsModifier = c1.n_2.a(clickableModifier, false, (Ha.e_2) semanticsProperties);
+                u0.r_2 semanticsModifier = c1.n_2.a(clickableModifier, false, (function.OneArgFunction) semanticsProperties);
                 C0_2.b(com.bumptech.glide.d_2.O(composer), "", semanticsModifier, T5.q_2.r(2131099701, composer), composer, 48, 0);
                 composer.p(false);
             } else {
@@ -638,7 +640,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             composer.p(true);
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -649,7 +651,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * The query's flag is in the low slot and this's is in the next. The field's text always comes
      * from query.getValue.
      */
-    public final void renderSearchField(X_2 query, g0.q_2 composer, int changed) {
+    public final void renderSearchField(X_2 query, Composer composer, int changed) {
         int dirty;
         composer.Y(234840070);
         if ((changed & 6) == 0) {
@@ -674,9 +676,9 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 onValueChange = new d0.s_2(15, query, this);
                 composer.h0(onValueChange);
             }
-            n1_2.a(value, (Ha.e_2) onValueChange, null, false, false, null, FlashcardsComposables.SEARCH_LABEL, null, leadingIcon, null, null, null, 0, 0, null, null, composer, 806879232, 0, 8388028);
+            n1_2.a(value, (function.OneArgFunction) onValueChange, null, false, false, null, FlashcardsComposables.SEARCH_LABEL, null, leadingIcon, null, null, null, 0, 0, null, null, composer, 806879232, 0, 8388028);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -686,7 +688,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
     /**
      * Reads themeItems from the view model and builds the list content with d0.s_2 and 16.
      */
-    public final void renderList(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderList(u0.r_2 modifier, Composer composer, int changed) {
         int dirty;
         composer.Y(-1491392823);
         if ((changed & 6) == 0) {
@@ -716,9 +718,9 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 listContent = new d0.s_2(16, items, this);
                 composer.h0(listContent);
             }
-            C1_2.a(0, 510, null, null, null, (Ha.e_2) listContent, composer, null, fillWidth, null, null, false);
+            C1_2.a(0, 510, null, null, null, (function.OneArgFunction) listContent, composer, null, fillWidth, null, null, false);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -730,7 +732,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Dispatches on the ticket's type. ExemptTicket is tested first, then ReducedTicket, then
      * GroupTicket.
      */
-    public final void renderListItem(Ticket ticket, g0.q_2 composer, int changed) {
+    public final void renderListItem(Ticket ticket, Composer composer, int changed) {
         composer.Y(1216727150);
         int dirty = (composer.h(ticket) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
@@ -752,7 +754,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             throw e1_2.p(1043689398, composer, false);
         }
 
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -763,7 +765,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Same flag handling as renderPrimaryButton. Only the semantics (D2_2 with 24), the action
      * (PreviewActionLambda with 4) and the content differ.
      */
-    public final void renderSecondaryButton(u0.r_2 modifier, g0.q_2 composer, int changed) {
+    public final void renderSecondaryButton(u0.r_2 modifier, Composer composer, int changed) {
         int dirty;
         Object onClick;
         composer.Y(-2057137155);
@@ -788,7 +790,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
                 semanticsProperties = new D2_2(24);
                 composer.h0(semanticsProperties);
             }
-            u0.r_2 semanticsModifier = c1.n_2.a(tagged, false, (Ha.e_2) semanticsProperties);
+            u0.r_2 semanticsModifier = c1.n_2.a(tagged, false, (function.OneArgFunction) semanticsProperties);
             K.f_2 shape = K.g_2.a(10);
             boolean thisChanged = composer.h(this);
             Object remembered = composer.L();
@@ -798,11 +800,11 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             } else {
                 onClick = remembered;
             }
-            b0.r_2.b((Ha.a_2) onClick, semanticsModifier, false, shape, null, null, null, null, FlashcardsComposables.SECONDARY_BUTTON_CONTENT, composer, 805306368, 500);
+            b0.r_2.b((function.ZeroArgFunction) onClick, semanticsModifier, false, shape, null, null, null, null, FlashcardsComposables.SECONDARY_BUTTON_CONTENT, composer, 805306368, 500);
         } else {
             composer.R();
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             scope.d = new PreviewWrapperLambda(this, modifier, changed, 2);
         }
@@ -812,7 +814,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Root layout: a top bar and a divider line, then either the landscape or the portrait
      * arrangement. The query state is created once here and shared with the search field.
      */
-    public final void renderScreen(int changed, g0.q_2 composer) {
+    public final void renderScreen(int changed, Composer composer) {
         composer.Y(1694698830);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -827,7 +829,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             }
             // Created with an empty inputs array, so nothing here ever causes a fresh value to be
             // built.
-            X_2 query = (X_2) r0.l_2.c(inputs, (Ha.a_2) initialValue, composer, 48);
+            X_2 query = (X_2) r0.l_2.c(inputs, (function.ZeroArgFunction) initialValue, composer, 48);
             u0.o_2 companion = u0.o_2.b;
             u0.r_2 fillMax = p0_2.b(p0_2.c(companion, 1.0F), 1.0F);
             C.b_2 arrangement = C.h_2.c;
@@ -959,7 +961,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             }
             composer.p(true);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -970,7 +972,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * Top bar whose title is TOP_BAR_TITLE, with two slots built from PreviewContentLambda with 1
      * and z0_2 with 22.
      */
-    public final void renderTopAppBar(int changed, g0.q_2 composer) {
+    public final void renderTopAppBar(int changed, Composer composer) {
         composer.Y(2147398224);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (!composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -978,7 +980,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         } else {
             b0.q_2.b(FlashcardsComposables.TOP_BAR_TITLE, null, o0.j_2.c(-834000618, new PreviewContentLambda(this, 1), composer), o0.j_2.c(1624423231, new z0_2(22, this), composer), 0.0F, null, null, composer, 3462, 242);
         }
-        g0.q0_2 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -990,7 +992,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * holder's type changes.
      */
     public final ThemeSelectionViewModel getThemeViewModel() {
-        return (ThemeSelectionViewModel) ((sa.h_2) this.viewModel).getValue();
+        return (ThemeSelectionViewModel) ((kotlin.Lazy) this.viewModel).getValue();
     }
 
 }

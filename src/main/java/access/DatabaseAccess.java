@@ -1,0 +1,8 @@
+package access;
+
+/**
+ * The name these callers give repository.BaseQuery, the helper that turns a driver into the
+ * app's AppDatabase; its static methods are inherited from there.
+ */
+public abstract class DatabaseAccess extends repository.BaseQuery {
+}

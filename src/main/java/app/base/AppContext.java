@@ -1,0 +1,22 @@
+package app.base;
+
+import android.app.Application;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Base of the app's view models: an AndroidViewModel bound to the application, with the
+ * dispatcher its database and file work runs on (withContext(dispatcher, ...) in the subclasses'
+ * coroutines), while results are posted back to live data and states.
+ */
+public class AppContext extends AndroidViewModel {
+    // Repository queries and file copies block, so they run on the IO pool, off the main thread.
+    public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+
+    public AppContext(Application application) {
+        super(application);
+    }
+}

@@ -1,0 +1,9 @@
+package app.dictionary2;
+
+/**
+ * The view model of an on-demand module install (DynamicModuleActivity, InstallModuleDialog),
+ * under the name the container registers it by: the install status, the install events and the
+ * request code being served, as DialogViewModel holds them.
+ */
+public final class FinishableViewModel extends DialogViewModel {
+}

@@ -1,0 +1,55 @@
+package app.pages;
+
+import app.fonts.Timestamp;
+import app.images.TreeLevel;
+import app.model.ModelItem;
+
+/**
+ * One row of the themes tree of a dictionary (up to three levels, TreeLevel), as the themes
+ * screen shows it: the theme's ids and label, and the state of the row on screen (selected,
+ * expanded, shown), with the memorisation progress and the number of words of the theme. A row
+ * whose dictionary id is -1 is the "..." placeholder put under an expanded parent while its
+ * children load.
+ */
+public final class PageState extends ModelItem {
+    public final long id;
+    public final long dictionaryId;
+    /** The theme's stable identifier, kept across exports and syncs. */
+    public final String identifier;
+    /** The parent theme, null for a top-level theme. */
+    public Long parentId;
+    /** When the theme was last changed. */
+    public final Timestamp date;
+    public boolean selected;
+    /** Memorisation progress of the theme's words, 0 to 100. */
+    public int progress;
+    public int nbWords;
+    public TreeLevel level;
+    /** The row's children are listed under it. */
+    public boolean expanded;
+    /** The theme has sub-themes. */
+    public boolean isGroup;
+    /** The row is shown (its parent is expanded, or it is top-level). */
+    public boolean visible;
+
+    public PageState(long id, long dictionaryId, String identifier, String name, Long parentId, Timestamp date, boolean selected, int progress, int nbWords, TreeLevel level, boolean expanded, boolean isGroup, boolean visible) {
+        super(name);
+        this.id = id;
+        this.dictionaryId = dictionaryId;
+        this.identifier = identifier;
+        this.parentId = parentId;
+        this.date = date;
+        this.selected = selected;
+        this.progress = progress;
+        this.nbWords = nbWords;
+        this.level = level;
+        this.expanded = expanded;
+        this.isGroup = isGroup;
+        this.visible = visible;
+    }
+
+    /** True for the "..." row that stands for children not yet loaded (it has no dictionary). */
+    public final boolean isPlaceholder() {
+        return this.dictionaryId == -1L;
+    }
+}

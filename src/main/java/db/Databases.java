@@ -1,0 +1,8 @@
+package db;
+
+/**
+ * The name these callers give repository.BaseQuery, the helper that turns a driver into the
+ * app's AppDatabase; its static methods are inherited from there.
+ */
+public abstract class Databases extends repository.BaseQuery {
+}

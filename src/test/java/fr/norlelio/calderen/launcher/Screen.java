@@ -1,0 +1,259 @@
+package fr.norlelio.calderen.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.PrintStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The host's part, shared by the launcher and the tests: starts activities as Android would
+ * (the manifest's launcher, then each activity the app starts), reads what the top one shows (its
+ * views and the node trees of its Compose views) and acts on it by label.
+ */
+public final class Screen {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    private Screen() {
+    }
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public static Screen start() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return start(launch);
+    }
+
+    /** Starts the activity the intent names, as another app sending it would. */
+    public static Screen start(Intent intent) {
+        Screen s = new Screen();
+        s.open(intent);
+        s.settle();
+        return s;
+    }
+
+    public Activity activity() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    private void open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            stack.push(Robolectric.buildActivity(cls, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + intent.getComponent(), e);
+        }
+    }
+
+    /** Runs the main looper, then follows started activities and drops finished ones. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            ShadowLooper.idleMainLooper();
+            boolean changed = false;
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (next != null && next.getComponent() == null) {
+                System.out.println("(intent to another app: " + next + ")");
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null) {
+                open(next);
+                changed = true;
+            }
+            List<ActivityController<? extends Activity>> done = new ArrayList<>();
+            for (ActivityController<? extends Activity> c : stack) {
+                if (c.get().isFinishing()) {
+                    done.add(c);
+                }
+            }
+            for (ActivityController<? extends Activity> c : done) {
+                boolean top = c == stack.peek();
+                stack.remove(c);
+                c.pause().stop().destroy();
+                if (top && !stack.isEmpty()) {
+                    stack.peek().restart().resume();
+                }
+                changed = true;
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    /** The lines the top activity shows: texts and labelled controls, indented by depth. */
+    public List<String> lines() {
+        List<String> out = new ArrayList<>();
+        Activity a = activity();
+        if (a == null) {
+            out.add("(no activity: the app has closed)");
+            return out;
+        }
+        out.add("[" + a.getClass().getSimpleName() + "]");
+        dump(a.getWindow().getDecorView(), "  ", out);
+        return out;
+    }
+
+    public String text() {
+        return String.join("\n", lines());
+    }
+
+    public void print(PrintStream ps) {
+        for (String l : lines()) {
+            ps.println(l);
+        }
+    }
+
+    private void dump(View v, String indent, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String label = label(v);
+        if (ComposeTrees.handles(v)) {
+            ComposeTrees.dump(v, indent, out);
+            return;
+        }
+        if (label != null) {
+            String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
+            out.add(indent + kind + ": " + label);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), label != null ? indent + "  " : indent, out);
+            }
+        }
+    }
+
+    private static String label(View v) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                return t.toString();
+            }
+            CharSequence h = ((TextView) v).getHint();
+            if (h != null && h.length() > 0) {
+                return h.toString();
+            }
+        }
+        if (v.getContentDescription() != null && v.getContentDescription().length() > 0) {
+            return v.getContentDescription().toString();
+        }
+        return null;
+    }
+
+    /** Clicks the control labelled so; a text view without click handler passes to its parent. */
+    public void tap(String wanted) {
+        Activity a = activity();
+        if (a == null) {
+            throw new IllegalStateException("no activity");
+        }
+        View root = a.getWindow().getDecorView();
+        if (!ComposeTrees.tap(root, wanted)) {
+            View v = find(root, wanted);
+            if (v == null) {
+                throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
+            }
+            while (v != null && !v.isClickable()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            if (v == null || !v.performClick()) {
+                throw new IllegalArgumentException("\"" + wanted + "\" is not clickable");
+            }
+        }
+        settle();
+    }
+
+    /** Types into the focused text field, else the only one. */
+    public void type(String text) {
+        View root = activity().getWindow().getDecorView();
+        if (!ComposeTrees.type(root, text)) {
+            View f = root.findFocus();
+            if (!(f instanceof EditText)) {
+                List<EditText> all = new ArrayList<>();
+                fields(root, all);
+                if (all.size() != 1) {
+                    throw new IllegalStateException(all.size() + " text fields and none focused");
+                }
+                f = all.get(0);
+            }
+            ((EditText) f).setText(text);
+        }
+        settle();
+    }
+
+    public void back() {
+        Activity a = activity();
+        if (a instanceof androidx.activity.ComponentActivity) {
+            ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
+        } else if (a != null) {
+            a.onBackPressed();
+        }
+        settle();
+    }
+
+    public void close() {
+        while (!stack.isEmpty()) {
+            stack.pop().pause().stop().destroy();
+        }
+    }
+
+    private static View find(View v, String wanted) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (wanted.equals(label(v)) || wanted.equals(entryName(v))) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), wanted);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String entryName(View v) {
+        if (v.getId() == View.NO_ID) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void fields(View v, List<EditText> out) {
+        if (v instanceof EditText && v.getVisibility() == View.VISIBLE) {
+            out.add((EditText) v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                fields(g.getChildAt(i), out);
+            }
+        }
+    }
+}

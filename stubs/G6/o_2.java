@@ -1,0 +1,36 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsWorkers under its R8 name.
+package G6;
+
+/**
+ * The reporter's workers: the common worker under its R8 (a) and renamed (commonWorker,
+ * executor) names. One worker serves all.
+ */
+public final class o_2 {
+    public final Worker a = new Worker();
+    public final Worker commonWorker = a;
+    public final Worker executor = a;
+    public final Worker common = a;
+
+    /**
+     * A worker that runs each task as it is submitted, in order; a task's failure is logged, not
+     * thrown, as a background worker's would be.
+     */
+    public static final class Worker implements java.util.concurrent.Executor {
+        public void a(Runnable task) {
+            submit(task);
+        }
+
+        public void submit(Runnable task) {
+            try {
+                task.run();
+            } catch (RuntimeException e) {
+                android.util.Log.e("Crashlytics", "Task failed", e);
+            }
+        }
+
+        @Override
+        public void execute(Runnable task) {
+            submit(task);
+        }
+    }
+}

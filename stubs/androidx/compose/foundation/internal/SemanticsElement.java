@@ -1,0 +1,102 @@
+// Stand-in helper for Jetpack Compose foundation/material3 (no real counterpart): one modifier element with what the screen reader sees.
+package androidx.compose.foundation.internal;
+
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The element foundation and material3 put on the nodes they emit: the text a Text shows, the
+ * content description of an Icon, the click, long click and value-change callbacks of buttons,
+ * toggles and fields. The node tree reads it through {@link SemanticsModifier}.
+ */
+public final class SemanticsElement extends ModifierElement implements SemanticsModifier {
+    public String text;
+    public String contentDescription;
+    public String testTag;
+    public String clickLabel;
+    public Function0<?> onClick;
+    public Function0<?> onLongClick;
+    public String editableText;
+    public Function1<String, ?> onValueChange;
+    public Boolean toggleableState;
+    public Boolean selected;
+    public boolean disabled;
+    public boolean dialog;
+    public Object role;
+
+    public static SemanticsElement text(String text) {
+        SemanticsElement e = new SemanticsElement();
+        e.text = text;
+        return e;
+    }
+
+    public static SemanticsElement description(String description) {
+        SemanticsElement e = new SemanticsElement();
+        e.contentDescription = description;
+        return e;
+    }
+
+    /** The element of a dialog, sheet, menu or drawer shown over the screen. */
+    public static SemanticsElement dialog() {
+        SemanticsElement e = new SemanticsElement();
+        e.dialog = true;
+        return e;
+    }
+
+    public static SemanticsElement click(String label, Function0<?> onClick, boolean enabled) {
+        SemanticsElement e = new SemanticsElement();
+        e.clickLabel = label;
+        e.onClick = onClick;
+        e.disabled = !enabled;
+        return e;
+    }
+
+    @Override
+    public void applySemantics(SemanticsConfiguration c) {
+        if (text != null) {
+            c.addText(text);
+        }
+        if (contentDescription != null) {
+            c.addContentDescription(contentDescription);
+        }
+        if (testTag != null) {
+            c.setTestTag(testTag);
+        }
+        if (onClick != null) {
+            c.setOnClick(clickLabel, onClick);
+        }
+        if (onLongClick != null) {
+            c.setOnLongClick(clickLabel, onLongClick);
+        }
+        if (editableText != null) {
+            c.setEditableText(editableText);
+        }
+        if (onValueChange != null) {
+            c.setOnValueChange(onValueChange);
+        }
+        if (toggleableState != null) {
+            c.setToggleableState(toggleableState);
+        }
+        if (selected != null) {
+            c.setSelected(selected);
+        }
+        if (disabled) {
+            c.setDisabled();
+        }
+        if (role != null) {
+            c.setRole(role);
+        }
+        if (dialog) {
+            c.set(androidx.compose.ui.semantics.SemanticsProperties.IsDialog, Boolean.TRUE);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsElement(" + (text != null ? text : contentDescription) + ")";
+    }
+}

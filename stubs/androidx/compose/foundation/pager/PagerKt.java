@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.foundation.pager.PagerKt and PagerStateKt (Compose foundation: HorizontalPager, rememberPagerState).
+package androidx.compose.foundation.pager;
+
+import androidx.compose.foundation.internal.ComposeNodes;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/** A pager shows its current page: the page content runs for that index only. */
+public final class PagerKt {
+    /** The receiver of a page's content. */
+    public interface PagerScope {
+    }
+
+    private static final PagerScope SCOPE = new PagerScope() {
+    };
+
+    private PagerKt() {
+    }
+
+    /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount). */
+    public static PagerState rememberPagerState(int initialPage, float offset, Function0<Integer> pageCount,
+            Composer composer, int changed, int defaults) {
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty) {
+            v = new PagerState(initialPage, pageCount);
+            composer.updateRememberedValue(v);
+        }
+        return (PagerState) v;
+    }
+
+    /** Composes the state's current page with {@code pageContent} (PagerScope, page). */
+    public static void Pager(String kind, PagerState state, Object modifier, Object pageContent, Composer composer) {
+        ComposeNodes.node(composer, -1677736225, modifier, new RowColumnMeasurePolicy(kind, null, null), () -> {
+            int page = state.getCurrentPage();
+            composer.startMovableGroup(-1677736226, page);
+            ComposeNodes.content(pageContent, SCOPE, page, composer);
+            composer.endMovableGroup();
+        });
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent) in its compiled form (middle arguments unused). */
+    public static void HorizontalPager(PagerState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed, int changed1, int defaults) {
+        Pager("HorizontalPager", state, modifier, pageContent, composer);
+    }
+}

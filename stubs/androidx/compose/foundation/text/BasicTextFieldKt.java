@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (Compose foundation: BasicTextField).
+package androidx.compose.foundation.text;
+
+import androidx.compose.foundation.internal.ComposeNodes;
+import androidx.compose.foundation.internal.SemanticsElement;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * BasicTextField and the text fields built on it: a node with the current value and the
+ * onValueChange callback, which the launcher calls with the typed text.
+ */
+public final class BasicTextFieldKt {
+    private BasicTextFieldKt() {
+    }
+
+    /** The element a text field puts on its node: value, callback, and the label for the reader. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static SemanticsElement field(Object value, Object onValueChange, String label, boolean enabled) {
+        SemanticsElement e = new SemanticsElement();
+        e.editableText = ComposeNodes.text(ComposeNodes.value(value));
+        e.contentDescription = label;
+        e.disabled = !enabled;
+        if (onValueChange instanceof Function1) {
+            Function1 callback = (Function1) onValueChange;
+            // A field typed as TextFieldValue would take one; the app's fields pass Strings.
+            e.onValueChange = text -> callback.invoke(text);
+        }
+        return e;
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, ...). */
+    public static void BasicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
+        ComposeNodes.node(composer, 945255183, ComposeNodes.then(modifier, field(value, onValueChange, null, enabled)), null,
+                null);
+    }
+}

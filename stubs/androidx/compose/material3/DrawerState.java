@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.material3.DrawerState and DrawerValue (Compose material3 navigation drawer).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** Whether the navigation drawer is open; open/close switch at once. */
+public class DrawerState {
+    /** DrawerValue. */
+    public enum DrawerValue { Closed, Open }
+
+    private final MutableState<DrawerValue> value;
+
+    public DrawerState(DrawerValue initialValue) {
+        value = new SnapshotMutableStateImpl<>(initialValue);
+    }
+
+    public DrawerValue getCurrentValue() {
+        return value.getValue();
+    }
+
+    public DrawerValue getTargetValue() {
+        return value.getValue();
+    }
+
+    public boolean isOpen() {
+        return value.getValue() == DrawerValue.Open;
+    }
+
+    public boolean isClosed() {
+        return value.getValue() == DrawerValue.Closed;
+    }
+
+    public Object open(Object continuation) {
+        value.setValue(DrawerValue.Open);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object close(Object continuation) {
+        value.setValue(DrawerValue.Closed);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object snapTo(DrawerValue target, Object continuation) {
+        value.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState (Jetpack Compose runtime), what
+// derivedStateOf returns.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A state computed from other states: every read runs the calculation again, so it is never
+ * stale (the composition itself recomposes on any state write).
+ */
+public class DerivedSnapshotState<T> implements State<T>, app.animate.StateValue<T>,
+        app.runtime.State<T>, app.runtime.StateValue<T>, app.runtime.ValueState<T>,
+        app.state.ValueSource<T>, runtime.ObservableState<T>, runtime.ReadableState<T>,
+        runtime.State<T>, runtime.ValueState<T>, state.ReadableState<T>, state.ValueState<T>,
+        g0.S0_2<T> {
+
+    private final Function0<? extends T> calculation;
+
+    public DerivedSnapshotState(Function0<? extends T> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public T getValue() {
+        return calculation.invoke();
+    }
+
+    @Override
+    public String toString() {
+        return "DerivedState(value=" + getValue() + ")";
+    }
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (Jetpack Compose runtime); R8 calls
+// it g0.q0_2 and the renamer runtime.RecomposeScope, runtime.ComposeSlotTable, RestartScope ...
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The scope of one restart group, handed back by endRestartGroup. The code stores in it the
+ * lambda that composes the group again ({@code d} / {@code block} / updateScope); invalidating
+ * it makes its composition compose again (this stand-in recomposes from the root, so the lambda
+ * is kept but the whole content runs).
+ */
+public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
+
+    /** The restart lambda (R8 name); any Function2 form taking the composer and the flags. */
+    public Object d;
+
+    /** The restart lambda, under the renamer's name. */
+    public Object block;
+
+    /** The restart lambda, under another of the renamer's names (assigned as a field). */
+    public Object updateBlock;
+
+    /** The restart lambda, assigned as a field by some callers. */
+    public Object updateScope;
+
+    private Recomposer.CompositionImpl composition;
+
+    RecomposeScopeImpl(Recomposer.CompositionImpl composition) {
+        this.composition = composition;
+    }
+
+    @Override
+    public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
+        this.d = block;
+        this.block = block;
+        this.updateScope = block;
+    }
+
+    /** Stores the restart lambda (for callers that give it in another Function2 form). */
+    public void updateScope(Object block) {
+        this.d = block;
+        this.block = block;
+        this.updateScope = block;
+    }
+
+    /** Same as updateScope. */
+    public void updateBlock(Object block) {
+        updateScope(block);
+    }
+
+    /** The restart lambda last stored. */
+    public Object getBlock() {
+        if (d != null) {
+            return d;
+        }
+        if (block != null) {
+            return block;
+        }
+        return updateBlock != null ? updateBlock : updateScope;
+    }
+
+    @Override
+    public void invalidate() {
+        if (composition != null) {
+            composition.invalidate();
+        }
+    }
+
+    /** The scope's group left the composition: it no longer invalidates anything. */
+    void release() {
+        composition = null;
+    }
+}

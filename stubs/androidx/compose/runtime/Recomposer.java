@@ -1,0 +1,213 @@
+// Stand-in for androidx.compose.runtime.Recomposer (Jetpack Compose runtime), with the
+// composition it makes (CompositionImpl).
+package androidx.compose.runtime;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs the compositions of the process. Any state write that is a change marks every active
+ * composition invalid and schedules one recomposition pass on the main looper (several writes
+ * give one pass); a write made while composing is composed right after the current pass. Where
+ * no Android main looper runs, the pass runs at once. {@link #runPendingRecompositions()}
+ * composes what is pending now, for hosts that do not idle the looper.
+ */
+public final class Recomposer extends CompositionContext {
+
+    private static final Recomposer DEFAULT = new Recomposer();
+
+    /** Passes in a row a pass may trigger by writing state, before it is left for later. */
+    private static final int MAX_PASSES = 25;
+
+    private static final List<CompositionImpl> ACTIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+    private static final Object LOCK = new Object();
+    private static boolean scheduled;
+    private static int composing;
+    private static Handler mainHandler;
+
+    public Recomposer() {
+        super(CompositionLocalMap.EMPTY);
+    }
+
+    /** The process-wide recomposer. */
+    public static Recomposer getDefault() {
+        return DEFAULT;
+    }
+
+    /** Makes a composition that puts its nodes into {@code applier}'s tree. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Composition createComposition(Applier<?> applier, CompositionContext parent) {
+        return new CompositionImpl((Applier) applier, parent);
+    }
+
+    /** Makes a top-level composition that puts its nodes into {@code applier}'s tree. */
+    public static Composition createComposition(Applier<?> applier) {
+        return createComposition(applier, DEFAULT);
+    }
+
+    /** The composer of the pass running on this thread, or null. */
+    public static Composer currentComposer() {
+        return CURRENT.get();
+    }
+
+    /** Called on every state write that is a change: schedules a recomposition pass. */
+    public static void stateWritten() {
+        for (CompositionImpl composition : ACTIVE) {
+            composition.invalid = true;
+        }
+        schedule();
+    }
+
+    /** Composes every invalid composition now (on the calling thread). */
+    public static void runPendingRecompositions() {
+        synchronized (LOCK) {
+            scheduled = false;
+        }
+        for (int pass = 0; pass < MAX_PASSES; pass++) {
+            boolean any = false;
+            for (CompositionImpl composition : ACTIVE) {
+                if (composition.invalid && !composition.disposed) {
+                    any = true;
+                    composition.recompose();
+                }
+            }
+            if (!any) {
+                return;
+            }
+        }
+    }
+
+    /** Whether any composition waits for a pass. */
+    public static boolean hasPendingWork() {
+        for (CompositionImpl composition : ACTIVE) {
+            if (composition.invalid && !composition.disposed) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void schedule() {
+        if (composing > 0 && Looper.getMainLooper() != null
+                && Looper.myLooper() == Looper.getMainLooper()) {
+            // The running pass composes again when it ends.
+            return;
+        }
+        Handler handler = mainHandler();
+        if (handler == null) {
+            if (composing == 0) {
+                runPendingRecompositions();
+            }
+            return;
+        }
+        synchronized (LOCK) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(Recomposer::runPendingRecompositions);
+    }
+
+    private static Handler mainHandler() {
+        if (mainHandler == null) {
+            try {
+                Looper looper = Looper.getMainLooper();
+                if (looper != null) {
+                    mainHandler = new Handler(looper);
+                }
+            } catch (RuntimeException | LinkageError e) {
+                // No Android main looper (plain JVM): passes run at once.
+                return null;
+            }
+        }
+        return mainHandler;
+    }
+
+    /** A composition of this stand-in: its content, group tree and composer. */
+    static final class CompositionImpl implements Composition {
+        private final Applier<Object> applier;
+        private final CompositionContext parent;
+        private final Composer.Group root = new Composer.Group(0, null);
+        private Composer composer;
+        private Function2<? super Composer, ? super Integer, Unit> content;
+        volatile boolean invalid;
+        boolean disposed;
+
+        CompositionImpl(Applier<Object> applier, CompositionContext parent) {
+            this.applier = applier;
+            this.parent = parent != null ? parent : DEFAULT;
+        }
+
+        @Override
+        public void setContent(Function2<? super Composer, ? super Integer, Unit> content) {
+            this.content = content;
+            if (!ACTIVE.contains(this)) {
+                ACTIVE.add(this);
+            }
+            recompose();
+        }
+
+        /** Runs the content again from the root. */
+        void recompose() {
+            if (disposed || content == null) {
+                return;
+            }
+            invalid = false;
+            if (composer == null) {
+                composer = new Composer(this, parent.getCompositionLocalMap());
+            }
+            Composer previous = CURRENT.get();
+            CURRENT.set(composer);
+            composing++;
+            try {
+                composer.beginPass(root, parent.getCompositionLocalMap());
+                content.invoke(composer, 0);
+                composer.endPass(applier);
+            } finally {
+                composing--;
+                CURRENT.set(previous);
+            }
+            if (invalid) {
+                schedule();
+            }
+        }
+
+        void invalidate() {
+            invalid = true;
+            schedule();
+        }
+
+        @Override
+        public void dispose() {
+            if (disposed) {
+                return;
+            }
+            disposed = true;
+            ACTIVE.remove(this);
+            if (composer != null) {
+                composer.disposeAll(root);
+            }
+            if (applier != null) {
+                applier.clear();
+            }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
+        }
+
+        @Override
+        public boolean getHasInvalidations() {
+            return invalid;
+        }
+    }
+}

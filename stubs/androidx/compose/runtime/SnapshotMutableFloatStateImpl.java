@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl (Jetpack Compose runtime),
+// what mutableFloatStateOf returns.
+package androidx.compose.runtime;
+
+/** A mutable float state; a write of another value recomposes (see {@link Recomposer}). */
+public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+
+    private volatile float value;
+
+    public SnapshotMutableFloatStateImpl(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public float getFloatValue() {
+        return value;
+    }
+
+    @Override
+    public void setFloatValue(float newValue) {
+        if (Float.compare(value, newValue) != 0) {
+            value = newValue;
+            Recomposer.stateWritten();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableFloatState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,135 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime);
+// R8 calls it o0.e_2 and the renamer ComposableLambda, ComposableBlock, ColorScheme ...
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * Wraps a composable lambda ({@code block}) under a group key. Invoked with the lambda's own
+ * arguments followed by the composer and the changed flags (as any FunctionN of 2 to 6
+ * arguments), it composes the block inside a restart group keyed by {@code key}, so the block's
+ * slots survive recomposition. rememberComposableLambda keeps one instance per call site and
+ * swaps in the newest block with {@link #update}. It also answers to R8's names of Function2..4
+ * ({@code h}, {@code e}, {@code m}), the form the app's R8-named callers invoke.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, Ha.i {
+
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+
+    /** The constructor the Compose compiler calls. */
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** The constructor in the argument order R8 left: block, tracked, key. */
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        this(key, tracked, block);
+    }
+
+    /** The group key. */
+    public int getKey() {
+        return key;
+    }
+
+    /** Whether reads through this lambda are tracked (kept for callers; all content recomposes). */
+    public boolean getTracked() {
+        return tracked;
+    }
+
+    /** The block this lambda runs. */
+    public Object getBlock() {
+        return block;
+    }
+
+    /** Replaces the block (a new lambda instance for the same call site). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** Runs the block with {@code args}; the composer is the second-to-last argument. */
+    private Object call(Object... args) {
+        Composer composer = (Composer) args[args.length - 2];
+        composer.startRestartGroup(key);
+        Object result;
+        switch (args.length) {
+            case 2:
+                result = ((Function2) block).invoke(args[0], args[1]);
+                break;
+            case 3:
+                result = ((Function3) block).invoke(args[0], args[1], args[2]);
+                break;
+            case 4:
+                result = ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                break;
+            case 5:
+                result = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                break;
+            default:
+                result = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4],
+                        args[5]);
+                break;
+        }
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Composer composer, int changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return call(p1, p2, p3, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer,
+            Object changed) {
+        return call(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** R8's name of Function2.invoke. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        return call(composer, changed);
+    }
+
+    /** R8's name of Function3.invoke. */
+    @Override
+    public Object e(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    /** R8's name of Function4.invoke. */
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        return call(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Jetpack Compose runtime).
+package androidx.compose.runtime.snapshots;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+
+import androidx.compose.runtime.Recomposer;
+
+/**
+ * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list;
+ * every change that alters it tells the {@link Recomposer}.
+ */
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+
+    private final ArrayList<T> items = new ArrayList<>();
+
+    public SnapshotStateList() {
+    }
+
+    public SnapshotStateList(Collection<? extends T> initial) {
+        items.addAll(initial);
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        if (old != element) {
+            changed();
+        }
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        changed();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        changed();
+        return old;
+    }
+
+    @Override
+    public void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            modCount++;
+            changed();
+        }
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends T> elements) {
+        boolean result = items.addAll(elements);
+        if (result) {
+            modCount++;
+            changed();
+        }
+        return result;
+    }
+
+    /** A copy of the list as it is now. */
+    public List<T> toList() {
+        return new ArrayList<>(items);
+    }
+
+    private void changed() {
+        Recomposer.stateWritten();
+    }
+}

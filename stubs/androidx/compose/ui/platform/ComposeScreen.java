@@ -1,0 +1,291 @@
+// Stand-in reader for the Jetpack Compose UI stand-in's node tree (what a person sees and taps).
+package androidx.compose.ui.platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+/**
+ * Reads the composed screens for the launcher and the tests: the live roots (each attached
+ * ComposeView, and the roots dialogs and popups register), the tree printed as indented lines of
+ * texts and labelled controls, and the person's actions: tap a node by its label, type into a
+ * field. A label is a node's text, content description or test tag; a clickable or field node
+ * without its own label takes the texts of its descendants, as a person reads a button.
+ */
+public final class ComposeScreen {
+    private static final List<LayoutNode> ROOTS = new CopyOnWriteArrayList<>();
+
+    private ComposeScreen() {
+    }
+
+    /** Adds a live root (a ComposeView's, or a dialog's or popup's own tree). */
+    public static void registerRoot(LayoutNode root) {
+        if (!ROOTS.contains(root)) {
+            ROOTS.add(root);
+        }
+    }
+
+    public static void unregisterRoot(LayoutNode root) {
+        ROOTS.remove(root);
+    }
+
+    /** Every live root, oldest first (a dialog's root comes after its screen's). */
+    public static List<LayoutNode> roots() {
+        return new ArrayList<>(ROOTS);
+    }
+
+    /** The live roots shown by {@code activity}: those whose owner view belongs to it. */
+    public static List<LayoutNode> roots(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode root : ROOTS) {
+            if (activity == null || activityOf(root.owner) == activity || activityOf(root.owner) == null) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
+    private static Activity activityOf(Object owner) {
+        Context context = owner instanceof android.view.View ? ((android.view.View) owner).getContext()
+                : owner instanceof Context ? (Context) owner : null;
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    // ---- printing ----
+
+    /** The screen of {@code activity} as indented lines (all roots when activity is null). */
+    public static List<String> lines(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode root : roots(activity)) {
+            print(root, 0, out);
+        }
+        return out;
+    }
+
+    public static String dump(Activity activity) {
+        return String.join("\n", lines(activity));
+    }
+
+    /** The lines of one tree. */
+    public static List<String> lines(LayoutNode root) {
+        List<String> out = new ArrayList<>();
+        print(root, 0, out);
+        return out;
+    }
+
+    private static void print(LayoutNode node, int depth, List<String> out) {
+        String line = describe(node);
+        int childDepth = depth;
+        if (line != null) {
+            StringBuilder indent = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                indent.append("  ");
+            }
+            out.add(indent + line);
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, childDepth, out);
+        }
+    }
+
+    /** One node as a line, or null when it shows nothing a person can read or use. */
+    public static String describe(LayoutNode node) {
+        SemanticsConfiguration config = node.getSemantics();
+        StringBuilder line = new StringBuilder();
+        boolean field = node.getOnValueChange() != null || config.contains(SemanticsProperties.EditableText);
+        if (field) {
+            line.append("[field] ");
+        } else if (node.getOnClick() != null) {
+            line.append("[button] ");
+        }
+        Boolean toggle = config.get(SemanticsProperties.ToggleableState);
+        if (config.contains(SemanticsProperties.ToggleableState)) {
+            line.append(toggle == null ? "[~] " : toggle ? "[x] " : "[ ] ");
+        }
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.Selected))) {
+            line.append("[selected] ");
+        }
+        String text = node.getText();
+        if (text != null) {
+            line.append('"').append(text).append('"').append(' ');
+        }
+        String description = node.getContentDescription();
+        if (description != null) {
+            line.append('(').append(description).append(") ");
+        }
+        String tag = node.getTestTag();
+        if (tag != null) {
+            line.append('#').append(tag).append(' ');
+        }
+        if (field) {
+            String value = node.getEditableText();
+            line.append("= \"").append(value == null ? "" : value).append("\" ");
+        }
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.Disabled))) {
+            line.append("(disabled) ");
+        }
+        String s = line.toString().trim();
+        return s.isEmpty() ? null : s;
+    }
+
+    // ---- finding and acting ----
+
+    /** The node's own label: its text, content description or test tag, in that order. */
+    public static String ownLabel(LayoutNode node) {
+        String text = node.getText();
+        if (text != null) {
+            return text;
+        }
+        String description = node.getContentDescription();
+        return description != null ? description : node.getTestTag();
+    }
+
+    /** The texts and descriptions of the node and all its descendants, joined by a space. */
+    public static String mergedLabel(LayoutNode node) {
+        List<String> parts = new ArrayList<>();
+        collectLabels(node, parts);
+        return parts.isEmpty() ? null : String.join(" ", parts);
+    }
+
+    private static void collectLabels(LayoutNode node, List<String> parts) {
+        String text = node.getText();
+        if (text != null) {
+            parts.add(text);
+        }
+        String description = node.getContentDescription();
+        if (description != null) {
+            parts.add(description);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectLabels(child, parts);
+        }
+    }
+
+    private static boolean matches(LayoutNode node, String label, boolean exact) {
+        String[] candidates = {node.getText(), node.getContentDescription(), node.getTestTag(),
+                node.getOnClick() != null || node.getOnValueChange() != null ? mergedLabel(node) : null};
+        for (String candidate : candidates) {
+            if (candidate == null) {
+                continue;
+            }
+            if (exact ? candidate.equals(label) : candidate.toLowerCase().contains(label.toLowerCase())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Every node of {@code activity}'s roots (all roots when null), in tree order; the last root last. */
+    public static List<LayoutNode> allNodes(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode root : roots(activity)) {
+            collect(root, out);
+        }
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> out) {
+        out.add(node);
+        for (LayoutNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+
+    /**
+     * The node labelled {@code label}: an exact match first, then one whose label contains it
+     * (ignoring case). Later roots (an open dialog) are searched first, as they are on top.
+     */
+    public static LayoutNode find(Activity activity, String label) {
+        List<LayoutNode> roots = roots(activity);
+        for (boolean exact : new boolean[]{true, false}) {
+            for (int r = roots.size() - 1; r >= 0; r--) {
+                List<LayoutNode> nodes = new ArrayList<>();
+                collect(roots.get(r), nodes);
+                for (LayoutNode node : nodes) {
+                    if (matches(node, label, exact)) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node labelled {@code label}: its own click handler or its nearest clickable ancestor's. */
+    public static boolean click(Activity activity, String label) {
+        LayoutNode node = find(activity, label);
+        while (node != null && node.getOnClick() == null) {
+            node = node.getParent();
+        }
+        return node != null && node.performClick();
+    }
+
+    /** Long-presses the node labelled {@code label} (or its nearest ancestor that takes it). */
+    public static boolean longClick(Activity activity, String label) {
+        LayoutNode node = find(activity, label);
+        while (node != null && node.getOnLongClick() == null) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        node.getOnLongClick().invoke();
+        return true;
+    }
+
+    /** The text fields on screen, in tree order. */
+    public static List<LayoutNode> fields(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : allNodes(activity)) {
+            if (node.getOnValueChange() != null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * Types {@code text} into the field labelled {@code label} (the field itself, or the nearest
+     * field around or inside the labelled node); with a null label, into the first field.
+     */
+    public static boolean setText(Activity activity, String label, String text) {
+        LayoutNode field = null;
+        if (label == null) {
+            List<LayoutNode> fields = fields(activity);
+            field = fields.isEmpty() ? null : fields.get(0);
+        } else {
+            LayoutNode node = find(activity, label);
+            for (LayoutNode up = node; up != null && field == null; up = up.getParent()) {
+                if (up.getOnValueChange() != null) {
+                    field = up;
+                }
+            }
+            if (field == null && node != null) {
+                List<LayoutNode> inside = new ArrayList<>();
+                collect(node, inside);
+                for (LayoutNode candidate : inside) {
+                    if (candidate.getOnValueChange() != null) {
+                        field = candidate;
+                        break;
+                    }
+                }
+            }
+        }
+        return field != null && field.performTextReplacement(text);
+    }
+}

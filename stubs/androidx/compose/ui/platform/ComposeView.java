@@ -1,0 +1,156 @@
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.platform.ComposeView (compose-ui).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiApplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The Android view that hosts composed content. {@link #setContent} keeps the content; once the
+ * view is attached to a window the content is composed into this view's root {@link LayoutNode}
+ * through the runtime's {@link Recomposer}, with the Android composition locals (context,
+ * configuration, resources, view, density, layout direction...) provided above it. While
+ * composed, the root is listed by {@link ComposeScreen} for the launcher and tests. The
+ * composition is disposed as the view composition strategy says (by default when the view is
+ * detached from its window).
+ */
+public class ComposeView extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private Function2<Object, Object, Object> content;
+    private Composition composition;
+    private CompositionContext parentContext;
+    private Object strategy = ViewCompositionStrategy.Default;
+    private Runnable strategyDisposer;
+
+    public ComposeView(Context context) {
+        this(context, null, 0);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    /**
+     * The third argument is the defStyleAttr; the app's files pass the Kotlin default-arguments
+     * mask here (6: attrs and defStyleAttr defaulted), so it is not handed to the view as a style.
+     */
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttrOrMask) {
+        super(context, attrs, 0);
+        root.owner = this;
+    }
+
+    /** Sets the content; composes at once when the view is already attached to a window. */
+    @SuppressWarnings("unchecked")
+    public void setContent(Function2<?, ?, ?> content) {
+        this.content = (Function2<Object, Object, Object>) content;
+        if (isAttachedToWindow()) {
+            ensureComposition();
+        }
+    }
+
+    /**
+     * What activity-compose's {@code ComponentActivity.setContent} does: reuses the ComposeView
+     * the activity already shows, else makes one and sets it as the activity's content view.
+     */
+    public static ComposeView setContentOf(android.app.Activity activity, Function2<?, ?, ?> content) {
+        android.view.ViewGroup root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        android.view.View existing = root != null && root.getChildCount() > 0 ? root.getChildAt(0) : null;
+        ComposeView view;
+        if (existing instanceof ComposeView) {
+            view = (ComposeView) existing;
+            view.setContent(content);
+        } else {
+            view = new ComposeView(activity);
+            view.setContent(content);
+            activity.setContentView(view, new android.view.ViewGroup.LayoutParams(
+                    android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return view;
+    }
+
+    /** Whether content has been set. */
+    public boolean getHasComposition() {
+        return composition != null;
+    }
+
+    /** The parent composition (a dialog's host), set before the first composition. */
+    public void setParentCompositionContext(CompositionContext parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets when the composition is disposed (see {@link ViewCompositionStrategy}). */
+    public void setViewCompositionStrategy(Object strategy) {
+        if (strategyDisposer != null) {
+            strategyDisposer.run();
+        }
+        this.strategy = strategy;
+        strategyDisposer = ViewCompositionStrategy.install(strategy, this);
+    }
+
+    /** The root of the composed node tree. */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** Composes the content now if it has content and no live composition yet. */
+    public void createComposition() {
+        ensureComposition();
+    }
+
+    private void ensureComposition() {
+        if (content == null) {
+            return;
+        }
+        if (composition == null || composition.isDisposed()) {
+            composition = Recomposer.createComposition(new UiApplier(root), new ViewContext(this, parentContext));
+            ComposeScreen.registerRoot(root);
+        }
+        composition.setContent((Function2<Object, Object, Unit>) (Function2) content);
+    }
+
+    /** Disposes the composition: remembered values are forgotten and the tree is emptied. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+        ComposeScreen.unregisterRoot(root);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (ViewCompositionStrategy.disposesOnDetach(strategy)) {
+            disposeComposition();
+        }
+    }
+
+    /** The root composition context: the parent's locals plus the Android ones of this view. */
+    private static final class ViewContext extends CompositionContext {
+        ViewContext(ComposeView view, CompositionContext parent) {
+            super(locals(view, parent));
+        }
+
+        private static CompositionLocalMap locals(ComposeView view, CompositionContext parent) {
+            CompositionLocalMap base = parent != null ? parent.getCompositionLocalMap() : CompositionLocalMap.EMPTY;
+            ProvidedValue<?>[] provided = AndroidCompositionLocals_androidKt.provideFor(view);
+            return base.plus(provided);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (AndroidX Navigation).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.UUID;
+
+/** One entry of the back stack: the destination shown and the arguments it was opened with. */
+public class NavBackStackEntry {
+    public final NavDestination destination;
+    public final Bundle arguments;
+    public final String id;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.id = id;
+    }
+
+    public NavDestination getDestination() {
+        return destination;
+    }
+
+    public Bundle getArguments() {
+        return arguments;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+    }
+}

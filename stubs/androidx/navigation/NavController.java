@@ -1,0 +1,193 @@
+// Stand-in for androidx.navigation.NavController (AndroidX Navigation, as navigation-compose drives it).
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The back stack of a NavHost: navigate pushes the destination a route names (with the arguments
+ * the route carries), popBackStack pops; the stack is compose state, so the host recomposes with
+ * the new current destination.
+ */
+public class NavController {
+    public final MutableState<List<NavBackStackEntry>> backStack = new SnapshotMutableStateImpl<>(Collections.emptyList());
+    public NavGraphBuilder graph;
+    private Bundle pendingState;
+
+    /** Sets the graph; the start destination becomes the first entry (unless state was restored). */
+    public void setGraph(NavGraphBuilder graph) {
+        this.graph = graph;
+        if (backStack.getValue().isEmpty()) {
+            if (pendingState != null && restoreFrom(pendingState)) {
+                pendingState = null;
+                return;
+            }
+            navigate(graph.startDestination);
+        }
+    }
+
+    public NavGraphBuilder getGraph() {
+        return graph;
+    }
+
+    public List<NavBackStackEntry> getCurrentBackStack() {
+        return backStack.getValue();
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> stack = backStack.getValue();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public NavBackStackEntry getPreviousBackStackEntry() {
+        List<NavBackStackEntry> stack = backStack.getValue();
+        return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
+    /** The entry for {@code route}: its destination and the arguments read from the route. */
+    private NavBackStackEntry entryFor(String route) {
+        NavDestination destination = graph == null ? null : graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        return new NavBackStackEntry(destination, NavArguments.parse(destination, route));
+    }
+
+    public void navigate(String route) {
+        navigate(route, (NavOptionsBuilder) null);
+    }
+
+    /** navigate(route) { popUpTo(...); launchSingleTop = ... }. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void navigate(String route, Function1 builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        navigate(route, options);
+    }
+
+    public void navigate(String route, NavOptionsBuilder options) {
+        NavBackStackEntry entry = entryFor(route);
+        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        if (options != null && options.popUpToRoute != null) {
+            int i = indexOf(stack, options.popUpToRoute);
+            if (i >= 0) {
+                int keep = options.popUpToInclusive ? i : i + 1;
+                while (stack.size() > keep) {
+                    stack.remove(stack.size() - 1);
+                }
+            }
+        }
+        if (options != null && options.launchSingleTop && !stack.isEmpty()
+                && stack.get(stack.size() - 1).destination == entry.destination) {
+            stack.set(stack.size() - 1, entry);
+        } else {
+            stack.add(entry);
+        }
+        backStack.setValue(Collections.unmodifiableList(stack));
+    }
+
+    private static int indexOf(List<NavBackStackEntry> stack, String route) {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            NavDestination d = stack.get(i).destination;
+            if (d.route.equals(route) || d.baseRoute().equals(route)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Pops the current entry; false when it is the last one (nothing is popped). */
+    public boolean popBackStack() {
+        List<NavBackStackEntry> stack = backStack.getValue();
+        if (stack.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+
+    /** Pops up to {@code route} (and it too when inclusive); false when the route is not on the stack. */
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        int i = indexOf(stack, route);
+        if (i < 0) {
+            return false;
+        }
+        int keep = inclusive ? i : i + 1;
+        while (stack.size() > keep) {
+            stack.remove(stack.size() - 1);
+        }
+        backStack.setValue(Collections.unmodifiableList(stack));
+        return true;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        return popBackStack(route, inclusive, false);
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    /** The routes of the back stack, to be given back to restoreState. */
+    public Bundle saveState() {
+        Bundle b = new Bundle();
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> args = new ArrayList<>();
+        for (NavBackStackEntry e : backStack.getValue()) {
+            routes.add(e.destination.route);
+            args.add(e.arguments == null ? new Bundle() : e.arguments);
+        }
+        b.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
+        b.putParcelableArrayList("android-support-nav:controller:backStackArgs", args);
+        return b;
+    }
+
+    /** Restores a saved back stack now, or when the graph is set. */
+    public void restoreState(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        if (graph == null) {
+            pendingState = state;
+        } else {
+            restoreFrom(state);
+        }
+    }
+
+    private boolean restoreFrom(Bundle state) {
+        ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
+        ArrayList<Bundle> args = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+        if (routes == null || routes.isEmpty()) {
+            return false;
+        }
+        List<NavBackStackEntry> stack = new ArrayList<>();
+        for (int i = 0; i < routes.size(); i++) {
+            NavDestination d = graph.find(routes.get(i));
+            if (d != null) {
+                stack.add(new NavBackStackEntry(d, args != null && i < args.size() ? args.get(i) : new Bundle()));
+            }
+        }
+        if (stack.isEmpty()) {
+            return false;
+        }
+        backStack.setValue(Collections.unmodifiableList(stack));
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static holder (com.bumptech.glide.f_2, not Glide). Here: a, p and u,
+// the app's crash-report switch over Firebase Crashlytics. Its other members (s, t: Compose and
+// navigation-compose; w, y, b: others) belong to the parts whose libraries they come from.
+package com.bumptech.glide;
+
+/** R8-merged holder; only the crash-report members are here. */
+public final class f_2 {
+    /** Whether crash reporting has been turned on (after the user's consent). */
+    public static boolean a;
+
+    private f_2() {
+    }
+
+    /** Turns crash reporting on for the app (FirebaseApp start and collection enabled). */
+    public static void p(android.content.Context context) {
+        G6.r_2.INSTANCE.setCollectionEnabled(true);
+        a = true;
+    }
+
+    /** Records the database migration origin as a crash-report key. */
+    public static void u(String migratedFrom) {
+        G6.r_2.INSTANCE.setCustomKey("DBMigrationFrom24", migratedFrom);
+    }
+}

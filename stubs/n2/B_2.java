@@ -1,0 +1,47 @@
+// Stand-in for androidx.fragment.app.FragmentActivity under its R8 name n2.B_2, with its R8
+// member names; the base of the app's activities (through compat.CompatActivity).
+package n2;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * An activity hosting fragments: a real AppCompatActivity. k getViewModelStore, f
+ * getDefaultViewModelProviderFactory, g getDefaultViewModelCreationExtras; it is also the host
+ * the fragments' view-model code reads (FragmentHost under two names).
+ */
+public class B_2 extends AppCompatActivity implements fragment.FragmentHost, screens.FragmentHost {
+    public final ViewModelStore k() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelProvider.Factory f() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    public final CreationExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    /** The view-model store (the activity's store); ListThemesFragmentActivity's callers name it so. */
+    public final ViewModelStore getStore() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public final ViewModelStore viewModelStoreOwner() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public final CreationExtras creationExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public final CreationExtras getDefaultExtras() {
+        return getDefaultViewModelCreationExtras();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime), under the renamed name o0.ComposableLambdas.
+package o0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * rememberComposableLambda under the name o0.ComposableLambdas: the composable lambda of a call site, made once
+ * and given the newest block on every pass.
+ */
+public final class ComposableLambdas {
+
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static o0.ColorScheme c(int key, Object block, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof o0.ColorScheme) {
+            ((o0.ColorScheme) remembered).update(block);
+            return (o0.ColorScheme) remembered;
+        }
+        o0.ColorScheme lambda = new o0.ColorScheme(key, true, block);
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
+    }
+}

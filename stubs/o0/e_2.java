@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name o0.e_2.
+package o0;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/** ComposableLambdaImpl under the name o0.e_2, as the app constructs it: (block, tracked, key). */
+public class e_2 extends ComposableLambdaImpl {
+
+    public e_2(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public e_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

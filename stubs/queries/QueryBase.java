@@ -1,0 +1,11 @@
+package queries;
+
+/**
+ * Stand-in for SQLDelight's TransacterImpl (app.cash.sqldelight.TransacterImpl) under the name
+ * these callers use; all its members are in transacter.QueriesBase, which it extends.
+ */
+public class QueryBase extends sqlbase.QueriesBase {
+    public QueryBase(app.db.SqlDriver driver) {
+        super(driver);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name util.kotlin.Intrinsics (static holder); every member
+// hands on to the real Intrinsics.
+package util.kotlin;
+
+/**
+ * The name util.kotlin.Intrinsics stands for Kotlin's {@code Intrinsics}: the null checks, equality and
+ * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for koin-android's resolveViewModel (org.koin.androidx.viewmodel.GetViewModelKt)
+// under a renamed name (viewmodels.ViewModelResolver.resolve).
+package viewmodels;
+
+/**
+ * The view model of a class in a store, created through the Koin scope when missing. Arguments:
+ * class, store, creation extras, qualifier, scope, parameters; see inject.ViewModels.
+ */
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static <T> T resolve(Object clazz, Object store, Object extras, Object qualifier, Object scope, Object parameters) {
+        return inject.ViewModels.resolve(clazz, store, extras, qualifier, scope, parameters);
+    }
+}
