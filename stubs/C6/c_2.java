@@ -5,7 +5,7 @@ package C6;
 public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
-    public final crashreportcore.CrashReporterCore a = G6.r_2.INSTANCE;
+    public final frames.Frame a = (frames.Frame) G6.r_2.INSTANCE;
 
     private c_2() {
     }

@@ -3,13 +3,15 @@ package G6;
 
 /**
  * The reporter's workers: the common worker under its R8 (a) and renamed (commonWorker,
- * executor) names. One worker serves all.
+ * executor, common, queue, worker) names. One worker serves all.
  */
 public final class o_2 {
     public final Worker a = new Worker();
     public final Worker commonWorker = a;
     public final Worker executor = a;
     public final Worker common = a;
+    public final Worker queue = a;
+    public final Worker worker = a;
 
     /**
      * A worker that runs each task as it is submitted, in order; a task's failure is logged, not

@@ -15,12 +15,17 @@ import java.util.Map;
  */
 public class r_2 {
     /** The one core; every entry point (FirebaseCrashlytics.getInstance() under its names) gives it. */
-    public static final crashreportcore.CrashReporterCore INSTANCE = new crashreportcore.CrashReporterCore();
+    public static final r_2 INSTANCE = new frames.Frame();
 
     private static final String TAG = "Crashlytics";
 
     /** The workers (o under the R8 name); their common worker runs the recording tasks. */
     public final o_2 o = new o_2();
+    /** The workers under their renamed names. */
+    public final o_2 workers = o;
+    public final o_2 worker = o;
+    public final o_2 backgroundWorker = o;
+    public final o_2 executors = o;
     private final Map<String, String> keys = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Throwable> exceptions = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean collectionEnabled;

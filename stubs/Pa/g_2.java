@@ -1,19 +1,30 @@
 // Stand-in for kotlin.collections.IndexingIterator under its R8 name Pa.g_2: the iterator of
-// withIndex, whose callers read the wrapped iterator through R8's field v.
+// withIndex. The callers reach the wrapped iterator through a field, which they name v (R8),
+// source, delegate, inner or iterator.
 package Pa;
 
 import java.util.Iterator;
 
 /**
- * Walks another iterator and hands out each element with its position as an IndexedValue (ta.v_2).
+ * Walks another iterator and hands out each element with its position as a
+ * collections.IndexedPair (IndexedValue). All five fields are the wrapped iterator.
  */
 public final class g_2 implements Iterator {
-    /** The wrapped iterator. */
+    /** The wrapped iterator (R8's name). */
     public final Iterator v;
+    /** The wrapped iterator, under the readable callers' names. */
+    public final Iterator source;
+    public final Iterator delegate;
+    public final Iterator inner;
+    public final Iterator iterator;
     private int index;
 
-    public g_2(Iterator source) {
-        this.v = source;
+    public g_2(Iterator wrapped) {
+        this.v = wrapped;
+        this.source = wrapped;
+        this.delegate = wrapped;
+        this.inner = wrapped;
+        this.iterator = wrapped;
     }
 
     @Override
@@ -23,6 +34,6 @@ public final class g_2 implements Iterator {
 
     @Override
     public Object next() {
-        return new ta.v_2(index++, v.next());
+        return new collections.IndexedPair(index++, v.next());
     }
 }

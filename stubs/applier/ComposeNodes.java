@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name applier.ComposeNodes.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name applier.ComposeNodes.
 package applier;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in applier.ComposeNodes; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * applier.ComposeNodes; each hands on to the runtime stand-in. Setter and action arguments are the
+ * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
  * app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,7 +22,8 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object action) {
+    public static void applyKeyHash(Object hash, Composer composer, Object setter,
+            Composer composer2, Object action) {
         Updater.set(composer, hash, (Function2) setter);
         Updater.reconcile(composer2, (Function1) action);
     }

@@ -58,14 +58,9 @@ public final class CollectionsUtils {
         return list.get(index);
     }
 
-    /** The items paired with their positions, as collections.IndexedPair (index, value). */
-    public static Iterable<collections.IndexedPair> indexed(Iterable items) {
-        java.util.ArrayList<collections.IndexedPair> pairs = new java.util.ArrayList<>();
-        int index = 0;
-        for (Object item : items) {
-            pairs.add(new collections.IndexedPair(index++, item));
-        }
-        return pairs;
+    /** withIndex: the items with their positions, walked by an IndexingIterator (Pa.g_2). */
+    public static Pa.m_2 indexed(Iterable items) {
+        return new Pa.m_2(items);
     }
 
     public static java.util.List iterableToMutableList(Iterable items) {
@@ -259,13 +254,8 @@ public final class CollectionsUtils {
         return new java.util.ArrayList(kotlin.collections.CollectionsKt.minus(items, element));
     }
 
-    /** The items paired with their positions, as collections.IndexedPair (index, value). */
-    public static Iterable<collections.IndexedPair> withIndex(Iterable items) {
-        java.util.ArrayList<collections.IndexedPair> pairs = new java.util.ArrayList<>();
-        int index = 0;
-        for (Object item : items) {
-            pairs.add(new collections.IndexedPair(index++, item));
-        }
-        return pairs;
+    /** withIndex: the items with their positions, walked by an IndexingIterator (Pa.g_2). */
+    public static Pa.m_2 withIndex(Iterable items) {
+        return new Pa.m_2(items);
     }
 }

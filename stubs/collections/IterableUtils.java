@@ -71,13 +71,8 @@ public final class IterableUtils {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 
-    /** The items paired with their positions, as collections.IndexedPair (index, value). */
-    public static Iterable<collections.IndexedPair> withIndex(Iterable items) {
-        java.util.ArrayList<collections.IndexedPair> pairs = new java.util.ArrayList<>();
-        int index = 0;
-        for (Object item : items) {
-            pairs.add(new collections.IndexedPair(index++, item));
-        }
-        return pairs;
+    /** withIndex: the items with their positions, walked by an IndexingIterator (Pa.g_2). */
+    public static Pa.m_2 withIndex(Iterable items) {
+        return new Pa.m_2(items);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime), under the renamed name composable.ComposableLambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime),
+// under the renamed name composable.ComposableLambdas.
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the name composable.ComposableLambdas: the composable lambda of a call site, made once
- * and given the newest block on every pass.
+ * rememberComposableLambda under the name composable.ComposableLambdas: the composable lambda of a
+ * call site, made once and given the newest block on every pass.
  */
 public final class ComposableLambdas {
 
@@ -42,7 +43,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block,
+            Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
@@ -52,7 +54,8 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
+            Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime), under the renamed name composable.UnsignedKt.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime),
+// under the renamed name composable.UnsignedKt.
 package composable;
 
 import androidx.compose.runtime.Composer;
@@ -6,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the name composable.UnsignedKt: the composable lambda of a call site, made once
- * and given the newest block on every pass.
+ * rememberComposableLambda under the name composable.UnsignedKt: the composable lambda of a call
+ * site, made once and given the newest block on every pass.
  */
 public final class UnsignedKt {
 
@@ -35,13 +36,15 @@ public final class UnsignedKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block,
+            Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof composable.ComposableLambdaImpl) {
             ((composable.ComposableLambdaImpl) remembered).update(block);
             return (composable.ComposableLambdaImpl) remembered;
         }
-        composable.ComposableLambdaImpl lambda = new composable.ComposableLambdaImpl(key, true, block);
+        composable.ComposableLambdaImpl lambda = new composable.ComposableLambdaImpl(key, true,
+                block);
         composer.updateRememberedValue(lambda);
         return lambda;
     }
@@ -52,7 +55,8 @@ public final class UnsignedKt {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
+            Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

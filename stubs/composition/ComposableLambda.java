@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name composition.ComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime),
+// under the renamed name composition.ComposableLambda.
 package composition;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** ComposableLambdaImpl under the name composition.ComposableLambda, as the app constructs it: (block, tracked, key). */
+/**
+ * ComposableLambdaImpl under the name composition.ComposableLambda, as the app constructs it:
+ * (block, tracked, key).
+ */
 public class ComposableLambda extends ComposableLambdaImpl {
 
     public ComposableLambda(Object block, boolean tracked, int key) {

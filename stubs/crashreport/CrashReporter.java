@@ -5,7 +5,7 @@ package crashreport;
 public final class CrashReporter {
     private static final CrashReporter INSTANCE = new CrashReporter();
 
-    public final crashreportcore.CrashReporterCore core = G6.r_2.INSTANCE;
+    public final frames.Frame core = (frames.Frame) G6.r_2.INSTANCE;
 
     private CrashReporter() {
     }

@@ -1,11 +1,8 @@
-// Stand-in for Firebase Crashlytics' CrashlyticsCore under a renamed name; the one core class.
+// Stand-in for Firebase Crashlytics' CrashlyticsCore under a renamed name; a link of the core chain.
 package crashreportcore;
 
-/** The crash reporter's core as the start screen reads it: worker is the R8 field o. */
+/** The crash reporter's core under the name the start screen reads it by; see G6.r_2. */
 public class CrashReporterCore extends reportcore.ReportCore {
-    public final G6.o_2 worker = o;
-    public final G6.o_2 backgroundWorker = o;
-
-    public CrashReporterCore() {
+    protected CrashReporterCore() {
     }
 }

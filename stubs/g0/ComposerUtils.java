@@ -1,4 +1,5 @@
-// Stand-in for the Jetpack Compose runtime's top-level functions under the renamed name g0.ComposerUtils.
+// Stand-in for the Jetpack Compose runtime's top-level functions under the renamed name
+// g0.ComposerUtils.
 package g0;
 
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@
 package g0;
 
 /**
- * The type of Composer.Empty (the value of a slot not written yet) under the name g0.e_2; the
- * one marker object, {@link androidx.compose.runtime.ComposerEmpty}, implements it.
+ * The type of Composer.Empty (the value of a slot not written yet) under the name g0.e_2; the one
+ * marker object, {@link androidx.compose.runtime.ComposerEmpty}, implements it.
  */
 public interface e_2 {}

@@ -12,6 +12,7 @@ public final class l_2 {
     public static final ComposerEmpty empty = Composer.Empty;
     public static final ComposerEmpty Empty = Composer.Empty;
     public static final ComposerEmpty INSTANCE = Composer.Empty;
+    public static final ComposerEmpty VALUE = Composer.Empty;
 
     private l_2() {
     }

@@ -65,13 +65,19 @@ public final class r_2 {
     }
 
     /** CompositionLocalProvider with one value. */
-    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    public static void a(Object value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, (Function2) content, composer,
+                changed);
     }
 
     /** CompositionLocalProvider with several values. */
-    public static void b(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content, composer, changed);
+    public static void b(Object[] values, Object content, Composer composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (ProvidedValue) values[i];
+        }
+        CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content, composer,
+                changed);
     }
 
     /** DisposableEffect(key) { effect }. */

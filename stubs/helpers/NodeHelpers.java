@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name helpers.NodeHelpers.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name helpers.NodeHelpers.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in helpers.NodeHelpers; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * helpers.NodeHelpers; each hands on to the runtime stand-in. Setter and action arguments are the
+ * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
  * app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -21,12 +22,14 @@ public final class NodeHelpers {
     private NodeHelpers() {
     }
 
-    public static void applyKeyHash(Object hash, Composer composer, Object setter, Composer composer2, Object action) {
+    public static void applyKeyHash(Object hash, Composer composer, Object setter,
+            Composer composer2, Object action) {
         Updater.set(composer, hash, (Function2) setter);
         Updater.reconcile(composer2, (Function1) action);
     }
 
-    public static void setKeyHashAndCheck(Object hash, Composer composer, Object setter, Composer composer2, Object action) {
+    public static void setKeyHashAndCheck(Object hash, Composer composer, Object setter,
+            Composer composer2, Object action) {
         Updater.set(composer, hash, (Function2) setter);
         Updater.reconcile(composer2, (Function1) action);
     }

@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name lambdas.ColorScheme.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime),
+// under the renamed name lambdas.ColorScheme.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** ComposableLambdaImpl under the name lambdas.ColorScheme, as the app constructs it: (block, tracked, key). */
+/**
+ * ComposableLambdaImpl under the name lambdas.ColorScheme, as the app constructs it: (block,
+ * tracked, key).
+ */
 public class ColorScheme extends ComposableLambdaImpl {
 
     public ColorScheme(Object block, boolean tracked, int key) {

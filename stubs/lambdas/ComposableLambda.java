@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name lambdas.ComposableLambda.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime),
+// under the renamed name lambdas.ComposableLambda.
 package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** ComposableLambdaImpl under the name lambdas.ComposableLambda, as the app constructs it: (block, tracked, key). */
+/**
+ * ComposableLambdaImpl under the name lambdas.ComposableLambda, as the app constructs it: (block,
+ * tracked, key).
+ */
 public class ComposableLambda extends ComposableLambdaImpl {
 
     public ComposableLambda(Object block, boolean tracked, int key) {

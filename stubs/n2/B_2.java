@@ -9,8 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * An activity hosting fragments: a real AppCompatActivity. k getViewModelStore, f
- * getDefaultViewModelProviderFactory, g getDefaultViewModelCreationExtras; it is also the host
- * the fragments' view-model code reads (FragmentHost under two names).
+ * getDefaultViewModelProviderFactory, g getDefaultViewModelCreationExtras, q
+ * registerForActivityResult, a getOnBackPressedDispatcher; it is also the host the fragments'
+ * view-model code reads (FragmentHost under two names).
  */
 public class B_2 extends AppCompatActivity implements fragment.FragmentHost, screens.FragmentHost {
     public final ViewModelStore k() {
@@ -23,6 +24,18 @@ public class B_2 extends AppCompatActivity implements fragment.FragmentHost, scr
 
     public final CreationExtras g() {
         return getDefaultViewModelCreationExtras();
+    }
+
+    /** The back dispatcher (getOnBackPressedDispatcher) under its R8 type. */
+    public final b.x_2 a() {
+        return new b.x_2(getOnBackPressedDispatcher());
+    }
+
+    /** Registers a request for an activity result (registerForActivityResult). */
+    @SuppressWarnings("unchecked")
+    public final e.g_2 q(androidx.activity.result.contract.ActivityResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        return new e.g_2(registerForActivityResult(contract, callback));
     }
 
     /** The view-model store (the activity's store); ListThemesFragmentActivity's callers name it so. */

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * A fragment under its R8 name. l getActivity, R requireActivity, o getContext, S requireContext,
- * r getResources, s and t getString, u getViewLifecycleOwner, k getViewModelStore. Only a Fragment
+ * r getResources, s and t getString, u getViewLifecycleOwner, k getViewModelStore, Q registerForActivityResult. Only a Fragment
  * implements it.
  */
 public interface y_2 {
@@ -50,6 +50,13 @@ public interface y_2 {
 
     default LifecycleOwner u() {
         return fragment().getViewLifecycleOwner();
+    }
+
+    /** Registers a request for an activity result (registerForActivityResult). */
+    @SuppressWarnings("unchecked")
+    default r_2 Q(androidx.activity.result.contract.ActivityResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        return new r_2(fragment().registerForActivityResult(contract, callback));
     }
 
     default ViewModelStore k() {

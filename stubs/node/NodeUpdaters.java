@@ -5,6 +5,9 @@ package node;
 /** ComposeUiNode.Companion's constructor and setters, as the app's files name it here. */
 public interface NodeUpdaters {
     androidx.compose.ui.node.NodeOps nodeConstructor = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    androidx.compose.ui.node.NodeOps setCompositeKey = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps setSlotTable = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
+    androidx.compose.ui.node.NodeOps setIndex = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps setNodeIndex = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps setModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name o0.e_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime),
+// under the renamed name o0.e_2.
 package o0;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

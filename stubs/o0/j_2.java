@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime), under the renamed name o0.j_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (Jetpack Compose runtime),
+// under the renamed name o0.j_2.
 package o0;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,8 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block,
+            Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
@@ -52,7 +54,8 @@ public final class j_2 {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
+            Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Firebase Crashlytics' CrashlyticsCore under a renamed name.
 package reportcore;
 
-/** The crash reporter's core as the activities read it: workers is the R8 field o. */
+/** The crash reporter's core under the name the activities read it by; see G6.r_2. */
 public class ReportCore extends G6.r_2 {
-    public final G6.o_2 workers = o;
-
     protected ReportCore() {
     }
 }

@@ -5,7 +5,7 @@ package reporting;
 public final class Application {
     private static final Application INSTANCE = new Application();
 
-    public final crashreportcore.CrashReporterCore core = G6.r_2.INSTANCE;
+    public final frames.Frame core = (frames.Frame) G6.r_2.INSTANCE;
 
     private Application() {
     }

@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose's Composer.Companion.Empty holder, under the renamed name runtime.ComposerCompanion.
+// Stand-in for Jetpack Compose's Composer.Companion.Empty holder, under the renamed name
+// runtime.ComposerCompanion.
 package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
-/** Holder of Composer.Empty under the name runtime.ComposerCompanion: every field is the one marker object. */
+/**
+ * Holder of Composer.Empty under the name runtime.ComposerCompanion: every field is the one marker
+ * object.
+ */
 public final class ComposerCompanion {
 
     public static final ComposerEmpty a = Composer.Empty;
@@ -12,6 +16,7 @@ public final class ComposerCompanion {
     public static final ComposerEmpty empty = Composer.Empty;
     public static final ComposerEmpty Empty = Composer.Empty;
     public static final ComposerEmpty INSTANCE = Composer.Empty;
+    public static final ComposerEmpty VALUE = Composer.Empty;
 
     private ComposerCompanion() {
     }

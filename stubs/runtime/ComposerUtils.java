@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name runtime.ComposerUtils.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name runtime.ComposerUtils.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -19,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are
+ * the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because
+ * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {
@@ -34,7 +35,8 @@ public final class ComposerUtils {
         provideValues(values, content, composer, changed);
     }
 
-    public static void ProvideLocals(Object values, Object content, Composer composer, int changed) {
+    public static void ProvideLocals(Object values, Object content, Composer composer,
+            int changed) {
         provideValues(values, content, composer, changed);
     }
 
@@ -73,6 +75,10 @@ public final class ComposerUtils {
     public static int compositeKeyHash(Composer composer) {
         long hash = composer.compoundKeyHash;
         return (int) (hash ^ hash >>> 32);
+    }
+
+    public static int compositeKeyHash(int flags) {
+        return Updater.updateChangedFlags(flags);
     }
 
     public static CompositionScopedCoroutineScope createCompositionScope(Composer composer) {
@@ -129,8 +135,8 @@ public final class ComposerUtils {
         provideValues(values, content, composer, changed);
     }
 
-    public static Object readLocal(CompositionLocalMap map, CompositionLocal local) {
-        return map.get(local);
+    public static Object readLocal(Object map, Object local) {
+        return ((CompositionLocalMap) map).get((CompositionLocal) local);
     }
 
     public static SnapshotMutableStateImpl readState(Object flow, Composer composer) {
@@ -207,6 +213,10 @@ public final class ComposerUtils {
 
     public static void setSize(Composer composer, Object action) {
         Updater.reconcile(composer, (Function1) action);
+    }
+
+    public static void setValue(Composer composer, Object value, Object setter) {
+        Updater.set(composer, value, (Function2) setter);
     }
 
     public static void setValue(Object setter, Composer composer, Object value) {

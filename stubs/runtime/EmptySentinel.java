@@ -1,8 +1,10 @@
-// Stand-in for the type of Jetpack Compose's Composer.Empty marker, under the renamed name runtime.EmptySentinel.
+// Stand-in for the type of Jetpack Compose's Composer.Empty marker, under the renamed name
+// runtime.EmptySentinel.
 package runtime;
 
 /**
- * The type of Composer.Empty (the value of a slot not written yet) under the name runtime.EmptySentinel; the
- * one marker object, {@link androidx.compose.runtime.ComposerEmpty}, implements it.
+ * The type of Composer.Empty (the value of a slot not written yet) under the name
+ * runtime.EmptySentinel; the one marker object, {@link androidx.compose.runtime.ComposerEmpty},
+ * implements it.
  */
 public interface EmptySentinel {}

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name runtime.Updater.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name runtime.Updater.
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in runtime.Updater; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * runtime.Updater; each hands on to the runtime stand-in. Setter and action arguments are the node
+ * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the app
+ * passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Updater {
@@ -45,7 +46,8 @@ public final class Updater {
         return SnapshotStateKt.mutableStateOf(value);
     }
 
-    public static void provideCompositionLocal(Object values, Object content, Composer composer, int changed) {
+    public static void provideCompositionLocal(Object values, Object content, Composer composer,
+            int changed) {
         provideValues(values, content, composer, changed);
     }
 

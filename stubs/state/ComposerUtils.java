@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name state.ComposerUtils.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name state.ComposerUtils.
 package state;
 
 import androidx.compose.runtime.DerivedSnapshotState;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in state.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * state.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are the
+ * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
  * app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})

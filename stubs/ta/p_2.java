@@ -10,19 +10,12 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static <T> void P(T[] p0) {
-        kotlin.collections.ArraysKt.sort(p0);
+    /** Sorts the list in place by the elements' natural order. */
+    public static void P(java.util.List list) {
+        kotlin.collections.CollectionsKt.sort(list);
     }
 
-    public static <T extends java.lang.Comparable<? super T>> void P(java.util.List<T> p0) {
-        kotlin.collections.CollectionsKt.sort(p0);
-    }
-
-    public static <T> void Q(T[] p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.ArraysKt.sortWith(p0, p1);
-    }
-
-    public static <T> void Q(java.util.List<T> p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.CollectionsKt.sortWith(p0, p1);
+    public static void Q(java.util.List list, java.util.Comparator comparator) {
+        kotlin.collections.CollectionsKt.sortWith(list, comparator);
     }
 }

@@ -16,10 +16,13 @@ public class QueriesBase {
     public final SqlDriver driver;
     /** R8 name of driver. */
     public final SqlDriver q;
+    /** driver under the name some generated queries read it. */
+    public final SqlDriver database;
 
     public QueriesBase(SqlDriver driver) {
         this.driver = driver;
         this.q = driver;
+        this.database = driver;
     }
 
     /** "(?, ?, ?)" for count placeholders, for IN lists. */
@@ -32,6 +35,11 @@ public class QueriesBase {
             builder.append(", ?");
         }
         return builder.append(')').toString();
+    }
+
+    /** createArguments under the name some generated queries call. */
+    public static String buildPlaceholders(int count) {
+        return createArguments(count);
     }
 
     /**
@@ -60,6 +68,27 @@ public class QueriesBase {
 
     /** R8 name of notifyQueries. */
     public void r(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    /** notifyQueries under the other names callers wrote. */
+    public void notifyChange(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public void notifyChanged(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public void notifyListeners(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public void registerQuery(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
+    public void registerMapper(int identifier, Object tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 

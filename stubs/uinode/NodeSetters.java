@@ -5,6 +5,7 @@ package uinode;
 /** ComposeUiNode.Companion's constructor and setters, as the app's files name it here. */
 public interface NodeSetters {
     androidx.compose.ui.node.NodeOps CONSTRUCTOR = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    androidx.compose.ui.node.NodeOps SET_MEASURE_POLICY = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
     androidx.compose.ui.node.NodeOps SET_LOCALS = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
     androidx.compose.ui.node.NodeOps SET_KEY_HASH = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps APPLY_DEFERRED = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;

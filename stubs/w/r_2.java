@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged Compose runtime holder (node key hash helper and string concatenation) under the name w.r_2.
+// Stand-in for an R8-merged Compose runtime holder (node key hash helper and string concatenation)
+// under the name w.r_2.
 package w;
 
 import androidx.compose.runtime.Composer;
@@ -13,8 +14,8 @@ public final class r_2 {
     }
 
     /**
-     * Gives the current node the composite key hash through {@code setter}, then runs
-     * {@code action(node)}; the composer comes twice as R8 left the call.
+     * Gives the current node the composite key hash through {@code setter}, then runs {@code
+     * action(node)}; the composer comes twice as R8 left the call.
      */
     public static void e(Object hash, Composer composer, Object setter, Composer composer2,
             Object action) {

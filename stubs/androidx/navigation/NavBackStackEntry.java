@@ -8,6 +8,8 @@ import java.util.UUID;
 /** One entry of the back stack: the destination shown and the arguments it was opened with. */
 public class NavBackStackEntry {
     public final NavDestination destination;
+    /** R8 name of destination. */
+    public final NavDestination v;
     public final Bundle arguments;
     public final String id;
 
@@ -17,6 +19,7 @@ public class NavBackStackEntry {
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id) {
         this.destination = destination;
+        this.v = destination;
         this.arguments = arguments;
         this.id = id;
     }

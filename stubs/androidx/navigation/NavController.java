@@ -18,14 +18,67 @@ import kotlin.jvm.functions.Function1;
  * the new current destination.
  */
 public class NavController {
-    public final MutableState<List<NavBackStackEntry>> backStack = new SnapshotMutableStateImpl<>(Collections.emptyList());
+    /** The entries, oldest first (compose state: writing it recomposes the host). */
+    public final MutableState<List<NavBackStackEntry>> entries = new SnapshotMutableStateImpl<>(Collections.emptyList());
+    /** The back queue the app's files read (R8 name {@code b}): its last entry is the current one. */
+    public final BackQueue backStack = new BackQueue();
+    public final BackQueue b = backStack;
     public NavGraphBuilder graph;
     private Bundle pendingState;
+
+    /** A read-only view of the back stack. */
+    public final class BackQueue {
+        public NavBackStackEntry lastOrNull() {
+            return getCurrentBackStackEntry();
+        }
+
+        public NavBackStackEntry lastEntry() {
+            return getCurrentBackStackEntry();
+        }
+
+        public NavBackStackEntry getCurrentEntry() {
+            return getCurrentBackStackEntry();
+        }
+
+        /** R8 name of lastOrNull. */
+        public NavBackStackEntry g() {
+            return getCurrentBackStackEntry();
+        }
+
+        public int size() {
+            return entries.getValue().size();
+        }
+
+        public List<NavBackStackEntry> toList() {
+            return entries.getValue();
+        }
+    }
+
+    /** navigate(route) as the compiled callers pass it (R8 {@code b}, renamed navigate/start). */
+    public static void navigate(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public static void start(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    public static void b(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** Empties the back stack down to the start destination. */
+    public void reset() {
+        List<NavBackStackEntry> stack = entries.getValue();
+        if (stack.size() > 1) {
+            entries.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, 1))));
+        }
+    }
 
     /** Sets the graph; the start destination becomes the first entry (unless state was restored). */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
-        if (backStack.getValue().isEmpty()) {
+        if (entries.getValue().isEmpty()) {
             if (pendingState != null && restoreFrom(pendingState)) {
                 pendingState = null;
                 return;
@@ -39,16 +92,16 @@ public class NavController {
     }
 
     public List<NavBackStackEntry> getCurrentBackStack() {
-        return backStack.getValue();
+        return entries.getValue();
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
-        List<NavBackStackEntry> stack = backStack.getValue();
+        List<NavBackStackEntry> stack = entries.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     public NavBackStackEntry getPreviousBackStackEntry() {
-        List<NavBackStackEntry> stack = backStack.getValue();
+        List<NavBackStackEntry> stack = entries.getValue();
         return stack.size() < 2 ? null : stack.get(stack.size() - 2);
     }
 
@@ -83,7 +136,7 @@ public class NavController {
 
     public void navigate(String route, NavOptionsBuilder options) {
         NavBackStackEntry entry = entryFor(route);
-        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        List<NavBackStackEntry> stack = new ArrayList<>(entries.getValue());
         if (options != null && options.popUpToRoute != null) {
             int i = indexOf(stack, options.popUpToRoute);
             if (i >= 0) {
@@ -99,7 +152,7 @@ public class NavController {
         } else {
             stack.add(entry);
         }
-        backStack.setValue(Collections.unmodifiableList(stack));
+        entries.setValue(Collections.unmodifiableList(stack));
     }
 
     private static int indexOf(List<NavBackStackEntry> stack, String route) {
@@ -114,17 +167,17 @@ public class NavController {
 
     /** Pops the current entry; false when it is the last one (nothing is popped). */
     public boolean popBackStack() {
-        List<NavBackStackEntry> stack = backStack.getValue();
+        List<NavBackStackEntry> stack = entries.getValue();
         if (stack.size() <= 1) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        entries.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
         return true;
     }
 
     /** Pops up to {@code route} (and it too when inclusive); false when the route is not on the stack. */
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        List<NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        List<NavBackStackEntry> stack = new ArrayList<>(entries.getValue());
         int i = indexOf(stack, route);
         if (i < 0) {
             return false;
@@ -133,7 +186,7 @@ public class NavController {
         while (stack.size() > keep) {
             stack.remove(stack.size() - 1);
         }
-        backStack.setValue(Collections.unmodifiableList(stack));
+        entries.setValue(Collections.unmodifiableList(stack));
         return true;
     }
 
@@ -150,7 +203,7 @@ public class NavController {
         Bundle b = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
         ArrayList<Bundle> args = new ArrayList<>();
-        for (NavBackStackEntry e : backStack.getValue()) {
+        for (NavBackStackEntry e : entries.getValue()) {
             routes.add(e.destination.route);
             args.add(e.arguments == null ? new Bundle() : e.arguments);
         }
@@ -187,7 +240,7 @@ public class NavController {
         if (stack.isEmpty()) {
             return false;
         }
-        backStack.setValue(Collections.unmodifiableList(stack));
+        entries.setValue(Collections.unmodifiableList(stack));
         return true;
     }
 }

@@ -7,12 +7,15 @@ import java.util.List;
 /** One destination of a navigation graph: its route pattern, its arguments and the content that shows it. */
 public class NavDestination {
     public final String route;
+    /** R8 name of route. */
+    public final String e;
     public final List<NamedNavArgument> arguments;
     /** {@code @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit}. */
     public final Object content;
 
     public NavDestination(String route, List<NamedNavArgument> arguments, Object content) {
         this.route = route;
+        this.e = route;
         this.arguments = arguments == null ? new ArrayList<>() : arguments;
         this.content = content;
     }

@@ -8,5 +8,6 @@ public interface ComposeLayoutNodeKt {
     androidx.compose.ui.node.NodeOps SetMeasurePolicy = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
     androidx.compose.ui.node.NodeOps SetSlotTable = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
     androidx.compose.ui.node.NodeOps SetCompoundKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps SetBlock = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     androidx.compose.ui.node.NodeOps SetModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
 }

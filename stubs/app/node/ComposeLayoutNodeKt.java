@@ -12,11 +12,14 @@ public interface ComposeLayoutNodeKt {
     androidx.compose.ui.node.NodeOps setModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
     androidx.compose.ui.node.NodeOps Constructor = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
     androidx.compose.ui.node.NodeOps SetMeasurePolicy = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
+    androidx.compose.ui.node.NodeOps SetDensity = androidx.compose.ui.node.NodeOps.SET_DENSITY;
     androidx.compose.ui.node.NodeOps SetCompositeKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps SetIntNode = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps SetModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
     androidx.compose.ui.node.NodeOps nodeFactory = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
     androidx.compose.ui.node.NodeOps measurePolicyKey = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
     androidx.compose.ui.node.NodeOps slotTableKey = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
+    androidx.compose.ui.node.NodeOps densityKey = androidx.compose.ui.node.NodeOps.SET_DENSITY;
     androidx.compose.ui.node.NodeOps applyKey = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     androidx.compose.ui.node.NodeOps modifierKey = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
 }

@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose's Composer.Companion.Empty holder, under the renamed name app.runtime.ComposerEmptyKey.
+// Stand-in for Jetpack Compose's Composer.Companion.Empty holder, under the renamed name
+// app.runtime.ComposerEmptyKey.
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
-/** Holder of Composer.Empty under the name app.runtime.ComposerEmptyKey: every field is the one marker object. */
+/**
+ * Holder of Composer.Empty under the name app.runtime.ComposerEmptyKey: every field is the one
+ * marker object.
+ */
 public final class ComposerEmptyKey {
 
     public static final ComposerEmpty a = Composer.Empty;
@@ -12,6 +16,7 @@ public final class ComposerEmptyKey {
     public static final ComposerEmpty empty = Composer.Empty;
     public static final ComposerEmpty Empty = Composer.Empty;
     public static final ComposerEmpty INSTANCE = Composer.Empty;
+    public static final ComposerEmpty VALUE = Composer.Empty;
 
     private ComposerEmptyKey() {
     }

@@ -1,8 +1,10 @@
-// Stand-in for the type of Jetpack Compose's Composer.Empty marker, under the renamed name ui.runtime.EmptyMarker.
+// Stand-in for the type of Jetpack Compose's Composer.Empty marker, under the renamed name
+// ui.runtime.EmptyMarker.
 package ui.runtime;
 
 /**
- * The type of Composer.Empty (the value of a slot not written yet) under the name ui.runtime.EmptyMarker; the
- * one marker object, {@link androidx.compose.runtime.ComposerEmpty}, implements it.
+ * The type of Composer.Empty (the value of a slot not written yet) under the name
+ * ui.runtime.EmptyMarker; the one marker object, {@link androidx.compose.runtime.ComposerEmpty},
+ * implements it.
  */
 public interface EmptyMarker {}

@@ -1,7 +1,7 @@
 package L;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.i2_2;
 import app.callbacks.k2_2;
@@ -18,12 +18,13 @@ import fr.norlelio.calderen.ImportTextActivity;
 import fr.norlelio.calderen.ImportXlsFileActivity;
 import fr.norlelio.calderen.PresentationActivity;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 
 import java.util.Locale;
 
 import app.word.D2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A three-argument callback that picks one body per value of q. The type of the captured value v
@@ -124,7 +125,7 @@ public final class z0_2 implements Ha.h_2 {
                                 fontSynthesisValue);
                         composer.h0(rememberedTypeface);
                     }
-                    S0_2 typefaceState = (S0_2) rememberedTypeface;
+                    State typefaceState = (State) rememberedTypeface;
                     Object rememberedCache = composer.L();
                     // The cache is created only when nothing is remembered yet, with no keys.
                     // Later changes are handled by the in-place update below, not by recreation.
@@ -236,7 +237,7 @@ public final class z0_2 implements Ha.h_2 {
                                 T5.q_2.r(2131099751, composer), composer, 440, 0);
                         u0.r_2 textModifier = C.c_2.s(baseModifier, padding, 0.0F, 2);
                         P2_2.b(com.bumptech.glide.c_2.B(card.labelResId, composer), textModifier,
-                                T5.q_2.r(2131099751, composer), ((W2_2) composer.j(X2_2.a)).j.a.b, null, null, null,
+                                T5.q_2.r(2131099751, composer), ((Typography) composer.j(X2_2.a)).j.a.b, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
                         composer.p(true);
                     } else {
@@ -340,7 +341,7 @@ public final class z0_2 implements Ha.h_2 {
                         // size-update objects below share it.
                         composer.h0(rememberedSize);
                     }
-                    g0.X_2 sizeState = (g0.X_2) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     boolean managerChanged = composer.h(selectionManager);
                     Object rememberedCenter = composer.L();
                     // The center lambda is rebuilt when composer.h(selectionManager) is true or on
@@ -443,7 +444,7 @@ public final class z0_2 implements Ha.h_2 {
                 }
             case 12:
                 {
-                    S0_2 flagState = (g0.X_2) captured;
+                    State flagState = (MutableState) captured;
                     C.n0_2 rowScope = (C.n0_2) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -716,7 +717,7 @@ public final class z0_2 implements Ha.h_2 {
                     ((Integer) third).getClass();
                     Ia.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     u0.r_2 rowModifier = C.c_2.s(w.n_2.f(C.p0_2.c(baseModifier, 1.0F),
-                            B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), B0.E_2.b), 5, 0.0F, 2);
+                            B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), B0.E_2.b), 5, 0.0F, 2);
                     u0.i verticalAlignment = u0.c_2.E;
                     C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                     long compoundKey = composer.T;

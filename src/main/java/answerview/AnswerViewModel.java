@@ -40,9 +40,8 @@ import app.settings.AppSettings;
 
 import app.state.MutableIntStateHolder;
 
-import app.state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
-import app.state.StateHolder;
 
 import app.state.StateHolders;
 
@@ -75,21 +74,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class AnswerViewModel extends AppContext {
     public ArrayList answerCache;
-    public final MutableStateHolder answerState;
+    public final MutableState answerState;
     public final E_2 clearLiveData;
     public List dictionaries;
     public final E_2 dictionaryLiveData;
     public final E_2 eventLiveData;
-    public final MutableStateHolder wordPairState;
+    public final MutableState wordPairState;
     public KeyboardLanguage keyboardLayout;
     public final ArrayList letterLog;
     public long elapsedBase;
     public final MutableIntStateHolder progressTracker;
     public ArrayList pendingLists;
-    public final MutableStateHolder isBusy;
+    public final MutableState isBusy;
     public long startTime;
-    public final MutableStateHolder statusState;
-    public final MutableStateHolder wordListState;
+    public final MutableState statusState;
+    public final MutableState wordListState;
     public final WordRepository repository;
     public final ArrayList seenIds;
     public boolean revealed;
@@ -124,7 +123,7 @@ public abstract class AnswerViewModel extends AppContext {
     }
 
     // Sizes the letter cells so the widest row fits the width and all rows fit the height.
-    public static RectF2 computeLayout(StateHolder viewWidth, StateHolder viewHeight, List list, boolean z) {
+    public static RectF2 computeLayout(MutableState viewWidth, MutableState viewHeight, List list, boolean z) {
         Intrinsics.checkNotNullParameter(viewWidth, "viewWidth");
         Intrinsics.checkNotNullParameter(viewHeight, "viewHeight");
         ChunkedLayout wordGrouper = new ChunkedLayout(z);
@@ -203,7 +202,7 @@ public abstract class AnswerViewModel extends AppContext {
      * No-op when no puzzle is loaded.
      */
     public final void setAnswerStatus(AnswerState answerState) {
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null) {
             wordPuzzleState.statusAnswer = answerState;
@@ -216,7 +215,7 @@ public abstract class AnswerViewModel extends AppContext {
      * word, and any hint turns a later correct answer into CORRECT_WITH_HELP.
      */
     public void useHint() {
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null && wordPuzzleState.currentLetter() != null) {
             int i = wordPuzzleState.cursor;
@@ -235,7 +234,7 @@ public abstract class AnswerViewModel extends AppContext {
      */
     public final void resetSelections() {
         this.answerCache.clear();
-        MutableStateHolder state = this.wordListState;
+        MutableState state = this.wordListState;
         WordListHolder wordListHolder = (WordListHolder) state.getValue();
         if (wordListHolder != null) {
             List<List> list = wordListHolder.words;
@@ -267,7 +266,7 @@ public abstract class AnswerViewModel extends AppContext {
      * Does nothing without a puzzle; answerCache is cleared on both outcomes.
      */
     public final void checkAnswer() {
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null) {
             if (isTypedAnswerCorrect()) {
@@ -489,7 +488,7 @@ public abstract class AnswerViewModel extends AppContext {
 
     public final void typeLetter(String str) {
         Intrinsics.checkNotNullParameter(str, "c");
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null) {
             wordPuzzleState.fillLetter(str);
@@ -504,7 +503,7 @@ public abstract class AnswerViewModel extends AppContext {
      */
     public final void resetAnswer() {
         this.letterLog.clear();
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null) {
             String[] letters = wordPuzzleState.lettersDisplayed;
@@ -521,7 +520,7 @@ public abstract class AnswerViewModel extends AppContext {
     }
 
     public final void removeLastLetter() {
-        MutableStateHolder state = this.answerState;
+        MutableState state = this.answerState;
         WordPuzzleState wordPuzzleState = (WordPuzzleState) state.getValue();
         if (wordPuzzleState != null) {
             Log.i("AnswerView", "Call removeLastLetter");

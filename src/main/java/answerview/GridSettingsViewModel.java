@@ -6,9 +6,9 @@ import collections.IterableUtils;
 import com.bumptech.glide.e_2;
 import intrinsics.Intrinsics;
 import options.WordOrder;
-import ranges.IntRange;
+import Na.d_2;
 import runtime.ComposerUtils;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import snapshot.MutableList;
 
 import android.app.Application;
@@ -21,10 +21,10 @@ import java.util.ArrayList;
 public final class GridSettingsViewModel extends AppContext {
     public e_2 state;
     public final MutableList history;
-    public final MutableBoolState mode;
+    public final MutableState mode;
     public ArrayList sizes;
-    public final MutableBoolState defaultSize;
-    public final MutableBoolState enabled;
+    public final MutableState defaultSize;
+    public final MutableState enabled;
 
     public GridSettingsViewModel(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -33,7 +33,7 @@ public final class GridSettingsViewModel extends AppContext {
         this.history = new MutableList();
         this.mode = ComposerUtils.mutableStateOf(WordOrder.RANDOM_WORDS);
         // Each range value is multiplied by ten and stored as a string, so 3 becomes "30".
-        Iterable range = CollectionsUtils.toList(new IntRange(1, 10, 1));
+        Iterable range = CollectionsUtils.toList(new d_2(1, 10, 1));
         ArrayList sizeList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));
         for (Object item : range) {
             int it = ((Number) item).intValue();

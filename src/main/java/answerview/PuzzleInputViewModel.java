@@ -9,7 +9,7 @@ import input.SaverRegistry;
 import intrinsics.Intrinsics;
 import options.FeedbackState;
 import runtime.ComposerUtils;
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import textrange.TextRanges;
 
 import android.app.Application;
@@ -21,10 +21,10 @@ import java.util.List;
  * ViewModel for a puzzle round: builds the letter grid for the selected item and holds the answer input state.
  */
 public final class PuzzleInputViewModel extends AnswerViewModel {
-    public final MutableBoolState isBusy3;
+    public final MutableState isBusy3;
     public boolean initialized;
-    public final MutableBoolState inputState;
-    public final MutableBoolState feedback;
+    public final MutableState inputState;
+    public final MutableState feedback;
     public String lastQuery;
 
     public PuzzleInputViewModel(Application application, WordRepository repository) {

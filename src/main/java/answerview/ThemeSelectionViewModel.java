@@ -17,7 +17,7 @@ import flow.MutableState;
 import flow.StatusReader;
 import intrinsics.Intrinsics;
 import iteration.IndexedIterable;
-import iteration.IteratorWrapper;
+import Pa.g_2;
 import provider.lazy.IllegalStateError;
 import snapshot.MutableList;
 import sorting.RankComparator;
@@ -72,7 +72,7 @@ public final class ThemeSelectionViewModel extends AppContext {
                 // Uses the first displayed entry with the same id. If the theme is not displayed,
                 // the method returns without changing anything.
                 while (true) {
-                    IteratorWrapper iterator2 = (IteratorWrapper) iterator;
+                    g_2 iterator2 = (g_2) iterator;
                     if (!iterator2.delegate.hasNext()) {
                         break;
                     }
@@ -178,7 +178,7 @@ public final class ThemeSelectionViewModel extends AppContext {
         Iterator iterator4 = CollectionsUtils.withIndex(this.displayList).iterator();
         IndexedPair indexedPair3 = null;
         while (true) {
-            IteratorWrapper iterator2 = (IteratorWrapper) iterator4;
+            g_2 iterator2 = (g_2) iterator4;
             if (!iterator2.delegate.hasNext()) {
                 break;
             }
@@ -208,7 +208,7 @@ public final class ThemeSelectionViewModel extends AppContext {
             ArrayList following = new ArrayList();
             Iterator iterator5 = indexed.iterator();
             while (true) {
-                IteratorWrapper iterator2 = (IteratorWrapper) iterator5;
+                g_2 iterator2 = (g_2) iterator5;
                 if (!iterator2.delegate.hasNext()) {
                     break;
                 }
@@ -236,7 +236,7 @@ public final class ThemeSelectionViewModel extends AppContext {
             ArrayList following = new ArrayList();
             Iterator iterator7 = indexed.iterator();
             while (true) {
-                IteratorWrapper iterator2 = (IteratorWrapper) iterator7;
+                g_2 iterator2 = (g_2) iterator7;
                 if (!iterator2.delegate.hasNext()) {
                     break;
                 }

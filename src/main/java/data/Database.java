@@ -1,10 +1,12 @@
 package data;
 
 /**
- * The column adapters of the Word table (generated Word.Adapter): the pair that converts the
- * INTEGER columns the rows read as Int. WordQueries keeps it so its row mappers can reach it.
+ * The column adapters of one table (generated Word.Adapter, Notification.Adapter...): the pair
+ * that converts the INTEGER columns the rows read as Int. The Queries objects keep it so their
+ * row mappers and binders can reach it; they cast it to the several names it goes by.
  */
-public final class Database {
+public final class Database implements QueryCallbackA, app.adapter.Database, app.adapter.QueryCallbackA,
+        adapters.QueryAdapter, database.Database {
     public final Object adapter;
     public final Object parser;
 

@@ -3,7 +3,7 @@ package format;
 import java.util.ArrayList;
 import java.util.List;
 
-import Zb.ReadablePeriod;
+import org.joda.time.ReadablePeriod;
 
 /**
  * Runs its printers in sequence. Nested composites are flattened into this instance's arrays

@@ -2,10 +2,10 @@ package format;
 
 import java.io.IOException;
 
-import Yb.PeriodType;
-import Yb.DurationFieldType;
+import org.joda.time.PeriodType;
+import org.joda.time.DurationFieldType;
 
-import Zb.ReadablePeriod;
+import org.joda.time.ReadablePeriod;
 
 /**
  * Prints one period field chosen by fieldType 0 to 9. Types 8 and 9 combine secondsType and

@@ -1,6 +1,6 @@
 package format;
 
-import Zb.ReadablePeriod;
+import org.joda.time.ReadablePeriod;
 
 /**
  * Prints fixed text and counts no fields, so on its own it never causes a separator to print.

@@ -1,6 +1,6 @@
 package format;
 
-import Zb.ReadablePeriod;
+import org.joda.time.ReadablePeriod;
 
 public interface PeriodPrinter {
     void printTo(StringBuffer stringBuffer, ReadablePeriod period);

@@ -1,6 +1,6 @@
 package format;
 
-import Zb.ReadablePeriod;
+import org.joda.time.ReadablePeriod;
 
 /**
  * Prints left, then "T" if right has a field to print, then right. The builder sets right later,

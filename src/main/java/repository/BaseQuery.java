@@ -33,4 +33,12 @@ public abstract class BaseQuery {
     public static AppDatabase databaseFor(Object driver) {
         return AppDatabase.of(driver);
     }
+
+    public static AppDatabase create(Object driver) {
+        return AppDatabase.of(driver);
+    }
+
+    public static AppDatabase forDriver(Object driver) {
+        return AppDatabase.of(driver);
+    }
 }

@@ -2,6 +2,7 @@ package talteto;
 
 import android.content.Context;
 import android.util.Log;
+import format.Formatters;
 
 import app.buttons.SemanticsLambda;
 
@@ -112,7 +113,7 @@ import app.media.MediaFiles;
 import syncstate.DocumentKind;
 import syncstate.ProgressNotice;
 
-import time.TimePoint;
+import Yb.a_2;
 import time.TimeUtils;
 
 import timebase.DateBase;
@@ -297,7 +298,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
 
             // Retrieve the date of the last synchronization with the cloud
             Timestamp lastSyncGMT = wordGroup.group;
-            TimePoint lastSyncValue;
+            a_2 lastSyncValue;
             if (lastSyncGMT != null) {
                 lastSyncValue = lastSyncGMT.timestamp;
             } else {
@@ -305,10 +306,10 @@ public final class DriveDictionarySync extends DriveTaskBase {
             }
             DateBase lastSyncDate;
             if (lastSyncValue != null) {
-                lastSyncDate = new TimePoint(lastSyncValue);
+                lastSyncDate = new a_2(lastSyncValue);
             } else {
                 // Without a previous sync, use a date one year back
-                TimePoint now = new TimePoint();
+                a_2 now = new a_2();
                 // With no previous sync, the reference date is one year before now. Cloud edits
                 // and removals within that year are then treated as newer than the last sync.
                 lastSyncDate = now.withMillis(now.chronology.years().subtract(1, now.millis));
@@ -316,7 +317,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             Timestamp lastLocalBackup = this.dictionnaireService.getSyncUrl(this.dictionaryId);
             DictionaryRepository dictionnaireService = this.dictionnaireService;
             long localDictionaryId = this.dictionaryId;
-            WordQueries themeWordQueries = WordSchema.forDriver(dictionnaireService.database).themeWordQueries;
+            WordQueries themeWordQueries = WordSchema.forDriver(dictionnaireService.database).wordQueries;
             // The local word count is taken before any cloud removals or comparison touch the
             // database. It is the baseline for the backup-copy decision.
             int lastLocalNumberElements = (int) ((Number) new WordQuery(themeWordQueries, localDictionaryId, new CursorMapper2(1), 9).execute()).longValue();
@@ -357,7 +358,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                         } else {
                             lockedByMobile = null;
                         }
-                        TimePoint lockedByMobileDate;
+                        a_2 lockedByMobileDate;
                         if (lockedByMobile != null) {
                             lockedByMobileDate = DateParser.parseDate(lockedByMobile);
                         } else {
@@ -365,7 +366,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                         }
                         // Another session holds a recent lock: do not take it over
                         if (lockedByMobileDate != null) {
-                            TimePoint now = new TimePoint();
+                            a_2 now = new a_2();
                             long lockLimit = TimeUtils.toMillis(now.withMillis(now.chronology.minutes().subtract(10, now.millis)));
                             // Another lock is respected only while it is less than 10 minutes old
                             // and less than 15 minutes ahead of now. With a lock stamped 12:00 and
@@ -373,7 +374,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                             // not upload. At 12:11 the limit is 12:01, so the lock is stale and
                             // gets overwritten.
                             if (lockedByMobileDate.getMillis() > lockLimit) {
-                                TimePoint later = new TimePoint();
+                                a_2 later = new a_2();
                                 if (lockedByMobileDate.isBefore(TimeUtils.toMillis(later.withMillis(later.chronology.minutes().add(15, later.millis))))) {
                                     isLockedBySession = false;
                                     break lock;
@@ -383,7 +384,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     }
                     // Set metadata to wt, session id, locking modifiedDate
                     com.google.api.services.drive.model.File fileLockMetaData = new com.google.api.services.drive.model.File();
-                    TimePoint lockedDate = new TimePoint();
+                    a_2 lockedDate = new a_2();
                     String dateLocked = Formatters.DATE_TIME.print(lockedDate);
                     HashMap<String, String> metadata = new HashMap<>();
                     metadata.put("WTSessionId", wtSessionId);
@@ -404,8 +405,8 @@ public final class DriveDictionarySync extends DriveTaskBase {
             if (progressListener != null) {
                 ((MutableStateImpl) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0)));
             }
-            new TimePoint();
-            String dateHour = DateFormatter.forPattern("yyyyMMddHHmmss").print(new TimePoint());
+            new a_2();
+            String dateHour = DateFormatter.forPattern("yyyyMMddHHmmss").print(new a_2());
             File fileOnDisk = MediaFiles.getTempFile(context, dateHour.concat(".wt"));
             // The download name uses the current time down to the second. Its base name also names
             // the extraction folder below.
@@ -547,7 +548,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             }
             if (data != null) {
                 AppLogger log = AppLogger.instance;
-                log.info("** Last modified time from Cloud: " + new TimePoint(lastModifiedDate.getValue()));
+                log.info("** Last modified time from Cloud: " + new a_2(lastModifiedDate.getValue()));
                 log.info("** Last modified time from local: " + (lastLocalBackup != null ? lastLocalBackup.formatTimestamp() : null));
                 log.info("** Last sync date: " + lastSyncDate);
                 boolean isDataFromCloud = data instanceof DataFromCloud;
@@ -750,7 +751,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
 
                         // Releasing the lock clears WTSessionId. WTDateLock is set two days ahead;
                         // it is ignored anyway while the session id is empty.
-                        TimePoint lastSyncDateWt = new TimePoint().plusDays(2);
+                        a_2 lastSyncDateWt = new a_2().plusDays(2);
                         String dateLocked = Formatters.DATE_TIME.print(lastSyncDateWt);
                         HashMap<String, String> metadata = new HashMap<>();
                         metadata.put("WTSessionId", "");
@@ -768,7 +769,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                 // The cloud modifiedTime is fetched again, after this run's own upload. The stored
                 // sync date then covers that upload, and the next run does not treat it as a cloud
                 // change.
-                TimePoint lastEditDateWt = new TimePoint(modifiedDateFile.getModifiedTime().getValue());
+                a_2 lastEditDateWt = new a_2(modifiedDateFile.getModifiedTime().getValue());
                 DictionaryRepository syncRepository = this.dictionnaireService;
                 long syncId = this.dictionaryId;
                 BaseQueries syncInfo = WordSchema.forDriver(syncRepository.database).dictionarySyncQueries;
@@ -792,7 +793,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
      */
     public final void updateLastSyncAttempt(long dictionaryId, Timestamp timestamp) {
         String key = CursorHelper.buildKey("LastSyncCompleteAttemptForDictionary", dictionaryId);
-        TimePoint attemptDate = timestamp.timestamp;
+        a_2 attemptDate = timestamp.timestamp;
         String timestampText = DateFormatter.forPattern("dd MMM yyyy, HH:mm:ss").print(attemptDate);
         this.settingsService.setSetting(key, timestampText);
     }

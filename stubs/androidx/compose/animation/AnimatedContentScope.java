@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (Compose animation), the receiver NavHost gives its destinations.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (Jetpack Compose animation).
 package androidx.compose.animation;
 
-/** The receiver of an animated content's lambda (NavHost destinations); nothing is animated here. */
-public interface AnimatedContentScope {
-    /** The one scope the stand-in hands out. */
-    AnimatedContentScope INSTANCE = new AnimatedContentScope() {
-    };
+/** The receiver of AnimatedContent's content. */
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
+
+    /** The one scope object the stand-in hands to content. */
+    AnimatedContentScope INSTANCE = AnimatedVisibilityKt.SCOPE;
 }

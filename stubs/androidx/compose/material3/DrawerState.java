@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Whether the navigation drawer is open; open/close switch at once. */
-public class DrawerState {
+public class DrawerState implements b0.p0_2 {
     /** DrawerValue. */
     public enum DrawerValue { Closed, Open }
 
@@ -21,6 +21,12 @@ public class DrawerState {
 
     public DrawerValue getTargetValue() {
         return value.getValue();
+    }
+
+    /** R8 name of getCurrentValue. */
+    @Override
+    public DrawerValue c() {
+        return getCurrentValue();
     }
 
     public boolean isOpen() {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Whether a bottom sheet is hidden, partly or fully expanded; show/hide switch at once. */
-public class SheetState {
+public class SheetState implements app.callbacks.p0_2 {
     /** SheetValue. */
     public enum SheetValue { Hidden, Expanded, PartiallyExpanded }
 
@@ -23,6 +23,12 @@ public class SheetState {
 
     public SheetValue getTargetValue() {
         return value.getValue();
+    }
+
+    /** R8 name of getCurrentValue. */
+    @Override
+    public Object c() {
+        return getCurrentValue();
     }
 
     public boolean isVisible() {

@@ -4,8 +4,8 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 
 /**
- * An {@link Applier} that keeps the path from the root to the current node on a stack, so a
- * node tree only has to say how to insert, remove and move children.
+ * An {@link Applier} that keeps the path from the root to the current node on a stack, so a node
+ * tree only has to say how to insert, remove and move children.
  */
 public abstract class AbstractApplier<T> implements Applier<T> {
 

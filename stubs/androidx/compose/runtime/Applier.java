@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.runtime.Applier (Jetpack Compose runtime), written from its callers.
+// Stand-in for androidx.compose.runtime.Applier (Jetpack Compose runtime), written from its
+// callers.
 package androidx.compose.runtime;
 
 /**
  * Applies the node changes of a composition to a tree of nodes. The Compose stand-in's Composer
- * calls it at the end of each node group whose children changed: {@code down(node)},
- * {@code remove(0, oldCount)}, {@code insertBottomUp(i, child)} for every child in order, then
- * {@code up()}; the root's children are set the same way with {@link #getCurrent()} at the root.
+ * calls it at the end of each node group whose children changed: {@code down(node)}, {@code
+ * remove(0, oldCount)}, {@code insertBottomUp(i, child)} for every child in order, then {@code
+ * up()}; the root's children are set the same way with {@link #getCurrent()} at the root.
  */
 public interface Applier<N> {
 
@@ -18,7 +19,9 @@ public interface Applier<N> {
     /** Makes the parent of the current node the current node. */
     void up();
 
-    /** Inserts {@code instance} at {@code index} of the current node, before its children exist. */
+    /**
+     * Inserts {@code instance} at {@code index} of the current node, before its children exist.
+     */
     void insertTopDown(int index, N instance);
 
     /** Inserts {@code instance} at {@code index} of the current node, after its children exist. */

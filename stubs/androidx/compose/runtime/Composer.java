@@ -1,27 +1,31 @@
 // Stand-in for androidx.compose.runtime.Composer (Jetpack Compose runtime): one class for every
 // name the app's decompiled code gives it (runtime.Composer, g0.q_2, app.compose.Composer ...),
-// with the readable members and the R8 ones (p = end, h = changedInstance, L = rememberedValue ...).
+// with the readable members and the R8 ones (p = end, h = changedInstance, L = rememberedValue
+// ...).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composer a composition passes to every composable body. It keeps a tree of groups keyed
- * by the keys the code passes (start/end of restart, replace, movable and node groups); each
- * group holds its slots (remembered values, the last values given to {@code changed}) across
- * recompositions, and node groups hold the node the code created. A recomposition runs the
- * whole content again from the root: groups found again under the same key keep their slots
- * and node, groups not met again are forgotten (their {@link RememberObserver}s are told).
- * Nodes go to the {@link Applier} of the composition: at the end of a node group whose children
- * changed, the node's children are set again in order. Every composable executes on every pass
- * ({@code shouldExecute} is always true), which is what a composer that never skips does.
+ * The composer a composition passes to every composable body. It keeps a tree of groups keyed by
+ * the keys the code passes (start/end of restart, replace, movable and node groups); each group
+ * holds its slots (remembered values, the last values given to {@code changed}) across
+ * recompositions, and node groups hold the node the code created. A recomposition runs the whole
+ * content again from the root: groups found again under the same key keep their slots and node,
+ * groups not met again are forgotten (their {@link RememberObserver}s are told). Nodes go to the
+ * {@link Applier} of the composition: at the end of a node group whose children changed, the
+ * node's children are set again in order. Every composable executes on every pass ({@code
+ * shouldExecute} is always true), which is what a composer that never skips does.
  */
 public class Composer {
 
@@ -192,17 +196,19 @@ public class Composer {
     }
 
     private void leave(Group group) {
+        Set<Group> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        kept.addAll(group.children);
         if (group.skipped) {
             // skipToGroupEnd: what was not composed again stays as it was.
             for (Group old : group.oldChildren) {
-                if (!group.children.contains(old)) {
+                if (!kept.contains(old)) {
                     group.children.add(old);
                     collectNodes(old, group.childNodes != null ? group.childNodes : nodeSink());
                 }
             }
         } else {
             for (Group old : group.oldChildren) {
-                if (!group.children.contains(old)) {
+                if (!kept.contains(old)) {
                     forget(old);
                 }
             }
@@ -443,8 +449,8 @@ public class Composer {
     }
 
     /**
-     * Ends the group of a restartable composable and returns its scope, where the code stores
-     * the lambda that composes it again.
+     * Ends the group of a restartable composable and returns its scope, where the code stores the
+     * lambda that composes it again.
      */
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = current().scope;
@@ -518,8 +524,8 @@ public class Composer {
     }
 
     /**
-     * Whether a restartable body must run: always, since this composer recomposes from the
-     * root and keeps no skipped content apart from what {@link #skipToGroupEnd} keeps.
+     * Whether a restartable body must run: always, since this composer recomposes from the root
+     * and keeps no skipped content apart from what {@link #skipToGroupEnd} keeps.
      */
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
@@ -629,6 +635,11 @@ public class Composer {
     /** Uses the node the current node group created on an earlier pass. */
     public void useNode() {
         nodeExpected = false;
+    }
+
+    /** Same as {@link #useNode()}; the factory argument some callers pass is not needed. */
+    public void useNode(Object factory) {
+        useNode();
     }
 
     /** R8 name of {@link #useNode}. */
@@ -851,12 +862,12 @@ public class Composer {
     // ---- composition locals -------------------------------------------------------------------
 
     /** The value of {@code key} where the composer stands. */
-    public Object consume(CompositionLocal key) {
-        return locals.get(key);
+    public Object consume(Object key) {
+        return locals.get((CompositionLocal<?>) key);
     }
 
     /** R8 name of {@link #consume}. */
-    public Object j(CompositionLocal key) {
+    public Object j(Object key) {
         return consume(key);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty (Jetpack Compose runtime).
+// Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty (Jetpack Compose
+// runtime).
 package androidx.compose.runtime;
 
 /**

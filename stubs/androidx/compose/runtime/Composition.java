@@ -5,9 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composition: content composed into the node tree of an {@link Applier}. Made with
- * {@link Recomposer#createComposition}; ComposeView.setContent and the like call
- * {@link #setContent}.
+ * A composition: content composed into the node tree of an {@link Applier}. Made with {@link
+ * Recomposer#createComposition}; ComposeView.setContent and the like call {@link #setContent}.
  */
 public interface Composition {
 

@@ -2,8 +2,8 @@
 package androidx.compose.runtime;
 
 /**
- * Where a composition hangs: the {@link Recomposer} for a top-level one, or the place in a
- * parent composition (with its composition locals) for a subcomposition such as a dialog's.
+ * Where a composition hangs: the {@link Recomposer} for a top-level one, or the place in a parent
+ * composition (with its composition locals) for a subcomposition such as a dialog's.
  */
 public class CompositionContext {
 

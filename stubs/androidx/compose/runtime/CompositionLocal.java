@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A value passed down the composition without parameters (context, configuration, colours,
- * typography...). The composer gives the value provided nearest above, else the default the
- * local was made with.
+ * typography...). The composer gives the value provided nearest above, else the default the local
+ * was made with.
  */
 public abstract class CompositionLocal<T> {
 
@@ -38,8 +38,8 @@ public abstract class CompositionLocal<T> {
     }
 
     /**
-     * The value where the composition being composed on this thread stands, for callers that
-     * have no composer at hand (Kotlin code compiled without the Compose compiler).
+     * The value where the composition being composed on this thread stands, for callers that have
+     * no composer at hand (Kotlin code compiled without the Compose compiler).
      */
     @SuppressWarnings("unchecked")
     public T getCurrent() {

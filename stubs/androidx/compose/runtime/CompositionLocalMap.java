@@ -6,10 +6,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The composition locals provided where the composer stands: an immutable map from local to
- * value; a local not in it gives its default.
+ * The composition locals provided where the composer stands: an immutable map from local to value;
+ * a local not in it gives its default.
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap
+        implements g0.l0_2, runtime.ComposeSlotTable, runtime.CompositionLocalMap,
+        runtime.LocalMap, composition.ComposeSlotTable, app.runtime.ComposeSlotTable,
+        runtime.LocalsMap, app.runtime.LocalsMap, app.runtime.LocalMap, runtime.CompositionLocals,
+        g0.ComposeSlotTable, composition.LocalValues {
 
     /** No local provided. */
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());

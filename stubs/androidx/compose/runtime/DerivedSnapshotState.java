@@ -8,11 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A state computed from other states: every read runs the calculation again, so it is never
  * stale (the composition itself recomposes on any state write).
  */
-public class DerivedSnapshotState<T> implements State<T>, app.animate.StateValue<T>,
-        app.runtime.State<T>, app.runtime.StateValue<T>, app.runtime.ValueState<T>,
-        app.state.ValueSource<T>, runtime.ObservableState<T>, runtime.ReadableState<T>,
-        runtime.State<T>, runtime.ValueState<T>, state.ReadableState<T>, state.ValueState<T>,
-        g0.S0_2<T> {
+public class DerivedSnapshotState<T> implements State<T> {
 
     private final Function0<? extends T> calculation;
 

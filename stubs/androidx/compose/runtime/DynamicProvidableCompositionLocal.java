@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (Jetpack Compose runtime).
+// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (Jetpack Compose
+// runtime).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;

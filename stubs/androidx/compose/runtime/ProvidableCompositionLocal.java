@@ -4,15 +4,26 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /** A {@link CompositionLocal} that content can be given a value of with {@link #provides}. */
-public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+public class ProvidableCompositionLocal<T> extends CompositionLocal<T>
+
+                implements g0.T0_2<T>, g0.B_2<T>, runtime.CompositionLocal<T>,
+                app.runtime.ProvidableCompositionLocal<T>, app.runtime.ProvidedLocal<T>,
+                runtime.ItemsSource<T> {
 
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 
     /** The pair that CompositionLocalProvider gives its content. */
+    @Override
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value, true);
+    }
+
+    /** provides, under the renamer's name runtime.ItemsSource.select. */
+    @Override
+    public ProvidedValue<T> select(T value) {
+        return provides(value);
     }
 
     /** Like provides, but an outer provided value wins. */
@@ -21,6 +32,7 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
     }
 
     /** R8 name of {@link #provides}. */
+    @Override
     public ProvidedValue<T> a(T value) {
         return provides(value);
     }

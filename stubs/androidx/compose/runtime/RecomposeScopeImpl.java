@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The scope of one restart group, handed back by endRestartGroup. The code stores in it the
- * lambda that composes the group again ({@code d} / {@code block} / updateScope); invalidating
- * it makes its composition compose again (this stand-in recomposes from the root, so the lambda
- * is kept but the whole content runs).
+ * The scope of one restart group, handed back by endRestartGroup. The code stores in it the lambda
+ * that composes the group again ({@code d} / {@code block} / updateScope); invalidating it makes
+ * its composition compose again (this stand-in recomposes from the root, so the lambda is kept but
+ * the whole content runs).
  */
 public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
@@ -24,6 +24,9 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
     /** The restart lambda, assigned as a field by some callers. */
     public Object updateScope;
+
+    /** The restart lambda, under one more of the renamer's names. */
+    public Object recompose;
 
     private Recomposer.CompositionImpl composition;
 
@@ -58,7 +61,10 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
         if (block != null) {
             return block;
         }
-        return updateBlock != null ? updateBlock : updateScope;
+        if (updateBlock != null) {
+            return updateBlock;
+        }
+        return updateScope != null ? updateScope : recompose;
     }
 
     @Override

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the compositions of the process. Any state write that is a change marks every active
- * composition invalid and schedules one recomposition pass on the main looper (several writes
- * give one pass); a write made while composing is composed right after the current pass. Where
- * no Android main looper runs, the pass runs at once. {@link #runPendingRecompositions()}
- * composes what is pending now, for hosts that do not idle the looper.
+ * composition invalid and schedules one recomposition pass on the main looper (several writes give
+ * one pass); a write made while composing is composed right after the current pass. Where no
+ * Android main looper runs, the pass runs at once. {@link #runPendingRecompositions()} composes
+ * what is pending now, for hosts that do not idle the looper.
  */
 public final class Recomposer extends CompositionContext {
 
@@ -59,8 +59,13 @@ public final class Recomposer extends CompositionContext {
 
     /** Called on every state write that is a change: schedules a recomposition pass. */
     public static void stateWritten() {
+        boolean fromComposition = composing > 0 && Looper.getMainLooper() != null
+                && Looper.myLooper() == Looper.getMainLooper();
         for (CompositionImpl composition : ACTIVE) {
             composition.invalid = true;
+            if (!fromComposition) {
+                composition.selfWrites = 0;
+            }
         }
         schedule();
     }
@@ -140,6 +145,8 @@ public final class Recomposer extends CompositionContext {
         private Function2<? super Composer, ? super Integer, Unit> content;
         volatile boolean invalid;
         boolean disposed;
+        /** Passes in a row whose own state writes asked for one more pass. */
+        int selfWrites;
 
         CompositionImpl(Applier<Object> applier, CompositionContext parent) {
             this.applier = applier;
@@ -176,7 +183,16 @@ public final class Recomposer extends CompositionContext {
                 CURRENT.set(previous);
             }
             if (invalid) {
-                schedule();
+                // A composition that changes state on every pass would never settle: after
+                // MAX_PASSES such passes in a row it waits for a write from outside.
+                if (++selfWrites <= MAX_PASSES) {
+                    schedule();
+                } else {
+                    System.err.println("Recomposer: composition keeps changing state while composing;"
+                            + " waiting for an outside change");
+                }
+            } else {
+                selfWrites = 0;
             }
         }
 

@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 /** A mutable float state; a write of another value recomposes (see {@link Recomposer}). */
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime.FloatState,
+        g0.MutableFloatState {
 
     private volatile float value;
 
@@ -22,6 +23,17 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState {
             value = newValue;
             Recomposer.stateWritten();
         }
+    }
+
+    /** R8 name of getFloatValue. */
+    @Override
+    public float g() {
+        return getFloatValue();
+    }
+
+    /** R8 name of setFloatValue. */
+    public void h(float newValue) {
+        setFloatValue(newValue);
     }
 
     @Override

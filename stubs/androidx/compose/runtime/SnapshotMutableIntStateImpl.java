@@ -3,7 +3,8 @@
 package androidx.compose.runtime;
 
 /** A mutable int state; a write of another value recomposes (see {@link Recomposer}). */
-public class SnapshotMutableIntStateImpl implements MutableIntState {
+public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntStateHolder,
+        app.runtime.IntValue {
 
     private volatile int value;
 
@@ -22,6 +23,16 @@ public class SnapshotMutableIntStateImpl implements MutableIntState {
             value = newValue;
             Recomposer.stateWritten();
         }
+    }
+
+    /** R8 name of getIntValue. */
+    public int g() {
+        return getIntValue();
+    }
+
+    /** R8 name of setIntValue. */
+    public void h(int newValue) {
+        setIntValue(newValue);
     }
 
     @Override

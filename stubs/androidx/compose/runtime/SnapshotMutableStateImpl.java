@@ -3,60 +3,11 @@
 package androidx.compose.runtime;
 
 /**
- * A mutable state without snapshots: the value is a volatile field; a write of a value the
- * policy does not find equivalent tells the {@link Recomposer}, which composes the active
- * compositions again. It implements every name the app gives MutableState and State.
+ * A mutable state without snapshots: the value is a volatile field; a write of a value the policy
+ * does not find equivalent tells the {@link Recomposer}, which composes the active compositions
+ * again.
  */
-public class SnapshotMutableStateImpl<T> implements MutableState<T>,
-        app.compose.MutableBoolState<T>,
-        app.compose.StateHolder<T>,
-        app.compose.runtime.MutableState<T>,
-        app.compose.runtime.MutableValueState<T>,
-        app.compose.runtime.StateHolder<T>,
-        app.painter.MutableState<T>,
-        app.painter.StateHolder<T>,
-        app.runtime.MutableBoolState<T>,
-        app.runtime.MutableState<T>,
-        app.runtime.MutableValue<T>,
-        app.runtime.StateHolder<T>,
-        app.state.MutableBoolState<T>,
-        app.state.MutableStateHolder<T>,
-        app.state.MutableValueState<T>,
-        app.state.StateHolder<T>,
-        compose.MutableBoolState<T>,
-        compose.StateHolder<T>,
-        composer.MutableBoolState<T>,
-        composer.StateHolder<T>,
-        composeruntime.MutableState<T>,
-        composition.StateHolder<T>,
-        runtime.MutableBoolState<T>,
-        runtime.MutableObservedState<T>,
-        runtime.MutableState<T>,
-        runtime.MutableStateHolder<T>,
-        runtime.MutableValue<T>,
-        runtime.SnapshotState<T>,
-        snapshot.SnapshotState<T>,
-        state.MutableBoolState<T>,
-        state.MutableState<T>,
-        state.MutableValue<T>,
-        state.StateHolder<T>,
-        uiruntime.StateHolder<T>,
-        g0.MutableState<T>,
-        g0.X_2<T>,
-        g0.g0_2<T>,
-        runtime.StateHolder<T>,
-        app.animate.StateValue<T>,
-        app.runtime.State<T>,
-        app.runtime.StateValue<T>,
-        app.runtime.ValueState<T>,
-        app.state.ValueSource<T>,
-        runtime.ObservableState<T>,
-        runtime.ReadableState<T>,
-        runtime.State<T>,
-        runtime.ValueState<T>,
-        state.ReadableState<T>,
-        state.ValueState<T>,
-        g0.S0_2<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private volatile T value;
     private final SnapshotMutationPolicy<? super T> policy;

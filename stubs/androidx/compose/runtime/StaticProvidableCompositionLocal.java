@@ -3,7 +3,9 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-/** What staticCompositionLocalOf makes; the same as any local here, since all content recomposes. */
+/**
+ * What staticCompositionLocalOf makes; the same as any local here, since all content recomposes.
+ */
 public class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
 
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) {

@@ -41,5 +41,6 @@ public interface AnyAlignment extends
         modifiers.HorizontalAlignment,
         modifiers.VerticalAlignment,
         ui.TextStyle,
-        ui.VerticalAlign {
+        ui.VerticalAlign,
+        ui.Alignment {
 }

@@ -41,5 +41,6 @@ public interface AnyModifier extends
         app.compose.ui.Modifier,
         app.compose.ui.UiModifier,
         app.compose.modifier.UiModifier,
-        ui.Alignment {
+        ui.Alignment,
+        u0.Alignment {
 }

@@ -16,15 +16,23 @@ public interface Modifier {
     /** The empty modifier, the start of every chain ({@code Modifier.Companion} in Kotlin). */
     Companion Companion = new Companion();
 
-    /** Chains {@code other} after this one; the empty modifier is dropped on either side. */
-    default Modifier then(Modifier other) {
+    /**
+     * Chains {@code other} after this one; the empty modifier is dropped on either side. The
+     * result carries every name of Modifier.
+     */
+    default AnyModifier then(Modifier other) {
         if (other == null || other instanceof Companion) {
-            return this;
+            return ComposedModifierKt.asAny(this);
         }
         if (this instanceof Companion) {
-            return other;
+            return ComposedModifierKt.asAny(other);
         }
         return new CombinedModifier(this, other);
+    }
+
+    /** R8's name of {@link #then}. */
+    default AnyModifier i(Modifier other) {
+        return then(other);
     }
 
     /** Folds the elements from the first to the last. */

@@ -74,7 +74,7 @@ public final class NavHostKt {
         if (navController.graph != graph) {
             navController.setGraph(graph);
         }
-        List<NavBackStackEntry> stack = navController.backStack.getValue();
+        List<NavBackStackEntry> stack = navController.entries.getValue();
         BackHandlerKt.BackHandler(stack.size() > 1, () -> navController.popBackStack(), composer, 0, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         ComposeNodes.node(composer, -1135279830, modifier, null, () -> {

@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt, EffectsKt) under the renamed name app.compose.runtime.ComposerUtils.
+// Stand-in for Jetpack Compose runtime top-level functions (Updater, ComposerKt, SnapshotStateKt,
+// EffectsKt) under the renamed name app.compose.runtime.ComposerUtils.
 package app.compose.runtime;
 
 import androidx.compose.runtime.Composer;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names
- * in app.compose.runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are the node
- * operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
+ * app.compose.runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action
+ * arguments are the node operations of the UI stand-in (kotlin Function2 / Function1), taken as
+ * Object because the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {

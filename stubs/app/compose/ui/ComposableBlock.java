@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime), under the renamed name app.compose.ui.ComposableBlock.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (Jetpack Compose runtime),
+// under the renamed name app.compose.ui.ComposableBlock.
 package app.compose.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-/** ComposableLambdaImpl under the name app.compose.ui.ComposableBlock, as the app constructs it: (block, tracked, key). */
+/**
+ * ComposableLambdaImpl under the name app.compose.ui.ComposableBlock, as the app constructs it:
+ * (block, tracked, key).
+ */
 public class ComposableBlock extends ComposableLambdaImpl {
 
     public ComposableBlock(Object block, boolean tracked, int key) {

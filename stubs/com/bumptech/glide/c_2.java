@@ -35,4 +35,48 @@ public final class c_2 {
     public static q5.n_2 v(Intent data) {
         return com.google.android.gms.auth.api.signin.GoogleSignIn.getSignedInAccountFromIntent(data);
     }
+
+    /** Compose UI's stringResource(id) (added by the compose-ui stand-in). */
+    public static String B(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
+    }
+
+    /** Compose UI's stringResource(id, formatArgs) (added by the compose-ui stand-in). */
+    public static String C(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, formatArgs, composer);
+    }
+
+    /** Compose UI's IntSize.toSize(): the packed IntSize as a packed float Size (added by the compose-ui stand-in). */
+    public static long D(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32)
+                | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * SQLDelight's Query(identifier, driver, fileName, "lastInsertRowId", sql, mapper) as R8
+     * specialised it: the table file's lastInsertRowId query, "SELECT last_insert_rowid()".
+     */
+    public static v3.a_2 c(int identifier, Object driver, String fileName, Object mapper) {
+        return d(identifier, new String[0], driver, fileName, "lastInsertRowId", "SELECT last_insert_rowid()", mapper);
+    }
+
+    /**
+     * SQLDelight's Query(identifier, queryKeys, driver, fileName, label, query, mapper): a query
+     * without parameters, run again on each execute.
+     */
+    public static v3.a_2 d(int identifier, String[] queryKeys, Object driver, String fileName, String label,
+            String sql, Object mapper) {
+        app.db.SqlDriver sqlDriver = (app.db.SqlDriver) driver;
+        return new v3.a_2(mapper) {
+            @Override
+            public w3.c_2 i(kotlin.jvm.functions.Function1 resultMapper) {
+                return sqlDriver.executeQuery(identifier, sql, resultMapper, 0, null);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
 }

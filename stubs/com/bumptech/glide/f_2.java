@@ -15,6 +15,7 @@ public final class f_2 {
     public static void p(android.content.Context context) {
         G6.r_2.INSTANCE.setCollectionEnabled(true);
         a = true;
+        app.config.AppConfig.isCrashlyticsEnabled = true;
     }
 
     /** Records the database migration origin as a crash-report key. */

@@ -47,7 +47,7 @@ import shared.Locator;
 
 import database.AppDatabase;
 
-import time.DateValue;
+import Yb.a_2;
 import time.TimeUtils;
 
 import timebase.MomentBase;
@@ -156,7 +156,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     // latest one still due a day later, or null.
                     NotificationDao notificationDao = new NotificationDao((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null));
                     ArrayList notifications = notificationDao.getAll();
-                    MomentBase now = new DateValue();
+                    MomentBase now = new a_2();
                     int minute = now.calendar.minutes().get(now.millis);
                     // Zero-pads the minute for the log line, so 5 is printed as 05.
                     String minuteText = String.format("%02d", Arrays.copyOf(new Object[]{new Integer(minute)}, 1));
@@ -190,7 +190,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                         // NextDisplayDate.
                         notification.schedule = notification.nextSchedule(AppClock.now());
                         QueryBase notificationQueries = database.notificationQueries;
-                        DateValue nextDate = Notification.nextDisplayOf(notification).date;
+                        a_2 nextDate = Notification.nextDisplayOf(notification).date;
                         // The next date is persisted as text in Formatters.dateTimeFormat.
                         String nextDateText = Formatters.dateTimeFormat.format(nextDate);
                         long id = notification.id;
@@ -209,7 +209,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     while (position < expiredCount) {
                         Object item = dueNotifications.get(position);
                         position++;
-                        DateValue date = Notification.nextDisplayOf((Notification) item).date;
+                        a_2 date = Notification.nextDisplayOf((Notification) item).date;
                         // Adds one calendar day before the check, so a date of 10:00 qualifies
                         // only from 10:00 the next day.
                         if (date.withMillis(date.calendar.days().add(1, date.millis)).hasPassed()) {

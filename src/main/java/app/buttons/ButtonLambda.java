@@ -8,7 +8,7 @@ import app.compose.util.ComposeHelpers;
 
 import app.callbacks.ContentWidget;
 import app.callbacks.IconKt;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 
 import com.bumptech.glide.c_2;
@@ -240,11 +240,11 @@ public final class ButtonLambda implements ThreeArgFunction {
                     composer29.skipToGroupEnd();
                 } else {
                     Composer composer30 = composer29;
-                    // Here the color is read from ThemeConfig through composer.consume rather than
+                    // Here the color is read from Typography through composer.consume rather than
                     // from a resource id. The trailing values also differ from the plain cases (2,
                     // 1, 24960, 241644), so change them together with the arguments they
                     // accompany. Case 17 is an exact copy of this case.
-                    ContentWidget.text(c_2.B(2131886212, composer30), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((ThemeConfig) composer30.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241644);
+                    ContentWidget.text(c_2.B(2131886212, composer30), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer30.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241644);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -285,7 +285,7 @@ public final class ButtonLambda implements ThreeArgFunction {
                     composer35.skipToGroupEnd();
                 } else {
                     Composer composer36 = composer35;
-                    ContentWidget.text(c_2.B(2131886212, composer36), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((ThemeConfig) composer36.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer36, 48, 24960, 241644);
+                    ContentWidget.text(c_2.B(2131886212, composer36), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer36.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer36, 48, 24960, 241644);
                 }
                 return Unit.INSTANCE;
             case 18:

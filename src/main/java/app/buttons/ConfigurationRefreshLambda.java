@@ -2,7 +2,7 @@ package app.buttons;
 
 import android.content.res.Configuration;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import g0.r_2;
 
@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ConfigurationRefreshLambda implements Function2 {
     public final int kind;
-    public final X_2 firstState;
+    public final MutableState firstState;
     public final Configuration configuration;
     public final int changed;
-    public final X_2 secondState;
+    public final MutableState secondState;
     public final CopyWordDialog screen;
-    public final X_2 thirdState;
+    public final MutableState thirdState;
 
     /**
      * i is the stored changed value and i2 the kind. Both are ints, so a swap still compiles.
      */
-    public ConfigurationRefreshLambda(CopyWordDialog copyWordDialog, Configuration configuration2, X_2 muted_st, X_2 muted_st2, X_2 muted_st3, int i, int i2) {
+    public ConfigurationRefreshLambda(CopyWordDialog copyWordDialog, Configuration configuration2, MutableState muted_st, MutableState muted_st2, MutableState muted_st3, int i, int i2) {
         this.kind = i2;
         this.screen = copyWordDialog;
         this.configuration = configuration2;

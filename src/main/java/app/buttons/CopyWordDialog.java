@@ -12,7 +12,7 @@ import layout.SizeModifiers;
 import platform.ComposeText;
 import platform.ViewCompositionStrategies;
 
-import flow.StateFlowImpl;
+import Wa.g0_2;
 
 import app.dictionary2.DictionarySpeechViewModel;
 
@@ -42,7 +42,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import runtime.ItemsSource;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -210,7 +210,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
                 model.refresh();
                 model.loadThemes(model.requestId);
                 model.loadLabels(model.requestId);
-                StateFlowImpl state = model.state;
+                g0_2 state = model.state;
                 state.updateState(null, ClosedState.INSTANCE);
             }
         }
@@ -258,9 +258,9 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
      */
     public final void ThemeSelectionPanel(
             Configuration configuration,
-            StateHolder previewHeightState,
-            StateHolder expandedState,
-            StateHolder selectedThemeState,
+            MutableState previewHeightState,
+            MutableState expandedState,
+            MutableState selectedThemeState,
             Composer composer,
             int changedFlags) {
         int dirty;
@@ -324,9 +324,9 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
      */
     public final void WordSelectionPanel(
             Configuration configuration,
-            StateHolder previewHeightState,
-            StateHolder expandedState,
-            StateHolder selectedWordState,
+            MutableState previewHeightState,
+            MutableState expandedState,
+            MutableState selectedWordState,
             Composer composer,
             int changedFlags) {
         int dirty;
@@ -410,7 +410,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             EmptyMarker empty = ComposerDefaults.empty;
             // The preview height starts at half the screen height in dp. For example, 800 dp gives
             // 400.
-            StateHolder previewHeightState = (StateHolder) (rememberedHeight == empty
+            MutableState previewHeightState = (MutableState) (rememberedHeight == empty
                     ? MeasureUtils.addDpSpacer(screenHeight / 2, composer) : rememberedHeight);
 
             // The two expanded flags are separate, so opening one dropdown does not open the
@@ -420,14 +420,14 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder themeExpandedState = (StateHolder) rememberedValue;
+            MutableState themeExpandedState = (MutableState) rememberedValue;
 
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder wordExpandedState = (StateHolder) rememberedValue2;
+            MutableState wordExpandedState = (MutableState) rememberedValue2;
 
             Object[] inputs = new Object[0];
             boolean changed = composer.changedInstance(this);
@@ -439,7 +439,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             // rememberSaveable with no inputs keeps the chosen theme across configuration changes.
             // DialogCallbacks supplies the initial value, and it is rebuilt when this instance
             // changes.
-            StateHolder selectedThemeState = (StateHolder) RememberHelper.rememberSaveable(inputs, (ZeroArgFunction) rememberedValue3, composer, 0);
+            MutableState selectedThemeState = (MutableState) RememberHelper.rememberSaveable(inputs, (ZeroArgFunction) rememberedValue3, composer, 0);
 
             Object[] inputs2 = new Object[0];
             boolean changed2 = composer.changedInstance(this);
@@ -449,7 +449,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
                 composer.updateRememberedValue(rememberedValue4);
             }
             // The chosen label is kept the same way as the chosen theme.
-            StateHolder selectedWordState = (StateHolder) RememberHelper.rememberSaveable(inputs2, (ZeroArgFunction) rememberedValue4, composer, 0);
+            MutableState selectedWordState = (MutableState) RememberHelper.rememberSaveable(inputs2, (ZeroArgFunction) rememberedValue4, composer, 0);
 
             // Shifting left by 12 moves the "this" field of ContentLayout (bits 1–3) into the
             // fifth panel field (57344 = bits 13–15). 432 = 48 | 384 fills the previewHeight and

@@ -9,7 +9,7 @@ import app.model.NamedItem;
 import app.ui.compose.ActionLambda;
 import app.ui.compose.ComposeContentLambda;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.Iterator;
@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import u0.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Dropdown rows: kind 0 lists LabeledValue themes, any other kind lists NamedItem dictionaries. A
@@ -30,10 +31,10 @@ public final class DropdownItemsContent implements Function3 {
     public final List items;
     public final int kind;
     public final CopyWordDialog screen;
-    public final X_2 selectedState;
-    public final X_2 valueState;
+    public final MutableState selectedState;
+    public final MutableState valueState;
 
-    public DropdownItemsContent(List akt_list, X_2 muted_st, CopyWordDialog copyWordDialog, X_2 muted_st2, int i) {
+    public DropdownItemsContent(List akt_list, MutableState muted_st, CopyWordDialog copyWordDialog, MutableState muted_st2, int i) {
         this.kind = i;
         this.items = akt_list;
         this.valueState = muted_st;
@@ -58,14 +59,14 @@ public final class DropdownItemsContent implements Function3 {
                         // The tag embeds the label, so two themes with the same label get the same
                         // tag.
                         r_2 itemModifier = H_2.t("CopyMove DropDown Theme Item " + labeledValue.label, u0.o_2.b);
-                        o0.e_2 content = o0.j_2.c(1975450334, new ComposeContentLambda(labeledValue, 4, (byte) 0), composer);
-                        X_2 valueTheme = this.valueState;
+                        ComposableLambdaImpl content = o0.j_2.c(1975450334, new ComposeContentLambda(labeledValue, 4, (byte) 0), composer);
+                        MutableState valueTheme = this.valueState;
                         // Plain | rather than || means all four checks run on every row, whatever
                         // the earlier ones return.
                         boolean value_ = composer.f(valueTheme) | composer.h(labeledValue);
                         CopyWordDialog dialog = this.screen;
                         boolean value2 = value_ | composer.h(dialog);
-                        X_2 selectedTheme = this.selectedState;
+                        MutableState selectedTheme = this.selectedState;
                         boolean value3 = value2 | composer.f(selectedTheme);
                         Object obj5c = composer.L();
                         // ActionLambda kind 5 serves theme rows and kind 6 dictionary rows. It is
@@ -89,12 +90,12 @@ public final class DropdownItemsContent implements Function3 {
                     while (dictionaries.hasNext()) {
                         NamedItem dictionary = (NamedItem) dictionaries.next();
                         r_2 itemModifier2 = H_2.t("CopyMove DropDown Dictionary Item " + dictionary.name, u0.o_2.b);
-                        o0.e_2 content2 = o0.j_2.c(785040772, new SnackbarTextLambda(dictionary, 0), composer);
-                        X_2 valueDic = this.valueState;
+                        ComposableLambdaImpl content2 = o0.j_2.c(785040772, new SnackbarTextLambda(dictionary, 0), composer);
+                        MutableState valueDic = this.valueState;
                         boolean isDictionnary_ = composer.f(valueDic) | composer.h(dictionary);
                         CopyWordDialog dialog2 = this.screen;
                         boolean isDictionnary_2 = isDictionnary_ | composer.h(dialog2);
-                        X_2 selectedDic = this.selectedState;
+                        MutableState selectedDic = this.selectedState;
                         boolean isDictionnary_3 = isDictionnary_2 | composer.f(selectedDic);
                         Object obj13c = composer.L();
                         if (isDictionnary_3 || obj13c == g0.l_2.a) {

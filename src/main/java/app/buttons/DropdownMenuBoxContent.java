@@ -13,7 +13,7 @@ import app.settings2.SemanticsLambda2;
 import app.callbacks.n1_2;
 import app.callbacks.y0_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -34,14 +34,14 @@ import u0.r_2;
  */
 public final class DropdownMenuBoxContent implements Function3 {
     public final int kind;
-    public final X_2 expandedState;
+    public final MutableState expandedState;
     public final List items;
     public final Configuration configuration;
-    public final X_2 sizeState;
+    public final MutableState sizeState;
     public final CopyWordDialog screen;
-    public final X_2 valueState;
+    public final MutableState valueState;
 
-    public DropdownMenuBoxContent(X_2 muted_st, Configuration configuration2, X_2 muted_st2, X_2 muted_st3, CopyWordDialog copyWordDialog, List individualDictionnary_list) {
+    public DropdownMenuBoxContent(MutableState muted_st, Configuration configuration2, MutableState muted_st2, MutableState muted_st3, CopyWordDialog copyWordDialog, List individualDictionnary_list) {
         this.kind = 0;
         this.valueState = muted_st;
         this.configuration = configuration2;
@@ -78,7 +78,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     }
                     // This tag text matches the string set by SemanticsLambda kind 0.
                     r_2 fieldModifier = H_2.t("CopyMove DropDown Dictionary", c1.n_2.a(anchorModifier, false, (Function1) semanticsBlock));
-                    X_2 valueDic = this.valueState;
+                    MutableState valueDic = this.valueState;
                     String string_ = (String) valueDic.getValue();
                     boolean valueChanged = composer.f(valueDic);
                     Object onValueChange = composer.L();
@@ -96,7 +96,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                     if (this.configuration.orientation == 2) {
                         menuModifier = p0_2.e(u0.o_2.b, ((s1.f_2) this.sizeState.getValue()).q, Float.NaN);
                     }
-                    X_2 expandedDic = this.expandedState;
+                    MutableState expandedDic = this.expandedState;
                     // Unboxing throws if expandedState holds null.
                     boolean expanded = (Boolean) expandedDic.getValue();
                     boolean expandedChanged = composer.f(expandedDic);
@@ -129,7 +129,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         composer.h0(semanticsBlock);
                     }
                     r_2 fieldModifier = H_2.t("CopyMove DropDown Theme", c1.n_2.a(anchorModifier, false, (Function1) semanticsBlock));
-                    X_2 valueTheme = this.valueState;
+                    MutableState valueTheme = this.valueState;
                     String str2 = (String) valueTheme.getValue();
                     boolean valueChanged = composer.f(valueTheme);
                     Object onValueChange = composer.L();
@@ -148,7 +148,7 @@ public final class DropdownMenuBoxContent implements Function3 {
                         if (this.configuration.orientation == 2) {
                             menuModifier = p0_2.e(u0.o_2.b, ((s1.f_2) this.sizeState.getValue()).q, Float.NaN);
                         }
-                        X_2 expandedTheme = this.expandedState;
+                        MutableState expandedTheme = this.expandedState;
                         boolean expanded = (Boolean) expandedTheme.getValue();
                         boolean expandedChanged = composer.f(expandedTheme);
                         Object onDismiss = composer.L();
@@ -174,7 +174,7 @@ public final class DropdownMenuBoxContent implements Function3 {
      * The list comes second here, unlike the dictionary constructor, so swapping arguments still
      * compiles.
      */
-    public DropdownMenuBoxContent(X_2 muted_st, List themes_list, Configuration configuration2, X_2 muted_st2, X_2 muted_st3, CopyWordDialog copyWordDialog) {
+    public DropdownMenuBoxContent(MutableState muted_st, List themes_list, Configuration configuration2, MutableState muted_st2, MutableState muted_st3, CopyWordDialog copyWordDialog) {
         this.kind = 1;
         this.valueState = muted_st;
         this.items = themes_list;

@@ -19,7 +19,7 @@ import app.db.a_2;
  * Function1 bodies chosen by kind. Kinds 0-2 set a fixed string on a semantics scope, several
  * kinds pass a fixed key to an emit callback, and the rest turn a cursor into a value.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements function.OneArgFunction {
     public final int kind;
 
     public SemanticsLambda(int i) {

@@ -24,6 +24,7 @@ import app.wordgame.display.WordPuzzleState;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument click callback. kind picks the action and fixes how gravity and alpha are cast, and
@@ -50,7 +51,7 @@ public final class ClickActionHandler implements Ha.a_2 {
         this.alpha = obj2;
     }
 
-    public ClickActionHandler(boolean z, DictionaryDialogFragment dictionaryDialogFragment, g0.X_2 mutableState) {
+    public ClickActionHandler(boolean z, DictionaryDialogFragment dictionaryDialogFragment, MutableState mutableState) {
         this.kind = 2;
         this.color = z;
         this.alpha = dictionaryDialogFragment;
@@ -61,7 +62,7 @@ public final class ClickActionHandler implements Ha.a_2 {
         Object found;
         switch (this.kind) {
             case 0:
-                ((g0.X_2) this.gravity).setValue(new ObservableData());
+                ((MutableState) this.gravity).setValue(new ObservableData());
                 ((function.OneArgFunction) this.alpha).i(Boolean.valueOf(!this.color));
                 break;
             case 1:
@@ -76,7 +77,7 @@ public final class ClickActionHandler implements Ha.a_2 {
             case 2:
                 // Nothing happens when the flag is false, and the dialog is not dismissed.
                 if (this.color) {
-                    String str = (String) ((g0.X_2) this.gravity).getValue();
+                    String str = (String) ((MutableState) this.gravity).getValue();
                     DictionaryDialogFragment fragment = (DictionaryDialogFragment) this.alpha;
                     // When rb.a_2.a accepts the entered name, a toast is shown and the dialog
                     // stays open.
@@ -198,7 +199,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                                             Pa.g_2 iteratorWrapper = (Pa.g_2) it;
                                             if (iteratorWrapper.v.hasNext()) {
                                                 found = iteratorWrapper.next();
-                                                ta.v_2 indexedPair = (ta.v_2) found;
+                                                collections.IndexedPair indexedPair = (collections.IndexedPair) found;
                                                 if (Ia.k_2.b(((LetterSlot) indexedPair.b).letter, strCurrentLetter) && !viewModel2.answerCache.contains(indexedPair.a)) {
                                                     break;
                                                 }
@@ -209,7 +210,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                                         }
                                         // A match uses a hint, and this break leaves the switch,
                                         // so the message below is skipped.
-                                        if (((ta.v_2) found) != null) {
+                                        if (((collections.IndexedPair) found) != null) {
                                             mixedLettersFragment.getViewModel().useHint();
                                             break;
                                         }

@@ -12,7 +12,7 @@ import function.ZeroArgFunction;
 import graphics.ShapeSpec;
 import app.util.MeasureUtils;
 import jvm.RuntimeChecks;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import measure.Key;
 import measure.MeasureRule;
 import modifier.Arrangements;
@@ -51,7 +51,7 @@ public final class ContainerContentFunction implements TwoArgFunction {
 
     public final float padding;
 
-    public final ComposableBlock content;
+    public final ComposableLambdaImpl content;
 
     public ContainerContentFunction(
         Modifier2 modifier,
@@ -63,7 +63,7 @@ public final class ContainerContentFunction implements TwoArgFunction {
         boolean enabled,
         ZeroArgFunction onClick,
         float padding,
-        ComposableBlock content
+        ComposableLambdaImpl content
     ) {
         this.modifier = modifier;
         this.scope = scope;

@@ -68,7 +68,7 @@ import resources.ZipFiles;
 import result.Success;
 import roomsql.StatementHolder;
 import runtime.ComposerUtils;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.SerialLambda;
 import serial.Descriptor;
 import serial.Kinds;
@@ -355,7 +355,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                 }
                 case 16 -> {
                     ShaderSpan span = (ShaderSpan) this.target;
-                    MutableValue sizeState = span.sizeState;
+                    MutableState sizeState = span.sizeState;
                     // 9205357640488583168L is the packed value of an unset size
                     return ((PackedSize) sizeState.getValue()).value != 9205357640488583168L
                             && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).value)

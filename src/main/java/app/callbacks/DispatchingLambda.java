@@ -6,6 +6,8 @@ import app.drive.ui.SyncFragment;
 import app.game.WordGameFragment;
 import app.settings3.SettingsFragment2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared two-argument callback for five composable call sites. kind picks the target and fixes how
@@ -29,7 +31,7 @@ public final class DispatchingLambda implements Ha.g_2 {
         this.kind_j = i;
     }
 
-    public DispatchingLambda(boolean z, function.OneArgFunction onChange, u0.r_2 modifier, o0.e_2 colors, int i) {
+    public DispatchingLambda(boolean z, function.OneArgFunction onChange, u0.r_2 modifier, ComposableLambdaImpl colors, int i) {
         this.kind = 0;
         this.kind_r = z;
         this.receiver = onChange;
@@ -46,7 +48,7 @@ public final class DispatchingLambda implements Ha.g_2 {
         int i = g0.r_2.G(this.kind_j | 1);
         switch (this.kind) {
             case 0:
-                SettingSwitch.handleSettingBoolean(this.kind_r, (function.OneArgFunction) this.receiver, (u0.r_2) this.kind_w, (o0.e_2) this.kind_m, composer, i);
+                SettingSwitch.handleSettingBoolean(this.kind_r, (function.OneArgFunction) this.receiver, (u0.r_2) this.kind_w, (ComposableLambdaImpl) this.kind_m, composer, i);
                 break;
             case 1:
                 ((SyncFragment) this.receiver).DriveSettingsDialog(this.kind_r, (AutoSyncMode) this.kind_w, (function.ZeroArgFunction) this.kind_m, composer, i);
@@ -60,7 +62,7 @@ public final class DispatchingLambda implements Ha.g_2 {
             // The second constructor always sets kind 0. Values of 1 and above come only from the
             // first constructor, and any kind above 3 lands here.
             default:
-                ((SettingsFragment2) this.receiver).showThemeDialog(this.kind_r, (g0.X_2) this.kind_w, (function.ZeroArgFunction) this.kind_m, composer, i);
+                ((SettingsFragment2) this.receiver).showThemeDialog(this.kind_r, (MutableState) this.kind_w, (function.ZeroArgFunction) this.kind_m, composer, i);
                 break;
         }
         return sa.z_2.a;

@@ -3,6 +3,8 @@ package app.callbacks;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composes the expanded sheet: a box with a drawn background, semantics and pointer input around
@@ -40,9 +42,9 @@ public final class ExpandedSheetContent {
             composer.h0(containerColor);
          }
 
-         g0.MutableState animatedContainerColor =
-            app.animation.ColorAnimations.a(((B0.Color) ((g0.MutableState) containerColor).getValue()).a, MotionSpecs.u(e0.MotionTokens.DefaultEffects, composer), composer);
-         o0.ColorScheme titleContent = o0.ComposableLambdas.c(-1658896622, new ImportFragment(2, state), composer);
+         MutableState animatedContainerColor =
+            app.animation.ColorAnimations.a(((B0.Color) ((MutableState) containerColor).getValue()).a, MotionSpecs.u(e0.MotionTokens.DefaultEffects, composer), composer);
+         ComposableLambdaImpl titleContent = o0.ComposableLambdas.c(-1658896622, new ImportFragment(2, state), composer);
          composer.W(690108113);
          composer.p(false);
          u0.Modifier2 resolved = state.a;
@@ -112,7 +114,7 @@ public final class ExpandedSheetContent {
          long textColor = colors.d;
          long titleColor = colors.e;
          long buttonColor = colors.f;
-         o0.ColorScheme contentColor = state.b;
+         ComposableLambdaImpl contentColor = state.b;
          f1.PreferenceStore titleStyle = state.c;
          f1.PreferenceStore descriptionStyle = state.d;
          C.ArrangementSpec buttonStyle = C.Arrangement.e;

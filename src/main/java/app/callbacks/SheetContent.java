@@ -1,5 +1,6 @@
 package app.callbacks;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lays out a column inside a padded box that carries the sheet layout lambda, then calls content
@@ -11,9 +12,9 @@ public final class SheetContent implements function.TwoArgFunction {
    public final app.ui2.FractionSource fraction;
    public final float padding;
    public final C.WindowInsets shape;
-   public final o0.ColorScheme content;
+   public final ComposableLambdaImpl content;
 
-   public SheetContent(boolean enabled, float height, app.ui2.FractionSource fraction, float padding, C.WindowInsets shape, o0.ColorScheme content) {
+   public SheetContent(boolean enabled, float height, app.ui2.FractionSource fraction, float padding, C.WindowInsets shape, ComposableLambdaImpl content) {
       this.enabled = enabled;
       this.height = height;
       this.fraction = fraction;

@@ -1,5 +1,6 @@
 package app.callbacks;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds the arguments of one Sliders.b call so that invoke can repeat the call with the composer
@@ -13,13 +14,13 @@ public final class SliderComposable implements function.TwoArgFunction {
    public final SliderColors colors;
    public final A.InteractionSource interactionSource;
    public final int steps;
-   public final o0.ColorScheme startContent;
-   public final o0.ColorScheme endContent;
+   public final ComposableLambdaImpl startContent;
+   public final ComposableLambdaImpl endContent;
    public final Na.FloatRange valueRange;
    public final int changed;
    public final int changedDefault;
 
-   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, o0.ColorScheme startContent, o0.ColorScheme endContent, Na.FloatRange range, int changed, int changedDef) {
+   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Na.FloatRange range, int changed, int changedDef) {
       this.size = size;
       this.onValueChange = onValue;
       this.modifier = modifier;

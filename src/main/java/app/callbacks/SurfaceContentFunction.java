@@ -5,7 +5,7 @@ import core.UnitValue;
 import function.ThreeArgFunction;
 import function.TwoArgFunction;
 import graphics.ShapeSpec;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import registry.SaverRegistry;
 import androidx.compose.runtime.Composer;
@@ -82,7 +82,7 @@ public final class SurfaceContentFunction implements ThreeArgFunction {
             final ColorSet colorscheme = this.colorScheme;
             final ContentLambda action = new ContentLambda(enabled, interactionSource, colorscheme, shapes, 1);
             // The content block is remembered under the same fixed key on each call.
-            final ComposableBlock block = ComposableLambdas.remember(1409265477, action, composer);
+            final ComposableLambdaImpl block = ComposableLambdas.remember(1409265477, action, composer);
             // Shifting the slot bits into the render call's slot position turns 2 into 16 and 4
             // into 32.
             item.render(label, slot, enabled, this.selected, this.style, interactionSource, this.onClick, this.onLongClick, null, this.onDismiss, colorscheme, null, block, composer, (i << 3 & 0x70));

@@ -2,7 +2,7 @@ package app.callbacks;
 import androidx.compose.runtime.Composer;
 
 /**
- * Each typography key resolves to one text style of the ThemeConfig that is current for
+ * Each typography key resolves to one text style of the Typography that is current for
  * TypographyLocal in this composition.
  */
 public abstract class ThemeTypography {
@@ -19,8 +19,8 @@ public abstract class ThemeTypography {
     * throws A6.IllegalStateError.
     */
    public static final f1.PreferenceStore getTextStyle(e0.TypographyKey style, Composer composer) {
-      // The local must hold a ThemeConfig, or this cast throws ClassCastException.
-      ThemeConfig config = (ThemeConfig) composer.j(TypographyLocal);
+      // The local must hold a Typography, or this cast throws ClassCastException.
+      Typography config = (Typography) composer.j(TypographyLocal);
       switch (style.ordinal()) {
          case 0:
             return config.j;

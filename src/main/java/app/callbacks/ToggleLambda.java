@@ -72,7 +72,7 @@ public final class ToggleLambda implements function.OneArgFunction {
             viewModel.getClass();
             String autoSyncText = String.valueOf(autoSync);
             viewModel.h("SettingsEnableAutoSync", autoSyncText);
-            Wa.MutableStateFlow autoSyncFlow = viewModel.h;
+            Wa.g0_2 autoSyncFlow = viewModel.h;
             Boolean autoSyncValue = autoSync;
             autoSyncFlow.getClass();
             autoSyncFlow.i(null, autoSyncValue);

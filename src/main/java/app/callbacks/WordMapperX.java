@@ -1,4 +1,5 @@
 package app.callbacks;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function class for three callbacks chosen by kind. Each kind expects its own argument type
@@ -6,9 +7,9 @@ package app.callbacks;
  */
 public final class WordMapperX implements function.OneArgFunction {
    public final int kind;
-   public final g0.MutableState stateHolder;
+   public final MutableState stateHolder;
 
-   public WordMapperX(g0.MutableState stateHolder, int kind) {
+   public WordMapperX(MutableState stateHolder, int kind) {
       this.kind = kind;
       this.stateHolder = stateHolder;
    }

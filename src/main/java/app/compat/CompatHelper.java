@@ -65,7 +65,7 @@ import app.transport.Priority;
 
 import policy.SizePolicy;
 
-import app.gif.stream.AudioAction;
+import app.audio.AudioAction;
 
 import app.animation.TextStyle;
 
@@ -83,7 +83,7 @@ import app.text.TextRuns;
 
 import app.time.CalendarTime;
 
-import app.timestamp.Timestamp;
+import app.fonts.Timestamp;
 
 import app.screen.ScreenMode;
 

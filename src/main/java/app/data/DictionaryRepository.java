@@ -14,8 +14,8 @@ import app.data.query.InsertLineTask;
 import app.data.query.StatementBinder;
 import app.data.query.SyncAction;
 import app.data.query.WordSaver;
-import app.data.query.Word_listQuery;
-import app.data.query.WordsLoader;
+import app.data.query.WordLoadTransaction;
+import app.data.query.WordSyncTask;
 
 import database.AppDatabase;
 
@@ -32,7 +32,7 @@ import app.lang.MediaFiles;
 
 import app.measure.LongIntBinder;
 
-import app.word.Dictionary;
+import app.model.Dictionary;
 import app.model.NamedItem;
 import app.model.NumberedLabel;
 import app.model.SimpleItem;
@@ -328,91 +328,91 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
     }
 
     public static WordEntry toWordEntryFromDetails(SearchDetailsTextInDictionary row, List list_complemnet_words) {
-        long idDictionnaire = row.idDictionnaire;
+        long idDictionnaire = row.idDictionary;
         long idTheme = row.idTheme;
 
-        String themeLabel = row.themeLabel;
+        String themeLabel = row.label;
         long idWord = row.idWord;
 
-        String label = row.label;
+        String label = row.mot;
         // The label column must be non-null, or this check throws.
         Intrinsics.checkNotNullParameter(label, "label");
 
-        String translation = row.translation;
+        String translation = row.traduction;
         // A null translation is passed on as null and is never replaced with a default.
         if (translation == null) {
             translation = null;
         }
 
-        String styledLabel = row.styledLabel;
-        String styledTranslation = row.styledTranslation;
+        String styledLabel = row.motWithStyle;
+        String styledTranslation = row.traductionWithStyle;
 
         // Only a starred value of exactly 1 counts as starred. A null or blank photos string means
         // no photo.
-        boolean isStarred = (row.starred == 1L);
-        String photos = row.photos;
+        boolean isStarred = (row.hasAssociatedText == 1L);
+        String photos = row.image;
         boolean photoExists = (photos != null) && !StringUtils.isNullOrBlank(photos);
-        String audio = row.audio;
+        String audio = row.customAudio;
 
         return new WordEntry(idDictionnaire, idTheme, themeLabel, idWord, label, translation, styledLabel, styledTranslation, list_complemnet_words, isStarred, photoExists, audio);
     }
 
     public static WordEntry toWordEntryFromTranslations(SearchTranslationsInDictionnaire row, List list_complemnet_words) {
-        long idDictionnaire = row.idDictionnaire;
+        long idDictionnaire = row.idDictionary;
         long idTheme = row.idTheme;
 
-        String themeLabel = row.themeLabel;
+        String themeLabel = row.label;
         long idWord = row.idWord;
 
-        String label = row.label;
+        String label = row.mot;
         // The label column must be non-null, or this check throws.
         Intrinsics.checkNotNullParameter(label, "label");
 
-        String translation = row.translation;
+        String translation = row.traduction;
         if (translation == null) {
             translation = null;
         }
 
-        String styledLabel = row.styledLabel;
-        String styledTranslation = row.styledTranslation;
+        String styledLabel = row.motWithStyle;
+        String styledTranslation = row.traductionWithStyle;
 
-        boolean isStarred = (row.starred == 1L);
-        String photos = row.photos;
+        boolean isStarred = (row.hasAssociatedText == 1L);
+        String photos = row.image;
         boolean photoExists = (photos != null) && !StringUtils.isNullOrBlank(photos);
-        String audio = row.audio;
+        String audio = row.customAudio;
 
         return new WordEntry(idDictionnaire, idTheme, themeLabel, idWord, label, translation, styledLabel, styledTranslation, list_complemnet_words, isStarred, photoExists, audio);
     }
 
     public static WordEntry toWordEntryFromSearchResult(DictionarySearchResult row, List list_complemnet_words) {
-        long idDictionnaire = row.idDictionnaire;
-        long idTheme = row.idTheme;
-        String themeLabel = row.themeLabel;
-        long idWord = row.idWord;
-        String label = row.label;
+        long idDictionnaire = row.dictionaryId;
+        long idTheme = row.themeId;
+        String themeLabel = row.label;
+        long idWord = row.wordId;
+        String label = row.word;
         // The label column must be non-null, or this check throws.
         Intrinsics.checkNotNullParameter(label, "label");
         String translation = row.translation;
         if (translation == null) {
             translation = null;
         }
-        String styledLabel = row.styledLabel;
-        String styledTranslation = row.styledTranslation;
-        boolean isStarred = (row.starred == 1L);
-        String photos = row.photos;
+        String styledLabel = row.wordWithStyle;
+        String styledTranslation = row.translationWithStyle;
+        boolean isStarred = (row.hasAssociatedText == 1L);
+        String photos = row.image;
         boolean photoExists = (photos != null) && !StringUtils.isNullOrBlank(photos);
-        String audio = row.audio;
+        String audio = row.customAudio;
         return new WordEntry(idDictionnaire, idTheme, themeLabel, idWord, label, translation, styledLabel, styledTranslation, list_complemnet_words, isStarred, photoExists, audio);
     }
 
     public static WordEntry toWordEntryFromWordRow(SearchWordRow row, List list_complemnet_words) {
-        long idDictionnaire = row.idDictionnaire;
-        long idTheme = row.idTheme;
+        long idDictionnaire = row.dictionaryId;
+        long idTheme = row.themeId;
 
-        String themeLabel = row.themeLabel;
-        long idWord = row.idWord;
+        String themeLabel = row.label;
+        long idWord = row.wordId;
 
-        String label = row.label;
+        String label = row.word;
         // The label column must be non-null, or this check throws.
         Intrinsics.checkNotNullParameter(label, "label");
 
@@ -421,13 +421,13 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
             translation = null;
         }
 
-        String styledLabel = row.styledLabel;
-        String styledTranslation = row.styledTranslation;
+        String styledLabel = row.wordWithStyle;
+        String styledTranslation = row.translationWithStyle;
 
-        boolean isStarred = (row.starred == 1L);
-        String photos = row.photos;
+        boolean isStarred = (row.hasAssociatedText == 1L);
+        String photos = row.image;
         boolean photoExists = (photos != null) && !StringUtils.isNullOrBlank(photos);
-        String audio = row.audio;
+        String audio = row.customAudio;
 
         return new WordEntry(idDictionnaire, idTheme, themeLabel, idWord, label, translation, styledLabel, styledTranslation, list_complemnet_words, isStarred, photoExists, audio);
     }
@@ -632,16 +632,16 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
     public final ArrayList collectWords(long idDict, List query) {
         AppDatabase db = DatabaseProvider.getDatabase(this.database);
         ArrayList synt = new ArrayList<>();
-        // The returned list starts empty and is filled by the Word_listQuery task it is handed.
-        com.bumptech.glide.d_2.L(db.wordQueries, new Word_listQuery(query, db, idDict, synt, 0));
+        // The returned list starts empty and is filled by the WordLoadTransaction task it is handed.
+        com.bumptech.glide.d_2.L(db.wordQueries, new WordLoadTransaction(query, db, idDict, synt, 0));
         return synt;
     }
 
     public final ArrayList getWords(long idDict) {
         AppDatabase adb = DatabaseProvider.getDatabase(this.database);
         ArrayList synt = new ArrayList<>();
-        // The returned list starts empty and is filled by the WordsLoader task it is handed.
-        com.bumptech.glide.d_2.L(adb.wordQueries, new WordsLoader(adb, idDict, synt, 2));
+        // The returned list starts empty and is filled by the WordSyncTask task it is handed.
+        com.bumptech.glide.d_2.L(adb.wordQueries, new WordSyncTask(adb, idDict, synt, 2));
         return synt;
     }
 

@@ -42,7 +42,7 @@ import k1.i;
 
 import sa.z_2;
 
-import ta.v_2;
+import collections.IndexedPair;
 
 import u.H_2;
 import u.m_2;
@@ -119,13 +119,13 @@ public final class ModuleFactory implements e_2 {
             // there throws ClassCastException.
             case 1:
                 {
-                    v_2 pair = (v_2) input;
+                    IndexedPair pair = (IndexedPair) input;
                     k_2.f(pair, "it");
                     return (CharSequence) pair.b;
                 }
             case 2:
                 {
-                    v_2 pair = (v_2) input;
+                    IndexedPair pair = (IndexedPair) input;
                     k_2.f(pair, "it");
                     return (CharSequence) pair.b;
                 }
@@ -171,7 +171,7 @@ public final class ModuleFactory implements e_2 {
             // E.g. "12a" gives true, "123" false.
             case 8:
                 {
-                    v_2 pair = (v_2) input;
+                    IndexedPair pair = (IndexedPair) input;
                     k_2.f(pair, "it");
                     CharSequence text = (CharSequence) pair.b;
                     int i = 0;

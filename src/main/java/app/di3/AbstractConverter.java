@@ -15,7 +15,7 @@ import intrinsics.Reflection;
 
 import defaults.DefaultValues;
 
-import sequences.IteratorWrapper;
+import Pa.g_2;
 import sequences.ViewIterator;
 
 import viewtree.ChildrenSequence;
@@ -81,7 +81,7 @@ import app.word.UnitConversions;
 
 import collect.CollectionsUtils;
 import collect.EmptyList;
-import collect.IndexedPair;
+import collections.IndexedPair;
 import collect.IntIterator;
 import collect.IterableUtils;
 import collect.ListSorter;
@@ -91,7 +91,7 @@ import builders.Segment;
 
 import textutil.ComposerRowColumnKt;
 
-import snapshot.SnapshotState;
+import androidx.compose.runtime.MutableState;
 
 import app.ordering.MultiComparator;
 import app.ordering.WorkItemList;
@@ -112,7 +112,7 @@ import tags.SentinelTag;
 import tags.TagBase;
 import tags.TagItem;
 import cursors.CursorHelper;
-import ranges.IntRange;
+import Na.d_2;
 import ranges.RangeIterator;
 import durations.Duration;
 import durations.DurationUnit;
@@ -160,7 +160,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
         }
     }
 
-    public static SnapshotState createState(final ComplementGroup complementGroup) {
+    public static MutableState createState(final ComplementGroup complementGroup) {
         return ComposeUtils.createState(new ViewModelFactory(4, complementGroup));
     }
 
@@ -282,7 +282,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             final Iterator iterator10 = CollectionsUtils.withIndex(list2).iterator();
             Object o2 = null;
             while (true) {
-                final IteratorWrapper iteratorWrapper = (IteratorWrapper)iterator10;
+                final g_2 iteratorWrapper = (g_2)iterator10;
                 if (!iteratorWrapper.source.hasNext()) {
                     break;
                 }
@@ -328,7 +328,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             final Iterator iterator13 = CollectionsUtils.withIndex(list2).iterator();
             Object o4 = null;
             while (true) {
-                final IteratorWrapper iteratorWrapper2 = (IteratorWrapper)iterator13;
+                final g_2 iteratorWrapper2 = (g_2)iterator13;
                 if (!iteratorWrapper2.source.hasNext()) {
                     break;
                 }
@@ -589,7 +589,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             final Class<Integer> type = int.class;
             // For 12 non-null arguments this gives ceil(1.2) = 2 int parameters; for none it is
             // still 1.
-            final IntRange until = K1_2.I(0, ceil);
+            final d_2 until = K1_2.I(0, ceil);
             final ArrayList list2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(until, 10));
             final Iterator iterator = until.iterator();
             while (((RangeIterator)iterator).hasMore) {
@@ -859,7 +859,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             Integer position = null;
             Object found;
             while (true) {
-                final IteratorWrapper iteratorWrapper = (IteratorWrapper)iterator2;
+                final g_2 iteratorWrapper = (g_2)iterator2;
                 if (!iteratorWrapper.source.hasNext()) {
                     found = null;
                     break;
@@ -887,7 +887,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             list.add(position.intValue() + 1, placeholder);
             final Iterator iterator3 = CollectionsUtils.withIndex(list2).iterator();
             while (true) {
-                final IteratorWrapper childIterator = (IteratorWrapper)iterator3;
+                final g_2 childIterator = (g_2)iterator3;
                 if (!childIterator.source.hasNext()) {
                     break;
                 }

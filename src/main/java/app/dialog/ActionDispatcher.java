@@ -15,8 +15,8 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import g0.D0_2;
 import g0.E0_2;
 import g0.G0_2;
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import g0.y0_2;
 
 import app.drive3.DriveViewModel;
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                     if (!indexingIterator.v.hasNext()) {
                         return unit;
                     }
-                    ta.v_2 indexedValue = (ta.v_2) indexingIterator.next();
+                    collections.IndexedPair indexedValue = (collections.IndexedPair) indexingIterator.next();
                     int position = indexedValue.a;
                     Tariff tariff = (Tariff) indexedValue.b;
                     GroupType typeGroup = tariff.typeGroup;
@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 2: {
                 BaseFragmentGroup baseFragmentGroup = (BaseFragmentGroup) receiver;
                 Object lazyFeedbackModel = baseFragmentGroup.lazyFeedbackModel;
-                String value = (String) ((X_2) argument).getValue();
+                String value = (String) ((MutableState) argument).getValue();
                 boolean isLoading = (Boolean) baseFragmentGroup.getDetailsModel().isLoading.getValue();
                 GroupType groupType = GroupType.AUTRE;
                 if (!isLoading) {
@@ -280,7 +280,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 3: {
                 ValueInputDialog valueInputDialog = (ValueInputDialog) receiver;
                 Object lazyFeedbackModel = valueInputDialog.lazyFeedbackModel;
-                String value = (String) ((X_2) argument).getValue();
+                String value = (String) ((MutableState) argument).getValue();
                 if (rb.a_2.a(value)) {
                     String message = valueInputDialog.getString(2131886126);
                     Ia.k_2.e(message, "getString(...)");
@@ -320,7 +320,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // Only zero-length text is rejected; text made of spaces passes this check. The text
             // itself is not passed to the view model in this step.
             case 4: {
-                S0_2 textState = (X_2) receiver;
+                State textState = (MutableState) receiver;
                 ImportTextActivity importTextActivity = (ImportTextActivity) argument;
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 if (((CharSequence) textState.getValue()).length() == 0) {
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // Both the field and the view model's query are cleared before updateSelection, so the
             // shown text and the filter stay in step.
             case 6: {
-                X_2 queryState = (X_2) receiver;
+                MutableState queryState = (MutableState) receiver;
                 SelectThemesGamesDialog selectThemesGamesDialog = (SelectThemesGamesDialog) argument;
                 queryState.setValue("");
                 ThemeSelectionViewModel viewModel = selectThemesGamesDialog.getViewModel4();
@@ -398,8 +398,8 @@ public final class ActionDispatcher implements Ha.a_2 {
                         break;
                     }
                     found = indexingIterator.next();
-                } while (id != ((Ticket) ((ta.v_2) found).b).id);
-                ta.v_2 indexedTicket = (ta.v_2) found;
+                } while (id != ((Ticket) ((collections.IndexedPair) found).b).id);
+                collections.IndexedPair indexedTicket = (collections.IndexedPair) found;
                 if (indexedTicket != null) {
                     displayList.set(indexedTicket.a, ((Ticket) indexedTicket.b).withActive(active));
                 }
@@ -442,7 +442,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // Saves the word-count choice. Text equal to the resource string read through the view
             // model is stored as the fixed value ALL rather than as that string.
             case 10: {
-                S0_2 selectionState = (X_2) receiver;
+                State selectionState = (MutableState) receiver;
                 SelectWordsDialog selectWordsDialog = (SelectWordsDialog) argument;
                 String wordNbWords = (String) selectionState.getValue();
                 androidx.lifecycle.a_2 selectionViewModel = selectWordsDialog.getViewModel2();
@@ -473,7 +473,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 return unit;
             }
             case 11:
-                ((X_2) receiver).setValue((GameChoiceMode) argument);
+                ((MutableState) receiver).setValue((GameChoiceMode) argument);
                 return unit;
             // Finds where argument sits in the composition's slot table. A match is by identity,
             // either directly or as the value held by a y0_2. Groups are scanned in order, and a
@@ -569,7 +569,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             }
             // Hides the view and deactivates the view model together.
             case 13: {
-                X_2 visibleState = (X_2) receiver;
+                MutableState visibleState = (MutableState) receiver;
                 DriveImportViewModelHost viewModelHost = (DriveImportViewModelHost) argument;
                 visibleState.setValue(Boolean.FALSE);
                 viewModelHost.getViewModel().setActive(false);
@@ -626,9 +626,9 @@ public final class ActionDispatcher implements Ha.a_2 {
                         break;
                     }
                     found = indexingIterator.next();
-                    candidate = (DialogModel) ((ta.v_2) found).b;
+                    candidate = (DialogModel) ((collections.IndexedPair) found).b;
                 } while (candidate.item.id != item.id || candidate.column != column);
-                ta.v_2 indexedModel = (ta.v_2) found;
+                collections.IndexedPair indexedModel = (collections.IndexedPair) found;
                 Integer modelIndex;
                 if (indexedModel != null) {
                     modelIndex = indexedModel.a;
@@ -649,14 +649,14 @@ public final class ActionDispatcher implements Ha.a_2 {
                         Object previous;
                         if (hasNext) {
                             previous = indexingIterator.next();
-                            DialogModel previousModel = (DialogModel) ((ta.v_2) previous).b;
+                            DialogModel previousModel = (DialogModel) ((collections.IndexedPair) previous).b;
                             if (previousModel.status != newStatus || (previousModel.item.id == item.id || previousModel.column != column)) {
                                 continue;
                             }
                         } else {
                             previous = null;
                         }
-                        ta.v_2 indexedPrevious = (ta.v_2) previous;
+                        collections.IndexedPair indexedPrevious = (collections.IndexedPair) previous;
                         Integer previousIndex;
                         if (indexedPrevious != null) {
                             previousIndex = indexedPrevious.a;
@@ -679,9 +679,9 @@ public final class ActionDispatcher implements Ha.a_2 {
                                 break;
                             }
                             other = otherIndexingIterator.next();
-                            otherModel = (DialogModel) ((ta.v_2) other).b;
+                            otherModel = (DialogModel) ((collections.IndexedPair) other).b;
                         } while (otherModel.status != newStatus || otherModel.column == column);
-                        ta.v_2 indexedOther = (ta.v_2) other;
+                        collections.IndexedPair indexedOther = (collections.IndexedPair) other;
                         Status clickedStatus = clicked.status;
                         BaseItem clickedItem = clicked.item;
                         // A tapped item at ordinal 0 is judged against a partner if one exists,
@@ -800,7 +800,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 23: {
                 SettingsFragment settingsFragment = (SettingsFragment) receiver;
                 SettingsSection section = (SettingsSection) argument;
-                z2.s_2 navController = settingsFragment.navController;
+                androidx.navigation.NavHostController navController = settingsFragment.navController;
                 if (navController != null) {
                     String route;
                     switch (section.ordinal()) {
@@ -831,7 +831,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                         default:
                             throw new A6.o_2();
                     }
-                    z2.s_2.b(navController, route);
+                    androidx.navigation.NavHostController.b(navController, route);
                 }
                 return unit;
             }
@@ -856,7 +856,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             }
             // In SEND_RECEIVE_FILE state, back only shows a message and does not navigate.
             case 26: {
-                S0_2 syncState = (X_2) receiver;
+                State syncState = (MutableState) receiver;
                 ImportFromDriveFragment importFromDriveFragment = (ImportFromDriveFragment) argument;
                 if (syncState.getValue() == DriveSyncState.SEND_RECEIVE_FILE) {
                     String message = importFromDriveFragment.getString(2131886291);

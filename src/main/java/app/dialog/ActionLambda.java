@@ -1,6 +1,6 @@
 package app.dialog;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composer;
 public final class ActionLambda implements function.TwoArgFunction {
     public final int mode;
     public final WordTranslationBaseFragment owner;
-    public final X_2 content;
+    public final MutableState content;
     public final int flags;
 
-    public ActionLambda(WordTranslationBaseFragment owner, X_2 content, int flags, int mode) {
+    public ActionLambda(WordTranslationBaseFragment owner, MutableState content, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.content = content;

@@ -17,9 +17,9 @@ import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ButtonKt;
 import app.callbacks.DispatchFunction;
 import app.callbacks.TextFieldKt;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
-import app.compose.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ColorSchemes;
 import kotlin.LazyThreadSafetyMode;
 import app.core.LazyValue;
@@ -59,8 +59,8 @@ import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import app.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.State;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.screens.ScreenTextLambda;
 import app.semantics.SemanticsModifiers;
 import app.settings2.SemanticsLambda2;
@@ -152,7 +152,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
     // The composition is disposed with the view tree's lifecycle rather than on detach.
     alert.setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnViewTreeLifecycleDestroyed);
     ContentLambda themeScreen = new ContentLambda(this, 0);
-    ColorScheme composable = new ColorScheme(themeScreen, true, -453908131);
+    ComposableLambdaImpl composable = new ColorScheme(themeScreen, true, -453908131);
     alert.setContent(composable);
     return alert;
   }
@@ -176,7 +176,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
   }
   
   /* On crée le bouton qui permet d'enregistrer le thème, ou de lancer une modification. */
-  public final void addUpdateButton(StateHolder nameState, String saveText, boolean saveEnabled, Composer composer, int compilerChanged, int compilerDefaults) {
+  public final void addUpdateButton(MutableState nameState, String saveText, boolean saveEnabled, Composer composer, int compilerChanged, int compilerDefaults) {
     composer.startRestartGroup(1501099619);
     int $dirty;
     // Each parameter owns a three-bit slot in $dirty: 4 means changed and 2 means unchanged. A
@@ -257,7 +257,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         rememberedValue2 = getViewModel().contentState;
         composer.updateRememberedValue(rememberedValue2);
       }
-      State currentResultState = (StateHolder) rememberedValue2;
+      State currentResultState = (MutableState) rememberedValue2;
       // Each branch has its own replaceable group, so switching branch drops the other branch's
       // name state instead of sharing it.
       if (Intrinsics.areEqual(currentResultState.getValue(), IdleState.loading)) {
@@ -268,7 +268,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
           rememberedValue = new StateFactory(16);
           composer.updateRememberedValue(rememberedValue);
         }
-        StateHolder nameState = (StateHolder) RememberKt.remember(keys, (ZeroArgFunction) rememberedValue, composer, 48);
+        MutableState nameState = (MutableState) RememberKt.remember(keys, (ZeroArgFunction) rememberedValue, composer, 48);
         // The shift and mask move this function's fragment slot (0x30) into the callee's third
         // slot (0x180 within 0x380), where nameFields and actionButtons read the fragment.
         int $changed2 = $dirty << 3 & 0x380;
@@ -286,7 +286,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
           rememberedValue3 = new DispatchFunction(13, currentState);
           composer.updateRememberedValue(rememberedValue3);
         }
-        StateHolder nameState = (StateHolder) RememberKt.remember(args, (ZeroArgFunction) rememberedValue3, composer, 0);
+        MutableState nameState = (MutableState) RememberKt.remember(args, (ZeroArgFunction) rememberedValue3, composer, 0);
         int $changed3 = $dirty << 3 & 0x380;
         nameFields(nameState, parentThemeLabel, composer, $changed3);
         actionButtons(nameState, (ListState) currentResultState.getValue(), composer, $changed3);
@@ -314,7 +314,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         rememberedValue = getViewModel().selectedState;
         composer.updateRememberedValue(rememberedValue);
       }
-      State selectedState = (StateHolder) rememberedValue;
+      State selectedState = (MutableState) rememberedValue;
       ModifierCompanion fillBase = ModifierCompanion.INSTANCE;
       Modifier centered = ModifierKt.weight(fillBase, 1.0F);
       Alignment alignment2 = Alignments.centerHorizontally;
@@ -380,7 +380,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         }
         // 0x30 marks IdleState.empty as static, and the shift by 6 moves the fragment into the
         // third slot.
-        actionButtons((StateHolder) RememberKt.remember(strokeKeys, (ZeroArgFunction) stateFactory, composer, 48), IdleState.empty, composer, 0x30 | $dirty << 6 & 0x380);
+        actionButtons((MutableState) RememberKt.remember(strokeKeys, (ZeroArgFunction) stateFactory, composer, 48), IdleState.empty, composer, 0x30 | $dirty << 6 & 0x380);
         composer.end(false);
       } else {
         // Any selection other than EmptyState or LoadedState throws from inside composition.
@@ -403,7 +403,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
   }
   
   /* On crée la liste des boutons : Annuler et Enregistrer (ou Modifier). */
-  public final void actionButtons(StateHolder nameState, ListState state, Composer composer, int compilerChanged) {
+  public final void actionButtons(MutableState nameState, ListState state, Composer composer, int compilerChanged) {
     composer.startRestartGroup(-2082573376);
     int $dirty;
     if ((compilerChanged & 6) == 0) {
@@ -477,7 +477,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
   }
   
   /* On crée l'entrée du nom du thème. */
-  public final void nameFields(StateHolder nameState, String parentThemeLabel, Composer composer, int compilerChanged) {
+  public final void nameFields(MutableState nameState, String parentThemeLabel, Composer composer, int compilerChanged) {
     composer.startRestartGroup(-756467062);
     int $dirty;
     if ((compilerChanged & 6) == 0) {
@@ -499,7 +499,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         rememberedValue = new ScreenTextLambda(3, parentThemeLabel);
         composer.updateRememberedValue(rememberedValue);
       }
-      StateHolder label2 = (StateHolder) RememberKt.remember(keys, (ZeroArgFunction) rememberedValue, composer, 0);
+      MutableState label2 = (MutableState) RememberKt.remember(keys, (ZeroArgFunction) rememberedValue, composer, 0);
       Object expandedValue = composer.rememberedValue();
       // The expanded flag starts false. Both the focus listener and the dropdown write to this
       // holder.
@@ -507,7 +507,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
         composer.updateRememberedValue(expandedValue);
       }
-      StateHolder state3 = (StateHolder) expandedValue;
+      MutableState state3 = (MutableState) expandedValue;
       // The theme list is collected from the view model flow; an empty list hides the parent
       // dropdown.
       List uris = (List) ComposerUtils.collectAsState(getViewModel().sharedFlow, composer).getValue();
@@ -516,7 +516,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
       Configuration configuration = (Configuration) composer.consume(providableCompositionLocal);
       Object rememberedValue2 = composer.rememberedValue();
       // The menu height starts at half the screen height in dp: an 800 dp screen gives 400 dp.
-      StateHolder menuHeight = (StateHolder) (rememberedValue2 == empty ? DpStates.rememberDpState(screenHeight / 2, composer) : rememberedValue2);
+      MutableState menuHeight = (MutableState) (rememberedValue2 == empty ? DpStates.rememberDpState(screenHeight / 2, composer) : rememberedValue2);
       float verticalPadding = 10;
       float horizontalPadding = 15;
       ModifierCompanion fillBase = ModifierCompanion.INSTANCE;
@@ -575,11 +575,11 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         // colour at 60% alpha; otherwise it uses the normal text colour.
         if (Intrinsics.areEqual(label2.getValue(), getString(2131886288))) {
           composer.startReplaceableGroup(-215390012);
-          labelColor = ColorUtils.withAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.localColors)).accentColor);
+          labelColor = ColorUtils.withAlpha(0.6F, ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.localColors)).accentColor);
           composer.end(false);
         } else {
           composer.startReplaceableGroup(-215301166);
-          labelColor = ((ThemeColors) composer.consume(ThemeLocals.localColors)).textColor;
+          labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.localColors)).textColor;
           composer.end(false);
         }
         Modifier modifier5 = ComposeBoxLayout.paddingSymmetric(fillBase, horizontalPadding, verticalPadding);
@@ -635,7 +635,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
       }
       // The title depends only on whether contentState is loading, and picks one of two string
       // resources.
-      if (Intrinsics.areEqual(((StateHolder) rememberedValue).getValue(), IdleState.loading)) {
+      if (Intrinsics.areEqual(((MutableState) rememberedValue).getValue(), IdleState.loading)) {
         composer.startReplaceableGroup(-1426712264);
         FilterComposables.Title(StringResourcesKt.stringResource(2131887047, composer), 0L, composer, 0, 2);
         composer.end(false);

@@ -15,14 +15,14 @@ import app.quiz.QuizPossibility;
 import app.settings2.SemanticsLambda2;
 import app.word.PageChangeEffect;
 
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.n1_2;
 
 import fr.norlelio.calderen.PresentationActivity;
 
 import g0.Q0;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class BackupReminderFragment implements Ha.i {
         kotlin.Unit unit = sa.z_2.a;
         switch (kind) {
             case 0:
-                X_2 text = (X_2) first;
+                MutableState text = (MutableState) first;
                 z0.l_2 checked = (z0.l_2) second;
                 GroupDetailsFragment this$0 = (GroupDetailsFragment) third;
                 t.k_2 $this$AnimatedContent = (t.k_2) obj;
@@ -78,7 +78,7 @@ public final class BackupReminderFragment implements Ha.i {
                         $composer.h0(semantics);
                     }
                     u0.r_2 then = c1.n_2.a(layoutBox, false, (function.OneArgFunction) semantics);
-                    f1.X_2 childStyle = ((W2_2) $composer.j(X2_2.a)).k;
+                    f1.X_2 childStyle = ((Typography) $composer.j(X2_2.a)).k;
                     a0_2 defaultOptions = a0_2.e;
                     int i3 = defaultOptions.a;
                     Boolean bl = defaultOptions.b;

@@ -9,7 +9,7 @@ import app.settings.SettingsStateHolder;
 import app.ui4.ThemeListFragment;
 import app.ui4.ThemeListPaddedContent;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class ComposableLambda implements Ha.g_2 {
      * there with ClassCastException.
      */
     public ComposableLambda(BaseDialogFragment owner,
-                            X_2 labelContent,
+                            MutableState labelContent,
                             String hintColor,
                             boolean enabled,
                             int spacing,
@@ -87,7 +87,7 @@ public final class ComposableLambda implements Ha.g_2 {
         switch (this.kind) {
             case 0:
                 DictionaryDialogFragment dictionaryDialogFragment = (DictionaryDialogFragment) this.owner;
-                X_2 stateHolder = (X_2) this.value;
+                MutableState stateHolder = (MutableState) this.value;
                 String str = (String) this.text;
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
@@ -97,7 +97,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 return sa.z_2.a;
             case 1:
                 TranslationRowMapper translationRowMapper = (TranslationRowMapper) this.owner;
-                X_2 stateHolder2 = (X_2) this.value;
+                MutableState stateHolder2 = (MutableState) this.value;
                 String str2 = (String) this.text;
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();

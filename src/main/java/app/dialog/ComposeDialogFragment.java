@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.settings2.SemanticsLambda2;
 import app.layout2.ScreenContentLambda;
@@ -917,7 +917,7 @@ public final class ComposeDialogFragment extends BaseFragment2 {
                             7
                     ),
                     0L,
-                    ((W2_2) composer.j(X2_2.a)).h.a.b,
+                    ((Typography) composer.j(X2_2.a)).h.a.b,
                     null,
                     null,
                     null,

@@ -49,7 +49,7 @@ import composables.ComposableLambdas;
 
 import errors.BranchErrors;
 
-import flow.StateFlowImpl;
+import Wa.g0_2;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;
@@ -91,7 +91,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import saveable.StateSaver;
 
@@ -145,7 +145,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         this.dictionaryId = bundle != null ? bundle.getLong("ParamIdDictionnaire") : -1L;
         StateViewModel stateViewModel = (StateViewModel) ((Lazy) this.stateHolder).getValue();
         long id = this.dictionaryId;
-        StateFlowImpl modeFlow = stateViewModel.mutableMode;
+        g0_2 modeFlow = stateViewModel.mutableMode;
         // The mode is published before composition starts, so the first frame already shows the
         // matching header and label item.
         if (id == -1L) {
@@ -200,7 +200,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * The bits in i use one three-bit slot per argument: labelState 14, label 112, z 896, fragment
      * 7168. Bit 4 of i2 marks z as defaulted.
      */
-    public final void renderLabelItem(StateHolder labelState, String label, boolean z, Composer composer, int i, int i2) {
+    public final void renderLabelItem(MutableState labelState, String label, boolean z, Composer composer, int i, int i2) {
         composer.startRestartGroup(-1320844713);
         int i3;
         // When the caller left a slot at 0, the change is computed here. The higher value (4, 32,
@@ -278,7 +278,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 labelInit = new LabelSupplier(2, labelDictionary);
                 composer.updateRememberedValue(labelInit);
             }
-            StateHolder labelState = (StateHolder) StateSaver.rememberSaveable(new Object[0], (Function0) labelInit, composer, 0);
+            MutableState labelState = (MutableState) StateSaver.rememberSaveable(new Object[0], (Function0) labelInit, composer, 0);
             DictionaryState state = (DictionaryState) ComposerUtils.collectAsState(((StateViewModel) ((Lazy) this.stateHolder).getValue()).mode, composer).getValue();
             Object focus = composer.rememberedValue();
             if (focus == empty) {
@@ -291,7 +291,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 focusInit = new DictionaryStateLambda(14);
                 composer.updateRememberedValue(focusInit);
             }
-            StateHolder focusState = (StateHolder) StateSaver.rememberSaveable(new Object[0], (Function0) focusInit, composer, 48);
+            MutableState focusState = (MutableState) StateSaver.rememberSaveable(new Object[0], (Function0) focusInit, composer, 48);
             KeyboardController keyboardController = (KeyboardController) composer.consume(CompositionLocals.localKeyboardController);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);

@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.MutableList;
 
@@ -33,7 +33,7 @@ public final class DismissLambda implements Function0 {
         switch (this.index) {
             case 0:
                 GroupDetailsFragment groupDetailsFragment = this.fragment;
-                MutableBoolState resetDone = groupDetailsFragment.getDetailsModel().resetDone;
+                MutableState resetDone = groupDetailsFragment.getDetailsModel().resetDone;
                 Boolean value = Boolean.TRUE;
                 // The same TRUE goes into resetDone and changed before the list is touched.
                 resetDone.setValue(value);

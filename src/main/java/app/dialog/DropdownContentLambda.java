@@ -22,7 +22,7 @@ import app.callbacks.g1_2;
 import app.callbacks.n1_2;
 import app.callbacks.y0_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -33,15 +33,15 @@ import androidx.compose.runtime.Composer;
  * NotificationsFragment. A mismatch throws ClassCastException at composition.
  */
 public final class DropdownContentLambda implements function.ThreeArgFunction {
-    public final X_2 enabled;
-    public final X_2 text;
+    public final MutableState enabled;
+    public final MutableState text;
     public final List items;
     public final n2.y_2 owner;
     public final Configuration configuration;
     public final int mode;
-    public final X_2 width;
+    public final MutableState width;
 
-    public DropdownContentLambda(X_2 text, Configuration configuration, X_2 width, X_2 enabled, List items, n2.y_2 owner, int mode) {
+    public DropdownContentLambda(MutableState text, Configuration configuration, MutableState width, MutableState enabled, List items, n2.y_2 owner, int mode) {
         this.mode = mode;
         this.text = text;
         this.configuration = configuration;
@@ -79,7 +79,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                         composer.h0(focusCallback);
                     }
                     u0.r_2 fieldModifier = V0.H_2.t("Theme DropDown TextField", c1.n_2.a(anchor, false, (function.OneArgFunction) focusCallback));
-                    X_2 text = this.text;
+                    MutableState text = this.text;
                     String value = (String) text.getValue();
                     boolean textChanged = composer.f(text);
                     Object onValueChange = composer.L();
@@ -99,7 +99,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                     u0.r_2 menuModifier = configuration.orientation == 2
                             ? C.p0_2.e(defaultModifier, ((s1.f_2) width.getValue()).q, Float.NaN)
                             : defaultModifier;
-                    X_2 enabled = this.enabled;
+                    MutableState enabled = this.enabled;
                     boolean expanded = (Boolean) enabled.getValue();
                     boolean enabledChanged = composer.f(enabled);
                     Object onDismiss = composer.L();
@@ -127,7 +127,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                 }
                 if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     u0.r_2 fieldModifier = V0.H_2.t("Notification DropDown SelectDict", scope.b());
-                    X_2 text = this.text;
+                    MutableState text = this.text;
                     String value = (String) text.getValue();
                     g1_2 defaults = g1_2.a;
                     // Colors are rebuilt on every pass, not stored.
@@ -144,7 +144,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                     u0.r_2 menuModifier = configuration.orientation == 2
                             ? C.p0_2.e(defaultModifier, ((s1.f_2) width.getValue()).q, Float.NaN)
                             : defaultModifier;
-                    X_2 enabled = this.enabled;
+                    MutableState enabled = this.enabled;
                     boolean expanded = (Boolean) enabled.getValue();
                     Object onDismiss = composer.L();
                     // Created only while the slot is empty, so it keeps the enabled state seen on
@@ -169,7 +169,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                 }
                 if (composer.O(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     u0.r_2 fieldModifier = V0.H_2.t("Notification DropDown SelectDict", scope.b());
-                    X_2 text = this.text;
+                    MutableState text = this.text;
                     String value = (String) text.getValue();
                     g1_2 defaults = g1_2.a;
                     K2_2 colors = K2_2.a(g1_2.c(composer), AppHelpers.getResourceColor(2131099751, composer), 0L, 0L, 0L, null, -2);
@@ -185,7 +185,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                     u0.r_2 menuModifier = configuration.orientation == 2
                             ? C.p0_2.e(defaultModifier, ((s1.f_2) width.getValue()).q, Float.NaN)
                             : defaultModifier;
-                    X_2 enabled = this.enabled;
+                    MutableState enabled = this.enabled;
                     boolean expanded = (Boolean) enabled.getValue();
                     Object onDismiss = composer.L();
                     // Same create-once rule as mode 1, so a later enabled state is not picked up.
@@ -207,7 +207,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
     /**
      * Shorthand that always builds mode 0 for the word translation fragment.
      */
-    public DropdownContentLambda(X_2 text, Configuration configuration, X_2 width, X_2 enabled, WordTranslationBaseFragment owner, List items) {
+    public DropdownContentLambda(MutableState text, Configuration configuration, MutableState width, MutableState enabled, WordTranslationBaseFragment owner, List items) {
         this.mode = 0;
         this.text = text;
         this.configuration = configuration;

@@ -14,7 +14,7 @@ import app.callbacks.y0_2;
 import fr.norlelio.calderen.R;
 
 import g0.Q0;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -25,9 +25,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ExposedDropdownContent implements Ha.h_2 {
     public final List $items;
-    public final X_2 $optionExpanded$delegate;
-    public final X_2 $selectedThemeName$delegate;
-    public final X_2 $windowInfo$delegate;
+    public final MutableState $optionExpanded$delegate;
+    public final MutableState $selectedThemeName$delegate;
+    public final MutableState $windowInfo$delegate;
     public final long iconColor;
     public final Configuration orientation;
     public final AddUpdateThemeDialogFragment fragment;
@@ -36,8 +36,8 @@ public final class ExposedDropdownContent implements Ha.h_2 {
      * Argument order differs from field order: the first holder is the selected theme name, the
      * second the window info, the third the expanded flag.
      */
-    public ExposedDropdownContent(AddUpdateThemeDialogFragment host, X_2 stateHolder, long j,
-                                  Configuration configuration, X_2 stateHolder2, X_2 stateHolder3, List list) {
+    public ExposedDropdownContent(AddUpdateThemeDialogFragment host, MutableState stateHolder, long j,
+                                  Configuration configuration, MutableState stateHolder2, MutableState stateHolder3, List list) {
         this.$items = list;
         this.fragment = host;
         this.$selectedThemeName$delegate = stateHolder;
@@ -76,7 +76,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
             }
             u0.r_2 modifierTestTag = V0.H_2.t("Theme DropDown TextField",
                     c1.n_2.a(menuAnchorModifier, false, (function.OneArgFunction) rememberedValue));
-            X_2 stateHolder = this.$selectedThemeName$delegate;
+            MutableState stateHolder = this.$selectedThemeName$delegate;
             String selectedThemeName = (String) stateHolder.getValue();
             g1_2 textFieldDefaults = g1_2.a;
             K2_2 textFieldColorsDefaultColors = g1_2.c(composer);
@@ -102,7 +102,7 @@ public final class ExposedDropdownContent implements Ha.h_2 {
             // Created once and never rebuilt, so it keeps the expanded holder it saw first; mode 0
             // sets that flag to false.
             if (rememberedValue3 == g0.l_2.a) {
-                X_2 stateHolder2 = this.$optionExpanded$delegate;
+                MutableState stateHolder2 = this.$optionExpanded$delegate;
                 rememberedValue3 = new ResetFlagAction(stateHolder2, 0);
                 composer.h0(rememberedValue3);
             }

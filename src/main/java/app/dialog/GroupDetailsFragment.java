@@ -33,8 +33,8 @@ import app.widgets.TitleViews;
 
 import app.callbacks.K1_2;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import u.y0_2;
@@ -85,7 +85,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 nameValue = g0.r_2.x("");
                 composer.h0(nameValue);
             }
-            X_2 groupName = (X_2) nameValue;
+            MutableState groupName = (MutableState) nameValue;
             String title = getString(2131887045);
             // Any groupId other than -1 switches the title to the second string.
             if (groupId != -1L) {
@@ -211,7 +211,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * Cancel and add/update buttons. The add button is enabled by isDone, and its content takes
      * hasError.
      */
-    public final void renderActionButtons(final X_2 groupName, final Composer composer, final int changed) {
+    public final void renderActionButtons(final MutableState groupName, final Composer composer, final int changed) {
         composer.Y(1880051663);
         int dirty;
         // groupName is checked with f only when the caller left bits 6 clear. renderContent passes
@@ -231,13 +231,13 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 errorValue = getDetailsModel().hasError;
                 composer.h0(errorValue);
             }
-            X_2 hasError = (X_2) errorValue;
+            MutableState hasError = (MutableState) errorValue;
             Object doneValue = composer.L();
             if (doneValue == empty) {
                 doneValue = getDetailsModel().isDone;
                 composer.h0(doneValue);
             }
-            S0_2 isDone = (X_2) doneValue;
+            State isDone = (MutableState) doneValue;
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 rowModifier = C.c_2.s(p0_2.c(modifier, 1.0F), 0.0F, 10, 1);
             m0_2 rowPolicy = k0_2.a(C.h_2.b, u0.c_2.D, composer, 6);
@@ -296,7 +296,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
      * Group name area passed to t.h_2.a with isLoading's current value as target and the label
      * "newGroupAnimation".
      */
-    public final void renderGroupItem(final X_2 groupName, final Composer composer, final int changed) {
+    public final void renderGroupItem(final MutableState groupName, final Composer composer, final int changed) {
         composer.Y(726137076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -317,7 +317,7 @@ public final class GroupDetailsFragment extends BaseFragment2 {
                 loadingValue = getDetailsModel().isLoading;
                 composer.h0(loadingValue);
             }
-            Object targetState = ((X_2) loadingValue).getValue();
+            Object targetState = ((MutableState) loadingValue).getValue();
             Object transitionSpec = composer.L();
             if (transitionSpec == empty) {
                 transitionSpec = new SemanticsLambda2(13);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart blocks for the two group renderers. Index 0 calls renderGroupItem and any other index
@@ -14,10 +14,10 @@ import runtime.StateHolder;
 public final class LabelLambda implements Function2 {
     public final int index;
     public final GroupDetailsFragment fragment;
-    public final StateHolder labelState;
+    public final MutableState labelState;
     public final int flags;
 
-    public LabelLambda(GroupDetailsFragment groupDetailsFragment, StateHolder stateHolder, int i, int index) {
+    public LabelLambda(GroupDetailsFragment groupDetailsFragment, MutableState stateHolder, int i, int index) {
         this.index = index;
         this.fragment = groupDetailsFragment;
         this.labelState = stateHolder;

@@ -4,7 +4,7 @@ import data.ListHolder;
 
 import fr.norlelio.calderen.ImportInternalDictActivity;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
 public final class ResetFlagAction implements Ha.a_2 {
     public final int mode;
 
-    public ResetFlagAction(X_2 flag, int mode) {
+    public ResetFlagAction(MutableState flag, int mode) {
         this.mode = mode;
         this.flag = flag;
     }
@@ -23,7 +23,7 @@ public final class ResetFlagAction implements Ha.a_2 {
     public final Object a() {
         int mode = this.mode;
         kotlin.Unit unit = sa.z_2.a;
-        X_2 stateHolder = this.flag;
+        MutableState stateHolder = this.flag;
         // Modes 4 and 6 set the flag to true; all other modes set it to false. Any mode outside 0
         // to 28, negatives included, goes to the default branch. Mode 3 and the default branch
         // each read a static field first, so that class is set up before the flag is written. No
@@ -126,6 +126,6 @@ public final class ResetFlagAction implements Ha.a_2 {
         }
     }
 
-    public final X_2 flag;
+    public final MutableState flag;
 
 }

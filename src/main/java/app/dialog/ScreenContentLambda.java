@@ -4,19 +4,19 @@ import app.filters.ui.FilterComposables;
 
 import app.importer.DispatchTask;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
- * The constructors differ only in argument order. (int, X_2, owner) gives mode 2, (X_2, owner)
- * gives mode 1, and (owner, X_2) gives mode 0. The id argument is ignored.
+ * The constructors differ only in argument order. (int, MutableState, owner) gives mode 2, (MutableState, owner)
+ * gives mode 1, and (owner, MutableState) gives mode 0. The id argument is ignored.
  */
 public final class ScreenContentLambda implements function.TwoArgFunction {
-    public final X_2 content;
+    public final MutableState content;
     public final WordTranslationBaseFragment owner;
     public final int mode;
 
-    public ScreenContentLambda(int id, X_2 content, WordTranslationBaseFragment owner) {
+    public ScreenContentLambda(int id, MutableState content, WordTranslationBaseFragment owner) {
         this.mode = 2;
         this.owner = owner;
         this.content = content;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements function.TwoArgFunction {
             case 1: {
                 int changedFlags = changed;
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    X_2 content = this.content;
+                    MutableState content = this.content;
                     boolean contentChanged = composer.f(content);
                     WordTranslationBaseFragment owner = this.owner;
                     // Uses | rather than || so both f and h are evaluated on every pass.
@@ -77,13 +77,13 @@ public final class ScreenContentLambda implements function.TwoArgFunction {
         }
     }
 
-    public ScreenContentLambda(X_2 content, WordTranslationBaseFragment owner) {
+    public ScreenContentLambda(MutableState content, WordTranslationBaseFragment owner) {
         mode = 1;
         this.content = content;
         this.owner = owner;
     }
 
-    public ScreenContentLambda(WordTranslationBaseFragment owner, X_2 content) {
+    public ScreenContentLambda(WordTranslationBaseFragment owner, MutableState content) {
         mode = 0;
         this.owner = owner;
         this.content = content;

@@ -3,7 +3,7 @@ package app.dialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 mirrors the edited text into state and marks the view model modified. Other modes also
@@ -11,7 +11,7 @@ import g0.X_2;
  */
 public final class WordTextWatcher implements TextWatcher {
     public final WordTranslationBaseFragment owner;
-    public final X_2 state;
+    public final MutableState state;
     public final int mode;
 
     private final void onEmptyChange(int start, int before, int count, CharSequence text) {
@@ -54,7 +54,7 @@ public final class WordTextWatcher implements TextWatcher {
         }
     }
 
-    public WordTextWatcher(int mode, X_2 state, WordTranslationBaseFragment owner) {
+    public WordTextWatcher(int mode, MutableState state, WordTranslationBaseFragment owner) {
         this.mode = mode;
         this.state = state;
         this.owner = owner;

@@ -20,7 +20,7 @@ import app.callbacks.ContentWidget;
 import app.callbacks.RecomposeBlock1;
 import app.callbacks.RecomposeBlock2;
 import app.callbacks.ThemeTypography;
-import app.callbacks.TypographyConfig;
+import androidx.compose.material3.Typography;
 
 import app.drive.ui.ViewModelFactory;
 
@@ -125,7 +125,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsModifiers;
 
@@ -237,31 +237,31 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 wordInit = new StateInitializer(9);
                 composer.updateRememberedValue(wordInit);
             }
-            StateHolder wordState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) wordInit, composer, 48);
+            MutableState wordState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) wordInit, composer, 48);
             Object translationInit = composer.rememberedValue();
             if (translationInit == empty) {
                 translationInit = new StateInitializer(10);
                 composer.updateRememberedValue(translationInit);
             }
-            StateHolder translationState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) translationInit, composer, 48);
+            MutableState translationState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) translationInit, composer, 48);
             Object showDialogInit = composer.rememberedValue();
             if (showDialogInit == empty) {
                 showDialogInit = new StateInitializer(11);
                 composer.updateRememberedValue(showDialogInit);
             }
-            StateHolder showDialogState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) showDialogInit, composer, 48);
+            MutableState showDialogState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) showDialogInit, composer, 48);
             Object showErrorInit = composer.rememberedValue();
             if (showErrorInit == empty) {
                 showErrorInit = new StateInitializer(12);
                 composer.updateRememberedValue(showErrorInit);
             }
-            StateHolder showErrorState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) showErrorInit, composer, 48);
+            MutableState showErrorState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) showErrorInit, composer, 48);
             Object alreadyShownInit = composer.rememberedValue();
             if (alreadyShownInit == empty) {
                 alreadyShownInit = new StateInitializer(13);
                 composer.updateRememberedValue(alreadyShownInit);
             }
-            StateHolder alreadyShownState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) alreadyShownInit, composer, 48);
+            MutableState alreadyShownState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) alreadyShownInit, composer, 48);
             // Each branch opens exactly one replace group, and the end(false) below closes it. The
             // else branches open and close an empty group so the group structure matches whichever
             // branch ran. Keep starts and ends paired when editing.
@@ -433,7 +433,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     /**
      * Full-width Android view built by InputViewFactory with selector 0, bound to textState.
      */
-    public final void renderInputField(StateHolder textState, Composer composer, int changed) {
+    public final void renderInputField(MutableState textState, Composer composer, int changed) {
         composer.startRestartGroup(-682398122);
         int dirty;
         // Each parameter owns a three-bit slot: mask 6 for the first, 48 for the second, and so
@@ -473,7 +473,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     /**
      * Same as renderInputField, but InputViewFactory uses selector 1.
      */
-    public final void renderSecondInputField(StateHolder textState, Composer composer, int changed) {
+    public final void renderSecondInputField(MutableState textState, Composer composer, int changed) {
         composer.startRestartGroup(-2015654881);
         int dirty;
         if ((changed & 6) == 0) {
@@ -507,7 +507,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
      * Dropdown whose expanded state lives in expandedState. Its content gets the current entries
      * list from the view model.
      */
-    public final void renderTagList(Configuration configuration, StateHolder currentTextState, StateHolder expandedState, StateHolder focusState, Composer composer, int changed) {
+    public final void renderTagList(Configuration configuration, MutableState currentTextState, MutableState expandedState, MutableState focusState, Composer composer, int changed) {
         composer.startRestartGroup(-1849603314);
         int dirty;
         if ((changed & 6) == 0) {
@@ -561,7 +561,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
      * Lays out the word details and the tag section, side by side in landscape and stacked
      * otherwise.
      */
-    public final void renderLayout(StateHolder wordState, StateHolder translationState, StateHolder currentTextState, String themeLabel, Composer composer, int changed) {
+    public final void renderLayout(MutableState wordState, MutableState translationState, MutableState currentTextState, String themeLabel, Composer composer, int changed) {
         composer.startRestartGroup(-678311239);
         int dirtyParams;
         if ((changed & 6) == 0) {
@@ -590,13 +590,13 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 themeNameInit = new ScreenStateFactory(1, themeLabel);
                 composer.updateRememberedValue(themeNameInit);
             }
-            StateHolder currentThemeNameState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) themeNameInit, composer, 0);
+            MutableState currentThemeNameState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) themeNameInit, composer, 0);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == composerEmpty) {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder dropdownExpandedState = (StateHolder) expandedValue;
+            MutableState dropdownExpandedState = (MutableState) expandedValue;
             CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             float heightDp = ((Configuration) composer.consume(configurationLocal)).screenHeightDp;
@@ -604,7 +604,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             Object menuHeightValue = composer.rememberedValue();
             // The existing remembered holder is reused when present. Otherwise the menu height
             // starts at half the screen, for example 400 for screenHeightDp 800.
-            StateHolder menuHeightState = (StateHolder) (menuHeightValue == composerEmpty ? MeasureUtils.rememberFloatState(heightDp / 2, composer) : menuHeightValue);
+            MutableState menuHeightState = (MutableState) (menuHeightValue == composerEmpty ? MeasureUtils.rememberFloatState(heightDp / 2, composer) : menuHeightValue);
             // All four scroll states are remembered before the orientation branch, so the same
             // slots exist whichever branch runs. Portrait uses portraitScroll, landscape uses the
             // start and end ones, and both use tagsScroll.
@@ -752,7 +752,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     /**
      * Card with a title, two input fields, and cancel and confirm buttons aligned to the end.
      */
-    public final void renderAddWordForm(StateHolder currentTextState, Composer composer, int changed) {
+    public final void renderAddWordForm(MutableState currentTextState, Composer composer, int changed) {
         composer.startRestartGroup(-284410825);
         // Unlike the other methods, both slots are compared here whatever the caller passed in
         // changed.
@@ -764,13 +764,13 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 wordInit = new StateInitializer(7);
                 composer.updateRememberedValue(wordInit);
             }
-            StateHolder wordInputState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) wordInit, composer, 48);
+            MutableState wordInputState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) wordInit, composer, 48);
             Object translationInit = composer.rememberedValue();
             if (translationInit == emptyExpression) {
                 translationInit = new StateInitializer(8);
                 composer.updateRememberedValue(translationInit);
             }
-            StateHolder translationInputState = (StateHolder) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) translationInit, composer, 48);
+            MutableState translationInputState = (MutableState) SaveableState.rememberSaveable(new Object[0], (ZeroArgFunction) translationInit, composer, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 layoutModifier = ModifierKt.fillMaxWidth(modifierCompanion, 1.0F);
             float outerPadding = 15;
@@ -825,7 +825,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             String inputHint = com.bumptech.glide.c_2.B(2131886120, composer);
             Modifier2 hintModifier = ComposeBoxLayout.padding(modifierCompanion, smallPadding);
             FontWeights boldWeight = FontWeights.BOLD;
-            long hintSize = ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).titleStyle.spanStyle.fontSize;
+            long hintSize = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).titleStyle.spanStyle.fontSize;
             ContentWidget.text(inputHint, hintModifier, 0L, hintSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
             composer.end(true);
             BoxedLettersKt.TagInputFields(translationInputState, wordInputState, composer, 0);
@@ -892,7 +892,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
      * Title row, a horizontally scrolling row of saved tags, the new-tag button and, when any
      * exist, tag suggestions.
      */
-    public final void renderTags(StateHolder selectedState, ButtonStyle style, Composer composer, int changed) {
+    public final void renderTags(MutableState selectedState, ButtonStyle style, Composer composer, int changed) {
         composer.startRestartGroup(684118539);
         int dirty;
         if ((changed & 6) == 0) {
@@ -985,7 +985,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             } else {
                 composer.startReplaceGroup(1363503316);
                 Modifier2 titleModifier = ComposeBoxLayout.padding(modifierCompanion, tagPadding);
-                ContentWidget.text(com.bumptech.glide.c_2.B(2131886122, composer), titleModifier, 0L, ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null,
+                ContentWidget.text(com.bumptech.glide.c_2.B(2131886122, composer), titleModifier, 0L, ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124);
                 composer.end(false);
             }
@@ -1023,7 +1023,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     /**
      * Rows for the word field, an optional status line, the translation field and the tag list.
      */
-    public final void renderWordDetails(StateHolder wordState, StateHolder translationState, Configuration configuration, StateHolder noteState, StateHolder flagState, StateHolder tagState, Composer composer, int changed) {
+    public final void renderWordDetails(MutableState wordState, MutableState translationState, Configuration configuration, MutableState noteState, MutableState flagState, MutableState tagState, Composer composer, int changed) {
         composer.startRestartGroup(-2040088614);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1128,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 ComposerUtils.set(setModifier, composer, statusModifierChain);
                 Modifier2 statusTextModifier = TestTags.testTag("AddUpdateWord_AlreadyPresent", modifierCompanion);
                 ContentWidget.text(com.bumptech.glide.c_2.B(2131886117, composer), statusTextModifier, ColorResources.colorResource(2131100758, composer),
-                        ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
+                        ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
                         0, 262120);
                 composer.end(true);
             } else {

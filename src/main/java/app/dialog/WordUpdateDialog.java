@@ -7,7 +7,7 @@ import app.wordgame.display.TranslationPair;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dialog that passes a saved word pair to its hosting activity. The host must implement
@@ -53,7 +53,7 @@ public final class WordUpdateDialog extends UpdateListenerBase {
 
         if (host != null) {
             // The host must also be a GamesFragmentActivity, or this cast throws.
-            g0_2 translationState = ((GamesFragmentActivity) host).getGameViewModel().translationState;
+            MutableState translationState = ((GamesFragmentActivity) host).getGameViewModel().translationState;
 
             com.bumptech.glide.c_2.e().b();
             translationState.setValue(new TranslationPair(word, translation));

@@ -6,10 +6,10 @@ import app.install.InstallResult;
 import app.install.InstallState;
 import app.install.InstallStatus;
 import app.install.InstallStatusCode;
-import app.state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 public class DialogViewModel extends androidx.lifecycle.ViewModel {
-    public MutableBoolState statusLiveData;
+    public MutableState statusLiveData;
 
     public E_2 eventLiveData;
 

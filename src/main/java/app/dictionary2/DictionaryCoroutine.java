@@ -1,7 +1,7 @@
 package app.dictionary2;
 
 import J6.u0_2;
-import audio.AudioAction;
+import app.audio.AudioAction;
 import callback.ProgressCallback;
 import category.CategoryType;
 import app.data.DictionaryRepository;
@@ -30,7 +30,7 @@ import app.work.ServiceHelper;
 import app.ordering.MultiComparator;
 import app.loading.LoadState;
 import answerview.ThemeSelectionViewModel;
-import tts.TtsHolder;
+import app.tts.TtsHolder;
 import app.drive3.DriveViewModel;
 import app.drive3.SearchViewModel;
 import app.drive3.WordListViewModel2;

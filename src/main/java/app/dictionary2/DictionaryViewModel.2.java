@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import audio.AudioTarget;
+import app.audio.AudioAction;
 import callbacks.Callback;
 import collections.ListUtils;
 import counts.CountTracker;
@@ -39,7 +39,7 @@ import app.data.query.WordRepository;
 import repository.WordThemeRepository;
 import settings.VoiceSelection;
 import snapshot.StateList;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import state.States;
 import stats.CountEntry;
 import ui.ViewState;
@@ -65,7 +65,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
     public final E_2 folders;
     public final E_2 folderLoading;
     public final E_2 messages;
-    public final MutableValue editing;
+    public final MutableState editing;
     public final StateList wordCounts;
     public final MutableFlowState fontSize;
     public final ReadOnlyFlowState fontSizeFlow;
@@ -316,7 +316,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
     }
 
     @Override
-    public final boolean isAudioEnabled(AudioTarget target) {
+    public final boolean isAudioEnabled(AudioAction target) {
         return true;
     }
 }

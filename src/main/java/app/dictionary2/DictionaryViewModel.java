@@ -14,7 +14,7 @@ import app.wordgame.display.EmptyHintItem;
 import app.wordgame.display.IdleState;
 import app.wordgame.display.ListState;
 import app.wordgame.display.QuizProgress;
-import audio.AudioAction;
+import app.audio.AudioAction;
 import app.data.query.ConfigurationDao;
 import filters.WordFilter;
 import holder.ValueHolder;
@@ -33,10 +33,11 @@ import com.google.android.gms.internal.measurement.J1_2;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class DictionaryViewModel extends SpeechViewModel {
    public static final int DEFAULT_MODE = 0;
-   public Ta.q0_2 currentJob;
+   public kotlinx.coroutines.Job currentJob;
    public WordLists dictionaryRepository;
    public J1_2 importer;
    public ValueHolder preferences;
@@ -50,21 +51,21 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final androidx.lifecycle.E_2 toastEvent;
    public final s0.p_2 importResult;
    public final s0.p_2 exportResult;
-   public final g0.g0_2 wordsState;
-   public final g0.g0_2 soundEnabled;
-   public final g0.g0_2 selectionMode;
-   public final g0.g0_2 gameMode;
-   public final g0.g0_2 gameType;
-   public final g0.g0_2 scoreState;
-   public final g0.g0_2 resultState;
+   public final MutableState wordsState;
+   public final MutableState soundEnabled;
+   public final MutableState selectionMode;
+   public final MutableState gameMode;
+   public final MutableState gameType;
+   public final MutableState scoreState;
+   public final MutableState resultState;
    public String currentSearch;
    public List dictionaries;
    public int selectedIndex;
-   public final g0.g0_2 searchQuery;
-   public final g0.g0_2 wordsListState;
-   public final g0.g0_2 translationsListState;
-   public final g0.g0_2 filterState;
-   public final g0.g0_2 sortState;
+   public final MutableState searchQuery;
+   public final MutableState wordsListState;
+   public final MutableState translationsListState;
+   public final MutableState filterState;
+   public final MutableState sortState;
    /**
     * Milliseconds; starts at 800 in the constructor.
     */
@@ -200,10 +201,10 @@ public final class DictionaryViewModel extends SpeechViewModel {
 
     public final void reloadDictionaries(boolean restartGame) {
 
-        Ta.j0_2 job = currentJob;
+        kotlinx.coroutines.Job job = currentJob;
         // When the previous job reports true from c(), PendingWorkRunner is launched before the
         // new refresh starts.
-        if (job != null && job.c()) {
+        if (job != null && job.isActive()) {
             Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new PendingWorkRunner(this, null, 0), 3);
         }
 

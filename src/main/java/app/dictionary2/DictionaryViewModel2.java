@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.base.AppContext;
 import app.data.query.ComplementWordRepository;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both flags start false and progress starts at 0. speechController is built over the same words
@@ -12,10 +13,10 @@ import app.data.query.ComplementWordRepository;
 public final class DictionaryViewModel2 extends AppContext {
 
     public final ComplementWordRepository repository;
-    public final g0.g0_2 isLoading;
-    public final g0.g0_2 isSaving;
-    public final g0.g0_2 progress;
-    public final Wa.V_2 words;
+    public final MutableState isLoading;
+    public final MutableState isSaving;
+    public final MutableState progress;
+    public final kotlinx.coroutines.flow.MutableSharedFlow words;
     public final Wa.P_2 speechController;
 
     public DictionaryViewModel2(Application application, ComplementWordRepository repository) {

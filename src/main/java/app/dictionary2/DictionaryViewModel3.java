@@ -14,7 +14,7 @@ import app.flow.MutableState;
 import app.flow.StateFactory;
 import app.flow.SyncFlow;
 import app.progress.NoProgression;
-import app.progress.ProgressionEvent;
+import app.loading.ProgressLoaded;
 import app.progress.Progression;
 
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class DictionaryViewModel3 extends AppContext {
      * the live data gets it unwrapped.
      */
     public final void postAction(Progression progression) {
-        ProgressionEvent event = new ProgressionEvent(progression);
+        ProgressLoaded event = new ProgressLoaded(progression);
         MutableState syncJob = this.syncJob;
         syncJob.setValue(null, event);
         progressLiveData.j(progression);

@@ -48,6 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One coroutine body serving three jobs chosen by label: 0 runs a dictionary sync for a
@@ -110,7 +111,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
     public final kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation continuation) {
         switch (label) {
             case 0:
-                return new DictionaryWordsJob((DictionaryViewModel3) repository, (NamedItem) input, enabled, (Wa.O_2) extra, continuation, 0);
+                return new DictionaryWordsJob((DictionaryViewModel3) repository, (NamedItem) input, enabled, (kotlinx.coroutines.flow.SharedFlow) extra, continuation, 0);
             case 1:
                 return new DictionaryWordsJob((DictionaryViewModel) repository, (List) input, enabled, (QuizSettings) extra, continuation, 1);
             default:
@@ -129,7 +130,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 WordRepository wordRepository = viewModel.wordRepository;
                 DictionarySync sync = new DictionarySync(databaseHolder, entryRepository, wordRepository);
                 NamedItem dictionary = (NamedItem) input;
-                Wa.O_2 events = (Wa.O_2) extra;
+                kotlinx.coroutines.flow.SharedFlow events = (kotlinx.coroutines.flow.SharedFlow) extra;
                 EventSink sink = new EventSink(events);
                 return sync.run(dictionary, enabled, new EventSink(sink));
             }
@@ -338,7 +339,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                         Context context = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
                         DatabaseHolder databaseHolder = source.databaseHolder;
                         Wa.g0_2 syncState = source.syncState;
-                        g0.g0_2 folderName = source.folderName;
+                        MutableState folderName = source.folderName;
                         ComplementWordRepository complementRepository = source.complementRepository;
                         WordStore wordStore = source.wordStore;
                         long dictionaryId = source.dictionaryId;

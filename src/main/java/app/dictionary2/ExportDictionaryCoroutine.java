@@ -4,13 +4,13 @@ import android.app.Application;
 import android.util.Log;
 
 import app.archive.ExportArchive;
-import app.export.ExportStep;
+import app.action.FileAction;
 import app.flow.MutableState;
 import app.flow.StateHolder;
 import app.io.FileText;
 import app.media.MediaFiles;
-import app.progress.ProgressionEvent;
-import app.progress.ExportProgression;
+import app.loading.ProgressLoaded;
+import app.progress.ExportSaveProgressionWithStatus;
 import app.text.Names;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public final class ExportDictionaryCoroutine extends SuspendLambda implements Fu
                     // The ADD_MEDIA_FILES step is posted only when there are images. Sound files
                     // alone post no progress.
                     if (!listImageFileValuesFromBdd.isEmpty()) {
-                        ProgressionEvent event = new ProgressionEvent(new ExportProgression(ExportStep.ADD_MEDIA_FILES, null, null));
+                        ProgressLoaded event = new ProgressLoaded(new ExportSaveProgressionWithStatus(FileAction.ADD_MEDIA_FILES, null, null));
                         ((MutableState) progressionExportState).setValue(null, event);
                     }
                     ExportArchive.build(application, exportFile, contentsFile, listImageFileValuesFromBdd, listSoundFilesFromBdd);

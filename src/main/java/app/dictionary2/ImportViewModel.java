@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.nio.channels.FileChannel;
 import java.util.ArrayList;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen state for browsing directories and importing files. Each state field has a matching flow
@@ -38,7 +39,7 @@ public final class ImportViewModel extends AppContext {
     public final Wa.g0_2 languageTrigger;
     public final Q_2 languageFlow;
     public a_2 currentDirectory;
-    public final g0.g0_2 isLoading;
+    public final MutableState isLoading;
     public final ArrayList history;
 
     public ImportViewModel(Application application) {

@@ -14,7 +14,7 @@ import app.drive3.WordListViewModel
 import app.drive3.WordListViewModel2
 import app.drive3.SearchViewModel
 import app.fare.LabeledValue
-import app.progress.ExportProgression
+import app.progress.ExportSaveProgressionWithStatus
 import app.progress.NoProgression
 import export.DictionaryExporter
 
@@ -28,7 +28,7 @@ class SaveFileTask(
 ){
     suspend fun saveToFile(targetFileUri: Uri) {
         val exportViewModel = first as ExportViewModel
-        exportViewModel.progress(ExportProgression(FileAction.RETRIEVE_DATA, null, null))
+        exportViewModel.progress(ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, null, null))
         // A failure while loading entries is thrown to the caller; it is not posted to error.
         val entries = withContext(exportViewModel.io) {
             exportViewModel.loadEntries(timeout)
@@ -49,7 +49,7 @@ class SaveFileTask(
             withContext(exportViewModel.io) {
                 exporter.prepare(entries, exportViewModel)
             }
-            exportViewModel.progress(ExportProgression(FileAction.CREATE_FILE_TO_SAVE, null, null))
+            exportViewModel.progress(ExportSaveProgressionWithStatus(FileAction.CREATE_FILE_TO_SAVE, null, null))
             val file = withContext(exportViewModel.io) {
                 exporter.createFile(entries)
             }

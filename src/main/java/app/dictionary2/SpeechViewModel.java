@@ -26,9 +26,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import audio.AudioField;
-import audio.AudioState;
-import audio.AudioTarget;
+import app.audio.PronunciationMode;
+import app.audio.GameMode;
+import app.audio.AudioAction;
 import collections.ListUtils;
 import container.Container;
 import di.Injector;
@@ -52,10 +52,10 @@ import app.data.DictionaryRepository;
 import repository.SettingRepository;
 import repository.VoiceRepository;
 import services.ReporterCore;
-import services.TtsHolder;
+import app.tts.TtsHolder;
 import settings.EngineItem;
 import speech.LanguageResult;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import state.States;
 import text.StringChecks;
 import text.Substrings;
@@ -75,7 +75,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public final VoiceRepository voiceRepository;
     public final SettingRepository settingRepository;
     public final DictionaryRepository dictionaryRepository;
-    public final MutableValue dictionaryId;
+    public final MutableState dictionaryId;
     public final E_2 audioState;
     public final E_2 languageReady;
     public final E_2 languages;
@@ -83,14 +83,14 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public final E_2 voiceSelection;
     public final E_2 voiceList;
     public final E_2 languageError;
-    public final MutableValue audioStateValue;
+    public final MutableState audioStateValue;
     /**
      * Setting writes and removals change this map first and persist afterwards in a coroutine, so
      * a read right after a change sees the new value before storage does.
      */
     public HashMap settings;
     public final E_2 settingEvents;
-    public final MutableValue listState;
+    public final MutableState listState;
 
     public SpeechViewModel(Application application, AppSettings appSettings, VoiceRepository voiceRepository, SettingRepository settingRepository, DictionaryRepository dictionaryRepository) {
         super(application);
@@ -107,7 +107,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
         voiceSelection = new E_2();
         voiceList = new E_2();
         languageError = new E_2();
-        audioStateValue = States.mutableValueOf(AudioState.NOT_STARTED);
+        audioStateValue = States.mutableValueOf(GameMode.NOT_STARTED);
         settings = new HashMap<>();
         settingEvents = new E_2();
         listState = States.mutableValueOf(new ListState(EmptyList.INSTANCE));
@@ -120,7 +120,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
      */
     public static void initWordTts$default(SpeechViewModel viewModel, String engine, int mask) {
         String engineName = (mask & 1) != 0 ? null : engine;
-        viewModel.initTts(AudioTarget.WORD, engineName);
+        viewModel.initTts(AudioAction.WORD, engineName);
     }
 
     /**
@@ -198,13 +198,13 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public final void initDictionaryAudio() {
         Integer missingConfiguration = -98;
         HashMap settings = this.settings;
-        MutableValue dictionaryId = this.dictionaryId;
+        MutableState dictionaryId = this.dictionaryId;
         String engine = (String) settings.get("AudioEngineForDictionary" + dictionaryId.getValue());
         String language = (String) this.settings.get("AudioLanguageForDictionary" + dictionaryId.getValue());
         String voice = (String) this.settings.get("AudioVoiceForDictionary" + dictionaryId.getValue());
         E_2 audioError = this.audioError;
         if (engine != null && language != null) {
-            AudioTarget target = AudioTarget.WORD;
+            AudioAction target = AudioAction.WORD;
             if (!isAudioEnabled(target)) {
                 audioError.j(missingConfiguration);
                 return;
@@ -221,7 +221,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
      * Nothing happens either when both the voice and the matched locale equal the current ones, so
      * readiness is not reset for no change.
      */
-    public final void configureTts(AudioTarget target, String engine, String language, String voice) {
+    public final void configureTts(AudioAction target, String engine, String language, String voice) {
         TtsHolder holder = this.ttsHolder;
         Locale noLocale = null;
         if (!Intrinsics.areEqual(holder != null ? holder.engineName : null, engine)) {
@@ -400,10 +400,10 @@ public abstract class SpeechViewModel extends BaseViewModel {
      * engine a new holder replaces ttsHolder; the old one is only dereferenced. With no engine, a
      * coroutine job takes over using the same listener.
      */
-    public final void initTts(AudioTarget target, String engine) {
+    public final void initTts(AudioAction target, String engine) {
         TtsInitListener listener = new TtsInitListener(this, target);
         E_2 audioState = this.audioState;
-        AudioState notStarted = AudioState.NOT_STARTED;
+        GameMode notStarted = GameMode.NOT_STARTED;
         audioState.j(notStarted);
         audioStateValue.setValue(notStarted);
         if (engine != null) {
@@ -418,9 +418,9 @@ public abstract class SpeechViewModel extends BaseViewModel {
     /**
      * Unset state reads as NOT_STARTED.
      */
-    public final AudioState getAudioState() {
-        AudioState state = (AudioState) audioState.d();
-        return state == null ? AudioState.NOT_STARTED : state;
+    public final GameMode getAudioState() {
+        GameMode state = (GameMode) audioState.d();
+        return state == null ? GameMode.NOT_STARTED : state;
     }
 
     /**
@@ -475,7 +475,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
      * The request is dropped without any signal unless the audio state counts as ready.
      */
     public final void speak(String textToPlay, float speed) {
-        AudioState state = getAudioState();
+        GameMode state = getAudioState();
         if (!EnumLookups.isReady(state)) {
             return;
         }
@@ -488,12 +488,12 @@ public abstract class SpeechViewModel extends BaseViewModel {
      * that picks the text.
      */
     public final void speakWord(long wordId, String libelleWord, float speed) {
-        AudioState state = getAudioState();
+        GameMode state = getAudioState();
         if (!EnumLookups.isReady(state)) {
             return;
         }
         String fieldSetting = getSetting("AudioFieldForTTS" + dictionaryId.getValue());
-        if (EnumLookups.audioFieldOf(fieldSetting) == AudioField.ALWAYS_WORD_LABEL) {
+        if (EnumLookups.audioFieldOf(fieldSetting) == PronunciationMode.ALWAYS_WORD_LABEL) {
             speakText(libelleWord, speed);
             return;
         }
@@ -531,13 +531,13 @@ public abstract class SpeechViewModel extends BaseViewModel {
         languages.j(null);
         languageReady.j(Boolean.FALSE);
         E_2 audioState = this.audioState;
-        AudioState notStarted = AudioState.NOT_STARTED;
+        GameMode notStarted = GameMode.NOT_STARTED;
         audioState.j(notStarted);
         voiceSelection.j(null);
         audioStateValue.setValue(notStarted);
     }
 
-    public abstract boolean isAudioEnabled(AudioTarget target);
+    public abstract boolean isAudioEnabled(AudioAction target);
 
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -18,7 +18,7 @@ import app.dictionary3.ElementAudio;
 import app.dictionary3.LabelledText;
 import app.dictionary3.LocaleItem;
 import app.snapshot.StateList;
-import app.state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.state.States;
 import app.tts.TtsHolder;
 import app.ui.ScreenState;
@@ -44,7 +44,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
     public static final int DEFAULT_INDEX = 0;
     public final E_2 engineLiveData = new E_2();
     public final E_2 voiceLiveData = new E_2();
-    public final MutableBoolState screenState;
+    public final MutableState screenState;
     public final StateList settingsStore;
 
     public TtsSettingsViewModel(Application application,

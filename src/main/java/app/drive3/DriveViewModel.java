@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.collection.ListIteratorWrapper;
 import app.compose.ComposerUtils;
-import app.compose.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.crash.Application2;
 import app.crash.Frame;
 import app.data.DictionaryRepository;
@@ -50,14 +50,14 @@ public final class DriveViewModel extends DriveViewModel2 {
     public final WordRepository fileRepository;
     public final ConfigurationDao settingsRepository;
     public final ObservableList selectedFiles;
-    public final MutableBoolState searchQuery;
-    public final MutableBoolState loading;
+    public final MutableState searchQuery;
+    public final MutableState loading;
     public final MutableLiveData filesLiveData;
     public final MutableLiveData foldersLiveData;
     public final MutableLiveData messageLiveData;
 
     public final ArrayList folderHistory;
-    public final MutableBoolState canGoBack;
+    public final MutableState canGoBack;
     public Boolean isSignedIn;
     public String statusText;
 

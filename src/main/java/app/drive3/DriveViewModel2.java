@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the Drive client, its credential and the connection state for subclasses.
@@ -34,9 +35,9 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
     public static final int NO_LEVEL = 0;
     public Drive driveService;
     public com.google.android.gms.internal.measurement.c_2 credential;
-    public final g0.g0_2 accountName = g0.r_2.x("");
-    public g0.g0_2 stateFlow = g0.r_2.x(DriveSyncState.NOT_CONNECTED);
-    public final g0.g0_2 connecting = g0.r_2.x(Boolean.FALSE);
+    public final MutableState accountName = g0.r_2.x("");
+    public MutableState stateFlow = g0.r_2.x(DriveSyncState.NOT_CONNECTED);
+    public final MutableState connecting = g0.r_2.x(Boolean.FALSE);
     public final androidx.lifecycle.E_2 connected = new androidx.lifecycle.E_2();
     public DriveSyncState state = DriveSyncState.NOT_CONNECTED;
     public final androidx.lifecycle.E_2 errorState = new androidx.lifecycle.E_2();
@@ -89,7 +90,7 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
         newCredential.x = accountStr != null ? accountStr.name : null;
         this.credential = newCredential;
         // Each call builds a new client, replacing the previous one and its credential.
-        this.driveService = new Drive.Builder(new i6.c_2(), new l6.a_2(), this.credential).setApplicationName("com.example.calderenProVersion").build_3();
+        this.driveService = new Drive.Builder(new i6.c_2(), new l6.a_2(), this.credential).setApplicationName("com.example.calderenProVersion").build();
         Boolean isConnected = (Boolean) this.connectionState.d();
         // A missing connection value counts as not connected and starts a probe.
         if (isConnected != null ? !isConnected.booleanValue() : true) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.base.AppContext;
 import app.compose.ComposerUtils;
-import app.compose.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import app.data.query.GroupComplementDao;
 import app.snapshot.ObservableList;
 
@@ -14,9 +14,9 @@ import app.snapshot.ObservableList;
 public final class ImportViewModel extends AppContext {
     public final GroupComplementDao repository;
     public final ObservableList selectedItems;
-    public final MutableBoolState isLoading;
-    public final MutableBoolState hasError;
-    public final MutableBoolState isDone;
+    public final MutableState isLoading;
+    public final MutableState hasError;
+    public final MutableState isDone;
 
     public ImportViewModel(Application application, GroupComplementDao groupComplementDao) {
         super(application);

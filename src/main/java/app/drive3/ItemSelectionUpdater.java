@@ -61,9 +61,9 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
 
                 long targetId = entry.id;
 
-                ArrayList<ta.v_2> selectedItems = new ArrayList<>();
+                ArrayList<collections.IndexedPair> selectedItems = new ArrayList<>();
                 for (Object element : indexed) {
-                    ta.v_2 pair = (ta.v_2) element;
+                    collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     // Only rows at entry's level lose their selection. Selections at other levels
                     // are kept.
@@ -72,18 +72,18 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     }
                 }
 
-                Iterator<ta.v_2> iter = selectedItems.iterator();
+                Iterator<collections.IndexedPair> iter = selectedItems.iterator();
                 while (iter.hasNext()) {
-                    ta.v_2 pair = iter.next();
+                    collections.IndexedPair pair = iter.next();
                     PageState state = (PageState) pair.b;
                     state.selected = false;
                 }
 
                 Pa.m_2 reindexed = ta.l_2.N0(self.wordItems);
 
-                ArrayList<ta.v_2> expandItems = new ArrayList<>();
+                ArrayList<collections.IndexedPair> expandItems = new ArrayList<>();
                 for (Object element : reindexed) {
-                    ta.v_2 pair = (ta.v_2) element;
+                    collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     TreeLevel targetLevel = entry.level;
                     boolean isExpanded = state.visible;
@@ -100,18 +100,18 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     }
                 }
 
-                Iterator<ta.v_2> iter1 = expandItems.iterator();
+                Iterator<collections.IndexedPair> iter1 = expandItems.iterator();
                 while (iter1.hasNext()) {
-                    ta.v_2 pair = iter1.next();
+                    collections.IndexedPair pair = iter1.next();
                     PageState state = (PageState) pair.b;
                     state.visible = false;
                 }
 
                 Pa.m_2 reindexed1 = ta.l_2.N0(self.wordItems);
 
-                ArrayList<ta.v_2> siblingItems = new ArrayList<>();
+                ArrayList<collections.IndexedPair> siblingItems = new ArrayList<>();
                 for (Object element : reindexed1) {
-                    ta.v_2 pair = (ta.v_2) element;
+                    collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     Long parentId = state.parentId;
 
@@ -124,9 +124,9 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     }
                 }
 
-                Iterator<ta.v_2> siblingIter = siblingItems.iterator();
+                Iterator<collections.IndexedPair> siblingIter = siblingItems.iterator();
                 while (siblingIter.hasNext()) {
-                    ta.v_2 pair = siblingIter.next();
+                    collections.IndexedPair pair = siblingIter.next();
                     PageState state = (PageState) pair.b;
                     state.visible = true;
                 }
@@ -155,9 +155,9 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
 
                 // Only visible deeper rows are hidden and deselected. Hidden deeper rows keep
                 // their selected flag.
-                ArrayList<ta.v_2> expandItems = new ArrayList<>();
+                ArrayList<collections.IndexedPair> expandItems = new ArrayList<>();
                 for (Object element : indexed) {
-                    ta.v_2 pair = (ta.v_2) element;
+                    collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     TreeLevel targetLevel = entry.level;
                     boolean isExpanded = state.visible;
@@ -172,9 +172,9 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     }
                 }
 
-                Iterator<ta.v_2> collapseIter = expandItems.iterator();
+                Iterator<collections.IndexedPair> collapseIter = expandItems.iterator();
                 while (collapseIter.hasNext()) {
-                    ta.v_2 pair = collapseIter.next();
+                    collections.IndexedPair pair = collapseIter.next();
                     PageState state = (PageState) pair.b;
                     state.visible = false;
                     state.selected = false;
@@ -185,7 +185,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                 // Deselects the first row with entry's id. The result is null when no row has that
                 // id.
                 for (Object element : reindexed) {
-                    ta.v_2 pair = (ta.v_2) element;
+                    collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     if (state.id == entry.id) {
                         state.selected = false;

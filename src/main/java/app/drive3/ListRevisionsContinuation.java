@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.drive4.DriveRevisionFile;
-import app.time.Timestamp;
+import app.fonts.Timestamp;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;

@@ -25,7 +25,7 @@ public final class SortViewModel extends AppContext {
 
     public final void updateSort(SelectionState sort) {
         Intrinsics.checkNotNullParameter(sort, "sort");
-        SortState current = (SortState) this.sortFlow.state.getValue();
+        LoadState current = (LoadState) this.sortFlow.state.getValue();
         // Only a loaded state is replaced, and its reversed flag is kept. In any other state, such
         // as the initial idle one, the call does nothing.
         if (current instanceof LoadedState3) {

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.MutableState;
 
 /**
  * View model for one word list. It holds the items, the selection counter, the search text, the
@@ -34,16 +35,16 @@ public final class WordListViewModel2 extends AppContext {
     public final Wa.g0_2 wordsFlow;
     public final Wa.Q_2 wordsState;
     public final s0.p_2 words;
-    public final g0.g0_2 selectedCount;
-    public final g0.g0_2 searchText;
-    public final g0.g0_2 isLoading;
-    public final g0.g0_2 isEmpty;
+    public final MutableState selectedCount;
+    public final MutableState searchText;
+    public final MutableState isLoading;
+    public final MutableState isEmpty;
 
     /**
      * Holds the job from the most recent loadWordsFromDictionary or loadWordsForTheme call. It is
      * replaced each time one of them runs.
      */
-    public Ta.q0_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     // 2. Dépendances
     public final DictionaryRepository database;
@@ -89,8 +90,8 @@ public final class WordListViewModel2 extends AppContext {
 
     public final void cancelLoading() {
         // Does nothing when no load has been started yet, since loadJob is still null then.
-        Ta.j0_2 job = this.loadJob;
-        if (job != null && job.c()) {
+        kotlinx.coroutines.Job job = this.loadJob;
+        if (job != null && job.isActive()) {
             Ta.y_2.y(
                 androidx.lifecycle.Q_2.h(this),  // viewModelScope
                 null,
@@ -200,7 +201,7 @@ public final class WordListViewModel2 extends AppContext {
         }
 
         // 3. On recalcule le compteur de sélection
-        g0.g0_2 stateVar = viewModel.selectedCount;
+        MutableState stateVar = viewModel.selectedCount;
         int count = 0;
 
         if (!itemsList.isEmpty()) {

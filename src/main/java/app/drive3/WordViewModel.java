@@ -6,12 +6,13 @@ import app.data.DictionaryRepository;
 import app.data.query.ThemeRepository;
 import app.fare.LabeledValue;
 import result.IdleState;
+import androidx.compose.runtime.MutableState;
 
 public final class WordViewModel extends AppContext {
     public final DictionaryRepository preferences;
     public final ThemeRepository wordRepository;
-    public final g0.g0_2 selectedState;
-    public final g0.g0_2 contentState;
+    public final MutableState selectedState;
+    public final MutableState contentState;
     public final Wa.g0_2 stateFlow;
     public final Wa.Q_2 sharedFlow;
     public LabeledValue themeSelection;

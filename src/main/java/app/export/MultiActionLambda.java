@@ -10,7 +10,7 @@ import app.layout.LayoutUtilsKt;
 import app.measure.ParamBinder;
 import app.node.NodeDrawScope;
 import app.runtime.RuntimeChecks;
-import app.state.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import app.transaction.TransactionScope;
 import app.unit.DpValue;
 import app.unit.PackedOffset;
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements OneArgFunction {
                 return unit;
             // Content is drawn first so the rounded stroke lands on top of it.
             case 2:
-                MutableValueState mutableValueState = (MutableValueState) target;
+                MutableState mutableValueState = (MutableState) target;
                 NodeDrawScope drawScope = (NodeDrawScope) obj;
                 RuntimeChecks.checkNotNullParameter(drawScope, "$this$drawWithLayer");
                 drawScope.drawContent();

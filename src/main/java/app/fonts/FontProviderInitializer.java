@@ -33,8 +33,7 @@ import font.model.LabeledEntry;
 import font.model.TypefaceEntry;
 import font.model.TypefaceRegistry;
 
-import state.MutableBoolState;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
@@ -92,7 +91,7 @@ public final class FontProviderInitializer
 	 * loadedCount reaches twice the entry count: 3 entries publish after 6 results. Null results
 	 * count too.
 	 */
-	public static void applyTypefaceResult(long key, Typeface typeface, boolean synchronous, TypefaceRegistry registry, E_2 settingsFontsData, StateHolder stateFonts) {
+	public static void applyTypefaceResult(long key, Typeface typeface, boolean synchronous, TypefaceRegistry registry, E_2 settingsFontsData, MutableState stateFonts) {
 		// A true flag fills the entry's regular slot under the registry lock. An unknown key still
 		// raises loadedCount.
 		if (synchronous) {
@@ -355,7 +354,7 @@ public final class FontProviderInitializer
 	 * Starts two fetches per entry, regular then italic, all into one registry. Missing family
 	 * names count as immediate null results, so the publish threshold is still reached.
 	 */
-	public void loadFontFamilies(Handler handler, ArrayList list, E_2 settingsFontsData, MutableBoolState stateFonts) {
+	public void loadFontFamilies(Handler handler, ArrayList list, E_2 settingsFontsData, MutableState stateFonts) {
 		TypefaceRegistry registry = new TypefaceRegistry(list);
 		for (Object item : list) {
 			TypefaceEntry typefaceEntry = (TypefaceEntry) item;

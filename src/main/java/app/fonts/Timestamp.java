@@ -4,15 +4,48 @@ import format.DateFormats;
 
 import java.util.Objects;
 
-import time.DateTimeZone;
+import Yb.a_2;
 import time.Instants;
 
 public final class Timestamp {
-	public final DateTimeZone timestamp;
+	public final a_2 timestamp;
+	/** The same date-time, under the names other callers read it by. */
+	public final a_2 instant;
+	public final a_2 value;
+	public final a_2 zone;
+	public final a_2 point;
 	
-	public Timestamp(DateTimeZone timestamp) {
+	/** Text stored by older versions: "yyyy-MM-dd HH:mm:ss" in the default zone. */
+	private static final org.joda.time.format.DateTimeFormatter PLAIN =
+			org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd HH:mm:ss");
+	
+	public Timestamp(a_2 timestamp) {
 		super();
 		this.timestamp = timestamp;
+		this.instant = timestamp;
+		this.value = timestamp;
+		this.zone = timestamp;
+		this.point = timestamp;
+	}
+	
+	/** The current time. */
+	public static Timestamp now() {
+		return new Timestamp(new a_2());
+	}
+	
+	/** No date: the epoch, earlier than any real date. */
+	public static Timestamp empty() {
+		return new Timestamp(new a_2(0L, null));
+	}
+	
+	/**
+	 * Reads stored text: the ISO form DateTime.toString writes, or the older plain form.
+	 */
+	public static Timestamp parse(String text) {
+		if (text.length() == 19 && text.charAt(10) == ' ') {
+			return new Timestamp(new a_2(PLAIN.parseMillis(text), null));
+		}
+		return new Timestamp(new a_2(text));
 	}
 	
 	/**
@@ -62,6 +95,6 @@ public final class Timestamp {
 	@Override
 	public final int hashCode() {
 		// Hashes the same field equals compares, keeping the two consistent.
-		return ((DateTimeZone)this.timestamp).hashCode();
+		return ((a_2)this.timestamp).hashCode();
 	}
 }

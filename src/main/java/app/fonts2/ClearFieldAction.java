@@ -8,7 +8,6 @@ import flow.MutableState;
 
 import function.ZeroArgFunction;
 
-import runtime.StateHolder;
 
 /**
  * Writes text into the hours state for mode 0, or into the minutes state for any other mode. In
@@ -18,9 +17,9 @@ public final class ClearFieldAction implements ZeroArgFunction {
     public final int mode;
     public final NotificationEditDialog fragment;
     public final String text;
-    public final StateHolder state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ClearFieldAction(NotificationEditDialog fragment, String text, StateHolder state, int mode) {
+    public ClearFieldAction(NotificationEditDialog fragment, String text, androidx.compose.runtime.MutableState state, int mode) {
         this.mode = mode;
         this.fragment = fragment;
         this.text = text;

@@ -33,7 +33,7 @@ import word.entry.WordEntry;
 
 import app.callbacks.ContentWidget;
 import app.callbacks.IconKt;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 
 import app.wordgame.display.PuzzleOptions;
@@ -110,7 +110,7 @@ public final class ComposableLambdas implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int num = (Integer) obj2;
                 if (composer.shouldExecute((num & 1) , (num & 3) != 2)) {
-                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131230922, composer, 0), "Delete Tag", null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer, 56, 4);
+                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131230922, composer, 0), "Delete Tag", null, ((ColorScheme) composer.consume(ThemeLocals.localColors)).primary, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposableLambdas implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int num = (Integer) obj2;
                 if (composer.shouldExecute((num & 1) , (num & 3) != 2)) {
-                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131230929, composer, 0), "Edit Tag", null, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer, 56, 4);
+                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131230929, composer, 0), "Edit Tag", null, ((ColorScheme) composer.consume(ThemeLocals.localColors)).primary, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class ComposableLambdas implements TwoArgFunction {
                 int num = (Integer) obj2;
                 if (composer.shouldExecute((num & 1) , (num & 3) != 2)) {
                     Modifier2 modifierForWidth = ModifierKt.size(alignment, 20);
-                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131231002, composer, 0), "Play word", modifierForWidth, ((ThemeColors) composer.consume(ThemeLocals.localColors)).primary, composer, 440, 0);
+                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131231002, composer, 0), "Play word", modifierForWidth, ((ColorScheme) composer.consume(ThemeLocals.localColors)).primary, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ComposableLambdas implements TwoArgFunction {
                 int num = (Integer) obj2;
                 if (composer.shouldExecute((num & 1) , (num & 3) != 2)) {
                     Modifier2 modifierForWidth2 = ModifierKt.size(alignment, 20);
-                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131231011, composer, 0), "Expand line", modifierForWidth2, ((ThemeColors) composer.consume(ThemeLocals.localColors)).secondary, composer, 440, 0);
+                    IconKt.icon(ComposeHelpers.loadVectorPainter(2131231011, composer, 0), "Expand line", modifierForWidth2, ((ColorScheme) composer.consume(ThemeLocals.localColors)).secondary, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

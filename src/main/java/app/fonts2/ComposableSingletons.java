@@ -2,7 +2,7 @@ package app.fonts2;
 
 import app.buttons.ButtonLambda;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.drive.ui.SettingsComposables;
 
@@ -12,23 +12,23 @@ import app.drive.ui.SettingsComposables;
  */
 public abstract class ComposableSingletons {
 
-    public static final ColorScheme primaryLambda;
-    public static final ColorScheme secondaryLambda;
-    public static final ColorScheme tertiaryLambda;
-    public static final ColorScheme firstLambda;
-    public static final ColorScheme secondLambda;
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+    public static final ComposableLambdaImpl tertiaryLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
 
     static {
-        ColorScheme scheme = new ColorScheme(new SettingsComposables((byte)0,28), false, 311033296);
+        ComposableLambdaImpl scheme = new ColorScheme(new SettingsComposables((byte)0,28), false, 311033296);
         primaryLambda = scheme;
-        ColorScheme scheme2 = new ColorScheme(new ButtonLambda(20), false, 122251189);
+        ComposableLambdaImpl scheme2 = new ColorScheme(new ButtonLambda(20), false, 122251189);
         secondaryLambda = scheme2;
         SettingsComposables lambda3 = new SettingsComposables((byte)0, 29);
-        ColorScheme scheme3 = new ColorScheme(lambda3, false, -1332837573);
+        ComposableLambdaImpl scheme3 = new ColorScheme(lambda3, false, -1332837573);
         tertiaryLambda = scheme3;
-        ColorScheme scheme4 = new ColorScheme(new ComposableLambdas(0), false, 700056856);
+        ComposableLambdaImpl scheme4 = new ColorScheme(new ComposableLambdas(0), false, 700056856);
         firstLambda = scheme4;
-        ColorScheme scheme5 = new ColorScheme(new ComposableLambdas(1), false, -1500829177);
+        ComposableLambdaImpl scheme5 = new ColorScheme(new ComposableLambdas(1), false, -1500829177);
         secondLambda = scheme5;
     }
 

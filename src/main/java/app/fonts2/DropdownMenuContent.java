@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.compose.LabelRecomposeCallback;
 import app.ui.compose.SemanticsSetter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Menu body that emits one item per font name, so an empty list gives an empty menu. The two kinds
@@ -24,9 +25,9 @@ public final class DropdownMenuContent implements Function3 {
 	public final int kind;
 	public final List fontNames;
 	public final NotificationEditDialog viewModel;
-	public final X_2 selectedFont;
+	public final MutableState selectedFont;
 
-	public DropdownMenuContent(List fontNames, NotificationEditDialog viewModel, X_2 selectedFont, int kind) {
+	public DropdownMenuContent(List fontNames, NotificationEditDialog viewModel, MutableState selectedFont, int kind) {
 		this.kind = kind;
 		this.fontNames = fontNames;
 		this.viewModel = viewModel;
@@ -70,7 +71,7 @@ public final class DropdownMenuContent implements Function3 {
 						Function1 clickCallback = (Function1) clickCallbackObj;
 						c1.b_2 mod = new c1.b_2(clickCallback, false);
 
-						o0.e_2 labelContent = o0.j_2.c(
+						ComposableLambdaImpl labelContent = o0.j_2.c(
 								-1158846516,
 								new LabelRecomposeCallback(11, tag),
 								composer);
@@ -80,7 +81,7 @@ public final class DropdownMenuContent implements Function3 {
 						// whatever the earlier ones returned.
 						boolean changed = composer.h(owner) | composer.f(tag);
 
-						X_2 selected = this.selectedFont;
+						MutableState selected = this.selectedFont;
 						changed = changed | composer.f(selected);
 						Object clickCallback2 = composer.L();
 
@@ -132,7 +133,7 @@ public final class DropdownMenuContent implements Function3 {
 						Function1 clickCallback = (Function1) clickCallbackObj;
 						c1.b_2 mod = new c1.b_2(clickCallback, false);
 
-						o0.e_2 labelContent = o0.j_2.c(
+						ComposableLambdaImpl labelContent = o0.j_2.c(
 								1339143555,
 								new LabelRecomposeCallback(12, tag),
 								composer);
@@ -140,7 +141,7 @@ public final class DropdownMenuContent implements Function3 {
 						NotificationEditDialog owner = this.viewModel;
 						boolean changed = composer.h(owner) | composer.f(tag);
 
-						X_2 selected = this.selectedFont;
+						MutableState selected = this.selectedFont;
 						changed = changed | composer.f(selected);
 						Object clickCallback2 = composer.L();
 

@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FlagSetterLambda implements Function1 {
 
-	public final X_2 state;
+	public final MutableState state;
 	public final int kind;
 
-	public FlagSetterLambda(X_2 state, int kind) {
+	public FlagSetterLambda(MutableState state, int kind) {
 		this.kind = kind;
 		this.state = state;
 	}
@@ -36,7 +36,7 @@ public final class FlagSetterLambda implements Function1 {
 			case 0: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 fontsExpandedState = this.state;
+				MutableState fontsExpandedState = this.state;
 				Object fontsExpandedRef = fontsExpandedState.getValue();
 				boolean fontsExpandedBool = (Boolean) fontsExpandedRef;
 				fontsExpandedState.setValue(Boolean.valueOf(!fontsExpandedBool));
@@ -46,21 +46,21 @@ public final class FlagSetterLambda implements Function1 {
 				// The string kinds 1, 2, 6, 11 and 13 store the new text as given and reject null.
 				String newLabel = (String) newValue;
 				Intrinsics.checkNotNullParameter(newLabel, "it");
-				X_2 fontField = this.state;
+				MutableState fontField = this.state;
 				fontField.setValue(newLabel);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				String newLabel = (String) newValue;
 				Intrinsics.checkNotNullParameter(newLabel, "it");
-				X_2 fontField = this.state;
+				MutableState fontField = this.state;
 				fontField.setValue(newLabel);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 themeExpandedState = this.state;
+				MutableState themeExpandedState = this.state;
 				Object themeExpandedRef = themeExpandedState.getValue();
 				boolean themeExpandedBool = (Boolean) themeExpandedRef;
 				themeExpandedState.setValue(Boolean.valueOf(!themeExpandedBool));
@@ -70,28 +70,28 @@ public final class FlagSetterLambda implements Function1 {
 				// Kinds 4 and 5 store the new k1.x_2 value and reject null.
 				k1.x_2 newFont = (k1.x_2) newValue;
 				Intrinsics.checkNotNullParameter(newFont, "it");
-				X_2 fontState = this.state;
+				MutableState fontState = this.state;
 				fontState.setValue(newFont);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				k1.x_2 newFont = (k1.x_2) newValue;
 				Intrinsics.checkNotNullParameter(newFont, "it");
-				X_2 fontState = this.state;
+				MutableState fontState = this.state;
 				fontState.setValue(newFont);
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				String newLabel = (String) newValue;
 				Intrinsics.checkNotNullParameter(newLabel, "it");
-				X_2 fontField = this.state;
+				MutableState fontField = this.state;
 				fontField.setValue(newLabel);
 				return Unit.INSTANCE;
 			}
 			case 7: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 labelExpandedState = this.state;
+				MutableState labelExpandedState = this.state;
 				Object labelExpandedRef = labelExpandedState.getValue();
 				boolean labelExpandedBool = (Boolean) labelExpandedRef;
 				labelExpandedState.setValue(Boolean.valueOf(!labelExpandedBool));
@@ -100,7 +100,7 @@ public final class FlagSetterLambda implements Function1 {
 			case 8: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 wordExpandedState = this.state;
+				MutableState wordExpandedState = this.state;
 				Object wordExpandedRef = wordExpandedState.getValue();
 				boolean wordExpandedBool = (Boolean) wordExpandedRef;
 				wordExpandedState.setValue(Boolean.valueOf(!wordExpandedBool));
@@ -109,7 +109,7 @@ public final class FlagSetterLambda implements Function1 {
 			case 9: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 themeExpandedState = this.state;
+				MutableState themeExpandedState = this.state;
 				Object themeExpandedRef = themeExpandedState.getValue();
 				boolean themeExpandedBool = (Boolean) themeExpandedRef;
 				themeExpandedState.setValue(Boolean.valueOf(!themeExpandedBool));
@@ -121,7 +121,7 @@ public final class FlagSetterLambda implements Function1 {
 				Float newValueFloat = (Float) newValue;
 				newValueFloat.getClass();
 
-				X_2 delegate = this.state;
+				MutableState delegate = this.state;
 				Function1 coreFn = (Function1) delegate.getValue();
 				Number coreResult = (Number) coreFn.invoke(newValueFloat);
 				Object newValuePx = coreResult.floatValue();
@@ -131,14 +131,14 @@ public final class FlagSetterLambda implements Function1 {
 			case 11: {
 				String newLabel = (String) newValue;
 				Intrinsics.checkNotNullParameter(newLabel, "it");
-				X_2 fontField = this.state;
+				MutableState fontField = this.state;
 				fontField.setValue(newLabel);
 				return Unit.INSTANCE;
 			}
 			case 12: {
 				boolean newValueBool = (Boolean) newValue;
 				Unit result = Unit.INSTANCE;
-				X_2 fontsExpandedState = this.state;
+				MutableState fontsExpandedState = this.state;
 				Object fontsExpandedRef = fontsExpandedState.getValue();
 				boolean fontsExpandedBool = (Boolean) fontsExpandedRef;
 				fontsExpandedState.setValue(Boolean.valueOf(!fontsExpandedBool));
@@ -148,7 +148,7 @@ public final class FlagSetterLambda implements Function1 {
 				String newLabel = (String) newValue;
 				List layoutEntries = DetailsLayouts.ENTRIES;
 				Intrinsics.checkNotNullParameter(newLabel, "it");
-				X_2 tabStates = this.state;
+				MutableState tabStates = this.state;
 				tabStates.setValue(newLabel);
 				return Unit.INSTANCE;
 			}

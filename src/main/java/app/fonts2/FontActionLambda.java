@@ -1,6 +1,6 @@
 package app.fonts2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import androidx.compose.runtime.Composer;
 public final class FontActionLambda implements Function2 {
 
 	public final NotificationEditDialog viewModel;
-	public final S0_2 fontState;
+	public final State fontState;
 	public final int changeFlags;
 	public final int kind;
 
-	public FontActionLambda(NotificationEditDialog viewModel, S0_2 fontState, int changeFlags, int kind) {
+	public FontActionLambda(NotificationEditDialog viewModel, State fontState, int changeFlags, int kind) {
 		this.kind = kind;
 		this.viewModel = viewModel;
 		this.fontState = fontState;
@@ -40,7 +40,7 @@ public final class FontActionLambda implements Function2 {
 				// 1 set.
 				flags = g0.r_2.G(intermediateFlags | 1);
 
-				S0_2 fontFamily = this.fontState;
+				State fontFamily = this.fontState;
 				this.viewModel.renderWeekdays(
 						fontFamily,
 						composer,
@@ -52,7 +52,7 @@ public final class FontActionLambda implements Function2 {
 				intermediateFlags = changeFlags;
 				flags = g0.r_2.G(intermediateFlags | 1);
 
-				S0_2 fontFamily = this.fontState;
+				State fontFamily = this.fontState;
 				this.viewModel.renderWeekdaysCompact(
 						fontFamily,
 						composer,

@@ -16,7 +16,7 @@ import checks.NullChecks;
 
 import composition.ComposerConstants;
 import composition.EmptyMarker;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import dropdown.DropdownItemsLambda;
@@ -47,14 +47,14 @@ import units.DpValue;
 public final class FontDropdownContent implements ThreeArgFunction {
     public final StateList callbacks;
     public final Configuration configuration;
-    public final StateHolder expanded;
+    public final MutableState expanded;
     public final FontPickerDialogFragment fragment;
     public final String hint;
-    public final StateHolder query;
-    public final StateHolder sizeState;
+    public final MutableState query;
+    public final MutableState sizeState;
     public final long textColor;
 
-    public FontDropdownContent(StateHolder stateHolder, long j, Configuration configuration2, StateHolder stateHolder2, StateHolder stateHolder3, FontPickerDialogFragment fontPickerDialogFragment, StateList stateList, String str) {
+    public FontDropdownContent(MutableState stateHolder, long j, Configuration configuration2, MutableState stateHolder2, MutableState stateHolder3, FontPickerDialogFragment fontPickerDialogFragment, StateList stateList, String str) {
         this.query = stateHolder;
         this.textColor = j;
         this.configuration = configuration2;
@@ -89,7 +89,7 @@ public final class FontDropdownContent implements ThreeArgFunction {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier fieldModifier = TestTags.testTag("Theme DropDown TextField", SemanticsModifiers.semantics(anchor, false, (OneArgFunction) semanticsBlock));
-            StateHolder stateHolder = this.query;
+            MutableState stateHolder = this.query;
             String str = (String) stateHolder.getValue();
             FieldDefaults textFieldDefaults = FieldDefaults.INSTANCE;
             FieldColors defaultColors = FieldDefaults.colors(composer);
@@ -112,7 +112,7 @@ public final class FontDropdownContent implements ThreeArgFunction {
             if (this.configuration.orientation == 2) {
                 menuModifier = SizeModifiers.sizeIn(menuModifier, ((DpValue) this.sizeState.getValue()).value, Float.NaN);
             }
-            StateHolder stateHolder2 = this.expanded;
+            MutableState stateHolder2 = this.expanded;
             boolean booleanValue = ((Boolean) stateHolder2.getValue()).booleanValue();
             // Remembered without a key, so it keeps the expanded holder from the first
             // composition.

@@ -18,7 +18,7 @@ import dictionary2.WordEntry;
 
 import font.model.FamilyEntry;
 
-import iteration.IteratorWrapper;
+import Pa.g_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -75,11 +75,11 @@ public final class FontListObserver implements F_2 {
                     // First choice is the first family already marked as loaded.
                     Iterator it = CollectionHelpers.indexed(fontPickerDialogFragment.getDictionaryViewModel().getItems()).iterator();
                     while (true) {
-                        if (!((IteratorWrapper) it).source.hasNext()) {
+                        if (!((g_2) it).source.hasNext()) {
                             num = null;
                             break;
                         }
-                        IndexedPair indexedPair = (IndexedPair) ((IteratorWrapper) it).next();
+                        IndexedPair indexedPair = (IndexedPair) ((g_2) it).next();
                         if (((FamilyEntry) indexedPair.value).isLoaded) {
                             num = Integer.valueOf(indexedPair.index);
                             break;
@@ -122,8 +122,8 @@ public final class FontListObserver implements F_2 {
                         dictionaryViewModel2.getClass();
                         Iterator it2 = CollectionHelpers.indexed(dictionaryViewModel2.getItems()).iterator();
                         while (true) {
-                            if (((IteratorWrapper) it2).source.hasNext()) {
-                                IndexedPair indexedPair2 = (IndexedPair) ((IteratorWrapper) it2).next();
+                            if (((g_2) it2).source.hasNext()) {
+                                IndexedPair indexedPair2 = (IndexedPair) ((g_2) it2).next();
                                 if (NullChecks.areEqual(((FamilyEntry) indexedPair2.value).familyName, str2)) {
                                     num = Integer.valueOf(indexedPair2.index);
                                     break;

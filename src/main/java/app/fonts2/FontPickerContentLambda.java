@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.theme.ui.ThemeStyles;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content lambda chosen by kind. Kind 0 wraps kind 1 in an unchecked ThemeColorChip, and kind 1
@@ -40,7 +41,7 @@ public final class FontPickerContentLambda implements Function2 {
 				int flagsValue = flags;
 				boolean isChecked = false;
 				if (composer.O(flagsValue & 1, (flagsValue & 3) != 2)) {
-					o0.e_2 content = o0.j_2.c(2147254882, new FontPickerContentLambda(this.owner, 1), composer);
+					ComposableLambdaImpl content = o0.j_2.c(2147254882, new FontPickerContentLambda(this.owner, 1), composer);
 
 					ThemeStyles.ThemeColorChip(
 							isChecked,

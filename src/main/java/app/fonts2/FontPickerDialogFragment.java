@@ -48,13 +48,13 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -430,7 +430,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 				float alpha = 0.6F;
 				Object colorScheme = composer.j(N_2.a);
 
-				long textColor = B0.w_2.b(alpha, ((M_2) colorScheme).a);
+				long textColor = B0.w_2.b(alpha, ((ColorScheme) colorScheme).a);
 
 				P2_2.b(
 						fontName,
@@ -516,14 +516,14 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 			boolean fontLabelChanged = composer.f(noFontLabel);
 			Object fontLabelChoice = composer.L();
 			g0.e_2 companionEmpty = g0.l_2.a;
-			X_2 fontLabelState;
+			MutableState fontLabelState;
 
 			if (fontLabelChanged || fontLabelChoice == companionEmpty) {
 				fontLabelChoice = new ResourceStringLambda(5, noFontLabel);
 				composer.h0(fontLabelChoice);
 			}
 
-			fontLabelState = (X_2) r0.l_2.c(
+			fontLabelState = (MutableState) r0.l_2.c(
 					paramKeys,
 					(Function0) fontLabelChoice,
 					composer,
@@ -544,7 +544,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 				composer.h0(dropExpandedState);
 			}
 
-			X_2 dropdownExpandedState = (X_2) dropExpandedState;
+			MutableState dropdownExpandedState = (MutableState) dropExpandedState;
 			g0.B_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
 
 			// The dropdown height uses half the screen height in dp, so an 800dp screen gives 400.
@@ -552,7 +552,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 			Configuration configuration = (Configuration) composer.j(configurationLocal);
 
 			Object rememberedHeight = composer.L();
-			X_2 dpToPx = (X_2) (rememberedHeight == companionEmpty
+			MutableState dpToPx = (MutableState) (rememberedHeight == companionEmpty
 					? MeasureUtils.addDpSpacer(screenHeightDp / 2, composer)
 					: rememberedHeight);
 			long selectorColor;
@@ -564,12 +564,12 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 				// text is drawn at 40% alpha.
 				if (Intrinsics.areEqual(fontLabelState.getValue(), noFontLabel)) {
 					composer.W(-1831737586);
-					selectorColor = B0.w_2.b(0.4F, ((M_2) composer.j(N_2.a)).o);
+					selectorColor = B0.w_2.b(0.4F, ((ColorScheme) composer.j(N_2.a)).o);
 
 					composer.p(false);
 				} else {
 					composer.W(-1831643935);
-					selectorColor = ((M_2) composer.j(N_2.a)).o;
+					selectorColor = ((ColorScheme) composer.j(N_2.a)).o;
 
 					composer.p(false);
 				}

@@ -9,7 +9,7 @@ import app.model.LabelInfo;
 
 import checks.NullChecks;
 
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import font.model.EmptyName;
 import font.model.FamilyEntry;
@@ -33,12 +33,12 @@ import searching.SearchingValue;
 public final class FontSearchTask implements ZeroArgFunction {
     public final int kind;
     public final Object fragment;
-    public final StateHolder labelState;
-    public final StateHolder searchingState;
+    public final MutableState labelState;
+    public final MutableState searchingState;
     public final Object source;
     public final Object value;
 
-    public FontSearchTask(DictionaryDialogFragment dictionaryDialogFragment, LabelInfo labelInfo, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3) {
+    public FontSearchTask(DictionaryDialogFragment dictionaryDialogFragment, LabelInfo labelInfo, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3) {
         this.kind = 1;
         this.source = dictionaryDialogFragment;
         this.value = labelInfo;
@@ -52,10 +52,10 @@ public final class FontSearchTask implements ZeroArgFunction {
     public final Object invoke() {
         int i;
         int i2 = this.kind;
-        StateHolder stateHolder = this.labelState;
+        MutableState stateHolder = this.labelState;
         Object obj = this.value;
         Object obj2 = this.source;
-        StateHolder stateHolder2 = this.searchingState;
+        MutableState stateHolder2 = this.searchingState;
         Object obj3 = this.fragment;
         switch (i2) {
             case 0:
@@ -108,7 +108,7 @@ public final class FontSearchTask implements ZeroArgFunction {
             default:
                 DictionaryDialogFragment dictionaryDialogFragment = (DictionaryDialogFragment) obj2;
                 LabelInfo labelInfo = (LabelInfo) obj;
-                StateHolder stateHolder3 = (StateHolder) obj3;
+                MutableState stateHolder3 = (MutableState) obj3;
                 TagListViewModel viewModel = dictionaryDialogFragment.getViewModel();
                 long j = labelInfo.id;
                 String str3 = (String) stateHolder.getValue();
@@ -149,7 +149,7 @@ public final class FontSearchTask implements ZeroArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public FontSearchTask(StateHolder stateHolder, NamedBase namedBase, String str, FontPickerDialogFragment fontPickerDialogFragment, StateHolder stateHolder2) {
+    public FontSearchTask(MutableState stateHolder, NamedBase namedBase, String str, FontPickerDialogFragment fontPickerDialogFragment, MutableState stateHolder2) {
         this.kind = 0;
         this.labelState = stateHolder;
         this.source = namedBase;

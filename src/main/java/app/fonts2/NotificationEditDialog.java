@@ -17,7 +17,7 @@ import app.callbacks.ButtonFactory;
 import app.callbacks.DropdownMenuWidget;
 import app.callbacks.RenderCallback;
 import app.callbacks.TextWidget;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ToggleButton;
 import app.callbacks.TypographyLocal;
 import app.compose.util.AppHelpers;
@@ -42,7 +42,7 @@ import app.ui.compose.SemanticsSetter;
 import app.util.MeasureUtils;
 
 import collections.CollectionSizes;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.ListConversions;
 
 import com.bumptech.glide.StringResourcesKt;
@@ -83,9 +83,9 @@ import node.UiNodeSetters;
 import platform.ComposeText;
 import platform.ViewCompositionStrategies;
 
-import ranges.IntProgression;
+import Na.d_2;
 import ranges.IntProgressionIterator;
-import ranges.IntProgressionRange;
+
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
@@ -93,9 +93,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.ReadableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
 import runtime.StaticCompositionLocal;
 
 import shape.ShapeSpec;
@@ -177,7 +176,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 List list = targetItem.getDays();
                 // The indices run from 0 to 6 inclusive, one for each dayN field. Entries in
                 // getDays() outside that range are ignored.
-                IntProgressionRange progression = new IntProgressionRange(0, 6, 1);
+                Na.d_2 progression = new Na.d_2(0, 6, 1);
                 Iterator iterator = progression.iterator();
                 while (((IntProgressionIterator) iterator).hasNextElement) {
                     int index = ((IntIterator) iterator).nextInt();
@@ -319,18 +318,18 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 hoursExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(hoursExpandedValue);
             }
-            StateHolder hoursExpanded = (StateHolder) hoursExpandedValue;
+            androidx.compose.runtime.MutableState hoursExpanded = (androidx.compose.runtime.MutableState) hoursExpandedValue;
             Object minutesExpandedValue = composer.rememberedValue();
             if (minutesExpandedValue == empty) {
                 minutesExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(minutesExpandedValue);
             }
-            StateHolder minutesExpanded = (StateHolder) minutesExpandedValue;
+            androidx.compose.runtime.MutableState minutesExpanded = (androidx.compose.runtime.MutableState) minutesExpandedValue;
             // Collecting these flows in composition makes the dialog recompose whenever the view
             // model updates the hours, minutes or days.
             String hours = (String) ComposerUtils.collectAsState(getViewModel().hoursFlow, composer).getValue();
             String minutes = (String) ComposerUtils.collectAsState(getViewModel().minutesFlow, composer).getValue();
-            StateHolder days = ComposerUtils.collectAsState(getViewModel().configStateFlow, composer);
+            androidx.compose.runtime.MutableState days = ComposerUtils.collectAsState(getViewModel().configStateFlow, composer);
             ModifierCompanion base = ModifierCompanion.baseModifier;
             Modifier columnModifier = ModifierKt.fillMaxWidth(base, 1.0F);
             HorizontalAlignment centerHorizontally = AlignmentValues.centerHorizontally;
@@ -657,7 +656,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
      * This renders the hour and minute fields. Each field opens its own dropdown of zero-padded
      * options.
      */
-    public final void renderSwitches(Modifier modifier, StateHolder hoursExpanded, String hours, StateHolder minutesExpanded, String minutes, Composer composer, int changed) {
+    public final void renderSwitches(Modifier modifier, androidx.compose.runtime.MutableState hoursExpanded, String hours, androidx.compose.runtime.MutableState minutesExpanded, String minutes, Composer composer, int changed) {
         composer.startRestartGroup(1884855565);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +685,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         // (changed) clears its "same" bit and forces execution.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // There are 24 hour labels, from "00" to "23".
-            IntProgression hourRange = new IntProgressionRange(0, 23, 1);
+            d_2 hourRange = new Na.d_2(0, 23, 1);
             ArrayList hourLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hourRange, 10));
             Iterator hourIterator = hourRange.iterator();
             while (((IntProgressionIterator) hourIterator).hasNextElement) {
@@ -696,7 +695,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             List hourOptions = ListConversions.toList(hourLabels);
             // Minutes 0 to 55 are filtered to multiples of 5. That gives 12 steps, 0, 5, … 55,
             // labelled "00" to "55".
-            IntProgression minuteRange = new IntProgressionRange(0, 55, 1);
+            d_2 minuteRange = new Na.d_2(0, 55, 1);
             ArrayList minuteSteps = new ArrayList<>();
             Iterator minuteIterator = minuteRange.iterator();
             while (((IntProgressionIterator) minuteIterator).hasNextElement) {
@@ -774,7 +773,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             }
             Modifier hoursClickable = ButtonWidget.clickable(base, false, null, (ZeroArgFunction) onHoursClick, 15);
             StaticCompositionLocal typographyLocal = TypographyLocal.local;
-            long hoursFontSize = ((ThemeConfig) composer.consume(typographyLocal)).textStyle.spanStyle.fontSize;
+            long hoursFontSize = ((Typography) composer.consume(typographyLocal)).textStyle.spanStyle.fontSize;
             // dirty >> 6 & 0xe moves the hours slot (0x380) down to slot 0 of the text call. That
             // way the text only re-lays out when the hour string changes.
             TextWidget.text(hours, hoursClickable, AppHelpers.colorResource(2131100677, composer), hoursFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -817,7 +816,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 composer.updateRememberedValue(onMinutesClick);
             }
             Modifier minutesClickable = ButtonWidget.clickable(base, false, null, (ZeroArgFunction) onMinutesClick, 15);
-            long minutesFontSize = ((ThemeConfig) composer.consume(typographyLocal)).textStyle.spanStyle.fontSize;
+            long minutesFontSize = ((Typography) composer.consume(typographyLocal)).textStyle.spanStyle.fontSize;
             TextWidget.text(minutes, minutesClickable, AppHelpers.colorResource(2131100677, composer), minutesFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, dirty >> 12 & 0xe, 0, 262120);
             boolean minutesMenuExpanded = (Boolean) minutesExpanded.getValue();
@@ -843,7 +842,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
     /**
      * This renders a titled row with all seven day toggles, used in landscape.
      */
-    public final void renderWeekdays(ReadableState days, Composer composer, int changed) {
+    public final void renderWeekdays(State days, Composer composer, int changed) {
         composer.startRestartGroup(-1159733085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -945,7 +944,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
     /**
      * This renders the day toggles in two rows, four and three, used in portrait.
      */
-    public final void renderWeekdaysCompact(ReadableState days, Composer composer, int changed) {
+    public final void renderWeekdaysCompact(State days, Composer composer, int changed) {
         composer.startRestartGroup(-1963372103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1092,13 +1091,13 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             // The saveable label has no inputs, so its initializer runs only when no value exists
             // yet, not even a restored one. Replacing the remembered initializer after
             // selectedName changes does not overwrite an existing label.
-            StateHolder label = (StateHolder) SaveableState.rememberSaveable(inputs, (ZeroArgFunction) labelInitializer, composer, 0);
+            androidx.compose.runtime.MutableState label = (androidx.compose.runtime.MutableState) SaveableState.rememberSaveable(inputs, (ZeroArgFunction) labelInitializer, composer, 0);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expanded = (StateHolder) expandedValue;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
             CompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             float screenHeight = ((Configuration) composer.consume(configurationLocal)).screenHeightDp;
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
@@ -1106,7 +1105,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             // The menu height starts at half the screen height in dp. For example, 780 dp gives
             // 390. It is only created while the slot is still empty, so later configuration
             // changes within this composition keep the first value.
-            StateHolder menuHeight = (StateHolder) (menuHeightValue == empty ? MeasureUtils.rememberFloatState(screenHeight / 2, composer) : menuHeightValue);
+            androidx.compose.runtime.MutableState menuHeight = (androidx.compose.runtime.MutableState) (menuHeightValue == empty ? MeasureUtils.rememberFloatState(screenHeight / 2, composer) : menuHeightValue);
             Modifier rowModifier = ComposeBoxLayout.paddingSymmetric(ModifierCompanion.baseModifier, 15, 10);
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
             RowMeasurePolicy rowPolicy = RowMeasurePolicyKt.rowMeasurePolicy(Arrangements.rowStart, centerVertically, composer, 48);
@@ -1150,7 +1149,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
      * This renders one circular day toggle. Tapping it hands the day index and its current
      * selection to the toggle handler.
      */
-    public final void renderDayToggle(String label, ReadableState days, int dayIndex, Composer composer, int changed) {
+    public final void renderDayToggle(String label, State days, int dayIndex, Composer composer, int changed) {
         composer.startRestartGroup(-1245921341);
         int dirty;
         if ((changed & 6) == 0) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.Q_2;
 import app.flow.CoroutineBlock;
 
 import collections.CollectionsUtils;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.MutableCollectionsUtils;
 
 import kotlin.Lazy;
@@ -23,8 +23,8 @@ import intrinsics.Intrinsics;
 
 import notifications.NotificationItem;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+
+import Na.d_2;
 import ranges.ProgressionIterator;
 
 import app.feature.main.SheetLoadStarter;
@@ -99,7 +99,7 @@ public final class TagDialogAction implements ZeroArgFunction {
             String hours = (String) dialog.getViewModel().hours.state.getValue();
             String str = (String) dialog.getViewModel().minutes.state.getValue();
             // Covers flag indices 0 through 6 inclusive, one per FlagSet position.
-            IntProgression range = new IntRange(0, 6, 1);
+            Na.d_2 range = new d_2(0, 6, 1);
             ArrayList flags = new ArrayList();
             Iterator iterator = range.iterator();
             while (((ProgressionIterator) iterator).hasNext) {

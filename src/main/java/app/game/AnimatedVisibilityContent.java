@@ -3,6 +3,7 @@ package app.game;
 import app.dialog.ResetFlagAction;
 import app.ui.compose.ContentLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One instance renders the bottom action row for one kind of screen; variant picks which fragment
@@ -16,7 +17,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
 
     public final BaseGameFragment fragment;
 
-    public final g0.X_2 mutableState;
+    public final MutableState mutableState;
 
     public final float contentSize;
 
@@ -24,7 +25,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
      * The variant comes last here but is stored first; callers must pass the fragment that matches
      * it, or the cast in e fails.
      */
-    public AnimatedVisibilityContent(float padding, BaseGameFragment fragment, g0.X_2 mutableState, float contentSize, int variant) {
+    public AnimatedVisibilityContent(float padding, BaseGameFragment fragment, MutableState mutableState, float contentSize, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.fragment = fragment;
@@ -39,7 +40,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
         g0.e_2 emptyMarker = g0.l_2.a;
         B0.N_2 shape = B0.E_2.b;
         float contentSize = this.contentSize;
-        g0.X_2 mutableState = this.mutableState;
+        MutableState mutableState = this.mutableState;
         BaseGameFragment fragment = this.fragment;
         float padding = this.padding;
         // Cases 0 to 3 cast to FindGameFragment, FlashcardView.LeftButton, GameFragment and
@@ -51,7 +52,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 FindGameFragment findGameFragment = (FindGameFragment) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
+                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
                 C.m0_2 measurePolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                 long compoundKey = composer.T;
@@ -118,7 +119,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 FlashcardView.LeftButton leftButton = (FlashcardView.LeftButton) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
+                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
                 C.m0_2 measurePolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                 long compoundKey = composer.T;
@@ -170,7 +171,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 GameFragment gameFragment = (GameFragment) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
+                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
                 C.m0_2 measurePolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                 long compoundKey = composer.T;
@@ -235,7 +236,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 SpellingGameFragmentBase spellingGameFragmentBase = (SpellingGameFragmentBase) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
+                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
                 C.m0_2 measurePolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                 long compoundKey = composer.T;
@@ -302,7 +303,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 MixedLettersFragment mixedLettersFragment = (MixedLettersFragment) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
-                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
+                u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);
                 u0.i verticalAlignment = u0.c_2.E;
                 C.m0_2 measurePolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 48);
                 long compoundKey = composer.T;

@@ -4,6 +4,8 @@ import app.quiz.QuizzState;
 import app.calderen.background.WordTaskLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Like TitleBar, but shows nothing unless showNext or showCurrent is true, and it is tagged 29 and
@@ -57,28 +59,28 @@ public final class BadgedTitleBar extends AudioSettingsBase {
                 currentValue = getQuizzModel().currentQuizz;
                 composer.h0(currentValue);
             }
-            g0.X_2 stateHolder = (g0.X_2) currentValue;
+            MutableState stateHolder = (MutableState) currentValue;
 
             Object nextValue = composer.L();
             if (nextValue == empty) {
                 nextValue = getQuizzModel().nextQuizz;
                 composer.h0(nextValue);
             }
-            g0.X_2 stateHolder2 = (g0.X_2) nextValue;
+            MutableState stateHolder2 = (MutableState) nextValue;
 
             Object showNextValue = composer.L();
             if (showNextValue == empty) {
                 showNextValue = getQuizzModel().showNext;
                 composer.h0(showNextValue);
             }
-            g0.S0_2 state = (g0.X_2) showNextValue;
+            State state = (MutableState) showNextValue;
 
             Object showCurrentValue = composer.L();
             if (showCurrentValue == empty) {
                 showCurrentValue = getQuizzModel().showCurrent;
                 composer.h0(showCurrentValue);
             }
-            g0.S0_2 state2 = (g0.X_2) showCurrentValue;
+            State state2 = (MutableState) showCurrentValue;
 
             // Box holding the shown quizz, if any
             C.D_2 fillModifier = C.p0_2.c;

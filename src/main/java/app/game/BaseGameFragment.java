@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Base for game screens that draw the flashcard question and answer with Compose and play word and
@@ -107,7 +109,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             Integer errorCode = -98;
             androidx.lifecycle.E_2 resultLiveData = dictionaryViewModel.resultLiveData;
             HashMap settingsMap = dictionaryViewModel.settingsMap;
-            runtime.SnapshotState currentDictionaryId = dictionaryViewModel.currentDictionaryId;
+            MutableState currentDictionaryId = dictionaryViewModel.currentDictionaryId;
             // Setting keys are the base name followed by the current dictionary id; dictionary 7
             // reads "AudioEngineTranslationForDictionary7". Engine and language are required;
             // voice may be null.
@@ -298,13 +300,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 answerState = getViewModel().answerVisible;
                 composer.updateRememberedValue(answerState);
             }
-            runtime.State answerVisible = (runtime.MutableState) answerState;
+            State answerVisible = (MutableState) answerState;
             Object soundState = composer.rememberedValue();
             if (soundState == empty) {
                 soundState = getViewModel().soundAvailable;
                 composer.updateRememberedValue(soundState);
             }
-            runtime.MutableState soundAvailable = (runtime.MutableState) soundState;
+            MutableState soundAvailable = (MutableState) soundState;
             layout.FillModifier fillWidth = layout.SizeModifiers.FILL_MAX_WIDTH;
             float cornerRadius = 15;
             ui.Modifier clipped = draw.ClipKt.clip(fillWidth, shape.RoundedCornerShapeKt.roundedCorner(cornerRadius, cornerRadius, cornerRadius, cornerRadius));
@@ -396,13 +398,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 answerState = getViewModel().answerVisible;
                 composer.updateRememberedValue(answerState);
             }
-            runtime.State answerVisible = (runtime.MutableState) answerState;
+            State answerVisible = (MutableState) answerState;
             Object soundState = composer.rememberedValue();
             if (soundState == empty) {
                 soundState = getViewModel().soundAvailable;
                 composer.updateRememberedValue(soundState);
             }
-            runtime.MutableState soundAvailable = (runtime.MutableState) soundState;
+            MutableState soundAvailable = (MutableState) soundState;
             // The answer box is built only while the answer is visible. Otherwise the subclass
             // placeholder gets the receiver bits (dirty & 0xe) unchanged.
             if ((Boolean) answerVisible.getValue()) {
@@ -868,7 +870,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void renderWordState(boolean rtl, app.wordgame.display.FlashcardWordItem item, runtime.State soundAvailable, boolean playSound,
+    public final void renderWordState(boolean rtl, app.wordgame.display.FlashcardWordItem item, State soundAvailable, boolean playSound,
                                       Composer composer, int changed) {
         ui.VerticalAlignment top = ui.Alignments.TOP;
         composer.startRestartGroup(337680426);
@@ -1111,7 +1113,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 zoomState = runtime.Updater.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(zoomState);
             }
-            runtime.MutableState zoomed = (runtime.MutableState) zoomState;
+            MutableState zoomed = (MutableState) zoomState;
             // Only DisplayImage and FileImage draw anything. Any other FilterModel opens an empty
             // group and raises no error.
             boolean isUrlImage = image instanceof app.image.DisplayImage;
@@ -1258,7 +1260,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 toolbarState = getViewModel().toolbarDisplayed;
                 composer.updateRememberedValue(toolbarState);
             }
-            runtime.MutableState toolbarDisplayed = (runtime.MutableState) toolbarState;
+            MutableState toolbarDisplayed = (MutableState) toolbarState;
             Object animatableState = composer.rememberedValue();
             if (animatableState == empty) {
                 // The animatable starts at 1.0 on the first composition and keeps its value across
@@ -1283,7 +1285,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 remainingState = getViewModel().remainingQuestions;
                 composer.updateRememberedValue(remainingState);
             }
-            String title = getString(2131886421, ((runtime.MutableState) remainingState).getValue());
+            String title = getString(2131886421, ((MutableState) remainingState).getValue());
             // Large screens get scale 1.4 and padding 5; other screens get 1.2 and 0.
             float scale = isLargeScreen(composer) ? 1.4F : 1.2F;
             float padding;
@@ -1361,7 +1363,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             wordAudioAvailable = 0;
         }
-        runtime.SnapshotState soundState = viewModel.soundAvailable;
+        MutableState soundState = viewModel.soundAvailable;
         if (wordAudioAvailable == 0) {
             app.model.BaseItem currentItem = viewModel.currentItem;
             if (currentItem != null) {

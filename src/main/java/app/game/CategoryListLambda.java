@@ -6,6 +6,7 @@ import app.ui4.DetailsLayouts;
 import androidx.compose.runtime.Composer;
 import sa.Unit;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields are typed Object or BaseDetailsScreen because the two constructors store different
@@ -25,7 +26,7 @@ public final class CategoryListLambda implements Ha.g_2 {
      * This always selects case 1 (renderItem). flashCards is stored in value, and the two state
      * holders keep their given order.
      */
-    public CategoryListLambda(DetailsLayouts detailsLayouts2, FilterModel filterModel, int flashCards, g0.X_2 stateHolder, g0.X_2 stateHolder21, boolean flag1, int changed) {
+    public CategoryListLambda(DetailsLayouts detailsLayouts2, FilterModel filterModel, int flashCards, MutableState stateHolder, MutableState stateHolder21, boolean flag1, int changed) {
         this.caseIndex = 1;
         this.owner = detailsLayouts2;
         this.chipGroup = filterModel;
@@ -71,8 +72,8 @@ public final class CategoryListLambda implements Ha.g_2 {
             default:
                 DetailsLayouts detailsLayouts = (DetailsLayouts) this.owner;
                 FilterModel chipGroup = (FilterModel) this.chipGroup;
-                g0.X_2 stateHolder = (g0.X_2) this.firstValue;
-                g0.X_2 stateHolder2 = (g0.X_2) this.secondValue;
+                MutableState stateHolder = (MutableState) this.firstValue;
+                MutableState stateHolder2 = (MutableState) this.secondValue;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 List list = DetailsLayouts.tabs;

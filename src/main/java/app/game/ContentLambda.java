@@ -1,5 +1,6 @@
 package app.game;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Deferred call to renderSectionCard. The fields hold, in order, the constructor's fragment,
@@ -10,7 +11,7 @@ public final class ContentLambda implements Ha.g_2 {
     public final u0.r_2 onStop;
     public final long onResume;
     public final long onCreate;
-    public final o0.e_2 onViewCreated;
+    public final ComposableLambdaImpl onViewCreated;
     public final int onDestroyView;
 
     public ContentLambda(
@@ -18,7 +19,7 @@ public final class ContentLambda implements Ha.g_2 {
             u0.r_2 modifier,
             long background,
             long content,
-            o0.e_2 body,
+            ComposableLambdaImpl body,
             int flags) {
         onStart = fragment;
         onStop = modifier;

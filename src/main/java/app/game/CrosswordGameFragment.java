@@ -56,6 +56,7 @@ import answerview.AnswerViewModel;
 import answerview.SelectionViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The crossword screen reads a CrossWordPlateau from the fragment arguments, splits its entries
@@ -72,7 +73,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
     public CrossWordPlateau plateau;
     public Yb.a_2 lastClick;
     public final g0.d0_2 selectedCell;
-    public final g0.g0_2 solved;
+    public final MutableState solved;
 
     public CrosswordGameFragment() {
         CrosswordViewModelOwner gameOwner = new CrosswordViewModelOwner(this, 0);
@@ -607,7 +608,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 rememberedPage = getGameViewModel().currentPage;
                 composer.h0(rememberedPage);
             }
-            g0.X_2 currentPage = (g0.X_2) rememberedPage;
+            MutableState currentPage = (MutableState) rememberedPage;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = g0.r_2.o(composer);
@@ -817,7 +818,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 composer.h0(rememberedSolved);
             }
             // Once the grid is solved, the message replaces the button entirely.
-            if ((Boolean) ((g0.X_2) rememberedSolved).getValue()) {
+            if ((Boolean) ((MutableState) rememberedSolved).getValue()) {
                 composer.W(971405881);
                 String message = com.bumptech.glide.c_2.B(R.string.crossword_solved, composer);
                 j1.l_2 weight = j1.l_2.y;
@@ -887,7 +888,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void SyncPagerWithSelection(H.E_2 pagerState, g0.X_2 currentPage, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
+    public final void SyncPagerWithSelection(H.E_2 pagerState, MutableState currentPage, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
         composer.Y(-1911550285);
         int dirty;
         if ((changed & 6) == 0) {
@@ -948,7 +949,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 5;
             u0.r_2 tabsModifier = C.c_2.u(u0.o_2.b, 0.0F, padding, 0.0F, padding, 5);
-            b0.r_2.k(((g0.d0_2) pagerState.d.c).g(), tabsModifier, B0.w_2.b(0.05F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), 0L, 0,
+            b0.r_2.k(((g0.d0_2) pagerState.d.c).g(), tabsModifier, B0.w_2.b(0.05F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), 0L, 0,
                     o0.j_2.c(1184612761, new TabIndicatorLambda(pagerState, 1), composer), null,
                     o0.j_2.c(268750745, new CrosswordPagerLambda(pages, pagerState, coroutineScope, this), composer), composer, 12804144);
         } else {
@@ -1037,10 +1038,10 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // opens.
             GameActivityHost host = gameHost;
             if (host != null) {
-                z2.s_2 navController = ((GamesFragmentActivity) host).navController;
+                androidx.navigation.NavHostController navController = ((GamesFragmentActivity) host).navController;
                 if (navController != null) {
                     int screenId = Screens.id;
-                    z2.s_2.b(navController, "CROSSWORDS_ANSWER");
+                    androidx.navigation.NavHostController.b(navController, "CROSSWORDS_ANSWER");
                 }
             }
         }

@@ -34,7 +34,7 @@ public final class CrosswordIconLambda implements Function2 {
                     float f = config.element;
                     u0.r_2 sized = y0.f_2.i(modifier, f, f);
                     // The content description is a literal string, not a string resource.
-                    app.callbacks.C0_2.a(T5.u_2.t(2131230930, composer, 0), "Crossword Eraser Icon", sized, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
+                    app.callbacks.C0_2.a(T5.u_2.t(2131230930, composer, 0), "Crossword Eraser Icon", sized, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
                 } else {
                     composer.R();
                 }
@@ -46,7 +46,7 @@ public final class CrosswordIconLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float f2 = config.element;
                     u0.r_2 sized2 = y0.f_2.i(modifier, f2, f2);
-                    app.callbacks.C0_2.a(T5.u_2.t(2131230922, composer, 0), "Crossword Delete Icon", sized2, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
+                    app.callbacks.C0_2.a(T5.u_2.t(2131230922, composer, 0), "Crossword Delete Icon", sized2, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
                 } else {
                     composer.R();
                 }
@@ -58,7 +58,7 @@ public final class CrosswordIconLambda implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float f3 = config.element;
                     u0.r_2 sized3 = y0.f_2.i(modifier, f3, f3);
-                    app.callbacks.C0_2.a(T5.u_2.t(2131230935, composer, 0), "Crossword Hint Icon", sized3, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
+                    app.callbacks.C0_2.a(T5.u_2.t(2131230935, composer, 0), "Crossword Hint Icon", sized3, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
                 } else {
                     composer.R();
                 }

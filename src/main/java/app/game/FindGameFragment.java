@@ -40,7 +40,7 @@ import font.model.TypefaceRegistry;
 import provider.lazy.ViewModelFactory;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -56,6 +56,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Base of the find games. It draws a question with several choices, keeps the current quizz
@@ -206,7 +208,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 composer.h0(busyState);
             }
             // The details and edit buttons are shown only while a previous quizz is on screen.
-            if ((Boolean) ((g0.X_2) busyState).getValue()) {
+            if ((Boolean) ((MutableState) busyState).getValue()) {
                 composer.W(1126830640);
                 int orientation = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation;
                 u0.o_2 baseModifier = u0.o_2.b;
@@ -706,7 +708,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 background = AppHelpers.colorResource(composer, 1224613475, 2131100692, composer, false);
             } else {
                 composer.W(1224690479);
-                background = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).n;
+                background = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).n;
                 composer.p(false);
             }
             float height;
@@ -721,7 +723,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 height = a.a_2.n(2131165423, composer);
                 composer.p(false);
             }
-            g0.S0_2 animatedHeight = u.e_2.a(enlarged ? height * 1.3F : height, u.d_2.s(200, 6, null), composer, 48, 12);
+            State animatedHeight = u.e_2.a(enlarged ? height * 1.3F : height, u.d_2.s(200, 6, null), composer, 48, 12);
             u0.r_2 itemModifier = w.n_2.f(C.p0_2.d(C.p0_2.c(u0.o_2.b, 1.0F), ((s1.f_2) animatedHeight.getValue()).q), background, B0.E_2.b);
             boolean clickChanged = composer.h(this) | (dirty & 0xe) == 4;
             Object onClick = composer.L();
@@ -784,7 +786,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 busyState = getViewModel().isBusy;
                 composer.h0(busyState);
             }
-            g0.S0_2 showingPrevious = (g0.X_2) busyState;
+            State showingPrevious = (MutableState) busyState;
             Object previousState = composer.L();
             if (previousState == empty) {
                 previousState = getViewModel().wordDetail;
@@ -792,7 +794,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             }
             // A previous quizz exists once wordDetail has a word id other than -1. wordDetail must
             // not be null here.
-            int hasPrevious = ((QuizzState) ((g0.X_2) previousState).getValue()).wordId != -1L ? 1 : 0;
+            int hasPrevious = ((QuizzState) ((MutableState) previousState).getValue()).wordId != -1L ? 1 : 0;
             u0.o_2 baseModifier = u0.o_2.b;
             u0.r_2 fillModifier = C.p0_2.c(baseModifier, 1.0F);
             u0.i topAlignment = u0.c_2.D;
@@ -978,7 +980,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void QuizzCard(g0.X_2 currentQuizz, Composer composer, int changed) {
+    public final void QuizzCard(MutableState currentQuizz, Composer composer, int changed) {
         composer.Y(-450228308);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1014,13 +1016,13 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             // with 70 characters gives 22 × 1.2 × 0.9 = 23.76.
             if (isLargeScreen(composer)) {
                 composer.W(-2112043043);
-                long baseSize = ((W2_2) composer.j(X2_2.a)).j.a.b;
+                long baseSize = ((Typography) composer.j(X2_2.a)).j.a.b;
                 com.bumptech.glide.d_2.f(baseSize);
                 fontSize = com.bumptech.glide.d_2.F(s1.o_2.c(baseSize) * 1.4F, baseSize & 0xff00000000L);
                 composer.p(false);
             } else {
                 composer.W(-2111950787);
-                long baseSize = ((W2_2) composer.j(X2_2.a)).j.a.b;
+                long baseSize = ((Typography) composer.j(X2_2.a)).j.a.b;
                 com.bumptech.glide.d_2.f(baseSize);
                 fontSize = com.bumptech.glide.d_2.F(s1.o_2.c(baseSize) * 1.2F, baseSize & 0xff00000000L);
                 composer.p(false);
@@ -1099,7 +1101,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             u0.r_2 wordModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) semantics);
             String currentText = ((QuizzState) currentQuizz.getValue()).questionText;
             g0.T0_2 colorSchemeLocal = app.callbacks.N_2.a;
-            P2_2.b(currentText, wordModifier, ((app.callbacks.M_2) composer.j(colorSchemeLocal)).a, fontSize, null, null, questionFont, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0,
+            P2_2.b(currentText, wordModifier, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, fontSize, null, null, questionFont, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 260968);
             composer.p(true);
             String notes = ((QuizzState) currentQuizz.getValue()).notes;
@@ -1126,7 +1128,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 g0.r_2.D(setModifier, composer, notesMaterialized);
                 // Notes are shown between brackets unless they already start with one
                 P2_2.b(!Qa.v_2.Q(notes, "[") ? f1.q_2.m("[ ", notes, " ]") : notes, C.c_2.u(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13),
-                        ((app.callbacks.M_2) composer.j(colorSchemeLocal)).a, fontSize, null, null, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, fontSize, null, null, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0, null,
                         composer, 48, 0, 261096);
                 composer.p(true);
             }
@@ -1152,7 +1154,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 toolbarState = getViewModel().toolbarDisplayed;
                 composer.h0(toolbarState);
             }
-            g0.X_2 toolbarDisplayed = (g0.X_2) toolbarState;
+            MutableState toolbarDisplayed = (MutableState) toolbarState;
             Object animatableState = composer.L();
             if (animatableState == empty) {
                 // The toolbar animation value starts at 1. The effect is keyed on the displayed
@@ -1355,7 +1357,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (composer.O(dirty, dirty != 0)) {
             float thickness = 1;
             // The line uses the theme colour at 0.6 alpha.
-            GameComponents.SeparatorLine(null, thickness, thickness, B0.w_2.b(0.6F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o), composer, 432, 1);
+            GameComponents.SeparatorLine(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1371,7 +1373,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (composer.O(dirty, dirty != 0)) {
             float thickness = 1;
             // The divider uses the theme colour at 0.6 alpha, as the separator does.
-            GameComponents.ChoiceDivider(null, thickness, thickness, B0.w_2.b(0.6F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o), composer, 432);
+            GameComponents.ChoiceDivider(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432);
         } else {
             composer.R();
         }
@@ -1389,7 +1391,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             eventState = getDictionaryViewModel().gameEvent;
             composer.h0(eventState);
         }
-        g0.S0_2 event = (g0.X_2) eventState;
+        State event = (MutableState) eventState;
         // The effect is keyed on the current event value, so each change of gameEvent runs it
         // again.
         Object value = event.getValue();
@@ -1525,7 +1527,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         WordDetailViewModel model = getViewModel();
         // Items loaded for the previous quizz are dropped before the new media is parsed.
         model.loadedItems.clear();
-        g0.g0_2 busyState = model.isBusy;
+        MutableState busyState = model.isBusy;
         // isBusy is true while a previous quizz is on screen. It is set here and again at the end,
         // so the choices rebuilt below are read with the same value.
         busyState.setValue(showingPrevious);
@@ -1534,8 +1536,8 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         // The media state is set to loading before parsing. When the parsed list is empty, no load
         // job is started here.
         model.mediaState.setValue(MediaLoading.INSTANCE);
-        Ta.j0_2 job = model.loadJob;
-        if (job != null && job.c()) {
+        kotlinx.coroutines.Job job = model.loadJob;
+        if (job != null && job.isActive()) {
             Ta.y_2.y(androidx.lifecycle.Q_2.h(model), null, null, new E.A_2(model, null, 14), 3);
         }
         List list = MediaParser.parse(mediaInfo, displayOption);
@@ -1555,7 +1557,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             if (!indexingIterator.v.hasNext()) {
                 break;
             }
-            ta.v_2 indexedValue = (ta.v_2) indexingIterator.next();
+            collections.IndexedPair indexedValue = (collections.IndexedPair) indexingIterator.next();
             // Only the choice at answerIndex is marked correct. With answerIndex -1, or an index
             // past the end, no choice is correct.
             items.add(new QuizzChoice((String) indexedValue.b, false, indexedValue.a == answerIndex, false));

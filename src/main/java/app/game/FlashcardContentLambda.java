@@ -5,6 +5,8 @@ import app.callbacks.n2_2;
 import lambdas.DispatchSuspendLambda;
 import app.theme.ui.ThemeStyles;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One Ha.g_2 type serves several composable bodies, and variant picks which one.
@@ -39,7 +41,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                             remembered = fragment.getFlashcardViewModel().uiState;
                             composer.h0(remembered);
                         }
-                        g0.S0_2 uiState = (g0.X_2) remembered;
+                        State uiState = (MutableState) remembered;
                         Object value = uiState.getValue();
                         // The effect is rebuilt only when the fragment changes or the slot is
                         // empty, so it keeps using the same uiState.

@@ -2,6 +2,7 @@ package app.game;
 
 import app.wordgame.display.EmptyHintItem;
 import app.wordgame.display.TranslationPair;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-shot effect bodies. Variant 0 copies a word and answer into settings, and any other variant
@@ -9,10 +10,10 @@ import app.wordgame.display.TranslationPair;
  */
 public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
     public final int variant;
-    public final g0.X_2 state;
+    public final MutableState state;
     public final AudioSettingsBase settings;
 
-    public FlashcardEffectCoroutine(g0.X_2 state, AudioSettingsBase settings, kotlin.coroutines.Continuation continuation, int variant) {
+    public FlashcardEffectCoroutine(MutableState state, AudioSettingsBase settings, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.state = state;

@@ -20,6 +20,9 @@ import app.ui.compose.BoxedLettersKt;
 import app.ui2.DispatchLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Flashcard screen. Front or back card panel, the card list and the dialog that shows an image in
@@ -119,7 +122,7 @@ public final class FlashcardFragment extends FindGameFragment {
                 rememberedExpanded = g0.r_2.x(Boolean.FALSE);
                 composer.h0(rememberedExpanded);
             }
-            g0.X_2 expanded = (g0.X_2) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             boolean isDisplayImage = filterModel instanceof DisplayImage;
             u0.o_2 modifier = u0.o_2.b;
             if (isDisplayImage) {
@@ -167,7 +170,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Lays out image and text for one quizz state. Landscape puts them in a row and portrait in a
      * column.
      */
-    public final void CardPanel(g0.X_2 quizzState, Composer composer, int changed) {
+    public final void CardPanel(MutableState quizzState, Composer composer, int changed) {
         u0.h_2 centerHorizontally = u0.c_2.G;
         u0.i centerVertically = u0.c_2.D;
         composer.Y(-553131963);
@@ -186,7 +189,7 @@ public final class FlashcardFragment extends FindGameFragment {
                 remembered = getViewModel().quizzState;
                 composer.h0(remembered);
             }
-            g0.S0_2 currentState = (g0.X_2) remembered;
+            State currentState = (MutableState) remembered;
             // Configuration orientation 2 is landscape. Every other value, including undefined,
             // takes the portrait path.
             int landscape = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
@@ -227,7 +230,7 @@ public final class FlashcardFragment extends FindGameFragment {
                 boolean showImage = currentState.getValue() instanceof ImageResource;
                 app.animation.Q_2 enter = app.animation.L_2.d(null, 1).a(app.animation.L_2.a(u.d_2.s(400, 6, null), 14));
                 app.animation.S_2 exit = app.animation.L_2.f(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.05F, 1));
-                o0.e_2 content = o0.j_2.c(-39631972, new ImagePanelContent(showText, this, 0), composer);
+                ComposableLambdaImpl content = o0.j_2.c(-39631972, new ImagePanelContent(showText, this, 0), composer);
                 t.y_2.b(C.n0_2.a, showImage, null, enter, exit, null, content, composer, 1600518, 18);
                 // When the text is blank, the text container is skipped entirely, but W still gets
                 // its own key.
@@ -402,19 +405,19 @@ public final class FlashcardFragment extends FindGameFragment {
                 rememberedFront = getViewModel().frontQuizz;
                 composer.h0(rememberedFront);
             }
-            g0.X_2 frontQuizz = (g0.X_2) rememberedFront;
+            MutableState frontQuizz = (MutableState) rememberedFront;
             Object rememberedBack = composer.L();
             if (rememberedBack == empty) {
                 rememberedBack = getViewModel().backQuizz;
                 composer.h0(rememberedBack);
             }
-            g0.X_2 backQuizz = (g0.X_2) rememberedBack;
+            MutableState backQuizz = (MutableState) rememberedBack;
             Object rememberedShowBack = composer.L();
             if (rememberedShowBack == empty) {
                 rememberedShowBack = getViewModel().showBack;
                 composer.h0(rememberedShowBack);
             }
-            if ((Boolean) ((g0.X_2) rememberedShowBack).getValue()) {
+            if ((Boolean) ((MutableState) rememberedShowBack).getValue()) {
                 composer.W(924073372);
                 // Moves the this-bits into the second slot and marks quizzState with 6. Example:
                 // dirty 4 gives 32 | 6 = 38.

@@ -30,7 +30,7 @@ import composition.ComposerEmptyKey;
 import composition.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import composition.Empty;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 import connection.ServiceConnectionListener;
 import crash.CrashReporter;
 import crashcore.ReporterCore;
@@ -278,13 +278,13 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
             // The playback state holder is stored only on first composition. Later compositions
             // keep that same holder even if the view model's field is replaced.
             if ($this$rememberedValue$iv == localEmpty) {
-                StateHolder stateHolder = this.getViewModel().playbackState;
+                MutableState stateHolder = this.getViewModel().playbackState;
                 $this$rememberedValue$iv = stateHolder;
                 composer.updateRememberedValue($this$rememberedValue$iv);
             }
             // Reading the value inside the composition makes the buttons recompose when playback
             // state changes.
-            boolean isPaused = ((StateHolder) $this$rememberedValue$iv).getValue() == ViewState.PAUSED;
+            boolean isPaused = ((MutableState) $this$rememberedValue$iv).getValue() == ViewState.PAUSED;
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.fillWidth(modifierBase, 1.0f);
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.verticalTop, composer, 0);
@@ -358,11 +358,11 @@ public final class FlashcardFragment2 extends BaseFlashcardFragment {
             Object $this$rememberedValue$iv = composer.rememberedValue();
             Empty localEmpty = ComposerEmptyKey.EMPTY;
             if ($this$rememberedValue$iv == localEmpty) {
-                StateHolder stateHolder = this.getViewModel().playbackState;
+                MutableState stateHolder = this.getViewModel().playbackState;
                 $this$rememberedValue$iv = stateHolder;
                 composer.updateRememberedValue($this$rememberedValue$iv);
             }
-            boolean isPaused = ((StateHolder) $this$rememberedValue$iv).getValue() == ViewState.PAUSED;
+            boolean isPaused = ((MutableState) $this$rememberedValue$iv).getValue() == ViewState.PAUSED;
 
             EmptyModifier modifierBase = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillHeight(modifierBase, 1.0f);

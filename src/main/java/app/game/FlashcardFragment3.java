@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class FlashcardFragment3 extends BaseGameFragment {
     public static final int ZERO_INDEX = 0;
@@ -350,7 +352,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 cachedState = getGameViewModel().answerVisibleState;
                 composer.h0(cachedState);
             }
-            g0.S0_2 visibleState = (g0.X_2) cachedState;
+            State visibleState = (MutableState) cachedState;
             int widthClass = f2_2.c(R(), composer).b;
             int heightClass = f2_2.c(R(), composer).a;
             Set widthClasses = f0.a_2.v;
@@ -430,7 +432,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 cachedState = getGameViewModel().answerVisibleState;
                 composer.h0(cachedState);
             }
-            g0.S0_2 visibleState = (g0.X_2) cachedState;
+            State visibleState = (MutableState) cachedState;
             int widthClass = f2_2.c(R(), composer).b;
             int heightClass = f2_2.c(R(), composer).a;
             Set widthClasses = f0.a_2.v;

@@ -9,6 +9,7 @@ import app.theme.model.CrossWordPlateau;
 import app.theme.model.ThemeOrder;
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one screen action chosen by mode and returns its result: an entry count for mode 2,
@@ -100,7 +101,7 @@ public final class GameActionTask implements Ha.a_2 {
                 if (view != null) {
                     view.invalidate();
                 }
-                g0.g0_2 mutableBoolState = this.screen.isComplete;
+                MutableState mutableBoolState = this.screen.isComplete;
                 List<ThemeOrder> list = this.screen.plateau.orders;
                 List<ThemeOrder> list2 = list;
                 int size = list2.size();

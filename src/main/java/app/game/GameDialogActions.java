@@ -1,6 +1,6 @@
 package app.game;
 
-import Q7.AudioAction;
+import app.audio.AudioAction;
 import dictionary.DictionaryReloadBlock;
 import app.dictionary2.DictionaryViewModel;
 import fr.norlelio.calderen.GamesFragmentActivity;

@@ -45,9 +45,9 @@ import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
 import app.runtime.IntValue;
 import app.runtime.LocalMap;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.StateValue;
+import androidx.compose.runtime.State;
 import app.semantics.Semantics;
 import app.text.WordNormalizer;
 import app.transitions.Transitions;
@@ -197,7 +197,7 @@ public abstract class GameFragment extends BaseFragment {
                 toolbarState = getGameViewModel().toolbarDisplayed;
                 composer.updateRememberedValue(toolbarState);
             }
-            MutableValue toolbarDisplayed = (MutableValue) toolbarState;
+            MutableState toolbarDisplayed = (MutableState) toolbarState;
             Object animatableValue = composer.rememberedValue();
             if (animatableValue == empty) {
                 // The scale animation starts at full size, 1.0.
@@ -332,13 +332,13 @@ public abstract class GameFragment extends BaseFragment {
                 wordState = getGameViewModel().currentWord;
                 composer.updateRememberedValue(wordState);
             }
-            StateValue currentWord = (MutableValue) wordState;
+            State currentWord = (MutableState) wordState;
             Object visibleState = composer.rememberedValue();
             if (visibleState == empty) {
                 visibleState = getGameViewModel().wordInfoVisible;
                 composer.updateRememberedValue(visibleState);
             }
-            StateValue wordInfoVisible = (MutableValue) visibleState;
+            State wordInfoVisible = (MutableState) visibleState;
             Object counterState = composer.rememberedValue();
             if (counterState == empty) {
                 counterState = getGameViewModel().questionNumber;

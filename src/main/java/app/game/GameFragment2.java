@@ -31,7 +31,7 @@ import app.measure.ActionDispatcher;
 import app.settings2.DialogClickListener;
 import answerview.AnswerViewModel;
 
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import com.google.android.gms.internal.measurement.f2_2;
@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class GameFragment2 extends BaseGameFragment {
 
@@ -242,7 +244,7 @@ public final class GameFragment2 extends BaseGameFragment {
                 statusHolder = getGameState().gameStatus;
                 $composer.h0(statusHolder);
             }
-            g0.S0_2 statusState = (g0.X_2) statusHolder;
+            State statusState = (MutableState) statusHolder;
             S0.Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
             long boxKey = $composer.T;
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
@@ -405,17 +407,17 @@ public final class GameFragment2 extends BaseGameFragment {
                 wordHolder = getGameState().currentWord;
                 $composer.h0(wordHolder);
             }
-            g0.S0_2 wordState = (g0.X_2) wordHolder;
+            State wordState = (MutableState) wordHolder;
             Object statusHolder = $composer.L();
             if (statusHolder == empty) {
                 statusHolder = getGameState().gameStatus;
                 $composer.h0(statusHolder);
             }
-            g0.S0_2 statusState = (g0.X_2) statusHolder;
+            State statusState = (MutableState) statusHolder;
             // Right-to-left layout direction is passed on so the word is drawn in reading order.
             boolean isRtl = (s1.m_2) $composer.j(V0.h0_2.n) == s1.m_2.Rtl;
             int widthClass = f2_2.c(R(), $composer).a;
-            long textColor = ((W2_2) $composer.j(X2_2.a)).d.a.b;
+            long textColor = ((Typography) $composer.j(X2_2.a)).d.a.b;
             Set widthClasses = f0.c_2.v;
             // Only width classes other than 0 replace the theme text colour. Class 0 keeps it
             // unchanged.
@@ -468,7 +470,7 @@ public final class GameFragment2 extends BaseGameFragment {
                 lettersHolder = getGameState().boxedLetters;
                 $composer.h0(lettersHolder);
             }
-            g0.S0_2 wordListState = (g0.X_2) lettersHolder;
+            State wordListState = (MutableState) lettersHolder;
             boolean isLandscape;
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE.
             if (((Configuration) $composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
@@ -479,9 +481,9 @@ public final class GameFragment2 extends BaseGameFragment {
             Object heightHolder = $composer.L();
             // The width and height holders start at 0 when the marker is found. They are then
             // passed to displayBoxedLetters, and computeLayout reads them.
-            g0.X_2 viewHeight = (g0.X_2) (heightHolder == empty ? MeasureUtils.createState(0, $composer) : heightHolder);
+            MutableState viewHeight = (MutableState) (heightHolder == empty ? MeasureUtils.createState(0, $composer) : heightHolder);
             Object widthHolder = $composer.L();
-            g0.X_2 viewWidth = (g0.X_2) (widthHolder == empty ? MeasureUtils.createState(0, $composer) : widthHolder);
+            MutableState viewWidth = (MutableState) (widthHolder == empty ? MeasureUtils.createState(0, $composer) : widthHolder);
             WordListHolder wordList = (WordListHolder) wordListState.getValue();
             // Until the letter list is available, no grid is laid out.
             if (wordList == null) {

@@ -33,7 +33,7 @@ import layout.SizeModifiers;
 import layout.Spacers;
 import layout.WeightModifier;
 import material.TextBlock;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 import modifiers.ScopeModifiers;
 import node.NodeCallback;
@@ -198,7 +198,7 @@ public final class GameResultFragment extends GameListenerFragment {
             long secondaryColor = ColorResources.color(2131100695, composer);
             TextWeight boldWeight = TextWeight.BOLD;
             LocalKey typographyKey = ThemeTypography.LOCAL;
-            TextBlock.show(scoreText, null, secondaryColor, ((ThemeConfig) composer.consume(typographyKey)).headline.span.fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            TextBlock.show(scoreText, null, secondaryColor, ((Typography) composer.consume(typographyKey)).headline.span.fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             composer.endNode(true);
             final UiModifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0F);
             final RowPolicy detailsRowPolicy = RowPolicies.rowPolicy(centerArrangement, topAlignment, composer, 6);
@@ -216,7 +216,7 @@ public final class GameResultFragment extends GameListenerFragment {
             UiUpdater.applyValue(setLocals, composer, detailsLocals);
             NodeHelpers.applyKeyHash(detailsHash, composer, setKeyHash, composer, nodeCallback);
             UiUpdater.applyValue(setModifier, composer, detailsModifier);
-            TextBlock.show(com.bumptech.glide.c_2.C(2131886425, new Object[]{correctAnswers, totalQuestions}, composer), null, ColorResources.color(2131100695, composer), ((ThemeConfig) composer.consume(typographyKey)).body.span.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextBlock.show(com.bumptech.glide.c_2.C(2131886425, new Object[]{correctAnswers, totalQuestions}, composer), null, ColorResources.color(2131100695, composer), ((Typography) composer.consume(typographyKey)).body.span.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             composer.endNode(true);
             Spacers.spacer(composer, ScopeModifiers.weight(modifier, 1.0F));
             final UiModifier modifier5 = SizeModifiers.fillWidth(modifier, 1.0F);

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import audio.AudioAction;
+import app.audio.AudioAction;
 import audio.AudioSettings;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.y1_2;
 
@@ -66,6 +66,9 @@ import java.util.ListIterator;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A Fragment with compose UI.
@@ -113,7 +116,7 @@ public final class GameSelectionFragment extends BaseFragment {
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(V0.q0_2.v);
         ResultScreenLambda render = new ResultScreenLambda(this, 4);
-        composeView.setContent(new o0.e_2(render, true, 415577674));
+        composeView.setContent(new ComposableLambdaImpl(render, true, 415577674));
         return composeView;
     }
 
@@ -136,7 +139,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 stateObject = getViewModel().audioSettings;
                 composer.h0(stateObject);
             }
-            g0.S0_2 state = (g0.X_2) stateObject;
+            State state = (MutableState) stateObject;
             int widthClass = f2_2.c(requireActivity(), composer).b;
             AudioSettings settings = (AudioSettings) state.getValue();
             boolean enabled = SharedFunctions.isEnabled(settings);
@@ -270,7 +273,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 stateObject = getViewModel().wordSelectionState;
                 composer.h0(stateObject);
             }
-            ResultState state = (ResultState) ((g0.X_2) stateObject).getValue();
+            ResultState state = (ResultState) ((MutableState) stateObject).getValue();
             // Any ResultState other than ResultEmpty or ResultData throws.
             if (state instanceof ResultEmpty) {
                 composer.W(1036556198);
@@ -998,7 +1001,7 @@ public final class GameSelectionFragment extends BaseFragment {
      * Card with an offset shadow box behind it. Both colors are replaced by resource colors in the
      * branch below.
      */
-    public final void shadowedCard(u0.r_2 modifier, long shadowColor, long cardColor, o0.e_2 content, Composer composer, int changed) {
+    public final void shadowedCard(u0.r_2 modifier, long shadowColor, long cardColor, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.Y(-363830963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1089,7 +1092,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 stateObject = getViewModel().screenState;
                 composer.h0(stateObject);
             }
-            g0.S0_2 screenState = (g0.X_2) stateObject;
+            State screenState = (MutableState) stateObject;
             int widthClass = f2_2.c(requireActivity(), composer).b;
             Set sizeClasses = f0.a_2.v;
             int compactWidth;
@@ -1162,7 +1165,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 }
                 // The current screenEvent value is passed along with the effect, so a new event
                 // value reaches it again.
-                Object effectKey = ((g0.X_2) eventObject).getValue();
+                Object effectKey = ((MutableState) eventObject).getValue();
                 boolean thisChanged = composer.h(this);
                 Object effect = composer.L();
                 // Rebuilt when this changes, so the effect never refers to an older fragment
@@ -1314,10 +1317,10 @@ public final class GameSelectionFragment extends BaseFragment {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             g0.T0_2 typographyLocal = X2_2.a;
-            f1.X_2 titleStyle = ((W2_2) composer.j(typographyLocal)).h;
+            f1.X_2 titleStyle = ((Typography) composer.j(typographyLocal)).h;
             // fontSize comes from the same typography entry as titleStyle. A value of 20 becomes
             // 22, and the bits masked by 0xff00000000L are carried over unchanged.
-            long fontSize = ((W2_2) composer.j(typographyLocal)).h.a.b;
+            long fontSize = ((Typography) composer.j(typographyLocal)).h.a.b;
             com.bumptech.glide.d_2.f(fontSize);
             // Title style with a font size 10% larger.
             f1.X_2 enlargedStyle = f1.X_2.a(titleStyle, 0L, com.bumptech.glide.d_2.F(s1.o_2.c(fontSize) * 1.1F, 0xff00000000L & fontSize), null, null,
@@ -1328,7 +1331,7 @@ public final class GameSelectionFragment extends BaseFragment {
                 gameTypeObject = getViewModel().gameType;
                 composer.h0(gameTypeObject);
             }
-            g0.S0_2 gameType = (g0.X_2) gameTypeObject;
+            State gameType = (MutableState) gameTypeObject;
             u0.o_2 baseModifier = u0.o_2.b;
             u0.r_2 fillWidth = C.p0_2.c(baseModifier, 1.0F);
             Object semantics = composer.L();
@@ -1402,8 +1405,8 @@ public final class GameSelectionFragment extends BaseFragment {
                     descriptionObject = getViewModel().flashcardDescription;
                     composer.h0(descriptionObject);
                 }
-                P2_2.b((String) ((g0.X_2) descriptionObject).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, ((W2_2) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
+                P2_2.b((String) ((MutableState) descriptionObject).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, ((Typography) composer.j(typographyLocal)).n, composer, 0, 0, 131070);
             } else {
                 composer.W(254158168);
             }

@@ -3,6 +3,7 @@ package app.game;
 import answerview.GameViewModel;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import sa.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cases 0 to 3 claim isReady once and then advance the card: 0 and 2 call navigateCard(false), 1
@@ -95,7 +96,7 @@ public final class GameStateUpdater3 implements Ha.a_2 {
                     ((GamesFragmentActivity) gameListener).onGameAction();
                 }
                 GameViewModel gameViewModel3 = flashcardFragment33.getViewModel();
-                g0.g0_2 isSpeaking = gameViewModel3.isSpeaking;
+                MutableState isSpeaking = gameViewModel3.isSpeaking;
                 Boolean bl = true;
                 isSpeaking.setValue(bl);
                 // Clearing isReady lets the next call of cases 0 to 3 advance the card again.

@@ -29,7 +29,7 @@ public final class IconContent implements Ha.g_2 {
                     // Kind 0 fixes the size at 20 and appends " Icon" to the label, so a null
                     // label throws here. Kind 1 passes label and modifier unchanged.
                     u0.r_2 sizedModifier = C.p0_2.i(this.modifier, 20);
-                    app.callbacks.C0_2.a(T5.u_2.t(2131230961, composer, 0), this.label.concat(" Icon"), sizedModifier, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, composer, 8, 0);
+                    app.callbacks.C0_2.a(T5.u_2.t(2131230961, composer, 0), this.label.concat(" Icon"), sizedModifier, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, composer, 8, 0);
                 }
                 return sa.z_2.a;
             default:
@@ -40,7 +40,7 @@ public final class IconContent implements Ha.g_2 {
                 } else {
                     G0.c_2 painter = T5.u_2.t(2131231002, composer2, 0);
                     // Kind 1 takes field o of the app.callbacks.N_2.a value. Kind 0 uses field a.
-                    long color = ((app.callbacks.M_2) composer2.j(app.callbacks.N_2.a)).o;
+                    long color = ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).o;
                     app.callbacks.C0_2.a(painter, this.label, this.modifier, color, composer2, 8, 0);
                 }
                 return sa.z_2.a;

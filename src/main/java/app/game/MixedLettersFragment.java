@@ -15,7 +15,7 @@ import answerview.AnswerViewModel;
 import answerview.BoxedLettersViewModel;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import boxes.BoxedLettersLayout;
@@ -59,6 +59,8 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Hosts the mixed-letters game. Layout adapts to orientation and window size classes; game state
@@ -235,7 +237,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getViewModel().answerState;
                 composer.h0(remembered);
             }
-            g0.S0_2 answerState = (g0.X_2) remembered;
+            State answerState = (MutableState) remembered;
             S0.Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
             long boxKeyHash = composer.T;
             int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -410,16 +412,16 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 rememberedPuzzle = getViewModel().puzzleState;
                 composer.h0(rememberedPuzzle);
             }
-            g0.S0_2 puzzleState = (g0.X_2) rememberedPuzzle;
+            State puzzleState = (MutableState) rememberedPuzzle;
             Object rememberedAnswer = composer.L();
             if (rememberedAnswer == empty) {
                 rememberedAnswer = getViewModel().answerState;
                 composer.h0(rememberedAnswer);
             }
-            g0.S0_2 answerState = (g0.X_2) rememberedAnswer;
+            State answerState = (MutableState) rememberedAnswer;
             boolean isRtl = (s1.m_2) composer.j(V0.h0_2.n) == s1.m_2.Rtl;
             int widthSizeClass = f2_2.c(R(), composer).a;
-            long letterFontSize = ((W2_2) composer.j(X2_2.a)).d.a.b;
+            long letterFontSize = ((Typography) composer.j(X2_2.a)).d.a.b;
             Set widthSizeClasses = f0.c_2.v;
             // Any width class other than 0 doubles the letter font size. The bits under
             // 0xff00000000 are carried over unchanged and only the value part is doubled.
@@ -537,7 +539,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getDictionaryViewModel().ttsLanguage;
                 composer.h0(remembered);
             }
-            g0.S0_2 ttsLanguage = (g0.X_2) remembered;
+            State ttsLanguage = (MutableState) remembered;
             ScheduledItem item = (ScheduledItem) getViewModel().currentWord.d();
             String descriptionWord;
             if (item != null) {
@@ -644,7 +646,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      * Letter row shown inside the header in landscape. It is visible only after a correct answer,
      * where its alpha follows alphaAnimation; otherwise alpha is 0 and it still keeps its height.
      */
-    public final void drawAnimatedLetters(u.c_2 alphaAnimation, g0.X_2 toolbarDisplayed, float fontScale, float height,
+    public final void drawAnimatedLetters(u.c_2 alphaAnimation, MutableState toolbarDisplayed, float fontScale, float height,
             Composer composer, int $changed) {
         composer.Y(-1449889339);
         int $dirty;
@@ -674,7 +676,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getViewModel().answerState;
                 composer.h0(remembered);
             }
-            g0.S0_2 answerState = (g0.X_2) remembered;
+            State answerState = (MutableState) remembered;
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.q(C.c_2.s(C.p0_2.c(u0.o_2.b, 1.0F), 5, 0.0F, 2), height),
                     answerState.getValue() == AnswerState.CORRECT_ANSWER
                             ? ((Number) alphaAnimation.d()).floatValue() : 0.0F);
@@ -735,7 +737,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getViewModel().answerState;
                 composer.h0(remembered);
             }
-            g0.S0_2 answerState = (g0.X_2) remembered;
+            State answerState = (MutableState) remembered;
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.s(C.p0_2.c(modifier, 1.0F), 5, 0.0F, 2),
                     answerState.getValue() != AnswerState.CORRECT_ANSWER ? 0.0F : 1.0F);
             u0.i centerVertically = u0.c_2.E;
@@ -783,7 +785,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getViewModel().boxedLettersState;
                 composer.h0(remembered);
             }
-            g0.S0_2 boxedLettersState = (g0.X_2) remembered;
+            State boxedLettersState = (MutableState) remembered;
             boolean isLandscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Lines and layout are built
             // differently for it.
@@ -795,9 +797,9 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             Object rememberedHeight = composer.L();
             // viewHeight and viewWidth are created with 0 and passed to drawLetterGrid, so the
             // layout computed on the first pass uses 0 for both.
-            g0.X_2 viewHeight = (g0.X_2) (rememberedHeight == empty ? Mb.a_2.w(0, composer) : rememberedHeight);
+            MutableState viewHeight = (MutableState) (rememberedHeight == empty ? Mb.a_2.w(0, composer) : rememberedHeight);
             Object rememberedWidth = composer.L();
-            g0.X_2 viewWidth = (g0.X_2) (rememberedWidth == empty ? Mb.a_2.w(0, composer) : rememberedWidth);
+            MutableState viewWidth = (MutableState) (rememberedWidth == empty ? Mb.a_2.w(0, composer) : rememberedWidth);
             WordListHolder wordList = (WordListHolder) boxedLettersState.getValue();
             if (wordList == null) {
                 composer.W(-2140966380);
@@ -866,7 +868,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 rememberedToolbar = getViewModel().toolbarDisplayed;
                 composer.h0(rememberedToolbar);
             }
-            g0.X_2 toolbarDisplayed = (g0.X_2) rememberedToolbar;
+            MutableState toolbarDisplayed = (MutableState) rememberedToolbar;
             Object rememberedAlpha = composer.L();
             if (rememberedAlpha == empty) {
                 rememberedAlpha = u.d_2.a(1.0F);
@@ -1149,7 +1151,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 remembered = getViewModel().translationState;
                 composer.h0(remembered);
             }
-            TranslationInfo translationInfo = (TranslationInfo) ((g0.X_2) remembered).getValue();
+            TranslationInfo translationInfo = (TranslationInfo) ((MutableState) remembered).getValue();
             if (translationInfo == null) {
                 composer.W(-1918365296);
                 composer.p(false);
@@ -1184,7 +1186,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                     // The "MixedLetters_Word" and "MixedLetters_Translation" tags are attached to
                     // the two texts' modifiers.
                     P2_2.b(wordText, V0.H_2.t("MixedLetters_Word", modifierCompanion),
-                            ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 48, 0, 262136);
                 } else {
                     composer.W(-418364666);
@@ -1192,7 +1194,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 composer.p(false);
                 String translationText = t(2131886444, translationInfo.translation);
                 P2_2.b(translationText, V0.H_2.t("MixedLetters_Translation", modifierCompanion),
-                        ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 48, 0, 262136);
                 composer.p(true);
                 composer.p(false);

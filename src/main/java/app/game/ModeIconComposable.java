@@ -1,7 +1,7 @@
 package app.game;
 
 import app.callbacks.IconKt;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
@@ -77,7 +77,7 @@ public final class ModeIconComposable implements Function2 {
                     // otherwise the resolved resource colour tints the icon.
                     if (tint == null) {
                         composer.startReplaceGroup(-692927187);
-                        iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
+                        iconColor = ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-692929884);
@@ -110,7 +110,7 @@ public final class ModeIconComposable implements Function2 {
                     long iconColor2;
                     if (tint == null) {
                         composer2.startReplaceGroup(1460681175);
-                        iconColor2 = ((ThemeColors) composer2.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
+                        iconColor2 = ((ColorScheme) composer2.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(1460678478);
@@ -142,7 +142,7 @@ public final class ModeIconComposable implements Function2 {
                     long iconColor3;
                     if (tint == null) {
                         composer3.startReplaceGroup(-355077459);
-                        iconColor3 = ((ThemeColors) composer3.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
+                        iconColor3 = ((ColorScheme) composer3.consume(ThemeLocals.LOCAL_COLORS)).contentColor;
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-355080156);

@@ -5,6 +5,7 @@ import fr.norlelio.calderen.R;
 import androidx.compose.runtime.Composer;
 import sa.Unit;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * The three cases differ only in their labels and modifiers. Case 0 wraps the modifier with
@@ -13,9 +14,9 @@ import java.util.List;
  */
 public final class PlayWordButtonLambda implements Ha.g_2 {
     public final int caseIndex;
-    public final g0.S0_2 soundEnabled;
+    public final State soundEnabled;
 
-    public PlayWordButtonLambda(g0.S0_2 soundEnabled, int index) {
+    public PlayWordButtonLambda(State soundEnabled, int index) {
         this.caseIndex = index;
         this.soundEnabled = soundEnabled;
     }
@@ -38,7 +39,7 @@ public final class PlayWordButtonLambda implements Ha.g_2 {
                 // null throws NullPointerException on unboxing. It yields 1.0f when true and 0.35f
                 // when false.
                 u0.r_2 avatar = y0.f_2.a(C.p0_2.i(modifier2, 40), ((Boolean) this.soundEnabled.getValue()).booleanValue() ? 1.0f : 0.35f);
-                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer, 0), "Play word", avatar, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
+                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer, 0), "Play word", avatar, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, composer, 56, 0);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) first;
@@ -49,7 +50,7 @@ public final class PlayWordButtonLambda implements Ha.g_2 {
                 }
                 u0.o_2 modifier22 = u0.o_2.b;
                 u0.r_2 avatar2 = y0.f_2.a(modifier22, ((Boolean) this.soundEnabled.getValue()).booleanValue() ? 1.0f : 0.35f);
-                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer2, 0), "Play word slow", avatar2, ((app.callbacks.M_2) composer2.j(app.callbacks.N_2.a)).o, composer2, 56, 0);
+                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer2, 0), "Play word slow", avatar2, ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).o, composer2, 56, 0);
                 return unit;
             default:
                 Composer composer3 = (Composer) first;
@@ -61,7 +62,7 @@ public final class PlayWordButtonLambda implements Ha.g_2 {
                 }
                 u0.o_2 modifier23 = u0.o_2.b;
                 u0.r_2 avatar3 = y0.f_2.a(modifier23, ((Boolean) this.soundEnabled.getValue()).booleanValue() ? 1.0f : 0.35f);
-                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer3, 0), "Play word", avatar3, ((app.callbacks.M_2) composer3.j(app.callbacks.N_2.a)).o, composer3, 56, 0);
+                app.callbacks.C0_2.a(T5.u_2.t(R.drawable.ic_reload, composer3, 0), "Play word", avatar3, ((androidx.compose.material3.ColorScheme) composer3.j(app.callbacks.N_2.a)).o, composer3, 56, 0);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
@@ -265,9 +265,9 @@ public final class ResultFragment extends GameListenerFragment {
         composer.Y(-625921376);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            long textColor = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a;
             g0.T0_2 typographyLocal = X2_2.a;
-            long fontSize = ((W2_2) composer.j(typographyLocal)).j.a.b;
+            long fontSize = ((Typography) composer.j(typographyLocal)).j.a.b;
             com.bumptech.glide.d_2.f(fontSize);
             // Headline size is 1.2 times the base size, keeping its unit type
             long scoreFontSize = com.bumptech.glide.d_2.F(s1.o_2.c(fontSize) * 1.2f, 0xff00000000L & fontSize);
@@ -286,7 +286,7 @@ public final class ResultFragment extends GameListenerFragment {
                     P2_2.b(com.bumptech.glide.c_2.C(2131886424, new Object[]{percent + "%"}, composer), null, textColor, scoreFontSize, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
                     // This second line uses the unscaled base size, not the 1.2 times headline
                     // size.
-                    P2_2.b(com.bumptech.glide.c_2.C(2131886425, new Object[]{Integer.valueOf(correctAnswers), Integer.valueOf(totalQuestions)}, composer), null, textColor, ((W2_2) composer.j(typographyLocal)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+                    P2_2.b(com.bumptech.glide.c_2.C(2131886425, new Object[]{Integer.valueOf(correctAnswers), Integer.valueOf(totalQuestions)}, composer), null, textColor, ((Typography) composer.j(typographyLocal)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 } else {
                     composer.W(1918890338);
                 }

@@ -2,7 +2,7 @@ package app.game;
 
 import function.TwoArgFunction;
 import motion.ModifierBox;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
 import stdlib.VoidResult;
@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     public final int changed;
     public final GamesBaseFragment owner;
 
-    public ScreenContentLambda(GamesBaseFragment gamesBaseFragment, ModifierBox modifierBox, StateHolder stateHolder, float f, float f2, int i, int i2) {
+    public ScreenContentLambda(GamesBaseFragment gamesBaseFragment, ModifierBox modifierBox, MutableState stateHolder, float f, float f2, int i, int i2) {
         this.kind = i2;
         this.owner = gamesBaseFragment;
         this.modifier = modifierBox;
@@ -28,7 +28,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
 
     public final int kind;
     public final ModifierBox modifier;
-    public final StateHolder state;
+    public final MutableState state;
     public final float width;
     public final float height;
 

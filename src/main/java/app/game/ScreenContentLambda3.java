@@ -67,7 +67,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 1:
                 {
                     CrosswordGameFragment fragment = (CrosswordGameFragment) value;
-                    Modifier2 modifier = (Modifier2) target;
+                    u0.r_2 modifier = (u0.r_2) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).getClass();
                     fragment.Keypad(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
@@ -94,7 +94,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 4:
                 {
                     FlashcardFragment3 fragment = (FlashcardFragment3) value;
-                    Modifier2 modifier = (Modifier2) target;
+                    u0.r_2 modifier = (u0.r_2) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
                     fragment.showCardContent(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
             case 5:
                 {
                     MixedLettersFragment fragment = (MixedLettersFragment) value;
-                    Modifier2 modifier = (Modifier2) target;
+                    u0.r_2 modifier = (u0.r_2) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).getClass();
                     fragment.drawMixedLetters(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));

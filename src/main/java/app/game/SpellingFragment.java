@@ -43,7 +43,7 @@ import layout.WeightElement;
 import letters.LettersLayout;
 import app.settings2.DialogClickListener;
 import logging.CrashKeys;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 import measure.MeasurePolicy;
 import node.ComposeUiNodeSetters;
@@ -58,9 +58,9 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 import sizeclass.HeightSizeClasses;
 import sizeclass.WidthSizeClasses;
 import states.DpStates;
@@ -424,7 +424,7 @@ public final class SpellingFragment extends GameFragment {
             State answerState = (MutableState) rememberedAnswer;
             boolean isRtl = (LayoutDirection) composer.consume(CompositionLocals.localLayoutDirection) == LayoutDirection.Rtl;
             int widthClass = f2_2.c(requireActivity(), composer).widthClass;
-            long fontSize = ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize;
+            long fontSize = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize;
             Set widthClasses = WidthSizeClasses.values;
             // TextUnit packs its unit type in the high bits, and the 0xff00000000 mask keeps that
             // type while the value is doubled. For example, 16sp becomes 32sp.

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.K2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.n1_2;
 
@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Spelling screen: the typed input is checked against expectedAnswer, letter hints can be
@@ -170,7 +172,7 @@ public final class SpellingFragment2 extends GameFragment {
                 rememberedState = getGameViewModel().answerState;
                 composer.h0(rememberedState);
             }
-            g0.S0_2 answerState = (g0.X_2) rememberedState;
+            State answerState = (MutableState) rememberedState;
             S0.Q_2 columnPolicy = C.m_2.d(u0.c_2.q, false);
             long key = composer.T;
             // Folds the 64-bit key into an int. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -515,13 +517,13 @@ public final class SpellingFragment2 extends GameFragment {
                 rememberedState = getGameViewModel().answerInput;
                 composer.h0(rememberedState);
             }
-            g0.X_2 answerText = (g0.X_2) rememberedState;
+            MutableState answerText = (MutableState) rememberedState;
             Object rememberedFeedback = composer.L();
             if (rememberedFeedback == empty) {
                 rememberedFeedback = getGameViewModel().feedbackState;
                 composer.h0(rememberedFeedback);
             }
-            g0.S0_2 feedbackText = (g0.X_2) rememberedFeedback;
+            State feedbackText = (MutableState) rememberedFeedback;
             int ordinal = ((FeedbackState) feedbackText.getValue()).ordinal();
             long color;
 
@@ -553,7 +555,7 @@ public final class SpellingFragment2 extends GameFragment {
             k1.x_2 answerValue = (k1.x_2) answerText.getValue();
             float spacing = 20;
             K.f_2 spacingDp = K.g_2.a(spacing);
-            f1.X_2 textStyleStore = f1.X_2.a(((W2_2) composer.j(X2_2.a)).f, 0L,
+            f1.X_2 textStyleStore = f1.X_2.a(((Typography) composer.j(X2_2.a)).f, 0L,
                     0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744447);
             b0.g1_2 unused = b0.g1_2.a;
@@ -566,7 +568,7 @@ public final class SpellingFragment2 extends GameFragment {
                 composer.h0(rememberedClick);
             }
             u0.r_2 clickModifier = w.n_2.h(c1.n_2.a(fillModifier, false, (function.OneArgFunction) rememberedClick),
-                    3, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, K.g_2.a(spacing));
+                    3, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, K.g_2.a(spacing));
             Object rememberedText = composer.L();
             if (rememberedText == empty) {
                 rememberedText = new FlagSetterLambda(answerText, 4);

@@ -16,7 +16,7 @@ import app.layout.LayoutUtilsKt;
 import app.word.UnitConversions;
 
 import app.callbacks.K2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.n1_2;
 
@@ -40,6 +40,8 @@ import model.GameMode;
 import provider.lazy.ViewModelFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SpellingFragment3 extends SpellingGameFragmentBase {
 
@@ -216,7 +218,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
                 rememberedAnswerState = getGameState().answerState;
                 composer.h0(rememberedAnswerState);
             }
-            g0.S0_2 answerState = (g0.X_2) rememberedAnswerState;
+            State answerState = (MutableState) rememberedAnswerState;
             S0.Q_2 boxMeasurePolicy = C.m_2.d(u0.c_2.q, false);
             long boxKeyHashLong = composer.T;
             // Folds the 64-bit T into an int by xoring its halves, e.g. 0x0000000100000002 gives
@@ -535,13 +537,13 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
                 rememberedInput = getGameState().inputValue;
                 composer.h0(rememberedInput);
             }
-            g0.X_2 inputState = (g0.X_2) rememberedInput;
+            MutableState inputState = (MutableState) rememberedInput;
             Object rememberedFeedback = composer.L();
             if (rememberedFeedback == empty) {
                 rememberedFeedback = getGameState().feedbackState;
                 composer.h0(rememberedFeedback);
             }
-            g0.S0_2 feedbackState = (g0.X_2) rememberedFeedback;
+            State feedbackState = (MutableState) rememberedFeedback;
             int ordinal = ((FeedbackState) feedbackState.getValue()).ordinal();
             long borderColor;
             // Feedback ordinal 1 gives a green border, 2 red, anything else B0.w_2.g.
@@ -571,7 +573,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             k1.x_2 inputValue = (k1.x_2) inputState.getValue();
             float cornerRadius = 20;
             K.f_2 shape = K.g_2.a(cornerRadius);
-            f1.X_2 style = f1.X_2.a(((W2_2) composer.j(X2_2.a)).f, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null,
+            f1.X_2 style = f1.X_2.a(((Typography) composer.j(X2_2.a)).f, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null,
                     16744447);
             b0.g1_2 textFieldDefaults = b0.g1_2.a;
             K2_2 colors = K2_2.a(b0.g1_2.c(composer), 0L, 0L, borderColor, borderColor, null, -49);
@@ -583,7 +585,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
                 rememberedSemantics = new GameSemanticsLambda(23);
                 composer.h0(rememberedSemantics);
             }
-            u0.r_2 fieldModifier = w.n_2.h(c1.n_2.a(widthModifier, false, (Function1) rememberedSemantics), 3, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, K.g_2.a(cornerRadius));
+            u0.r_2 fieldModifier = w.n_2.h(c1.n_2.a(widthModifier, false, (Function1) rememberedSemantics), 3, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, K.g_2.a(cornerRadius));
             Object rememberedOnValueChange = composer.L();
             if (rememberedOnValueChange == empty) {
                 // The change handler is created once and bound to inputState, so the typed text

@@ -34,6 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Base fragment for spelling games. It holds the spelling help flag and the game view model, saves
@@ -199,7 +201,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotBusy = getGameState().isBusy;
                 composer.h0(slotBusy);
             }
-            g0.X_2 isBusy = (g0.X_2) slotBusy;
+            MutableState isBusy = (MutableState) slotBusy;
 
             Object slotToolbarAnimation = composer.L();
             if (slotToolbarAnimation == empty) {
@@ -223,7 +225,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotToolbar = getGameState().toolbarDisplayed;
                 composer.h0(slotToolbar);
             }
-            g0.S0_2 toolbarDisplayed = (g0.X_2) slotToolbar;
+            State toolbarDisplayed = (MutableState) slotToolbar;
 
             Object slotHintAnimation = composer.L();
             if (slotHintAnimation == empty) {
@@ -430,7 +432,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotHintStatus = getDictionaryViewModel().pendingLists;
                 composer.h0(slotHintStatus);
             }
-            g0.S0_2 hintStatus = (g0.X_2) slotHintStatus;
+            State hintStatus = (MutableState) slotHintStatus;
 
             ScheduledItem item = (ScheduledItem) getGameState().suggestionLiveData.d();
             String audioPath;
@@ -531,7 +533,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
     /**
      * Hint row shown next to the toolbar; its alpha follows the animation while the answer is correct.
      */
-    public final void renderHintRow(u.c_2 hintAnimation, g0.X_2 isBusy, float textScale, float barHeight, Composer composer, int flags) {
+    public final void renderHintRow(u.c_2 hintAnimation, MutableState isBusy, float textScale, float barHeight, Composer composer, int flags) {
         composer.Y(-798223761);
         int changedFlags;
         if ((flags & 6) == 0) {
@@ -558,7 +560,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotStatus = getGameState().statusState;
                 composer.h0(slotStatus);
             }
-            g0.S0_2 statusState = (g0.X_2) slotStatus;
+            State statusState = (MutableState) slotStatus;
             // The row takes the animated alpha only while the status is CORRECT_ANSWER. Otherwise
             // its alpha is 0.
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.q(C.c_2.s(C.p0_2.c(u0.o_2.b, 1.0F), 5, 0.0F, 2), barHeight),
@@ -621,7 +623,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotStatus = getGameState().statusState;
                 composer.h0(slotStatus);
             }
-            g0.S0_2 statusState = (g0.X_2) slotStatus;
+            State statusState = (MutableState) slotStatus;
             Object status = statusState.getValue();
             AnswerState correctAnswer = AnswerState.CORRECT_ANSWER;
             String description;
@@ -687,7 +689,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 slotWordInfo = getGameState().wordInfo;
                 composer.h0(slotWordInfo);
             }
-            WordPair wordPair = (WordPair) ((g0.X_2) slotWordInfo).getValue();
+            WordPair wordPair = (WordPair) ((MutableState) slotWordInfo).getValue();
 
             // A null word pair renders nothing.
             if (wordPair == null) {
@@ -723,7 +725,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 if (!cleanLabel.equals(group)) {
                     composer.W(-1581835363);
                     String inflectedLabel = t(2131886445, TextHelpers.collapseLetterTokens(group));
-                    P2_2.b(inflectedLabel, null, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    P2_2.b(inflectedLabel, null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
                 } else {
                     composer.W(-1597238116);
@@ -732,7 +734,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
 
                 // Translation
                 String translationText = t(2131886444, wordPair.translation);
-                P2_2.b(translationText, null, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                P2_2.b(translationText, null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
 
                 composer.p(true);

@@ -4,6 +4,8 @@ import app.quiz.QuizzState;
 import app.calderen.background.WordTaskLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Lays out a column holding the shown quizz inside a box, then ControlsRow and showAudioIcon, and
@@ -58,21 +60,21 @@ public final class TitleBar extends AudioSettingsBase {
                 currentValue = getQuizzModel().currentQuizz;
                 composer.h0(currentValue);
             }
-            g0.X_2 stateHolder = (g0.X_2) currentValue;
+            MutableState stateHolder = (MutableState) currentValue;
 
             Object nextValue = composer.L();
             if (nextValue == empty) {
                 nextValue = getQuizzModel().nextQuizz;
                 composer.h0(nextValue);
             }
-            g0.X_2 stateHolder2 = (g0.X_2) nextValue;
+            MutableState stateHolder2 = (MutableState) nextValue;
 
             Object showNextValue = composer.L();
             if (showNextValue == empty) {
                 showNextValue = getQuizzModel().showNext;
                 composer.h0(showNextValue);
             }
-            g0.S0_2 state = (g0.X_2) showNextValue;
+            State state = (MutableState) showNextValue;
 
             // Box holding the shown quizz
             C.D_2 fillModifier = C.p0_2.c;

@@ -7,17 +7,18 @@ import app.image.FilterModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that opens the image dialog for item with the current state value.
  */
 public final class ToggleAction implements Function0 {
     public final int kind;
-    public final g0.X_2 state;
+    public final MutableState state;
     public final FlashcardFragment viewModel;
     public final FilterModel item;
 
-    public ToggleAction(FlashcardFragment flashcardFragment, FilterModel filterModel, g0.X_2 stateHolder, int i) {
+    public ToggleAction(FlashcardFragment flashcardFragment, FilterModel filterModel, MutableState stateHolder, int i) {
         this.kind = i;
         this.viewModel = flashcardFragment;
         this.item = filterModel;

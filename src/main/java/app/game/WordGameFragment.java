@@ -36,6 +36,8 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Game screen that shows word cards two per row from the view model's results and hands over to
@@ -346,7 +348,7 @@ public final class WordGameFragment extends GamesBaseFragment {
         int dirty = flags | (composer.h(this) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             boolean isRtl = (s1.m_2) composer.j(V0.h0_2.n) == s1.m_2.Rtl;
-            g0.S0_2 cards = g0.r_2.m(getViewModel().results, composer);
+            State cards = g0.r_2.m(getViewModel().results, composer);
             // When the registry is not available, both fonts stay null and the cards are drawn
             // with a null fontFamily.
             TypefaceRegistry registry = (TypefaceRegistry) getDictionaryViewModel().typefaces.d();
@@ -510,7 +512,7 @@ public final class WordGameFragment extends GamesBaseFragment {
         composer.Y(-1868746421);
         int dirty = (composer.h(this) ? 4 : 2) | flags;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            g0.S0_2 phase = g0.r_2.m(getViewModel().progress, composer);
+            State phase = g0.r_2.m(getViewModel().progress, composer);
             ScoreEvent event = (ScoreEvent) g0.r_2.m(getViewModel().timer, composer).getValue();
             // An id of -1 marks that no event is pending. After the counter is updated, the flow
             // is reset to id -1 so the same event is not counted again on the next pass.
@@ -613,14 +615,14 @@ public final class WordGameFragment extends GamesBaseFragment {
                 pendingValue = getViewModel().pendingCount;
                 composer.h0(pendingValue);
             }
-            g0.S0_2 pendingState = (g0.X_2) pendingValue;
+            State pendingState = (MutableState) pendingValue;
 
             Object busyValue = composer.L();
             if (busyValue == empty) {
                 busyValue = getViewModel().busy;
                 composer.h0(busyValue);
             }
-            g0.X_2 busyState = (g0.X_2) busyValue;
+            MutableState busyState = (MutableState) busyValue;
 
             Object animatableValue = composer.L();
             if (animatableValue == empty) {

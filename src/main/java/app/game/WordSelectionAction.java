@@ -5,6 +5,7 @@ import app.image.FileImage;
 import app.image.FilterModel;
 import Ia.Intrinsics;
 import sa.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * item must be a DisplayImage for case 0 and a FileImage otherwise, or the cast throws
@@ -14,9 +15,9 @@ public final class WordSelectionAction implements Ha.a_2 {
     public final int caseIndex;
     public final BaseGameFragment fragment;
     public final FilterModel item;
-    public final g0.X_2 showImage;
+    public final MutableState showImage;
 
-    public WordSelectionAction(BaseGameFragment fragment, FilterModel item, g0.X_2 showImage, int index) {
+    public WordSelectionAction(BaseGameFragment fragment, FilterModel item, MutableState showImage, int index) {
         this.caseIndex = index;
         this.fragment = fragment;
         this.item = item;

@@ -16,7 +16,7 @@ import app.accessibility.TouchExplorationWatcher;
 
 import app.adapters.ListenerAdapters;
 
-import app.animate.StateValue;
+import androidx.compose.runtime.State;
 
 import app.backstack.LifecycleListener;
 import app.backstack.ScreenLifecycle;
@@ -52,8 +52,8 @@ import app.export.ExportRecord;
 import app.export.ExportTask;
 import app.export.FlashcardActionFactory;
 
-import app.functions.Func0;
-import app.functions.Func1;
+import function.ZeroArgFunction;
+import function.OneArgFunction;
 
 import app.geometry.Bounds;
 import app.geometry.PointerPosition;
@@ -105,9 +105,7 @@ import app.registry.SaverRegistry;
 
 import app.runtime.ChangeTracker;
 import app.runtime.ModifierState;
-import app.runtime.MutableBoolState;
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.state2.ContentRenderer;
 import app.state2.SaveRegistry;
@@ -153,7 +151,7 @@ import java.util.WeakHashMap;
  * values captured for that kind, and invoke casts them and its argument to the types that branch
  * expects. Pairing a kind with values of other types fails with ClassCastException.
  */
-public final class ActionDispatcher implements Func1 {
+public final class ActionDispatcher implements OneArgFunction {
 
     /**
      * Selects the branch in invoke. Any value without its own case, including negatives and
@@ -351,7 +349,7 @@ public final class ActionDispatcher implements Func1 {
                 return new FlashcardActionFactory(registry, values, renderer);
             }
             case 11: {
-                MutableState state = (StateHolder)this.first;
+                MutableState state = (MutableState)this.first;
                 ArrayList items = (ArrayList)this.second;
                 PlacementScope scope = (PlacementScope)arg1;
                 ItemPlacer placer = new ItemPlacer(0, items);
@@ -365,7 +363,7 @@ public final class ActionDispatcher implements Func1 {
             }
             case 12: {
                 SaverRegistry current = (SaverRegistry)this.first;
-                Func1 onChange = (Func1)this.second;
+                OneArgFunction onChange = (OneArgFunction)this.second;
                 SaverRegistry next = (SaverRegistry)arg1;
                 // The callback fires only when the new registry is not equal to the captured one.
                 if(!Checks.areEqual(current, next)) {
@@ -390,7 +388,7 @@ public final class ActionDispatcher implements Func1 {
                 List items = (List)this.first;
                 Decorator decorator = (Decorator)this.second;
                 PlacementScope scope = (PlacementScope)arg1;
-                ArrayList sources = WordMapperX.collectSources(items, (Func0)decorator.sourceFn);
+                ArrayList sources = WordMapperX.collectSources(items, (ZeroArgFunction)decorator.sourceFn);
                 // A null source list places nothing. Inside it, a null offset function places the
                 // item at packed offset 0.
                 if(sources != null) {
@@ -398,7 +396,7 @@ public final class ActionDispatcher implements Func1 {
                     for(int index = 0; index < count; ++index) {
                         ValuePair pair = (ValuePair)sources.get(index);
                         Placeable placeable = (Placeable)pair.first;
-                        Func0 offsetFn = (Func0)pair.second;
+                        ZeroArgFunction offsetFn = (ZeroArgFunction)pair.second;
                         PlacementScope.placeAtPacked(scope, placeable, offsetFn == null ? 0L : ((PackedSize)offsetFn.invoke()).value);
                     }
                 }
@@ -406,7 +404,7 @@ public final class ActionDispatcher implements Func1 {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                StateHolder state = (StateHolder)this.first;
+                MutableState state = (MutableState)this.first;
                 NotifyChannel channel = (NotifyChannel)this.second;
                 ChangeTracker tracker = (ChangeTracker)arg1;
                 return new CleanupTask(4, state, channel);
@@ -416,7 +414,7 @@ public final class ActionDispatcher implements Func1 {
                 Range range = (Range)this.second;
                 NodeSink sink = (NodeSink)arg1;
                 ButtonModel model = holder.model;
-                MutableBoolState resultState = holder.resultState;
+                MutableState resultState = holder.resultState;
                 ResultHolder result = (ResultHolder)resultState.getValue();
                 ButtonSlot slot;
                 ButtonModel currentModel;
@@ -577,7 +575,7 @@ public final class ActionDispatcher implements Func1 {
                     for(int index = 0; index < count; ++index) {
                         ValuePair pair = (ValuePair)lazyItems.get(index);
                         Placeable placeable = (Placeable)pair.first;
-                        Func0 offsetFn = (Func0)pair.second;
+                        ZeroArgFunction offsetFn = (ZeroArgFunction)pair.second;
                         PlacementScope.placeAtPacked(scope, placeable, offsetFn == null ? 0L : ((PackedSize)offsetFn.invoke()).value);
                     }
                 }
@@ -586,7 +584,7 @@ public final class ActionDispatcher implements Func1 {
             }
             case 19: {
                 Bounds bounds = (Bounds)this.first;
-                StateHolder state = (StateHolder)this.second;
+                MutableState state = (MutableState)this.second;
                 // A hit sets the state to true. A miss never resets it to false here.
                 if(bounds.contains(((PointerPosition)arg1).offset)) {
                     state.setValue(Boolean.TRUE);
@@ -603,8 +601,8 @@ public final class ActionDispatcher implements Func1 {
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                Func0 onDone = (Func0)this.first;
-                Func0 shouldCloseFn = (Func0)this.second;
+                ZeroArgFunction onDone = (ZeroArgFunction)this.first;
+                ZeroArgFunction shouldCloseFn = (ZeroArgFunction)this.second;
                 SessionHandle session = (SessionHandle)arg1;
                 // onDone always runs first. A null close predicate means the session is always
                 // closed.
@@ -619,7 +617,7 @@ public final class ActionDispatcher implements Func1 {
             case 22: {
                 ProgressSink progressSink = (ProgressSink)this.first;
                 SizeConfig sizeConfig = (SizeConfig)this.second;
-                StateValue stateValue = (StateValue)arg1;
+                State stateValue = (State)arg1;
                 // Reports the change since the previous value, then stores the current one. For
                 // example, a last value of 0.25 and a current value of 0.75 reports 0.5.
                 progressSink.onProgress(((Number)stateValue.getValue()).floatValue() - sizeConfig.lastValue);
@@ -637,14 +635,14 @@ public final class ActionDispatcher implements Func1 {
             }
             case 24: {
                 View view = (View)this.first;
-                Func0 callback = (Func0)this.second;
+                ZeroArgFunction callback = (ZeroArgFunction)this.second;
                 ChangeTracker tracker = (ChangeTracker)arg1;
                 IdentifierRow row = new IdentifierRow(view, callback);
                 return new ExportHandle(8, row);
             }
             case 25: {
                 String label = (String)this.first;
-                Func0 callback = (Func0)this.second;
+                ZeroArgFunction callback = (ZeroArgFunction)this.second;
                 SemanticsConfig semantics = (SemanticsConfig)arg1;
                 SemanticsKt.applyLabel(semantics, label);
                 UnitThunk thunk = new UnitThunk(12, callback);
@@ -716,7 +714,7 @@ public final class ActionDispatcher implements Func1 {
             }
             default: {
                 MutableState scaleState = (MutableState)this.first;
-                StateHolder sizeState = (StateHolder)this.second;
+                MutableState sizeState = (MutableState)this.second;
                 Size2D size = (Size2D)arg1;
                 float scale = ((Number)scaleState.getValue()).floatValue();
                 // Width is in the high 32 bits and height in the low 32 bits, as raw float bits.

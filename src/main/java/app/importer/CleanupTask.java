@@ -15,14 +15,13 @@ import interaction.PressCancel;
 
 import layout.InsetsHolder;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import platform.ResourceIdCacheCallbacks;
 import platform.VectorCacheCallbacks;
 
 import runtime.DisposableHandle;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import viewcompat.InsetsAnimationHelper;
 import viewcompat.ViewTagStore;
@@ -62,11 +61,11 @@ public final class CleanupTask implements DisposableHandle {
         Object first = this.first;
         switch(id) {
             case 0:
-                ((BackStackEntry)first).impl.lifecycleRegistry.f((EntryObserver)second);
+                ((NavBackStackEntry)first).impl.lifecycleRegistry.f((EntryObserver)second);
                 return;
             case 1:
                 // Every entry in the state's current list is marked complete, not just one.
-                for(BackStackEntry n : (List<BackStackEntry>)((MutableState)first).getValue()) {
+                for(NavBackStackEntry n : (List<NavBackStackEntry>)((MutableState)first).getValue()) {
                     ((ComposeNavigator)second).getState().markTransitionComplete(n);
                 }
                 return;
@@ -91,7 +90,7 @@ public final class CleanupTask implements DisposableHandle {
                 ((FlashcardActionFactory)first).registry.unregister(second);
                 return;
             case 4: {
-                StateHolder flashcardControllerState = (StateHolder)first;
+                MutableState flashcardControllerState = (MutableState)first;
                 Press press = (Press)flashcardControllerState.getValue();
                 // A press that is still held gets a cancel emitted. The state is cleared even when
                 // the source is null.

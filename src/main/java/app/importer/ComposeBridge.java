@@ -1,8 +1,8 @@
 package app.importer;
 
 import app.core.UnitValue;
-import app.functions.Func1;
-import app.functions.Func2;
+import function.OneArgFunction;
+import function.TwoArgFunction;
 import app.navigation.GameTimer;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
@@ -14,20 +14,20 @@ import com.google.android.gms.internal.measurement.WordRecord;
 /**
  * Re-runs WordRecord.show with the captured arguments and the composer it is given.
  */
-public final class ComposeBridge implements Func2 {
+public final class ComposeBridge implements TwoArgFunction {
     public final GameTimer stateHolder;
     public final String label;
     public final Modifier2 parameters;
     public final Options options;
-    public final Func1 contentFn;
-    public final Func1 headerFn;
-    public final Func1 footerFn;
-    public final Func1 leadingFn;
-    public final Func1 trailingFn;
+    public final OneArgFunction contentFn;
+    public final OneArgFunction headerFn;
+    public final OneArgFunction footerFn;
+    public final OneArgFunction leadingFn;
+    public final OneArgFunction trailingFn;
     public final int flags;
     public final int changedFlags;
 
-    public ComposeBridge(GameTimer stateHolder, String label, Modifier2 parameters, Options options, Func1 contentFn, Func1 headerFn, Func1 footerFn, Func1 leadingFn, Func1 trailingFn, int flags, int changedFlags) {
+    public ComposeBridge(GameTimer stateHolder, String label, Modifier2 parameters, Options options, OneArgFunction contentFn, OneArgFunction headerFn, OneArgFunction footerFn, OneArgFunction leadingFn, OneArgFunction trailingFn, int flags, int changedFlags) {
         this.stateHolder = stateHolder;
         this.label = label;
         this.parameters = parameters;

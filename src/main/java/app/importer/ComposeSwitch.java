@@ -1,8 +1,8 @@
 package app.importer;
 
 import app.core.UnitValue;
-import app.functions.Func1;
-import app.functions.Func2;
+import function.OneArgFunction;
+import function.TwoArgFunction;
 import app.navigation.GameTimer;
 import app.navigation.TimerSaver;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.WordRecord;
 /**
  * Re-runs WordRecord.showSwitch with the captured arguments.
  */
-public final class ComposeSwitch implements Func2 {
+public final class ComposeSwitch implements TwoArgFunction {
     public final int mode;
 
     public final GameTimer holder;
@@ -26,17 +26,17 @@ public final class ComposeSwitch implements Func2 {
 
     public final Options options;
 
-    public final Func1 firstFn;
+    public final OneArgFunction firstFn;
 
-    public final Func1 secondFn;
+    public final OneArgFunction secondFn;
 
-    public final Func1 thirdFn;
+    public final OneArgFunction thirdFn;
 
-    public final Func1 fourthFn;
+    public final OneArgFunction fourthFn;
 
     public final int flags;
 
-    public ComposeSwitch(GameTimer holder, TimerSaver saver, Modifier2 params, Options options, Func1 firstFn, Func1 secondFn, Func1 thirdFn, Func1 fourthFn, int flags, int mode) {
+    public ComposeSwitch(GameTimer holder, TimerSaver saver, Modifier2 params, Options options, OneArgFunction firstFn, OneArgFunction secondFn, OneArgFunction thirdFn, OneArgFunction fourthFn, int flags, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.saver = saver;

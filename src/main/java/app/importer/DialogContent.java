@@ -3,10 +3,10 @@ package app.importer;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
@@ -25,7 +25,7 @@ import stdlib.Unit;
  */
 public final class DialogContent implements TwoArgFunction {
 
-    public final BackStackEntry entry;
+    public final NavBackStackEntry entry;
 
     public final DialogNavigator navigator;
 
@@ -35,7 +35,7 @@ public final class DialogContent implements TwoArgFunction {
 
     public final DialogDestination dialogDestination;
 
-    public DialogContent(BackStackEntry entry, DialogNavigator navigator, ValueSaver saveableHolder, SnapshotStateList stateHolder, DialogDestination dialogDestination) {
+    public DialogContent(NavBackStackEntry entry, DialogNavigator navigator, ValueSaver saveableHolder, SnapshotStateList stateHolder, DialogDestination dialogDestination) {
         this.entry = entry;
         this.navigator = navigator;
         this.saveableHolder = saveableHolder;
@@ -54,7 +54,7 @@ public final class DialogContent implements TwoArgFunction {
             composer.skipToGroupEnd();
         }
         else {
-            BackStackEntry entry = this.entry;
+            NavBackStackEntry entry = this.entry;
             // Uses | instead of || so both changed() calls run on every pass and the composer sees
             // both arguments each time.
             boolean changed = composer.changed(entry) | composer.changed(this.navigator);
@@ -66,7 +66,7 @@ public final class DialogContent implements TwoArgFunction {
                 composer.updateRememberedValue(value);
             }
             ComposerUtils.disposableEffect(entry, (OneArgFunction)value, composer);
-            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-497631156, new ContentLambda(0, this.dialogDestination, entry), composer);
+            ComposableLambdaImpl content = ComposableLambdas.rememberComposableLambda(-497631156, new ContentLambda(0, this.dialogDestination, entry), composer);
             com.bumptech.glide.d_2.a(entry, this.saveableHolder, content, composer, 384);
         }
         kotlin.Unit unit = Unit.INSTANCE;

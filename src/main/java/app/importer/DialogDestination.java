@@ -1,6 +1,6 @@
 package app.importer;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import navigation.DestinationMarker;
 import navigation.NavDestination;
@@ -14,11 +14,11 @@ public final class DialogDestination extends NavDestination implements Destinati
 
     public final DialogProperties dialogProperties;
 
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
     public DialogDestination(DialogNavigator navigator) {
         super(navigator);
-        ComposableLambda modifier = DialogSingletons.defaultContent;
+        ComposableLambdaImpl modifier = DialogSingletons.defaultContent;
 
         this.dialogProperties = new DialogProperties(7, false);
         this.content = modifier;

@@ -2,9 +2,9 @@ package app.importer;
 
 import collections.CollectionUtils;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import navigation.NavOptions;
 import navigation.Navigator;
@@ -18,7 +18,7 @@ import java.util.List;
 public final class DialogNavigator extends Navigator {
     @Override
     public final NavDestination createDestination() {
-        ComposableLambda content = DialogSingletons.defaultContent;
+        ComposableLambdaImpl content = DialogSingletons.defaultContent;
         return new DialogDestination(this);
     }
 
@@ -28,12 +28,12 @@ public final class DialogNavigator extends Navigator {
     @Override
     public final void navigate(List list, NavOptions navOptions) {
         for(Object item: list) {
-            this.getState().push(((BackStackEntry)item));
+            this.getState().push(((NavBackStackEntry)item));
         }
     }
 
     @Override
-    public final void popBackStack(BackStackEntry entry, boolean save) {
+    public final void popBackStack(NavBackStackEntry entry, boolean save) {
         // Pops with a transition first, then finds the entry's position among the transitions in
         // progress.
         this.getState().popWithTransition(entry, save);
@@ -50,7 +50,7 @@ public final class DialogNavigator extends Navigator {
                 IndexUtils.throwIndexOverflow();
                 throw null;
             }
-            BackStackEntry entry1 = (BackStackEntry)item;
+            NavBackStackEntry entry1 = (NavBackStackEntry)item;
             if(index > i) {
                 this.getState().markTransitionComplete(entry1);
             }

@@ -45,8 +45,8 @@ import app.state.IndexCounter;
 import app.state.Releasable;
 import app.state.ResourceSet;
 import app.state.SizeProvider;
-import app.state.StateHolder;
-import app.state.ValueSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.drive3.SyncViewModel;
 
@@ -203,7 +203,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 ((EntryHandler) ownerHolderRef).handle((BackStackEntry) ownerHolderValue, false);
                 return unit;
             case 1:
-                ValueSource entryState = (ValueSource) ownerHolderRef;
+                State entryState = (State) ownerHolderRef;
                 ScreenScope screen = (ScreenScope) ownerHolderValue;
                 FlowLayoutHolder entryContext = (FlowLayoutHolder) entryState.getValue();
                 ConfigValue stack = (ConfigValue) screen.holder.flow.getValue();
@@ -215,7 +215,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 // The empty shared map is passed as the initial mapping.
                 return new ProviderFactory(removed, map, mapping);
             case 3:
-                ValueSource screen2 = (ValueSource) ownerHolderRef;
+                State screen2 = (State) ownerHolderRef;
                 ScreenContextRef screen3 = (ScreenContextRef) ownerHolderValue;
                 ScreenState entryContext2 = (ScreenState) screen2.getValue();
                 ConfigValue stack2 = (ConfigValue) ((StateSource) screen3.holder.flow).getValue();
@@ -223,7 +223,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 return new ScreenBuilder(screen3, entryContext2, screenState2);
             case 4:
                 SaverRegistry invoke = (SaverRegistry) ownerHolderRef;
-                StateHolder isStored = (StateHolder) ownerHolderValue;
+                MutableState isStored = (MutableState) ownerHolderValue;
                 // The stored value is replaced only when key or tag differs, so an equal registry
                 // is never written again.
                 if (!ValueEquality.equal(invoke.key, ((SaverRegistry) isStored.getValue()).key) || !Intrinsics.areEqual(invoke.tag, ((SaverRegistry) isStored.getValue()).tag)) {
@@ -293,7 +293,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 return unit;
             case 9:
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) ownerHolderRef;
-                StateHolder isShowing$delegate = (StateHolder) ownerHolderValue;
+                MutableState isShowing$delegate = (MutableState) ownerHolderValue;
                 // The callback runs before the flag is cleared, so if it throws, the flag stays
                 // set.
                 zeroArgFunction.invoke();
@@ -365,7 +365,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 return unit;
             case 17:
                 TextSelectionState state2 = (TextSelectionState) ownerHolderRef;
-                long itemBySlideId = ((OffsetValue) ((StateHolder) ownerHolderValue).getValue())._v;
+                long itemBySlideId = ((OffsetValue) ((MutableState) ownerHolderValue).getValue())._v;
                 PointResult anchor = state2.anchor();
                 // This sentinel is returned unchanged whenever any later step fails: no anchor,
                 // empty text, no mode, no layout or clamper, or a horizontal jump past the allowed
@@ -610,7 +610,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 ((ListInfosDialogFragment) ownerHolderRef).openUrl(((UrlDetailTextNoTitle) ownerHolderValue).label);
                 return unit;
             default:
-                StateHolder isDownloaded$delegate = (StateHolder) ownerHolderRef;
+                MutableState isDownloaded$delegate = (MutableState) ownerHolderRef;
                 WordTranslationBaseFragment fragment = (WordTranslationBaseFragment) ownerHolderValue;
                 // The downloaded flag is cleared before the view model's loading state.
                 isDownloaded$delegate.setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ import function.ZeroArgFunction;
 
 import lifecycleeffects.LifecycleEffectObserver;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.Navigator;
 
 import runtime.DisposableHandle;
@@ -51,7 +51,7 @@ public final class DisposeTask implements DisposableHandle {
         switch (this.id) {
             case 0: {
                 Navigator dialogNavigator = (DialogNavigator) this.first;
-                BackStackEntry backStackEntry = (BackStackEntry) this.second;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) this.second;
 
                 // The entry's transition is marked complete before the entry is dropped from the
                 // shown list.

@@ -43,7 +43,7 @@ import gestures.ButtonWidget;
 
 import app.text.TextHelpers;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.BoxPolicies;
@@ -53,8 +53,8 @@ import menu.CheckboxMenu;
 
 import app.model.Item;
 
-import navigation.BackStackEntry;
-import navigation.GameTimer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import node.ComposeLayoutNodeKt;
 import node.NodeFactory;
@@ -73,8 +73,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import saveable.SaveableStateHolder;
 
@@ -139,7 +138,7 @@ public final class ScreenContent implements TwoArgFunction {
     /**
      * Fixes id 1, the seek launch.
      */
-    public ScreenContent(CoroutineScope second, SeekState third, BackStackEntry first) {
+    public ScreenContent(CoroutineScope second, SeekState third, NavBackStackEntry first) {
         this.id = 1;
         this.second = second;
         this.third = third;
@@ -169,7 +168,7 @@ public final class ScreenContent implements TwoArgFunction {
     /**
      * Fixes id 6. third is the tab content, first the divider and second the indicator.
      */
-    public ScreenContent(ComposableLambda third, TwoArgFunction first, ThreeArgFunction second) {
+    public ScreenContent(ComposableLambdaImpl third, TwoArgFunction first, ThreeArgFunction second) {
         this.id = 6;
         this.third = third;
         this.first = first;
@@ -188,9 +187,9 @@ public final class ScreenContent implements TwoArgFunction {
         // Each id selects one of the merged callbacks
         switch(id) {
             case 0: {
-                BackStackEntry entry = (BackStackEntry)first;
+                NavBackStackEntry entry = (NavBackStackEntry)first;
                 SaveableStateHolder saveableHolder0 = (SaveableStateHolder)second;
-                ComposableLambda content = (ComposableLambda)third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)third;
                 Composer composer0 = (Composer)composerObj;
                 com.bumptech.glide.d_2.a(entry, saveableHolder0, content, composer0, ComposerUtils.updateChangedFlags(385));
                 return unit;
@@ -198,7 +197,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 1: {
                 CoroutineScope scope = (CoroutineScope)second;
                 SeekState state = (SeekState)third;
-                BackStackEntry entry = (BackStackEntry)first;
+                NavBackStackEntry entry = (NavBackStackEntry)first;
                 // Here composerObj is a Float value, not a composer. Each call starts a new
                 // coroutine in scope and does not wait for it.
                 float f = (Float)composerObj;
@@ -208,7 +207,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 2: {
                 Modifier modifier = (Modifier)first;
                 ContainerState state = (ContainerState)second;
-                ComposableLambda content = (ComposableLambda)third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)third;
                 Composer composer1 = (Composer)composerObj;
                 ContainerLayouts.container(modifier, state, content, composer1, ComposerUtils.updateChangedFlags(385));
                 return unit;
@@ -216,15 +215,15 @@ public final class ScreenContent implements TwoArgFunction {
             case 3: {
                 String s = (String)first;
                 String subject = (String)second;
-                StateHolder state = (StateHolder)third;
+                MutableState state = (MutableState)third;
                 Composer composer2 = (Composer)composerObj;
                 CheckboxMenu.show(s, subject, state, composer2, ComposerUtils.updateChangedFlags(385));
                 return unit;
             }
             case 4: {
                 Modifier modifier = (Modifier)first;
-                StateHolder state = (StateHolder)second;
-                ComposableLambda content = (ComposableLambda)third;
+                MutableState state = (MutableState)second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)third;
                 Composer composer = (Composer)composerObj;
                 int flags = (Integer)compose;
                 // shouldExecute decides from the flags whether the body runs; otherwise the group
@@ -287,7 +286,7 @@ public final class ScreenContent implements TwoArgFunction {
                 return Math.signum(f3 - f2) * px + f2;
             }
             case 6: {
-                ComposableLambda content = (ComposableLambda)third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl)third;
                 TwoArgFunction divider = (TwoArgFunction)first;
                 ThreeArgFunction indicator = (ThreeArgFunction)second;
                 SlotScope obj = (SlotScope)composerObj;
@@ -358,9 +357,9 @@ public final class ScreenContent implements TwoArgFunction {
                 return unit;
             }
             case 9: {
-                StateHolder homeViewModel$WordFlashcardState1 = (StateHolder)first;
+                MutableState homeViewModel$WordFlashcardState1 = (MutableState)first;
                 AddUpdateThemeDialogFragment addUpdateThemeDialogFragment0 = (AddUpdateThemeDialogFragment)second;
-                StateHolder expandedState = (StateHolder)third;
+                MutableState expandedState = (MutableState)third;
                 Composer composer5 = (Composer)composerObj;
                 int v8 = (Integer)compose;
                 if(composer5.shouldExecute(v8 & 1, (v8 & 3) != 2)) {
@@ -388,8 +387,8 @@ public final class ScreenContent implements TwoArgFunction {
             }
             case 10: {
                 GamesFragmentActivity gamesFragmentActivity0 = (GamesFragmentActivity)first;
-                StateHolder game0 = (StateHolder)second;
-                GameTimer timer0 = (GameTimer)third;
+                MutableState game0 = (MutableState)second;
+                NavHostController timer0 = (NavHostController)third;
                 Composer composer7 = (Composer)composerObj;
                 int flag = GamesFragmentActivity.staticFlag;
                 gamesFragmentActivity0.drawAnimatedContent(game0, timer0, composer7, ComposerUtils.updateChangedFlags(7));
@@ -398,7 +397,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 11: {
                 GamesFragmentActivity gamesFragmentActivity1 = (GamesFragmentActivity)first;
                 Modifier game1 = (Modifier)second;
-                GameTimer timer1 = (GameTimer)third;
+                NavHostController timer1 = (NavHostController)third;
                 Composer composer8 = (Composer)composerObj;
                 int flag = GamesFragmentActivity.staticFlag;
                 gamesFragmentActivity1.drawGamesList(game1, timer1, composer8, ComposerUtils.updateChangedFlags(1));
@@ -421,8 +420,8 @@ public final class ScreenContent implements TwoArgFunction {
             }
             case 13: {
                 SearchFragment searchFragment = (SearchFragment)first;
-                MutableState mutableState1 = (StateHolder)second;
-                StateHolder resultState = (StateHolder)third;
+                MutableState mutableState1 = (MutableState)second;
+                MutableState resultState = (MutableState)third;
                 Composer composer9 = (Composer)composerObj;
                 int v13 = (Integer)compose;
                 if(composer9.shouldExecute(v13 & 1, (v13 & 3) != 2)) {

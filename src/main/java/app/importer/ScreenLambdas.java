@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.callbacks.IconKt;
 import app.callbacks.TextKt;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
@@ -208,7 +208,7 @@ public final class ScreenLambdas implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The text colour is the theme's onSurface at 60% alpha.
                         TextKt.text(com.bumptech.glide.c_2.B(2131886227, composer), null,
-                                Colors.withAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface), 0L, null, null, null, 0L, null, null, 0L,
+                                Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ScreenLambdas implements TwoArgFunction {
                         // This uses the same dimmed onSurface colour as case 9 so the two labels
                         // match.
                         TextKt.text(com.bumptech.glide.c_2.B(R.string.preview, composer), null,
-                                Colors.withAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface), 0L, null, null, null, 0L, null, null, 0L,
+                                Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +397,7 @@ public final class ScreenLambdas implements TwoArgFunction {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This tint follows the theme's onSurface at full opacity.
-                        IconKt.iconFromPainter(ComposeHelpers.loadVectorPainter(R.drawable.round_chevron_right_24, composer, 0), "Show details Icon", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface, composer,
+                        IconKt.iconFromPainter(ComposeHelpers.loadVectorPainter(R.drawable.round_chevron_right_24, composer, 0), "Show details Icon", null, ((ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS)).onSurface, composer,
                                 8, 4);
                     } else {
                         composer.skipToGroupEnd();

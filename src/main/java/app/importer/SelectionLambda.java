@@ -12,7 +12,7 @@ import L.b0_2;
 import L.i0_2;
 import L.p0_2;
 
-import Ta.c0_2;
+import kotlinx.coroutines.Job;
 
 import W.S_2;
 
@@ -22,8 +22,8 @@ import app.callbacks.n1_2;
 import f1.T_2;
 import f1.W_2;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,6 +55,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One function object serves many unrelated callbacks. The label picks the branch in i, and first,
@@ -93,7 +94,7 @@ public final class SelectionLambda implements Ha.e_2 {
      * Always uses label 22. The job goes into second and the scroll scope into third, which is the
      * order cancelScroll casts them back in.
      */
-    public SelectionLambda(y.v_2 node, d1_2 layoutInfo, c0_2 job, Q0 scrollScope) {
+    public SelectionLambda(y.v_2 node, d1_2 layoutInfo, Job job, Q0 scrollScope) {
         this.label = 22;
         this.first = node;
         this.second = job;
@@ -231,7 +232,7 @@ public final class SelectionLambda implements Ha.e_2 {
         L.M_2 key = new L.M_2(4, keys, items);
         app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 1);
         DispatchTask content = new DispatchTask(items, fragment, spacing, 0);
-        scope.q(size, key, contentType, new o0.e_2(content, true, 2039820996));
+        scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
 
@@ -241,8 +242,8 @@ public final class SelectionLambda implements Ha.e_2 {
      * IndexOutOfBoundsException.
      */
     private final Object syncSliderValue(Object argument) {
-        X_2 sliderValue = (X_2) this.first;
-        X_2 selection = (X_2) this.second;
+        MutableState sliderValue = (MutableState) this.first;
+        MutableState selection = (MutableState) this.second;
         List options = (List) this.third;
         Float value = (Float) argument;
         sliderValue.setValue(value);
@@ -275,7 +276,7 @@ public final class SelectionLambda implements Ha.e_2 {
      */
     private final Object cancelScroll(Object argument) {
         y.v_2 node = (y.v_2) this.first;
-        c0_2 job = (c0_2) this.second;
+        Job job = (Job) this.second;
         Q0 scrollScope = (Q0) this.third;
         float delta = (Float) argument;
         float direction;
@@ -295,7 +296,7 @@ public final class SelectionLambda implements Ha.e_2 {
             // Setting the cause to null fixes it, because Throwable accepts initCause only once.
             // Any later initCause on this exception throws IllegalStateException.
             exception.initCause(null);
-            job.a(exception);
+            job.cancel(exception);
         }
         return sa.z_2.a;
     }
@@ -330,7 +331,7 @@ public final class SelectionLambda implements Ha.e_2 {
         L.M_2 key = new L.M_2(12, keys, items);
         app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 11);
         app.rows.RowContent content = new app.rows.RowContent(items, configuration, state, items, 2);
-        scope.q(size, key, contentType, new o0.e_2(content, true, 2039820996));
+        scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
 
@@ -344,7 +345,7 @@ public final class SelectionLambda implements Ha.e_2 {
         L.M_2 key = new L.M_2(13, keys, items);
         app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 12);
         app.rows.RowContent content = new app.rows.RowContent(items, items, modifier, state, 3);
-        scope.q(size, key, contentType, new o0.e_2(content, true, 2039820996));
+        scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
 
@@ -358,7 +359,7 @@ public final class SelectionLambda implements Ha.e_2 {
         L.M_2 key = new L.M_2(14, keys, items);
         app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 13);
         DispatchTask content = new DispatchTask(items, state, text, 4);
-        scope.q(size, key, contentType, new o0.e_2(content, true, 2039820996));
+        scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
 
@@ -377,8 +378,8 @@ public final class SelectionLambda implements Ha.e_2 {
             }
             case 1: {
                 function.OneArgFunction question = (function.OneArgFunction) this.first;
-                X_2 userInput = (X_2) this.second;
-                X_2 previousMessage = (X_2) this.third;
+                MutableState userInput = (MutableState) this.second;
+                MutableState previousMessage = (MutableState) this.third;
                 k1.x_2 newValue = (k1.x_2) p0;
                 // userInput and previousMessage are updated before question runs. question is
                 // skipped when Ia.k_2.b returns true for the old and new text.
@@ -1045,7 +1046,7 @@ public final class SelectionLambda implements Ha.e_2 {
             case 6: {
                 // Load all dictionaries and fill in their per-dictionary counts
                 Ia.w_2 dictionaries = (Ia.w_2) this.first;
-                app.data.DatabaseRepository repository = (app.data.DatabaseRepository) this.second;
+                database.AppDatabase repository = (database.AppDatabase) this.second;
                 DictionaryQueries dictionaryQueries = repository.dictionaryQueries;
                 app.word.DictionaryListMapper listMapper = app.word.DictionaryListMapper.INSTANCE;
                 Iterable rows = com.bumptech.glide.c_2.d(-474394534,
@@ -1078,7 +1079,7 @@ public final class SelectionLambda implements Ha.e_2 {
                 return unit;
             }
             case 7: {
-                app.data.DatabaseRepository repository = (app.data.DatabaseRepository) this.first;
+                database.AppDatabase repository = (database.AppDatabase) this.first;
                 String key = (String) this.second;
                 String value = (String) this.third;
                 app.word.AppQueries configurationQueries = repository.configurationQueries;
@@ -1102,7 +1103,7 @@ public final class SelectionLambda implements Ha.e_2 {
             }
             case 8: {
                 List words = (List) this.first;
-                app.data.DatabaseRepository repository = (app.data.DatabaseRepository) this.second;
+                database.AppDatabase repository = (database.AppDatabase) this.second;
                 ArrayList all = (ArrayList) this.third;
                 // ids are queried in chunks of at most 50, so 120 words give three rounds of 50,
                 // 50 and 20. Results are appended to all chunk by chunk, in the order the rows
@@ -1136,9 +1137,9 @@ public final class SelectionLambda implements Ha.e_2 {
                 return unit;
             }
             case 9: {
-                X_2 itemSize = (X_2) this.first;
+                MutableState itemSize = (MutableState) this.first;
                 s1.c_2 density = (s1.c_2) this.second;
-                X_2 itemPadding = (X_2) this.third;
+                MutableState itemPadding = (MutableState) this.third;
                 S0.w_2 coordinates = (S0.w_2) p0;
                 // O() packs two ints. The low 32 bits go to itemSize and the high 32 bits to
                 // itemPadding, each converted through density.n0.
@@ -1149,7 +1150,7 @@ public final class SelectionLambda implements Ha.e_2 {
                 return unit;
             }
             case 10: {
-                S0_2 isRendering = (X_2) this.first;
+                State isRendering = (MutableState) this.first;
                 function.ZeroArgFunction changeFrame = (function.ZeroArgFunction) this.second;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
                 // Returns false every time, whether or not changeFrame ran.
@@ -1171,13 +1172,13 @@ public final class SelectionLambda implements Ha.e_2 {
                     if (entry instanceof O.d_2) {
                         O.d_2 item = (O.d_2) entry;
                         ComposableSingletons3 itemLabel = new ComposableSingletons3(11, item);
-                        o0.e_2 icon;
+                        ComposableLambdaImpl icon;
                         // An item whose c equals 0 gets no icon.
                         if (item.c == 0) {
                             icon = null;
                         } else {
                             Q.l_2 iconContent = new Q.l_2(0, item);
-                            icon = new o0.e_2(iconContent, true, -1930700965);
+                            icon = new ComposableLambdaImpl(iconContent, true, -1930700965);
                         }
                         x.d_2.b(menuScope, itemLabel, icon, new MenuAction(12, item, menuState), 6);
                     } else if (entry instanceof O.h_2) {
@@ -1195,10 +1196,10 @@ public final class SelectionLambda implements Ha.e_2 {
                                 if (actionIndex < 0) {
                                     ComposableSingletons3 itemLabel = new ComposableSingletons3(12, classification);
                                     Drawable drawable = classification.getIcon();
-                                    o0.e_2 icon;
+                                    ComposableLambdaImpl icon;
                                     if (drawable != null) {
                                         Q.l_2 iconContent = new Q.l_2(1, drawable);
-                                        icon = new o0.e_2(iconContent, true, -1123224187);
+                                        icon = new ComposableLambdaImpl(iconContent, true, -1123224187);
                                     } else {
                                         icon = null;
                                     }
@@ -1207,14 +1208,14 @@ public final class SelectionLambda implements Ha.e_2 {
                                     RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                     boolean isPrimary = actionIndex == 0;
                                     ComposableSingletons3 itemLabel = new ComposableSingletons3(13, action);
-                                    o0.e_2 icon;
+                                    ComposableLambdaImpl icon;
                                     // Index 0 always shows an icon; other actions show one only
                                     // when shouldShowIcon() is true.
                                     if (!isPrimary && !action.shouldShowIcon()) {
                                         icon = null;
                                     } else {
                                         Q.l_2 iconContent = new Q.l_2(2, action);
-                                        icon = new o0.e_2(iconContent, true, -1261173016);
+                                        icon = new ComposableLambdaImpl(iconContent, true, -1261173016);
                                     }
                                     x.d_2.b(menuScope, itemLabel, icon, new A4.b_2(17, action), 6);
                                 }
@@ -1348,7 +1349,7 @@ public final class SelectionLambda implements Ha.e_2 {
                 L.M_2 key = new L.M_2(18, keys, displayGroups);
                 app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(displayGroups, 17);
                 DispatchTask itemContent = new DispatchTask(displayGroups, detailsLayout, bottomSpaceHeight, 5);
-                scope.q(size, key, contentType, new o0.e_2(itemContent, true, 2039820996));
+                scope.q(size, key, contentType, new ComposableLambdaImpl(itemContent, true, 2039820996));
                 return unit;
             }
         }

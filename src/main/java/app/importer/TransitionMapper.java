@@ -9,14 +9,13 @@ import app.animation.TransitionSpecs;
 
 import app.collections.FloatStore;
 
-import app.functions.Func1;
+import function.OneArgFunction;
 
 import app.intrinsics.Checks;
 
 import app.navigation.BackStackEntry;
 
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -24,23 +23,23 @@ import java.util.List;
  * Maps a back-stack transition to an animation spec and keeps a float per entry key that steps by
  * one per navigation.
  */
-public final class TransitionMapper implements Func1 {
+public final class TransitionMapper implements OneArgFunction {
 
     public final FloatStore valueStore;
 
     public final ComposeSession config;
 
-    public final Func1 leftMapper;
+    public final OneArgFunction leftMapper;
 
-    public final Func1 rightMapper;
+    public final OneArgFunction rightMapper;
 
-    public final Func1 valueMapper;
+    public final OneArgFunction valueMapper;
 
     public final MutableState itemsState;
 
-    public final StateHolder isReversed;
+    public final MutableState isReversed;
 
-    public TransitionMapper(FloatStore valueStore, ComposeSession config, Func1 leftMapper, Func1 rightMapper, Func1 valueMapper, MutableState itemsState, StateHolder isReversed) {
+    public TransitionMapper(FloatStore valueStore, ComposeSession config, OneArgFunction leftMapper, OneArgFunction rightMapper, OneArgFunction valueMapper, MutableState itemsState, MutableState isReversed) {
         this.valueStore = valueStore;
         this.config = config;
         this.leftMapper = leftMapper;

@@ -18,8 +18,8 @@ import app.callbacks.p0_2;
 import com.google.android.gms.internal.measurement.f2_2;
 
 import g0.B_2;
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import playback.IdleState;
 import playback.PlaybackCoroutine;
@@ -85,7 +85,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 } else {
                     // Every sheet variant reads its theme from its own view model's themeFlow and
                     // wraps its content in AppTheme with that value.
-                    S0_2 themeState = g0.r_2.m(sizedSheet.getViewModel().themeFlow, composer2);
+                    State themeState = g0.r_2.m(sizedSheet.getViewModel().themeFlow, composer2);
                     final p0_2 sheetState = c1_2.e(composer2);
                     final float screenWidth = ((Configuration) composer2.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                     int widthClass = f2_2.c(sizedSheet.R(), composer2).a;
@@ -118,7 +118,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 } else {
                     // The same lazy view model is read twice, once for the theme and once for the
                     // current dictionary.
-                    S0_2 themeState3 = g0.r_2.m(((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).themeFlow, composer3);
+                    State themeState3 = g0.r_2.m(((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).themeFlow, composer3);
                     dictionary.Dictionary currentDictionary = ((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getCurrentDictionary();
                     String dictionaryName = currentDictionary != null ? currentDictionary.name : null;
                     // A missing dictionary and a null name both become the empty string, so the
@@ -137,7 +137,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 if (!composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.R();
                 } else {
-                    S0_2 themeState4 = g0.r_2.m(scopeSheet.getViewModel().themeFlow, composer4);
+                    State themeState4 = g0.r_2.m(scopeSheet.getViewModel().themeFlow, composer4);
                     Object rememberedScope = composer4.L();
                     Object empty = g0.l_2.a;
                     // The scope is created by g0.r_2.o only when the read-back value is the
@@ -173,16 +173,16 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 if (!composer5.O(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.R();
                 } else {
-                    S0_2 themeState5 = g0.r_2.m(playbackSheet.getViewModel().themeFlow, composer5);
+                    State themeState5 = g0.r_2.m(playbackSheet.getViewModel().themeFlow, composer5);
                     Object rememberedId = composer5.L();
                     Object empty5 = g0.l_2.a;
                     // On the first pass the view model's selectedId holder is stored. The cast on
-                    // the next line requires it to be an X_2.
+                    // the next line requires it to be an MutableState.
                     if (rememberedId == empty5) {
                         rememberedId = playbackSheet.getViewModel().selectedId;
                         composer5.h0(rememberedId);
                     }
-                    final S0_2 selectedIdState = (X_2) rememberedId;
+                    final State selectedIdState = (MutableState) rememberedId;
                     playback.PlaybackViewModel playbackViewModel = playbackSheet.getPlaybackViewModel();
                     // This block runs on every pass that builds the content, not only when the
                     // selection changes.
@@ -247,11 +247,11 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                     Object rememberedDialogState = composer5.L();
                     if (rememberedDialogState == empty5) {
                         // On the first pass the view model's dialogState is stored. It must be an
-                        // X_2.
+                        // MutableState.
                         rememberedDialogState = playbackSheet.getViewModel().dialogState;
                         composer5.h0(rememberedDialogState);
                     }
-                    final X_2 dialogState = (X_2) rememberedDialogState;
+                    final MutableState dialogState = (MutableState) rememberedDialogState;
                     Object rememberedSelection = composer5.L();
                     if (rememberedSelection == empty5) {
                         // A new SelectionState is built only on the first pass and reused

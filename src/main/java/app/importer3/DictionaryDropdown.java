@@ -18,7 +18,7 @@ import app.callbacks.g1_2;
 import app.callbacks.n1_2;
 import app.callbacks.y0_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -40,12 +40,12 @@ public final class DictionaryDropdown implements Function3 {
     public final Ia.w_2 textRef;
     public final boolean primary;
     public final Configuration config;
-    public final X_2 sizeState;
-    public final X_2 expandedState;
+    public final MutableState sizeState;
+    public final MutableState expandedState;
     public final List items;
     public final ImportDictionaryFragment owner;
 
-    public DictionaryDropdown(String str, Ia.w_2 ref, boolean primary, Configuration configuration, X_2 stateHolder, X_2 stateHolder2, List list, ImportDictionaryFragment importDictionaryFragment) {
+    public DictionaryDropdown(String str, Ia.w_2 ref, boolean primary, Configuration configuration, MutableState stateHolder, MutableState stateHolder2, List list, ImportDictionaryFragment importDictionaryFragment) {
         this.url = str;
         this.textRef = ref;
         this.primary = primary;
@@ -87,7 +87,7 @@ public final class DictionaryDropdown implements Function3 {
             // Orientation 2 is landscape in Android's Configuration. There the menu takes one size
             // from sizeState and leaves the other as NaN; elsewhere the bare modifier is used.
             u0.r_2 menuModifier = this.config.orientation == 2 ? p0_2.e(u0.o_2.b, ((s1.f_2) this.sizeState.getValue()).q, Float.NaN) : u0.o_2.b;
-            X_2 stateHolder = this.expandedState;
+            MutableState stateHolder = this.expandedState;
             boolean expanded = ((Boolean) stateHolder.getValue()).booleanValue();
             // Built only while the slot is empty, and never rebuilt if expandedState later changes
             // identity.

@@ -2,7 +2,7 @@ package app.importer3;
 
 import V0.H_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Menu body with one item per entry, labelled by IconRenderer and selected through
@@ -21,9 +22,9 @@ public final class DropdownItemsContent implements Function3 {
     public final int kind;
     public final List items;
     public final ImportDictionaryFragment owner;
-    public final X_2 selected;
+    public final MutableState selected;
 
-    public DropdownItemsContent(List list, ImportDictionaryFragment importDictionaryFragment, X_2 stateHolder, int kind) {
+    public DropdownItemsContent(List list, ImportDictionaryFragment importDictionaryFragment, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.items = list;
         this.owner = importDictionaryFragment;
@@ -36,7 +37,7 @@ public final class DropdownItemsContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         g0.e_2 empty = g0.l_2.a;
         u0.o_2 modifier = u0.o_2.b;
-        X_2 stateHolder = this.selected;
+        MutableState stateHolder = this.selected;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         List list = this.items;
         switch (kind) {
@@ -49,9 +50,9 @@ public final class DropdownItemsContent implements Function3 {
                     // Each element is cast to ta.v_2. Its a becomes the selected index and its b
                     // the label value.
                     for (Object element : ta.l_2.N0(list)) {
-                        ta.v_2 entry = (ta.v_2) element;
+                        collections.IndexedPair entry = (collections.IndexedPair) element;
                         u0.r_2 tagged = H_2.t("ImportFromUrl Dictionary Item", modifier);
-                        o0.e_2 label = o0.j_2.c(589152269, new IconRenderer(entry, 0), composer);
+                        ComposableLambdaImpl label = o0.j_2.c(589152269, new IconRenderer(entry, 0), composer);
                         // Recreate the remembered click handler only when its captures changed
                         boolean capturesChanged = composer.h(importDictionaryFragment) | composer.h(entry);
                         Object onClick = composer.L();
@@ -73,9 +74,9 @@ public final class DropdownItemsContent implements Function3 {
                 Intrinsics.checkNotNullParameter(menuScope2, "$this$ExposedDropdownMenu");
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     for (Object element2 : ta.l_2.N0(list)) {
-                        ta.v_2 entry2 = (ta.v_2) element2;
+                        collections.IndexedPair entry2 = (collections.IndexedPair) element2;
                         u0.r_2 tagged2 = H_2.t("ImportFromUrl Theme Item", modifier);
-                        o0.e_2 label2 = o0.j_2.c(-1419713198, new IconRenderer(entry2, 1), composer2);
+                        ComposableLambdaImpl label2 = o0.j_2.c(-1419713198, new IconRenderer(entry2, 1), composer2);
                         // As in kind 0, | keeps both capture checks running on every pass.
                         boolean capturesChanged2 = composer2.h(importDictionaryFragment) | composer2.h(entry2);
                         Object onClick2 = composer2.L();

@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class IconRenderer implements Function2 {
     public final int kind;
-    public final ta.v_2 entry;
+    public final collections.IndexedPair entry;
 
-    public IconRenderer(ta.v_2 indexedEntry, int kind) {
+    public IconRenderer(collections.IndexedPair indexedEntry, int kind) {
         this.kind = kind;
         this.entry = indexedEntry;
     }
@@ -27,7 +27,7 @@ public final class IconRenderer implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ta.v_2 indexedEntry = this.entry;
+        collections.IndexedPair indexedEntry = this.entry;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
         switch (kind) {

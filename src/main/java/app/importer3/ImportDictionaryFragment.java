@@ -32,9 +32,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.C0_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.n1_2;
 
@@ -50,7 +50,7 @@ import composables.ColumnPickerDialogContent;
 import composables.ComposeErrors;
 import composables.SemanticsItemLambda;
 
-import dates.DateValue;
+import Yb.a_2;
 
 import dictionary.DictionaryChoice;
 import dictionary.ExistingDictionary;
@@ -68,9 +68,9 @@ import f1.U_2;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import g0.B_2;
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import history.ImportHistoryEntry;
@@ -120,6 +120,7 @@ import widgets.ImportListLambda;
 import widgets.ModifierRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ImportDictionaryFragment extends ThemeListBaseFragment {
     public static final int $stable = 0;
@@ -143,7 +144,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         sharedViewModel = sa.a_2.c(mode, new ViewModelLazyLambda(this, sharedOwner, 16));
         // The result launcher is registered in the constructor because AndroidX requires
         // registration before the fragment is created. Registering later throws.
-        documentLauncher = (n2.r_2) registerForActivityResult(new f.e_2(2), new A6.a_2(29, this));
+        documentLauncher = Q(new f.e_2(2), new A6.a_2(29, this));
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         ComposeView view = new ComposeView(requireContext(), null, 6);
         view.setViewCompositionStrategy(q0_2.v);
         FragmentComposeLambda content = new FragmentComposeLambda(this, 4);
-        view.setContent(new o0.e_2(content, true, -1848312433));
+        view.setContent(new ComposableLambdaImpl(content, true, -1848312433));
         return view;
     }
 
@@ -376,7 +377,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             u0.r_2 titleModifier = C.c_2.q(baseModifier, smallSpacing);
             j1.l_2 bold = j1.l_2.y;
             T0_2 typography = X2_2.a;
-            P2_2.b(title, titleModifier, 0L, ((W2_2) composer.j(typography)).g.a.b, null, bold, null, 0L, null, null,
+            P2_2.b(title, titleModifier, 0L, ((Typography) composer.j(typography)).g.a.b, null, bold, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
             composer.p(true);
             u0.r_2 bodyModifier;
@@ -429,7 +430,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             builder.c(com.bumptech.glide.c_2.B(2131886582, composer));
             builder.c(" ");
             composer.W(-1241021060);
-            U_2 linkStyles = new U_2(new N_2(((M_2) composer.j(b0.N_2.a)).a, 0L, bold, null, null, null, null, 0L,
+            U_2 linkStyles = new U_2(new N_2(((ColorScheme) composer.j(b0.N_2.a)).a, 0L, bold, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530), null, null, null);
             boolean thisChanged = composer.h(this);
             Object linkListener = composer.L();
@@ -463,7 +464,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             f1.g_2 annotated = builder.e();
             composer.p(false);
             P2_2.c(annotated, C.c_2.t(baseModifier, smallSpacing, spacing, smallSpacing, spacing),
-                    T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
+                    T5.q_2.r(2131099751, composer), ((Typography) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 48, 0, 524264);
             u0.i alignCenter = u0.c_2.E;
             m0_2 stepRowPolicy = k0_2.a(horizontalStart, alignCenter, composer, 48);
@@ -500,7 +501,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             g0.r_2.D(setModifier, composer, materialized6);
             P2_2.c(f1.t_2.h(com.bumptech.glide.c_2.B(2131886583, composer)),
                     C.c_2.u(C.c_2.s(baseModifier, 0.0F, smallSpacing, 1), smallSpacing, 0.0F, 0.0F, 0.0F, 14),
-                    T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
+                    T5.q_2.r(2131099751, composer), ((Typography) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 48, 0, 524264);
             composer.p(true);
             u0.r_2 imageWeight = A1.c_2.M(baseModifier, 1.0F);
@@ -544,7 +545,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             w.n_2.c(T5.u_2.t(2131231117, composer, 0), null, secondImageModifier, null, null, 0.0F, null, composer, 56,
                     120);
             P2_2.c(f1.t_2.h(com.bumptech.glide.c_2.B(2131886584, composer)), C.c_2.q(baseModifier, smallSpacing),
-                    T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
+                    T5.q_2.r(2131099751, composer), ((Typography) composer.j(typography)).k.a.b, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, null, composer, 48, 0, 524264);
             composer.p(true);
             u0.r_2 firstButtonModifier = C.c_2.s(baseModifier, smallSpacing, 0.0F, 2);
@@ -908,14 +909,14 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             u0.r_2 labelModifier = C.c_2.u(baseModifier, spacing, 0.0F, 0.0F, 0.0F, 14);
             String label = com.bumptech.glide.c_2.B(2131887023, composer);
             T0_2 typography = X2_2.a;
-            P2_2.b(label, labelModifier, 0L, ((W2_2) composer.j(typography)).l.a.b, null, null, null, 0L, null,
+            P2_2.b(label, labelModifier, 0L, ((Typography) composer.j(typography)).l.a.b, null, null, null, 0L, null,
                     new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 48, 0, 261100);
-            DateValue date = entry.date;
+            a_2 date = entry.date;
             // Pattern: two-digit day, abbreviated month name, four-digit year, then 24-hour time
             // with seconds.
             String formattedDate = dc.a_2.a("dd MMM yyyy, HH:mm:ss").b((Yb.a_2) date.instant);
             Ia.k_2.e(formattedDate, "print(...)");
-            P2_2.b(formattedDate, null, 0L, ((W2_2) composer.j(typography)).l.a.b, null, null, null, 0L, null,
+            P2_2.b(formattedDate, null, 0L, ((Typography) composer.j(typography)).l.a.b, null, null, null, 0L, null,
                     new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261102);
             composer.p(true);
             u0.r_2 buttonRowModifier = C.c_2.r(p0_2.c(baseModifier, 1.0F), spacing, smallSpacing);
@@ -991,7 +992,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 listVisibleState = getViewModel().isImportTypeListVisible;
                 composer.h0(listVisibleState);
             }
-            S0_2 listVisible = (X_2) listVisibleState;
+            State listVisible = (MutableState) listVisibleState;
             // Landscape puts the panes side by side in a row. Portrait stacks them in one box and
             // switches between them.
             if (configuration.orientation == 2) {
@@ -1210,11 +1211,11 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 urlStateValue = g0.r_2.x("");
                 composer.h0(urlStateValue);
             }
-            X_2 urlState = (X_2) urlStateValue;
+            MutableState urlState = (MutableState) urlStateValue;
             composer.W(1477430338);
             long errorTextSize = ((s1.c_2) composer.j(h0_2.h)).v(a.a_2.n(2131165321, composer));
             composer.p(false);
-            o0.e_2 trailingIcon = o0.j_2.c(947738943, new FragmentLambda(19, this, urlState), composer);
+            ComposableLambdaImpl trailingIcon = o0.j_2.c(947738943, new FragmentLambda(19, this, urlState), composer);
             u0.r_2 columnModifier = actualModifier.i(p0_2.c);
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 6);
             long keyHash = composer.T;
@@ -1264,7 +1265,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             String infoText = com.bumptech.glide.c_2.B(2131886591, composer);
             u0.r_2 infoTextModifier = C.c_2.u(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14);
             T0_2 typography = X2_2.a;
-            P2_2.b(infoText, infoTextModifier, 0L, ((W2_2) composer.j(typography)).k.a.b, null, null, null, 0L, null,
+            P2_2.b(infoText, infoTextModifier, 0L, ((Typography) composer.j(typography)).k.a.b, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124);
             composer.p(true);
             u0.r_2 infoButtonModifier = C.c_2.s(baseModifier, 5, 0.0F, 2);
@@ -1300,9 +1301,9 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 composer.h0(fieldSemantics);
             }
             u0.r_2 fieldModifier = c1.n_2.a(fieldSize, false, (function.OneArgFunction) fieldSemantics);
-            f1.X_2 textStyle = ((W2_2) composer.j(typography)).k;
+            f1.X_2 textStyle = ((Typography) composer.j(typography)).k;
             Object onValueChange = composer.L();
-            X_2 urlStateRef;
+            MutableState urlStateRef;
             // The value-change lambda is cached without a key. It always writes into the same
             // cached urlState.
             if (onValueChange == empty) {
@@ -1367,7 +1368,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 g0.r_2.D(setLocals, composer, localMap5);
                 w.r_2.e(compoundKey5, composer, setKeyHash, composer, onReuse);
                 g0.r_2.D(setModifier, composer, materialized5);
-                P2_2.b(((UrlImportError) urlImportState).message, null, ((M_2) composer.j(b0.N_2.a)).w_3,
+                P2_2.b(((UrlImportError) urlImportState).message, null, ((ColorScheme) composer.j(b0.N_2.a)).w_3,
                         errorTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262122);
                 composer.p(true);
@@ -1505,7 +1506,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
             P2_2.b(com.bumptech.glide.c_2.B(2131886563, composer), C.c_2.u(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14),
-                    0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1572912, 0, 262060);
             composer.p(true);
             u0.r_2 wordRowPadding = C.c_2.s(p0_2.c(baseModifier, 1.0F), padding, 0.0F, 2);
@@ -1625,7 +1626,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
             P2_2.b(com.bumptech.glide.c_2.B(2131886564, composer), C.c_2.u(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14),
-                    0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 1572912, 0, 262060);
             composer.p(true);
             u0.r_2 dictionaryRowPadding = C.c_2.s(p0_2.c(baseModifier, 1.0F), padding, 0.0F, 2);
@@ -1788,13 +1789,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 expandedValue = g0.r_2.x(Boolean.FALSE);
                 composer.h0(expandedValue);
             }
-            X_2 expanded = (X_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             float screenHeight = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
             Configuration configuration = (Configuration) composer.j(localConfiguration);
             Object maxHeightValue = composer.L();
             // The picker height is capped at half of screenHeightDp, e.g. 800 gives 400.
-            X_2 maxHeight = (X_2) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
+            MutableState maxHeight = (MutableState) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
@@ -2018,12 +2019,12 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 expandedValue = g0.r_2.x(Boolean.FALSE);
                 composer.h0(expandedValue);
             }
-            X_2 expanded = (X_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             float screenHeight = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
             Configuration configuration = (Configuration) composer.j(localConfiguration);
             Object maxHeightValue = composer.L();
-            X_2 maxHeight = (X_2) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
+            MutableState maxHeight = (MutableState) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
             String title = com.bumptech.glide.c_2.B(2131886227, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.L();
@@ -2073,12 +2074,12 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 expandedValue = g0.r_2.x(Boolean.FALSE);
                 composer.h0(expandedValue);
             }
-            X_2 expanded = (X_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
             float screenHeight = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
             Configuration configuration = (Configuration) composer.j(localConfiguration);
             Object maxHeightValue = composer.L();
-            X_2 maxHeight = (X_2) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
+            MutableState maxHeight = (MutableState) (maxHeightValue == empty ? Mb.a_2.w(screenHeight / 2, composer) : maxHeightValue);
             String title = com.bumptech.glide.c_2.B(2131886289, composer);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.L();

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.feature.main.DictionaryViewModel;
 import app.feature.main.SheetRefreshTask;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 public final class ItemSelectAction implements Function0 {
     public final int kind;
     public final ImportDictionaryFragment owner;
-    public final ta.v_2 entry;
-    public final X_2 expanded;
+    public final collections.IndexedPair entry;
+    public final MutableState expanded;
 
-    public ItemSelectAction(ImportDictionaryFragment importDictionaryFragment, ta.v_2 indexedEntry, X_2 stateHolder, int kind) {
+    public ItemSelectAction(ImportDictionaryFragment importDictionaryFragment, collections.IndexedPair indexedEntry, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.owner = importDictionaryFragment;
         this.entry = indexedEntry;
@@ -33,8 +33,8 @@ public final class ItemSelectAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        X_2 stateHolder = this.expanded;
-        ta.v_2 indexedEntry = this.entry;
+        MutableState stateHolder = this.expanded;
+        collections.IndexedPair indexedEntry = this.entry;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (kind) {
             case 0:

@@ -15,7 +15,7 @@ import app.ui.compose.LabelRecomposeCallback;
 import app.callbacks.n1_2;
 import app.callbacks.y0_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -34,12 +34,12 @@ public final class ThemeDropdown implements Function3 {
     public final String url;
     public final Ia.w_2 textRef;
     public final Configuration config;
-    public final X_2 sizeState;
-    public final X_2 expandedState;
+    public final MutableState sizeState;
+    public final MutableState expandedState;
     public final List items;
     public final ImportDictionaryFragment owner;
 
-    public ThemeDropdown(String str, Ia.w_2 ref, Configuration configuration, X_2 stateHolder, X_2 stateHolder2, List list, ImportDictionaryFragment importDictionaryFragment) {
+    public ThemeDropdown(String str, Ia.w_2 ref, Configuration configuration, MutableState stateHolder, MutableState stateHolder2, List list, ImportDictionaryFragment importDictionaryFragment) {
         this.url = str;
         this.textRef = ref;
         this.config = configuration;
@@ -77,7 +77,7 @@ public final class ThemeDropdown implements Function3 {
             // In landscape (orientation 2) the menu size comes from sizeState; otherwise no size
             // is set.
             u0.r_2 menuModifier = this.config.orientation == 2 ? p0_2.e(u0.o_2.b, ((s1.f_2) this.sizeState.getValue()).q, Float.NaN) : u0.o_2.b;
-            X_2 stateHolder = this.expandedState;
+            MutableState stateHolder = this.expandedState;
             boolean expanded = ((Boolean) stateHolder.getValue()).booleanValue();
             // Created once while the slot is empty. Later changes to expandedState do not replace
             // it.

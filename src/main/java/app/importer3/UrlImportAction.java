@@ -10,7 +10,7 @@ import app.feature.main.DictionaryViewModel;
 
 import app.loading2.LoadingState;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -28,9 +28,9 @@ import util.StringUtils;
 public final class UrlImportAction implements Function0 {
     public final int kind;
     public final ImportDictionaryFragment owner;
-    public final X_2 state;
+    public final MutableState state;
 
-    public UrlImportAction(ImportDictionaryFragment importDictionaryFragment, X_2 stateHolder, int kind) {
+    public UrlImportAction(ImportDictionaryFragment importDictionaryFragment, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.owner = importDictionaryFragment;
         this.state = stateHolder;
@@ -40,7 +40,7 @@ public final class UrlImportAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        X_2 stateHolder = this.state;
+        MutableState stateHolder = this.state;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (kind) {
             case 0:

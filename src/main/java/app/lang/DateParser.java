@@ -3,7 +3,7 @@ package app.lang;
 import runtime.Intrinsics;
 
 import time.DateKind;
-import time.DateValue;
+import Yb.a_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -21,7 +21,7 @@ public abstract class DateParser {
             Intrinsics.checkNotNullParameter(stringDate, "stringDate");
             if (Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()) {
                 
-                return new DateValue(isoFormat.parse(stringDate), DateKind.DEFAULT);
+                return new a_2(isoFormat.parse(stringDate), DateKind.DEFAULT);
             }
             if (Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()
                     || Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]*:[0-9]{2}:[0-9]{2} [A-Z]{2}").matcher(stringDate).matches()) {
@@ -29,11 +29,11 @@ public abstract class DateParser {
                 // Both US patterns go to usFormat, whose pattern has no AM/PM field.
                 // DateFormat.parse ignores trailing text, so the two-letter marker is dropped and
                 // the hour is read as written.
-                return new DateValue(usFormat.parse(stringDate), DateKind.DEFAULT);
+                return new a_2(usFormat.parse(stringDate), DateKind.DEFAULT);
             }
             
             // Unrecognized formats are kept as raw text
-            return new DateValue(stringDate, DateKind.DEFAULT);
+            return new a_2(stringDate, DateKind.DEFAULT);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

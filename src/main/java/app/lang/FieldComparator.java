@@ -9,7 +9,7 @@ import app.model.CodedItem;
 import app.model.NumberedLabel;
 import app.theme.model2.ThemeLabel;
 
-import time.DateValue;
+import Yb.a_2;
 
 import com.google.android.gms.internal.auth.n_2;
 
@@ -48,7 +48,7 @@ public final class FieldComparator implements Comparator {
             case 2:
                 Timestamp timestamp = ((CodedItem) obj).group;
                 // A missing group compares as a null timestamp instead of throwing.
-                DateValue v = timestamp != null ? timestamp.timestamp : null;
+                a_2 v = timestamp != null ? timestamp.timestamp : null;
                 Timestamp timestamp2 = ((CodedItem) obj2).group;
                 return n_2.d(v, timestamp2 != null ? timestamp2.timestamp : null);
             case 3:

@@ -3,7 +3,7 @@ package app.lang;
 import runtime.Intrinsics;
 
 import sequences.IndexingSequence;
-import sequences.IteratorWrapper;
+import Pa.g_2;
 
 import regex.CharType;
 import app.regex.StringUtils3;
@@ -24,7 +24,7 @@ import worker.LabelInfo;
 
 import collect.ArrayUtils;
 import collect.CollectionsUtils;
-import collect.IndexedPair;
+import collections.IndexedPair;
 import collect.IterableUtils;
 
 import indexing.IndexUtils;
@@ -68,7 +68,7 @@ public abstract class LabelUtils {
         IndexingSequence indexingSequence = CollectionsUtils.withIndex(arrayList);
         Iterator it = indexingSequence.iterator();
         while (true) {
-            IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+            g_2 iteratorWrapper = (g_2) it;
             if (!iteratorWrapper.inner.hasNext()) {
                 break;
             }

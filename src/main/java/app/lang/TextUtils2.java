@@ -12,7 +12,7 @@ import app.keyboard.KeyboardLanguage;
 
 import random.Randoms;
 
-import ranges.IntRange;
+import Na.d_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -163,7 +163,7 @@ public abstract class TextUtils2 {
      * Returns a new mutable list each call, shuffled in place.
      */
     public static List shuffledIndices(int count) {
-        List indices = CollectionsUtils.iterableToMutableList(new IntRange(0, count, 1));
+        List indices = CollectionsUtils.iterableToMutableList(new d_2(0, count, 1));
         Collections.shuffle(indices);
         return indices;
     }

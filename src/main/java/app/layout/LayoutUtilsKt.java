@@ -63,7 +63,7 @@ import animation.StringWrapper;
 import ui.Modifier2;
 
 import checks.IntChecks;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import database.AppDatabase;
 import drawing.DrawScope;
 import drawing.FillStyle;
@@ -179,7 +179,7 @@ public abstract class LayoutUtilsKt {
         return composable.itemFactory.create(slotId, provider.keys, composable.layoutScope, new BackupReminderFragment(slotId, provider));
     }
 
-    public static void addIndexedItem(ItemListBuilder parent, ComposableBlock content) {
+    public static void addIndexedItem(ItemListBuilder parent, ComposableLambdaImpl content) {
         TaggedPayload tagged = parent.payload;
 
         GrowableIntList keyBuffer = parent.indices;
@@ -449,11 +449,11 @@ public abstract class LayoutUtilsKt {
         return result;
     }
 
-    public static void addItem(ItemListBuilder parent, ComposableBlock content) {
+    public static void addItem(ItemListBuilder parent, ComposableLambdaImpl content) {
         parent.addItem(content);
     }
 
-    public static void addGridItems(GridContentBuilder builder, int count, ComposableBlock content) {
+    public static void addGridItems(GridContentBuilder builder, int count, ComposableLambdaImpl content) {
         builder.items(count, null, GridDefaults.DEFAULT, content);
     }
 

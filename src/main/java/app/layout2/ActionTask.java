@@ -95,11 +95,10 @@ import settingsvm.SettingsViewModel;
 import state.Anchor;
 import androidx.compose.runtime.Composer;
 import state.MovableContentState;
-import state.ReadableState;
+import androidx.compose.runtime.State;
 import state.SlotReader;
 import state.SlotTable;
-import state.StateHolder;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import text.Strings;
 
@@ -113,7 +112,7 @@ import app.ui4.ThemeListActions;
 import app.ui4.ThemeListFragment;
 import app.ui4.WordListFragment;
 
-import time.Timestamp;
+import app.fonts.Timestamp;
 
 import trace.Trace;
 import trace.TraceFrame;
@@ -160,7 +159,7 @@ public final class ActionTask implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                ValueState contentState = (ValueState) this.firstArg;
+                State contentState = (State) this.firstArg;
                 ItemsSource state = (ItemsSource) this.secondArg;
                 Intervals itemScope = (Intervals) this.thirdArg;
                 ListContent content = (ListContent) contentState.getValue();
@@ -170,8 +169,8 @@ public final class ActionTask implements ZeroArgFunction {
                 return new WordListItemProvider(state, content, itemScope, keyIndexMap);
             }
             case 1: {
-                ReadableState contentState = (StateHolder) this.firstArg;
-                ReadableState keyState = (StateHolder) this.secondArg;
+                State contentState = (MutableState) this.firstArg;
+                State keyState = (MutableState) this.secondArg;
                 ZeroArgFunction pageCount = (ZeroArgFunction) this.thirdArg;
                 // The page count is evaluated once here, together with the current values of both
                 // states.
@@ -198,7 +197,7 @@ public final class ActionTask implements ZeroArgFunction {
             case 3: {
                 OneArgFunction onSelect = (OneArgFunction) this.firstArg;
                 Dictionary dictionary = (Dictionary) this.secondArg;
-                StateHolder dialogVisible = (StateHolder) this.thirdArg;
+                MutableState dialogVisible = (MutableState) this.thirdArg;
                 // The selection callback runs before the dialog is hidden. If it throws, the
                 // dialog stays visible.
                 onSelect.invoke(dictionary);
@@ -206,9 +205,9 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 4: {
-                StateHolder selection = (StateHolder) this.firstArg;
+                MutableState selection = (MutableState) this.firstArg;
                 Choice choice = (Choice) this.secondArg;
-                StateHolder dialogVisible = (StateHolder) this.thirdArg;
+                MutableState dialogVisible = (MutableState) this.thirdArg;
                 // The choice is stored first, then the dialog closes.
                 selection.setValue(choice);
                 dialogVisible.setValue(Boolean.FALSE);
@@ -297,9 +296,9 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 8: {
-                ReadableState wordState = (StateHolder) this.firstArg;
+                State wordState = (MutableState) this.firstArg;
                 WordDialogFragment fragment = (WordDialogFragment) this.secondArg;
-                ReadableState translationState = (StateHolder) this.thirdArg;
+                State translationState = (MutableState) this.thirdArg;
                 // A blank word never reaches the view model, and the translation is not checked.
                 if (Strings.isBlank((CharSequence) wordState.getValue())) {
                     String message = fragment.getString(2131886112);
@@ -321,9 +320,9 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 9: {
-                StateHolder imageLabel = (StateHolder) this.firstArg;
+                MutableState imageLabel = (MutableState) this.firstArg;
                 AddUpdateThemeDialogFragment fragment = (AddUpdateThemeDialogFragment) this.secondArg;
-                StateHolder dialogVisible = (StateHolder) this.thirdArg;
+                MutableState dialogVisible = (MutableState) this.thirdArg;
                 String label = fragment.getString(2131886288);
                 imageLabel.setValue(label);
                 // Cancelling resets the label and drops any pending selection before the dialog
@@ -353,7 +352,7 @@ public final class ActionTask implements ZeroArgFunction {
             case 11: {
                 SelectionFragment fragment = (SelectionFragment) this.firstArg;
                 Entry entry = (Entry) this.secondArg;
-                StateHolder dialogVisible = (StateHolder) this.thirdArg;
+                MutableState dialogVisible = (MutableState) this.thirdArg;
                 SelectionViewModel viewModel = fragment.viewModel();
                 long id = entry.id;
                 viewModel.selectedIds.add(id);
@@ -443,7 +442,7 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 15: {
-                StateHolder longClicked = (StateHolder) this.firstArg;
+                MutableState longClicked = (MutableState) this.firstArg;
                 DetailsLayouts fragment = (DetailsLayouts) this.secondArg;
                 File file = (File) this.thirdArg;
                 List items = DetailsLayouts.ITEMS;
@@ -454,7 +453,7 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 16: {
-                StateHolder longClicked = (StateHolder) this.firstArg;
+                MutableState longClicked = (MutableState) this.firstArg;
                 DetailsLayouts fragment = (DetailsLayouts) this.secondArg;
                 String imageName = (String) this.thirdArg;
                 List items = DetailsLayouts.ITEMS;
@@ -465,9 +464,9 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 17: {
-                ReadableState inSelection = (StateHolder) this.firstArg;
+                State inSelection = (MutableState) this.firstArg;
                 ThemeListFragment fragment = (ThemeListFragment) this.secondArg;
-                StateHolder themeId = (StateHolder) this.thirdArg;
+                MutableState themeId = (MutableState) this.thirdArg;
                 // A null state value fails on unboxing. True opens the theme directly; false
                 // defers to ThemeIdTask with its done and failure handlers.
                 if ((Boolean) inSelection.getValue()) {

@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyValue;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((InstallModuleDialog) provider).renderModuleStatus((InstallStatus) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 12:
-                ((SaveMemorizationDialog) provider).confirmButtons((StateHolder) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((SaveMemorizationDialog) provider).confirmButtons((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 13:
                 ((ComposeDialogFragment) provider).infoRow((String) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((AboutUsActivity) provider).Content((ScaffoldState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 17:
-                ((HelpActivity) provider).showScaffold((Modifier2) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((HelpActivity) provider).showScaffold((u0.r_2) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 18:
                 ((HelpActivity) provider).showContent((ScaffoldState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((ImagePreviewDialog) provider).showFileImage((File) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 22:
-                ((SelectThemesGamesDialog) provider).renderSearchField((StateHolder) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((SelectThemesGamesDialog) provider).renderSearchField((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 23:
                 ((SettingsSearchDialog) provider).DictionaryFilterList((List) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
@@ -309,13 +309,13 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((NotificationEditDialog) provider).renderActionButton((String) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 25:
-                ((UpdateTagsFragment) provider).AddTagField((StateHolder) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((UpdateTagsFragment) provider).AddTagField((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 26:
                 ((ErrorTextKt) provider).show(value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 27:
-                ((FindGameFragment) provider).CurrentQuizzCard((StateHolder) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((FindGameFragment) provider).CurrentQuizzCard((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 28:
                 ((BaseGameFragment) provider).renderImage((FilterModel) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));

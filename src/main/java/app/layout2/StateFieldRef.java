@@ -5,10 +5,10 @@ import internal.PropertyRef;
 import reflection.CallableRef;
 import reflection.ValueProperty;
 
-import state.ReadableState;
+import androidx.compose.runtime.State;
 
 /**
- * The selector chooses what get returns. The receiver must be a ReadableState for every selector
+ * The selector chooses what get returns. The receiver must be a State for every selector
  * except 3.
  */
 public final class StateFieldRef extends PropertyRef implements ValueProperty {
@@ -33,19 +33,19 @@ public final class StateFieldRef extends PropertyRef implements ValueProperty {
     public final Object get() {
         switch (this.selector) {
             case 0:
-                return ((ReadableState) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 1:
-                return ((ReadableState) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 2:
-                return ((ReadableState) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             case 3:
                 // Selector 3 returns the receiver's simple class name instead of reading a state
                 // value.
                 return this.receiver.getClass().getSimpleName();
             case 4:
-                return ((ReadableState) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
             default:
-                return ((ReadableState) this.receiver).getValue();
+                return ((State) this.receiver).getValue();
         }
     }
 }

@@ -17,8 +17,7 @@ import app.grid.FlowLayoutHolder;
 
 import app.log.Logger2;
 
-import app.runtime.MutableState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -27,9 +26,9 @@ import java.util.List;
  * Unit.INSTANCE.
  */
 public final class StateValueSupplier implements ZeroArgFunction {
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateValueSupplier(StateHolder stateHolder, int i) {
+    public StateValueSupplier(MutableState stateHolder, int i) {
         this.kind = i;
         this.state = stateHolder;
     }
@@ -76,7 +75,7 @@ public final class StateValueSupplier implements ZeroArgFunction {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 11:
-                StateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 // Toggle kinds 11, 13 and 15 require a non-null Boolean in the state; null throws
                 // on unboxing.
                 stateHolder.setValue(Boolean.valueOf(!((Boolean) stateHolder.getValue()).booleanValue()));
@@ -85,14 +84,14 @@ public final class StateValueSupplier implements ZeroArgFunction {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 13:
-                StateHolder stateHolder2 = this.state;
+                MutableState stateHolder2 = this.state;
                 stateHolder2.setValue(Boolean.valueOf(!((Boolean) stateHolder2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                StateHolder stateHolder3 = this.state;
+                MutableState stateHolder3 = this.state;
                 stateHolder3.setValue(Boolean.valueOf(!((Boolean) stateHolder3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 16:
@@ -125,14 +124,14 @@ public final class StateValueSupplier implements ZeroArgFunction {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                StateHolder stateHolder4 = this.state;
+                MutableState stateHolder4 = this.state;
                 kotlin.Unit unit = Unit.INSTANCE;
                 // Writes Unit itself into the state, so observers see a write even though the
                 // value carries no data.
                 stateHolder4.setValue(unit);
                 return unit;
             case 22:
-                StateHolder stateHolder5 = this.state;
+                MutableState stateHolder5 = this.state;
                 ((ObservableData) stateHolder5.getValue()).getClass();
                 stateHolder5.setValue(new ObservableData());
                 return Unit.INSTANCE;

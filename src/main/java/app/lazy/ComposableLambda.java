@@ -1,6 +1,6 @@
 package app.lazy;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model.LabelInfo;
 import androidx.compose.runtime.Composer;
@@ -9,9 +9,9 @@ public final class ComposableLambda implements Ha.g_2 {
 
    public final int kind;
    public final DictionaryDialogFragment fragment;
-   public final X_2 state;
+   public final MutableState state;
    public final LabelInfo scope;
-   public ComposableLambda(DictionaryDialogFragment fragment, X_2 state, LabelInfo scope, int kind) {
+   public ComposableLambda(DictionaryDialogFragment fragment, MutableState state, LabelInfo scope, int kind) {
       this.kind = kind;
       this.fragment = fragment;
       this.state = state;
@@ -62,7 +62,7 @@ public final class ComposableLambda implements Ha.g_2 {
    /**
     * The fourth int is ignored. Only the fifth sets kind.
     */
-   public ComposableLambda(DictionaryDialogFragment fragment, X_2 state, LabelInfo scope, int unused, int kind) {
+   public ComposableLambda(DictionaryDialogFragment fragment, MutableState state, LabelInfo scope, int unused, int kind) {
       this.kind = kind;
       this.fragment = fragment;
       this.state = state;

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.ui.layout.Placeable
 import app.drive.ui.ListItemGetter
 import app.lists.ItemKeyLambda
+import androidx.compose.runtime.MutableState
 
 /**
  * One class serves three lambdas. kind 0 fills a lazy grid, kind 1 a lazy list, and any other
@@ -24,10 +25,10 @@ internal class Placeables0 : (Any?) -> Unit {
     constructor(
         items: List<*>,
         fragment: DictionaryDialogFragment,
-        contentState: g0.X_2,
-        itemContent: g0.X_2,
-        headerContent: g0.X_2,
-        footerContent: g0.X_2,
+        contentState: MutableState,
+        itemContent: MutableState,
+        headerContent: MutableState,
+        footerContent: MutableState,
         kind: Int
     ) {
         this.kind = kind
@@ -64,10 +65,10 @@ internal class Placeables0 : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val fragment = fragment as DictionaryDialogFragment
-                val contentState = contentState as g0.X_2
-                val itemContent = itemContent as g0.X_2
-                val headerContent = headerContent as g0.X_2
-                val footerContent = footerContent as g0.X_2
+                val contentState = contentState as MutableState
+                val itemContent = itemContent as MutableState
+                val headerContent = headerContent as MutableState
+                val footerContent = footerContent as MutableState
                 val gridScope = scope as LazyGridScope
                 val items = items
                 val size = items.size
@@ -77,10 +78,10 @@ internal class Placeables0 : (Any?) -> Unit {
             }
             1 -> {
                 val fragment = fragment as DictionaryDialogFragment
-                val contentState = contentState as g0.X_2
-                val itemContent = itemContent as g0.X_2
-                val headerContent = headerContent as g0.X_2
-                val footerContent = footerContent as g0.X_2
+                val contentState = contentState as MutableState
+                val itemContent = itemContent as MutableState
+                val headerContent = headerContent as MutableState
+                val footerContent = footerContent as MutableState
                 val columnScope = scope as LazyListScope
                 val keySelector = ItemKeyLambda(4)
                 val items = items

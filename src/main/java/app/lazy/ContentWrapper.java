@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 import composer.EmptyMarker;
 import composer.ComposerEmptyKey;
-import composer.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import lang.UnitValue;
 
@@ -22,7 +22,7 @@ import app.filters.ui.FilterComposables;
 public final class ContentWrapper implements TwoArgFunction {
 
     public final int kind;
-    public final StateHolder item;
+    public final MutableState item;
     public final UpdateTagsFragment owner;
 
     /**
@@ -30,19 +30,19 @@ public final class ContentWrapper implements TwoArgFunction {
      * kind. Swapping owner and item selects kind 1 or kind 2. The int argument does not affect the
      * kind.
      */
-    public ContentWrapper(UpdateTagsFragment owner, StateHolder itemState, int i) {
+    public ContentWrapper(UpdateTagsFragment owner, MutableState itemState, int i) {
         this.kind = 0;
         this.owner = owner;
         this.item = itemState;
     }
 
-    public ContentWrapper(UpdateTagsFragment owner, StateHolder item) {
+    public ContentWrapper(UpdateTagsFragment owner, MutableState item) {
         this.kind = 1;
         this.owner = owner;
         this.item = item;
     }
 
-    public ContentWrapper(StateHolder item, UpdateTagsFragment owner) {
+    public ContentWrapper(MutableState item, UpdateTagsFragment owner) {
         this.kind = 2;
         this.item = item;
         this.owner = owner;
@@ -98,7 +98,7 @@ public final class ContentWrapper implements TwoArgFunction {
 
                 if (c) {
 
-                    StateHolder item = this.item;
+                    MutableState item = this.item;
                     // Both changed checks always run, since | does not short-circuit, so the
                     // composer sees the same sequence of calls on every pass.
                     boolean itemChanged = composer.changed(item);

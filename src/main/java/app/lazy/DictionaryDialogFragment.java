@@ -34,10 +34,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.G1_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import app.settings2.BaseDialogFragment;
@@ -55,7 +55,7 @@ import entries.WordEntry;
 import app.word.UnitConversions;
 
 import g0.T0_2;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import items.DictionaryItem;
@@ -212,7 +212,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
     /**
      * Card with a title, the label's letter boxes and a cancel and a confirm button.
      */
-    public final void renderCard(X_2 dialogVisible, LabelInfo label, Composer composer, int changed) {
+    public final void renderCard(MutableState dialogVisible, LabelInfo label, Composer composer, int changed) {
         composer.Y(1223671360);
         // Each parameter gets a pair of bits: 4 or 2 for dialogVisible, 32 or 16 for label, 256 or
         // 128 for this. The higher value of each pair means the input changed.
@@ -274,7 +274,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             String title = com.bumptech.glide.c_2.B(2131886721, composer);
             u0.r_2 titleModifier = C.c_2.q(modifier, smallSpacing);
             j1.l_2 fontWeight = j1.l_2.y;
-            P2_2.b(title, titleModifier, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            P2_2.b(title, titleModifier, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572912, 0, 262060);
             composer.p(true);
             u0.r_2 lettersRowModifier = p0_2.c(modifier, 1.0F);
@@ -368,7 +368,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * Edit form for a label. The text and detail fields start from the label, followed by a cancel
      * and a confirm button.
      */
-    public final void renderSheet(X_2 dialogVisible, LabelInfo label, Composer composer, int changed) {
+    public final void renderSheet(MutableState dialogVisible, LabelInfo label, Composer composer, int changed) {
         composer.Y(-122699554);
         int flags = changed | (composer.f(dialogVisible) ? 4 : 2) | (composer.h(label) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
@@ -382,7 +382,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 textInitial = new ColorIconSupplier(label, 0);
                 composer.h0(textInitial);
             }
-            X_2 textState = (X_2) r0.l_2.c(textInputs, (function.ZeroArgFunction) textInitial, composer, 0);
+            MutableState textState = (MutableState) r0.l_2.c(textInputs, (function.ZeroArgFunction) textInitial, composer, 0);
             Object[] detailInputs = new Object[0];
             boolean labelChangedAgain = composer.h(label);
             Object detailInitial = composer.L();
@@ -390,7 +390,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 detailInitial = new ColorIconSupplier(label, 1);
                 composer.h0(detailInitial);
             }
-            X_2 detailState = (X_2) r0.l_2.c(detailInputs, (function.ZeroArgFunction) detailInitial, composer, 0);
+            MutableState detailState = (MutableState) r0.l_2.c(detailInputs, (function.ZeroArgFunction) detailInitial, composer, 0);
             u0.o_2 modifier = u0.o_2.b;
             u0.r_2 fullWidth = p0_2.c(modifier, 1.0F);
             float cornerRadius = 15;
@@ -443,7 +443,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             String title = com.bumptech.glide.c_2.B(2131886725, composer);
             u0.r_2 titleModifier = C.c_2.q(modifier, smallSpacing);
             j1.l_2 fontWeight = j1.l_2.y;
-            P2_2.b(title, titleModifier, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            P2_2.b(title, titleModifier, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572912, 0, 262060);
             composer.p(true);
             // EditFields takes detailState first and textState second. Swapping these would put
@@ -512,7 +512,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * Draws the entries as a list, or as a two-column grid in landscape. It shows a message
      * instead when there are no entries.
      */
-    public final void renderList(X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, Configuration configuration, Composer composer, int changed) {
+    public final void renderList(MutableState firstDialogVisible, MutableState secondDialogVisible, MutableState selectedLabelId, MutableState optionEnabled, Configuration configuration, Composer composer, int changed) {
         composer.Y(581786891);
         int flags;
         // A slot is only worked out here when the caller passed zero in it. A non-zero slot from
@@ -664,28 +664,28 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 optionInitial = new InitialStateLambda(27);
                 composer.h0(optionInitial);
             }
-            X_2 optionEnabled = (X_2) r0.l_2.c(optionInputs, (function.ZeroArgFunction) optionInitial, composer, 48);
+            MutableState optionEnabled = (MutableState) r0.l_2.c(optionInputs, (function.ZeroArgFunction) optionInitial, composer, 48);
             Object[] firstDialogInputs = new Object[0];
             Object firstDialogInitial = composer.L();
             if (firstDialogInitial == emptyMarker) {
                 firstDialogInitial = new InitialStateLambda(28);
                 composer.h0(firstDialogInitial);
             }
-            X_2 firstDialogVisible = (X_2) r0.l_2.c(firstDialogInputs, (function.ZeroArgFunction) firstDialogInitial, composer, 48);
+            MutableState firstDialogVisible = (MutableState) r0.l_2.c(firstDialogInputs, (function.ZeroArgFunction) firstDialogInitial, composer, 48);
             Object[] secondDialogInputs = new Object[0];
             Object secondDialogInitial = composer.L();
             if (secondDialogInitial == emptyMarker) {
                 secondDialogInitial = new InitialStateLambda(29);
                 composer.h0(secondDialogInitial);
             }
-            X_2 secondDialogVisible = (X_2) r0.l_2.c(secondDialogInputs, (function.ZeroArgFunction) secondDialogInitial, composer, 48);
+            MutableState secondDialogVisible = (MutableState) r0.l_2.c(secondDialogInputs, (function.ZeroArgFunction) secondDialogInitial, composer, 48);
             Object[] selectedIdInputs = new Object[0];
             Object selectedIdInitial = composer.L();
             if (selectedIdInitial == emptyMarker) {
                 selectedIdInitial = new InitialStateLambda(26);
                 composer.h0(selectedIdInitial);
             }
-            X_2 selectedLabelId = (X_2) r0.l_2.c(selectedIdInputs, (function.ZeroArgFunction) selectedIdInitial, composer, 48);
+            MutableState selectedLabelId = (MutableState) r0.l_2.c(selectedIdInputs, (function.ZeroArgFunction) selectedIdInitial, composer, 48);
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
             // The first dialog is drawn only while its flag is true and the selected id matches a
             // label.
@@ -856,7 +856,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             composer.p(true);
             float dividerThickness = 1;
             T0_2 colorSchemeLocal = N_2.a;
-            b0.r_2.d(null, dividerThickness, ((M_2) composer.j(colorSchemeLocal)).a, composer, 48, 1);
+            b0.r_2.d(null, dividerThickness, ((ColorScheme) composer.j(colorSchemeLocal)).a, composer, 48, 1);
             u0.r_2 bodyPadding = C.c_2.s(p0_2.c(modifier, 1.0F), 0.0F, 5, 1);
             // The literal 1.0F is positive, so the guard never fires.
             if (!(1.0F > 0.0)) {
@@ -913,7 +913,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 }
             }
             composer.p(true);
-            b0.r_2.d(null, dividerThickness, ((M_2) composer.j(colorSchemeLocal)).a, composer, 48, 1);
+            b0.r_2.d(null, dividerThickness, ((ColorScheme) composer.j(colorSchemeLocal)).a, composer, 48, 1);
             u0.r_2 footerModifier = C.c_2.s(p0_2.c(modifier, 1.0F), 0.0F, spacing, 1);
             m0_2 footerPolicy = k0_2.a(C.h_2.b, verticalAlignment, composer, 6);
             long footerKey = composer.T;
@@ -974,7 +974,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
      * One row of the list: the entry's letter boxes, its index text, and an action button unless
      * it is an image. Phrases add their linked label, and images add a tinted overlay.
      */
-    public final void renderEntry(DictionaryEntryKind entry, X_2 firstDialogVisible, X_2 secondDialogVisible, X_2 selectedLabelId, X_2 optionEnabled, Composer composer, int changed) {
+    public final void renderEntry(DictionaryEntryKind entry, MutableState firstDialogVisible, MutableState secondDialogVisible, MutableState selectedLabelId, MutableState optionEnabled, Composer composer, int changed) {
         composer.Y(789549859);
         // There are six bit pairs, as in renderList. Unlike renderList, every slot here is
         // computed whatever the caller passed in changed.
@@ -1128,7 +1128,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 g0.r_2.D(setLocals, composer, phraseLocals);
                 w.r_2.e(phraseHash, composer, setHash, composer, applyHash);
                 g0.r_2.D(setModifier, composer, phraseNodeModifier);
-                P2_2.b(com.bumptech.glide.c_2.B(2131886723, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).l.a.b, new j1.j_2(1),
+                P2_2.b(com.bumptech.glide.c_2.B(2131886723, composer), null, 0L, ((Typography) composer.j(X2_2.a)).l.a.b, new j1.j_2(1),
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262094);
                 // A PhraseEntry must carry a non-null linkedLabel. Its text and detail are read
                 // with no null check.
@@ -1146,7 +1146,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 // alpha.
                 u0.r_2 overlayPadding = C.c_2.u(p0_2.c(modifier, 1.0F), 20, 0.0F, 40, 0.0F, 10);
                 u0.j_2 overlayAlignment = u0.c_2.y;
-                C.m_2.a(w.n_2.f(p0_2.d(C.q_2.a.a(overlayPadding, overlayAlignment), 1), B0.w_2.b(0.4F, ((M_2) composer.j(N_2.a)).q), E_2.b), composer, 0);
+                C.m_2.a(w.n_2.f(p0_2.d(C.q_2.a.a(overlayPadding, overlayAlignment), 1), B0.w_2.b(0.4F, ((ColorScheme) composer.j(N_2.a)).q), E_2.b), composer, 0);
             } else {
                 composer.W(-1229023911);
             }

@@ -1,17 +1,17 @@
 package app.lazy;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.item.ThemeItem;
 
 public final class ObserveSelectionAction implements Ha.a_2 {
    
    public final int kind;
-   public final X_2 selectedId;
+   public final MutableState selectedId;
    public final ThemeItem item;
-   public final X_2 visible;
+   public final MutableState visible;
    
-   public ObserveSelectionAction(X_2 selectedId, ThemeItem item, X_2 visible, int kind) {
+   public ObserveSelectionAction(MutableState selectedId, ThemeItem item, MutableState visible, int kind) {
       this.kind = kind;
       this.selectedId = selectedId;
       this.item = item;

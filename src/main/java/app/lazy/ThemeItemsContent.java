@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.item.ThemeItem;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,12 @@ public final class ThemeItemsContent implements Ha.i {
    
    public final DictionaryDialogFragment fragment;
    public final List items;
-   public final X_2 state;
-   public final X_2 selection;
-   public final X_2 action;
-   public final X_2 dismiss;
+   public final MutableState state;
+   public final MutableState selection;
+   public final MutableState action;
+   public final MutableState dismiss;
    
-   public ThemeItemsContent(DictionaryDialogFragment fragment, List list, X_2 state, X_2 selection, X_2 action, X_2 dismiss) {
+   public ThemeItemsContent(DictionaryDialogFragment fragment, List list, MutableState state, MutableState selection, MutableState action, MutableState dismiss) {
       this.fragment = fragment;
       this.items = list;
       this.state = state;

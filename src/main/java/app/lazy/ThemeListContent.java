@@ -2,7 +2,7 @@ package app.lazy;
 
 import app.item.ThemeItem;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -11,12 +11,12 @@ public final class ThemeListContent implements Ha.i {
 
    public final List items;
    public final DictionaryDialogFragment fragment;
-   public final X_2 state;
-   public final X_2 selection;
-   public final X_2 action;
-   public final X_2 dismiss;
+   public final MutableState state;
+   public final MutableState selection;
+   public final MutableState action;
+   public final MutableState dismiss;
    public final List extras;
-   public ThemeListContent(List items, DictionaryDialogFragment fragment, X_2 state, X_2 selection, X_2 action, X_2 dismiss, List items2) {
+   public ThemeListContent(List items, DictionaryDialogFragment fragment, MutableState state, MutableState selection, MutableState action, MutableState dismiss, List items2) {
       this.items = items;
       this.fragment = fragment;
       this.state = state;
@@ -67,7 +67,7 @@ public final class ThemeListContent implements Ha.i {
          g0.r_2.z(composer, U0.f_2.g);
          g0.r_2.D(U0.f_2.c, composer, wrapped);
          DictionaryDialogFragment fragment = this.fragment;
-         X_2 dismissState = this.dismiss;
+         MutableState dismissState = this.dismiss;
          fragment.renderEntry(item, this.state, this.selection, this.action, dismissState, composer, 0);
          // divider after every row but the last
          if (index < i3.B_2.s(this.extras)) {

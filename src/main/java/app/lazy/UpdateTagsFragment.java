@@ -99,7 +99,7 @@ import listutils.IndexUtils;
 import material.CallbackWidgets;
 import app.callbacks.ContentWidget;
 import material.RecomposeLambda;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 
 import model.GroupLabelEntry;
@@ -120,7 +120,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import semantics.CheckboxKt;
 
@@ -489,7 +489,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                         com.bumptech.glide.c_2.B(R.string.no_word_in_list,
                                 composer);
 
-                long l10 = ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).typeScale.spanStyle.color;
+                long l10 = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).typeScale.spanStyle.color;
                 ContentWidget.text(sW1, modifier18, 0L, l10, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124
                 );
@@ -511,7 +511,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
         }
     }
 
-    public final void AddTagField(StateHolder actionState, Composer composer,
+    public final void AddTagField(MutableState actionState, Composer composer,
                                   int bits
     ) {
         composer.startRestartGroup(6544317);
@@ -562,7 +562,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
         }
     }
 
-    public final void ActionButtons(StateHolder actionState, Composer composer,
+    public final void ActionButtons(MutableState actionState, Composer composer,
                                     int bits
     ) {
         composer.startRestartGroup(202701318);
@@ -577,14 +577,14 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             }
             // rememberSaveable with no inputs keeps the typed name across configuration changes.
             // The init lambda is remembered once.
-            StateHolder tagName = (StateHolder) SaveableStateKt.rememberSaveable(nameInputs, (ZeroArgFunction) nameInit, composer, 48);
+            MutableState tagName = (MutableState) SaveableStateKt.rememberSaveable(nameInputs, (ZeroArgFunction) nameInit, composer, 48);
             Object[] groupInputs = new Object[0];
             Object groupInit = composer.rememberedValue();
             if (groupInit == empty) {
                 groupInit = new StateInitLambda(1);
                 composer.updateRememberedValue(groupInit);
             }
-            StateHolder tagGroup = (StateHolder) SaveableStateKt.rememberSaveable(groupInputs, (ZeroArgFunction) groupInit, composer, 48);
+            MutableState tagGroup = (MutableState) SaveableStateKt.rememberSaveable(groupInputs, (ZeroArgFunction) groupInit, composer, 48);
             Alignment companion = Alignment.companion;
             Modifier background = ButtonWidget.backgroundColor(ModifierKt.fillFraction(companion, 1.0F),
                     AppHelpers.getResourceColor(R.color.backgroundSheetLightBlue,
@@ -638,7 +638,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             String title = com.bumptech.glide.c_2.B(R.string.add_new_tag, composer);
             Modifier titleModifier = ComposeBoxLayout.paddingAll(companion, halfPadding);
             TextDefaults titleWeight = TextDefaults.DEFAULT;
-            long titleColor = ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).palette.spanStyle.color;
+            long titleColor = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).palette.spanStyle.color;
             boolean forceUpdate = false;
             ContentWidget.text(title, titleModifier, 0L, titleColor, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572912, 0, 262060
@@ -729,7 +729,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
     }
 
     public final void ScreenContent(ArrayList listTagsAvailable, Configuration config, RowScope rowScope,
-                                    StateHolder actionState,
+                                    MutableState actionState,
                                     Composer composer, int bits
     ) {
         composer.startRestartGroup(704912814);
@@ -908,7 +908,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                 composer.updateRememberedValue(dialogInit);
             }
             // Both flags survive configuration changes through rememberSaveable.
-            StateHolder showDialog = (StateHolder) SaveableStateKt.rememberSaveable(dialogInputs, (ZeroArgFunction) dialogInit, composer, 48);
+            MutableState showDialog = (MutableState) SaveableStateKt.rememberSaveable(dialogInputs, (ZeroArgFunction) dialogInit, composer, 48);
 
             Object[] actionInputs = new Object[0];
             Object actionInit = composer.rememberedValue();
@@ -916,7 +916,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                 actionInit = new StateInitLambda(3);
                 composer.updateRememberedValue(actionInit);
             }
-            StateHolder actionState1 = (StateHolder) SaveableStateKt.rememberSaveable(actionInputs, (ZeroArgFunction) actionInit, composer, 48);
+            MutableState actionState1 = (MutableState) SaveableStateKt.rememberSaveable(actionInputs, (ZeroArgFunction) actionInit, composer, 48);
 
             RowScope rowScope = ButtonWidget.currentRowScope(composer);
             // Composed only while showDialog holds true. Its dismiss callback is rebuilt when the

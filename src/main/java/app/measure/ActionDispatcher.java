@@ -57,7 +57,7 @@ import screens.GridListFragment;
 import screens.VersionsFragment;
 import selection.PreparedSelection;
 import selection.SelectionCache;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import tasks.OffsetTask;
 import text.Ranges;
 import themelist.FolderThemeListener;
@@ -377,12 +377,12 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     // An error event supplies both the message and the theme id. Any other result
                     // type shows the invalid-selection text and sets the theme id to -1.
                     if (importThemeResultEvent instanceof ImportThemeErrorEvent) {
-                        MutableValue message = importListWordsFragmentActivity.viewModel().resultMessage;
+                        MutableState message = importListWordsFragmentActivity.viewModel().resultMessage;
                         ThemeError error = ((ImportThemeErrorEvent) importThemeResultEvent).error;
                         message.setValue(error.message);
                         importListWordsFragmentActivity.viewModel().setThemeId(error.themeId);
                     } else {
-                        MutableValue message = importListWordsFragmentActivity.viewModel().resultMessage;
+                        MutableState message = importListWordsFragmentActivity.viewModel().resultMessage;
                         String string = importListWordsFragmentActivity.getString(R.string.result_file_selection_invalid);
                         message.setValue(string);
                         importListWordsFragmentActivity.viewModel().setThemeId(-1L);
@@ -404,12 +404,12 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     int screenId = ImportTextActivity.SCREEN_ID;
                     // Same handling as the list-words import, applied to the text import screen.
                     if (importThemeResultEvent2 instanceof ImportThemeErrorEvent) {
-                        MutableValue message = importTextActivity.viewModel().resultMessage;
+                        MutableState message = importTextActivity.viewModel().resultMessage;
                         ThemeError error2 = ((ImportThemeErrorEvent) importThemeResultEvent2).error;
                         message.setValue(error2.message);
                         importTextActivity.viewModel().setThemeId(error2.themeId);
                     } else {
-                        MutableValue message = importTextActivity.viewModel().resultMessage;
+                        MutableState message = importTextActivity.viewModel().resultMessage;
                         String string2 = importTextActivity.getString(R.string.result_file_selection_invalid);
                         message.setValue(string2);
                         importTextActivity.viewModel().setThemeId(-1L);

@@ -5,7 +5,7 @@ import app.placement.Measurer;
 import app.ui.compose.ProgressFraction;
 import app.callbacks.P2_2;
 import app.callbacks.k2_2;
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,14 +71,14 @@ public final class ComposeLambdas implements Function3 {
                     G0.c_2 painter = T5.u_2.t(2131230892, composer, 0);
                     T0_2 colorsLocal = app.callbacks.N_2.a;
                     app.callbacks.C0_2.a(painter, null, null,
-                            ((app.callbacks.M_2) composer.j(colorsLocal)).q,
+                            ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
                             composer, 56, 4);
 
                     // The icon and the text both read field q of the M_2 from colorsLocal, so they
                     // always share one colour.
                     P2_2.b(com.bumptech.glide.c_2.B(2131886121, composer),
                             C.c_2.u(u0.o_2.b, 8, 0.0f, 0.0f, 0.0f, 14),
-                            ((app.callbacks.M_2) composer.j(colorsLocal)).q,
+                            ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
                             0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                 } else {
@@ -94,7 +94,7 @@ public final class ComposeLambdas implements Function3 {
                 Intrinsics.checkNotNullParameter(sliderState, "it");
                 if (composer.O(changedBits & 1, (changedBits & 0x11) != 0x10)) {
                     u0.r_2 modifier = C.c_2.q(C.p0_2.i(u0.o_2.b, 24), 2);
-                    long background = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a;
+                    long background = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a;
                     K.d_2 provider = new K.d_2(10);
                     // The same provider instance fills all four slots of K.c_2.
                     K.c_2 colorGroup = new K.c_2(provider, provider, provider, provider);
@@ -134,7 +134,7 @@ public final class ComposeLambdas implements Function3 {
                         value = g0.r_2.q(new ProgressFraction(sliderState, 0));
                         composer.h0(value);
                     }
-                    S0_2 progressState = (S0_2) value;
+                    State progressState = (State) value;
 
                     u0.o_2 alignment = u0.o_2.b;
                     u0.r_2 fillModifier = C.p0_2.c(alignment, 1.0f);
@@ -173,7 +173,7 @@ public final class ComposeLambdas implements Function3 {
                     u0.r_2 paddedMod = C.c_2.u(offsetMod, 0.0f, 0.0f, 15, 0.0f, 11);
 
                     T0_2 colorsLocal = app.callbacks.N_2.a;
-                    long primaryColor = ((app.callbacks.M_2) composer.j(colorsLocal)).a;
+                    long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a;
                     K.f_2 color = K.g_2.a;
                     u0.r_2 bar1Modifier = w.n_2.f(paddedMod, primaryColor, color);
                     C.m_2.a(bar1Modifier, composer, 0);
@@ -190,7 +190,7 @@ public final class ComposeLambdas implements Function3 {
                     // The second bar takes field r of the colours where the first took field a;
                     // both bars use the same K.g_2.a value.
                     u0.r_2 bar2Modifier = w.n_2.f(paddedMod2,
-                            ((app.callbacks.M_2) composer.j(colorsLocal)).r,
+                            ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).r,
                             color);
                     C.m_2.a(bar2Modifier, composer, 0);
 

@@ -10,7 +10,7 @@ import handlers.TapLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import ui.text.TextLayout;
 
 /**
@@ -39,7 +39,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
          }
          default: {
             TextLayout rect = (TextLayout) this.first;
-            ValueState state = (ValueState) this.second;
+            State state = (State) this.second;
             Object outcome = GestureDetection.detectTapGestures(scope, null, new TapLambda(19, rect, state), continuation, 7);
             return outcome != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : outcome;
          }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContentValue;
 
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScopeOwner;
 
@@ -49,7 +49,7 @@ public final class ValueCallback implements OneArgFunction {
 			}
 			case 2: {
 				FieldState state = this.owner;
-				MutableBoolState boolState = state.touchModeState;
+				MutableState boolState = state.touchModeState;
 				SaverRegistry value = (SaverRegistry) obj;
 				String text = value.content.text;
 				ButtonModel lastText = state.lastText;

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import ta.v_2;
+import collections.IndexedPair;
 
 public abstract class TextSearch {
     // Virama-like signs that join the surrounding letters into one cluster
@@ -69,7 +69,7 @@ public abstract class TextSearch {
         Iterator charIterator = indexedChars.iterator();
         while (charIterator.hasNext()) {
             Object element = charIterator.next();
-            v_2 pair = (v_2) element;
+            IndexedPair pair = (IndexedPair) element;
             if (LabelUtils.isCombiningMark((Character) pair.b)) {
                 markPairs.add(element);
             }
@@ -77,7 +77,7 @@ public abstract class TextSearch {
         List marks = new ArrayList(
                 ta.m_2.N(markPairs, 10));
         for (Object element : markPairs) {
-            v_2 pair = (v_2) element;
+            IndexedPair pair = (IndexedPair) element;
             int index = pair.a;
             char markChar = (Character) pair.b;
             marks.add(new MarkData(markChar, index));
@@ -117,14 +117,14 @@ public abstract class TextSearch {
         Iterator viramaIterator = indexedLibelle.iterator();
         while (viramaIterator.hasNext()) {
             Object element = viramaIterator.next();
-            if (viramaChars.contains(((v_2) element).b)) {
+            if (viramaChars.contains(((IndexedPair) element).b)) {
                 viramaPairs.add(element);
             }
         }
         List viramaIndexes = new ArrayList(
                 ta.m_2.N(viramaPairs, 10));
         for (Object element : viramaPairs) {
-            viramaIndexes.add(Integer.valueOf(((v_2) element).a));
+            viramaIndexes.add(Integer.valueOf(((IndexedPair) element).a));
         }
         // A match must not cut through a virama cluster
         if (!viramaIndexes.isEmpty()) {
@@ -138,18 +138,18 @@ public abstract class TextSearch {
                 Object base = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    v_2 entry = (v_2) candidate;
+                    IndexedPair entry = (IndexedPair) candidate;
                     if (entry.a <= virOffset && Character.isLetter(((Character) entry.b).charValue())) {
                         base = candidate;
                     }
                 }
-                v_2 basePair = (v_2) base;
+                IndexedPair basePair = (IndexedPair) base;
                 // With no letter before the virama, the block starts at 0.
                 int blockStart = basePair != null ? basePair.a : 0;
                 Iterator nextIterator = o_2.z0(libelle).iterator();
-                v_2 targetCodePoint = null;
+                IndexedPair targetCodePoint = null;
                 while (nextIterator.hasNext()) {
-                    v_2 entry = (v_2) nextIterator.next();
+                    IndexedPair entry = (IndexedPair) nextIterator.next();
                     if (entry.a <= virOffset) {
                         continue;
                     }

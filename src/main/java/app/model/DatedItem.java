@@ -1,7 +1,7 @@
 package app.model;
 
 import app.fonts.Timestamp;
-import datetime.DateTimeValue;
+import Yb.a_2;
 import datetime.DayCount;
 import datetime.base.BaseInstant;
 import datetime.base.SingleFieldPeriod;
@@ -29,7 +29,7 @@ public final class DatedItem extends BaseItem {
             return -30;
         }
         BaseInstant start = timestamp.instant;
-        BaseInstant now = new DateTimeValue();
+        BaseInstant now = new a_2();
         if (start == null) {
             // A timestamp whose instant is null throws here rather than returning a value.
             throw new IllegalArgumentException("ReadableInstant objects must not be null");

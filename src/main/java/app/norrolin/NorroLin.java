@@ -7,17 +7,17 @@ import collections.CollectionsUtils;
 import collections.IndexedPair;
 import collections.IterableUtils;
 import app.fonts.EventSink;
-import common.Timestamp;
+import app.fonts.Timestamp;
 import counting.IndexUtils;
 import dates.TimestampParser;
-import datetime.DateTime;
+import Yb.a_2;
 import datetime.DateTimes;
 import app.data.DictionaryRepository;
 import app.drive2.DriveOperation;
 import errors.HierarchyException;
 import formatting.DateFormats;
 import app.export.PlaceholderHelper;
-import iteration.IteratorWrapper;
+import Pa.g_2;
 import app.json.DictionaryJson;
 import jsonentries.DefinitionEntry;
 import jsonentries.TagEntry;
@@ -163,7 +163,7 @@ public final class NorroLin {
             final String name = dictionary.name.trim();
             final PlaceholderHelper placeholderHelper = database.placeholderHelper;
             final String identifier = dictionary.identifier;
-            final DateTime instant = modDate.instant;
+            final a_2 instant = modDate.instant;
             final String date = DateFormats.ISO.format(instant);
             final long id = dictionary.id;
             ((DatabaseDriver) placeholderHelper.driver).execute(-731978567, "UPDATE Dictionnaire\nSET Label = ?, Identifier = ?, LastModDate = ?\nWHERE Id = ?", new SyncAction(name, identifier, date, id, 4));
@@ -353,7 +353,7 @@ public final class NorroLin {
         // Local theme id to the incoming words of that theme, in input order.
         final HashMap map4 = new HashMap();
         final int size3 = data.getWords().size();
-        final IteratorWrapper iterator10 = (IteratorWrapper) CollectionsUtils.withIndex(data.getWords()).iterator();
+        final g_2 iterator10 = (g_2) CollectionsUtils.withIndex(data.getWords()).iterator();
         final DriveOperation operation3 = DriveOperation.PREPARE_COMPARE_DATA_S2;
         while (iterator10.source.hasNext()) {
             final IndexedPair indexedPair = (IndexedPair) iterator10.next();
@@ -442,7 +442,7 @@ public final class NorroLin {
                             if (category2 != null) {
                                 // The stored date is shifted by one before comparing, so an
                                 // incoming date equal to the stored one never counts as newer.
-                                final DateTime shifted = category2.instant.plus(1);
+                                final a_2 shifted = category2.instant.plus(1);
                                 final ZonedValue incoming = timestamp4.instant;
                                 final long limit = DateTimes.toEpochMillis(shifted);
                                 // the word is only updated when the incoming date is clearly newer

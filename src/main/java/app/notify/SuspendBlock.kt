@@ -28,8 +28,8 @@ import android.view.textclassifier.TextClassifier
 import base.BaseViewModel
 import entity.WordEntity
 import fr.norlelio.calderen.ListThemesFragmentActivity
-import g0.X_2
-import g0.g0_2
+import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState as g0_2
 import g0.v0_2
 import j3.t_2
 import java.util.Locale

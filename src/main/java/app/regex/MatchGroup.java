@@ -2,16 +2,16 @@ package app.regex;
 
 import internal.Intrinsics;
 
-import ranges.IntRange;
+import Na.d_2;
 
 public final class MatchGroup {
     public final String value;
-    public final IntRange range;
+    public final d_2 range;
 
     /**
      * Range holds the group's position in the input.
      */
-    public MatchGroup(String value, IntRange range) {
+    public MatchGroup(String value, d_2 range) {
         this.value = value;
         this.range = range;
     }

@@ -18,7 +18,7 @@ import maps.Slot;
 import maps.SlotImpl;
 import maps.ValueMap;
 
-import ranges.IntRange;
+import Na.d_2;
 
 import collections.AbstractCollection;
 import collections.CollectionsUtils;
@@ -77,7 +77,7 @@ public final class MatchGroupCollection extends AbstractCollection {
      */
     public MatchGroup getGroup(int groupIndex) {
         Matcher matcher = ((MatchResultImpl) this.target).matcher;
-        IntRange range = RangeUtils.of(matcher.start(groupIndex), matcher.end(groupIndex));
+        d_2 range = RangeUtils.of(matcher.start(groupIndex), matcher.end(groupIndex));
         if (range.first < 0) {
             return null;
         } else {

@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import com.bumptech.glide.MatcherFactory;
 import com.google.android.gms.internal.measurement.RangeUtils;
 
-import ranges.IntRange;
+import Na.d_2;
 
 import java.util.regex.Matcher;
 

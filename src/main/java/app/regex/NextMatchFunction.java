@@ -1,6 +1,6 @@
 package app.regex;
 
-import internal.CallableReference;
+import runtime.CallableReference;
 import internal.Intrinsics;
 
 import function.OneArgFunction;

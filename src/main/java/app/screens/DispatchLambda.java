@@ -17,7 +17,7 @@ import callbacks.RequestHolder;
 import app.measure.ValueCallback;
 import app.sorting.NameComparator;
 import app.fonts2.ComposableLambdas;
-import content.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import database.AppDatabase;
 import export.ExportRow;
 import flow.FlowConfig;
@@ -48,7 +48,7 @@ import measure.MeasuredSizes;
 import app.word.ThemeRow;
 import app.word.UnitConversions;
 import app.di2.ModuleFactory;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.ScreenContext;
 import app.json3.LongPair;
 import preferences.PrefEditor;
@@ -70,9 +70,7 @@ import app.importer.SelectionLambda;
 import settings.SettingsLambda;
 import app.ordering.MultiComparator;
 import sql.TransactionScope;
-import state.MutableBoolState;
-import state.MutableState;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import state.StateRecord;
 import app.data.query.EntryUpdateTask;
 import app.data.query.ThemeWriteTask;
@@ -142,7 +140,7 @@ public final class DispatchLambda implements Function1 {
                     ScreenCallback callback = (ScreenCallback) this.captureB;
                     ScreenContext screenContext = (ScreenContext) this.captureC;
                     Bundle args = (Bundle) this.captureD;
-                    BackStackEntry entry = (BackStackEntry) dialogObject;
+                    NavBackStackEntry entry = (NavBackStackEntry) dialogObject;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // The flag is set before the callback runs, so it stays set even if the
                     // callback throws.
@@ -518,7 +516,7 @@ public final class DispatchLambda implements Function1 {
                     Function1 rs = (Function1) this.captureD;
                     DragContext dragContext = (DragContext) dialogObject;
                     DragHelpers.attach(dragContext, node.current);
-                    MutableBoolState offset = dragContext.valueState;
+                    MutableState offset = dragContext.valueState;
                     Object avRes = DragState.computeNext(node, offset.getValue());
                     // When the next value differs, both states take it, the callback runs before
                     // the drag is cancelled, and the flag is set. Otherwise only the callback
@@ -539,7 +537,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 7:
                 {
-                    MutableState mgr = (StateHolder) this.captureA;
+                    MutableState mgr = (MutableState) this.captureA;
                     AnimationState totalSize = (AnimationState) this.captureB;
                     Ref.FloatRef rt = (Ref.FloatRef) this.captureC;
                     CoroutineScope dequantize = (CoroutineScope) this.captureD;
@@ -610,7 +608,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     ListViewModel ctx = (ListViewModel) this.captureB;
-                    StateHolder nav = (StateHolder) this.captureC;
+                    MutableState nav = (MutableState) this.captureC;
                     SearchFragment adapterCallback = (SearchFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -621,7 +619,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(10, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 9);
                     ListItemContent listActionHelper = new ListItemContent(items, ctx, nav, adapterCallback, 0);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     scope.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }
@@ -638,7 +636,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(11, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 10);
                     ListItemContent listActionHelper = new ListItemContent(items, adapterCallback, ctx, nav);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     scope.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }
@@ -671,7 +669,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     ListViewModel ctx = (ListViewModel) this.captureB;
-                    StateHolder nav = (StateHolder) this.captureC;
+                    MutableState nav = (MutableState) this.captureC;
                     WordListFragment adapterCallback = (WordListFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -680,7 +678,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(16, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 15);
                     ListItemContent listActionHelper = new ListItemContent(items, ctx, nav, adapterCallback, 5);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     scope.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }
@@ -697,7 +695,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(15, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 14);
                     ListItemContent listActionHelper = new ListItemContent(items, adapterCallback, ctx, nav, 4);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     scope.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }
@@ -705,8 +703,8 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     DetailsLayouts adapterCallback = (DetailsLayouts) this.captureB;
-                    StateHolder ctx = (StateHolder) this.captureC;
-                    StateHolder nav = (StateHolder) this.captureD;
+                    MutableState ctx = (MutableState) this.captureC;
+                    MutableState nav = (MutableState) this.captureD;
                     LazyGridScope listData2 = (LazyGridScope) dialogObject;
                     List list8 = DetailsLayouts.tabs;
                     Intrinsics.checkNotNullParameter(listData2, "$this$LazyVerticalGrid");
@@ -714,7 +712,7 @@ public final class DispatchLambda implements Function1 {
                     // items.
                     int mx2 = items.size();
                     ImageItemContent fileIcon2 = new ImageItemContent(adapterCallback, items, ctx, nav);
-                    final ColorScheme colorScheme2 = new ColorScheme(fileIcon2, true, 1285114253);
+                    final ComposableLambdaImpl colorScheme2 = new ColorScheme(fileIcon2, true, 1285114253);
                     LayoutUtilsKt.addContentAt(listData2, mx2, colorScheme2);
                     return Unit.INSTANCE;
                 }
@@ -722,7 +720,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     ListViewModel ctx = (ListViewModel) this.captureB;
-                    StateHolder nav = (StateHolder) this.captureC;
+                    MutableState nav = (MutableState) this.captureC;
                     DetailsLayouts adapterCallback = (DetailsLayouts) this.captureD;
                     LazyListScope listData3 = (LazyListScope) dialogObject;
                     List list12 = DetailsLayouts.tabs;
@@ -732,7 +730,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(19, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 18);
                     ListItemContent listActionHelper = new ListItemContent(items, ctx, nav, adapterCallback, 6);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     listData3.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }
@@ -740,7 +738,7 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     ListViewModel ctx = (ListViewModel) this.captureB;
-                    StateHolder nav = (StateHolder) this.captureC;
+                    MutableState nav = (MutableState) this.captureC;
                     ThemeListFragment adapterCallback = (ThemeListFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -749,7 +747,7 @@ public final class DispatchLambda implements Function1 {
                     LazyItemsBinder ar = new LazyItemsBinder(21, listData, items);
                     ListItemGetter fileIcon = new ListItemGetter(items, 20);
                     ListItemContent listActionHelper = new ListItemContent(items, ctx, nav, adapterCallback, 7);
-                    final ColorScheme colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
+                    final ComposableLambdaImpl colorScheme = new ColorScheme(listActionHelper, true, 2039820996);
                     scope.items(mx2, ar, fileIcon, colorScheme);
                     return Unit.INSTANCE;
                 }

@@ -54,7 +54,7 @@ import scan.ScanRequest;
 
 import sequences.IterableAdapter;
 
-import sequences.IteratorWrapper;
+import Pa.g_2;
 
 import sparse.FlowList;
 
@@ -144,7 +144,7 @@ public final class HighlightManager {
                         ArrayList tail = new ArrayList<>();
                         Iterator iterator = indexed.iterator();
                         while (true) {
-                            IteratorWrapper wrapper = (IteratorWrapper) iterator;
+                            g_2 wrapper = (g_2) iterator;
                             if (!wrapper.source.hasNext()) {
                                 break;
                             }

@@ -20,8 +20,7 @@ import androidx.compose.runtime.Composer;
 import app.painter.ComposerEmptyKey;
 import app.painter.ComposerUtils;
 import app.painter.EmptyMarker;
-import app.painter.MutableState;
-import app.painter.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.painter.Painter;
 
@@ -100,8 +99,8 @@ public final class SettingsScreenContent implements TwoArgFunction {
             case 1:
                 {
                     SearchFragment fragment = (SearchFragment) state;
-                    MutableState pageState = (StateHolder) onAction;
-                    StateHolder extraState = (StateHolder) extra;
+                    MutableState pageState = (MutableState) onAction;
+                    MutableState extraState = (MutableState) extra;
                     Composer composer = (Composer) arg1;
                     // Unboxed, so a null arg2 throws.
                     int flags = (Integer) arg2;
@@ -116,7 +115,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
-                        StateHolder menuExpanded = (StateHolder) remembered;
+                        MutableState menuExpanded = (MutableState) remembered;
                         // Each arm opens its own group, and the last endGroup in that arm closes
                         // it.
                         if (enabled) {
@@ -236,7 +235,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
             default:
                 {
                     WordListFragment fragment = (WordListFragment) state;
-                    MutableState pageState = (StateHolder) onAction;
+                    MutableState pageState = (MutableState) onAction;
                     // extra must be a MutableList here. Its emptiness decides whether the disabled
                     // arm shows the overflow menu.
                     MutableList items = (MutableList) extra;
@@ -248,7 +247,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             remembered = ComposerUtils.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
-                        StateHolder menuExpanded = (StateHolder) remembered;
+                        MutableState menuExpanded = (MutableState) remembered;
                         if (enabled) {
                             composer.startGroup(-1195603388);
                             String title = StringResourcesKt.stringResource(2131886203, composer);
@@ -402,9 +401,9 @@ public final class SettingsScreenContent implements TwoArgFunction {
     /**
      * switchIndex is stored as given. For 1, state must be a SearchFragment and onAction and extra
      * StateHolders. For other non-zero values, state must be a WordListFragment, onAction a
-     * StateHolder and extra a MutableList.
+     * MutableState and extra a MutableList.
      */
-    public SettingsScreenContent(boolean enabled, BaseDetailsScreen state, StateHolder onAction, boolean expanded, Object
+    public SettingsScreenContent(boolean enabled, BaseDetailsScreen state, MutableState onAction, boolean expanded, Object
             extra, int switchIndex) {
         this.switchIndex = switchIndex;
         this.enabled = enabled;

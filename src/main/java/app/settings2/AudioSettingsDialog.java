@@ -12,6 +12,7 @@ import app.audiotype.AudioTypeConverter;
 import app.dictionary2.DictionaryViewModel;
 import app.dictionary2.SpeechViewModel;
 import app.wordgame.display.EmptyHintItem;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Диалог для настроек звука для программы с интерфейсом ViewModel - {@link DictionaryViewModel}.
@@ -85,7 +86,7 @@ public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
         final SpeechViewModel tts = ttsHelper;
         DictionaryViewModel dictionaryViewModel = tts instanceof DictionaryViewModel ? (DictionaryViewModel) tts : null;
         if (dictionaryViewModel != null) {
-            final g0.g0_2 state = dictionaryViewModel.wordsListState;
+            final MutableState state = dictionaryViewModel.wordsListState;
             com.bumptech.glide.c_2.e().b();
             state.setValue(new EmptyHintItem());
         }

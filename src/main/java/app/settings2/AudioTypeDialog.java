@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import fragment.FragmentHost;
 
-import audio.AudioAction;
+import app.audio.AudioAction;
 
 import java.util.Locale;
 

@@ -17,7 +17,7 @@ import app.callbacks.ButtonWidgets;
 import app.callbacks.CallbackWrapper;
 import app.callbacks.ContentWidget;
 import app.callbacks.SwitchBar;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 import app.callbacks.ToggleSwitch;
 import app.drive.ui.ViewModelFactory;
@@ -418,7 +418,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
             Updater.setInt(composer, compositeKeyHash, NodeOps.SetKeyHash);
             Updater.applyNode(composer, NodeOps.ApplyUpdate);
             Updater.set(NodeOps.SetModifier, composer, $this$materialize$iv);
-            ContentWidget.Text(reverseTitle, Paddings.padding(companion, padding, 0.0F, 2), 0L, ((ThemeConfig) composer.consume(
+            ContentWidget.Text(reverseTitle, Paddings.padding(companion, padding, 0.0F, 2), 0L, ((Typography) composer.consume(
                             ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124);
             Modifier switchModifier = TestTags.ThemeTestTag("ReverseSort Switch", companion);
@@ -539,7 +539,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
                 composer.updateRememberedValue(onSelect);
             }
             SwitchBar.RadioButton(selected, (Function0) onSelect, radioModifier, false, null, composer, 0, 56);
-            ContentWidget.Text(optionTitle, null, 0L, ((ThemeConfig) composer.consume(
+            ContentWidget.Text(optionTitle, null, 0L, ((Typography) composer.consume(
                     ThemeTypography.TypographyLocal)).bodyStyle.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 262126);
             composer.endGroup(true);

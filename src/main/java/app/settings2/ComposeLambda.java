@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import categories.CategoryLookup;
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Ha.i {
                         }
                         u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (function.OneArgFunction) semanticCallback);
 
-                        app.callbacks.M_2 colors = (app.callbacks.M_2) composer.j(app.callbacks.N_2.a);
+                        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a);
                         P2_2.b(
                                 title,
                                 semanticsModifier,
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Ha.i {
 
                     String timeStr = com.bumptech.glide.c_2.B(2131886978, composer);
                     long timeColor = T5.q_2.r(2131099751, composer);
-                    W2_2 themeConfig = (W2_2) composer.j(X2_2.a);
+                    Typography themeConfig = (Typography) composer.j(X2_2.a);
                     long timeFontSize = themeConfig.i.a.b;
                     j1.j_2 bodyStyle = new j1.j_2(1);
                     P2_2.b(
@@ -619,7 +619,7 @@ public final class ComposeLambda implements Ha.i {
                     );
 
                     long footerColor = T5.q_2.r(2131099751, composer);
-                    W2_2 themeCfg2 = (W2_2) composer.j(X2_2.a);
+                    Typography themeCfg2 = (Typography) composer.j(X2_2.a);
                     long footerFontSize = themeCfg2.i.a.b;
                     j1.j_2 footerStyle = new j1.j_2(1);
 
@@ -686,7 +686,7 @@ public final class ComposeLambda implements Ha.i {
                         // " )" and the result is shown as the box text.
                         String footerTitle = CursorHelper.wrap("( ", (String) this.second, " )");
                         long titleColor = T5.q_2.r(2131099751, composer);
-                        W2_2 themeCfg3 = (W2_2) composer.j(X2_2.a);
+                        Typography themeCfg3 = (Typography) composer.j(X2_2.a);
                         long titleFontSize = themeCfg3.i.a.b;
                         j1.j_2 titleBodyStyle = new j1.j_2(1);
 
@@ -826,7 +826,7 @@ public final class ComposeLambda implements Ha.i {
                         }
                         u0.r_2 semanticsModifier = c1.n_2.a(u0.o_2.b, false, (function.OneArgFunction) semanticCallback);
 
-                        app.callbacks.M_2 colors = (app.callbacks.M_2) composer4.j(app.callbacks.N_2.a);
+                        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer4.j(app.callbacks.N_2.a);
                         P2_2.b(
                                 title,
                                 semanticsModifier,

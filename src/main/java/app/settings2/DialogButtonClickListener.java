@@ -9,8 +9,8 @@ import app.drive4.DriveRevisionFile;
 import driveselection.SelectedFile;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import intrinsics.Intrinsics;
-import navigation.GameTimer;
-import navigation.NavEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import serial.variants.SerialOneVariantW;
 import kotlin.Lazy;
 
@@ -65,11 +65,11 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                     CheckPreviousVersionsListener listener = fragment.listener;
                     if (listener != null) {
                         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
-                        GameTimer navigator = activity.navigator;
+                        NavHostController navigator = activity.navigator;
                         // With no navigator or an empty back stack, str stays null and no download
                         // starts.
                         if (navigator != null) {
-                            NavEntry entry = navigator.backStack.lastEntry();
+                            NavBackStackEntry entry = navigator.backStack.lastEntry();
                             if (entry != null) {
                                 str = (String) entry.destination.route;
                             }

@@ -14,7 +14,7 @@ import app.dictionary2.RemoveItemCoroutine;
 import app.drive3.RefreshStateLambda;
 import app.drive3.WordListViewModel;
 import app.drive3.WordListViewModel2;
-import app.feature.profile.ProfileCoroutine;
+import app.feature.profile.AudioSetupSuspend;
 import app.feature.profile.ProfileViewModel;
 import app.pages.PageState;
 import app.game.CrosswordGameFragment;
@@ -113,7 +113,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 ProfileViewModel profileViewModel = (ProfileViewModel) ((kotlin.Lazy) searchDialog.viewModelLazy).getValue();
 
                 ArrayList items = profileViewModel.getItemsList();
-                Ta.y_2.y(androidx.lifecycle.Q_2.h(profileViewModel), null, null, new ProfileCoroutine(2, profileViewModel, items, null), 3);
+                Ta.y_2.y(androidx.lifecycle.Q_2.h(profileViewModel), null, null, new AudioSetupSuspend(2, profileViewModel, items, null), 3);
 
                 RemoveDataSearchListener listener = searchDialog.listener;
                 // A null listener skips the refresh and only the removal is queued. A non-null

@@ -66,8 +66,8 @@ public final class DismissAction implements Ha.a_2 {
                         ListThemesFragmentActivity themesActivity = (ListThemesFragmentActivity) listener;
                         Ia.k_2.f(sortType, "sortWord");
 
-                        z2.s_2 navigator = themesActivity.navigator;
-                        z2.o_2 backStackEntry;
+                        androidx.navigation.NavHostController navigator = themesActivity.navigator;
+                        androidx.navigation.NavBackStackEntry backStackEntry;
                         String route;
                         // A missing navigator or back stack entry gives a null route, which skips
                         // the re-sort.

@@ -47,7 +47,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import semantics.SemanticsModifiers;
 import textstyle.DialogShape;
 import ui.Alignments;
@@ -141,7 +141,7 @@ public final class SaveMemorizationDialog extends BaseDialogFragment {
      * and bits 0x30 describe this dialog. A value of 0 means "unknown, check it here", 2 or 16
      * means unchanged, and 4 or 32 means changed.
      */
-    public final void confirmButtons(StateHolder state, Composer composer, int changed) {
+    public final void confirmButtons(MutableState state, Composer composer, int changed) {
         composer.startRestartGroup(916025207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,7 +236,7 @@ public final class SaveMemorizationDialog extends BaseDialogFragment {
                 initializer = new StateDefaultLambda(6);
                 composer.updateRememberedValue(initializer);
             }
-            StateHolder shouldAskAgain = (StateHolder) SaveableState.rememberSaveable(inputs, (ZeroArgFunction) initializer, composer, 48);
+            MutableState shouldAskAgain = (MutableState) SaveableState.rememberSaveable(inputs, (ZeroArgFunction) initializer, composer, 48);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;

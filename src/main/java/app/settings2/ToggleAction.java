@@ -1,6 +1,6 @@
 package app.settings2;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -13,10 +13,10 @@ import function.ZeroArgFunction;
 public final class ToggleAction implements ZeroArgFunction {
     public final int kind;
     public final SaveMemorizationDialog owner;
-    public final StateHolder state;
+    public final MutableState state;
 
 
-    public ToggleAction(SaveMemorizationDialog owner, StateHolder state, int i) {
+    public ToggleAction(SaveMemorizationDialog owner, MutableState state, int i) {
         this.kind = i;
         this.owner = owner;
         this.state = state;

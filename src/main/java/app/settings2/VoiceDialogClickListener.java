@@ -15,7 +15,7 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import tts.TtsHolder;
+import app.tts.TtsHolder;
 
 /**
  * Selector 0 plays the dictionary word, 1 saves the settings, 2 tests the chosen voice, and any

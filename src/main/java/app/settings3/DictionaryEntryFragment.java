@@ -38,17 +38,17 @@ import app.ui.compose.BoxedLettersKt;
 import app.word.UnitConversions;
 
 import app.callbacks.C0_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -282,7 +282,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             w.r_2.e(hash2, composer, mvSetDefaultInt, composer, mvSetDefaultInt2);
             g0.r_2.D(mvSetModifier, composer, combinedModifier);
 
-            C0_2.a(T5.u_2.t(2131230929, composer, 0), "Edit Audio", p0_2.i(modifier, 18), ((M_2) composer.j(N_2.a)).a, composer, 440, 0);
+            C0_2.a(T5.u_2.t(2131230929, composer, 0), "Edit Audio", p0_2.i(modifier, 18), ((ColorScheme) composer.j(N_2.a)).a, composer, 440, 0);
             // One close for the icon row and one for the outer clickable node. Each a0() above
             // needs its own p(true), or the groups stay unbalanced.
             composer.p(true);
@@ -381,7 +381,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
 
             long resourceColor = T5.q_2.r(2131099751, composer);
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(labelEngineUsed, null, resourceColor, ((W2_2) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null, new q1.k_2(6), 0L, 0, false, 0, 0,
+            P2_2.b(labelEngineUsed, null, resourceColor, ((Typography) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null, new q1.k_2(6), 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 261098);
             composer.p(true);
 
@@ -406,7 +406,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             P2_2.b(com.bumptech.glide.c_2.B(2131886251, composer), null, T5.q_2.r(2131099751, composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             C.c_2.d(composer, A1.c_2.M(modifier, 1.0F));
-            P2_2.b(elementAudio.languageUsed, null, T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null,
+            P2_2.b(elementAudio.languageUsed, null, T5.q_2.r(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null,
                     new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
             composer.p(true);
 
@@ -431,7 +431,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             P2_2.b(com.bumptech.glide.c_2.B(2131886140, composer), null, T5.q_2.r(2131099751, composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             C.c_2.d(composer, A1.c_2.M(modifier, 1.0F));
-            P2_2.b(voiceUsed, null, T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null,
+            P2_2.b(voiceUsed, null, T5.q_2.r(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null,
                     new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
             composer.p(true);
 
@@ -554,7 +554,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 composer.h0(objRememberedValue);
             }
 
-            S0_2 mutableState = (X_2) objRememberedValue;
+            State mutableState = (MutableState) objRememberedValue;
 
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == current) {
@@ -562,7 +562,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
                 composer.h0(objRememberedValue2);
             }
 
-            S0_2 mutableState2 = (X_2) objRememberedValue2;
+            State mutableState2 = (MutableState) objRememberedValue2;
 
             C.v_2 columnMeasurePolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
             long compositeKeyHash = composer.T;

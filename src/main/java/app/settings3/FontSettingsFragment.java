@@ -38,15 +38,15 @@ import app.word.UnitConversions;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.f2_2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import java.util.ArrayList;
@@ -116,7 +116,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             u0.r_2 iconModifier = C.c_2.u(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
             C0_2.a(T5.u_2.t(2131230960, composer, 0), null, iconModifier, T5.q_2.r(2131099748, composer), composer, 440, 0);
             P2_2.b(com.bumptech.glide.c_2.B(2131886969, composer), C.c_2.s(companion, 2, 0.0F, 2), T5.q_2.r(2131099751, composer),
-                    ((W2_2) composer.j(X2_2.a)).l.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    ((Typography) composer.j(X2_2.a)).l.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     1572912, 0, 262056);
             composer.p(true);
         } else {
@@ -195,7 +195,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             w.r_2.e(headerKey, composer, setCompoundKey, composer, applyDefaults);
             g0.r_2.D(setModifier, composer, headerMaterialized);
             T0_2 localTypography = X2_2.a;
-            P2_2.b(name, null, 0L, ((W2_2) composer.j(localTypography)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            P2_2.b(name, null, 0L, ((Typography) composer.j(localTypography)).j.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe, 0, 262126);
             composer.p(true);
             u0.r_2 taggedModifier = V0.H_2.t(tag, p0_2.c(companion, 1.0F));
@@ -230,7 +230,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
                 composer.p(false);
                 text = previewText;
             }
-            P2_2.b(text, null, T5.q_2.r(2131099751, composer), ((W2_2) composer.j(localTypography)).k.a.b, null, null, fontFamily, 0L, null,
+            P2_2.b(text, null, T5.q_2.r(2131099751, composer), ((Typography) composer.j(localTypography)).k.a.b, null, null, fontFamily, 0L, null,
                     new q1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 260970);
             composer.p(true);
             composer.p(true);
@@ -298,10 +298,10 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             u0.r_2 linkModifier = c1.n_2.a(clickableModifier, false, (Function1) semantics);
             long linkColor = T5.q_2.r(2131100751, composer);
             T0_2 localTypography = X2_2.a;
-            P2_2.b(linkText, linkModifier, linkColor, ((W2_2) composer.j(localTypography)).k.a.b, null, null, null, 0L, q1.l_2.c, null, 0L, 0, false, 0, 0,
+            P2_2.b(linkText, linkModifier, linkColor, ((Typography) composer.j(localTypography)).k.a.b, null, null, null, 0L, q1.l_2.c, null, 0L, 0, false, 0, 0,
                     null, composer, 805306368, 0, 261608);
             P2_2.b(com.bumptech.glide.c_2.B(2131886967, composer), C.c_2.s(companion, 2, 0.0F, 2), T5.q_2.r(2131099751, composer),
-                    ((W2_2) composer.j(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
+                    ((Typography) composer.j(localTypography)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
                     262120);
             composer.p(true);
         } else {
@@ -337,7 +337,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
                 remembered = ((FontsViewModel) ((Lazy) this.viewModel).getValue()).typefacesState;
                 composer.h0(remembered);
             }
-            S0_2 typefacesState = (X_2) remembered;
+            State typefacesState = (MutableState) remembered;
             // Only width class 2 switches to the two-column layout below.
             int widthClass = f2_2.c(R(), composer).a;
             Object typefaces = ((TypefaceRegistry) typefacesState.getValue()).items;
@@ -433,7 +433,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
                 remembered = ((FontsViewModel) ((Lazy) this.viewModel).getValue()).screenState;
                 composer.h0(remembered);
             }
-            S0_2 screenState = (X_2) remembered;
+            State screenState = (MutableState) remembered;
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
             long keyHash = composer.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);

@@ -25,11 +25,11 @@ import app.sections.SectionType;
 import app.word.SwitchLambda;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.i2_2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
 import g0.l0_2;
 import androidx.compose.runtime.Composer;
@@ -64,7 +64,7 @@ public final class GamesFragment extends BaseSettingsFragment {
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             // reminderDays is read once per pass here and handed to ReminderOptions as total.
-            S0_2 reminderDaysState = g0.r_2.m(((ProgressViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue()).reminderDays, composer);
+            State reminderDaysState = g0.r_2.m(((ProgressViewModel) ((kotlin.Lazy) this.viewModel$delegate).getValue()).reminderDays, composer);
             C.b_2 arrangementTop = C.h_2.c;
             u0.h_2 alignStart = u0.c_2.G;
             C.v_2 columnPolicy = C.t_2.a(arrangementTop, alignStart, composer, 0);
@@ -191,7 +191,7 @@ public final class GamesFragment extends BaseSettingsFragment {
             String title = com.bumptech.glide.c_2.B(2131886958, composer);
             long titleColor = AppHelpers.getResourceColor(2131099751, composer);
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(title, null, titleColor, ((W2_2) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P2_2.b(title, null, titleColor, ((Typography) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262058);
             composer.p(true);
 
@@ -212,7 +212,7 @@ public final class GamesFragment extends BaseSettingsFragment {
             g0.r_2.D(setLocalMap, composer, summaryRowLocalMap);
             w.r_2.e(summaryRowKeyHash, composer, setCompoundKeyHash, composer, initNode);
             g0.r_2.D(setModifier, composer, summaryRowMaterialized);
-            P2_2.b(com.bumptech.glide.c_2.B(2131886959, composer), null, AppHelpers.getResourceColor(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b,
+            P2_2.b(com.bumptech.glide.c_2.B(2131886959, composer), null, AppHelpers.getResourceColor(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             composer.p(true);
 
@@ -249,7 +249,7 @@ public final class GamesFragment extends BaseSettingsFragment {
             g0.r_2.D(setLocalMap, composer, labelsRowLocalMap);
             w.r_2.e(labelsRowKeyHash, composer, setCompoundKeyHash, composer, initNode);
             g0.r_2.D(setModifier, composer, labelsRowMaterialized);
-            P2_2.b(com.bumptech.glide.c_2.B(2131886961, composer), null, 0L, ((W2_2) composer.j(typographyLocal)).l.a.b, null, null, null, 0L,
+            P2_2.b(com.bumptech.glide.c_2.B(2131886961, composer), null, 0L, ((Typography) composer.j(typographyLocal)).l.a.b, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             // The weight is the constant 1.0, so this check always passes. A weight of zero or
             // below would reach D.a_2.a.
@@ -257,7 +257,7 @@ public final class GamesFragment extends BaseSettingsFragment {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.c_2.d(composer, new V_2(1.0F, true));
-            P2_2.b(com.bumptech.glide.c_2.B(2131886960, composer), null, 0L, ((W2_2) composer.j(typographyLocal)).l.a.b, null, null, null, 0L,
+            P2_2.b(com.bumptech.glide.c_2.B(2131886960, composer), null, 0L, ((Typography) composer.j(typographyLocal)).l.a.b, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             // The first p(true) closes the labels row, and the second closes the column opened at
             // the top.

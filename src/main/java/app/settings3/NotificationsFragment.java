@@ -40,8 +40,8 @@ import app.callbacks.P2_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import result.ClosedState;
@@ -245,7 +245,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
       }
 
       if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-         S0_2 notificationsState = g0.r_2.m(this.getViewModel().notifications, composer);
+         State notificationsState = g0.r_2.m(this.getViewModel().notifications, composer);
          List wordLists = (List) g0.r_2.m(this.getViewModel().wordLists, composer).getValue();
          // The view model's selectedListId holder is remembered once; later passes keep that
          // object and read its current value through getValue.
@@ -255,7 +255,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(selectedIdHolder);
          }
 
-         S0_2 selectedId = (X_2) selectedIdHolder;
+         State selectedId = (MutableState) selectedIdHolder;
          // Linear search for the list whose id equals the selected id; the first match wins. An
          // empty list or no match leaves found null, so the name falls back to "".
          Iterator iterator = wordLists.iterator();
@@ -399,7 +399,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(textInit);
          }
 
-         X_2 textState = (X_2) r0.l_2.c(saveKeys, (function.ZeroArgFunction) textInit, composer, 0);
+         MutableState textState = (MutableState) r0.l_2.c(saveKeys, (function.ZeroArgFunction) textInit, composer, 0);
          Object expandedHolder = composer.L();
          // The dropdown starts closed and its flag is remembered across passes.
          if (expandedHolder == empty) {
@@ -407,13 +407,13 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(expandedHolder);
          }
 
-         X_2 expanded = (X_2) expandedHolder;
+         MutableState expanded = (MutableState) expandedHolder;
          g0.B_2 localConfiguration = AndroidCompositionLocals_androidKt.a;
          float screenHeight = ((Configuration) composer.j(localConfiguration)).screenHeightDp;
          Configuration configuration = (Configuration) composer.j(localConfiguration);
          Object heightHolder = composer.L();
          // The menu height is half the screen height in dp; e.g. 800 gives 400.
-         X_2 menuHeight = (X_2) (heightHolder == empty ? MeasureUtils.addDpSpacer(screenHeight / 2, composer) : heightHolder);
+         MutableState menuHeight = (MutableState) (heightHolder == empty ? MeasureUtils.addDpSpacer(screenHeight / 2, composer) : heightHolder);
          u0.r_2 rowModifier = C.c_2.r(u0.o_2.b, 15, 10);
          u0.i centerVertically = u0.c_2.E;
          m0_2 rowPolicy = k0_2.a(C.h_2.a, centerVertically, composer, 48);
@@ -522,7 +522,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(statusHolder);
          }
 
-         S0_2 status = (X_2) statusHolder;
+         State status = (MutableState) statusHolder;
          C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
          long keyHash = composer.T;
          int compositeKey = (int) (keyHash ^ keyHash >>> 32);

@@ -42,12 +42,12 @@ public final class SemanticsLambda implements Ha.e_2 {
                 Ia.k_2.f((u2.c_2) obj, "$this$initializer");
                 return new z2.i();
             case 4:
-                z2.o_2 backStackEntry = (z2.o_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;
                 Ia.k_2.f(backStackEntry, "it");
                 // Returns the entry's w field unchanged.
                 return backStackEntry.w;
             case 5:
-                z2.o_2 backStackEntry2 = (z2.o_2) obj;
+                androidx.navigation.NavBackStackEntry backStackEntry2 = (androidx.navigation.NavBackStackEntry) obj;
                 Ia.k_2.f(backStackEntry2, "it");
                 Object result = null;
                 // Only z2.p_2 entries yield a value, read through source with its own v. Every
@@ -58,7 +58,7 @@ public final class SemanticsLambda implements Ha.e_2 {
                 }
                 return result;
             case 6:
-                z2.w_2 navOptions = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) obj;
                 Ia.k_2.f(navOptions, "$this$navOptions");
                 // The only option this lambda sets is b, to true.
                 navOptions.b = true;

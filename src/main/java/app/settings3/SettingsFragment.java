@@ -29,11 +29,11 @@ import app.feature.reader.WifiViewModel;
 import app.callbacks.A1_2;
 import app.callbacks.L_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.a2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
 import g0.l0_2;
 import androidx.compose.runtime.Composer;
@@ -154,7 +154,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             g0.r_2.D(setModifier, composer, switchRowMaterialized);
             String autoSyncTitle = com.bumptech.glide.c_2.B(2131886983, composer);
             T0_2 typographyLocal = X2_2.a;
-            long titleFontSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+            long titleFontSize = ((Typography) composer.j(typographyLocal)).k.a.b;
             P2_2.b(autoSyncTitle, null, T5.q_2.r(2131099751, composer), titleFontSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             u0.r_2 switchTag = V0.H_2.t("Settings AutoSync",
@@ -250,7 +250,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 G0.c_2 sortIcon = T5.u_2.t(2131230891, composer, 0);
                 long iconTint = T5.q_2.r(2131099701, composer);
                 w.n_2.c(sortIcon, "Sort", iconModifier, null, null, 0.0F, new B0.n_2(iconTint, 5), composer, 440, 56);
-                long labelFontSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+                long labelFontSize = ((Typography) composer.j(typographyLocal)).k.a.b;
                 // dirty >> 3 & 0xe moves sortLabel's slot from 0x30 down to the first-argument
                 // slot, e.g. 32 >> 3 = 4, so the text gets the same change state.
                 P2_2.b(sortLabel, null, T5.q_2.r(2131099751, composer), labelFontSize, null, null, null, 0L, null,
@@ -259,7 +259,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             } else {
                 composer.W(1156490296);
                 String emptyLabelText = com.bumptech.glide.c_2.B(2131886984, composer);
-                long hintFontSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+                long hintFontSize = ((Typography) composer.j(typographyLocal)).k.a.b;
                 long hintColor = T5.q_2.r(2131100758, composer);
                 P2_2.b(emptyLabelText, C.c_2.u(p0_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                         hintColor, hintFontSize, null, null, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0, 0, null,
@@ -310,7 +310,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, materialized);
             String syncFrequency = com.bumptech.glide.c_2.B(2131886188, composer);
-            long headerFontSize = ((W2_2) composer.j(X2_2.a)).k.a.b;
+            long headerFontSize = ((Typography) composer.j(X2_2.a)).k.a.b;
             long resourceColor = T5.q_2.r(2131099751, composer);
             u0.r_2 headerWidth = p0_2.c(modifierCompanion, 1.0F);
             float bottomPadding = 15;
@@ -361,14 +361,14 @@ public final class SettingsFragment extends BaseSettingsFragment {
                 }
                 A1_2.a(selected, (function.ZeroArgFunction) onRadioClick, radioTag, false, null, composer, 48, 56);
                 String modeTitle = com.bumptech.glide.c_2.B(mode.titleResId, composer);
-                long modeFontSize = ((W2_2) composer.j(X2_2.a)).k.a.b;
+                long modeFontSize = ((Typography) composer.j(X2_2.a)).k.a.b;
                 P2_2.b(modeTitle, null, T5.q_2.r(2131099751, composer), modeFontSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
                 composer.p(true);
             }
             composer.p(false);
             String footerText = com.bumptech.glide.c_2.B(2131886189, composer);
-            long footerFontSize = ((W2_2) composer.j(X2_2.a)).k.a.b;
+            long footerFontSize = ((Typography) composer.j(X2_2.a)).k.a.b;
             long footerColor = T5.q_2.r(2131099751, composer);
             P2_2.b(footerText, C.c_2.u(p0_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7),
                     footerColor, footerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -392,9 +392,9 @@ public final class SettingsFragment extends BaseSettingsFragment {
         composer.Y(-163475114);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(this) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            S0_2 sortLabelState = g0.r_2.m(getViewModel().sortLabel, composer);
-            S0_2 syncEnabledState = g0.r_2.m(getViewModel().syncEnabled, composer);
-            S0_2 syncOptionState = g0.r_2.m(getViewModel().syncOption, composer);
+            State sortLabelState = g0.r_2.m(getViewModel().sortLabel, composer);
+            State syncEnabledState = g0.r_2.m(getViewModel().syncEnabled, composer);
+            State syncOptionState = g0.r_2.m(getViewModel().syncOption, composer);
             C.b_2 columnArrangement = C.h_2.c;
             u0.h_2 columnAlignment = u0.c_2.G;
             C.v_2 columnPolicy = C.t_2.a(columnArrangement, columnAlignment, composer, 0);

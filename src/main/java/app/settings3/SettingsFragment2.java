@@ -19,19 +19,18 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.A1_2;
 import app.callbacks.L_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.o2_2;
 import app.callbacks.q2_2;
 import app.callbacks.w0_2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
-import g0.X_2;
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import function.ZeroArgFunction;
@@ -89,7 +88,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
       return view;
    }
 
-   public final void showThemeDialog(boolean showThemeDialog, X_2 themeState, ZeroArgFunction onDismiss, Composer composer, int changed) {
+   public final void showThemeDialog(boolean showThemeDialog, MutableState themeState, ZeroArgFunction onDismiss, Composer composer, int changed) {
       Intrinsics.f(themeState, "themeState");
       Intrinsics.f(onDismiss, "onDismiss");
       composer.Y(-759354918);
@@ -160,7 +159,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(remembered);
          }
 
-         S0_2 nightModeState = (X_2) remembered;
+         State nightModeState = (MutableState) remembered;
          u0.o_2 modifierCompanion = u0.o_2.b;
          u0.r_2 columnModifier = C.c_2.u(p0_2.c(modifierCompanion, 1.0F), 20, 0.0F, 0.0F, 0.0F, 14);
          // Column: title above a row with the label and the switch
@@ -193,7 +192,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          String title = com.bumptech.glide.c_2.B(2131886972, composer);
          j1.l_2 titleWeight = j1.l_2.y;
          T0_2 typographyLocal = X2_2.a;
-         long textSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+         long textSize = ((Typography) composer.j(typographyLocal)).k.a.b;
          long textColor = AppHelpers.colorResource(2131099751, composer);
          u0.r_2 titleModifier = p0_2.c(modifierCompanion, 1.0F);
          // One value serves as the title's bottom padding, the row's bottom padding and the
@@ -222,7 +221,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          g0.r_2.D(setModifier, composer, rowMaterialized);
          String label = com.bumptech.glide.c_2.B(2131886973, composer);
          long labelColor = AppHelpers.colorResource(2131099751, composer);
-         long labelSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+         long labelSize = ((Typography) composer.j(typographyLocal)).k.a.b;
          P2_2.b(label, new v0_2(), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          // The switch shows the remembered state, not the nightMode parameter.
          boolean checked = (Boolean) nightModeState.getValue();
@@ -237,18 +236,18 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          long disabledCheckedThumbBase = N_2.e(e0.C_2.a, composer);
          long disabledCheckedThumbFaded = B0.w_2.b(e0.C_2.b, disabledCheckedThumbBase);
          T0_2 colorSchemeLocal = N_2.a;
-         long disabledCheckedThumbColor = B0.E_2.k(disabledCheckedThumbFaded, ((M_2) composer.j(colorSchemeLocal)).p);
+         long disabledCheckedThumbColor = B0.E_2.k(disabledCheckedThumbFaded, ((ColorScheme) composer.j(colorSchemeLocal)).p);
          long disabledCheckedTrackBase = N_2.e(e0.C_2.e, composer);
          float disabledTrackOpacity = e0.C_2.f;
-         long disabledCheckedTrackColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, disabledCheckedTrackBase), ((M_2) composer.j(colorSchemeLocal)).p);
+         long disabledCheckedTrackColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, disabledCheckedTrackBase), ((ColorScheme) composer.j(colorSchemeLocal)).p);
          long disabledCheckedIconBase = N_2.e(e0.C_2.c, composer);
-         long disabledCheckedIconColor = B0.E_2.k(B0.w_2.b(e0.C_2.d, disabledCheckedIconBase), ((M_2) composer.j(colorSchemeLocal)).p);
+         long disabledCheckedIconColor = B0.E_2.k(B0.w_2.b(e0.C_2.d, disabledCheckedIconBase), ((ColorScheme) composer.j(colorSchemeLocal)).p);
          long disabledUncheckedThumbBase = N_2.e(e0.C_2.g, composer);
-         long disabledUncheckedThumbColor = B0.E_2.k(B0.w_2.b(e0.C_2.h, disabledUncheckedThumbBase), ((M_2) composer.j(colorSchemeLocal)).p);
-         long disabledUncheckedTrackColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, N_2.e(e0.C_2.k, composer)), ((M_2) composer.j(colorSchemeLocal)).p);
-         long disabledUncheckedBorderColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, N_2.e(e0.C_2.l, composer)), ((M_2) composer.j(colorSchemeLocal)).p);
+         long disabledUncheckedThumbColor = B0.E_2.k(B0.w_2.b(e0.C_2.h, disabledUncheckedThumbBase), ((ColorScheme) composer.j(colorSchemeLocal)).p);
+         long disabledUncheckedTrackColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, N_2.e(e0.C_2.k, composer)), ((ColorScheme) composer.j(colorSchemeLocal)).p);
+         long disabledUncheckedBorderColor = B0.E_2.k(B0.w_2.b(disabledTrackOpacity, N_2.e(e0.C_2.l, composer)), ((ColorScheme) composer.j(colorSchemeLocal)).p);
          long disabledUncheckedIconBase = N_2.e(e0.C_2.i_2, composer);
-         long disabledUncheckedIconColor = B0.E_2.k(B0.w_2.b(e0.C_2.j, disabledUncheckedIconBase), ((M_2) composer.j(colorSchemeLocal)).p);
+         long disabledUncheckedIconColor = B0.E_2.k(B0.w_2.b(e0.C_2.j, disabledUncheckedIconBase), ((ColorScheme) composer.j(colorSchemeLocal)).p);
          o2_2 switchColors = new o2_2(checkedThumbColor, checkedTrackColor, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor,
                uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor,
                disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
@@ -290,8 +289,8 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
             composer.h0(remembered);
          }
 
-         X_2 themeState = (X_2) remembered;
-         g0_2 themeDialogVisible = this.getViewModel().themeDialogVisible;
+         MutableState themeState = (MutableState) remembered;
+         MutableState themeDialogVisible = this.getViewModel().themeDialogVisible;
          boolean thisChanged = composer.h(this);
          Object rememberedClick = composer.L();
          // The click lambda captures only this, so it is rebuilt only when the this check reports
@@ -340,7 +339,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          String title = com.bumptech.glide.c_2.B(2131886986, composer);
          j1.l_2 titleWeight = j1.l_2.y;
          T0_2 typographyLocal = X2_2.a;
-         long textSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+         long textSize = ((Typography) composer.j(typographyLocal)).k.a.b;
          long textColor = AppHelpers.colorResource(2131099751, composer);
          u0.r_2 titleModifier = p0_2.c(modifierCompanion, 1.0F);
          float spacing = 15;
@@ -365,7 +364,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          g0.r_2.D(setModifier, composer, rowMaterialized);
          String themeName = com.bumptech.glide.c_2.B(currentTheme.titleRes, composer);
          long nameColor = AppHelpers.colorResource(2131099751, composer);
-         long nameSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+         long nameSize = ((Typography) composer.j(typographyLocal)).k.a.b;
          P2_2.b(themeName, new v0_2(), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262120);
          composer.p(true);
          composer.p(true);
@@ -484,7 +483,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          String title = com.bumptech.glide.c_2.B(2131887050, composer);
          long textColor = AppHelpers.colorResource(2131099751, composer);
          T0_2 typographyLocal = X2_2.a;
-         P2_2.b(title, null, textColor, ((W2_2) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         P2_2.b(title, null, textColor, ((Typography) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1572864, 0, 262058);
          composer.p(true);
          u0.r_2 descriptionRowModifier = C.c_2.u(p0_2.c(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, spacing, 7);
@@ -504,7 +503,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          g0.r_2.D(setLocals, composer, descriptionRowLocals);
          w.r_2.e(descriptionRowHash, composer, setHash, composer, reuseHash);
          g0.r_2.D(setModifier, composer, descriptionRowMaterialized);
-         P2_2.b(com.bumptech.glide.c_2.B(2131886954, composer), null, AppHelpers.colorResource(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b,
+         P2_2.b(com.bumptech.glide.c_2.B(2131886954, composer), null, AppHelpers.colorResource(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b,
                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
          composer.p(true);
          u0.r_2 toggleRowModifier = p0_2.c(modifierCompanion, 1.0F);
@@ -527,7 +526,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          w.r_2.e(toggleRowHash, composer, setHash, composer, reuseHash);
          g0.r_2.D(setModifier, composer, toggleRowMaterialized);
          u0.r_2 labelModifier = A1.c_2.M(modifierCompanion, 5.0F);
-         P2_2.b(com.bumptech.glide.c_2.B(2131886953, composer), labelModifier, AppHelpers.colorResource(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b,
+         P2_2.b(com.bumptech.glide.c_2.B(2131886953, composer), labelModifier, AppHelpers.colorResource(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b,
                null, null, null, 0L, null, new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
          u0.r_2 checkboxTagged = V0.H_2.t("Settings BackupReminder", A1.c_2.M(modifierCompanion, 1.0F));
          Object semantics = composer.L();
@@ -648,7 +647,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          String title = com.bumptech.glide.c_2.B(2131886957, composer);
          long textColor = AppHelpers.colorResource(2131099751, composer);
          T0_2 typographyLocal = X2_2.a;
-         P2_2.b(title, null, textColor, ((W2_2) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         P2_2.b(title, null, textColor, ((Typography) composer.j(typographyLocal)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                composer, 1572864, 0, 262058);
          composer.p(true);
          u0.r_2 toggleRowModifier = p0_2.c(modifierCompanion, 1.0F);
@@ -671,7 +670,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          w.r_2.e(toggleRowHash, composer, setHash, composer, reuseHash);
          g0.r_2.D(setModifier, composer, toggleRowMaterialized);
          u0.r_2 labelModifier = A1.c_2.M(modifierCompanion, 5.0F);
-         P2_2.b(com.bumptech.glide.c_2.B(2131886982, composer), labelModifier, AppHelpers.colorResource(2131099751, composer), ((W2_2) composer.j(typographyLocal)).k.a.b,
+         P2_2.b(com.bumptech.glide.c_2.B(2131886982, composer), labelModifier, AppHelpers.colorResource(2131099751, composer), ((Typography) composer.j(typographyLocal)).k.a.b,
                null, null, null, 0L, null, new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
          u0.r_2 checkboxTagged = V0.H_2.t("Settings MemDataForExportUseAnswerBelow", A1.c_2.M(modifierCompanion, 1.0F));
          Object semantics = composer.L();
@@ -736,7 +735,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
 
             A1_2.a(firstSelected, (ZeroArgFunction) onFirstClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
             String firstLabel = com.bumptech.glide.c_2.B(2131886844, composer);
-            long firstLabelSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+            long firstLabelSize = ((Typography) composer.j(typographyLocal)).k.a.b;
             P2_2.b(firstLabel, null, AppHelpers.colorResource(2131099751, composer), firstLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262122);
             boolean thisChangedAgain = composer.h(this);
@@ -748,7 +747,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
 
             A1_2.a(useAnswerBelow, (ZeroArgFunction) onSecondClick, null, false, b0.r_2.s(AppHelpers.colorResource(2131099727, composer), composer), composer, 0, 44);
             String secondLabel = com.bumptech.glide.c_2.B(2131887109, composer);
-            long secondLabelSize = ((W2_2) composer.j(typographyLocal)).k.a.b;
+            long secondLabelSize = ((Typography) composer.j(typographyLocal)).k.a.b;
             P2_2.b(secondLabel, null, AppHelpers.colorResource(2131099751, composer), secondLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, composer, 0, 0, 262122);
             composer.p(true);
@@ -802,13 +801,13 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          // Preferences are read on every pass through this branch. The theme and night-mode items
          // therefore show whatever is stored at that moment.
          SharedPreferences prefs = com.bumptech.glide.c_2.r(this.R());
-         g0_2 breadcrumbFlag = this.getViewModel().breadcrumbEnabled;
-         g0_2 trAlignFlag = this.getViewModel().trAlignmentEnabled;
-         g0_2 imageBankFlag = this.getViewModel().imageBankEnabled;
-         g0_2 backupReminderFlag = this.getViewModel().backupReminderEnabled;
+         MutableState breadcrumbFlag = this.getViewModel().breadcrumbEnabled;
+         MutableState trAlignFlag = this.getViewModel().trAlignmentEnabled;
+         MutableState imageBankFlag = this.getViewModel().imageBankEnabled;
+         MutableState backupReminderFlag = this.getViewModel().backupReminderEnabled;
          // Only the export option goes through a state read here. The other four flags are read
          // with getValue() at the point of use below.
-         S0_2 memDataState = g0.r_2.m(this.getViewModel().memDataForExport, composer);
+         State memDataState = g0.r_2.m(this.getViewModel().memDataForExport, composer);
          C.b_2 columnArrangement = C.h_2.c;
          u0.h_2 columnAlignment = u0.c_2.G;
          C.v_2 outerPolicy = C.t_2.a(columnArrangement, columnAlignment, composer, 0);

@@ -9,8 +9,8 @@ import app.ui4.ThemeListFragment;
 
 import C.V_2;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -63,15 +63,15 @@ public final class SettingsSectionLambda implements Function2 {
                 return unit;
             case 2:
                 DetailsLayouts detailsLayouts = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts.layoutImageOptions((X_2) firstArg, (X_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts.layoutImageOptions((MutableState) firstArg, (MutableState) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 3:
                 DetailsLayouts detailsLayouts2 = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts2.drawHeader((X_2) firstArg, (S0_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts2.drawHeader((MutableState) firstArg, (State) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 4:
                 DetailsLayouts detailsLayouts3 = (DetailsLayouts) baseDetailsScreen;
-                detailsLayouts3.drawRecording((Configuration) firstArg, (X_2) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
+                detailsLayouts3.drawRecording((Configuration) firstArg, (MutableState) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
                 return unit;
             case 5:
                 ThemeListFragment themeListFragment = (ThemeListFragment) baseDetailsScreen;

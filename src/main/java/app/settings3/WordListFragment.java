@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * two configuration values read in renderContent.
  */
 public final class WordListFragment extends BaseSettingsFragment {
-    public z2.s_2 navController;
+    public androidx.navigation.NavHostController navController;
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -42,7 +42,7 @@ import app.worker.Logger2;
 
 import app.callbacks.j2_2;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.feature.library.m_2;
 
@@ -246,7 +246,7 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
         float currentScale = scaleProvider.o();
         Object target = y.h_2.d(scaleProvider.d(), currentScale, velocity, (function.OneArgFunction) this.secondary, (S_2) this.tertiary);
         if (!((Boolean) ((function.OneArgFunction) scaleProvider.a).i(target)).booleanValue()) {
-            target = ((g0_2) scaleProvider.h).getValue();
+            target = ((MutableState) scaleProvider.h).getValue();
         }
         return scaleProvider.d().c(target) - currentScale;
     }

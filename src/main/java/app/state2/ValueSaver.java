@@ -19,6 +19,7 @@ import app.worker.r_2;
 import sa.z_2;
 
 import java.util.Map;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ValueSaver implements ContentRenderer {
     public final Map savedStates;
@@ -50,7 +51,7 @@ public final class ValueSaver implements ContentRenderer {
     }
     
     @Override
-    public final void render(Object key, o0.e_2 content, Composer composer, int changed) {
+    public final void render(Object key, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.Y(533563200);
         int dirty;
         // Each parameter has a three-bit slot (6, 48, 384). A slot the caller filled is kept;

@@ -12,13 +12,13 @@ import android.text.style.UpdateAppearance;
 import app.callbacks.DispatchFunction;
 
 import state.ComputedState;
-import state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import state.ComposerUtils;
 
 import textstyle.TextPaintUtils;
 
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
-    public final MutableBoolState sizeState;
+    public final MutableState sizeState;
     public final ComputedState shaderState;
     public final PaintBrush brush;
     public final float alpha;

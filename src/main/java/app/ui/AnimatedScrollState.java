@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerUtils;
 
 import app.importer.RestoreLambdas;
@@ -17,11 +17,11 @@ public final class AnimatedScrollState extends PagerScrollState {
      * rememberSaveable in ScrollDefaults uses this saver.
      */
     public static final WorkerHelper SAVER = SaveableHelpers.createSaver(new ScreenLambdas(6), new RestoreLambdas(17));
-    public final MutableBoolState stateHolder;
+    public final MutableState stateHolder;
 
     public AnimatedScrollState(int i, float f, ZeroArgFunction zeroArgFunction) {
         super(i, f);
-        MutableBoolState mutableState = ComposerUtils.mutableStateOf(zeroArgFunction);
+        MutableState mutableState = ComposerUtils.mutableStateOf(zeroArgFunction);
         this.stateHolder = mutableState;
     }
 

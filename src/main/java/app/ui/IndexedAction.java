@@ -20,7 +20,7 @@ import function.ZeroArgFunction;
 
 import holders.Holder;
 
-import iterators.IteratorWrapper;
+import Pa.g_2;
 
 import layout.ResultHolder;
 
@@ -90,7 +90,7 @@ public final class IndexedAction implements ZeroArgFunction {
                 Iterator it = CollectionsUtils.withIndex(list).iterator();
                 Object next;
                 while (true) {
-                    IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                    g_2 iteratorWrapper = (g_2) it;
                     if (!iteratorWrapper.delegate.hasNext()) {
                         next = null;
                         break;
@@ -128,7 +128,7 @@ public final class IndexedAction implements ZeroArgFunction {
                 }
                 Iterator it2 = CollectionsUtils.withIndex(list).iterator();
                 while (true) {
-                    IteratorWrapper iteratorWrapper2 = (IteratorWrapper) it2;
+                    g_2 iteratorWrapper2 = (g_2) it2;
                     if (!iteratorWrapper2.delegate.hasNext()) {
                         break;
                     }
@@ -170,7 +170,7 @@ public final class IndexedAction implements ZeroArgFunction {
                 headerMode.getGameViewModel().selectIndex(i6);
                 Iterator it3 = CollectionsUtils.withIndex(headerMode.plateau.entries).iterator();
                 while (true) {
-                    IteratorWrapper iteratorWrapper3 = (IteratorWrapper) it3;
+                    g_2 iteratorWrapper3 = (g_2) it3;
                     if (!iteratorWrapper3.delegate.hasNext()) {
                         headerMode.onCellSelected(i6);
                         return unit;

@@ -70,7 +70,7 @@ import rows.RowClickLambda
 import rows.RowSemanticsLambda
 import rows.SettingRow
 import runtime.ComposerMarkers
-import runtime.MutableObservedState
+import androidx.compose.runtime.MutableState as MutableObservedState
 import runtime.ObservedState
 import runtime.RuntimeFunctions
 import androidx.compose.runtime.Composer as SlotComposer

@@ -8,21 +8,22 @@ import uilayout.MeasurePolicy;
 import app.callbacks.ModifierState;
 import app.callbacks.Spacing;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeSlotTable;
 
 import app.importer.SelectionLambda;
 
 import app.util.MeasureUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContainerContent implements function.TwoArgFunction {
-    public final StateHolder state;
+    public final MutableState state;
     public final ModifierState modifierState;
     public final ScaffoldState contentBuilder;
-    public final composable.ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public ContainerContent(StateHolder state, ModifierState modifierState, ScaffoldState contentBuilder, composable.ComposableLambda content) {
+    public ContainerContent(MutableState state, ModifierState modifierState, ScaffoldState contentBuilder, ComposableLambdaImpl content) {
         this.state = state;
         this.modifierState = modifierState;
         this.contentBuilder = contentBuilder;
@@ -39,7 +40,7 @@ public final class ContainerContent implements function.TwoArgFunction {
             ui.Modifier2 modifier = uilayout.LayoutIds.layoutId(ui.Alignment.DEFAULT, "Container");
             // Passes a reference rather than the value, so the state is read when the selection
             // lambda uses it.
-            StateValueReference valueRef = new StateValueReference(state, StateHolder.class, "value", "getValue()Ljava/lang/Object;", 0);
+            StateValueReference valueRef = new StateValueReference(state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
             ui.ModifierPart modifierBuilder = ItemsSource.modifierFor(modifierState);
             float spacing = Spacing.DEFAULT;
             ui.Modifier2 sizedModifier = draw.SizeModifiers.attach(modifier, new SelectionLambda(valueRef, contentBuilder, modifierBuilder, 15));

@@ -19,7 +19,6 @@ import app.callbacks.ColorProvider;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 
 import runtime.EffectScope;
-import runtime.StateHolder;
 import runtime.IntStateHolder;
 import runtime.RecomposerState;
 import runtime.Recomposer;
@@ -318,13 +317,13 @@ public final class DispatchLambda implements function.OneArgFunction {
                 }
             case 13:
                 {
-                    audio.AudioAction action = (audio.AudioAction) capture1;
+                    app.audio.AudioAction action = (app.audio.AudioAction) capture1;
                     FlashcardsOptionsDialog dialog = (FlashcardsOptionsDialog) this.capture2;
                     boolean enabled = (Boolean) input;
                     // Only WORD writes the word-sound key; every other action writes the
                     // translation-sound key. Both keys get the settings' keySuffix, and the value
                     // is stored as "true" or "false".
-                    if (action == audio.AudioAction.WORD) {
+                    if (action == app.audio.AudioAction.WORD) {
                         SettingsViewModel settings = dialog.settingsViewModel();
                         settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundWordEnabled", settings.keySuffix), String.valueOf(enabled));
                     } else {
@@ -348,7 +347,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                 }
             case 15:
                 {
-                    StateHolder holder = (StateHolder) capture1;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) capture1;
                     SelectThemesGamesDialog dialog = (SelectThemesGamesDialog) this.capture2;
                     String text = (String) input;
                     jvminternal.Intrinsics.checkNotNullParameter(text, "it");
@@ -503,7 +502,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                 }
             default:
                 {
-                    StateHolder flag = (StateHolder) capture1;
+                    androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) capture1;
                     layoutowner.LayoutOwner owner = (layoutowner.LayoutOwner) this.capture2;
                     jvminternal.Intrinsics.checkNotNullParameter((uilayout.ContentValue) input, "it");
                     // Runs onFirstContent at most once while the flag stays true. The flag is set

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Property reference to a StateHolder's value. Each get reads the holder's current value, not one
+ * Property reference to a MutableState's value. Each get reads the holder's current value, not one
  * taken at creation.
  */
 public final class StateValueReference extends jvminternal.PropertyReference0 implements reflect.KProperty0 {
@@ -20,7 +20,7 @@ public final class StateValueReference extends jvminternal.PropertyReference0 im
 
     @Override
     public final Object get() {
-        return ((StateHolder) receiver).getValue();
+        return ((MutableState) receiver).getValue();
     }
 
     public StateValueReference(Object obj, Class cls, String str, String str2, int i) {

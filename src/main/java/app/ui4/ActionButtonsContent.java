@@ -4,7 +4,7 @@ import app.callbacks.ActionIconButton;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyKey;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.semantics.ClickableModifier;
 import app.compose.theme.ComposableLambda;
 import app.settings3.SemanticsLambda;

@@ -10,14 +10,15 @@ import app.params.IdParam;
 import app.settings2.PlaybackFragment;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 public final class BreadcrumbDialogFragment extends WordListFragment {
     @Override
@@ -40,7 +41,7 @@ public final class BreadcrumbDialogFragment extends WordListFragment {
                 remembered = getSettingsViewModel().breadcrumb;
                 composer.h0(remembered);
             }
-            S0_2 breadcrumbState = (g0.X_2) remembered;
+            State breadcrumbState = (MutableState) remembered;
             // The breadcrumb is shown unless explicitly disabled
             if (!Intrinsics.b(getWordListViewModel().getArgument("DisplayBreadcrumb"), Boolean.FALSE)) {
                 // Only an explicit Boolean.FALSE hides it; a missing or null argument still shows
@@ -48,7 +49,7 @@ public final class BreadcrumbDialogFragment extends WordListFragment {
                 composer.W(-175631390);
                 u0.r_2 modifier = C.c_2.q(u0.o_2.b, 5);
                 String str = (String) breadcrumbState.getValue();
-                long textSize = ((W2_2) composer.j(X2_2.a)).l.a.b;
+                long textSize = ((Typography) composer.j(X2_2.a)).l.a.b;
                 P2_2.b(str, modifier, T5.q_2.r(2131099751, composer), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
             } else {
                 composer.W(-176801423);

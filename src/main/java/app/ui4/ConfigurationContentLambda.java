@@ -6,20 +6,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 /**
- * Picks one of two DetailsLayouts layouts that also receive a shared StateHolder flag.
+ * Picks one of two DetailsLayouts layouts that also receive a shared MutableState flag.
  */
 public final class ConfigurationContentLambda implements Function2 {
     public final int $kind;
     public final DetailsLayouts fragment;
     public final Configuration configuration;
-    public final StateHolder flag;
+    public final MutableState flag;
 
-    public ConfigurationContentLambda(DetailsLayouts detailsLayouts, Configuration configuration, StateHolder stateHolder, int i10) {
+    public ConfigurationContentLambda(DetailsLayouts detailsLayouts, Configuration configuration, MutableState stateHolder, int i10) {
         this.$kind = i10;
         this.fragment = detailsLayouts;
         this.configuration = configuration;
@@ -30,7 +30,7 @@ public final class ConfigurationContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Configuration configurationInvoke = this.configuration;
         DetailsLayouts detailsLayoutsInvoke = this.fragment;
-        StateHolder stateHolderInvoke = this.flag;
+        MutableState stateHolderInvoke = this.flag;
         int i10 = this.$kind;
         Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
@@ -73,7 +73,7 @@ public final class ConfigurationContentLambda implements Function2 {
     /**
      * Five-argument overload. The fourth argument is ignored and kind is taken from the last.
      */
-    public ConfigurationContentLambda(DetailsLayouts detailsLayouts, Configuration configuration, StateHolder stateHolder, int i10, int i11) {
+    public ConfigurationContentLambda(DetailsLayouts detailsLayouts, Configuration configuration, MutableState stateHolder, int i10, int i11) {
         this.$kind = i11;
         this.fragment = detailsLayouts;
         this.configuration = configuration;

@@ -33,7 +33,7 @@ import app.effects.DetailsFragment_Effect;
 import app.flow.CoroutineBlock;
 import app.keys.CustomKeys;
 import app.lazy.TargetCaster;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.progress.ImportProgression;
 import app.progress.Progression;
@@ -242,7 +242,7 @@ public final class DetailsFragment extends DriveImportFragment {
                         BoxedLettersKt.showLetterDetails(
                                 importQuadPass,
                                 true,
-                                ((ThemeColors) composer.consume(ThemeLocals.colors)).accentColor,
+                                ((ColorScheme) composer.consume(ThemeLocals.colors)).accentColor,
                                 composer,
                                 48,
                                 0);

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import app.alert.AlertDialogBuilder;
 import app.alert.AlertParams;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dialogs.RemoveDataMemWordsDialogFragment;
 import app.lazy.FilterTagsDialogFragment;
 import app.settings2.ChooseSortingDialogFragment;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ComposeBoxLayout;
 import app.callbacks.ContentWidget;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import androidx.compose.runtime.Composer;
 import style.AlignmentValue;
@@ -52,7 +52,7 @@ public final class DividerLambda implements Function2 {
                     Modifier2 modifier2U = ComposeBoxLayout.padding(this.modifier, 0.0f, 0.0f, this.size, 0.0f, 11);
                     // The text colour is read from ThemeLocals at composition time, so a theme
                     // change recomposes with the new colour.
-                    long j5 = ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor;
+                    long j5 = ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor;
                     // A new AlignmentValue is built from index on every composition.
                     AlignmentValue alignment = new AlignmentValue(this.index);
                     ContentWidget.render(this.painter, modifier2U, j5, 0L, this.contentScale, 0L, alignment, 0L, 2, false, 2, 0, null, null, null, composer, 0, 24960, 502648);
@@ -66,7 +66,7 @@ public final class DividerLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2U2 = ComposeBoxLayout.padding(this.modifier, 0.0f, 0.0f, this.size, 0.0f, 11);
-                    long j10 = ((ThemeColors) composer2.consume(ThemeLocals.colors)).textColor;
+                    long j10 = ((ColorScheme) composer2.consume(ThemeLocals.colors)).textColor;
                     AlignmentValue alignment2 = new AlignmentValue(this.index);
                     ContentWidget.render(this.painter, modifier2U2, j10, 0L, this.contentScale, 0L, alignment2, 0L, 2, false, 2, 0, null, null, null, composer2, 0, 24960, 502648);
                 }
@@ -81,7 +81,7 @@ public final class DividerLambda implements Function2 {
                     // In kind 2 and the default, size goes into the first padding slot instead of
                     // the third.
                     Modifier2 modifier2U3 = ComposeBoxLayout.padding(this.modifier, this.size, 0.0f, 0.0f, 0.0f, 14);
-                    long j11 = ((ThemeColors) composer3.consume(ThemeLocals.colors)).textColor;
+                    long j11 = ((ColorScheme) composer3.consume(ThemeLocals.colors)).textColor;
                     AlignmentValue alignment3 = new AlignmentValue(this.index);
                     ContentWidget.render(this.painter, modifier2U3, j11, 0L, this.contentScale, 0L, alignment3, 0L, 2, false, 2, 0, null, null, null, composer3, 0, 24960, 502648);
                 }
@@ -94,7 +94,7 @@ public final class DividerLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifier2 modifier2U4 = ComposeBoxLayout.padding(this.modifier, this.size, 0.0f, 0.0f, 0.0f, 14);
-                    long j12 = ((ThemeColors) composer4.consume(ThemeLocals.colors)).textColor;
+                    long j12 = ((ColorScheme) composer4.consume(ThemeLocals.colors)).textColor;
                     AlignmentValue alignment4 = new AlignmentValue(this.index);
                     ContentWidget.render(this.painter, modifier2U4, j12, 0L, this.contentScale, 0L, alignment4, 0L, 2, false, 2, 0, null, null, null, composer4, 0, 24960, 502648);
                 }

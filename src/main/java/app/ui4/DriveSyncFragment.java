@@ -32,7 +32,7 @@ import app.layout.ComposeLayoutNodeKt;
 import app.layout.NodeConstructor;
 import app.lazy.TargetCaster;
 import app.listeners.SuccessListenerAdapter;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.measure.MeasurePolicy;
 import app.platform.ViewCompositionStrategies;
@@ -275,7 +275,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
                         // only the label appears.
                         if (importProgression.nbThemesImported != 0) {
                             composer.startGroup(901038960);
-                            BoxedLettersKt.ImportProgressCard(importProgression, true, ((ThemeColors) composer.consume(ThemeLocals.localColors)).background, composer, 48, 0);
+                            BoxedLettersKt.ImportProgressCard(importProgression, true, ((ColorScheme) composer.consume(ThemeLocals.localColors)).background, composer, 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(901299360);

@@ -186,7 +186,7 @@ public final class ExportFragment extends BaseDetailsScreen {
                         String message = com.bumptech.glide.c_2.B(messageRes != null ? messageRes.intValue() : R.string.error_unknown, composer);
                         j1.l_2 fontWeight = j1.l_2.y;
                         T0_2 localColors = app.callbacks.N_2.a;
-                        P2_2.b(message, null, ((app.callbacks.M_2) composer.j(localColors)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        P2_2.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).o, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                         composer.p(true);
                         u0.r_2 modifierFillWidth2 = C.p0_2.c(base, 1.0F);
                         C.d_2 horizontalArrangement = C.h_2.e;
@@ -239,7 +239,7 @@ public final class ExportFragment extends BaseDetailsScreen {
                             g0.r_2.D(setCompositionLocalMap2, composer, currentCompositionLocalMap5);
                             w.r_2.e(currentCompositeKeyHash5, composer, setCompositeKeyHash2, composer, nodeUpdater2);
                             g0.r_2.D(setModifier2, composer, modifierMaterialize5);
-                            P2_2.b(com.bumptech.glide.c_2.C(R.string.steps, new Object[]{String.valueOf(numCurrent), String.valueOf(numTotal.intValue())}, composer), null, ((app.callbacks.M_2) composer.j(localColors)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            P2_2.b(com.bumptech.glide.c_2.C(R.string.steps, new Object[]{String.valueOf(numCurrent), String.valueOf(numTotal.intValue())}, composer), null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             composer.p(true);
                         } else {
                             composer.W(1592295762);

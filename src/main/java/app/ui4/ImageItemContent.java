@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.snapshots.StateList;
 import app.image.FilterModel;
 import app.list.ListItemScope;
@@ -17,11 +17,11 @@ public final class ImageItemContent implements Function4 {
 
     public final DetailsLayouts layout;
     public final StateList resultsList;
-    public final StateHolder stateHolder1;
-    public final StateHolder stateHolder2;
+    public final MutableState stateHolder1;
+    public final MutableState stateHolder2;
 
     public ImageItemContent(DetailsLayouts layout, StateList resultsList,
-                            StateHolder stateHolder1, StateHolder stateHolder2) {
+                            MutableState stateHolder1, MutableState stateHolder2) {
         this.layout = layout; this.resultsList = resultsList; this.stateHolder1 = stateHolder1; this.stateHolder2 = stateHolder2;
     }
 

@@ -2,8 +2,7 @@ package app.ui4;
 
 import android.util.Log;
 
-import app.compose.runtime.MutableValueState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.image.FilterModel;
 
 import kotlin.Unit;
@@ -16,12 +15,12 @@ import kotlin.jvm.functions.Function0;
 public final class ImageLongClickAction implements Function0 {
 
     public final int mode;
-    public final StateHolder state;
+    public final MutableState state;
     public final DetailsLayouts layout;
     public final FilterModel image;
 
 
-    public ImageLongClickAction(MutableValueState state, DetailsLayouts layout, FilterModel image) {
+    public ImageLongClickAction(MutableState state, DetailsLayouts layout, FilterModel image) {
         this.mode = 0;
         this.state = state; this.layout = layout; this.image = image;
     }
@@ -29,7 +28,7 @@ public final class ImageLongClickAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit finalUnit = Unit.INSTANCE;
-        StateHolder state = this.state;
+        MutableState state = this.state;
         FilterModel image = this.image;
         DetailsLayouts layout = this.layout;
 
@@ -53,7 +52,7 @@ public final class ImageLongClickAction implements Function0 {
         }
     }
 
-    public ImageLongClickAction(DetailsLayouts layout, FilterModel image, StateHolder state) {
+    public ImageLongClickAction(DetailsLayouts layout, FilterModel image, MutableState state) {
         this.mode = 1;
         this.layout = layout; this.image = image; this.state = state;
     }

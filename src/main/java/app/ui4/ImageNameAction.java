@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.io.File;
 
@@ -16,15 +16,15 @@ public final class ImageNameAction implements Function0 {
 
     public final int mode;
     public final boolean locked;
-    public final StateHolder interactState;
-    public final StateHolder configState;
+    public final MutableState interactState;
+    public final MutableState configState;
     public final DetailsLayouts layout;
     public final Object source;
-    public final StateHolder modeState;
+    public final MutableState modeState;
 
 
-    public ImageNameAction(boolean locked, StateHolder interactState, StateHolder configState,
-                           DetailsLayouts layout, Object source, StateHolder modeState, int mode) {
+    public ImageNameAction(boolean locked, MutableState interactState, MutableState configState,
+                           DetailsLayouts layout, Object source, MutableState modeState, int mode) {
         this.mode = mode;
         this.locked = locked;
         this.interactState = interactState; this.configState = configState;

@@ -15,7 +15,7 @@ import function.ZeroArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import uiruntime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Locale;
@@ -28,11 +28,11 @@ import java.util.regex.Pattern;
  */
 public final class ImageUrlAction implements ZeroArgFunction {
     public final int mode;
-    public final StateHolder enabledState;
+    public final MutableState enabledState;
     public final DetailsLayouts viewModel;
-    public final StateHolder loadingState;
+    public final MutableState loadingState;
 
-    public ImageUrlAction(StateHolder stateHolder, DetailsLayouts detailsLayouts, StateHolder stateHolder2) {
+    public ImageUrlAction(MutableState stateHolder, DetailsLayouts detailsLayouts, MutableState stateHolder2) {
         this.mode = 0;
         this.enabledState = stateHolder;
         this.viewModel = detailsLayouts;
@@ -42,8 +42,8 @@ public final class ImageUrlAction implements ZeroArgFunction {
     @Override // function.ZeroArgFunction
     public final Object invoke() {
         int i = this.mode;
-        final StateHolder stateHolder = this.loadingState;
-        final StateHolder stateHolder2 = this.enabledState;
+        final MutableState stateHolder = this.loadingState;
+        final MutableState stateHolder2 = this.enabledState;
         final DetailsLayouts detailsLayouts = this.viewModel;
         final Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -100,7 +100,7 @@ public final class ImageUrlAction implements ZeroArgFunction {
         }
     }
 
-    public ImageUrlAction(DetailsLayouts detailsLayouts, StateHolder stateHolder, StateHolder stateHolder2) {
+    public ImageUrlAction(DetailsLayouts detailsLayouts, MutableState stateHolder, MutableState stateHolder2) {
         this.mode = 1;
         this.viewModel = detailsLayouts;
         this.enabledState = stateHolder;

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -27,7 +27,7 @@ import filestates.FileStateReady;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
 
 import lookup.FlashcardContentLambda;
@@ -50,6 +50,7 @@ import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.ButtonContent2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Imports themes from a cloud drive. The connection and import state live in DriveViewModel, and a
@@ -221,9 +222,9 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 u0.r_2 labelPadding = C.c_2.u(emptyModifier, 0.0F, 0.0F, 15, 0.0F, 11);
                 long labelColor = T5.q_2.r(2131099751, composer);
                 T0_2 typographyLocal = X2_2.a;
-                P2_2.b(descriptionLabel, labelPadding, labelColor, ((W2_2) composer.j(typographyLocal)).l.a.b, new j1.j_2(1), null, null, 0L, null, null, 0L, 0, false, 0,
+                P2_2.b(descriptionLabel, labelPadding, labelColor, ((Typography) composer.j(typographyLocal)).l.a.b, new j1.j_2(1), null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, 48, 0, 262088);
-                P2_2.b(description, null, T5.q_2.r(2131099751, composer), ((W2_2) composer.j(typographyLocal)).l.a.b, new j1.j_2(1), null, null, 0L, null,
+                P2_2.b(description, null, T5.q_2.r(2131099751, composer), ((Typography) composer.j(typographyLocal)).l.a.b, new j1.j_2(1), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262090);
                 composer.p(false);
             }
@@ -260,7 +261,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
             // The pattern gives a two-digit day, an abbreviated month name, a four-digit year and
             // 24-hour time with seconds.
             String formattedDate = dc.a_2.a("dd MMM yyyy, HH:mm:ss").b(instant);
-            P2_2.b(formattedDate, dateModifier, T5.q_2.r(2131099751, composer), ((W2_2) composer.j(X2_2.a)).l.a.b, new j1.j_2(1), null, null, 0L, null,
+            P2_2.b(formattedDate, dateModifier, T5.q_2.r(2131099751, composer), ((Typography) composer.j(X2_2.a)).l.a.b, new j1.j_2(1), null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262088);
             composer.p(false);
             composer.p(true);
@@ -334,7 +335,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 switch (status.ordinal()) {
                     case 9:
                         composer.W(1088873122);
-                        BoxedLettersKt.ProgressIndicator(importProgression, true, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, composer, 48, 0);
+                        BoxedLettersKt.ProgressIndicator(importProgression, true, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, composer, 48, 0);
                         composer.p(false);
                         break;
                     case 14:
@@ -446,19 +447,19 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 titleValue = this.getViewModel().titleState;
                 composer.h0(titleValue);
             }
-            S0_2 titleState = (g0.X_2) titleValue;
+            State titleState = (MutableState) titleValue;
             Object subtitleValue = composer.L();
             if (subtitleValue == emptyKey) {
                 subtitleValue = this.getViewModel().subtitleState;
                 composer.h0(subtitleValue);
             }
-            S0_2 subtitleState = (g0.X_2) subtitleValue;
+            State subtitleState = (MutableState) subtitleValue;
             Object importEnabledValue = composer.L();
             if (importEnabledValue == emptyKey) {
                 importEnabledValue = this.getViewModel().importEnabledState;
                 composer.h0(importEnabledValue);
             }
-            S0_2 importEnabledState = (g0.X_2) importEnabledValue;
+            State importEnabledState = (MutableState) importEnabledValue;
             Object themesValue = composer.L();
             if (themesValue == emptyKey) {
                 themesValue = this.getViewModel().themes;
@@ -513,7 +514,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 w.r_2.e(subtitleRowHash, composer, setCompositeKey, composer, updateNode);
                 g0.r_2.D(setModifier, composer, subtitleRowModifier);
                 P2_2.b((String) subtitleState.getValue(), C.c_2.u(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14), T5.q_2.r(2131099751, composer),
-                        ((W2_2) composer.j(X2_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
+                        ((Typography) composer.j(X2_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
                         0, 262120);
                 composer.p(true);
             } else {
@@ -595,13 +596,13 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 titleValue = this.getViewModel().titleState;
                 composer.h0(titleValue);
             }
-            S0_2 titleState = (g0.X_2) titleValue;
+            State titleState = (MutableState) titleValue;
             Object subtitleValue = composer.L();
             if (subtitleValue == emptyKey) {
                 subtitleValue = this.getViewModel().subtitleState;
                 composer.h0(subtitleValue);
             }
-            S0_2 subtitleState = (g0.X_2) subtitleValue;
+            State subtitleState = (MutableState) subtitleValue;
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
             long columnKey = composer.T;
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -645,7 +646,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 w.r_2.e(subtitleRowHash, composer, setCompositeKey, composer, updateNode);
                 g0.r_2.D(setModifier, composer, subtitleRowModifier);
                 P2_2.b((String) subtitleState.getValue(), C.c_2.u(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14), T5.q_2.r(2131099751, composer),
-                        ((W2_2) composer.j(X2_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
+                        ((Typography) composer.j(X2_2.a)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48,
                         0, 262120);
                 composer.p(true);
             } else {
@@ -743,13 +744,13 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 rememberedValue = this.getViewModel().canGoBack;
                 composer.h0(rememberedValue);
             }
-            S0_2 canGoBackState = (g0.X_2) rememberedValue;
+            State canGoBackState = (MutableState) rememberedValue;
             rememberedValue = composer.L();
             if (rememberedValue == emptyKey) {
                 rememberedValue = this.getViewModel().driveState;
                 composer.h0(rememberedValue);
             }
-            S0_2 driveStateState = (g0.X_2) rememberedValue;
+            State driveStateState = (MutableState) rememberedValue;
             // Enabled while going back is allowed or a file is being sent or received
             boolean isConnected = (Boolean) canGoBackState.getValue() || driveStateState.getValue() == DriveSyncState.SEND_RECEIVE_FILE;
             boolean invalid = composer.h(this);
@@ -780,7 +781,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 rememberedValue = this.getViewModel().driveState;
                 composer.h0(rememberedValue);
             }
-            S0_2 driveStateState = (g0.X_2) rememberedValue;
+            State driveStateState = (MutableState) rememberedValue;
             S0.Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -866,7 +867,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 rememberedValue = this.getViewModel().driveState;
                 composer.h0(rememberedValue);
             }
-            g0.X_2 errorState = (g0.X_2) rememberedValue;
+            MutableState errorState = (MutableState) rememberedValue;
             BoxedLettersKt.TitledScreen(com.bumptech.glide.c_2.B(2131887052, composer), o0.j_2.c(-1040157626, new ScopeLambda(16, errorState, this), composer), composer,
                     48);
         } else {

@@ -154,7 +154,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                         if (!iteratorWrapper.v.hasNext()) {
                             break;
                         }
-                        ta.v_2 indexedValue = (ta.v_2) iteratorWrapper.next();
+                        collections.IndexedPair indexedValue = (collections.IndexedPair) iteratorWrapper.next();
                         DriveRevisionFile driveRevisionFile = (DriveRevisionFile) indexedValue.b;
                         String s = this.host.t(2131886182, String.valueOf(indexedValue.a + 1));
                         Ia.k_2.e(s, "getString(...)");

@@ -3,6 +3,7 @@ package app.ui4;
 import app.showcase.ShowcaseDrawerContent;
 import app.callbacks.c1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Showcase content: DismissListener and ShowcaseDrawerContent share the drawer state. type, host
@@ -36,7 +37,7 @@ public final class IntroShowcaseStep implements Ha.h_2 {
         b0.p0_2 step = this.drawerState;
         // Every value of c() other than Closed counts as open.
         boolean isOpen = step.c() != b0.q0_2.Closed;
-        o0.e_2 dismissContent = o0.j_2.c(-1687129988, new DismissListener(this.item, this.value, this.total, step, 1), composer);
+        ComposableLambdaImpl dismissContent = o0.j_2.c(-1687129988, new DismissListener(this.item, this.value, this.total, step, 1), composer);
         c1_2.c(dismissContent, null, step, isOpen, 0L, o0.j_2.c(-1722578473, new ShowcaseDrawerContent(this.total, step, scope, this.type, this.host, this.enabled), composer), composer, 196614);
         return sa.z_2.a;
     }

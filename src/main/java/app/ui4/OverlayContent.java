@@ -2,6 +2,7 @@ package app.ui4;
 
 import app.callbacks.n2_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Type 0 wraps a copy of this instance, with type 1, as inner content. Type 1 or any other passes
@@ -14,7 +15,7 @@ public final class OverlayContent implements Ha.g_2 {
     public final float page;
     public final float spacing;
     public final int previousPage;
-    public final g0.X_2 state;
+    public final MutableState state;
     public final b0.p0_2 tour;
     public final S9.b_2 total;
     public final int type;
@@ -23,7 +24,7 @@ public final class OverlayContent implements Ha.g_2 {
      * The type 0 copy passes every field back in this order, so reordering parameters shifts
      * values in the inner content.
      */
-    public OverlayContent(g0.X_2 state, ThemeListFragment owner, S9.b_2 total, b0.p0_2 tour, float page, float spacing, int previousPage, int cols, boolean enabled, int type) {
+    public OverlayContent(MutableState state, ThemeListFragment owner, S9.b_2 total, b0.p0_2 tour, float page, float spacing, int previousPage, int cols, boolean enabled, int type) {
         this.type = type;
         this.state = state;
         this.owner = owner;

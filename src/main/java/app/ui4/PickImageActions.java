@@ -30,7 +30,7 @@ import function.ZeroArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import uiruntime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -40,10 +40,10 @@ import java.util.List;
  */
 public final class PickImageActions implements ZeroArgFunction {
     public final int kind;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
     public final DetailsLayouts host;
 
-    public PickImageActions(StateHolder stateHolder, DetailsLayouts detailsLayouts, int i) {
+    public PickImageActions(MutableState stateHolder, DetailsLayouts detailsLayouts, int i) {
         this.kind = i;
         this.stateHolder = stateHolder;
         this.host = detailsLayouts;
@@ -52,7 +52,7 @@ public final class PickImageActions implements ZeroArgFunction {
     @Override // function.ZeroArgFunction
     public final Object invoke() {
         int i2 = this.kind;
-        final StateHolder stateHolder = this.stateHolder;
+        final MutableState stateHolder = this.stateHolder;
         DetailsLayouts detailsLayouts = this.host;
         switch (i2) {
             case 0:
@@ -166,7 +166,7 @@ public final class PickImageActions implements ZeroArgFunction {
         }
     }
 
-    public PickImageActions(DetailsLayouts detailsLayouts, StateHolder stateHolder, int i) {
+    public PickImageActions(DetailsLayouts detailsLayouts, MutableState stateHolder, int i) {
         this.kind = i;
         this.host = detailsLayouts;
         this.stateHolder = stateHolder;

@@ -34,7 +34,7 @@ import restart.TextRestart
 import runtime.Composables
 import androidx.compose.runtime.Composer
 import runtime.Composers
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import semantics.SemanticsModifier
 import snapshots.StateList
 import ui.Alignments

@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,9 +11,9 @@ import java.util.List;
  */
 public final class ResetFlagAction implements Function0 {
     public final int $kind;
-    public final StateHolder flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(StateHolder stateHolder, int i10) {
+    public ResetFlagAction(MutableState stateHolder, int i10) {
         this.$kind = i10;
         this.flag = stateHolder;
     }
@@ -21,7 +21,7 @@ public final class ResetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit sVar = Unit.INSTANCE;
-        StateHolder flag = this.flag;
+        MutableState flag = this.flag;
         switch (this.$kind) {
             case 0:
                 List list = DetailsLayouts.tabs;

@@ -5,6 +5,7 @@ import java.util.List;
 import function.TwoArgFunction;
 import sa.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart block for DetailsLayouts. kind 0 redraws TabsScreen, 1 TopBar, 2 TabRow and any other
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
 public final class ScreenActionLambda implements TwoArgFunction {
     public final DetailsLayouts viewModel;
 
-    public final g0.X_2 tab;
+    public final MutableState tab;
     public final int position;
     public final int kind;
 
-    public ScreenActionLambda(DetailsLayouts detailsLayouts, g0.X_2 stateHolder, int flags, int kind) {
+    public ScreenActionLambda(DetailsLayouts detailsLayouts, MutableState stateHolder, int flags, int kind) {
         this.kind = kind;
         this.viewModel = detailsLayouts;
         this.tab = stateHolder;
@@ -30,7 +31,7 @@ public final class ScreenActionLambda implements TwoArgFunction {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
         int flags = this.position;
-        g0.X_2 stateHolder = this.tab;
+        MutableState stateHolder = this.tab;
         DetailsLayouts detailsLayouts = this.viewModel;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

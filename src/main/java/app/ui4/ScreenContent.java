@@ -10,6 +10,8 @@ import app.media.MediaTab;
 import app.callbacks.x2_2;
 import sa.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable bodies for DetailsLayouts. kind 0 is the menu button, 1 export, 2 favorite, and any
@@ -19,19 +21,19 @@ public final class ScreenContent implements TwoArgFunction {
 
     public final DetailsLayouts viewModel;
 
-    public final g0.X_2 selectedTab;
+    public final MutableState selectedTab;
     public final int kind;
 
     /**
      * This constructor always builds the tab-row body, kind 3.
      */
-    public ScreenContent(g0.X_2 stateHolder, DetailsLayouts detailsLayouts) {
+    public ScreenContent(MutableState stateHolder, DetailsLayouts detailsLayouts) {
         this.kind = 3;
         this.selectedTab = stateHolder;
         this.viewModel = detailsLayouts;
     }
 
-    public ScreenContent(DetailsLayouts detailsLayouts, g0.X_2 stateHolder, int kind) {
+    public ScreenContent(DetailsLayouts detailsLayouts, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = detailsLayouts;
         this.selectedTab = stateHolder;
@@ -45,7 +47,7 @@ public final class ScreenContent implements TwoArgFunction {
         // created.
         g0.e_2 emptyMarker = g0.l_2.a;
         DetailsLayouts detailsLayouts = this.viewModel;
-        g0.X_2 stateHolder = this.selectedTab;
+        MutableState stateHolder = this.selectedTab;
         switch (i) {
             case 0: {
                 Composer composer = (Composer) composerArg;
@@ -80,7 +82,7 @@ public final class ScreenContent implements TwoArgFunction {
                         composer2.h0(semanticsBlock);
                     }
                     c1.b_2 semantics = new c1.b_2((OneArgFunction) semanticsBlock, false);
-                    o0.e_2 exportIcon = ThemeListSingletons.exportLambda;
+                    ComposableLambdaImpl exportIcon = ThemeListSingletons.exportLambda;
                     // The export action is keyed on detailsLayouts only, so a new stateHolder
                     // keeps the earlier action.
                     boolean h = composer2.h(detailsLayouts);
@@ -106,7 +108,7 @@ public final class ScreenContent implements TwoArgFunction {
                         composer3.h0(semanticsBlock);
                     }
                     c1.b_2 semantics = new c1.b_2((OneArgFunction) semanticsBlock, false);
-                    o0.e_2 favoriteIcon = ThemeListSingletons.favoriteLambda;
+                    ComposableLambdaImpl favoriteIcon = ThemeListSingletons.favoriteLambda;
                     // Uses the same keying as export: only a change of detailsLayouts rebuilds the
                     // favorite action.
                     boolean h2 = composer3.h(detailsLayouts);
@@ -153,11 +155,11 @@ public final class ScreenContent implements TwoArgFunction {
                         long background;
                         if (((Number) stateHolder.getValue()).intValue() == index) {
                             composer4.W(190231560);
-                            background = B0.w_2.b(0.6F, ((app.callbacks.M_2) composer4.j(app.callbacks.N_2.a)).a);
+                            background = B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer4.j(app.callbacks.N_2.a)).a);
                             composer4.p(false);
                         } else {
                             composer4.W(190234057);
-                            background = B0.w_2.b(0.05F, ((app.callbacks.M_2) composer4.j(app.callbacks.N_2.a)).a);
+                            background = B0.w_2.b(0.05F, ((androidx.compose.material3.ColorScheme) composer4.j(app.callbacks.N_2.a)).a);
                             composer4.p(false);
                         }
                         u0.r_2 modifier = w.n_2.f(semantics, background, B0.E_2.b);

@@ -9,7 +9,7 @@ import function.TwoArgFunction;
 import kotlin.Unit;
 
 import uiruntime.ComposerUtils;
-import uiruntime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -19,12 +19,12 @@ import androidx.compose.runtime.Composer;
 public final class ThemeConfigContent implements TwoArgFunction {
     public final int changedBits;
     public final Configuration configuration;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final int kind;
     public final DetailsLayouts host;
-    public final StateHolder selectedState;
+    public final MutableState selectedState;
 
-    public ThemeConfigContent(DetailsLayouts detailsLayouts, Configuration configuration, StateHolder stateHolder, StateHolder stateHolder2, int i, int i2) {
+    public ThemeConfigContent(DetailsLayouts detailsLayouts, Configuration configuration, MutableState stateHolder, MutableState stateHolder2, int i, int i2) {
         this.kind = i2;
         this.host = detailsLayouts;
         this.configuration = configuration;
@@ -44,8 +44,8 @@ public final class ThemeConfigContent implements TwoArgFunction {
         ((Integer) obj2).intValue();
         DetailsLayouts detailsLayouts = this.host;
         Configuration configuration = this.configuration;
-        StateHolder stateHolder = this.selectedState;
-        StateHolder stateHolder2 = this.expandedState;
+        MutableState stateHolder = this.selectedState;
+        MutableState stateHolder2 = this.expandedState;
         List list = DetailsLayouts.tabs;
         int updateChangedFlags = ComposerUtils.updateChangedFlags(i2 | 1);
         switch (i) {

@@ -9,11 +9,11 @@ import app.lazy.DictionaryDialogFragment;
 import app.dialogs.TitleDialogFragment;
 import app.model.NamedItem;
 import flow.StateFlowHolder;
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 import serial.variants.SerialOneVariantS;
 import lang.UnitResult;
 import function.ZeroArgFunction;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import sentinel.NullSymbol;
 
 /**
@@ -27,14 +27,14 @@ public final class ThemeListActions implements ZeroArgFunction {
      */
     public final int variant;
     public final ThemeListFragment viewModel;
-    public final StateHolder stateHolder;
+    public final MutableState stateHolder;
 
     /**
      * @param viewModel the fragment whose menu triggers the action
      * @param stateHolder the menu state, or the selected theme id for variant 1
      * @param variant which action to run
      */
-    public ThemeListActions(ThemeListFragment viewModel, StateHolder stateHolder, int variant) {
+    public ThemeListActions(ThemeListFragment viewModel, MutableState stateHolder, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
@@ -75,10 +75,10 @@ public final class ThemeListActions implements ZeroArgFunction {
                     wordsFlow.updateState(null, NullSymbol.INSTANCE);
                     wordViewModel.words.clear();
                     // Navigate to the list of all words
-                    NavigationController navigator = activity.navigator;
+                    NavHostController navigator = activity.navigator;
                     if (navigator != null) {
                         int kind = SerialOneVariantS.KIND;
-                        NavigationController.navigate(navigator, "WORDS_ALL");
+                        NavHostController.navigate(navigator, "WORDS_ALL");
                     }
                 }
                 // The menu closes even when there is no listener.

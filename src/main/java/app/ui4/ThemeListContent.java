@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyKey;
 import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.MutableState;
-import app.compose.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.theme.ComposableLambdas;
 import app.painter.Painter;
 import app.resources.PainterResources;
@@ -52,7 +51,7 @@ public final class ThemeListContent implements TwoArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             MutableState menuExpanded = (MutableState) remembered;
-            StateHolder viewMode = this.viewMode;
+            MutableState viewMode = this.viewMode;
             int mode = ((Number) viewMode.getValue()).intValue();
             DetailsLayouts fragment = this.fragment;
             // Mode 2 shows the overflow menu with item set 1. Mode 1 shows item set 2 only while

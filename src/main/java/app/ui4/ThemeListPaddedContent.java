@@ -4,7 +4,7 @@ import ui.reveal.RevealConfig;
 import app.settings.SettingsStateHolder;
 import checks.NullChecks;
 import function.ThreeArgFunction;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import lang.UnitResult;
 import layout.ComposeBoxLayout;
@@ -75,7 +75,7 @@ public final class ThemeListPaddedContent implements ThreeArgFunction {
             UiModifier modifier = ComposeBoxLayout.paddingModifier(BaseModifier.INSTANCE, innerPadding);
             // 10 dp when roundedFlag is set, otherwise 4 dp.
             RevealConfig springSpec = ThemeListFragment.createSpringSpec(roundedFlag ? new DpValue(10.0f) : new DpValue(4.0f), composer, 0);
-            ComposableContent content = ComposableLambdas.composableLambda(-1306063440, new IntroShowCaseLambda(distance, maxHeight, viewModel), composer);
+            ComposableLambdaImpl content = ComposableLambdas.composableLambda(-1306063440, new IntroShowCaseLambda(distance, maxHeight, viewModel), composer);
 
             viewModel.ThemeListLayout(modifier, contentSlot.createStateFlow(1, springSpec, content), composer, 0);
         } else {

@@ -7,7 +7,7 @@ import app.ui.compose.BoxedLettersKt;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import lang.UnitResult;
 import modifiers.ClickableModifier;
@@ -15,7 +15,7 @@ import com.bumptech.glide.StringResourcesKt;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,21 +29,21 @@ public final class ThemeListScreenContent implements TwoArgFunction {
      * three entries used while it is false.
      */
     public final int variant;
-    public final StateHolder enabledState;
+    public final MutableState enabledState;
     public final ThemeListFragment viewModel;
 
     /**
      * Toolbar constructor. enabledState must hold a Boolean: invoke unboxes it to choose between
      * the two icon sets, so a null value would throw.
      */
-    public ThemeListScreenContent(StateHolder enabledState, ThemeListFragment viewModel) {
+    public ThemeListScreenContent(MutableState enabledState, ThemeListFragment viewModel) {
         this.variant = 0;
         this.enabledState = enabledState;
         this.viewModel = viewModel;
     }
 
     // Used for the overflow menu entries; enabledState then holds the menu's expanded state
-    public ThemeListScreenContent(ThemeListFragment viewModel, StateHolder enabledState, int variant) {
+    public ThemeListScreenContent(ThemeListFragment viewModel, MutableState enabledState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.enabledState = enabledState;
@@ -65,7 +65,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                         menuExpandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                         it.updateRememberedValue(menuExpandedValue);
                     }
-                    StateHolder menuExpanded = (StateHolder) menuExpandedValue;
+                    MutableState menuExpanded = (MutableState) menuExpandedValue;
 
                     // The two branches open groups with different keys. Flipping enabledState
                     // therefore replaces the whole group instead of reusing remembered slots
@@ -152,7 +152,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                     }
                     OneArgFunction onClick = (OneArgFunction) onClickValue;
                     ClickableModifier modifier = new ClickableModifier(onClick, false);
-                    ComposableContent lambda = ThemeListSingletons.addLambda;
+                    ComposableLambdaImpl lambda = ThemeListSingletons.addLambda;
 
                     boolean viewModelChanged = it2.changedInstance(this.viewModel);
                     Object action = it2.rememberedValue();
@@ -191,7 +191,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                     }
                     OneArgFunction onClick1 = (OneArgFunction) onClickValue;
                     ClickableModifier modifier = new ClickableModifier(onClick1, false);
-                    ComposableContent lambda2 = ThemeListSingletons.removeLambda;
+                    ComposableLambdaImpl lambda2 = ThemeListSingletons.removeLambda;
 
                     boolean firstChanged = it3.changedInstance(this.viewModel);
                     Object firstAction = it3.rememberedValue();

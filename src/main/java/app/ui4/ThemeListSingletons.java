@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.game.ButtonComposables;
 import app.settings3.SettingsLambda;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable content lambdas shared as singletons.
@@ -12,43 +12,43 @@ public abstract class ThemeListSingletons {
      * Each field is built once in the static initializer and shared by every caller. The same
      * lambda object is therefore passed on each recomposition.
      */
-    public static final ComposableContent headerLambda;
-    public static final ComposableContent footerLambda;
-    public static final ComposableContent emptyStateLambda;
-    public static final ComposableContent searchLambda;
-    public static final ComposableContent sortLambda;
-    public static final ComposableContent deleteLambda;
-    public static final ComposableContent renameLambda;
-    public static final ComposableContent shareLambda;
-    public static final ComposableContent exportLambda;
-    public static final ComposableContent importLambda;
-    public static final ComposableContent archiveLambda;
-    public static final ComposableContent favoriteLambda;
-    public static final ComposableContent selectLambda;
-    public static final ComposableContent editLambda;
-    public static final ComposableContent copyLambda;
-    public static final ComposableContent moveLambda;
-    public static final ComposableContent duplicateLambda;
-    public static final ComposableContent resetLambda;
-    public static final ComposableContent clearLambda;
-    public static final ComposableContent lockLambda;
-    public static final ComposableContent unlockLambda;
-    public static final ComposableContent pinLambda;
-    public static final ComposableContent unpinLambda;
-    public static final ComposableContent hideLambda;
-    public static final ComposableContent showLambda;
-    public static final ComposableContent toggleLambda;
-    public static final ComposableContent dismissLambda;
-    public static final ComposableContent confirmLambda;
-    public static final ComposableContent cancelLambda;
-    public static final ComposableContent addLambda;
-    public static final ComposableContent removeLambda;
-    public static final ComposableContent playLambda;
-    public static final ComposableContent restoreLambda;
-    public static final ComposableContent settingsLambda;
-    public static final ComposableContent helpLambda;
-    public static final ComposableContent aboutLambda;
-    public static final ComposableContent exitLambda;
+    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl footerLambda;
+    public static final ComposableLambdaImpl emptyStateLambda;
+    public static final ComposableLambdaImpl searchLambda;
+    public static final ComposableLambdaImpl sortLambda;
+    public static final ComposableLambdaImpl deleteLambda;
+    public static final ComposableLambdaImpl renameLambda;
+    public static final ComposableLambdaImpl shareLambda;
+    public static final ComposableLambdaImpl exportLambda;
+    public static final ComposableLambdaImpl importLambda;
+    public static final ComposableLambdaImpl archiveLambda;
+    public static final ComposableLambdaImpl favoriteLambda;
+    public static final ComposableLambdaImpl selectLambda;
+    public static final ComposableLambdaImpl editLambda;
+    public static final ComposableLambdaImpl copyLambda;
+    public static final ComposableLambdaImpl moveLambda;
+    public static final ComposableLambdaImpl duplicateLambda;
+    public static final ComposableLambdaImpl resetLambda;
+    public static final ComposableLambdaImpl clearLambda;
+    public static final ComposableLambdaImpl lockLambda;
+    public static final ComposableLambdaImpl unlockLambda;
+    public static final ComposableLambdaImpl pinLambda;
+    public static final ComposableLambdaImpl unpinLambda;
+    public static final ComposableLambdaImpl hideLambda;
+    public static final ComposableLambdaImpl showLambda;
+    public static final ComposableLambdaImpl toggleLambda;
+    public static final ComposableLambdaImpl dismissLambda;
+    public static final ComposableLambdaImpl confirmLambda;
+    public static final ComposableLambdaImpl cancelLambda;
+    public static final ComposableLambdaImpl addLambda;
+    public static final ComposableLambdaImpl removeLambda;
+    public static final ComposableLambdaImpl playLambda;
+    public static final ComposableLambdaImpl restoreLambda;
+    public static final ComposableLambdaImpl settingsLambda;
+    public static final ComposableLambdaImpl helpLambda;
+    public static final ComposableLambdaImpl aboutLambda;
+    public static final ComposableLambdaImpl exitLambda;
 
     static {
         SettingsLambda headercontent = new SettingsLambda(13);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.lang.Unit;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import function.ZeroArgFunction;
 
 /**
@@ -11,10 +11,10 @@ import function.ZeroArgFunction;
 public final class ThemeLoader implements ZeroArgFunction {
     public final int kind;
     public final DetailsLayouts layouts;
-    public final StateHolder state;
+    public final MutableState state;
     public final int index;
 
-    public ThemeLoader(DetailsLayouts detailsLayouts, StateHolder stateHolder, int i, int i2) {
+    public ThemeLoader(DetailsLayouts detailsLayouts, MutableState stateHolder, int i, int i2) {
         this.kind = i2;
         this.layouts = detailsLayouts;
         this.state = stateHolder;

@@ -6,7 +6,7 @@ import app.model.ScheduledItem;
 import checks.IndexUtils;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;

@@ -43,7 +43,7 @@ import support.PreferenceStore;
 
 import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
-import composer.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import app.text.TextHelpers;
 import app.worker.CallContext;
@@ -96,8 +96,8 @@ public abstract class MeasureUtils {
     /**
      * The state is recorded with the composer before it is returned.
      */
-    public static MutableBoolState addDpSpacer(float size, Composer composer) {
-        MutableBoolState state = ComposerUtils.mutableStateOf(new Dp(size));
+    public static MutableState addDpSpacer(float size, Composer composer) {
+        MutableState state = ComposerUtils.mutableStateOf(new Dp(size));
         composer.record(state);
         return state;
     }

@@ -12,7 +12,6 @@ import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 
-import dictionary.DictionaryHostViewModel;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.dictionary2.DictionaryViewModel2;
 import dictionary.ImportViewModel;
@@ -20,17 +19,12 @@ import dictionary.ImportViewModel;
 import app.feature.cache.LocalThemeEditorViewModel;
 import app.feature.cache.ThemeEditorRemoteViewModel;
 
-import library.ConfigViewModel;
-import app.feature.library.FolderViewModel;
-import library.GroupComplementViewModel;
 import app.drive3.SearchViewModel;
-import library.SelectionViewModel;
 import app.drive3.SortViewModel;
 import app.feature.search.StateViewModel;
 import app.drive3.WordListViewModel;
 import app.drive3.WordViewModel;
 
-import template.TemplateDictionaryViewModel;
 import app.feature.main.TemplateViewModel;
 
 import app.feature.profile.AboutViewModel;
@@ -47,8 +41,6 @@ import app.feature.library.TagListViewModel;
 import app.drive3.WordListEditViewModel;
 import app.drive3.WordListViewModel2;
 
-import info.DictionaryInfoViewModel;
-import info.InfoViewModel;
 
 import checks.DslChecks;
 
@@ -97,7 +89,7 @@ public final class ViewModelFactory implements TwoArgFunction {
                 return new TemplateViewModel((Application) scope.get(DslChecks.checkedClassOf(scope, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope.get(ClassRefs.of(TagRepository.class), null, null));
             case 1:
                 DependencyScope scope2 = (DependencyScope) obj;
-                return new ConfigViewModel((Application) scope2.get(DslChecks.checkedClassOf(scope2, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (WordRepository) scope2.get(ClassRefs.of(WordRepository.class), null, null));
+                return new app.drive3.ConfigViewModel((Application) scope2.get(DslChecks.checkedClassOf(scope2, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (WordRepository) scope2.get(ClassRefs.of(WordRepository.class), null, null));
             case 2:
                 DependencyScope scope3 = (DependencyScope) obj;
                 return new ImportViewModel((Application) scope3.get(DslChecks.checkedClassOf(scope3, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope3.get(ClassRefs.of(DictionaryRepository.class), null, null), (ConfigurationDao) scope3.get(ClassRefs.of(ConfigurationDao.class), null, null), (WordRepository) scope3.get(ClassRefs.of(WordRepository.class), null, null), (ComplementWordRepository) scope3.get(ClassRefs.of(ComplementWordRepository.class), null, null));
@@ -130,7 +122,7 @@ public final class ViewModelFactory implements TwoArgFunction {
                 return new ProfileViewModel((Application) scope12.get(DslChecks.checkedClassOf(scope12, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope12.get(ClassRefs.of(DictionaryRepository.class), null, null), (ConfigurationDao) scope12.get(ClassRefs.of(ConfigurationDao.class), null, null), (ThemeRepository) scope12.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope12.get(ClassRefs.of(WordRepository.class), null, null));
             case 12:
                 DependencyScope scope13 = (DependencyScope) obj;
-                return new FolderViewModel((Application) scope13.get(DslChecks.checkedClassOf(scope13, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope13.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope13.get(ClassRefs.of(ThemeRepository.class), null, null));
+                return new WordViewModel((Application) scope13.get(DslChecks.checkedClassOf(scope13, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope13.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope13.get(ClassRefs.of(ThemeRepository.class), null, null));
             case 13: {
                 DependencyScope scope14 = (DependencyScope) obj;
                 // Dependencies are resolved in this order; the constructor takes the application last.
@@ -143,14 +135,14 @@ public final class ViewModelFactory implements TwoArgFunction {
                 // The argument order here differs from the resolution order above. Tag comes
                 // before theme, and the application comes last. Every parameter has a distinct
                 // type, so a misordered argument fails to compile instead of swapping values.
-                return new WordListViewModel(dictionaryRepository, configurationDao, tagRepository, themeRepository, wordRepository, application);
+                return new WordListViewModel2(dictionaryRepository, configurationDao, tagRepository, themeRepository, wordRepository, application);
             }
             case 14:
                 DependencyScope scope15 = (DependencyScope) obj;
-                return new WordViewModel((Application) scope15.get(DslChecks.checkedClassOf(scope15, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope15.get(ClassRefs.of(ConfigurationDao.class), null, null), (ThemeRepository) scope15.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope15.get(ClassRefs.of(WordRepository.class), null, null), (GroupComplementDao) scope15.get(ClassRefs.of(GroupComplementDao.class), null, null), (ComplementWordRepository) scope15.get(ClassRefs.of(ComplementWordRepository.class), null, null), (SvgImageDao) scope15.get(ClassRefs.of(SvgImageDao.class), null, null));
+                return new SearchViewModel((Application) scope15.get(DslChecks.checkedClassOf(scope15, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope15.get(ClassRefs.of(ConfigurationDao.class), null, null), (ThemeRepository) scope15.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope15.get(ClassRefs.of(WordRepository.class), null, null), (GroupComplementDao) scope15.get(ClassRefs.of(GroupComplementDao.class), null, null), (ComplementWordRepository) scope15.get(ClassRefs.of(ComplementWordRepository.class), null, null), (SvgImageDao) scope15.get(ClassRefs.of(SvgImageDao.class), null, null));
             case 15:
                 DependencyScope scope16 = (DependencyScope) obj;
-                return new GroupComplementViewModel((Application) scope16.get(DslChecks.checkedClassOf(scope16, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (GroupComplementDao) scope16.get(ClassRefs.of(GroupComplementDao.class), null, null));
+                return new app.drive3.ImportViewModel((Application) scope16.get(DslChecks.checkedClassOf(scope16, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (GroupComplementDao) scope16.get(ClassRefs.of(GroupComplementDao.class), null, null));
             case 16:
                 DependencyScope scope17 = (DependencyScope) obj;
                 return new LocalThemeEditorViewModel((Application) scope17.get(DslChecks.checkedClassOf(scope17, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope17.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope17.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope17.get(ClassRefs.of(WordRepository.class), null, null), (GroupComplementDao) scope17.get(ClassRefs.of(GroupComplementDao.class), null, null), (ComplementWordRepository) scope17.get(ClassRefs.of(ComplementWordRepository.class), null, null));
@@ -159,7 +151,7 @@ public final class ViewModelFactory implements TwoArgFunction {
                 return new ThemeEditorRemoteViewModel((Application) scope18.get(DslChecks.checkedClassOf(scope18, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope18.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope18.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope18.get(ClassRefs.of(WordRepository.class), null, null));
             case 18:
                 DependencyScope scope19 = (DependencyScope) obj;
-                return new SortViewModel((Application) scope19.get(DslChecks.checkedClassOf(scope19, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope19.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope19.get(ClassRefs.of(ThemeRepository.class), null, null));
+                return new WordListViewModel((Application) scope19.get(DslChecks.checkedClassOf(scope19, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope19.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope19.get(ClassRefs.of(ThemeRepository.class), null, null));
             case 19: {
                 DependencyScope scope20 = (DependencyScope) obj;
                 Application application = (Application) scope20.get(DslChecks.checkedClassOf(scope20, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null);
@@ -167,7 +159,7 @@ public final class ViewModelFactory implements TwoArgFunction {
                 scope20.get(ClassRefs.of(GroupComplementDao.class), null, null);
                 // Only the application reaches the constructor; the scope lookup above does not
                 // affect the result.
-                SelectionViewModel selectionViewModel = new SelectionViewModel(application);
+                SelectionViewModel selectionViewModel = new app.drive3.SelectionViewModel(application);
                 // Assigned only after construction, so the constructor cannot see it. Each call
                 // creates its own MutableLiveData, so view models built here never share one. A
                 // no-argument MutableLiveData holds no value until one is set.
@@ -176,28 +168,28 @@ public final class ViewModelFactory implements TwoArgFunction {
             }
             case 20:
                 DependencyScope scope21 = (DependencyScope) obj;
-                return new SearchViewModel((Application) scope21.get(DslChecks.checkedClassOf(scope21, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope21.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope21.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope21.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope21.get(ClassRefs.of(TagRepository.class), null, null));
+                return new WordListEditViewModel((Application) scope21.get(DslChecks.checkedClassOf(scope21, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope21.get(ClassRefs.of(DictionaryRepository.class), null, null), (ThemeRepository) scope21.get(ClassRefs.of(ThemeRepository.class), null, null), (WordRepository) scope21.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope21.get(ClassRefs.of(TagRepository.class), null, null));
             case 21:
                 DependencyScope scope22 = (DependencyScope) obj;
-                return new DictionaryHostViewModel((Application) scope22.get(DslChecks.checkedClassOf(scope22, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null));
+                return new app.feature.search.ConfigViewModel((Application) scope22.get(DslChecks.checkedClassOf(scope22, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null));
             case 22:
                 DependencyScope scope23 = (DependencyScope) obj;
-                return new TemplateDictionaryViewModel((Application) scope23.get(DslChecks.checkedClassOf(scope23, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope23.get(ClassRefs.of(DictionaryRepository.class), null, null));
+                return new StateViewModel((Application) scope23.get(DslChecks.checkedClassOf(scope23, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope23.get(ClassRefs.of(DictionaryRepository.class), null, null));
             case 23:
                 DependencyScope scope24 = (DependencyScope) obj;
-                return new DictionaryInfoViewModel((Application) scope24.get(DslChecks.checkedClassOf(scope24, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope24.get(ClassRefs.of(DictionaryRepository.class), null, null));
+                return new app.feature.main.ImportViewModel((Application) scope24.get(DslChecks.checkedClassOf(scope24, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope24.get(ClassRefs.of(DictionaryRepository.class), null, null));
             case 24:
                 DependencyScope scope25 = (DependencyScope) obj;
-                return new InfoViewModel((Application) scope25.get(DslChecks.checkedClassOf(scope25, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null));
+                return new app.dictionary2.ImportViewModel((Application) scope25.get(DslChecks.checkedClassOf(scope25, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null));
             case 25:
                 DependencyScope scope26 = (DependencyScope) obj;
                 return new TagListViewModel((Application) scope26.get(DslChecks.checkedClassOf(scope26, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope26.get(ClassRefs.of(DictionaryRepository.class), null, null), (WordRepository) scope26.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope26.get(ClassRefs.of(TagRepository.class), null, null));
             case 26:
                 DependencyScope scope27 = (DependencyScope) obj;
-                return new WordListEditViewModel((Application) scope27.get(DslChecks.checkedClassOf(scope27, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (WordRepository) scope27.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope27.get(ClassRefs.of(TagRepository.class), null, null));
+                return new app.feature.library.SelectionViewModel((Application) scope27.get(DslChecks.checkedClassOf(scope27, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (WordRepository) scope27.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope27.get(ClassRefs.of(TagRepository.class), null, null));
             case 27:
                 DependencyScope scope28 = (DependencyScope) obj;
-                return new StateViewModel((Application) scope28.get(DslChecks.checkedClassOf(scope28, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope28.get(ClassRefs.of(ConfigurationDao.class), null, null));
+                return new SortViewModel((Application) scope28.get(DslChecks.checkedClassOf(scope28, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope28.get(ClassRefs.of(ConfigurationDao.class), null, null));
             case 28:
                 DependencyScope scope29 = (DependencyScope) obj;
                 return new AboutViewModel((Application) scope29.get(DslChecks.checkedClassOf(scope29, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope29.get(ClassRefs.of(ConfigurationDao.class), null, null));

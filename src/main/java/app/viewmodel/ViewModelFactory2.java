@@ -32,12 +32,10 @@ import answerview.QuizViewModel;
 import answerview.SelectionViewModel;
 import answerview.SettingsViewModel;
 import answerview.ThemeSelectionViewModel;
-import answerview.WordComplementViewModel;
 import answerview.WordDetailViewModel;
 import answerview.WordStateViewModel;
 
 import app.feature.main.AppViewModel;
-import app.feature.main.DictionaryDetailViewModel;
 import app.feature.main.DictionaryEditViewModel;
 import app.feature.main.ImportFolderViewModel;
 import app.feature.main.WordListViewModel;
@@ -90,13 +88,13 @@ public final class ViewModelFactory2 implements TwoArgFunction {
         switch (this.factoryId) {
             case 0:
                 Scope viewModel = (Scope) obj;
-                return new DictionaryViewModel((Application) viewModel.get(ArgChecks.checkAndGetClass(viewModel, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ConfigurationDao) viewModel.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (ThemeRepository) viewModel.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (WordRepository) viewModel.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (TagRepository) viewModel.get(ClassRefs.kotlinClass(TagRepository.class), null, null), (ComplementWordRepository) viewModel.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
+                return new DictionaryViewModel((Application) viewModel.get(ArgChecks.checkAndGetClass(viewModel, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (WordRepository) viewModel.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (DictionaryRepository) viewModel.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ThemeRepository) viewModel.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (TagRepository) viewModel.get(ClassRefs.kotlinClass(TagRepository.class), null, null), (ComplementWordRepository) viewModel.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
             case 1:
                 Scope viewModel2 = (Scope) obj;
                 return new SettingsViewModel((Application) viewModel2.get(ArgChecks.checkAndGetClass(viewModel2, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel2.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null));
             case 2:
                 Scope viewModel3 = (Scope) obj;
-                return new DictionaryDetailViewModel((Application) viewModel3.get(ArgChecks.checkAndGetClass(viewModel3, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel3.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ThemeRepository) viewModel3.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (WordRepository) viewModel3.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (TagRepository) viewModel3.get(ClassRefs.kotlinClass(TagRepository.class), null, null), (GroupComplementDao) viewModel3.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null), (ComplementWordRepository) viewModel3.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
+                return new app.feature.main.DictionaryViewModel((Application) viewModel3.get(ArgChecks.checkAndGetClass(viewModel3, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel3.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ThemeRepository) viewModel3.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (WordRepository) viewModel3.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (TagRepository) viewModel3.get(ClassRefs.kotlinClass(TagRepository.class), null, null), (GroupComplementDao) viewModel3.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null), (ComplementWordRepository) viewModel3.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
             case 3:
                 Scope viewModel4 = (Scope) obj;
                 return new BoxedLettersViewModel((Application) viewModel4.get(ArgChecks.checkAndGetClass(viewModel4, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (WordRepository) viewModel4.get(ClassRefs.kotlinClass(WordRepository.class), null, null));
@@ -136,7 +134,7 @@ public final class ViewModelFactory2 implements TwoArgFunction {
                 return wordStateViewModel;
             case 12:
                 Scope viewModel13 = (Scope) obj;
-                return new WordComplementViewModel((Application) viewModel13.get(ArgChecks.checkAndGetClass(viewModel13, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (WordRepository) viewModel13.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (GroupComplementDao) viewModel13.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null), (ComplementWordRepository) viewModel13.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
+                return new answerview.DictionaryViewModel((Application) viewModel13.get(ArgChecks.checkAndGetClass(viewModel13, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (WordRepository) viewModel13.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (GroupComplementDao) viewModel13.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null), (ComplementWordRepository) viewModel13.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
             case 13:
                 Scope viewModel14 = (Scope) obj;
                 return new LanguageViewModel((Application) viewModel14.get(ArgChecks.checkAndGetClass(viewModel14, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel14.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ThemeRepository) viewModel14.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (WordRepository) viewModel14.get(ClassRefs.kotlinClass(WordRepository.class), null, null));
@@ -192,7 +190,7 @@ public final class ViewModelFactory2 implements TwoArgFunction {
                 return new ListSettingsViewModel((Application) viewModel24.get(ArgChecks.checkAndGetClass(viewModel24, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel24.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (NotificationDao) viewModel24.get(ClassRefs.kotlinClass(NotificationDao.class), null, null));
             case 24:
                 Scope viewModel25 = (Scope) obj;
-                return new DictionaryViewModel3((Application) viewModel25.get(ArgChecks.checkAndGetClass(viewModel25, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel25.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ConfigurationDao) viewModel25.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (WordRepository) viewModel25.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (GroupComplementDao) viewModel25.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null), (ComplementWordRepository) viewModel25.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null));
+                return new DictionaryViewModel3((Application) viewModel25.get(ArgChecks.checkAndGetClass(viewModel25, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel25.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ConfigurationDao) viewModel25.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (WordRepository) viewModel25.get(ClassRefs.kotlinClass(WordRepository.class), null, null), (ComplementWordRepository) viewModel25.get(ClassRefs.kotlinClass(ComplementWordRepository.class), null, null), (GroupComplementDao) viewModel25.get(ClassRefs.kotlinClass(GroupComplementDao.class), null, null));
             case 25:
                 Scope viewModel26 = (Scope) obj;
                 return new ImportFolderViewModel((Application) viewModel26.get(ArgChecks.checkAndGetClass(viewModel26, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (DictionaryRepository) viewModel26.get(ClassRefs.kotlinClass(DictionaryRepository.class), null, null), (ThemeRepository) viewModel26.get(ClassRefs.kotlinClass(ThemeRepository.class), null, null), (TagRepository) viewModel26.get(ClassRefs.kotlinClass(TagRepository.class), null, null));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Queries over ComplementWord and GroupeComplementWord. The variant field chooses which table
  * updateIdentifier writes: 0 from the first constructor, 1 from the second.
  */
-public final class ComplementWordQueries extends PlaceholderHelper {
+public final class ComplementWordQueries extends G.U_2 {
     public final int variant;
     public final QueryCallbackA idAdapter;
     public final Database idAdapterAlt;
@@ -59,7 +59,7 @@ public final class ComplementWordQueries extends PlaceholderHelper {
         return new IdentifierQuery(this, j, str, new CursorRowMapper(this, 2), 1);
     }
 
-    public PlaceholderHelper groupeComplementWordSelect() {
+    public v3.a_2 groupeComplementWordSelect() {
         return c_2.c(-897811571, (SqlDriver) this.driver, "GroupeComplementWord.sq", new RouteCallbacks(10));
     }
 
@@ -92,6 +92,43 @@ public final class ComplementWordQueries extends PlaceholderHelper {
         Intrinsics.checkNotNullParameter(str, "Identifier");
         ((SqlDriver) this.driver).execute(1700772966, "INSERT INTO GroupeComplementWord(Identifier, IdWord, TypeGroupe, Label, NumIndex, LastModDate)\nVALUES(?, ?, ?, ?, ?, ?)", (Function1) new InsertNotificationTransaction(str, j, this, i, str2, i2, str3));
         notifyQueries(1700772966, new RouteCallbacks(11));
+    }
+
+    // The statements above under the names other callers use.
+    public v3.a_2 lastInsertRowId() {
+        return groupeComplementWordSelect();
+    }
+
+    public void insert(String str, long j, int i, String str2, int i2, String str3) {
+        insertGroupeComplementWord(str, j, i, str2, i2, str3);
+    }
+
+    public void insertComplement(int i, long j, String str, String str2, String str3, String str4, String str5) {
+        insertComplementWord(i, j, str, str2, str3, str4, str5);
+    }
+
+    public void purge() {
+        deleteOrphanComplementWords();
+    }
+
+    public void deleteOrphans() {
+        deleteOrphanComplementWords();
+    }
+
+    public void invalidate() {
+        deleteOrphanComplementWords();
+    }
+
+    public void notifyChanged() {
+        deleteOrphanComplementWords();
+    }
+
+    public void purgeGroups() {
+        deleteOrphanGroupes();
+    }
+
+    public void notifyChanges() {
+        deleteOrphanGroupes();
     }
 
     /**

@@ -52,8 +52,8 @@ public final class ComplementWordQuery extends BaseQuery {
               INNER JOIN AS_Theme_Word a
                   ON a.Id_Mot = w.Id
               INNER JOIN Theme t
-                  ON app.animation.Id = a.Id_Theme
-              WHERE app.animation.Id_Dictionnaire = ?)""", mapper, 1, new app.word.ParamBinder3(14, this));
+                  ON t.Id = a.Id_Theme
+              WHERE t.Id_Dictionnaire = ?)""", mapper, 1, new app.word.ParamBinder3(14, this));
       case 3: return ((SqlDriver)database.driver).executeQuery(927257221,
         """
           SELECT count(*)

@@ -6,11 +6,13 @@ import runtime.CallableReference;
 // Reference to the six-argument WordRecord constructor
 public final class ConstructorReference extends CallableReference implements FunctionBase {
 	public static final ConstructorReference INSTANCE;
+	public static final ConstructorReference CONSTRUCTOR;
 
 	static {
 		// Arity 6 must match the six parameters in the signature: long, int, int, String, String,
 		// long.
 		INSTANCE = new ConstructorReference(6, WordRecord.class, "<init>", "<init>(JIILjava/lang/String;Ljava/lang/String;J)V", 0);
+		CONSTRUCTOR = INSTANCE;
 	}
 
 	public ConstructorReference(int arity, Class owner, String name, String signature, int flags) {

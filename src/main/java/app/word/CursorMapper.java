@@ -143,7 +143,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 Integer activeRecallsCount = (int) activeRecallsNum.longValue();
                 // getDouble takes no index. It supplies the value between columns 11 and 13, and
                 // no call in this class reads index 12 by number.
-                Number memorizationRateNum = cursor.getDouble();
+                Number memorizationRateNum = cursor.getDouble(12);
                 Intrinsics.checkNotNull(memorizationRateNum);
                 // Narrowing to float keeps about 7 significant digits. Magnitudes above about
                 // 3.4e38 become infinity.
@@ -212,7 +212,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 Number activeRecallsNum = cursor.getLong(11);
                 Intrinsics.checkNotNull(activeRecallsNum);
                 Integer activeRecallsCount = (int) activeRecallsNum.longValue();
-                Number memorizationRateNum = cursor.getDouble();
+                Number memorizationRateNum = cursor.getDouble(12);
                 Intrinsics.checkNotNull(memorizationRateNum);
                 Float memorizationRateFloat = (float) memorizationRateNum.doubleValue();
                 String categoryStat = cursor.getString(13);
@@ -258,7 +258,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 Number activeRecallsNum = cursor.getLong(11);
                 Intrinsics.checkNotNull(activeRecallsNum);
                 Integer activeRecallsCount = (int) activeRecallsNum.longValue();
-                Number memorizationRateNum = cursor.getDouble();
+                Number memorizationRateNum = cursor.getDouble(12);
                 Intrinsics.checkNotNull(memorizationRateNum);
                 Float memorizationRateFloat = (float) memorizationRateNum.doubleValue();
                 String categoryStat = cursor.getString(13);
@@ -301,7 +301,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 Number activeRecallsNum = cursor.getLong(11);
                 Intrinsics.checkNotNull(activeRecallsNum);
                 Integer activeRecallsCount = (int) activeRecallsNum.longValue();
-                Number memorizationRateNum = cursor.getDouble();
+                Number memorizationRateNum = cursor.getDouble(12);
                 Intrinsics.checkNotNull(memorizationRateNum);
                 Float memorizationRateFloat = (float) memorizationRateNum.doubleValue();
                 String categoryStat = cursor.getString(13);
@@ -616,7 +616,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 Number activeRecallsNum = cursor.getLong(11);
                 Intrinsics.checkNotNull(activeRecallsNum);
                 Integer activeRecallsCount = (int) activeRecallsNum.longValue();
-                Number memorizationRateNum = cursor.getDouble();
+                Number memorizationRateNum = cursor.getDouble(12);
                 Intrinsics.checkNotNull(memorizationRateNum);
                 Float memorizationRateFloat = (float) memorizationRateNum.doubleValue();
                 String errorStatParse = cursor.getString(13);

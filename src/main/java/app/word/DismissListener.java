@@ -25,7 +25,7 @@ import helpers.CursorHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.SnackbarAction;
-import model.AudioAction;
+import app.audio.AudioAction;
 import model.GameMode;
 import serial.variants.SerialThreeVariantB;
 import serial.variants.SerialThreeVariantC;
@@ -43,6 +43,7 @@ import serial.variants.SerialThreeVariantQ;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One observer class serves several LiveData streams of GamesFragmentActivity. eventKind picks the
@@ -87,7 +88,7 @@ public final class DismissListener implements Observer {
                 int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(gameMode_3, "it");
                 activity_0.getGameViewModel().setSoundAvailable(activity_0.isSoundAvailable(false, wordAction_0));
-                g0.g0_2 booleanState_0 = activity_0.getGameViewModel().hintState;
+                MutableState booleanState_0 = activity_0.getGameViewModel().hintState;
                 com.bumptech.glide.c_2.e().b();
                 booleanState_0.setValue(new EmptyHintItem());
                 return;
@@ -138,7 +139,7 @@ public final class DismissListener implements Observer {
                                 } else {
                                     // A result of 0 resets resultState exactly as -98 does below.
                                     // Keep the two branches identical if either one changes.
-                                    g0.g0_2 booleanState_7 = activity_0.getGameViewModel().resultState;
+                                    MutableState booleanState_7 = activity_0.getGameViewModel().resultState;
                                     com.bumptech.glide.c_2.e().b();
                                     booleanState_7.setValue(new EmptyHintItem());
                                 }
@@ -149,7 +150,7 @@ public final class DismissListener implements Observer {
                                 SpeechViewModel.playbackStatus(activity_0.getGameViewModel(), null, 3);
                             }
                         } else {
-                            g0.g0_2 booleanState_6 = activity_0.getGameViewModel().resultState;
+                            MutableState booleanState_6 = activity_0.getGameViewModel().resultState;
                             com.bumptech.glide.c_2.e().b();
                             booleanState_6.setValue(new EmptyHintItem());
                         }
@@ -247,8 +248,8 @@ public final class DismissListener implements Observer {
                             // and the start goes ahead.
                             activity_0.applyDelayedChange(false, null);
                             // The current navigation route is looked up again before each comparison
-                            z2.s_2 navController = activity_0.navigator;
-                            z2.o_2 currentEntry;
+                            androidx.navigation.NavHostController navController = activity_0.navigator;
+                            androidx.navigation.NavBackStackEntry currentEntry;
                             String key0;
                             if (navController != null && (currentEntry = navController.b.g()) != null) {
                                 key0 = (String) currentEntry.v.e;
@@ -259,8 +260,8 @@ public final class DismissListener implements Observer {
                             // Every added game route needs its own comparison in this chain.
                             // Otherwise a start arriving on that route would launch another round.
                             if (!Intrinsics.areEqual(key0, "FLASHCARDS")) {
-                                z2.s_2 navController1 = activity_0.navigator;
-                                z2.o_2 currentEntry1;
+                                androidx.navigation.NavHostController navController1 = activity_0.navigator;
+                                androidx.navigation.NavBackStackEntry currentEntry1;
                                 String key1;
                                 if (navController1 != null && (currentEntry1 = navController1.b.g()) != null) {
                                     key1 = (String) currentEntry1.v.e;
@@ -269,8 +270,8 @@ public final class DismissListener implements Observer {
                                 }
                                 int kind_1 = SerialThreeVariantH.KIND;
                                 if (!Intrinsics.areEqual(key1, "FLASHCARDS_AUTOMATIC")) {
-                                    z2.s_2 navController2 = activity_0.navigator;
-                                    z2.o_2 currentEntry2;
+                                    androidx.navigation.NavHostController navController2 = activity_0.navigator;
+                                    androidx.navigation.NavBackStackEntry currentEntry2;
                                     String key2;
                                     if (navController2 != null && (currentEntry2 = navController2.b.g()) != null) {
                                         key2 = (String) currentEntry2.v.e;
@@ -279,8 +280,8 @@ public final class DismissListener implements Observer {
                                     }
                                     int kind_2 = SerialThreeVariantJ.KIND;
                                     if (!Intrinsics.areEqual(key2, "MATCH_WORDS")) {
-                                        z2.s_2 navController3 = activity_0.navigator;
-                                        z2.o_2 currentEntry3;
+                                        androidx.navigation.NavHostController navController3 = activity_0.navigator;
+                                        androidx.navigation.NavBackStackEntry currentEntry3;
                                         String key3;
                                         if (navController3 != null && (currentEntry3 = navController3.b.g()) != null) {
                                             key3 = (String) currentEntry3.v.e;
@@ -289,8 +290,8 @@ public final class DismissListener implements Observer {
                                         }
                                         int kind_3 = SerialThreeVariantD.KIND;
                                         if (!Intrinsics.areEqual(key3, "FIND_TRANSLATION")) {
-                                            z2.s_2 navController4 = activity_0.navigator;
-                                            z2.o_2 currentEntry4;
+                                            androidx.navigation.NavHostController navController4 = activity_0.navigator;
+                                            androidx.navigation.NavBackStackEntry currentEntry4;
                                             String key4;
                                             if (navController4 != null && (currentEntry4 = navController4.b.g()) != null) {
                                                 key4 = (String) currentEntry4.v.e;
@@ -299,8 +300,8 @@ public final class DismissListener implements Observer {
                                             }
                                             int kind_4 = SerialThreeVariantFf.KIND;
                                             if (!Intrinsics.areEqual(key4, "FIND_WORD")) {
-                                                z2.s_2 navController5 = activity_0.navigator;
-                                                z2.o_2 currentEntry5;
+                                                androidx.navigation.NavHostController navController5 = activity_0.navigator;
+                                                androidx.navigation.NavBackStackEntry currentEntry5;
                                                 String key5;
                                                 if (navController5 != null && (currentEntry5 = navController5.b.g()) != null) {
                                                     key5 = (String) currentEntry5.v.e;
@@ -309,8 +310,8 @@ public final class DismissListener implements Observer {
                                                 }
                                                 int kind_5 = SerialThreeVariantE.KIND;
                                                 if (!Intrinsics.areEqual(key5, "FIND_TRANSLATION_WITH_SOUND")) {
-                                                    z2.s_2 navController6 = activity_0.navigator;
-                                                    z2.o_2 currentEntry6;
+                                                    androidx.navigation.NavHostController navController6 = activity_0.navigator;
+                                                    androidx.navigation.NavBackStackEntry currentEntry6;
                                                     String key6;
                                                     if (navController6 != null && (currentEntry6 = navController6.b.g()) != null) {
                                                         key6 = (String) currentEntry6.v.e;
@@ -319,8 +320,8 @@ public final class DismissListener implements Observer {
                                                     }
                                                     int kind_6 = SerialThreeVariantK.KIND;
                                                     if (!Intrinsics.areEqual(key6, "MIXED_LETTERS")) {
-                                                        z2.s_2 navController7 = activity_0.navigator;
-                                                        z2.o_2 currentEntry7;
+                                                        androidx.navigation.NavHostController navController7 = activity_0.navigator;
+                                                        androidx.navigation.NavBackStackEntry currentEntry7;
                                                         String key7;
                                                         if (navController7 != null && (currentEntry7 = navController7.b.g()) != null) {
                                                             key7 = (String) currentEntry7.v.e;
@@ -329,8 +330,8 @@ public final class DismissListener implements Observer {
                                                         }
                                                         int kind_7 = SerialThreeVariantP.KIND;
                                                         if (!Intrinsics.areEqual(key7, "WRITE_WORD")) {
-                                                            z2.s_2 navController8 = activity_0.navigator;
-                                                            z2.o_2 currentEntry8;
+                                                            androidx.navigation.NavHostController navController8 = activity_0.navigator;
+                                                            androidx.navigation.NavBackStackEntry currentEntry8;
                                                             String key8;
                                                             if (navController8 != null && (currentEntry8 = navController8.b.g()) != null) {
                                                                 key8 = (String) currentEntry8.v.e;
@@ -339,8 +340,8 @@ public final class DismissListener implements Observer {
                                                             }
                                                             int kind_8 = SerialThreeVariantQ.KIND;
                                                             if (!Intrinsics.areEqual(key8, "WRITE_WORD_WITH_KEYBOARD")) {
-                                                                z2.s_2 navController9 = activity_0.navigator;
-                                                                z2.o_2 currentEntry9;
+                                                                androidx.navigation.NavHostController navController9 = activity_0.navigator;
+                                                                androidx.navigation.NavBackStackEntry currentEntry9;
                                                                 String key9;
                                                                 if (navController9 != null && (currentEntry9 = navController9.b.g()) != null) {
                                                                     key9 = (String) currentEntry9.v.e;
@@ -349,8 +350,8 @@ public final class DismissListener implements Observer {
                                                                 }
                                                                 int kind_9 = SerialThreeVariantN.KIND;
                                                                 if (!Intrinsics.areEqual(key9, "SPELLING")) {
-                                                                    z2.s_2 navController10 = activity_0.navigator;
-                                                                    z2.o_2 currentEntry10;
+                                                                    androidx.navigation.NavHostController navController10 = activity_0.navigator;
+                                                                    androidx.navigation.NavBackStackEntry currentEntry10;
                                                                     String key10;
                                                                     if (navController10 != null && (currentEntry10 = navController10.b.g()) != null) {
                                                                         key10 = (String) currentEntry10.v.e;
@@ -359,8 +360,8 @@ public final class DismissListener implements Observer {
                                                                     }
                                                                     int kind_10 = SerialThreeVariantO.KIND;
                                                                     if (!Intrinsics.areEqual(key10, "SPELLING_WITH_KEYBOARD")) {
-                                                                        z2.s_2 navController11 = activity_0.navigator;
-                                                                        z2.o_2 currentEntry11;
+                                                                        androidx.navigation.NavHostController navController11 = activity_0.navigator;
+                                                                        androidx.navigation.NavBackStackEntry currentEntry11;
                                                                         String key11;
                                                                         if (navController11 != null && (currentEntry11 = navController11.b.g()) != null) {
                                                                             key11 = (String) currentEntry11.v.e;
@@ -369,8 +370,8 @@ public final class DismissListener implements Observer {
                                                                         }
                                                                         int kind_11 = SerialThreeVariantB.KIND;
                                                                         if (!Intrinsics.areEqual(key11, "CROSSWORDS")) {
-                                                                            z2.s_2 navController12 = activity_0.navigator;
-                                                                            z2.o_2 currentEntry12;
+                                                                            androidx.navigation.NavHostController navController12 = activity_0.navigator;
+                                                                            androidx.navigation.NavBackStackEntry currentEntry12;
                                                                             String key12;
                                                                             if (navController12 != null && (currentEntry12 = navController12.b.g()) != null) {
                                                                                 key12 = (String) currentEntry12.v.e;
@@ -431,14 +432,14 @@ public final class DismissListener implements Observer {
                                                                                             // present and a navigator exists. Otherwise nothing
                                                                                             // opens, but resetEvent is still cleared below.
                                                                                             if (activity_0.getGameViewModel().matchWordsData != null) {
-                                                                                                z2.s_2 navController13 = activity_0.navigator;
+                                                                                                androidx.navigation.NavHostController navController13 = activity_0.navigator;
                                                                                                 if (navController13 != null) {
                                                                                                     navController13.a("MATCH_WORDS", new RouteCallbacks(8));
                                                                                                 }
                                                                                             }
                                                                                             break;
                                                                                         case 2:
-                                                                                            z2.s_2 navController14 = activity_0.navigator;
+                                                                                            androidx.navigation.NavHostController navController14 = activity_0.navigator;
                                                                                             if (navController14 != null) {
                                                                                                 navController14.a("FIND_TRANSLATION", new WordRowMapper2(25));
                                                                                             }
@@ -462,7 +463,7 @@ public final class DismissListener implements Observer {
                                                                                             }
                                                                                         case 4:
                                                                                             if (activity_0.getGameViewModel().mixedLettersData != null) {
-                                                                                                z2.s_2 navController15 = activity_0.navigator;
+                                                                                                androidx.navigation.NavHostController navController15 = activity_0.navigator;
                                                                                                 if (navController15 != null) {
                                                                                                     navController15.a("MIXED_LETTERS", new WordRowMapper2(27));
                                                                                                 }
@@ -496,7 +497,7 @@ public final class DismissListener implements Observer {
                                                                                             activity_0.navigateToSpelling(gameMode_2, boolean_5);
                                                                                             break;
                                                                                         case 7:
-                                                                                            z2.s_2 navController16 = activity_0.navigator;
+                                                                                            androidx.navigation.NavHostController navController16 = activity_0.navigator;
                                                                                             if (navController16 != null) {
                                                                                                 navController16.a("FIND_TRANSLATION_WITH_SOUND", new WordRowMapper2(26));
                                                                                             }
@@ -507,7 +508,7 @@ public final class DismissListener implements Observer {
                                                                                             // mode mapped to 1.
                                                                                             HighlightManager highlightManager_0 = activity_0.getGameViewModel().highlightManager;
                                                                                             if (highlightManager_0 != null) {
-                                                                                                z2.s_2 navController17 = activity_0.navigator;
+                                                                                                androidx.navigation.NavHostController navController17 = activity_0.navigator;
                                                                                                 if (navController17 != null) {
                                                                                                     navController17.a("CROSSWORDS", new WordRowMapper2(28));
                                                                                                 }

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.FourArgFunction;
 import lang.UnitResult;
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import provider.lazy.GameSettings;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
         switch (this.routeIndex) {
             case 0:
                 final ComposableScope scope0 = (ComposableScope) scopeArg;
-                final BackStackEntry entry0 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry0 = (NavBackStackEntry) backStackEntry;
                 final Composer composer0 = (Composer) composerArg;
                 int initialIndex0 = GamesFragmentActivity.INITIAL_INDEX;
                 // Cases 0 and 6 take their arguments from the activity's createBundle on the
@@ -88,7 +88,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 1:
                 final ComposableScope scope1 = (ComposableScope) scopeArg;
-                final BackStackEntry entry1 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry1 = (NavBackStackEntry) backStackEntry;
                 final Composer composer1 = (Composer) composerArg;
                 int initialIndex1 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle2 = new Bundle();
@@ -107,7 +107,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 2:
                 final ComposableScope scope2 = (ComposableScope) scopeArg;
-                final BackStackEntry entry2 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry2 = (NavBackStackEntry) backStackEntry;
                 final Composer composer2 = (Composer) composerArg;
                 int initialIndex2 = GamesFragmentActivity.INITIAL_INDEX;
                 CrosswordState crosswordState = this.activity.getGameViewModel().crosswordState;
@@ -124,7 +124,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 3:
                 final ComposableScope scope3 = (ComposableScope) scopeArg;
-                final BackStackEntry entry3 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry3 = (NavBackStackEntry) backStackEntry;
                 final Composer composer3 = (Composer) composerArg;
                 int initialIndex3 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle4 = new Bundle();
@@ -136,7 +136,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 4:
                 final ComposableScope scope4 = (ComposableScope) scopeArg;
-                final BackStackEntry entry4 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry4 = (NavBackStackEntry) backStackEntry;
                 final Composer composer4 = (Composer) composerArg;
                 int initialIndex4 = GamesFragmentActivity.INITIAL_INDEX;
                 // The value is read once, and all three result keys come from that one snapshot.
@@ -159,7 +159,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 final ComposableScope scope5 = (ComposableScope) scopeArg;
-                final BackStackEntry entry5 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry5 = (NavBackStackEntry) backStackEntry;
                 final Composer composer5 = (Composer) composerArg;
                 int initialIndex5 = GamesFragmentActivity.INITIAL_INDEX;
                 // Case 5 reads secondaryResultState, not resultState, so the two result screens
@@ -178,7 +178,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 6:
                 final ComposableScope scope6 = (ComposableScope) scopeArg;
-                final BackStackEntry entry6 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry6 = (NavBackStackEntry) backStackEntry;
                 final Composer composer6 = (Composer) composerArg;
                 int initialIndex6 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle6 = this.activity.createBundle(this.activity.getGameViewModel().gameState);
@@ -188,7 +188,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 7:
                 final ComposableScope scope7 = (ComposableScope) scopeArg;
-                final BackStackEntry entry7 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry7 = (NavBackStackEntry) backStackEntry;
                 final Composer composer7 = (Composer) composerArg;
                 int initialIndex7 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle wordListBundle = new Bundle();
@@ -239,7 +239,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 8:
                 final ComposableScope scope8 = (ComposableScope) scopeArg;
-                final BackStackEntry entry8 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry8 = (NavBackStackEntry) backStackEntry;
                 final Composer composer8 = (Composer) composerArg;
                 int initialIndex8 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle7 = new Bundle();
@@ -253,7 +253,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 9:
                 final ComposableScope scope9 = (ComposableScope) scopeArg;
-                final BackStackEntry entry9 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry9 = (NavBackStackEntry) backStackEntry;
                 final Composer composer9 = (Composer) composerArg;
                 int initialIndex9 = GamesFragmentActivity.INITIAL_INDEX;
                 Bundle bundle8 = new Bundle();
@@ -267,7 +267,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 10:
                 final ComposableScope scope10 = (ComposableScope) scopeArg;
-                final BackStackEntry entry10 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry10 = (NavBackStackEntry) backStackEntry;
                 final Composer composer10 = (Composer) composerArg;
                 int initialIndex10 = GamesFragmentActivity.INITIAL_INDEX;
                 WordSelection selection = this.activity.getGameViewModel().selection;
@@ -304,7 +304,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 11:
                 final ComposableScope scope11 = (ComposableScope) scopeArg;
-                final BackStackEntry entry11 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry11 = (NavBackStackEntry) backStackEntry;
                 final Composer composer11 = (Composer) composerArg;
                 int initialIndex11 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings = this.activity.getGameViewModel().settings;
@@ -350,7 +350,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 12:
                 final ComposableScope scope12 = (ComposableScope) scopeArg;
-                final BackStackEntry entry12 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry12 = (NavBackStackEntry) backStackEntry;
                 final Composer composer12 = (Composer) composerArg;
                 int initialIndex12 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings4 = this.activity.getGameViewModel().settings;
@@ -391,7 +391,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 return UnitResult.INSTANCE;
             case 13:
                 final ComposableScope scope13 = (ComposableScope) scopeArg;
-                final BackStackEntry entry13 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry13 = (NavBackStackEntry) backStackEntry;
                 final Composer composer13 = (Composer) composerArg;
                 int initialIndex13 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings7 = this.activity.getGameViewModel().settings;
@@ -432,7 +432,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
             // shows SpellingFragment2.
             default:
                 final ComposableScope scope14 = (ComposableScope) scopeArg;
-                final BackStackEntry entry14 = (BackStackEntry) backStackEntry;
+                final NavBackStackEntry entry14 = (NavBackStackEntry) backStackEntry;
                 final Composer composer14 = (Composer) composerArg;
                 int initialIndex14 = GamesFragmentActivity.INITIAL_INDEX;
                 GameSettings settings10 = this.activity.getGameViewModel().settings;

@@ -3,10 +3,11 @@ package app.word;
 import app.wordgame.display.QuizProgress;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.TwoArgFunction;
-import navigation.GameTimer;
+import androidx.navigation.NavHostController;
 import routes.ResultComposeRoute;
 import routes.ResultRoute;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Two variants differ only in the target route. Variant 0 goes to "RESULT" and any other value to
@@ -14,10 +15,10 @@ import runtime.StateHolder;
  */
 public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     public final int variant;
-    public final StateHolder gameState;
+    public final MutableState gameState;
     public final GamesFragmentActivity activity;
 
-    public GamesResultCoroutine(StateHolder stateHolder, GamesFragmentActivity gamesFragmentActivity, kotlin.coroutines.Continuation continuation, int i) {
+    public GamesResultCoroutine(MutableState stateHolder, GamesFragmentActivity gamesFragmentActivity, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.gameState = stateHolder;
@@ -48,7 +49,7 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     @Override
     public final kotlin.coroutines.Continuation o(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
-        StateHolder stateHolder = this.gameState;
+        MutableState stateHolder = this.gameState;
         GamesFragmentActivity gamesFragmentActivity = this.activity;
         switch (i) {
             case 0:
@@ -62,7 +63,7 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     public final Object q(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = sa.z_2.a;
-        g0.S0_2 state = this.gameState;
+        State state = this.gameState;
         GamesFragmentActivity gamesFragmentActivity = this.activity;
         switch (i) {
             case 0:
@@ -72,28 +73,28 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
                 if (state.getValue() instanceof QuizProgress) {
                     // The navigator is read separately for each step, and null skips that step.
                     // reset always comes before navigate.
-                    GameTimer gameTimer = gamesFragmentActivity.navigator;
+                    NavHostController gameTimer = gamesFragmentActivity.navigator;
                     if (gameTimer != null) {
                         gameTimer.reset();
                     }
-                    GameTimer gameTimer2 = gamesFragmentActivity.navigator;
+                    NavHostController gameTimer2 = gamesFragmentActivity.navigator;
                     if (gameTimer2 != null) {
                         int resultStable = ResultRoute.stable;
-                        GameTimer.navigate(gameTimer2, "RESULT");
+                        NavHostController.navigate(gameTimer2, "RESULT");
                     }
                 }
                 break;
             default:
                 sa.a_2.e(obj);
                 if (state.getValue() instanceof QuizProgress) {
-                    GameTimer gameTimer3 = gamesFragmentActivity.navigator;
+                    NavHostController gameTimer3 = gamesFragmentActivity.navigator;
                     if (gameTimer3 != null) {
                         gameTimer3.reset();
                     }
-                    GameTimer gameTimer4 = gamesFragmentActivity.navigator;
+                    NavHostController gameTimer4 = gamesFragmentActivity.navigator;
                     if (gameTimer4 != null) {
                         int resultComposeStable = ResultComposeRoute.stable;
-                        GameTimer.navigate(gameTimer4, "RESULT_COMPOSE");
+                        NavHostController.navigate(gameTimer4, "RESULT_COMPOSE");
                     }
                 }
                 break;

@@ -3,6 +3,7 @@ package app.word;
 import app.theme.ui.ThemeStyles;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Contenus composables de l'activité {@link GamesFragmentActivity}.
@@ -38,7 +39,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                 // false, and with 0, 1 or 3 it is true. When composer.O returns false,
                 // composer.R() runs instead of the body.
                 if (composer.O(changed & 0b1, (changed & 0b11) != 0b10)) {
-                    final z2.s_2 navController = com.bumptech.glide.f_2.t(new z2.y_2[0], composer);
+                    final androidx.navigation.NavHostController navController = com.bumptech.glide.f_2.t(new androidx.navigation.Navigator[0], composer);
                     // The view-model state is fetched only when composer.L() returns g0.l_2.a.
                     // Otherwise the value stored earlier with h0 is reused.
                     Object value = composer.L();
@@ -49,7 +50,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                         composer.h0(value);
                     }
 
-                    final g0.X_2 wordsCount = (g0.X_2) value;
+                    final MutableState wordsCount = (MutableState) value;
 
                     final Object mutableIntState = wordsCount.getValue();
 
@@ -75,7 +76,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                         composer.h0(value);
                     }
 
-                    final g0.X_2 errorCount = (g0.X_2) value;
+                    final MutableState errorCount = (MutableState) value;
 
                     final Object mutableIntState2 = errorCount.getValue();
 
@@ -131,7 +132,7 @@ public final class GamesScreenContent implements Ha.g_2 {
                         composer.h0(value);
                     }
 
-                    final g0.X_2 panelState = (g0.X_2) value;
+                    final MutableState panelState = (MutableState) value;
 
                     // Content is drawn before the panel, and both receive the same panelState.
                     activity.drawAnimatedContent(panelState, navController, composer, 6);

@@ -86,11 +86,11 @@ public final class HelpItemsContent implements Ha.g_2 {
                             long color;
                             if (((g0.d0_2) pagerState.d.c).g() == index) {
                                 composer2.W(544797927);
-                                color = B0.w_2.b(0.6f, ((app.callbacks.M_2) composer2.j(app.callbacks.N_2.a)).a);
+                                color = B0.w_2.b(0.6f, ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).a);
                                 composer2.p(false);
                             } else {
                                 composer2.W(544800424);
-                                color = B0.w_2.b(0.05f, ((app.callbacks.M_2) composer2.j(app.callbacks.N_2.a)).a);
+                                color = B0.w_2.b(0.05f, ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).a);
                                 composer2.p(false);
                             }
                             u0.r_2 modifier2Background = w.n_2.f(clickableModifier, color, B0.E_2.b);

@@ -8,6 +8,7 @@ public final class IdCountFactory extends FunctionReferenceImpl implements TwoAr
      * Two-argument reference to MemLevelCount2's constructor: int, long.
      */
     public static final IdCountFactory FACTORY = new IdCountFactory(2, MemLevelCount2.class, "<init>", "<init>(IJ)V", 0);
+    public static final IdCountFactory INSTANCE = FACTORY;
 
     public IdCountFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -80,8 +80,8 @@ public final class IdentifierQuery extends BaseQuery {
           INNER JOIN AS_Theme_Word a
               ON a.Id_Mot = w.Id
           INNER JOIN Theme t
-              ON a.Id_Theme = app.animation.Id
-          WHERE app.animation.Id_Dictionnaire = ?
+              ON a.Id_Theme = t.Id
+          WHERE t.Id_Dictionnaire = ?
               AND w.Mot LIKE ?""", mapper, 2, new WordRowMapperAt(this, 24));
     }
   }

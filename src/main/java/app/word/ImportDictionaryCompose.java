@@ -13,6 +13,7 @@ import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four nested composable bodies. 0 wraps 1, 1 wraps 2, and 2 builds the scaffold around 3 and a
@@ -87,7 +88,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
                         composer4.h0(rememberedValue);
                     }
                     ZeroArgFunction onBack = (ZeroArgFunction) rememberedValue;
-                    o0.e_2 content = EntryRegistry.importContent;
+                    ComposableLambdaImpl content = EntryRegistry.importContent;
                     // mode is forwarded here as the second argument.
                     AppBars.screen(title, this.mode, onBack, content, composer4, 24624);
                 } else {

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Ref;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 // Branch 0 builds the dropdown for the internal dictionary import, branch 1 the one for the dictionary fragment.
 public final class ImportDropdownContent implements Function3 {
@@ -36,13 +37,13 @@ public final class ImportDropdownContent implements Function3 {
     public final String title;
     public final Ref.ObjectRef state;
     public final Configuration configuration;
-    public final g0.X_2 windowInfo;
-    public final g0.X_2 expanded;
+    public final MutableState windowInfo;
+    public final MutableState expanded;
     public final List tags;
     public final Object context;
     public final Object requestManager;
 
-    public ImportDropdownContent(String word, String title, Ref.ObjectRef state, Configuration configuration, g0.X_2 windowInfo, g0.X_2 expanded, List tags, ImportDictionaryFragment context, AbstractConverter dictionaryConverter) {
+    public ImportDropdownContent(String word, String title, Ref.ObjectRef state, Configuration configuration, MutableState windowInfo, MutableState expanded, List tags, ImportDictionaryFragment context, AbstractConverter dictionaryConverter) {
         this.branch = 1;
         this.word = word;
         this.title = title;
@@ -58,7 +59,7 @@ public final class ImportDropdownContent implements Function3 {
     /**
      * Takes context before tags, the reverse of the other constructor's parameter order.
      */
-    public ImportDropdownContent(String word, String title, Ref.ObjectRef state, Configuration configuration, g0.X_2 windowInfo, g0.X_2 expanded, ImportInternalDictActivity context, List tags, com.bumptech.glide.d_2 requestManager) {
+    public ImportDropdownContent(String word, String title, Ref.ObjectRef state, Configuration configuration, MutableState windowInfo, MutableState expanded, ImportInternalDictActivity context, List tags, com.bumptech.glide.d_2 requestManager) {
         this.branch = 0;
         this.word = word;
         this.title = title;
@@ -77,8 +78,8 @@ public final class ImportDropdownContent implements Function3 {
         int i = branch;
         Unit unit = Unit.INSTANCE;
         Configuration configuration = this.configuration;
-        g0.X_2 expanded = this.expanded;
-        g0.X_2 windowInfo = this.windowInfo;
+        MutableState expanded = this.expanded;
+        MutableState windowInfo = this.windowInfo;
         Ref.ObjectRef state = this.state;
         String title = this.title;
         String word = this.word;

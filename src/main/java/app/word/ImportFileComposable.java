@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Compose content of {@link fr.norlelio.calderen.ImportFileActivity}.
@@ -113,7 +114,7 @@ public final class ImportFileComposable implements Function2 {
                         composer.h0(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    o0.e_2 actions = o0.j_2.c(792070602, new ActionsLambda(25, activity), composer);
+                    ComposableLambdaImpl actions = o0.j_2.c(792070602, new ActionsLambda(25, activity), composer);
                     BoxedLettersKt.showTitleBar(title, argument, onBack, actions, composer, 24624);
                 } else {
                     composer.R();

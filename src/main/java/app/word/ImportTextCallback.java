@@ -2,7 +2,7 @@ package app.word;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
-import compose.StateHolder;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
@@ -19,16 +19,16 @@ public final class ImportTextCallback implements TwoArgFunction {
 
   public final ImportTextActivity activity;
 
-  public final Modifier2 modifier;
+  public final u0.r_2 modifier;
 
   public final List widthSpec;
 
-  public final StateHolder widthPx;
+  public final MutableState widthPx;
 
   public final int heightPx;
 
-  public ImportTextCallback(ImportTextActivity activity, Modifier2 modifier, List widthSpec,
-      StateHolder widthPx, int heightPx, int kind) {
+  public ImportTextCallback(ImportTextActivity activity, u0.r_2 modifier, List widthSpec,
+      MutableState widthPx, int heightPx, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.modifier = modifier;

@@ -16,9 +16,9 @@ public final class ImportTextClickHandler implements TwoArgFunction {
 
   public final ImportTextActivity activity;
 
-  public final Modifier2 state;
+  public final u0.r_2 state;
 
-  public ImportTextClickHandler(ImportTextActivity activity, Modifier2 state, int flags, int kind) {
+  public ImportTextClickHandler(ImportTextActivity activity, u0.r_2 state, int flags, int kind) {
     this.kind = kind;
     this.activity = activity;
     this.state = state;

@@ -5,7 +5,7 @@ import app.callbacks.ImageBlock;
 import app.measure.ComposeLambda;
 import app.theme.ui.ThemeStyles;
 import app.ui.compose.BoxedLettersKt;
-import composable.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import composition.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
@@ -95,7 +95,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     ZeroArgFunction onBack = (ZeroArgFunction) remembered;
-                    ComposableBlock content = EntryRegistry.titleBarContent;
+                    ComposableLambdaImpl content = EntryRegistry.titleBarContent;
                     BoxedLettersKt.showTitleBar(title, theme, onBack, content, composer, 24624);
                 } else {
                     composer.skipToGroupEnd();

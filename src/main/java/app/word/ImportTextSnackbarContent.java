@@ -1,7 +1,7 @@
 package app.word;
 
 import app.callbacks.ContentWidget;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import androidx.compose.runtime.Composer;
 import core.UnitResult;
@@ -41,7 +41,7 @@ public final class ImportTextSnackbarContent implements TwoArgFunction {
                     Checks.checkExpression(string, "getString(...)");
                     // The color is read from the composition's theme locals on each run, so a
                     // theme change gives the new color.
-                    ContentWidget.render(string, null, ColorAlpha.withAlpha(0.6f, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ContentWidget.render(string, null, ColorAlpha.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +54,7 @@ public final class ImportTextSnackbarContent implements TwoArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String string = importTextActivity.getString(2131886271);
                     Checks.checkExpression(string, "getString(...)");
-                    ContentWidget.render(string, null, ColorAlpha.withAlpha(0.6f, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    ContentWidget.render(string, null, ColorAlpha.withAlpha(0.6f, ((ColorScheme) composer.consume(ThemeLocals.COLORS)).contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }

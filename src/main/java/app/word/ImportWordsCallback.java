@@ -2,7 +2,7 @@ package app.word;
 
 import androidx.compose.runtime.Composer;
 import composition.ComposerUtils;
-import composition.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import fr.norlelio.calderen.ImportListWordsFragmentActivity;
 
@@ -22,10 +22,10 @@ public final class ImportWordsCallback implements Function2 {
     public final ImportListWordsFragmentActivity activity;
     public final UiModifier adapter;
     public final List source;
-    public final StateHolder displayer;
+    public final MutableState displayer;
     public final int changed;
 
-    public ImportWordsCallback(ImportListWordsFragmentActivity activity, UiModifier modifier, List source, StateHolder stateHolder, int changed, int kind) {
+    public ImportWordsCallback(ImportListWordsFragmentActivity activity, UiModifier modifier, List source, MutableState stateHolder, int changed, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.adapter = modifier;

@@ -8,6 +8,7 @@ public final class IntLongFactory extends FunctionReferenceImpl implements TwoAr
      * Two-argument reference to MemLevelCount's constructor: int, long.
      */
     public static final IntLongFactory FACTORY = new IntLongFactory(2, MemLevelCount.class, "<init>", "<init>(IJ)V", 0);
+    public static final IntLongFactory INSTANCE = FACTORY;
 
     public IntLongFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -67,8 +67,8 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListHelper;
 import logging.LogHelper;
-import navigation.BackStackEntry;
-import navigation.NavigationController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import snackbar.MessageBar;
 import snapshots.StateList;
 
@@ -111,12 +111,12 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 Uri data = intent.getData();
                 if (data != null) {
                     ListThemesFragmentActivity listThemesFragmentActivity = this.activity;
-                    NavigationController navController = listThemesFragmentActivity.navController;
+                    NavHostController navController = listThemesFragmentActivity.navController;
                     // The EXPORT_SAVE navigation happens before pendingExport is checked. With no
                     // pending request, the screen still changes but no export task is launched.
                     if (navController != null) {
                         int exportSaveRoute = ExportSaveRoute.id;
-                        NavigationController.navigate(navController, "EXPORT_SAVE");
+                        NavHostController.navigate(navController, "EXPORT_SAVE");
                     }
                     ExportViewModel exportViewModel = listThemesFragmentActivity.getExportViewModel();
                     androidx.lifecycle.E_2 messageLiveData = exportViewModel.messageLiveData;
@@ -375,8 +375,8 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 // While an import, reimport or Drive sync screen is on top with its job in
                 // progress, dictionary selection and the drawer rebuild are skipped. The three
                 // refresh coroutines at the end still run.
-                NavigationController navController = listThemesFragmentActivity.navController;
-                BackStackEntry backStackEntry;
+                NavHostController navController = listThemesFragmentActivity.navController;
+                NavBackStackEntry backStackEntry;
                 String currentRoute;
                 if (navController != null && (backStackEntry = navController.backStack.lastOrNull()) != null) {
                     currentRoute = (String) backStackEntry.destination.route;
@@ -523,10 +523,10 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         NamedItem selectedDictionary = listThemesFragmentActivity.getMainViewModel().getSelectedDictionary();
                         if (selectedDictionary != null) {
                             listThemesFragmentActivity.getThemeViewModel().dictionaryId = selectedDictionary.id;
-                            NavigationController navController2 = listThemesFragmentActivity.navController;
+                            NavHostController navController2 = listThemesFragmentActivity.navController;
                             if (navController2 != null) {
                                 int themesRoute = ThemesRoute.id;
-                                NavigationController.navigate(navController2, "THEMES");
+                                NavHostController.navigate(navController2, "THEMES");
                             }
                         }
                         listThemesFragmentActivity.isFirstFragmentDisplayed = true;

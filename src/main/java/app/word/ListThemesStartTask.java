@@ -1,7 +1,7 @@
 package app.word;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import navigation.GameTimer;
+import androidx.navigation.NavHostController;
 import routes.ImportUrlRoute;
 import routes.SyncListRoute;
 
@@ -28,18 +28,18 @@ public final class ListThemesStartTask implements Runnable {
         return;
       }
       case 1: {
-          GameTimer navigator = activity.navigator;
+          NavHostController navigator = activity.navigator;
           // Without a navigator the request is dropped and nothing is reported.
           if (navigator != null) {
             int kindValue = ImportUrlRoute.KIND;
-            GameTimer.start(navigator, "IMPORT_URL");
+            NavHostController.start(navigator, "IMPORT_URL");
           }
           return;
         }
-      default: GameTimer navigator = activity.navigator;
+      default: NavHostController navigator = activity.navigator;
         if (navigator != null) {
           int kindValue = SyncListRoute.KIND;
-          GameTimer.start(navigator, "SYNCLIST");
+          NavHostController.start(navigator, "SYNCLIST");
         }
 
         return;

@@ -49,7 +49,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             // Kinds 0 to 5 run identical code and all target "RESULT". Kind 8 differs only by its
             // route name, so a change to one of these branches should be mirrored in the others.
             case 0: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -72,7 +72,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 1: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -91,7 +91,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 2: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -110,7 +110,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 3: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -129,7 +129,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 4: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -148,7 +148,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             }
 
             case 5: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultRoute.INITIAL_INDEX;
@@ -183,7 +183,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             // Mirrors kinds 0 to 5 step for step, but uses "RESULT_COMPOSE" as the route name
             // instead of "RESULT".
             case 8: {
-                final z2.w_2 options = (z2.w_2) arg;
+                final androidx.navigation.NavOptionsBuilder options = (androidx.navigation.NavOptionsBuilder) arg;
                 final int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(options, "$this$navigate");
                 final int routeIndex = ResultComposeRoute.INITIAL_INDEX;
@@ -330,7 +330,7 @@ public final class RouteCallbacks implements Ha.e_2 {
             // kinds 0 to 8, are not among them. Renaming a route here requires the same change
             // wherever that string is used to navigate.
             case 25: {
-                final z2.q_2 builder = (z2.q_2) arg;
+                final androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) arg;
                 final int initialIndex = ListThemesFragmentActivity.INITIAL_INDEX;
                 Ia.k_2.f(builder, "$this$NavHost");
 

@@ -31,7 +31,7 @@ public final class SearchWordsQuery extends a_2 {
 
   public SearchWordsQuery(WordQueries database, long wordId, long dictionaryId, String mot,
       long themeId, String motNoAccent, String translation, long translationId,
-      String translationNoAccent, CursorMapper mapper) {
+      String translationNoAccent, CursorMapper2 mapper) {
     super(mapper);
     // The four text filters must be non-null. The long ids are primitives and need no check.
     Intrinsics.checkNotNullParameter(mot, "mot");

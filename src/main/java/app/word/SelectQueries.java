@@ -24,7 +24,7 @@ public final class SelectQueries extends BaseQuery {
     /**
      * This constructor fixes kind 2, which fetches the tags of the given word ids.
      */
-    public SelectQueries(WordQueries wordQueries, Collection collection, TagsForWordsMapper tagsForWordsMapper) {
+    public SelectQueries(WordQueries wordQueries, Collection collection, CursorRowMapper2 tagsForWordsMapper) {
         super(tagsForWordsMapper);
         this.kind = 2;
         Intrinsics.checkNotNullParameter(collection, "listWord");
@@ -89,7 +89,7 @@ public final class SelectQueries extends BaseQuery {
     /**
      * This constructor fixes kind 4, which loads the words whose ids are in the collection.
      */
-    public SelectQueries(WordQueries wordQueries, Collection collection, CursorRowMapper2 cursorRowMapper2) {
+    public SelectQueries(WordQueries wordQueries, Collection collection, CursorMapper cursorRowMapper2) {
         super(cursorRowMapper2);
         this.kind = 4;
         Intrinsics.checkNotNullParameter(collection, "Id");

@@ -4,7 +4,7 @@ import app.layout2.HomeScreenContent;
 import app.settings3.WordListFragment;
 import fr.norlelio.calderen.SettingsActivity;
 import function.OneArgFunction;
-import navigation.GameTimer;
+import androidx.navigation.NavHostController;
 import routes.AudioRoute;
 import routes.FontsRoute;
 import routes.GamesRoute;
@@ -19,9 +19,9 @@ import routes.SyncRoute;
  */
 public final class SettingsNavGraph implements OneArgFunction {
     public final int variant;
-    public final GameTimer navigator;
+    public final NavHostController navigator;
 
-    public SettingsNavGraph(GameTimer gameTimer, int i) {
+    public SettingsNavGraph(NavHostController gameTimer, int i) {
         this.variant = i;
         this.navigator = gameTimer;
     }
@@ -30,10 +30,10 @@ public final class SettingsNavGraph implements OneArgFunction {
     public final Object invoke(Object obj) {
         int i = this.variant;
         kotlin.Unit unit = sa.z_2.a;
-        GameTimer gameTimer = this.navigator;
+        NavHostController gameTimer = this.navigator;
         switch (i) {
             case 0:
-                z2.q_2 NavHost = (z2.q_2) obj;
+                androidx.navigation.NavGraphBuilder NavHost = (androidx.navigation.NavGraphBuilder) obj;
                 int i2 = SettingsActivity.DEFAULT_VALUE;
                 Ia.k_2.f(NavHost, "$this$NavHost");
                 int homeStable = HomeRoute.stable;

@@ -7,8 +7,8 @@ import app.theme.ui.ThemeStyles;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.TwoArgFunction;
 import lambda.ComposableLambdas;
-import navigation.GameTimer;
-import navigation.NavigatorEntry;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -57,7 +57,7 @@ public final class ThemeListContent implements TwoArgFunction {
                     int dirty = (Integer) obj2;
                     int stability = ListThemesFragmentActivity.STABILITY;
                     if (composer.O(1 & dirty, (dirty & 3) != 2)) {
-                        GameTimer dictionaryNavController = com.bumptech.glide.f_2.t(new NavigatorEntry[0], composer);
+                        NavHostController dictionaryNavController = com.bumptech.glide.f_2.t(new Navigator[0], composer);
                         // Restore the navigation state saved with the activity, if any
                         if (bundle != null) {
                             // A null bundle or a missing entry under this key means restoreState

@@ -51,7 +51,7 @@ public final class ThemeQuery extends BaseQuery {
         """
           SELECT count(*)
           FROM Theme t
-          WHERE app.animation.Id_Dictionnaire = ?""", mapper, 1, new ParamBinder3(22, this));
+          WHERE t.Id_Dictionnaire = ?""", mapper, 1, new ParamBinder3(22, this));
       default: return ((SqlDriver)database.driver).executeQuery(-851619513,
         """
           SELECT Id, Id_Dictionnaire, Identifier, Label, ParentId, LastModDate

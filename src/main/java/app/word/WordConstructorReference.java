@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WordConstructorReference extends FunctionReferenceImpl implements Function4 {
     public static final WordConstructorReference CONSTRUCTOR;
+    public static final WordConstructorReference INSTANCE = new WordConstructorReference(4, TagWordRow.class, "<init>", "<init>(JJLjava/lang/String;I)V", 0);
 
     static {
         CONSTRUCTOR = new WordConstructorReference(4, TagWordRow.class, "<init>", "<init>(JJLjava/lang/String;I)V", 0);

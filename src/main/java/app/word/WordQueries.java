@@ -10,11 +10,13 @@ import java.util.List;
  */
 public final class WordQueries extends G.U_2 {
     public final Object listener;
+    public final Object idAdapter;
 
     public WordQueries(x3.g_2 driver, Database database) {
-        Ia.k_2.f(driver, "driver");
         super(driver);
+        Ia.k_2.f(driver, "driver");
         this.listener = database;
+        this.idAdapter = database;
     }
 
     /**
@@ -39,7 +41,7 @@ public final class WordQueries extends G.U_2 {
         return new SelectQueries(this, Id, new CursorMapper(this, 0));
     }
 
-    public G.U_2 createSelectAll() {
+    public v3.a_2 createSelectAll() {
         return com.bumptech.glide.c_2.c(-1293495367, (x3.g_2) this.q, "Word.sq", new CursorMapper3(28));
     }
 
@@ -78,21 +80,49 @@ public final class WordQueries extends G.U_2 {
         r(-1975226932, new CursorMapper3(29));
     }
 
+    // The statements above under the names other callers use.
+    public v3.a_2 lastInsertRowId() {
+        return createSelectAll();
+    }
+
+    public void purge() {
+        deleteOrphanWords();
+    }
+
+    public void purgeOrphans() {
+        deleteOrphanWords();
+    }
+
+    public void recordDeletion(int i, long j2, String Identifier, String RemovalDate) {
+        insertRemovedElement(i, j2, Identifier, RemovalDate);
+    }
+
+    public SelectQueries selectAssociations(List listWord) {
+        return selectWordsIn(listWord);
+    }
+
+    public SelectQueries selectWordsByIds(List Id) {
+        return selectWordsById(Id);
+    }
+
     public WordQueries(x3.g_2 driver, QueryCallbackA queryCallbackA) {
-        Ia.k_2.f(driver, "driver");
         super(driver);
+        Ia.k_2.f(driver, "driver");
         this.listener = queryCallbackA;
+        this.idAdapter = queryCallbackA;
     }
 
     public WordQueries(x3.g_2 driver, QueryCallbackA queryCallbackA, boolean z7) {
-        Ia.k_2.f(driver, "driver");
         super(driver);
+        Ia.k_2.f(driver, "driver");
         this.listener = queryCallbackA;
+        this.idAdapter = queryCallbackA;
     }
 
     public WordQueries(x3.g_2 driver, Database database, boolean z7) {
-        Ia.k_2.f(driver, "driver");
         super(driver);
+        Ia.k_2.f(driver, "driver");
         this.listener = database;
+        this.idAdapter = database;
     }
 }

@@ -6,7 +6,7 @@ import function.OneArgFunction;
 /**
  * Runs one of twenty-one Word.sq queries, chosen by $id. Each query binds exactly one parameter.
  */
-public final class WordQuery extends query.BaseQuery {
+public final class WordQuery extends app.query.BaseQuery {
    // selects which of the Word.sq queries this instance runs
    public final int $id;
    public final DataContext database;

@@ -181,7 +181,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 return recordFactory8.construct(longColumn6, string12, string13, cursor8.c(3), cursor8.c(4), cursor8.c(5), cursor8.c(6), cursor8.c(7));
             case 25:
                 // Pops up to the "RESULT" destination, inclusive.
-                z2.w_2 navigate = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
                 int i = GamesFragmentActivity.$stable;
                 Ia.k_2.f(navigate, "$this$navigate");
                 int i7 = SerialThreeVariantL.$stable;
@@ -204,7 +204,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
             // Cases 26 to 28 and the default repeat case 25 exactly, so an edit to one has to be
             // copied to all five to keep them in step.
             case 26:
-                z2.w_2 navigate2 = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate2 = (androidx.navigation.NavOptionsBuilder) obj;
                 int i11 = GamesFragmentActivity.$stable;
                 Ia.k_2.f(navigate2, "$this$navigate");
                 int i12 = SerialThreeVariantL.$stable;
@@ -221,7 +221,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 navigate2.g = false;
                 return unit;
             case 27:
-                z2.w_2 navigate3 = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate3 = (androidx.navigation.NavOptionsBuilder) obj;
                 int i14 = GamesFragmentActivity.$stable;
                 Ia.k_2.f(navigate3, "$this$navigate");
                 int i15 = SerialThreeVariantL.$stable;
@@ -238,7 +238,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 navigate3.g = false;
                 return unit;
             case 28:
-                z2.w_2 navigate4 = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate4 = (androidx.navigation.NavOptionsBuilder) obj;
                 int i17 = GamesFragmentActivity.$stable;
                 Ia.k_2.f(navigate4, "$this$navigate");
                 int i18 = SerialThreeVariantL.$stable;
@@ -255,7 +255,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 navigate4.g = false;
                 return unit;
             default:
-                z2.w_2 navigate5 = (z2.w_2) obj;
+                androidx.navigation.NavOptionsBuilder navigate5 = (androidx.navigation.NavOptionsBuilder) obj;
                 int i20 = GamesFragmentActivity.$stable;
                 Ia.k_2.f(navigate5, "$this$navigate");
                 int i21 = SerialThreeVariantL.$stable;

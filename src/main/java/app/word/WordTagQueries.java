@@ -5,7 +5,7 @@ import app.buttons.SemanticsLambda;
 /**
  * Statements on the word/tag and word/theme link tables.
  */
-public final class WordTagQueries extends G.U_2 {
+public class WordTagQueries extends G.U_2 {
 
     /**
      * Kind 0 puts idWord at index 0 and idTag at index 1, matching the column order Id_Word,

@@ -80,7 +80,7 @@ import app.word.UnitConversions;
 
 import collections.CollectionsUtils;
 import collections.IndexedPair;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.IterableUtils;
 
 import listeners.ListenerRegistry;

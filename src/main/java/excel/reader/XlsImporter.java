@@ -16,7 +16,7 @@ import app.word.UnitConversions;
 
 import stringtable.StringTable;
 
-import ta.v_2;
+import collections.IndexedPair;
 import kotlin.collections.IntIterator;
 
 import cellutil.IndexUtils;
@@ -156,7 +156,7 @@ public final class XlsImporter {
             if (!iterator.v.hasNext()) {
                 break;
             }
-            v_2 indexedCell = (v_2) iterator.next();
+            IndexedPair indexedCell = (IndexedPair) iterator.next();
             Object obj = indexedCell.b;
             String string = obj.toString();
             String string2 = application.getResources().getString(R.string.theme_alternate_french);
@@ -179,8 +179,8 @@ public final class XlsImporter {
             String string6 = application.getResources().getString(R.string.theme_alternate_english);
             Ia.k_2.e(string6, "getString(...)");
             for (Object obj3 : arrayList) {
-                int index = ((v_2) obj3).a;
-                Object value = ((v_2) obj3).b;
+                int index = ((IndexedPair) obj3).a;
+                Object value = ((IndexedPair) obj3).b;
                 // The French label is tested first, so a cell matching both labels is keyed
                 // through the French one.
                 if (Qa.v_2.Q(value.toString(), string5)) {

@@ -1,6 +1,6 @@
 package ui.reveal;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.e_2;
 import g0.l_2;
 import androidx.compose.runtime.Composer;
@@ -41,7 +41,7 @@ public final class ContentLayoutCallback implements Function2 {
         this.callback = onClick;
     }
 
-    public ContentLayoutCallback(boolean filled, SearchFragment searchFragment, X_2 stateHolder) {
+    public ContentLayoutCallback(boolean filled, SearchFragment searchFragment, MutableState stateHolder) {
         this.kind = 1;
         this.filled = filled;
         this.content = searchFragment;
@@ -68,7 +68,7 @@ public final class ContentLayoutCallback implements Function2 {
                 return unit;
             default:
                 SearchFragment searchFragment = (SearchFragment) content;
-                X_2 stateHolder = (X_2) callback;
+                MutableState stateHolder = (MutableState) callback;
                 Composer composer2 = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
                 // The body runs only when O(...) allows it, given bit 0 and whether the low two

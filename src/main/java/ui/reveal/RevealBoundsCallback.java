@@ -6,9 +6,8 @@ import A0.c_2;
 import S0.w_2;
 import S0.z_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.c0_2;
-import g0.g0_2;
 
 import y.o_2;
 
@@ -41,7 +40,7 @@ public final class RevealBoundsCallback implements Function1 {
         this.holder = lastVelocity;
     }
 
-    public RevealBoundsCallback(c_2 packedRect, float offset, X_2 stateHolder, c0_2 mutableFloatState) {
+    public RevealBoundsCallback(c_2 packedRect, float offset, MutableState stateHolder, c0_2 mutableFloatState) {
         this.kind = 0;
         this.state = packedRect;
         this.offset = offset;
@@ -56,7 +55,7 @@ public final class RevealBoundsCallback implements Function1 {
         switch (kind) {
             case 0:
                 c_2 packedRect = (c_2) this.state;
-                X_2 stateHolder = (X_2) this.target;
+                MutableState stateHolder = (MutableState) this.target;
                 c0_2 mutableFloatState = (c0_2) this.holder;
                 w_2 coordinates = (w_2) value;
                 Intrinsics.f(coordinates, "textCoords");
@@ -86,7 +85,7 @@ public final class RevealBoundsCallback implements Function1 {
                 u.i animation = (u.i) value;
                 boolean velocityIsNaN = true;
 
-                g0_2 valueState = animation.e;
+                MutableState valueState = animation.e;
                 // the value crossed the threshold since the previous update
                 if (((Number) valueState.getValue()).floatValue() < offset && lastValue.element > offset || ((Number) valueState.getValue()).floatValue() > offset && lastValue.element < offset) {
                     float current = ((Number) valueState.getValue()).floatValue();

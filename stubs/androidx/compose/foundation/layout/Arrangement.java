@@ -19,7 +19,7 @@ public final class Arrangement {
     }
 
     /** An arrangement that is both horizontal and vertical (Center, SpaceBetween, spacedBy...). */
-    public static class HorizontalOrVertical implements Horizontal, Vertical {
+    public static class HorizontalOrVertical implements AnyArrangement {
         public final String name;
         public final float spacing;
 

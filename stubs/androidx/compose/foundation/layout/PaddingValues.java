@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 /** Padding on the four sides, in dp; Scaffold hands one to its content. */
-public class PaddingValues {
+public class PaddingValues implements AnyPaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
  * says which container the node is and keeps its arrangement and alignment for callers that read
  * them back.
  */
-public final class RowColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements AnyMeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * The receiver of a Row, Column or Box content lambda. Its modifiers (weight, align) place a
  * child; with no layout they hand the child's modifier back unchanged.
  */
-public class ScopeInstances implements RowScope, ColumnScope, BoxScope {
+public class ScopeInstances implements AnyLayoutScope {
     public static final ScopeInstances INSTANCE = new ScopeInstances();
 
     @Override

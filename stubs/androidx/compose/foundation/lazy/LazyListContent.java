@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function1;
  * (nothing is measured, so there is no viewport: all items are on screen), each in a group keyed
  * by its key so its remembered state follows it.
  */
-public class LazyListContent implements LazyListScope, LazyGridScope, LazyItemScope, LazyGridItemScope {
+public class LazyListContent implements LazyListScope, LazyGridScope, LazyItemScope, LazyGridItemScope, E.j_2, E.c_2,
+        F.j_2 {
     private static final class Interval {
         final int count;
         final Function1<?, ?> key;

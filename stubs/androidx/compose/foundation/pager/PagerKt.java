@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /** A pager shows its current page: the page content runs for that index only. */
 public final class PagerKt {
     /** The receiver of a page's content. */
-    public interface PagerScope {
+    public interface PagerScope extends H.v_2 {
     }
 
     private static final PagerScope SCOPE = new PagerScope() {

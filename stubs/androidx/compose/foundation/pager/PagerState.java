@@ -8,11 +8,22 @@ import kotlin.jvm.functions.Function0;
 
 /** The current page of a pager and its page count; scrolling jumps there at once. */
 public class PagerState {
+    /** The scroll position: {@code c} holds the current page (R8 names the app's files read). */
+    public static final class ScrollPosition {
+        public final MutableIntState c;
+
+        ScrollPosition(int page) {
+            c = new SnapshotMutableIntStateImpl(page);
+        }
+    }
+
+    public final ScrollPosition d;
     private final MutableIntState currentPage;
     private final Function0<Integer> pageCount;
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
-        this.currentPage = new SnapshotMutableIntStateImpl(currentPage);
+        this.d = new ScrollPosition(currentPage);
+        this.currentPage = d.c;
         this.pageCount = pageCount;
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.shape;
 
 /** A rectangle with rounded corners: the four radii (dp, or percent when {@code percent}). */
-public class RoundedCornerShape {
+public class RoundedCornerShape implements K.f_2 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.internal.ComposeNodes;
 import androidx.compose.foundation.internal.SemanticsElement;
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,13 +21,17 @@ public final class BasicTextFieldKt {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static SemanticsElement field(Object value, Object onValueChange, String label, boolean enabled) {
         SemanticsElement e = new SemanticsElement();
-        e.editableText = ComposeNodes.text(ComposeNodes.value(value));
+        Object v = ComposeNodes.value(value);
+        boolean fieldValue = v instanceof TextFieldValue;
+        e.editableText = fieldValue ? ((TextFieldValue) v).getText() : ComposeNodes.text(v);
         e.contentDescription = label;
         e.disabled = !enabled;
         if (onValueChange instanceof Function1) {
             Function1 callback = (Function1) onValueChange;
-            // A field typed as TextFieldValue would take one; the app's fields pass Strings.
-            e.onValueChange = text -> callback.invoke(text);
+            // A field holding a TextFieldValue gets one back, with the cursor at the end.
+            e.onValueChange = text -> callback.invoke(fieldValue
+                    ? new TextFieldValue(text, androidx.compose.ui.text.TextRange.pack(text.length()), null)
+                    : text);
         }
         return e;
     }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * Wraps a composable lambda ({@code block}) under a group key. Invoked with the lambda's own
- * arguments followed by the composer and the changed flags (as any FunctionN of 2 to 6
- * arguments), it composes the block inside a restart group keyed by {@code key}, so the block's
- * slots survive recomposition. rememberComposableLambda keeps one instance per call site and
- * swaps in the newest block with {@link #update}. It also answers to R8's names of Function2..4
- * ({@code h}, {@code e}, {@code m}), the form the app's R8-named callers invoke.
+ * arguments followed by the composer and the changed flags (as any FunctionN of 2 to 6 arguments),
+ * it composes the block inside a restart group keyed by {@code key}, so the block's slots survive
+ * recomposition. rememberComposableLambda keeps one instance per call site and swaps in the newest
+ * block with {@link #update}. It also answers to R8's names of Function2..4 ({@code h}, {@code e},
+ * {@code m}), the form the app's R8-named callers invoke.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, Ha.i {
@@ -42,7 +42,9 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
         return key;
     }
 
-    /** Whether reads through this lambda are tracked (kept for callers; all content recomposes). */
+    /**
+     * Whether reads through this lambda are tracked (kept for callers; all content recomposes).
+     */
     public boolean getTracked() {
         return tracked;
     }

@@ -13,7 +13,8 @@ import androidx.compose.runtime.Recomposer;
  * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list;
  * every change that alters it tells the {@link Recomposer}.
  */
-public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess,
+        snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>, app.compose.snapshots.StateList<T>, app.compose.state.StateList<T> {
 
     private final ArrayList<T> items = new ArrayList<>();
 
@@ -75,6 +76,16 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
             changed();
         }
         return result;
+    }
+
+    /** Removes the elements from {@code fromIndex} (inclusive) to {@code toIndex} (exclusive). */
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        if (fromIndex < toIndex) {
+            items.subList(fromIndex, toIndex).clear();
+            modCount++;
+            changed();
+        }
     }
 
     /** A copy of the list as it is now. */

@@ -28,6 +28,10 @@ public final class LayoutNode implements ComposeUiNode {
     private Object compositionLocalMap;
     private int compositeKeyHash;
     private boolean deactivated;
+    /** Density, layout direction and view configuration, for the files that still set them on nodes. */
+    public Object density;
+    public Object layoutDirection;
+    public Object viewConfiguration;
     /** The view (a ComposeView or a dialog's window) this tree hangs from; set on roots only. */
     public Object owner;
 

@@ -21,6 +21,10 @@ public final class NodeOps implements Function0, Function1, Function2, NodeOpNam
     public static final NodeOps SET_COMPOSITION_LOCALS = new NodeOps(3);
     public static final NodeOps SET_COMPOSITE_KEY_HASH = new NodeOps(4);
     public static final NodeOps APPLY_ON_DEACTIVATED_NODE_ASSERTION = new NodeOps(5);
+    /** Older compose-ui setters some files still pass: density, layout direction, view configuration. */
+    public static final NodeOps SET_DENSITY = new NodeOps(6);
+    public static final NodeOps SET_LAYOUT_DIRECTION = new NodeOps(7);
+    public static final NodeOps SET_VIEW_CONFIGURATION = new NodeOps(8);
 
     private final int op;
 
@@ -65,6 +69,15 @@ public final class NodeOps implements Function0, Function1, Function2, NodeOpNam
                 break;
             case 4:
                 target.setCompositeKeyHash(((Number) value).intValue());
+                break;
+            case 6:
+                ((LayoutNode) node).density = value;
+                break;
+            case 7:
+                ((LayoutNode) node).layoutDirection = value;
+                break;
+            case 8:
+                ((LayoutNode) node).viewConfiguration = value;
                 break;
             default:
                 throw new IllegalStateException("not a node setter");

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The UI composition locals a ComposeView provides from its view: density, layout direction,
- * focus manager, keyboard controller, clipboard, link opener; and the inspection-mode flag
- * (false: this is no preview).
+ * focus manager, keyboard controller, clipboard, link opener; the font family resolver; and the
+ * inspection-mode flag (false: this is no preview).
  */
 public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<Density> LocalDensity = missing("LocalDensity");
@@ -22,6 +22,8 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<ClipboardManager> LocalClipboardManager =
             missing("LocalClipboardManager");
     public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = missing("LocalUriHandler");
+    public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamilyResolver> LocalFontFamilyResolver =
+            new StaticProvidableCompositionLocal<>(() -> androidx.compose.ui.text.font.FontFamilyResolver.INSTANCE);
     public static final ProvidableCompositionLocal<Boolean> LocalInspectionMode =
             new StaticProvidableCompositionLocal<>(() -> Boolean.FALSE);
 
@@ -56,6 +58,10 @@ public final class CompositionLocalsKt {
 
     public static ProvidableCompositionLocal<UriHandler> getLocalUriHandler() {
         return LocalUriHandler;
+    }
+
+    public static ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamilyResolver> getLocalFontFamilyResolver() {
+        return LocalFontFamilyResolver;
     }
 
     public static ProvidableCompositionLocal<Boolean> getLocalInspectionMode() {

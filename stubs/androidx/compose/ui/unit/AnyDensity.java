@@ -9,6 +9,5 @@ package androidx.compose.ui.unit;
 public interface AnyDensity extends
         androidx.compose.ui.unit.Density,
         s1.c_2,
-        unit.Density,
         units.Density {
 }

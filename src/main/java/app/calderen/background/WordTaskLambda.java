@@ -86,7 +86,7 @@ import app.regex.StringUtils;
 import text.TextFormatting;
 import app.textclassify.TextClassifierHelper;
 import textclassify.WidgetType;
-import time.DateTimeValue;
+import Yb.a_2;
 import tracking.ConstraintsState;
 import ui.GroupLabelEntry;
 import app.compose.util.ComposeHelpers;
@@ -820,7 +820,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             index2++;
                             Collection ids = (List) chunk;
                             PlaceholderHelper placeholder = appDatabase.wordUpdateQueries;
-                            DateTimeValue dateTime = DateTimeProvider.now().dateTime;
+                            a_2 dateTime = DateTimeProvider.now().dateTime;
                             dateTime.getClass();
                             String now = DateFormatters.DEFAULT.format(dateTime);
                             Intrinsics.checkNotNullExpressionValue(now, "toString(...)");

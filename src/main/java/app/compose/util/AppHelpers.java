@@ -47,9 +47,8 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.DerivedState;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
 
 import indexing.IndexUtils;
 
@@ -81,7 +80,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import collections.SortUtils;
 import comparing.Comparators;
-import sequences.IteratorWrapper;
+import Pa.g_2;
 import app.label.model.OrderedItem;
 import app.label.model.PositionedItems;
 import app.label.model.RankedItem;
@@ -450,7 +449,7 @@ public abstract class AppHelpers implements Callbacks {
                     | composer.changedObject(valueProvider);
             Object rememberedRef = composer.rememberedValue();
             if (derivedChanged || rememberedRef == empty) {
-                Class<StateHolder> ownerClass = StateHolder.class;
+                Class<MutableState> ownerClass = MutableState.class;
                 EmptyMarker policy = EmptyMarker.policy;
                 DerivedState derived = ComposerUtils.derived(new ActionTask(overscrollState, nullState, valueProvider, 1), policy);
                 DerivedState dispatched = ComposerUtils.derived(new DispatchTask(3, derived, state), policy);
@@ -822,7 +821,7 @@ public abstract class AppHelpers implements Callbacks {
         Iterator iterator = IterableUtils.withIndex(positions).iterator();
         Object found;
         while (true) {
-            IteratorWrapper wrapper = (IteratorWrapper) iterator;
+            g_2 wrapper = (g_2) iterator;
             if (!wrapper.source.hasNext()) {
                 found = null;
                 break;
@@ -859,7 +858,7 @@ public abstract class AppHelpers implements Callbacks {
         Iterator iterator = IterableUtils.withIndex(ranges).iterator();
         nextRange:
         while (true) {
-            IteratorWrapper wrapper = (IteratorWrapper) iterator;
+            g_2 wrapper = (g_2) iterator;
             if (!wrapper.source.hasNext()) {
                 return result;
             }
@@ -911,7 +910,7 @@ public abstract class AppHelpers implements Callbacks {
             Object found;
             int position;
             do {
-                IteratorWrapper wrapper = (IteratorWrapper) iterator;
+                g_2 wrapper = (g_2) iterator;
                 if (!wrapper.source.hasNext()) {
                     found = null;
                     break;
@@ -954,7 +953,7 @@ public abstract class AppHelpers implements Callbacks {
         // false; below, the last such index before selectionEnd is found, so characters for which
         // it returns true are trimmed off both edges.
         do {
-            IteratorWrapper wrapper = (IteratorWrapper) iterator;
+            g_2 wrapper = (g_2) iterator;
             boolean hasNext = wrapper.source.hasNext();
             end = null;
             if (!hasNext) {
@@ -974,7 +973,7 @@ public abstract class AppHelpers implements Callbacks {
         Iterator iterator1 = StringUtils.indexedChars(labelEditText).iterator();
         Object lastFound = null;
         while (true) {
-            IteratorWrapper wrapper = (IteratorWrapper) iterator1;
+            g_2 wrapper = (g_2) iterator1;
             if (!wrapper.source.hasNext()) {
                 break;
             }

@@ -17,11 +17,11 @@ import app.worker.LabelInfo;
 import binding.UpdateArgs;
 import collections.IterableUtils;
 import database.AppDatabase;
-import datetime.DateTimeZone;
+import Yb.a_2;
 import format.LocalFormatter;
 import repository.BaseRepository;
 import runtime.Intrinsics;
-import runtime.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import time.TimestampParser;
 
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class ComplementWordRepository extends BaseRepository {
         String label = (String) labelInfo.label;
         String labelNoAccent = (String) labelInfo.labelNoAccent;
         String labelWithStyle = (String) labelInfo.labelWithStyle;
-        DateTimeZone now = TimestampParser.now().timestamp;
+        a_2 now = TimestampParser.now().timestamp;
         // getClass only forces a null check, so a missing time fails before anything is written.
         now.getClass();
         String string = LocalFormatter.DEFAULT.format(now);
@@ -146,7 +146,7 @@ public final class ComplementWordRepository extends BaseRepository {
         String label = (String) labelInfo.label;
         String labelNoAccent = (String) labelInfo.labelNoAccent;
         String labelWithStyle = (String) labelInfo.labelWithStyle;
-        DateTimeZone dateTime = timestamp.timestamp;
+        a_2 dateTime = timestamp.timestamp;
         dateTime.getClass();
         String string = LocalFormatter.DEFAULT.format(dateTime);
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

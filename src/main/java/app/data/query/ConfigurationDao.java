@@ -11,7 +11,7 @@ import app.word.ConfigEntry;
 import queries.ConfigurationByFieldsMapper;
 import queries.ConfigurationByFieldsQuery;
 import queries.ConfigurationLambdas;
-import app.word.ConfigurationQueries;
+import queries.ConfigurationQueries;
 import queries.ConfigurationValueQuery;
 import repository.BaseQuery;
 import transacter.QueriesBase;

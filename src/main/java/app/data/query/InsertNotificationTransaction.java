@@ -24,7 +24,7 @@ public final class InsertNotificationTransaction implements OneArgFunction {
      * 0 inserts a notification; 1 binds a statement. The shared fields change type with the mode.
      */
     public final int mode;
-    public final QueriesBase database;
+    public final Object database;
     public final int hour;
     public final int minute;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import dates.TimestampUtils;
 

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import dates.TimestampUtils;
 
-import time.Moment;
+import Yb.a_2;
 
 import formats.DateFormats;
 
@@ -56,7 +56,7 @@ public final class RemoveWordFromTheme implements OneArgFunction {
         // construction.
         wordTagQueries.insertCaldeRen(wordId, this.order);
         WordQueries wordQueries = this.database.wordQueries;
-        Moment now = TimestampUtils.now().timestamp;
+        a_2 now = TimestampUtils.now().timestamp;
         String jodaInstant = DateFormats.DEFAULT.format(now);
         Intrinsics.checkNotNullExpressionValue(jodaInstant, "toString(...)");
         // The word's modification date is updated even though only its theme link changed.

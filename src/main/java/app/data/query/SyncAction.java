@@ -15,7 +15,7 @@ import database.AppDatabase;
 
 import dates.DateUtils;
 
-import datetime.DateTime;
+import Yb.a_2;
 
 import drawing.DrawScope;
 
@@ -227,7 +227,7 @@ public final class SyncAction implements Function1 {
                     complementQueries.notifyQueries(-345151250, new SemanticsLambda(22));
                     WordQueries removedElementQueries = database.removedElementQueries;
                     String identifier = word.identifier;
-                    DateTime nowDate = DateUtils.now().value;
+                    a_2 nowDate = DateUtils.now().value;
                     nowDate.getClass();
                     String now = DateFormatters.DATE_TIME.format(nowDate);
                     Intrinsics.checkNotNullExpressionValue(now, "toString(...)");

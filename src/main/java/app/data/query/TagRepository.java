@@ -32,7 +32,7 @@ import app.word.WordQueries;
 import repository.BaseRepository;
 
 import runtime.Intrinsics;
-import runtime.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import settings.SettingsProvider;
 

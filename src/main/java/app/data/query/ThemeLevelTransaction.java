@@ -10,7 +10,7 @@ import app.model.NumberedLabel;
 
 import app.word.ThemeRow;
 
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
 
 import transaction.Transaction;

@@ -8,7 +8,7 @@ import database.AppDatabase;
 
 import dates.DateUtils;
 
-import datetime.DateTimeZone;
+import Yb.a_2;
 
 import app.db.SqlDriver;
 
@@ -34,10 +34,10 @@ import queries.ThemeRowMapper;
 import repository.BaseRepository;
 
 import runtime.BooleanRef;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
-import runtime.LongRef;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import settings.SettingsProvider;
 
@@ -266,7 +266,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
             String string = str.subSequence(iCharAt, iLength + 1).toString();
             QueriesBase themeQueries = database.themeQueries;
             // LastModDate is formatted from the caller's timestamp zone, not the default zone.
-            DateTimeZone zone = timestamp.zone;
+            a_2 zone = timestamp.zone;
             String date = DateTimeFormats.DEFAULT.format(zone);
             ((SqlDriver) themeQueries.driver)
                     .execute(2020727678, "UPDATE Theme\nSET Label = ?, ParentId = ?, LastModDate = ?\nWHERE Id = ?",

@@ -32,7 +32,7 @@ import app.queries.ThemeQueries;
 import app.word.ThemeRow;
 import app.queries.ThemeWordCountQuery;
 import app.word.WordQueries;
-import app.runtime.ValueState;
+import androidx.compose.runtime.State;
 import app.support.OverlayDrawer;
 import app.support.TransacterBase;
 import app.timeline.TimePoint;
@@ -41,7 +41,7 @@ import app.units.Length;
 
 /**
  * Kinds 0 to 3 run deletion steps inside a transaction. Any other kind, including 4 from the
- * ValueState constructor, draws inside a layout scope.
+ * State constructor, draws inside a layout scope.
  */
 public final class ThemeTransactionAction implements OneArgFunction {
     public final int kind;
@@ -52,7 +52,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
     /**
      * firstLong and secondLong are handed unchanged to drawLine and OverlayDrawer.
      */
-    public ThemeTransactionAction(long l, ValueState complement, long j) {
+    public ThemeTransactionAction(long l, State complement, long j) {
         kind = 4;
         firstLong = l;
         subject = complement;
@@ -192,7 +192,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
     }
 
     private NoValue invoke(LayoutDrawScope drawBehind) {
-        ValueState state = (ValueState) subject;
+        State state = (State) subject;
         Checks.notNullParameter(drawBehind, "$this$drawWithContent");
         // This is a distance of 8 density units. The first conversion's result is discarded, and
         // the later calls convert it again.

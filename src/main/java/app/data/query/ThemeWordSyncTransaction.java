@@ -10,7 +10,7 @@ import database.AppDatabase;
 
 import dates.DateUtils;
 
-import datetime.DateTimeZone;
+import Yb.a_2;
 
 import drawing.DrawScope;
 
@@ -75,7 +75,7 @@ public final class ThemeWordSyncTransaction implements OneArgFunction {
             case 0:
                 long[] jArr = (long[]) this.source;
                 AppDatabase appDatabase2 = (AppDatabase) this.extra;
-                WordQueries themeWordQueries = appDatabase2.themeWordQueries;
+                WordQueries themeWordQueries = appDatabase2.wordQueries;
                 long j = this.second;
                 Intrinsics.checkNotNullParameter((Transaction) obj, "$this$transaction");
                 Iterator it = CollectionsUtils.chunked(ArrayUtils.asList(jArr), 50).iterator();
@@ -103,7 +103,7 @@ public final class ThemeWordSyncTransaction implements OneArgFunction {
                     for (Word word2 : (Iterable<Word>) listExecuteAsList) {
                         if (!arrayList.contains(word2.id)) {
                             WordQueries wordRemovalQueries = appDatabase2.wordRemovalQueries;
-                            DateTimeZone zone = DateUtils.getDefault().zone;
+                            a_2 zone = DateUtils.getDefault().zone;
                             String date = DateTimeFormats.DEFAULT.format(zone);
                             wordRemovalQueries.insertRemovedElement(1, j, word2.identifier, date);
                         }

@@ -9,7 +9,7 @@ import database.AppDatabase;
 
 import dates.DateUtils;
 
-import datetime.DateTimeZone;
+import Yb.a_2;
 
 import app.db.SqlDriver;
 
@@ -69,7 +69,7 @@ public final class ThemeWordTransaction implements OneArgFunction {
                 return Unit.INSTANCE;
             default:
                 long[] jArr = (long[]) this.payload;
-                WordQueries themeWordQueries = appDatabase.themeWordQueries;
+                WordQueries themeWordQueries = appDatabase.wordQueries;
                 Intrinsics.checkNotNullParameter((Transaction) obj, "$this$transaction");
                 // Ids go in chunks of 50 so each IN list has a bounded number of placeholders. For
                 // example, 120 ids run as chunks of 50, 50 and 20. An empty array yields no
@@ -91,7 +91,7 @@ public final class ThemeWordTransaction implements OneArgFunction {
                     themeWordQueries.deleteOrphanWords();
                     for (Word word : (Iterable<Word>) listExecuteAsList) {
                         WordQueries wordRemovalQueries = appDatabase.wordRemovalQueries;
-                        DateTimeZone zone = DateUtils.getDefault().zone;
+                        a_2 zone = DateUtils.getDefault().zone;
                         String date = DateTimeFormats.DEFAULT.format(zone);
                         // In this mode every selected word gets a removal record, even if it
                         // survived the orphan cleanup. Each record is stamped with the current

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import dates.TimestampUtils;
 
-import time.Moment;
+import Yb.a_2;
 import time.TimeUtils;
 
 import com.google.android.gms.internal.measurement.IntRanges;
@@ -80,8 +80,8 @@ public final class UpdateReviewProgress implements OneArgFunction {
                     Timestamp dueDate = item.dueDate;
                     boolean dueReachedDaily;
                     if (dueDate != null) {
-                        Moment lastRevision = dueDate.timestamp;
-                        Moment reference = new Moment();
+                        a_2 lastRevision = dueDate.timestamp;
+                        a_2 reference = new a_2();
                         // True when the current moment, moved forward by 20 units of the
                         // chronology's duration field, is still before the stored due date.
                         dueReachedDaily = reference.withMillis(reference.chronology.durationField().add(20, reference.millis)).isBefore(TimeUtils.instantOf(lastRevision));
@@ -114,7 +114,7 @@ public final class UpdateReviewProgress implements OneArgFunction {
                     newDateInterval = 6;
                 }
             }
-            Moment now = TimestampUtils.now().timestamp;
+            a_2 now = TimestampUtils.now().timestamp;
             // The last revision date is always set to now, whatever the answer.
             String jodaInstant = DateFormats.DEFAULT.format(now);
             Intrinsics.checkNotNullExpressionValue(jodaInstant, "toString(...)");

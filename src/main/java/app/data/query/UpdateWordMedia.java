@@ -1,11 +1,11 @@
 package app.data.query;
 
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import dates.TimestampUtils;
 
-import time.Moment;
+import Yb.a_2;
 
 import formats.DateFormats;
 
@@ -62,7 +62,7 @@ public final class UpdateWordMedia implements OneArgFunction {
                 // When skipFileSync is true the last-modification date is left as it was.
                 // Otherwise it is set to the current time.
                 if (!this.skipFileSync) {
-                    Moment now = TimestampUtils.now().timestamp;
+                    a_2 now = TimestampUtils.now().timestamp;
                     // The timestamp is formatted with the DEFAULT format before it is stored as
                     // text.
                     String jodaInstant = DateFormats.DEFAULT.format(now);
@@ -85,7 +85,7 @@ public final class UpdateWordMedia implements OneArgFunction {
                 // Same rule as the audio branch: the modification date changes only when
                 // skipFileSync is false.
                 if (!this.skipFileSync) {
-                    Moment now2 = TimestampUtils.now().timestamp;
+                    a_2 now2 = TimestampUtils.now().timestamp;
                     String jodaInstant2 = DateFormats.DEFAULT.format(now2);
                     Intrinsics.checkNotNullExpressionValue(jodaInstant2, "toString(...)");
                     wordQueries2.updateLastModDate(jodaInstant2, id2);

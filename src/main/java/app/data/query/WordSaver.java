@@ -10,7 +10,7 @@ import database.AppDatabase;
 
 import dates.DateUtils;
 
-import datetime.DateTime;
+import Yb.a_2;
 
 import formats.DateFormatters;
 
@@ -97,7 +97,7 @@ public final class WordSaver implements Function1 {
         String detailX = (String) details.x;
         String text = (String) textHolder.element;
 
-        DateTime now = DateUtils.now().value;
+        a_2 now = DateUtils.now().value;
         now.getClass();
         String startDate = DateFormatters.DATE_TIME.format(now);
         Intrinsics.checkNotNullExpressionValue(startDate, "toString(...)");

@@ -6,7 +6,7 @@ import database.AppDatabase;
 import app.db.StatementBinder;
 import app.db.StatementRunner;
 import app.formats.TimeFormats;
-import app.formats.TimeFormatter;
+import dc.b_2;
 import function.OneArgFunction;
 import app.interop.Checks;
 import app.interop.LongHolder;
@@ -102,7 +102,7 @@ public final class WordWriteAction implements OneArgFunction {
         // DateCreation is always the current time. LastModDate comes from the caller's Moment, so
         // the two dates can differ.
         TimePoint now = TimeProvider.now().point;
-        TimeFormatter formatter = TimeFormats.STANDARD;
+        b_2 formatter = TimeFormats.STANDARD;
         String dateCreation = formatter.format(now);
         TimePoint modified = lastModDate.point;
         String dateModif = formatter.format(modified);

@@ -58,7 +58,7 @@ import csvio.Database;
 import csvio.ReaderSource;
 import database.DatabaseHelper;
 import dates.DateFormats;
-import datetime.DateTimeZone;
+import Yb.a_2;
 import encoding.Encoder;
 import exceptions.ResultKt;
 import exportcolumns.ExportColumn;
@@ -472,7 +472,7 @@ public final class DictionaryImporter implements Provider {
         // the loop leaves the previous date in place.
         Timestamp now = IoUtils.currentTimestamp();
         PlaceholderHelper placeholders = DatabaseHelper.of(db1).placeholders;
-        DateTimeZone syncTime = now.value;
+        a_2 syncTime = now.value;
         // The date is stored as ISO-formatted text in LastSyncDate.
         String lastSyncDate = DateFormats.ISO.format(syncTime);
         ((SqlDriver) placeholders.driver).execute(720316972, "UPDATE DictionarySyncUrl\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", new StatementBinder3(lastSyncDate, dictId, 3));

@@ -12,7 +12,7 @@ import core.Unit;
 
 import app.drive3.DriveViewModel;
 
-import flow.StateFlowImpl;
+import Wa.g0_2;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import navigation.GameTimer;
+import androidx.navigation.NavHostController;
 
 import sync.SyncStatus;
 
@@ -55,10 +55,10 @@ public final class ClickActionLambda implements ZeroArgFunction {
                     ListThemesFragmentActivity listener = (ListThemesFragmentActivity) fragListener;
 
                     ((DriveViewModel) ((Lazy) listener.driveImportViewModelLazy).getValue()).reset();
-                    GameTimer navigator = listener.navigator;
+                    NavHostController navigator = listener.navigator;
                     if (navigator != null) {
                         int variant = SerialOneVariantW.KIND;
-                        GameTimer.navigate(navigator, "IMPORT_DRIVE");
+                        NavHostController.navigate(navigator, "IMPORT_DRIVE");
                     }
                 }
 
@@ -99,14 +99,14 @@ public final class ClickActionLambda implements ZeroArgFunction {
                             new GoogleSignInOptions(3, new ArrayList(set), account, flagX, flagY, flagZ, textS1, textS2, map, textS3)).d();
                 }
                 // The sync status is reset to IDLE even when there is no listener.
-                StateFlowImpl statusFlow = owner.getViewModel().syncStatus;
+                g0_2 statusFlow = owner.getViewModel().syncStatus;
                 var idle = SyncStatus.IDLE;
                 statusFlow.setValue(null, idle);
                 break;
             default:
                 // Only raises the sign-out request; any other work is left to whoever observes the
                 // flow.
-                StateFlowImpl signOutFlow = owner.getViewModel().signOutRequested;
+                g0_2 signOutFlow = owner.getViewModel().signOutRequested;
                 Boolean requested = true;
                 signOutFlow.setValue(null, requested);
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 
 import Ta.y_2;
 
-import z2.s_2;
+import androidx.navigation.NavHostController;
 
 /** Menu actions for a synced dictionary: sync with Drive, run the repository job, or reimport from XLSX. */
 public final class ImportMenuAction implements Function0 {
@@ -60,11 +60,11 @@ public final class ImportMenuAction implements Function0 {
             Object syncViewModel = activity.syncViewModel;
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).reset();
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).updatedAt = updatedAt;
-            s_2 navController = activity.navController;
+            NavHostController navController = activity.navController;
             // With a null navController the view model is still reset, but no navigation happens.
             if (navController != null) {
                int stable = SyncWithDriveRoute.$stable;
-               s_2.b(navController, "SYNC_WITH_DRIVE");
+               NavHostController.b(navController, "SYNC_WITH_DRIVE");
             }
          }
 
@@ -88,10 +88,10 @@ public final class ImportMenuAction implements Function0 {
             Object importViewModel = activity.importViewModel;
             ((ImportViewModel)((Lazy)importViewModel).getValue()).reset();
             ((ImportViewModel)((Lazy)importViewModel).getValue()).updatedAt = updatedAt;
-            s_2 navController = activity.navController;
+            NavHostController navController = activity.navController;
             if (navController != null) {
                int stable = ReimportXlsxRoute.$stable;
-               s_2.b(navController, "REIMPORT_XLSX");
+               NavHostController.b(navController, "REIMPORT_XLSX");
             }
          }
 

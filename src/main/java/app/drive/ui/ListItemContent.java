@@ -38,10 +38,10 @@ import app.wordgame.ScreenMode;
 import app.wordgame.display.PuzzleOptions;
 
 import app.callbacks.C0_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import g0.l0_2;
@@ -237,7 +237,7 @@ public final class ListItemContent implements Function4 {
             r_2 iconModifier = C.c_2.s(baseModifier, iconPadding, 0.0F, 2);
             C0_2.a(u_2.t(mode.iconRes, composer, 0), w.r_2.b(mode.name(), " Icon"), iconModifier, 0L, composer, 392, 8);
             r_2 textModifier = C.c_2.r(baseModifier, padding, iconPadding);
-            P2_2.b(com.bumptech.glide.c_2.B(mode.titleRes, composer), textModifier, 0L, ((W2_2)composer.j(X2_2.a)).j.a.b, null, j1.l_2.y,
+            P2_2.b(com.bumptech.glide.c_2.B(mode.titleRes, composer), textModifier, 0L, ((Typography)composer.j(X2_2.a)).j.a.b, null, j1.l_2.y,
                   null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
             // The W call is immediately followed by p(false), with nothing between them.
             composer.W(1286029728);
@@ -303,7 +303,7 @@ public final class ListItemContent implements Function4 {
             } else {
                composer.W(-1853079164);
                // An unselected row uses the theme colour n at alpha 0.01.
-               background = w_2.b(0.01F, ((M_2)composer.j(N_2.a)).n);
+               background = w_2.b(0.01F, ((ColorScheme)composer.j(N_2.a)).n);
                composer.p(false);
             }
             float padding = 10;

@@ -22,8 +22,8 @@ import app.callbacks.ThemeTypography
 import androidx.compose.runtime.Composer
 import runtime.ComposerEmptyKey
 import runtime.ComposerUtils
-import runtime.MutableBoolState
-import runtime.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableBoolState
+import androidx.compose.runtime.MutableState as MutableStateHolder
 import runtime.SnapshotPolicy
 
 import saver.SaverRegistry
@@ -43,9 +43,9 @@ import app.filters.ui.FilterComposables
 import icons.TextStyleHolder
 import app.model.Selectable
 import semantics.SemanticsModifiers
-import snapshot.SnapshotState
+import androidx.compose.runtime.MutableState as SnapshotState
 import app.state2.SaveRegistry
-import state.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import app.state2.ValueSaver
 
 import function.OneArgFunction

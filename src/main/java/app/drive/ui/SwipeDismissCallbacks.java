@@ -2,15 +2,15 @@ package app.drive.ui;
 
 import N0.a_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 
 import s1.q_2;
 
 /** Nested-scroll listener that updates a flag from the vertical scroll delta and consumes nothing. */
 public final class SwipeDismissCallbacks implements a_2 {
-   public final X_2 expanded;
+   public final MutableState expanded;
 
-   public SwipeDismissCallbacks(X_2 expanded) {
+   public SwipeDismissCallbacks(MutableState expanded) {
       this.expanded = expanded;
    }
 
@@ -33,7 +33,7 @@ public final class SwipeDismissCallbacks implements a_2 {
    public final long k0(int source, long available) {
       // The low 32 bits of available hold the vertical component as float bits.
       float deltaY = Float.intBitsToFloat((int)(available & 4294967295L));
-      X_2 state = this.expanded;
+      MutableState state = this.expanded;
       boolean current = (Boolean)state.getValue();
       boolean newValue = false;
       // Hysteresis: a true flag stays true unless deltaY < -10, and a false flag turns true only

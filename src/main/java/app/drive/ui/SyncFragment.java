@@ -71,9 +71,8 @@ import runtime.ComposeSlotTable;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
 import runtime.StructuralEqualityPolicy;
 
 import java.util.List;
@@ -99,7 +98,7 @@ import app.dictionary.DriveDictionary;
 import app.dictionary.LocalDictionary;
 import app.dictionary.SyncedDictionary;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.UnsignedKt;
 
 import intrinsics.CallableReference;
@@ -458,7 +457,7 @@ public final class SyncFragment extends ScreenContext {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) rememberedValue;
+            MutableState stateHolder = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == structuralEqualityPolicy) {
                 // This is remembered without a key because stateHolder never changes within this
@@ -636,7 +635,7 @@ public final class SyncFragment extends ScreenContext {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) rememberedValue;
+            MutableState stateHolder = (MutableState) rememberedValue;
             Alignment companion = Alignment.companion;
             Modifier2 s = ComposeBoxLayout.padding(ComposeBoxLayout.padding(ModifierKt.fillMaxWidth(companion, 1.0f), 15, 0.0f, 2), 0.0f, 20, 1);
             ArrangementSpec top = Arrangement.top;
@@ -847,7 +846,7 @@ public final class SyncFragment extends ScreenContext {
                 rememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) rememberedValue;
+            MutableState stateHolder = (MutableState) rememberedValue;
             Alignment companion = Alignment.companion;
             Modifier2 s = ComposeBoxLayout.padding(ComposeBoxLayout.padding(ModifierKt.fillMaxWidth(companion, 1.0f), 15, 0.0f, 2), 0.0f, 20, 1);
             ArrangementSpec top = Arrangement.top;

@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import lambdas.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import measure.ArityLambda;
 
@@ -12,14 +12,14 @@ import themes.ThemeLambda;
  */
 public abstract class SyncLambdas {
 
-    public static final ColorScheme lambda0 = new ColorScheme(new ArityLambda(7), false, -939902291);
-    public static final ColorScheme lambda1 = new ColorScheme(new ThemeLambda(29), false, 1916970597);
-    public static final ColorScheme lambda2 = new ColorScheme(new SettingsComposables((byte) 0, 0), false, -1455190450);
-    public static final ColorScheme lambda3 = new ColorScheme(new ArityLambda(8), false, -1746235082);
-    public static final ColorScheme lambda4 = new ColorScheme(new ArityLambda(9), false, 818084146);
-    public static final ColorScheme lambda5 = new ColorScheme(new SettingsComposables((byte) 0, 1), false, 2015634975);
-    public static final ColorScheme lambda6 = new ColorScheme(new SettingsComposables((byte) 0, 2), false, 1411889992);
-    public static final ColorScheme lambda7 = new ColorScheme(new SettingsComposables((byte) 0, 3), false, 870190023);
-    public static final ColorScheme lambda8 = new ColorScheme(new ArityLambda(10), false, 1310998824);
+    public static final ComposableLambdaImpl lambda0 = new ColorScheme(new ArityLambda(7), false, -939902291);
+    public static final ComposableLambdaImpl lambda1 = new ColorScheme(new ThemeLambda(29), false, 1916970597);
+    public static final ComposableLambdaImpl lambda2 = new ColorScheme(new SettingsComposables((byte) 0, 0), false, -1455190450);
+    public static final ComposableLambdaImpl lambda3 = new ColorScheme(new ArityLambda(8), false, -1746235082);
+    public static final ComposableLambdaImpl lambda4 = new ColorScheme(new ArityLambda(9), false, 818084146);
+    public static final ComposableLambdaImpl lambda5 = new ColorScheme(new SettingsComposables((byte) 0, 1), false, 2015634975);
+    public static final ComposableLambdaImpl lambda6 = new ColorScheme(new SettingsComposables((byte) 0, 2), false, 1411889992);
+    public static final ComposableLambdaImpl lambda7 = new ColorScheme(new SettingsComposables((byte) 0, 3), false, 870190023);
+    public static final ComposableLambdaImpl lambda8 = new ColorScheme(new ArityLambda(10), false, 1310998824);
 
 }

@@ -10,8 +10,8 @@ import app.base.AppContext;
 
 import Ta.BuildersKt;
 
-import Wa.ReadonlyStateFlow;
-import Wa.StateFlowImpl;
+import Wa.Q_2;
+import Wa.g0_2;
 import Wa.StateFlowKt;
 
 import android.app.Application;
@@ -34,25 +34,25 @@ public abstract class ThemeEditorViewModel extends AppContext {
 
     public final DictionaryRepository repository;
 
-    public final StateFlowImpl themesState;
+    public final g0_2 themesState;
 
-    public final ReadonlyStateFlow themes;
+    public final Q_2 themes;
 
-    public final StateFlowImpl colorState;
+    public final g0_2 colorState;
 
-    public final ReadonlyStateFlow colors;
+    public final Q_2 colors;
 
-    public final StateFlowImpl wordState;
+    public final g0_2 wordState;
 
-    public final ReadonlyStateFlow words;
+    public final Q_2 words;
 
-    public final StateFlowImpl labelState;
+    public final g0_2 labelState;
 
-    public final ReadonlyStateFlow labels;
+    public final Q_2 labels;
 
-    public final StateFlowImpl titleState;
+    public final g0_2 titleState;
 
-    public final ReadonlyStateFlow titles;
+    public final Q_2 titles;
 
     public HashSet loadedIds;
 
@@ -71,15 +71,15 @@ public abstract class ThemeEditorViewModel extends AppContext {
         super(app);
         this.repository = repository;
         this.themesState = StateFlowKt.MutableStateFlow(OpenState.INSTANCE);
-        this.themes = new ReadonlyStateFlow(this.themesState);
+        this.themes = new Q_2(this.themesState);
         this.colorState = StateFlowKt.MutableStateFlow(LabelLoadState.EMPTY);
-        this.colors = new ReadonlyStateFlow(this.colorState);
+        this.colors = new Q_2(this.colorState);
         this.wordState = StateFlowKt.MutableStateFlow("");
-        this.words = new ReadonlyStateFlow(this.wordState);
+        this.words = new Q_2(this.wordState);
         this.labelState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.labels = new ReadonlyStateFlow(this.labelState);
+        this.labels = new Q_2(this.labelState);
         this.titleState = StateFlowKt.MutableStateFlow("");
-        this.titles = new ReadonlyStateFlow(this.titleState);
+        this.titles = new Q_2(this.titleState);
         this.labelList = EmptyList.INSTANCE;
         // -1 means "none" for every id field below.
         this.requestId = -1L;
@@ -98,7 +98,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
         if (labelId == -1L) {
             return;
         } else {
-            StateFlowImpl state = this.labelState;
+            g0_2 state = this.labelState;
             // Old entries are cleared before the load starts, so they do not show while the new
             // label loads.
             state.i(null, EmptyList.INSTANCE);
@@ -132,7 +132,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
                     // after the word is set to the label's name.
                     this.loadLabel(labelId);
                     this.pendingId = -1L;
-                    StateFlowImpl state = this.titleState;
+                    g0_2 state = this.titleState;
                     state.i(null, "");
                 }
                 break;

@@ -24,7 +24,7 @@ import app.data.query.WordRepository;
 import snapshots.SnapshotStateList;
 
 import state.ComposerUtils;
-import state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 
@@ -42,13 +42,13 @@ extends app.base.AppContext {
     public final WordRepository wordRepository;
     public final GroupComplementDao groupComplementDao;
     public final ComplementWordRepository complementWordRepository;
-    public final MutableBoolState step;
+    public final MutableState step;
     public final SnapshotStateList themeList;
-    public final MutableBoolState themeQuery;
+    public final MutableState themeQuery;
     public final SnapshotStateList entryList;
-    public final MutableBoolState entryQuery;
-    public final MutableBoolState selectedTheme;
-    public final MutableBoolState selectedEntry;
+    public final MutableState entryQuery;
+    public final MutableState selectedTheme;
+    public final MutableState selectedEntry;
     public long selectedDictionaryId;
     public long selectedEntryId;
 

@@ -21,7 +21,7 @@ import app.loading2.LoadingState;
 
 import app.xlsx.IndexedString;
 
-import iterators.IteratorWrapper;
+import Pa.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 
 import state.ComposerUtils;
-import state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.Importer;
 
@@ -69,8 +69,8 @@ extends app.base.AppContext {
     public final ReadonlyStateFlow modeFlow;
     public Importer importer;
     public boolean importing;
-    public final MutableBoolState isBusy;
-    public final MutableBoolState isVisible;
+    public final MutableState isBusy;
+    public final MutableState isVisible;
     public Object pendingResult;
     public final ThemeRepository themeRepository;
     public final WordRepository wordRepository;
@@ -147,7 +147,7 @@ extends app.base.AppContext {
     public static final ArrayList toIndexedStrings(DictionaryViewModel dictionaryViewModel, ArrayList arrayList) {
         ArrayList arrayList2 = new ArrayList();
         Iterator iterator = CollectionsUtils.withIndex(arrayList).iterator();
-        while (((IteratorWrapper) iterator).source.hasNext()) {
+        while (((g_2) iterator).source.hasNext()) {
             IndexedPair indexedObject = (IndexedPair) iterator.next();
             arrayList2.add(new IndexedString(indexedObject.index, (String) indexedObject.value));
         }

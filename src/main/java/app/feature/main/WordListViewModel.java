@@ -18,7 +18,7 @@ import app.data.query.WordRepository;
 import snapshots.SnapshotStateList;
 
 import state.ComposerUtils;
-import state.MutableBoolState;
+import androidx.compose.runtime.MutableState;
 
 import steps.WordEditStep;
 
@@ -31,15 +31,15 @@ extends app.base.AppContext {
     public final DictionaryRepository dictionaryRepository;
     public final ThemeRepository themeRepository;
     public final WordRepository wordRepository;
-    public final MutableBoolState step;
+    public final MutableState step;
     public final SnapshotStateList themeList;
-    public final MutableBoolState themeQuery;
+    public final MutableState themeQuery;
     public final SnapshotStateList entryList;
-    public final MutableBoolState entryQuery;
+    public final MutableState entryQuery;
     public long selectedWordId;
     public long selectedEntryId;
-    public final MutableBoolState wordInput;
-    public final MutableBoolState definitionInput;
+    public final MutableState wordInput;
+    public final MutableState definitionInput;
 
     public WordListViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);

@@ -17,7 +17,7 @@ import androidx.lifecycle.E_2;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 import g0.r_2;
 
 import java.util.Collection;
@@ -26,10 +26,10 @@ import Qa.o_2;
 import Qa.v_2;
 
 public final class FontsViewModel extends SettingsViewModel {
-    public final g0_2 fontPreviews;
+    public final MutableState fontPreviews;
     public Handler handler;
     public final E_2 fontsLiveData;
-    public final g0_2 fontsTask;
+    public final MutableState fontsTask;
 
     public FontsViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
         super(application, dictionaryRepository, configurationDao);

@@ -8,17 +8,17 @@ import android.app.Application;
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 import g0.r_2;
 
 public final class MemorizationViewModel extends SettingsViewModel {
-    public final g0_2 memorizedFlag;
-    public final g0_2 practiceFlag;
-    public final g0_2 reviewFlag;
+    public final MutableState memorizedFlag;
+    public final MutableState practiceFlag;
+    public final MutableState reviewFlag;
     public final Wa.g0_2 saveFlow;
     public final Q_2 saveState;
-    public final g0_2 testFlag;
-    public final g0_2 translatedFlag;
+    public final MutableState testFlag;
+    public final MutableState translatedFlag;
 
     public MemorizationViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
         super (application, dictionaryRepository, configurationDao);

@@ -15,7 +15,7 @@ import android.app.Application;
 
 import fr.norlelio.calderen.R;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 import g0.r_2;
 
 import java.util.ArrayList;
@@ -29,8 +29,8 @@ import ta.s_2;
 
 public final class ScheduleViewModel extends SettingsViewModel {
     public final Wa.g0_2 dayNamesState;
-    public final g0_2 openState;
-    public final g0_2 pendingId;
+    public final MutableState openState;
+    public final MutableState pendingId;
     public final Wa.g0_2 timeItemsState;
     public final NotificationDao repository2;
 
@@ -110,7 +110,7 @@ public final class ScheduleViewModel extends SettingsViewModel {
 
                 Iterator it = ta.l_2.N0(entry.getDays()).iterator();
                 while (it.hasNext()) {
-                    ta.v_2 indexedDay = (ta.v_2) it.next();
+                    collections.IndexedPair indexedDay = (collections.IndexedPair) it.next();
                     int position = indexedDay.a;
                     Object dayName = this.dayNames.get(((Number) indexedDay.b).intValue());
 

@@ -49,7 +49,7 @@ public final class ThemeListViewModel extends AppContext {
      */
     public final void selectIndex(int selIndex) {
         for (Object element : ta.l_2.N0(getItems())) {
-            ta.v_2 indexedItem = (ta.v_2) element;
+            collections.IndexedPair indexedItem = (collections.IndexedPair) element;
             int position = indexedItem.a;
             ((FamilyEntry) indexedItem.b).isLoaded = position == selIndex;
         }

@@ -7,7 +7,7 @@ import android.app.Application;
 import app.data.query.ConfigurationDao;
 import app.data.query.SvgImageDao;
 
-import g0.g0_2;
+import androidx.compose.runtime.MutableState;
 import g0.r_2;
 
 import app.wordgame.display.BlankImage;
@@ -15,7 +15,7 @@ import app.wordgame.display.BlankImage;
 public final class SettingsViewModel extends AppContext {
 
     public final SvgImageDao preferences;
-    public final g0_2 imageState;
+    public final MutableState imageState;
     public final ConfigurationDao settings;
 
     /**

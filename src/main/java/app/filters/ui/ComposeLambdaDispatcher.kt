@@ -32,8 +32,8 @@ import fr.norlelio.calderen.ImportXlsFileActivity
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.PresentationActivity
 import fr.norlelio.calderen.SettingsActivity
-import g0.S0_2
-import g0.X_2
+import androidx.compose.runtime.State as S0_2
+import androidx.compose.runtime.MutableState as X_2
 import g0.l_2
 import androidx.compose.runtime.Composer as q_2
 import g0.r_2

@@ -34,7 +34,7 @@ import collections.CollectionsUtils;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import app.ui4.ButtonContent;
@@ -82,8 +82,8 @@ import app.callbacks.IconKt;
 import material.ProgressIndicatorKt;
 import app.callbacks.SearchSwitchKt;
 import material.SwitchAction;
-import app.callbacks.ThemeColors;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeLocals;
 import material.ThemeTypographyKt;
 
@@ -149,11 +149,11 @@ import units.Density;
  * changed.
  */
 public abstract class FilterComposables {
-   public static final ComposableLambda iconContent;
-   public static final ComposableLambda labelContent;
-   public static final ComposableLambda subtitleContent;
-   public static final ComposableLambda trailingContent;
-   public static final ComposableLambda dividerContent;
+   public static final ComposableLambdaImpl iconContent;
+   public static final ComposableLambdaImpl labelContent;
+   public static final ComposableLambdaImpl subtitleContent;
+   public static final ComposableLambdaImpl trailingContent;
+   public static final ComposableLambdaImpl dividerContent;
 
    static {
       ComposableBlock iconBlock = new ComposableBlock((byte) 0, 7);
@@ -239,7 +239,7 @@ public abstract class FilterComposables {
          Modifier titleModifier = LayoutModifiers.paddingAll(base, bottomPadding);
          TextStyleDefaults bold = TextStyleDefaults.bold;
          CompositionLocal typographyLocal = ThemeTypographyKt.typography;
-         ContentWidget.text(title, titleModifier, 0L, ((ThemeConfig) composer.consume(typographyLocal)).headingStyle.spanStyle.fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+         ContentWidget.text(title, titleModifier, 0L, ((Typography) composer.consume(typographyLocal)).headingStyle.spanStyle.fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                  1572912, 0, 262060);
          // This closes the title row only; the column stays open for the message and button rows.
          composer.end(true);
@@ -260,7 +260,7 @@ public abstract class FilterComposables {
          ComposerUtils.update(setLocalMap, composer, messageRowLocals);
          NodeUpdates.updateKeyHashAndApply(messageRowHash, composer, setKeyHash, composer, applyOnAttach);
          ComposerUtils.update(setModifier, composer, messageRowMaterialized);
-         ContentWidget.text(com.bumptech.glide.c_2.B(2131886223, composer), LayoutModifiers.paddingAll(base, bottomPadding), 0L, ((ThemeConfig) composer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null,
+         ContentWidget.text(com.bumptech.glide.c_2.B(2131886223, composer), LayoutModifiers.paddingAll(base, bottomPadding), 0L, ((Typography) composer.consume(typographyLocal)).bodyStyle.spanStyle.fontSize, null, null,
                  null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262124);
          composer.end(true);
          Modifier buttonRowModifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(base, 1.0F), padding, 0.0F, 2);
@@ -572,7 +572,7 @@ public abstract class FilterComposables {
          ComposerUtils.applyAction(composer, UiNodeOps.applyOnAttach);
          ComposerUtils.update(UiNodeOps.setModifier, composer, rowMaterialized);
          ContentWidget.text(com.bumptech.glide.c_2.B(2131886423, composer), LayoutModifiers.paddingAll(SizeModifiers.widthIn(base, 100, Float.NaN), 10), 0L,
-                 ((ThemeConfig) composer.consume(ThemeTypographyKt.typography)).labelStyle.spanStyle.fontSize, null, null, null, 0L, null, new SemanticsFactory(3), 0L, 0, false, 0, 0, null,
+                 ((Typography) composer.consume(ThemeTypographyKt.typography)).labelStyle.spanStyle.fontSize, null, null, null, 0L, null, new SemanticsFactory(3), 0L, 0, false, 0, 0, null,
                  composer, 48, 0, 261100);
          // Row weights must be positive; with the constant 1.0 this check never fails. The
          // weighted spacer takes the remaining row width, which pushes the checkbox to the end.
@@ -771,7 +771,7 @@ public abstract class FilterComposables {
          composer.end(true);
          float dividerThickness = 1;
          CompositionLocal colorsLocal = ThemeLocals.colors;
-         ButtonsKt.divider(null, dividerThickness, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+         ButtonsKt.divider(null, dividerThickness, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
          Modifier listWidth = SizeModifiers.fillMaxWidth(base, 1.0F);
          if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
@@ -824,7 +824,7 @@ public abstract class FilterComposables {
          }
 
          composer.end(true);
-         ButtonsKt.divider(null, dividerThickness, ((ThemeColors) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
+         ButtonsKt.divider(null, dividerThickness, ((ColorScheme) composer.consume(colorsLocal)).dividerColor, composer, 48, 1);
          Modifier buttonRowModifier = LayoutModifiers.paddingAxes(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, verticalPadding, 1);
          RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangements.end, topAlignment, composer, 6);
          long buttonRowKey = composer.compositeKeyHash;
@@ -1027,7 +1027,7 @@ public abstract class FilterComposables {
          // default 1.
          int textAlign = rtl ? 2 : defaultAlign;
          // text's bits move from 0x70 into the first slot, e.g. 32 >> 3 = 4.
-         ContentWidget.text(text, textModifier, ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor, 0L, null, null, null, 0L, null, new SemanticsFactory(textAlign), 0L, 0, false, 0, 0,
+         ContentWidget.text(text, textModifier, ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor, 0L, null, null, null, 0L, null, new SemanticsFactory(textAlign), 0L, 0, false, 0, 0,
                  null, composer, dirty >> 3 & 0xe, 0, 261112);
       } else {
          composer.skipToGroupEnd();
@@ -1077,7 +1077,7 @@ public abstract class FilterComposables {
                dirty &= ~0x70;
             }
          } else if ((flags & 2) != 0) {
-            fontSize = ((ThemeConfig) composer.consume(ThemeTypographyKt.typography)).headingStyle.spanStyle.fontSize;
+            fontSize = ((Typography) composer.consume(ThemeTypographyKt.typography)).headingStyle.spanStyle.fontSize;
             // Clearing 0x70 marks fontSize as unknown after defaulting. The text below then
             // compares the resolved size itself instead of trusting bits that described the
             // caller's value.
@@ -1116,7 +1116,7 @@ public abstract class FilterComposables {
             effectiveDirty = dirty & ~0x380;
             arrangement = scope;
          } else {
-            fontSize = ((ThemeConfig) composer.consume(ThemeTypographyKt.typography)).headingStyle.spanStyle.fontSize;
+            fontSize = ((Typography) composer.consume(ThemeTypographyKt.typography)).headingStyle.spanStyle.fontSize;
             AxisArrangement start = Arrangements.start;
             effectiveDirty = dirty & ~0x380;
             arrangement = start;

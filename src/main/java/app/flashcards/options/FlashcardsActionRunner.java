@@ -2,7 +2,7 @@ package app.flashcards.options;
 
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -12,11 +12,11 @@ import androidx.compose.runtime.Composer;
 public final class FlashcardsActionRunner implements TwoArgFunction {
     public final int variant;
     public final int changed;
-    public final StateHolder currentMaxWordCount;
-    public final StateHolder currentWordCount;
+    public final MutableState currentMaxWordCount;
+    public final MutableState currentWordCount;
     public final SelectWordsDialog dialog;
 
-    public FlashcardsActionRunner(SelectWordsDialog dialog, StateHolder currentWordCount, StateHolder currentMaxWordCount, int changed, int variant) {
+    public FlashcardsActionRunner(SelectWordsDialog dialog, MutableState currentWordCount, MutableState currentMaxWordCount, int changed, int variant) {
         this.variant = variant;
         this.dialog = dialog;
         this.currentWordCount = currentWordCount;

@@ -2,25 +2,25 @@ package app.flashcards.options;
 
 import app.drive.ui.SettingsComposables;
 import icons.IconContent;
-import lambda.LambdaHolder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Twelve static holders built once at class load. Each wraps one content instance and a fixed
  * integer.
  */
 public abstract class FlashcardsComposables {
-    public static final LambdaHolder SETTINGS_ICON_A;
-    public static final LambdaHolder SETTINGS_ICON_B;
-    public static final LambdaHolder SETTINGS_ICON_C;
-    public static final LambdaHolder SETTINGS_ICON_D;
-    public static final LambdaHolder SETTINGS_ICON_E;
-    public static final LambdaHolder SETTINGS_ICON_F;
-    public static final LambdaHolder SETTINGS_ICON_G;
-    public static final LambdaHolder SETTINGS_ICON_H;
-    public static final LambdaHolder SETTINGS_ICON_I;
-    public static final LambdaHolder SETTINGS_ICON_J;
-    public static final LambdaHolder SETTINGS_ICON_K;
-    public static final LambdaHolder SETTINGS_ICON_L;
+    public static final ComposableLambdaImpl SETTINGS_ICON_A;
+    public static final ComposableLambdaImpl SETTINGS_ICON_B;
+    public static final ComposableLambdaImpl SETTINGS_ICON_C;
+    public static final ComposableLambdaImpl SETTINGS_ICON_D;
+    public static final ComposableLambdaImpl SETTINGS_ICON_E;
+    public static final ComposableLambdaImpl SETTINGS_ICON_F;
+    public static final ComposableLambdaImpl SETTINGS_ICON_G;
+    public static final ComposableLambdaImpl SETTINGS_ICON_H;
+    public static final ComposableLambdaImpl SETTINGS_ICON_I;
+    public static final ComposableLambdaImpl SETTINGS_ICON_J;
+    public static final ComposableLambdaImpl SETTINGS_ICON_K;
+    public static final ComposableLambdaImpl SETTINGS_ICON_L;
 
     static {
         // IconContent indices run 12 to 17 and SettingsComposables indices run 18 to 23,

@@ -27,13 +27,13 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.a0_2;
 import app.callbacks.q2_2;
 
 import g0.T0_2;
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.d0_2;
 import g0.l0_2;
 
@@ -391,7 +391,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
             g0.r_2.D(setModifier, composer, labelsMaterialized);
             String startLabel = com.bumptech.glide.c_2.B(2131886961, composer);
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(startLabel, null, 0L, ((W2_2) composer.j(typographyLocal)).l.a.b, null, null, null, 0L, null, null, 0L, 0,
+            P2_2.b(startLabel, null, 0L, ((Typography) composer.j(typographyLocal)).l.a.b, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262126);
             // With the constant weight 1.0 this condition is always false, so the weight check
             // never fails.
@@ -399,7 +399,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
             C.c_2.d(composer, new V_2(1.0F, true));
-            P2_2.b(com.bumptech.glide.c_2.B(2131886960, composer), null, 0L, ((W2_2) composer.j(typographyLocal)).l.a.b, null,
+            P2_2.b(com.bumptech.glide.c_2.B(2131886960, composer), null, 0L, ((Typography) composer.j(typographyLocal)).l.a.b, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             composer.p(true);
         } else {
@@ -571,7 +571,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
             u0.r_2 labelAlpha = y0.f_2.a(companion, configured ? 1.0F : 0.15F);
             u0.r_2 labelModifier = H_2.t("FlashcardsOption - AudioLabel - " + audioAction.name(), labelAlpha);
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(text, labelModifier, 0L, ((W2_2) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0,
+            P2_2.b(text, labelModifier, 0L, ((Typography) composer.j(typographyLocal)).k.a.b, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, dirty & 0xe, 0, 262124);
             // The not-configured hint appears only while configured is false, with the same 0.15
             // alpha as the label.
@@ -580,7 +580,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 u0.r_2 hintAlpha = y0.f_2.a(C.c_2.u(companion, 20, 0.0F, 0.0F, 0.0F, 14), 0.15F);
                 u0.r_2 hintModifier = H_2.t("FlashcardsOption - AudioNotConfigured - " + audioAction.name(), hintAlpha);
                 P2_2.b(com.bumptech.glide.c_2.B(2131886391, composer), hintModifier, 0L,
-                        ((W2_2) composer.j(typographyLocal)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.j(typographyLocal)).l.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262124);
             } else {
                 composer.W(217285332);
@@ -814,9 +814,9 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 cachedState = g0.r_2.x(autoPlay ? 1 : 0);
                 composer.h0(cachedState);
             }
-            X_2 selectedState = (X_2) cachedState;
+            MutableState selectedState = (MutableState) cachedState;
             int selectedIndex = ((Number) selectedState.getValue()).intValue();
-            long color = ((W2_2) composer.j(X2_2.a)).j.a.b;
+            long color = ((Typography) composer.j(X2_2.a)).j.a.b;
             boolean thisChanged = composer.h(this);
             Object onSelect = composer.L();
             if (thisChanged || onSelect == empty) {
@@ -867,9 +867,9 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 cachedState = g0.r_2.x(!wordFirst ? 1 : 0);
                 composer.h0(cachedState);
             }
-            X_2 selectedState = (X_2) cachedState;
+            MutableState selectedState = (MutableState) cachedState;
             int selectedIndex = ((Number) selectedState.getValue()).intValue();
-            long color = ((W2_2) composer.j(X2_2.a)).l.a.b;
+            long color = ((Typography) composer.j(X2_2.a)).l.a.b;
             boolean thisChanged = composer.h(this);
             Object onSelect = composer.L();
             if (thisChanged || onSelect == empty) {
@@ -942,7 +942,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
             }
             d0_2 selectedState = (d0_2) cachedState;
             int selectedIndex = selectedState.g();
-            long color = ((W2_2) composer.j(X2_2.a)).l.a.b;
+            long color = ((Typography) composer.j(X2_2.a)).l.a.b;
             boolean thisChanged = composer.h(this);
             Object onSelect = composer.L();
             if (thisChanged || onSelect == empty) {

@@ -2,7 +2,7 @@ package app.flashcards.options;
 
 import answerview.SettingsViewModel;
 import function.OneArgFunction;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 stores the chosen index and saves whether it is 0 as the word-first setting. Other
@@ -10,10 +10,10 @@ import runtime.StateHolder;
  */
 public final class FlashcardsSettingsListener implements OneArgFunction {
     public final int variant;
-    public final StateHolder state;
+    public final MutableState state;
     public final FlashcardsOptionsDialog dialog;
 
-    public FlashcardsSettingsListener(StateHolder stateHolder, FlashcardsOptionsDialog dialog, int variant) {
+    public FlashcardsSettingsListener(MutableState stateHolder, FlashcardsOptionsDialog dialog, int variant) {
         this.variant = variant;
         this.state = stateHolder;
         this.dialog = dialog;
@@ -25,7 +25,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
             case 0:
                 ((Integer) obj).intValue();
                 kotlin.Unit unit = sa.z_2.a;
-                StateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 // The value is stored first and then read back, so the saved flag always matches
                 // the holder. It is written as the string "true" or "false".
                 stateHolder.setValue(obj);
@@ -36,7 +36,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
             default:
                 ((Integer) obj).intValue();
                 kotlin.Unit unit2 = sa.z_2.a;
-                StateHolder stateHolder2 = this.state;
+                MutableState stateHolder2 = this.state;
                 stateHolder2.setValue(obj);
                 boolean autoEnabled = ((Number) stateHolder2.getValue()).intValue() == 1;
                 SettingsViewModel settingsViewModel2 = this.dialog.getSettingsViewModel();

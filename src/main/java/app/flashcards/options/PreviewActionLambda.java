@@ -136,7 +136,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                 final Iterator indexedIterator = ta.l_2.N0(displayed).iterator();
 
                 while (indexedIterator.hasNext()) {
-                    final ta.v_2 indexed = (ta.v_2) indexedIterator.next();
+                    final collections.IndexedPair indexed = (collections.IndexedPair) indexedIterator.next();
                     // Each displayed entry is replaced by a copy with active false, on top of the
                     // in-place reset above.
                     displayed.set(indexed.a, ((Ticket) indexed.b).withActive(false));

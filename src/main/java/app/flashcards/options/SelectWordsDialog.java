@@ -24,10 +24,10 @@ import android.widget.RelativeLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.N_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.a0_2;
 import app.callbacks.i2_2;
@@ -38,10 +38,9 @@ import categories.WordCategories;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import g0.c0_2;
-import g0.g0_2;
 import g0.l0_2;
 
 import app.word.SwitchLambda;
@@ -106,7 +105,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             // Chip order follows the declaration order of CategoryOption.ENTRIES.
             history.clear();
             history.addAll(arrayList);
-            g0_2 stateHolder = gridSettingViewModel.mode;
+            MutableState stateHolder = gridSettingViewModel.mode;
             String name = appPref.category.toString();
             // A chip shows as selected only when its category equals this value, because
             // ShowCategoryChip compares with ==.
@@ -133,7 +132,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             stringArray[4] = string;
             arrayList2.addAll(i3.B_2.w(stringArray));
             gridSettingViewModel.sizes = arrayList2;
-            g0_2 stateHolder2 = gridSettingViewModel.defaultSize;
+            MutableState stateHolder2 = gridSettingViewModel.defaultSize;
             // The preference stores "ALL" for the last choice, but the list holds the localized
             // text from resource 2131886254 as its last entry. Mapping it here lets indexOf in
             // ShowContent find that entry, so both lookups must keep using the same resource id.
@@ -250,7 +249,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             }
             // The category is read again on every pass, while only the state object itself is
             // cached.
-            String categoryName = ((WordCategory) ((X_2) cachedMode).getValue()).toString();
+            String categoryName = ((WordCategory) ((MutableState) cachedMode).getValue()).toString();
             boolean enabled = CategoryOptionLookup.byName(categoryName).enabled;
             // The row dims to 30% when the selected category's CategoryOption is not enabled. The
             // same flag is also passed to CheckboxRow next to checked.
@@ -289,7 +288,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 cachedMode = getViewModel2().mode;
                 composer.h0(cachedMode);
             }
-            String categoryName = ((WordCategory) ((X_2) cachedMode).getValue()).toString();
+            String categoryName = ((WordCategory) ((MutableState) cachedMode).getValue()).toString();
             // Dimmed when the selected category does not support the option
             float alpha = CategoryOptionLookup.byName(categoryName).enabled ? 1.0F : 0.3F;
             u0.o_2 base = u0.o_2.b;
@@ -334,7 +333,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             g0.r_2.D(setModifier, composer, columnMaterialized);
             P2_2.b(com.bumptech.glide.c_2.B(2131886436, composer), null, 0L, 0L, null, j1.l_2.y, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 1572864, 0, 262078);
-            P2_2.b(com.bumptech.glide.c_2.B(2131886431, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).l.a.b, new j1.j_2(1), null,
+            P2_2.b(com.bumptech.glide.c_2.B(2131886431, composer), null, 0L, ((Typography) composer.j(X2_2.a)).l.a.b, new j1.j_2(1), null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262094);
             // There is one p(true) for each a0() above, row first and then column. Keep the counts
             // equal when adding or removing a level of nesting.
@@ -360,13 +359,13 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 cachedMode = getViewModel().gameMode;
                 composer.h0(cachedMode);
             }
-            S0_2 gameModeState = (X_2) cachedMode;
+            State gameModeState = (MutableState) cachedMode;
             Object cachedSize = composer.L();
             if (cachedSize == empty) {
                 cachedSize = getViewModel2().defaultSize;
                 composer.h0(cachedSize);
             }
-            X_2 sizeState = (X_2) cachedSize;
+            MutableState sizeState = (MutableState) cachedSize;
             ArrayList sizes = getViewModel2().sizes;
             Object cachedIndex = composer.L();
             if (cachedIndex == empty) {
@@ -379,7 +378,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 composer.h0(cachedIndex);
             }
             c0_2 indexState = (c0_2) cachedIndex;
-            g0_2 enabledState = getViewModel2().enabled;
+            MutableState enabledState = getViewModel2().enabled;
             GameMode gameMode = (GameMode) gameModeState.getValue();
             // Only these four game modes show the divider and the option checkbox. Every other
             // mode, and a null mode, leaves them out.
@@ -526,7 +525,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowTopBar(X_2 sizeState, Composer composer, int changed) {
+    public final void ShowTopBar(MutableState sizeState, Composer composer, int changed) {
         composer.Y(1143894813);
         int dirty;
         if ((changed & 6) == 0) {
@@ -549,7 +548,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowSettingsColumn(X_2 sizeState, X_2 indexState, Composer composer, int changed) {
+    public final void ShowSettingsColumn(MutableState sizeState, MutableState indexState, Composer composer, int changed) {
         composer.Y(-955107327);
         int dirty;
         if ((changed & 6) == 0) {
@@ -596,7 +595,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowWordCountSlider(X_2 sizeState, X_2 indexState, Composer composer, int changed) {
+    public final void ShowWordCountSlider(MutableState sizeState, MutableState indexState, Composer composer, int changed) {
         composer.Y(866141794);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,7 +660,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowTitleText(X_2 sizeState, Composer composer, int changed) {
+    public final void ShowTitleText(MutableState sizeState, Composer composer, int changed) {
         composer.Y(-351727126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -754,7 +753,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 cachedMode = getViewModel2().mode;
                 composer.h0(cachedMode);
             }
-            X_2 modeState = (X_2) cachedMode;
+            MutableState modeState = (MutableState) cachedMode;
             ListIterator iterator = categories.listIterator();
             while (iterator.hasNext()) {
                 WordCategory category = (WordCategory) iterator.next();
@@ -770,7 +769,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
                 function.OneArgFunction semantics = (function.OneArgFunction) cachedSemantics;
                 // 0x180 fills the modeState slot, so ShowCategoryChip takes the caller's bits for
                 // it instead of checking modeState itself.
-                ShowCategoryChip(new c1.b_2(semantics, false), category, modeState, ((W2_2) composer.j(X2_2.a)).j.a.b, composer,
+                ShowCategoryChip(new c1.b_2(semantics, false), category, modeState, ((Typography) composer.j(X2_2.a)).j.a.b, composer,
                         dirty << 12 & 0xe000 | 0x180);
             }
         } else {
@@ -782,7 +781,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
-    public final void ShowCategoryChip(u0.r_2 modifier, WordCategory category, X_2 modeState, long fontSize, Composer composer, int changed) {
+    public final void ShowCategoryChip(u0.r_2 modifier, WordCategory category, MutableState modeState, long fontSize, Composer composer, int changed) {
         composer.Y(1980184727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -808,11 +807,11 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             // The selected category gets a stronger background
             if (category == modeState.getValue()) {
                 composer.W(287023465);
-                baseColor = ((M_2) composer.j(N_2.a)).a;
+                baseColor = ((ColorScheme) composer.j(N_2.a)).a;
                 alpha = 0.5F;
             } else {
                 composer.W(287025359);
-                baseColor = ((M_2) composer.j(N_2.a)).a;
+                baseColor = ((ColorScheme) composer.j(N_2.a)).a;
                 alpha = 0.1F;
             }
             // Both branches use the same base color; only the alpha differs, 0.5 for the selected
@@ -877,7 +876,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             if (category == WordCategory.WORDS_TO_REVIEW) {
                 composer.W(990429122);
                 String reviewLabel = com.bumptech.glide.c_2.B(2131886411, composer);
-                long labelFontSize = ((W2_2) composer.j(X2_2.a)).l.a.b;
+                long labelFontSize = ((Typography) composer.j(X2_2.a)).l.a.b;
                 P2_2.b(reviewLabel, null, T5.q_2.r(2131100759, composer), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262122);
             } else {

@@ -1,6 +1,6 @@
 package app.model.review;
 
-import time.Moment;
+import Yb.a_2;
 
 /**
  * Immutable snapshot of one word's review values; every field is fixed at construction and never
@@ -9,11 +9,11 @@ import time.Moment;
 public final class WordReviewState {
     public final int id;
     public final int level;
-    public final Moment date;
+    public final a_2 date;
     public final int interval;
     public final float easeFactor;
 
-    public WordReviewState(final int id, final int level, final Moment date, final int interval, final float easeFactor) {
+    public WordReviewState(final int id, final int level, final a_2 date, final int interval, final float easeFactor) {
         this.id = id;
         this.level = level;
         this.date = date;

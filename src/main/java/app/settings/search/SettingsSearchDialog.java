@@ -21,7 +21,7 @@ import app.callbacks.Buttons;
 import app.callbacks.ClickActionHandler;
 import app.callbacks.ContentWidget;
 import app.callbacks.SearchSwitchKt;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 
 import app.dialog.ViewModelInstanceProvider;
@@ -88,9 +88,8 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
 import runtime.Updater;
 
 import semantics.CheckboxKt;
@@ -279,7 +278,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             Updater.set(setModifier, composer, headerMaterialized);
             String title = com.bumptech.glide.c_2.B(2131887081, composer);
             CompositionLocal typographyLocal = ThemeTypography.TypographyLocal;
-            ContentWidget.contentText(title, null, 0L, ((ThemeConfig) composer.consume(typographyLocal)).typography.bodyStyle.color, null, Colors.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ContentWidget.contentText(title, null, 0L, ((Typography) composer.consume(typographyLocal)).typography.bodyStyle.color, null, Colors.Primary, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262062);
             composer.endNode(true);
             Modifier2 allRowBase = ComposeBoxLayout.paddingSymmetric(ModifierKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -331,7 +330,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             // Shifts the searchInAllDictionaries bits (4-5) down to bits 1-2, the slot of the
             // switch's first parameter.
             SearchSwitchKt.searchSwitch(searchInAllDictionaries, (Function1) allChange, allCheckboxModifier, false, null, composer, dirty >> 3 & 0xe, 56);
-            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131886931, composer), null, 0L, ((ThemeConfig) composer.consume(typographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
+            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131886931, composer), null, 0L, ((Typography) composer.consume(typographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             composer.endNode(true);
             Modifier2 exactRowBase = ComposeBoxLayout.paddingSymmetric(ModifierKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -375,7 +374,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
                 composer.updateRememberedValue(exactChange);
             }
             SearchSwitchKt.searchSwitch(exactSearch, (Function1) exactChange, exactCheckboxModifier, false, null, composer, exactFlag, 56);
-            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131886930, composer), null, 0L, ((ThemeConfig) composer.consume(typographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
+            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131886930, composer), null, 0L, ((Typography) composer.consume(typographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
             composer.endNode(true);
         } else {
@@ -430,7 +429,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             Updater.setCompositeKeyHash(composer, headerHash, NodeSetters.SetKeyHash);
             Updater.applyHook(composer, NodeSetters.ApplyHook);
             Updater.set(NodeSetters.SetModifier, composer, headerMaterialized);
-            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131887080, composer), null, 0L, ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).typography.bodyStyle.color, null, Colors.Primary,
+            ContentWidget.contentText(com.bumptech.glide.c_2.B(2131887080, composer), null, 0L, ((Typography) composer.consume(ThemeTypography.TypographyLocal)).typography.bodyStyle.color, null, Colors.Primary,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             composer.endNode(true);
             EnumEntries entries = Listener.ENTRIES;
@@ -487,7 +486,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
                     composer.updateRememberedValue(checkedChange);
                 }
                 SearchSwitchKt.searchSwitch(contains, (Function1) checkedChange, checkboxModifier, false, null, composer, 0, 56);
-                ContentWidget.contentText(com.bumptech.glide.c_2.B(filter.labelRes, composer), null, 0L, ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
+                ContentWidget.contentText(com.bumptech.glide.c_2.B(filter.labelRes, composer), null, 0L, ((Typography) composer.consume(ThemeTypography.TypographyLocal)).typography.bodyStyle.color, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
                 composer.endNode(true);
             }
@@ -524,13 +523,13 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
                 exactValue = getSearchViewModel().exactSearch;
                 composer.updateRememberedValue(exactValue);
             }
-            StateHolder exactSearch = (MutableState) exactValue;
+            MutableState exactSearch = (MutableState) exactValue;
             Object allValue = composer.rememberedValue();
             if (allValue == empty) {
                 allValue = getSearchViewModel().searchInAllDictionaries;
                 composer.updateRememberedValue(allValue);
             }
-            StateHolder searchInAllDictionaries = (MutableState) allValue;
+            MutableState searchInAllDictionaries = (MutableState) allValue;
             int orientation = configuration.orientation;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Landscape shows the dictionaries and the options side by side

@@ -1,6 +1,6 @@
 package app.settings.search;
 
-import o0.e_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.buttons.ButtonLambda;
 
@@ -8,9 +8,9 @@ public abstract class SwitchStates {
     /**
      * The two search switch states. Both start false and are created once, when the class loads.
      */
-    public static final e_2 exactMatchState;
+    public static final ComposableLambdaImpl exactMatchState;
 
-    public static final e_2 inAllTextsState;
+    public static final ComposableLambdaImpl inAllTextsState;
 
     static {
         ButtonLambda buttonLambda = new ButtonLambda(18);

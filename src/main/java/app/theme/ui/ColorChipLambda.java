@@ -1,6 +1,6 @@
 package app.theme.ui;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import function.TwoArgFunction;
 
@@ -14,13 +14,13 @@ import core.Unit;
 public final class ColorChipLambda implements TwoArgFunction {
     public final int value_count;
     public final boolean darkTheme;
-    public final ColorScheme colors;
+    public final ComposableLambdaImpl colors;
 
     /**
      * Only variant, darkTheme and colorScheme are kept. The restart builds its flags from
      * constants, not from the original actions.
      */
-    public ColorChipLambda(boolean darkTheme, ColorScheme colorScheme, int defaultsBit, int variant) {
+    public ColorChipLambda(boolean darkTheme, ComposableLambdaImpl colorScheme, int defaultsBit, int variant) {
         this.value_count = variant;
         this.darkTheme = darkTheme;
         this.colors = colorScheme;

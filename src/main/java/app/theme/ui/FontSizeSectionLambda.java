@@ -1,6 +1,6 @@
 package app.theme.ui;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import function.TwoArgFunction;
 
@@ -14,12 +14,12 @@ import core.Unit;
 public final class FontSizeSectionLambda implements TwoArgFunction {
     public final boolean darkTheme;
     public final boolean enabled;
-    public final ColorScheme colors;
+    public final ComposableLambdaImpl colors;
     public final int actions;
     public final int defaultsMask;
 
 
-    public FontSizeSectionLambda(boolean darkTheme, boolean enabled, ColorScheme colorScheme, int actions, int defaultsMask) {
+    public FontSizeSectionLambda(boolean darkTheme, boolean enabled, ComposableLambdaImpl colorScheme, int actions, int defaultsMask) {
         this.darkTheme = darkTheme;
         this.enabled = enabled;
         this.colors = colorScheme;

@@ -1,6 +1,6 @@
 package app.theme.ui;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import function.TwoArgFunction;
 
@@ -18,10 +18,10 @@ public final class FontSizeSelectorLambda implements TwoArgFunction {
     public final boolean darkTheme;
     public final FontSizePrefs fontSizePrefs;
     public final boolean enabled;
-    public final ColorScheme colors;
+    public final ComposableLambdaImpl colors;
     public final int value_count3;
 
-    public FontSizeSelectorLambda(boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ColorScheme colorScheme, int actions, int value_count3) {
+    public FontSizeSelectorLambda(boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, int actions, int value_count3) {
         this.darkTheme = darkTheme;
         this.fontSizePrefs = fontSizePrefs;
         this.enabled = enabled;

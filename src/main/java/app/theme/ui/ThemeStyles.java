@@ -4,8 +4,8 @@ import graphics.ButtonColors;
 
 import intrinsics.Intrinsics;
 
-import app.callbacks.ThemeColors;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeLocals;
 import material.ThemeWordsRecord;
 
@@ -18,13 +18,13 @@ import font.ModuleListener;
 
 import layout.ButtonWidget;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import prefs.FontSizePrefs;
 
 /**
- * Palettes ({@link ThemeColors}) claires / sombres et composables
+ * Palettes ({@link ColorScheme}) claires / sombres et composables
  * appliquant le thème au contenu.
  */
 public abstract class ThemeStyles {
@@ -32,7 +32,7 @@ public abstract class ThemeStyles {
     /**
      * Palette claire.
      */
-    public static final ThemeColors lightColors = ThemeLocals.light(
+    public static final ColorScheme lightColors = ThemeLocals.light(
             ButtonColors.colorOf(4284314076L),
             ButtonColors.colorOf(4294967295L),
             ButtonColors.colorOf(4284314076L),
@@ -52,7 +52,7 @@ public abstract class ThemeStyles {
     /**
      * Palette sombre.
      */
-    public static final ThemeColors darkColors = ThemeLocals.dark(
+    public static final ColorScheme darkColors = ThemeLocals.dark(
             ButtonColors.colorOf(4283857349L),
             ButtonColors.colorOf(4290493371L),
             ButtonColors.colorOf(4279374354L),
@@ -73,7 +73,7 @@ public abstract class ThemeStyles {
     /**
      * Palette claire de repli (certaines couleurs laissées à 0).
      */
-    public static final ThemeColors lightFallbackColors = ThemeLocals.light(
+    public static final ColorScheme lightFallbackColors = ThemeLocals.light(
             ButtonColors.colorOf(4284314076L),
             ButtonColors.colorOf(4294967295L),
             0L, 0L,
@@ -92,7 +92,7 @@ public abstract class ThemeStyles {
     /**
      * Palette sombre de repli (certaines couleurs laissées à 0).
      */
-    public static final ThemeColors darkFallbackColors = ThemeLocals.dark(
+    public static final ColorScheme darkFallbackColors = ThemeLocals.dark(
             ButtonColors.colorOf(4283857349L),
             ButtonColors.colorOf(4290493371L),
             0L, 0L,
@@ -120,7 +120,7 @@ public abstract class ThemeStyles {
     public static void FontSizeChipGroup(
             boolean darkTheme,
             boolean enabled,
-            ColorScheme colorScheme,
+            ComposableLambdaImpl colorScheme,
             Composer composer,
             final int actions,
             int value_count3
@@ -159,7 +159,7 @@ public abstract class ThemeStyles {
                 enabled = true;
             }
             composer.endDefaults();
-            ThemeColors lightVar$21 = darkTheme ? darkColors : lightColors;
+            ColorScheme lightVar$21 = darkTheme ? darkColors : lightColors;
             // Shifting by 3 moves colorScheme's bits 128, 256 and 512 to 1024, 2048 and 4096, the
             // slot of Show's fourth argument.
             ThemeWordsRecord.Show(lightVar$21, null, null, colorScheme, composer, dirty << 3 & 7168, 6);
@@ -177,11 +177,11 @@ public abstract class ThemeStyles {
     /**
      * Variante utilisant les palettes de repli.
      * <ul>
-     *     <li>Appelle {@link #FontSizeChipGroup(boolean, boolean, ColorScheme, Composer, int, int)}
+     *     <li>Appelle {@link #FontSizeChipGroup(boolean, boolean, ComposableLambdaImpl, Composer, int, int)}
      *     avec {@link ThemeToggleLambda} comme contenu.</li>
      * </ul>
      */
-    public static void ThemeColorChip(boolean darkTheme, ColorScheme colorScheme, Composer composer, final int actions) {
+    public static void ThemeColorChip(boolean darkTheme, ComposableLambdaImpl colorScheme, Composer composer, final int actions) {
         ThemeToggleLambda themeToggleLambda;
 
         composer.startRestartGroup(464079917);
@@ -203,7 +203,7 @@ public abstract class ThemeStyles {
             composer.endDefaults();
 
             // Unlike ThemeColorChipAlt, this picks the fallback palettes.
-            ThemeColors FallbackLightThemeColors213 = darkTheme ? darkFallbackColors : lightFallbackColors;
+            ColorScheme FallbackLightThemeColors213 = darkTheme ? darkFallbackColors : lightFallbackColors;
             themeToggleLambda = new ThemeToggleLambda(FallbackLightThemeColors213, colorScheme, 1);
             // 384 sets both colorScheme bits, so FontSizeChipGroup uses them as given. Mask 2
             // leaves bit 1 clear, so the darkTheme resolved here is compared rather than replaced.
@@ -221,10 +221,10 @@ public abstract class ThemeStyles {
     }
 
     /**
-     * Même structure que {@link #ThemeColorChip(boolean, ColorScheme, Composer, int)}
+     * Même structure que {@link #ThemeColorChip(boolean, ComposableLambdaImpl, Composer, int)}
      * mais avec les palettes {@link #lightColors} / {@link #darkColors}.
      */
-    public static void ThemeColorChipAlt(boolean darkTheme, ColorScheme colorScheme, Composer composer, final int actions) {
+    public static void ThemeColorChipAlt(boolean darkTheme, ComposableLambdaImpl colorScheme, Composer composer, final int actions) {
         composer.startRestartGroup(1385797928);
         // Same skip rule as ThemeColorChip: the body skips only when the caller sets bit 16
         // without bit 1.
@@ -237,7 +237,7 @@ public abstract class ThemeStyles {
                 darkTheme = ButtonWidget.isSystemDark(composer);
             }
             composer.endDefaults();
-            ThemeColors lightVar$13 = darkTheme ? darkColors : lightColors;
+            ColorScheme lightVar$13 = darkTheme ? darkColors : lightColors;
             final ThemeToggleLambda themeToggleLambda = new ThemeToggleLambda(lightVar$13, colorScheme, 0);
             FontSizeChipGroup(darkTheme, false, ComposableLambdas.composableLambda(-1200919407, themeToggleLambda, composer), composer, 384, 2);
         } else {
@@ -256,9 +256,9 @@ public abstract class ThemeStyles {
      * sont décalées selon {@code fontSizePrefs} ({@link FontSizePrefs#DEFAULT} par défaut).
      */
     public static void FontSizeSelector(
-            boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ColorScheme colorScheme, Composer composer, final int actions, int value_count3) {
+            boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, Composer composer, final int actions, int value_count3) {
         int i4;
-        ThemeColors themeConfig;
+        ColorScheme themeConfig;
         FontSizePrefs fontSizePrefs2;
         composer.startRestartGroup(192739030);
         // Mask bit 2 marks fontSizePrefs as defaulted. Its state then becomes 16 | 32 without
@@ -324,9 +324,9 @@ public abstract class ThemeStyles {
             PreferenceStore bodyATTR = new PreferenceStore(0L, com.bumptech.glide.d_2.v(fontSizePrefs2.sizeDelta + 11), ModuleListener.Medium, com.bumptech.glide.d_2.u(0.5), 0, com.bumptech.glide.d_2.v(((fontSizePrefs2.sizeDelta + 11) * 16 / 11)), 16645977);
             // The arguments are positional and all share one type, so swapping two still compiles
             // but moves the styles.
-            final ThemeConfig themeConfig2 = new ThemeConfig(headerStyle, labelLarge, labelMedium, labelSmall, headlineLarge, headlineMedium, labelSmallCaps, bodyLarge, bodyMedium, labelSmallBold, bodySmall, bodyATTR, 7);
-            final ThemeColors color = themeConfig;
-            final ColorScheme SurfaceCouleur = colorScheme;
+            final Typography themeConfig2 = new Typography(headerStyle, labelLarge, labelMedium, labelSmall, headlineLarge, headlineMedium, labelSmallCaps, bodyLarge, bodyMedium, labelSmallBold, bodySmall, bodyATTR, 7);
+            final ColorScheme color = themeConfig;
+            final ComposableLambdaImpl SurfaceCouleur = colorScheme;
             ThemeWordsRecord.Show(color, null, themeConfig2, SurfaceCouleur, composer, 3072, 2);
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import function.TwoArgFunction;
 
 import material.BaseFragment2;
 import app.callbacks.ImageBlock;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import material.ThemeWordsRecord;
 
@@ -14,7 +14,7 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ItemsSource;
 
-import composables.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
 import core.Unit;
@@ -30,10 +30,10 @@ public final class ThemeToggleLambda implements TwoArgFunction {
      * value show ThemeWordsRecord.
      */
     public final int value_count;
-    public final ThemeColors colors;
-    public final ColorScheme scheme;
+    public final ColorScheme colors;
+    public final ComposableLambdaImpl scheme;
 
-    public ThemeToggleLambda(ThemeColors themeColors, ColorScheme colorScheme, int value) {
+    public ThemeToggleLambda(ColorScheme themeColors, ComposableLambdaImpl colorScheme, int value) {
         this.value_count = value;
         this.colors = themeColors;
         this.scheme = colorScheme;
@@ -71,9 +71,9 @@ public final class ThemeToggleLambda implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (parent.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemsSource items = BaseFragment2.defaultItems;
-                    // Duration comes from whatever ThemeColors LocalThemeColors currently holds,
+                    // Duration comes from whatever ColorScheme LocalThemeColors currently holds,
                     // not from this.colors.
-                    long duration = ((ThemeColors) parent.consume(ThemeLocals.LocalThemeColors)).duration;
+                    long duration = ((ColorScheme) parent.consume(ThemeLocals.LocalThemeColors)).duration;
                     ComposerUtils.Provide(items.select(new Duration(duration)), ComposableLambdas.composableLambda(730660827, new ThemeToggleLambda(colors, scheme, 4), parent), parent, 56);
                 } else {
                     parent.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ThemeToggleLambda implements TwoArgFunction {
                 int changed = (Integer) obj2;
                 if (parent2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ItemsSource items = BaseFragment2.defaultItems;
-                    long duration = ((ThemeColors) parent2.consume(ThemeLocals.LocalThemeColors)).duration;
+                    long duration = ((ColorScheme) parent2.consume(ThemeLocals.LocalThemeColors)).duration;
                     ComposerUtils.Provide(items.select(new Duration(duration)), ComposableLambdas.composableLambda(1059785558, new ThemeToggleLambda(colors, scheme, 5), parent2), parent2, 56);
                 } else {
                     parent2.skipToGroupEnd();

@@ -61,8 +61,7 @@ import app.settings3.NotificationsFragment;
 
 import picker.DictionarySlot;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.feature.reader.ScheduleViewModel;
 
@@ -125,13 +124,13 @@ public final class ActionLambda implements ZeroArgFunction {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
-                StateHolder selectedText = (StateHolder)
+                MutableState selectedText = (MutableState)
                         this.capturedV;
                 LabeledValue titleId = (LabeledValue)
                         this.capturedX;
                 OneArgFunction onSelect = (OneArgFunction)
                         this.capturedY;
-                StateHolder expandedState = (StateHolder)
+                MutableState expandedState = (MutableState)
                         this.capturedW;
                 // The label goes to the displayed text and the value goes to the callback.
                 // expandedState is cleared last.
@@ -158,11 +157,11 @@ public final class ActionLambda implements ZeroArgFunction {
                 WordTranslationBaseFragment wordTranslationFragment =
                         (WordTranslationBaseFragment)
                                 this.capturedX;
-                StateHolder entry = (StateHolder) this.capturedV
+                MutableState entry = (MutableState) this.capturedV
 ;
-                StateHolder label = (StateHolder)
+                MutableState label = (MutableState)
                             this.capturedW;
-                StateHolder state = (StateHolder)
+                MutableState state = (MutableState)
                             this.capturedY;
                 // The index is read from the SelectedIndex held by label, so label must hold a
                 // SelectedIndex rather than a String.
@@ -173,13 +172,13 @@ public final class ActionLambda implements ZeroArgFunction {
                 return unit;
             }
             case 3: {
-                StateHolder selectedLabel = (StateHolder)
+                MutableState selectedLabel = (MutableState)
                         this.capturedV;
                 LabeledValue label = (LabeledValue)
                         this.capturedX;
                 WordTranslationBaseFragment fragment = (WordTranslationBaseFragment)
                         this.capturedY;
-                StateHolder state = (StateHolder)
+                MutableState state = (MutableState)
                         this.capturedW;
                 selectedLabel.setValue(label.label);
                 WordListEditViewModel viewModel = fragment.wordListViewModel();
@@ -192,9 +191,9 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedX;
                 AddUpdateThemeDialogFragment dialog = (AddUpdateThemeDialogFragment)
                         this.capturedY;
-                StateHolder selectedText = (StateHolder)
+                MutableState selectedText = (MutableState)
                         this.capturedV;
-                StateHolder expanded = (StateHolder)
+                MutableState expanded = (MutableState)
                         this.capturedW;
                 // A Fee entry clears themeLabel and shows a fixed string resource instead of a
                 // label. Any other entry is stored as is and its own label is shown.
@@ -210,13 +209,13 @@ public final class ActionLambda implements ZeroArgFunction {
                 return unit;
             }
             case 5: {
-                StateHolder entry = (StateHolder) this.capturedV
+                MutableState entry = (MutableState) this.capturedV
 ;
                 LabeledValue labeled = (LabeledValue)
                         this.capturedX;
                 CopyWordDialog dialog = (CopyWordDialog)
                         this.capturedY;
-                StateHolder state = (StateHolder)
+                MutableState state = (MutableState)
                         this.capturedW;
                 entry.setValue(labeled.label);
                 dialog.copyViewModel().targetValue = labeled.value;
@@ -224,13 +223,13 @@ public final class ActionLambda implements ZeroArgFunction {
                 return unit;
             }
             case 6: {
-                StateHolder selectedNotification = (StateHolder)
+                MutableState selectedNotification = (MutableState)
                         this.capturedV;
                 NamedItem message = (NamedItem)
                         this.capturedX;
                 CopyWordDialog dialog = (CopyWordDialog)
                         this.capturedY;
-                StateHolder state = (StateHolder)
+                MutableState state = (MutableState)
                         this.capturedW;
                 selectedNotification.setValue(message.name);
                 dialog.copyViewModel().select(message.id);
@@ -245,7 +244,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedX;
                 ThemeLabel theme = (ThemeLabel)
                         this.capturedY;
-                StateHolder stateHolder = (StateHolder)
+                MutableState stateHolder = (MutableState)
                         this.capturedV;
                 // Despite the names, index2 is firstIndex and offset is secondIndex. A position
                 // that is neither FIRST nor SECOND throws IllegalStateError before any state is
@@ -364,13 +363,13 @@ public final class ActionLambda implements ZeroArgFunction {
                 return null;
             }
             case 9: {
-                StateHolder state = (StateHolder)
+                MutableState state = (MutableState)
                         this.capturedV;
                 NamedItem msg = (NamedItem)
                         this.capturedX;
                 NotificationEditDialog dialog = (NotificationEditDialog)
                         this.capturedY;
-                StateHolder identifier = (StateHolder)
+                MutableState identifier = (MutableState)
                         this.capturedW;
                 state.setValue(msg.name);
                 ConfigViewModel dict = dialog.configViewModel();
@@ -384,11 +383,11 @@ public final class ActionLambda implements ZeroArgFunction {
             case 10: {
                 UpdateTagsFragment updateTagsListFragment = (UpdateTagsFragment)
                         this.capturedX;
-                MutableState listState = (StateHolder) this.capturedV
+                MutableState listState = (MutableState) this.capturedV
 ;
-                MutableState isDropdownVisible = (StateHolder)
+                MutableState isDropdownVisible = (MutableState)
                         this.capturedW;
-                StateHolder labelState = (StateHolder)
+                MutableState labelState = (MutableState)
                         this.capturedY;
                 FolderViewModel folderViewModel = updateTagsListFragment.folderViewModel();
                 String text = (String) listState.getValue();
@@ -433,7 +432,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedX;
                 IndexedString dropDownEntry = (IndexedString)
                         this.capturedY;
-                StateHolder navController = (StateHolder)
+                MutableState navController = (MutableState)
                         this.capturedV;
                 DictionaryViewModel viewModel = importDictionaryFragment.dictionaryViewModel();
                 int entryIndex = dropDownEntry.index;
@@ -471,13 +470,13 @@ public final class ActionLambda implements ZeroArgFunction {
                 return unit;
             }
             default: {
-                StateHolder entry = (StateHolder) this.capturedV
+                MutableState entry = (MutableState) this.capturedV
 ;
                 NamedItem hotword = (NamedItem)
                         this.capturedX;
                 NotificationsFragment notificationsListFragment = (NotificationsFragment)
                         this.capturedY;
-                StateHolder tagsState = (StateHolder)
+                MutableState tagsState = (MutableState)
                         this.capturedW;
                 entry.setValue(hotword.name);
                 ScheduleViewModel notificationsViewModel = notificationsListFragment.scheduleViewModel();
@@ -491,7 +490,7 @@ public final class ActionLambda implements ZeroArgFunction {
         }
     }
 
-    public ActionLambda(LabeledValue capturedX, AddUpdateThemeDialogFragment capturedY, StateHolder capturedV, StateHolder capturedW) {
+    public ActionLambda(LabeledValue capturedX, AddUpdateThemeDialogFragment capturedY, MutableState capturedV, MutableState capturedW) {
         this.caseIndex = 4;
         this.capturedX = capturedX;
         this.capturedY = capturedY;
@@ -503,7 +502,7 @@ public final class ActionLambda implements ZeroArgFunction {
      * caseIndex comes from the caller. These overloads differ only in which field each argument
      * lands in.
      */
-    public ActionLambda(StateHolder capturedV, Object capturedX, Object capturedY, StateHolder capturedW, int caseIndex) {
+    public ActionLambda(MutableState capturedV, Object capturedX, Object capturedY, MutableState capturedW, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedV = capturedV;
         this.capturedX = capturedX;
@@ -514,7 +513,7 @@ public final class ActionLambda implements ZeroArgFunction {
     /**
      * The first argument goes to capturedW, not capturedV.
      */
-    public ActionLambda(Object capturedW, Object capturedX, Object capturedY, StateHolder capturedV, int caseIndex) {
+    public ActionLambda(Object capturedW, Object capturedX, Object capturedY, MutableState capturedV, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedW = capturedW;
         this.capturedX = capturedX;
@@ -533,7 +532,7 @@ public final class ActionLambda implements ZeroArgFunction {
     /**
      * The fragment lands in capturedX, which cases 2 and 10 cast to their fragment types.
      */
-    public ActionLambda(BaseListFragment capturedX, StateHolder capturedV, StateHolder capturedW, StateHolder capturedY, int caseIndex) {
+    public ActionLambda(BaseListFragment capturedX, MutableState capturedV, MutableState capturedW, MutableState capturedY, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedX = capturedX;
         this.capturedV = capturedV;

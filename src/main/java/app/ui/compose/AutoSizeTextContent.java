@@ -36,8 +36,8 @@ import mapping.DensityMapper;
 
 import platform.Clock;
 
-import ranges.IntProgression;
-import ranges.IntRange;
+
+import Na.d_2;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
@@ -339,7 +339,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     if (timeStamp != null) {
                         long sizeValue = timeStamp.value;
                         // Clamp the size to the smaller side of the box
-                        minTextSizeValue = K1_2.m((sizeValue & 1095216660480L) == 0L ? 0 : density.spToPx(sizeValue), new IntProgression(0, minTextSizeValue, 1));
+                        minTextSizeValue = K1_2.m((sizeValue & 1095216660480L) == 0L ? 0 : density.spToPx(sizeValue), new Na.d_2(0, minTextSizeValue, 1));
                     }
 
                     minTextSizePx = Integer.valueOf(minTextSizeValue);
@@ -363,7 +363,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     // When maxTextSize is unspecified, the result is 0 px.
                     Object defaultVal = 0;
                     if (timeStamp != null) {
-                        defaultVal = K1_2.m(AppHelpers.spToIntPx(timeStamp.value, density), new IntProgression(0, minPixels, 1));
+                        defaultVal = K1_2.m(AppHelpers.spToIntPx(timeStamp.value, density), new Na.d_2(0, minPixels, 1));
                     }
 
                     maxTextSizePx = defaultVal;
@@ -401,11 +401,11 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                 if (changedDensity || sizeAutoPx == empty) {
                     // Recomputed only when maxPixels, minPixels or stepPixels changes. The
                     // progression runs from maxPixels to minPixels.
-                    sizeAutoPx = K1_2.F(stepPixels, new IntProgression(maxPixels, minPixels, 1));
+                    sizeAutoPx = K1_2.F(stepPixels, new Na.d_2(maxPixels, minPixels, 1));
                     composer.updateRememberedValue(sizeAutoPx);
                 }
 
-                IntRange autoRange = (IntRange) sizeAutoPx;
+                d_2 autoRange = (d_2) sizeAutoPx;
 
                 changedDensity = composer.changed(autoRange)
                         | composer.changed(measure);

@@ -7,7 +7,7 @@ import app.callbacks.IconWidget;
 import app.callbacks.SearchSwitchKt;
 import app.callbacks.SliderPalette;
 import app.callbacks.SliderWidget;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 import app.compose.util.AppHelpers;
 import app.compose.util.DrawableHelpers;
@@ -47,7 +47,7 @@ import app.runtime.EmptyValue;
 import app.runtime.LocalsMap;
 import app.runtime.ProvidedLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import app.semantics.ComposeText;
 import app.shape.ColorPalette;
@@ -244,7 +244,7 @@ public abstract class BoxedLettersKt {
                 title,
                 null,
                 titleColor,
-                ((ThemeConfig) composer.consume(typographyLocal)).mainStyle.spanStyle.fontSize,
+                ((Typography) composer.consume(typographyLocal)).mainStyle.spanStyle.fontSize,
                 null,
                 FontWeights.bold,
                 null,
@@ -313,7 +313,7 @@ public abstract class BoxedLettersKt {
                     5.0f
                 ),
                 AppHelpers.colorFromRes(R.color.theme_text_primary, composer),
-                ((ThemeConfig) composer.consume(typographyLocal)).mainStyle.spanStyle.fontSize,
+                ((Typography) composer.consume(typographyLocal)).mainStyle.spanStyle.fontSize,
                 null,
                 null,
                 null,
@@ -613,7 +613,7 @@ public abstract class BoxedLettersKt {
                 messageCheckbox,
                 EffectsKt.applyColumnWeight(empty, 5.0f),
                 AppHelpers.colorFromRes(R.color.theme_text_primary, composer),
-                ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).mainStyle.spanStyle.fontSize,
+                ((Typography) composer.consume(ThemeTypography.TypographyLocal)).mainStyle.spanStyle.fontSize,
                 null,
                 null,
                 null,
@@ -798,7 +798,7 @@ public abstract class BoxedLettersKt {
                     62
                 ),
                 0L,
-                ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).itemStyle.spanStyle.fontSize,
+                ((Typography) composer.consume(ThemeTypography.TypographyLocal)).itemStyle.spanStyle.fontSize,
                 null,
                 null,
                 null,
@@ -838,7 +838,7 @@ public abstract class BoxedLettersKt {
      * constraints minus the padding on both sides; once the text turns out much wider than
      * tall, the allowed width grows by half.
      */
-    public static final float fitTextSize(String str, TextSizer textMeasurer, long j, int i, ScreenDensity density, StateHolder stateHolder) {
+    public static final float fitTextSize(String str, TextSizer textMeasurer, long j, int i, ScreenDensity density, MutableState stateHolder) {
         float f = 0.0f;
         float f2 = 2000.0f;
         // Halving 2000 until the gap is at most 0.5 takes 12 probes (2000 / 2^12 ≈ 0.49). The
@@ -974,7 +974,7 @@ public abstract class BoxedLettersKt {
                     62
                 ),
                 0L,
-                ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).itemStyle.spanStyle.fontSize,
+                ((Typography) composer.consume(ThemeTypography.TypographyLocal)).itemStyle.spanStyle.fontSize,
                 null,
                 null,
                 null,

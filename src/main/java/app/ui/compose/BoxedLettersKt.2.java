@@ -18,20 +18,22 @@ import app.callbacks.C0_2;
 import g0.T0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Shared composable lambdas. ContentBox passes badgeSlot as the button content, so the lambda
  * object is reused on every recomposition.
  */
 public abstract class BoxedLettersKt {
-    public static final o0.e_2 bodyStyle;
-    public static final o0.e_2 bodySlot;
-    public static final o0.e_2 composableLambda3;
-    public static final o0.e_2 captionStyle;
-    public static final o0.e_2 actionLambda;
-    public static final o0.e_2 badgeSlot;
-    public static final o0.e_2 composableLambda7;
-    public static final o0.e_2 composableLambda8;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl composableLambda7;
+    public static final ComposableLambdaImpl composableLambda8;
 
     public static final void IconItem(u0.r_2 modifier, String contentDescription, boolean visible, float iconSize,
             function.ZeroArgFunction clickAction, Composer composer, int changed) {
@@ -130,7 +132,7 @@ public abstract class BoxedLettersKt {
         int dirty = (composer.d(containerColor) ? 32 : 16) | changed | (composer.h(clickAction) ? 16384 : 8192);
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             u0.r_2 surfaceModifier = w.n_2.h(C.c_2.s(modifier, 5, 0.0F, 2), 2,
-                    ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a, K.g_2.a);
+                    ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, K.g_2.a);
             Object actionContent = composer.L();
             if (actionContent == g0.l_2.a) {
                 actionContent = new SemanticsSetter(7, label);
@@ -242,10 +244,10 @@ public abstract class BoxedLettersKt {
                 // Each colour branch gets its own group key, so switching isSelected replaces the
                 // group instead of mismatching slots.
                 composer.W(1714452058);
-                surfaceColor = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).n;
+                surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).n;
             } else {
                 composer.W(1714453401);
-                surfaceColor = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).f;
+                surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).f;
             }
             composer.p(false);
             u0.r_2 columnColumnResult = w.n_2.f(weightedModifier, surfaceColor, B0.E_2.b);
@@ -289,10 +291,10 @@ public abstract class BoxedLettersKt {
             long textForeground;
             if (isSelected) {
                 composer.W(101730582);
-                textForeground = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o;
+                textForeground = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o;
             } else {
                 composer.W(101731989);
-                textForeground = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).g;
+                textForeground = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).g;
             }
             composer.p(false);
             // 392 is the argument flag word passed to C0_2.a.
@@ -333,7 +335,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void ContentBox(g0.X_2 stateHolder, Composer composer, int changed) {
+    public static final void ContentBox(MutableState stateHolder, Composer composer, int changed) {
         composer.Y(-2018297757);
         int dirty;
         // Slot 0 is compared only when the caller has not already set its flags.
@@ -378,8 +380,8 @@ public abstract class BoxedLettersKt {
             K.f_2 shape = K.g_2.a(10);
             C.g0_2 defaultPadding = b0.t_2.a;
             T0_2 colorSchemeLocal = app.callbacks.N_2.a;
-            b0.s_2 colors2 = b0.t_2.a(((app.callbacks.M_2) composer.j(colorSchemeLocal)).p, composer);
-            w.u_2 border = w.n_2.a(1, ((app.callbacks.M_2) composer.j(colorSchemeLocal)).a);
+            b0.s_2 colors2 = b0.t_2.a(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).p, composer);
+            w.u_2 border = w.n_2.a(1, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a);
             // A value of 4 in slot 0 means stateHolder changed, so the cached click action is
             // rebuilt around the new holder.
             int textStyle = (dirty & 0xe) == 4 ? 1 : notChanged;

@@ -10,27 +10,29 @@ import app.svg.AccessibilityLabeler;
 import app.word.UnitConversions;
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import events.StateClickAction;
 import labels.DrawerLanguageItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BoxedLettersKt {
-    public static final o0.e_2 bodyStyle;
-    public static final o0.e_2 bodySlot;
-    public static final o0.e_2 composableLambda3;
-    public static final o0.e_2 captionStyle;
-    public static final o0.e_2 actionLambda;
-    public static final o0.e_2 badgeSlot;
-    public static final o0.e_2 composableLambda7;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl composableLambda7;
 
 	/**
 	 * Draws a full-width row with a clickable icon, a flexible gap, and the remaining-words text
 	 * at the end. f sets the row's height and f2 is passed to the icon content.
 	 */
-	public static final void wordCountFooter(u.c_2 alphaMenuAndNbWords, g0.X_2 state, String textNbMotsRestants, float f, float f2, Composer composer, int i) {
+	public static final void wordCountFooter(u.c_2 alphaMenuAndNbWords, MutableState state, String textNbMotsRestants, float f, float f2, Composer composer, int i) {
 		// state has no null check. It is only handed to the cached click action.
 		Ia.k_2.f(alphaMenuAndNbWords, "alphaMenuAndNbWords");
 		Ia.k_2.f(textNbMotsRestants, "textNbMotsRestants");
@@ -187,7 +189,7 @@ public abstract class BoxedLettersKt {
 			g0.r_2.D(U0.f_2.c, composer, materialized);
 			u0.r_2 modifier_s = C.c_2.s(modifierCompanion, 20, 0.0f, 2);
 			C0_2.a(ComposeHelpers.loadVectorPainter(wordStatus.iconRes, composer, 0), "", modifier_s, AppHelpers.getResourceColor(2131100669, composer), composer, 440, 0);
-			long b3 = ((W2_2) composer.j(X2_2.a)).k.a.b;
+			long b3 = ((Typography) composer.j(X2_2.a)).k.a.b;
 			j1.l_2 fontWeight = j1.l_2.y;
 			P2_2.b(label, null, AppHelpers.getResourceColor(2131100669, composer), b3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 					1572864, 0, 262058);
@@ -263,7 +265,7 @@ public abstract class BoxedLettersKt {
 			g0.r_2.D(U0.f_2.c, composer, modifier_c);
 			u0.r_2 modifier_s = C.c_2.s(modifierCompanion, 20, 0.0f, 2);
 			C0_2.a(ComposeHelpers.loadVectorPainter(wordCounter.iconRes, composer, 0), "", modifier_s, AppHelpers.getResourceColor(2131100669, composer), composer, 440, 0);
-			long b3 = ((W2_2) composer.j(X2_2.a)).k.a.b;
+			long b3 = ((Typography) composer.j(X2_2.a)).k.a.b;
 			j1.l_2 fontWeight = j1.l_2.y;
 			P2_2.b(label, null, AppHelpers.getResourceColor(2131100669, composer), b3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
 					1572864, 0, 262058);
@@ -318,7 +320,7 @@ public abstract class BoxedLettersKt {
 			// The currently selected entry is highlighted with the primary color
 			if (wordEntry.getEntry().id == j) {
 				composer.W(99195298);
-				j2 = B0.w_2.b(0.9F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a);
+				j2 = B0.w_2.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a);
 				composer.p(false);
 			} else {
 				j2 = UnitConversions.replaceGroupAndRead(composer, 99268179, 2131100669, composer, false);
@@ -396,7 +398,7 @@ public abstract class BoxedLettersKt {
 				composer.h0(cachedLabelSemantics);
 			}
 			u0.r_2 modifier_a_2 = c1.n_2.a(modifier_q, false, (function.OneArgFunction) cachedLabelSemantics);
-			P2_2.b(wordEntry.getEntry().label, modifier_a_2, j2, ((W2_2) composer.j(X2_2.a)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false,
+			P2_2.b(wordEntry.getEntry().label, modifier_a_2, j2, ((Typography) composer.j(X2_2.a)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, composer, 1572864, 0, 262056);
 			// The second line is always laid out left to right
 			g0.r_2.a(V0.h0_2.n.a(s1.m_2.Ltr), o0.j_2.c(-1302802698, new DrawerLanguageItem(wordEntry, strFormatText, j2), composer), composer, 56);
@@ -468,8 +470,8 @@ public abstract class BoxedLettersKt {
 			K.f_2 defaultShape = K.g_2.a;
 			K.e_2 corner = new K.e_2(35);
 			u0.r_2 modifier_r_2 = C.c_2.r(w.n_2.f(modifier_r, borderColor, new K.f_2(corner, corner, corner, corner)), 25, verticalPadding);
-			long fontSize = ((W2_2) composer.j(X2_2.a)).l.a.b;
-			P2_2.b(strResolveText, modifier_r_2, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).g, fontSize, null, null, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0,
+			long fontSize = ((Typography) composer.j(X2_2.a)).l.a.b;
+			P2_2.b(strResolveText, modifier_r_2, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).g, fontSize, null, null, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0,
 					0, null, composer, 0, 0, 261096);
 		} else {
 			composer.R();
@@ -492,7 +494,7 @@ public abstract class BoxedLettersKt {
 				| (composer.h(clickAction) ? 2048 : 1024);
 		if (composer.O(i2 & 1, (i2 & 1171) != 1170)) {
 			K.f_2 shape = K.g_2.a(10);
-			w.u_2 border = w.n_2.a(1, B0.w_2.b(0.8F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a));
+			w.u_2 border = w.n_2.a(1, B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a));
 			b0.r_2.b(clickAction, modifier, false, shape, b0.t_2.a(j, composer), null, border, null,
 					o0.j_2.c(1533647840, new ButtonContent2(2, textLabel), composer), composer, i2 >> 9 & 0xe | 0x30000000 | i2 << 3 & 0x70,
 					420);

@@ -16,7 +16,7 @@ import function.ZeroArgFunction;
 import app.painter.Painter;
 import app.compose.util.AppHelpers;
 import helpers.Language;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnKt;
@@ -31,7 +31,7 @@ import material.ContentColors;
 import app.callbacks.ContentWidget;
 import material.DropdownMenuKt;
 import app.callbacks.IconKt;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeLocals;
 import app.callbacks.ThemeTypography;
 import measure.MeasurePolicy;
@@ -49,7 +49,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import semantics.ClickableModifier;
 import semantics.SemanticsKt;
 import shapes.Shape;
@@ -79,13 +79,13 @@ import java.util.Map;
  * content.
  */
 public abstract class BoxedLettersKt {
-    public static final ComposableLambda bodySlot;
-    public static final ComposableLambda badgeSlot;
-    public static final ComposableLambda composableLambda8;
-    public static final ComposableLambda captionStyle;
-    public static final ComposableLambda bodyStyle;
-    public static final ComposableLambda composableLambda3;
-    public static final ComposableLambda actionLambda;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl composableLambda8;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl actionLambda;
 
     public static final void showIconTextButton(Modifier2 modifier, String textLabel, Painter iconResource,
             ZeroArgFunction clickAction, Composer composer, int changed) {
@@ -158,7 +158,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void showOverflowMenu(StateHolder showMenu, ComposableLambda menuItems, Composer composer,
+    public static final void showOverflowMenu(MutableState showMenu, ComposableLambdaImpl menuItems, Composer composer,
             int changed) {
         NullChecks.checkParameter(showMenu, "showMenu");
         composer.startRestartGroup(700304489);
@@ -178,7 +178,7 @@ public abstract class BoxedLettersKt {
             ClickableModifier semanticsModifier = new ClickableModifier(semanticsProperties, false);
             Object openValue = composer.rememberedValue();
             // These are remembered without keys. They stay bound to the showMenu passed on the
-            // first composition, even if a later call passes a different StateHolder.
+            // first composition, even if a later call passes a different MutableState.
             if (openValue == emptyMarker) {
                 openValue = new StateValueSupplier(showMenu, 11);
                 composer.updateRememberedValue(openValue);
@@ -205,7 +205,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void soundControlRow(LayoutNode layoutNode, StateHolder stateHolder, float iconSize,
+    public static final void soundControlRow(LayoutNode layoutNode, MutableState stateHolder, float iconSize,
             float rowPadding, OneArgFunction actionPlaySound, Composer composer, int changed) {
         NullChecks.checkParameter(actionPlaySound, "actionPlaySound");
         composer.startRestartGroup(-677978078);
@@ -317,7 +317,7 @@ public abstract class BoxedLettersKt {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == emptyMarker) {
                 semanticsValue = new AccessibilityLabeler(26);
@@ -437,7 +437,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void showCheckboxMenu(String contentDescriptionLabel, String menuItemLabel,
-            StateHolder stateCheckbox, Composer composer, int changed) {
+            MutableState stateCheckbox, Composer composer, int changed) {
         NullChecks.checkParameter(contentDescriptionLabel, "contentDescriptionLabel");
         NullChecks.checkParameter(menuItemLabel, "menuItemLabel");
         NullChecks.checkParameter(stateCheckbox, "stateCheckbox");
@@ -453,7 +453,7 @@ public abstract class BoxedLettersKt {
                 expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
-            StateHolder expandedState = (StateHolder) expandedValue;
+            MutableState expandedState = (MutableState) expandedValue;
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == emptyMarker) {
                 semanticsValue = new AccessibilityLabeler(23);
@@ -641,7 +641,7 @@ public abstract class BoxedLettersKt {
             ContentWidget.Text(title == null ? "" : titleText,
                     ButtonWidget.size(
                             ModifierKt.fillWidth(ModifierKt.sizeIn(EmptyModifier.INSTANCE, 50, Float.NaN), 1.0F), 62),
-                    0L, ((ThemeConfig) composer.consume(ThemeTypography.localTypography)).labelStyle.window.height,
+                    0L, ((Typography) composer.consume(ThemeTypography.localTypography)).labelStyle.window.height,
                     null, null, null, 0L, null, new TextPainter(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261100);
             // This closes the column node opened above. It has to pair with startReusableNode on
             // both the create path and the reuse path.

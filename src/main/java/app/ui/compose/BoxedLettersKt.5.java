@@ -4,8 +4,8 @@ import app.callbacks.AnimationSpec;
 import app.callbacks.ContentWidget;
 import app.callbacks.IconKt;
 import app.callbacks.ProgressPainter;
-import app.callbacks.ThemeColors;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeLocals;
 import app.callbacks.ThemeTypography;
 import app.callbacks.WordRecord;
@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
 
 // Composables for the bottom action button, the divider headers and the boxed letter rows.
 public abstract class BoxedLettersKt {
@@ -116,11 +117,11 @@ public abstract class BoxedLettersKt {
             // painterResource; for example, 32 becomes 4.
             Painter painter = ComposeHelpers.painterResource(iconRes, composer, (dirty >> 3) & 14);
             runtime.CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-            IconKt.Icon(painter, "Bottom Action", iconModifier, graphics.ColorAlpha.withAlpha(alpha, ((ThemeColors) composer.consume(localColors)).onBackground), composer, 440, 0);
+            IconKt.Icon(painter, "Bottom Action", iconModifier, graphics.ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(localColors)).onBackground), composer, 440, 0);
             ui.Modifier2 labelModifier = foundation.ButtonWidget.basicMarquee(companion, 63);
             String label = com.bumptech.glide.c_2.B(labelRes, composer);
-            long fontSize = ((ThemeConfig) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).bodySmall.spanStyle.fontSize;
-            ContentWidget.Text(label, labelModifier, graphics.ColorAlpha.withAlpha(alpha, ((ThemeColors) composer.consume(localColors)).onBackground), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
+            long fontSize = ((Typography) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).bodySmall.spanStyle.fontSize;
+            ContentWidget.Text(label, labelModifier, graphics.ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(localColors)).onBackground), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -232,7 +233,7 @@ public abstract class BoxedLettersKt {
             foundation.LayoutHelpers.setKeyHashAndApply(textHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
             runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, textMaterialized);
             String label = com.bumptech.glide.c_2.B(textRes, composer);
-            long fontSize = ((ThemeConfig) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).bodyLarge.spanStyle.fontSize;
+            long fontSize = ((Typography) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).bodyLarge.spanStyle.fontSize;
             ContentWidget.Text(label, null, AppHelpers.colorResource(2131099751, composer), fontSize, null, null, null, 0L, null, new style.ContentSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
             composer.end(true);
             composer.end(true);
@@ -246,7 +247,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void LetterList(List sections, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, List remainingLetters, int sectionIndex, float letterPadding, long letterFontSize, OneArgFunction onLetterClick, Composer composer, int changed) {
+    public static final void LetterList(List sections, geometry.RectF2 spec, boolean correctAnswerFound, MutableState isPermanentlyRevealed, List remainingLetters, int sectionIndex, float letterPadding, long letterFontSize, OneArgFunction onLetterClick, Composer composer, int changed) {
         composer.startRestartGroup(-71351821);
         int dirty = changed | (composer.changedInstance(sections) ? 4 : 2) | (composer.changedInstance(spec) ? 32 : 16) | (composer.changed(correctAnswerFound) ? 256 : 128) | (composer.changedInstance(remainingLetters) ? 16384 : 8192) | (composer.changed(sectionIndex) ? 131072 : 65536) | (composer.changed(letterPadding) ? 1048576 : 524288) | (composer.changed(letterFontSize) ? 8388608 : 4194304) | (composer.changedInstance(onLetterClick) ? 67108864 : 33554432);
         // 38347923 keeps bit 0 and the "changed" bit of slots 0-8. A result of 38347922 means
@@ -276,7 +277,7 @@ public abstract class BoxedLettersKt {
             composer.startReplaceGroup(1894224121);
             Iterator indexedLetters = collections.CollectionsUtils.withIndex(remainingLetters).iterator();
             while (true) {
-                iteration.IteratorWrapper wrapper = (iteration.IteratorWrapper) indexedLetters;
+                Pa.g_2 wrapper = (Pa.g_2) indexedLetters;
                 if (!wrapper.iterator.hasNext()) {
                     break;
                 }
@@ -415,7 +416,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void LetterItem(ui.Modifier2 modifier, geometry.RectF2 spec, boolean correctAnswerFound, runtime.StateHolder isPermanentlyRevealed, boolean isFinalLetterInSection, LetterSlot boxedLetter, long letterFontSize, float letterPadding, SettingsFragment onLetterClick, Composer composer, int changed) {
+    public static final void LetterItem(ui.Modifier2 modifier, geometry.RectF2 spec, boolean correctAnswerFound, MutableState isPermanentlyRevealed, boolean isFinalLetterInSection, LetterSlot boxedLetter, long letterFontSize, float letterPadding, SettingsFragment onLetterClick, Composer composer, int changed) {
         intrinsics.Intrinsics.checkNotNullParameter(modifier, "modifier");
         float verticalInset = spec.verticalInset;
         float boxWidth = spec.boxWidth;

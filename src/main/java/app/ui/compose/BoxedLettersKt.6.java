@@ -47,7 +47,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.IntState;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import shapes.Shapes;
 import style.TextAlignment;
 import text.TextMeasurer;
@@ -312,7 +312,7 @@ public abstract class BoxedLettersKt {
      * widthState and heightState through a density-aware callback.
      */
     public static final void displayBoxedLetters(List boxedLettersDataToDisplay, BoxDimensions dimensions, boolean compact,
-            StateHolder widthState, StateHolder heightState, OneArgFunction clickOnLetter, Composer composer, int changed) {
+            MutableState widthState, MutableState heightState, OneArgFunction clickOnLetter, Composer composer, int changed) {
         ParameterChecks.checkNotNull(boxedLettersDataToDisplay, "boxedLettersDataToDisplay");
         float boxSize = dimensions.boxSize;
         ParameterChecks.checkNotNull(clickOnLetter, "clickOnLetter");
@@ -333,7 +333,7 @@ public abstract class BoxedLettersKt {
                 shrinkValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(shrinkValue);
             }
-            StateHolder shrinkBoxes = (StateHolder) shrinkValue;
+            MutableState shrinkBoxes = (MutableState) shrinkValue;
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
                 counterValue = new IntState(0);

@@ -8,7 +8,7 @@ import actions.StateLambda;
 import app.callbacks.ComposerRowColumnKt;
 import app.callbacks.ContentWidget;
 import app.callbacks.IconWidget;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import checks.Requirements;
 import collections.CollectionsUtils;
@@ -53,7 +53,7 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.state2.SaverOwner;
 import app.worker.WorkerHelper;
 import app.di3.AbstractConverter;
@@ -92,7 +92,7 @@ public abstract class BoxedLettersKt {
 
     public static final void ShowDictionaryList(Modifier2 modifier,
                                           List listDictionaries,
-                                          final StateHolder dictionaryLabelState,
+                                          final MutableState dictionaryLabelState,
                                            final OneArgFunction updateListThemesForDictionary, Composer $composer, int $changed) {
         int $dirty;
         ParameterChecks.checkNotNull(listDictionaries, "listDictionaries");
@@ -131,7 +131,7 @@ public abstract class BoxedLettersKt {
                 value$iv = ComposerUtils.mutableStateOf(false);
                 $composer.updateRememberedValue(value$iv);
             }
-            StateHolder stateHolder = (StateHolder) value$iv;
+            MutableState stateHolder = (MutableState) value$iv;
             CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = (Configuration) $composer.consume(localConfiguration);
             // Half the screen height in dp: a screenHeightDp of 800 gives 400. It is only used
@@ -139,7 +139,7 @@ public abstract class BoxedLettersKt {
             float heightDp = ((Configuration) $composer.consume(localConfiguration)).screenHeightDp;
             float f2 = heightDp / 2.0f;
             Object valueY = $composer.rememberedValue();
-            StateHolder stateHolderHeightThreshold = (StateHolder) (valueY == emptyMarker
+            MutableState stateHolderHeightThreshold = (MutableState) (valueY == emptyMarker
                     ? MeasureUtils.rememberFloatState(f2, $composer)
                     : valueY);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
@@ -253,7 +253,7 @@ public abstract class BoxedLettersKt {
 
     public static final void ShowThemeList(Modifier2 modifier,
                                      List listThemes,
-                                     final StateHolder themeLabelState,
+                                     final MutableState themeLabelState,
                                       final OneArgFunction updateSelectedTheme, Composer $composer, int $changed) {
         int $dirty;
 
@@ -285,13 +285,13 @@ public abstract class BoxedLettersKt {
                 value$iv = ComposerUtils.mutableStateOf(false);
                 $composer.updateRememberedValue(value$iv);
             }
-            StateHolder stateHolder = (StateHolder) value$iv;
+            MutableState stateHolder = (MutableState) value$iv;
             CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = (Configuration) $composer.consume(localConfiguration);
             float heightDp = ((Configuration) $composer.consume(localConfiguration)).screenHeightDp;
             float f2 = heightDp / 2.0f;
             Object valueY = $composer.rememberedValue();
-            StateHolder stateHolderHeightThreshold = (StateHolder) (valueY == emptyMarker
+            MutableState stateHolderHeightThreshold = (MutableState) (valueY == emptyMarker
                     ? MeasureUtils.rememberFloatState(f2, $composer)
                     : valueY);
             RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
@@ -405,7 +405,7 @@ public abstract class BoxedLettersKt {
 
     public static final void SwipeDismissPlayAudio(
             final SwipeDismissContent swipeDismissState,
-                                     final StateHolder playAudioTriggered,
+                                     final MutableState playAudioTriggered,
             final long activeColor,
             final long iconTint,
                                      final Modifier2 iconModifier, Composer $composer, int $changed) {
@@ -560,7 +560,7 @@ public abstract class BoxedLettersKt {
                     color = ColorValues.transparent;
                 }
                 if (($default & 4) != 0) {
-                    iconTint = ((ThemeColors) $composer.consume(ThemeLocals.colors)).contentColor;
+                    iconTint = ((ColorScheme) $composer.consume(ThemeLocals.colors)).contentColor;
                     $dirty &= -897;
                 }
                 if (modifierDefaulted != 0) {
@@ -575,7 +575,7 @@ public abstract class BoxedLettersKt {
                 playAudioTriggered = ComposerUtils.mutableStateOf(false);
                 $composer.updateRememberedValue(playAudioTriggered);
             }
-            StateHolder stateHolder = (StateHolder) playAudioTriggered;
+            MutableState stateHolder = (MutableState) playAudioTriggered;
             Object coroutineScopeO = $composer.rememberedValue();
             if (coroutineScopeO == emptyMarker) {
                 coroutineScopeO = ComposerUtils.createCompositionScope($composer);

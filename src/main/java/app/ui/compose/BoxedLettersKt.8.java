@@ -16,7 +16,7 @@ import function.ZeroArgFunction;
 import graphics.ColorAlphaFactory;
 import graphics.RectShapes;
 import app.compose.util.AppHelpers;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -30,7 +30,7 @@ import layout.SizeModifiers;
 import app.callbacks.ContentWidget;
 import material.PopupMenu;
 import material.TextFieldWidget;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.callbacks.ThemeTypography;
 import material.TypographyConfig;
@@ -48,7 +48,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import shapes.RoundedShapes;
 import app.importer.DispatchTask;
 import tasks.TwoStateRestarter;
@@ -73,12 +73,12 @@ import java.util.List;
  * restart block that carries its arguments.
  */
 public abstract class BoxedLettersKt {
-    public static final ComposableLambda actionLambda;
-    public static final ComposableLambda bodySlot;
-    public static final ComposableLambda badgeSlot;
-    public static final ComposableLambda captionStyle;
-    public static final ComposableLambda bodyStyle;
-    public static final ComposableLambda composableLambda3;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl composableLambda3;
 
     public static final void selectedTagLabel(String str, int colorIndex, Composer composer, int changedFlags) {
         composer.startRestartGroup(269169959);
@@ -369,7 +369,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void newTagEditor(StateHolder colorForNewTag, StateHolder tagLabelState, Composer composer, int changedFlags) {
+    public static final void newTagEditor(MutableState colorForNewTag, MutableState tagLabelState, Composer composer, int changedFlags) {
         composer.startRestartGroup(1985119602);
         int dirty = changedFlags | (composer.changed(colorForNewTag) ? 4 : 2) | (composer.changed(tagLabelState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -382,7 +382,7 @@ public abstract class BoxedLettersKt {
                 rememberedValue = ComposerUtils.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder menuExpanded = (StateHolder) rememberedValue;
+            MutableState menuExpanded = (MutableState) rememberedValue;
             float spacing = 10;
             BaseModifier empty = BaseModifier.INSTANCE;
             Modifier2 padded = ComposeBoxLayout.paddingSymmetricDefault(empty, 0.0F, spacing, 1);
@@ -513,7 +513,7 @@ public abstract class BoxedLettersKt {
             // its content gets 37.
             ComposeBoxLayout.box(ComposeBoxLayout.paddingAll(FoundationModifiers.background(ClipModifiers.clip(
                     SizeModifiers.height(ComposeBoxLayout.paddingAll(empty, spacing), 45), RoundedShapes.rounded(spacing)),
-                    ((ThemeColors) composer.consume(ThemeLocals.ColorsLocal)).background, RectShapes.rectangle), 4), null,
+                    ((ColorScheme) composer.consume(ThemeLocals.ColorsLocal)).background, RectShapes.rectangle), 4), null,
                     ComposableLambdas.rememberLambda(-288540168, new OptionRowContent(items, selectedIndex, label, onSelectionChange, itemColor), composer),
                     composer, 3072, 6);
             usedModifier = empty;

@@ -22,7 +22,7 @@ import app.callbacks.C0_2;
 import app.callbacks.P2_2;
 import app.callbacks.T2_2;
 import app.callbacks.U2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import g0.T0_2;
@@ -34,20 +34,22 @@ import dictionary.Dictionary;
 import dictionary.EmptyDictionary;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /*
  * Composable pieces for dictionary labels, title bars, value images, cards and the selection toolbar.
  */
 public abstract class BoxedLettersKt {
-    public static final o0.e_2 composableLambda3;
-    public static final o0.e_2 composableLambda7;
-    public static final o0.e_2 badgeSlot;
-    public static final o0.e_2 actionLambda;
-    public static final o0.e_2 composableLambda8;
-    public static final o0.e_2 captionStyle;
-    public static final o0.e_2 bodyStyle;
-    public static final o0.e_2 bodySlot;
-    public static final o0.e_2 exitButtonContent;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl composableLambda7;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl composableLambda8;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl exitButtonContent;
 
     public static final void showDictionaryLabel(String dictionaryLabel, Composer composer, int changed) {
         composer.Y(812223895);
@@ -56,8 +58,8 @@ public abstract class BoxedLettersKt {
         int dirty = changed | (composer.f(dictionaryLabel) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             T0_2 typographyLocal = X2_2.a;
-            f1.X_2 baseStyle = ((W2_2) composer.j(typographyLocal)).h;
-            long fontSize = ((W2_2) composer.j(typographyLocal)).h.a.b;
+            f1.X_2 baseStyle = ((Typography) composer.j(typographyLocal)).h;
+            long fontSize = ((Typography) composer.j(typographyLocal)).h.a.b;
             com.bumptech.glide.d_2.f(fontSize);
             // Label text is 10% larger than the base style.
             f1.X_2 labelStyle = f1.X_2.a(baseStyle, 0L,
@@ -98,8 +100,8 @@ public abstract class BoxedLettersKt {
             u0.r_2 iconModifier = C.c_2.u(emptyModifier, 3, 0.0F, 20, 0.0F, 10);
             G0.c_2 icon = T5.u_2.t(2131230924, composer, 0);
             T0_2 colorLocal = app.callbacks.N_2.a;
-            C0_2.a(icon, "", iconModifier, ((app.callbacks.M_2) composer.j(colorLocal)).b, composer, 440, 0);
-            P2_2.b(dictionaryLabel, null, ((app.callbacks.M_2) composer.j(colorLocal)).b, 0L, null, j1.l_2.y, null, 0L, null,
+            C0_2.a(icon, "", iconModifier, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).b, composer, 440, 0);
+            P2_2.b(dictionaryLabel, null, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).b, 0L, null, j1.l_2.y, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, labelChanged | 0x180000, 0, 131002);
             composer.p(true);
         } else {
@@ -188,8 +190,8 @@ public abstract class BoxedLettersKt {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, materializedModifier);
             T0_2 typographyLocal = X2_2.a;
-            f1.X_2 baseStyle = ((W2_2) composer.j(typographyLocal)).h;
-            long fontSize = ((W2_2) composer.j(typographyLocal)).h.a.b;
+            f1.X_2 baseStyle = ((Typography) composer.j(typographyLocal)).h;
+            long fontSize = ((Typography) composer.j(typographyLocal)).h.a.b;
             com.bumptech.glide.d_2.f(fontSize);
             // Title text is 25% larger than the base style.
             f1.X_2 titleStyle = f1.X_2.a(baseStyle, 0L,
@@ -234,7 +236,7 @@ public abstract class BoxedLettersKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // The text is always drawn with the empty modifier, full size and this weight.
             usedWeight = j1.l_2.w;
-            long textColor = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).w_3;
+            long textColor = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).w_3;
             usedModifier = u0.o_2.b;
             DisplayedText(usedModifier, usedModifier, textToDisplay, 1.0F, usedWeight, textColor, composer,
                     dirty & 0xfffe, 0);
@@ -264,14 +266,14 @@ public abstract class BoxedLettersKt {
         // Three parameters add their bits here. The fourth slot (actions) comes only from the
         // caller's changed bits.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            o0.e_2 titleContent = o0.j_2.c(-1745544822,
+            ComposableLambdaImpl titleContent = o0.j_2.c(-1745544822,
                     new ScreenContentLambda(clickActionButton, color, titleLabel, 6), composer);
-            o0.e_2 actionsContent = o0.j_2.c(-694001025, new ComposeLambda(3, actions), composer);
+            ComposableLambdaImpl actionsContent = o0.j_2.c(-694001025, new ComposeLambda(3, actions), composer);
             T2_2 defaultColors = U2_2.a(composer);
             T0_2 colorLocal = app.callbacks.N_2.a;
             b0.q_2.b(titleContent, null, null, actionsContent, 0.0F, null,
-                    T2_2.a(defaultColors, ((app.callbacks.M_2) composer.j(colorLocal)).c, 0L,
-                            ((app.callbacks.M_2) composer.j(colorLocal)).d, ((app.callbacks.M_2) composer.j(colorLocal)).d, 38),
+                    T2_2.a(defaultColors, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).c, 0L,
+                            ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d, 38),
                     composer, 3078, 182);
         } else {
             composer.R();
@@ -282,7 +284,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void showValueImage(u0.r_2 modifier, String valueImageToDisplay, g0.X_2 withLargeHeight,
+    public static final void showValueImage(u0.r_2 modifier, String valueImageToDisplay, MutableState withLargeHeight,
             function.ZeroArgFunction actionOnClick, Composer composer, int changed) {
         composer.Y(159611003);
         int dirty = (composer.f(valueImageToDisplay) ? 32 : 16) | changed
@@ -331,18 +333,18 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void showTitleWithContent(String titleLabel, o0.e_2 actions, Composer composer, int changed) {
+    public static final void showTitleWithContent(String titleLabel, ComposableLambdaImpl actions, Composer composer, int changed) {
         composer.Y(612733038);
         int dirty = (composer.f(titleLabel) ? 4 : 2) | changed;
         // 0x13 checks bit 0 and two slots, and 18 is 0x12 (2 + 16).
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            o0.e_2 titleContent = o0.j_2.c(1712805170, new LabelRecomposeCallback(3, titleLabel), composer);
-            o0.e_2 actionsContent = o0.j_2.c(-2004405091, new GameScreen(actions, 2), composer);
+            ComposableLambdaImpl titleContent = o0.j_2.c(1712805170, new LabelRecomposeCallback(3, titleLabel), composer);
+            ComposableLambdaImpl actionsContent = o0.j_2.c(-2004405091, new GameScreen(actions, 2), composer);
             T2_2 defaultColors = U2_2.a(composer);
             T0_2 colorLocal = app.callbacks.N_2.a;
             b0.q_2.b(titleContent, null, null, actionsContent, 0.0F, null,
-                    T2_2.a(defaultColors, ((app.callbacks.M_2) composer.j(colorLocal)).c, 0L,
-                            ((app.callbacks.M_2) composer.j(colorLocal)).d, ((app.callbacks.M_2) composer.j(colorLocal)).d, 38),
+                    T2_2.a(defaultColors, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).c, 0L,
+                            ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d, 38),
                     composer, 3078, 182);
         } else {
             composer.R();
@@ -357,7 +359,7 @@ public abstract class BoxedLettersKt {
      * Same layout, click and semantics caching as showValueImage, but the file is loaded through a
      * request that uses SvgDecoderFactory.
      */
-    public static final void showImageFile(u0.r_2 modifier, File file, g0.X_2 withLargeHeight, function.ZeroArgFunction actionOnClick,
+    public static final void showImageFile(u0.r_2 modifier, File file, MutableState withLargeHeight, function.ZeroArgFunction actionOnClick,
             Composer composer, int changed) {
         composer.Y(-2074943732);
         int dirty = (composer.h(file) ? 32 : 16) | changed | (composer.h(actionOnClick) ? 2048 : 1024);
@@ -399,7 +401,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void showSelectionToolbar(String titleLabel, boolean selectionEnabled, function.ZeroArgFunction actionDrawer,
-            function.ZeroArgFunction actionCancelSelection, o0.e_2 actions, u0.r_2 modifier, Composer composer, int changed,
+            function.ZeroArgFunction actionCancelSelection, ComposableLambdaImpl actions, u0.r_2 modifier, Composer composer, int changed,
             int defaults) {
         composer.Y(-691756353);
         int dirty;
@@ -452,20 +454,20 @@ public abstract class BoxedLettersKt {
                 long containerColor = T5.q_2.r(2131100744, composer);
                 long navigationColor = T5.q_2.r(2131100744, composer);
                 T0_2 colorLocal = app.callbacks.N_2.a;
-                toolbarColors = T2_2.a(defaultColors, containerColor, ((app.callbacks.M_2) composer.j(colorLocal)).o,
-                        navigationColor, ((app.callbacks.M_2) composer.j(colorLocal)).o, 34);
+                toolbarColors = T2_2.a(defaultColors, containerColor, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).o,
+                        navigationColor, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).o, 34);
                 composer.p(false);
             } else {
                 composer.W(-859510862);
                 T2_2 defaultColors = U2_2.a(composer);
                 T0_2 colorLocal = app.callbacks.N_2.a;
-                long containerColor = ((app.callbacks.M_2) composer.j(colorLocal)).c;
-                long navigationColor = ((app.callbacks.M_2) composer.j(colorLocal)).d;
-                toolbarColors = T2_2.a(defaultColors, containerColor, ((app.callbacks.M_2) composer.j(colorLocal)).d,
-                        navigationColor, ((app.callbacks.M_2) composer.j(colorLocal)).d, 34);
+                long containerColor = ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).c;
+                long navigationColor = ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d;
+                toolbarColors = T2_2.a(defaultColors, containerColor, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d,
+                        navigationColor, ((androidx.compose.material3.ColorScheme) composer.j(colorLocal)).d, 34);
                 composer.p(false);
             }
-            o0.e_2 titleContent = o0.j_2.c(-188101509, new LabelRecomposeCallback(7, titleLabel), composer);
+            ComposableLambdaImpl titleContent = o0.j_2.c(-188101509, new LabelRecomposeCallback(7, titleLabel), composer);
             Object semantics = composer.L();
             // The semantics object is built only on the first pass and reused afterwards.
             if (semantics == g0.l_2.a) {

@@ -15,42 +15,43 @@ import app.util.ComposeOutlines;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BoxedLettersKt {
-    public static final o0.e_2 actionLambda;
-    public static final o0.e_2 badgeSlot;
-    public static final o0.e_2 bodySlot;
-    public static final o0.e_2 bodyStyle;
-    public static final o0.e_2 captionStyle;
-    public static final o0.e_2 composableLambda3;
-    public static final o0.e_2 composableLambda7;
-    public static final o0.e_2 composableLambda8;
-    public static final o0.e_2 emptyStateLambda;
-    public static final o0.e_2 exitButtonContent;
-    public static final o0.e_2 lambdaCache10;
-    public static final o0.e_2 lambdaCache7;
+    public static final ComposableLambdaImpl actionLambda;
+    public static final ComposableLambdaImpl badgeSlot;
+    public static final ComposableLambdaImpl bodySlot;
+    public static final ComposableLambdaImpl bodyStyle;
+    public static final ComposableLambdaImpl captionStyle;
+    public static final ComposableLambdaImpl composableLambda3;
+    public static final ComposableLambdaImpl composableLambda7;
+    public static final ComposableLambdaImpl composableLambda8;
+    public static final ComposableLambdaImpl emptyStateLambda;
+    public static final ComposableLambdaImpl exitButtonContent;
+    public static final ComposableLambdaImpl lambdaCache10;
+    public static final ComposableLambdaImpl lambdaCache7;
 
     static {
         // Each field is built once at class load. The int keys are all distinct; keep them
         // distinct when adding an entry.
-        exitButtonContent = new o0.e_2(new ScreenLambdas(8), false, -1765778140);
-        bodyStyle = new o0.e_2(new ScreenLambdas(9), false, 436392464);
-        bodySlot = new o0.e_2(new ScreenLambdas(10), false, 414251501);
-        composableLambda3 = new o0.e_2(new ScreenLambdas(11), false, -1498834340);
-        captionStyle = new o0.e_2(new ScreenLambdas(12), false, -1531430727);
-        actionLambda = new o0.e_2(new ScreenLambdas(13), false, -1401632528);
-        badgeSlot = new o0.e_2(new MeasureLambda(1), false, 925206199);
-        lambdaCache7 = new o0.e_2(new ScreenLambdas(14), false, 2115770720);
-        composableLambda7 = new o0.e_2(new ScreenLambdas(15), false, -1326161481);
-        composableLambda8 = new o0.e_2(new ScreenLambdas(16), false, -1600683385);
-        lambdaCache10 = new o0.e_2(new MeasureLambda(2), false, -158770701);
-        emptyStateLambda = new o0.e_2(new MeasureLambda(3), false, 1951920658);
+        exitButtonContent = new ComposableLambdaImpl(new ScreenLambdas(8), false, -1765778140);
+        bodyStyle = new ComposableLambdaImpl(new ScreenLambdas(9), false, 436392464);
+        bodySlot = new ComposableLambdaImpl(new ScreenLambdas(10), false, 414251501);
+        composableLambda3 = new ComposableLambdaImpl(new ScreenLambdas(11), false, -1498834340);
+        captionStyle = new ComposableLambdaImpl(new ScreenLambdas(12), false, -1531430727);
+        actionLambda = new ComposableLambdaImpl(new ScreenLambdas(13), false, -1401632528);
+        badgeSlot = new ComposableLambdaImpl(new MeasureLambda(1), false, 925206199);
+        lambdaCache7 = new ComposableLambdaImpl(new ScreenLambdas(14), false, 2115770720);
+        composableLambda7 = new ComposableLambdaImpl(new ScreenLambdas(15), false, -1326161481);
+        composableLambda8 = new ComposableLambdaImpl(new ScreenLambdas(16), false, -1600683385);
+        lambdaCache10 = new ComposableLambdaImpl(new MeasureLambda(2), false, -158770701);
+        emptyStateLambda = new ComposableLambdaImpl(new MeasureLambda(3), false, 1951920658);
     }
 
     public static final void DirectionalText(u0.r_2 modifier, boolean rightToLeft, f1.g_2 annotatedString, Composer composer, int changed, int defaults) {
@@ -104,7 +105,7 @@ public abstract class BoxedLettersKt {
                 // The flags reorder slots for P2_2.c. dirty2 >> 6 & 0xe moves the annotatedString
                 // slot into the first slot, and dirty2 << 3 & 0x70 moves the modifier slot into
                 // the second, matching the argument order.
-                P2_2.c(annotatedString, modifier2, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o, 0L, null, 0L, new q1.k_2(alignment), 0L, 0, false, 0,
+                P2_2.c(annotatedString, modifier2, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o, 0L, null, 0L, new q1.k_2(alignment), 0L, 0, false, 0,
                         0, null, null, null, composer, dirty2 >> 6 & 0xe | dirty2 << 3 & 0x70, 0, 523256);
                 composer.p(false);
             }
@@ -266,7 +267,7 @@ public abstract class BoxedLettersKt {
             // textModifier in the second, >> 9 & 0x380 moves color (0x30000) down to 0x180, and <<
             // 6 & 0x380000 moves textFont (0x6000) up to 0x180000. Alpha's slot is not forwarded;
             // alpha only reaches the row modifier.
-            P2_2.b(textToDisplay, textModifier, color, ((W2_2) composer.j(X2_2.a)).j.a.b, null, fontWeight, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0,
+            P2_2.b(textToDisplay, textModifier, color, ((Typography) composer.j(X2_2.a)).j.a.b, null, fontWeight, null, 0L, null, new q1.k_2(3), 0L, 0, false, 0,
                     0, null, composer, dirty >> 6 & 0xe | dirty & 0x70 | dirty >> 9 & 0x380 | 0x380000 & dirty << 6, 0, 261032);
             // These two calls pair with the two a0 calls for the column and the row. Keep the
             // counts equal when adding or removing a node.
@@ -356,7 +357,7 @@ public abstract class BoxedLettersKt {
                 composer.W(554788505);
                 String text = com.bumptech.glide.c_2.B(2131886288, composer);
                 j1.l_2 fontWeight = j1.l_2.y;
-                P2_2.b(text, null, B0.w_2.b(0.6F, ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).a), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                P2_2.b(text, null, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 1572864, 0, 262074);
                 composer.p(false);
             } else if (theme instanceof Rebate) {
@@ -572,7 +573,7 @@ public abstract class BoxedLettersKt {
             }
             composer.p(false);
             P2_2.b(com.bumptech.glide.c_2.B(2131886133, composer), null, T5.q_2.r(2131100667, composer),
-                    ((W2_2) composer.j(X2_2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    ((Typography) composer.j(X2_2.a)).g.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262122);
             // These pair with the a0 calls for the header row and the column. The switch row was
             // already closed inside its branch.

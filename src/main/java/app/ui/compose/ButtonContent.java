@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import g0.T0_2;
@@ -42,7 +42,7 @@ public final class ButtonContent implements Ha.h_2 {
                     // The same resource id is looked up again, so the icon and the text share one
                     // color.
                     long textColor = T5.q_2.r(2131099746, composer);
-                    P2_2.b(this.text, textModifier, textColor, ((W2_2) composer.j(X2_2.a)).m.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
+                    P2_2.b(this.text, textModifier, textColor, ((Typography) composer.j(X2_2.a)).m.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
                 } else {
                     composer.R();
                 }
@@ -56,12 +56,12 @@ public final class ButtonContent implements Ha.h_2 {
                     u0.o_2 base = u0.o_2.b;
                     u0.r_2 iconModifier = C.p0_2.i(base, 20);
                     T0_2 localColors = app.callbacks.N_2.a;
-                    C0_2.a(this.painter, null, iconModifier, ((app.callbacks.M_2) composer2.j(localColors)).a, composer2, 440, 0);
+                    C0_2.a(this.painter, null, iconModifier, ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).a, composer2, 440, 0);
                     // Locale.ROOT makes the result independent of the device locale; under a
                     // Turkish locale "title" would become "TİTLE".
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
                     Ia.k_2.e(upperCase, "toUpperCase(...)");
-                    P2_2.b(upperCase, C.c_2.u(base, 8, 0.0f, 0.0f, 0.0f, 14), ((app.callbacks.M_2) composer2.j(localColors)).a, ((W2_2) composer2.j(X2_2.a)).m.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
+                    P2_2.b(upperCase, C.c_2.u(base, 8, 0.0f, 0.0f, 0.0f, 14), ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).a, ((Typography) composer2.j(X2_2.a)).m.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
                 } else {
                     composer2.R();
                 }

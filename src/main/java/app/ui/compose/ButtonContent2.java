@@ -16,8 +16,8 @@ import layout.FillModifiers;
 import layout.RowPolicies;
 import layout.RowPolicy;
 import app.callbacks.ContentWidget;
-import app.callbacks.ThemeColors;
-import app.callbacks.ThemeConfig;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import app.callbacks.ThemeLocals;
 import app.callbacks.ThemeTypography;
 import node.NodeAction;
@@ -71,7 +71,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
                     Modifier2 modifier = ComposeBoxLayout.padding(EmptyModifier.INSTANCE, 10, 5);
                     long resourceColor = AppHelpers.getResourceColor(2131099746, composer);
-                    long subtitle = ((ThemeConfig) composer.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize;
+                    long subtitle = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize;
                     ContentWidget.Text(this.label, modifier, resourceColor, subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
                 } else {
                     // When the block doesn't run, the composer is told to skip to the end of this
@@ -90,7 +90,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     Modifier2 modifier2 = ComposeBoxLayout.paddingDefault(EmptyModifier.INSTANCE, 2, 0.0f, 2);
                     long resourceColor2 = AppHelpers.getResourceColor(2131099746, composer2);
                     long subtitle2 =
-                            ((ThemeConfig) composer2.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize;
+                            ((Typography) composer2.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize;
                     ContentWidget.Text(this.label, modifier2, resourceColor2, subtitle2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262120);
                 } else {
                     composer2.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     // Turkish locale, for example, "i" would not become "I".
                     String upperCase = label.toUpperCase(Locale.ROOT);
                     NullChecks.checkExpressionValueIsNotNull(upperCase, "toUpperCase(...)");
-                    ContentWidget.Text(upperCase, ComposeBoxLayout.paddingEdges(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), ((ThemeColors) composer3.consume(ThemeLocals.ColorsLocal)).accent, ((ThemeConfig) composer3.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262120);
+                    ContentWidget.Text(upperCase, ComposeBoxLayout.paddingEdges(EmptyModifier.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composer3.consume(ThemeLocals.ColorsLocal)).accent, ((Typography) composer3.consume(ThemeTypography.TypographyLocal)).subtitle1.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262120);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     // colour. It also sets two of the integer arguments (2 and 1) and its own
                     // trailing flag values.
                     Modifier2 modifier3 = ComposeBoxLayout.paddingDefault(EmptyModifier.INSTANCE, 10, 0.0f, 2);
-                    long body2 = ((ThemeConfig) composer6.consume(ThemeTypography.TypographyLocal)).body2.spanStyle.fontSize;
+                    long body2 = ((Typography) composer6.consume(ThemeTypography.TypographyLocal)).body2.spanStyle.fontSize;
                     ContentWidget.Text(this.label, modifier3, 0L, body2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer6, 48, 24960, 241644);
                 } else {
                     composer6.skipToGroupEnd();
@@ -251,7 +251,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 NullChecks.checkParameter(Card2, "$this$Card");
                 if (composer9.shouldExecute(i11 & 1, (i11 & 17) != 16)) {
                     Modifier2 modifier4 = ComposeBoxLayout.padding(EmptyModifier.INSTANCE, 8, 5);
-                    long headline6 = ((ThemeConfig) composer9.consume(ThemeTypography.TypographyLocal)).headline6.spanStyle.fontSize;
+                    long headline6 = ((Typography) composer9.consume(ThemeTypography.TypographyLocal)).headline6.spanStyle.fontSize;
                     // The default case draws the label in bold at headline6 size, with padding of
                     // 8 and 5.
                     ContentWidget.Text(this.label, modifier4, 0L, headline6, null, TextWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 1572912, 0, 262060);

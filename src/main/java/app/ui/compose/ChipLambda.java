@@ -30,7 +30,7 @@ public final class ChipLambda implements Ha.g_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The color is read through composer.j on every call rather than stored in the
                     // instance.
-                    long color = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o;
                     // index becomes the alignment argument passed to P2_2.c.
                     q1.k_2 align = new q1.k_2(this.index);
                     app.callbacks.P2_2.c(this.content, this.state, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523256);
@@ -43,7 +43,7 @@ public final class ChipLambda implements Ha.g_2 {
                 Composer composer = (Composer)p0_c;
                 int changed = (Integer)p1_c;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    long color = ((app.callbacks.M_2) composer.j(app.callbacks.N_2.a)).o;
+                    long color = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o;
                     q1.k_2 align = new q1.k_2(this.index);
                     app.callbacks.P2_2.c(this.content, this.state, color, 0L, null, 0L, align, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523256);
                 } else {

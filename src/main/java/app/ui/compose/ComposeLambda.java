@@ -16,7 +16,7 @@ import app.ui.ScreenState;
 import app.ui4.DetailsLayouts;
 import app.ui4.PickImageActions;
 import applier.ComposeNodes;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import content.ContentLayouts;
 import core.Unit;
@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.ItemState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import screen.ScreenContext;
 import semantics.SemanticsElement;
 import snapshots.MutableList;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * This constructor always sets selector 1. Case 1 reads first, second and third as a state
      * holder, a String and a second state holder.
      */
-    public ComposeLambda(StateHolder screenWidthState, String iconText, StateHolder selectedIndex) {
+    public ComposeLambda(MutableState screenWidthState, String iconText, MutableState selectedIndex) {
         this.selector = 1;
         this.first = screenWidthState;
         this.second = iconText;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements ThreeArgFunction {
      * screenContext goes into second, screenWidthState into first and selectedIndex into third.
      * Each case casts these slots to its own types.
      */
-    public ComposeLambda(ScreenContext screenContext, StateHolder screenWidthState, StateHolder selectedIndex, int selector) {
+    public ComposeLambda(ScreenContext screenContext, MutableState screenWidthState, MutableState selectedIndex, int selector) {
         this.selector = selector;
         this.second = screenContext;
         this.first = screenWidthState;
@@ -118,7 +118,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 0: {
                 List dictionaries = (List) second;
                 OneArgFunction onSelect = (OneArgFunction) third;
-                StateHolder expanded = (StateHolder) first;
+                MutableState expanded = (MutableState) first;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer)p3).intValue();
@@ -136,7 +136,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     // now at that position.
                     for (Dictionary dictionary : (Iterable<Dictionary>) dictionaries) {
                         Modifier modifier = TestTagKt.testTag("SelectDictionary DropDown Item", ModifierCompanion.INSTANCE);
-                        ComposableLambda text = ComposableLambdas.remember(-335499285, new DismissListener(dictionary), composer);
+                        ComposableLambdaImpl text = ComposableLambdas.remember(-335499285, new DismissListener(dictionary), composer);
 
                         // This uses | rather than || so that both changed() calls run on every
                         // pass. Each call reads and records its own slot, and a short-circuit
@@ -156,9 +156,9 @@ public final class ComposeLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                StateHolder removeMode = (StateHolder) first;
+                MutableState removeMode = (MutableState) first;
                 String iconText = (String) second;
-                StateHolder selectedIndex = (StateHolder) third;
+                MutableState selectedIndex = (MutableState) third;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer)p3).intValue();
@@ -181,7 +181,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     OneArgFunction isDropdownExpanded = (OneArgFunction) screenWidthState;
 
                     SemanticsElement modifier = new SemanticsElement(isDropdownExpanded, false);
-                    ComposableLambda text = ComposableLambdas.remember(1353775655, new ImportLambda(12, removeMode, iconText), composer);
+                    ComposableLambdaImpl text = ComposableLambdas.remember(1353775655, new ImportLambda(12, removeMode, iconText), composer);
 
                     // Only removeMode is a key. The action is rebuilt when removeMode changes, but
                     // not when a different selectedIndex holder is passed.
@@ -356,7 +356,7 @@ public final class ComposeLambda implements ThreeArgFunction {
             }
             case 3: {
                 SelectWordsDialog thiz = (SelectWordsDialog) second;
-                StateHolder orientation = (StateHolder) first;
+                MutableState orientation = (MutableState) first;
                 ItemState elementDescription = (ItemState) third;
                 ItemScope positionInfo = (ItemScope) p1;
                 Composer composer = (Composer) p2;
@@ -507,8 +507,8 @@ public final class ComposeLambda implements ThreeArgFunction {
             }
             default: {
                 DetailsLayouts thiz = (DetailsLayouts) second;
-                StateHolder onDismiss = (StateHolder) first;
-                StateHolder onNavigateToBulkSearchCallback = (StateHolder) third;
+                MutableState onDismiss = (MutableState) first;
+                MutableState onNavigateToBulkSearchCallback = (MutableState) third;
                 AnimatedVisibilityScope p = (AnimatedVisibilityScope) p1;
                 Composer c = (Composer) p2;
                 ((Integer) p3).getClass();

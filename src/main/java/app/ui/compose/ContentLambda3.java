@@ -10,13 +10,13 @@ import function.ZeroArgFunction;
 import app.game.AudioSettingsBase;
 import app.game.CrosswordGameFragment;
 import app.game.MixedLettersFragment;
-import lambdas.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lists.ListScrollState;
 import material.ThemeCallbacks;
 import paint.Palette;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import scope.ContentScope;
 import screens.BaseDialogFragment;
 import app.drive.ui.SyncFragment;
@@ -79,7 +79,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     /**
      * Always sets index 1, with onClick stored in modifier4 and the content in modifier3.
      */
-    public ContentLambda3(ZeroArgFunction onClick, Modifier2 modifier, Palette palette, ComposableBlock content, int i) {
+    public ContentLambda3(ZeroArgFunction onClick, Modifier2 modifier, Palette palette, ComposableLambdaImpl content, int i) {
         index = 1;
         modifier4 = onClick;
         this.modifier = modifier;
@@ -120,7 +120,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on `changed` before it is converted.
-                ThemeCallbacks.Show((ZeroArgFunction) modifier4, (Modifier2) modifier, (Palette) modifier2, (ComposableBlock) modifier3, composer, ComposerUtils.changedFlags(changed | 1));
+                ThemeCallbacks.Show((ZeroArgFunction) modifier4, (Modifier2) modifier, (Palette) modifier2, (ComposableLambdaImpl) modifier3, composer, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
 
@@ -132,7 +132,7 @@ public final class ContentLambda3 implements TwoArgFunction {
 
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ComposableBlock) modifier).call((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
+                ((ComposableLambdaImpl) modifier).call((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
                 return UnitValue.INSTANCE;
             case 4:
 
@@ -150,14 +150,14 @@ public final class ContentLambda3 implements TwoArgFunction {
 
                 Composer it6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((CrosswordGameFragment) modifier).ObserveValue((ListScrollState) modifier2, (StateHolder) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
+                ((CrosswordGameFragment) modifier).ObserveValue((ListScrollState) modifier2, (MutableState) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
 
                 Composer it8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List entries = DetailsLayouts.ENTRIES;
-                ((DetailsLayouts) modifier2).AudioControls((Modifier2) modifier, (StateHolder) modifier3, (StateHolder) modifier4, it8, ComposerUtils.changedFlags(changed | 1));
+                ((DetailsLayouts) modifier2).AudioControls((Modifier2) modifier, (MutableState) modifier3, (MutableState) modifier4, it8, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

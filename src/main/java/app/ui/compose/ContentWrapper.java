@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import theme.ThemeShape;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the stored arguments unchanged to OptionsCard; only the bits differ from flags.
@@ -10,7 +11,7 @@ public final class ContentWrapper implements Ha.g_2 {
     public final u0.r_2 modifier;
     public final A0.a_2 textStyle;
     public final boolean enabled;
-    public final g0.X_2 checked;
+    public final MutableState checked;
     public final boolean selected;
     public final ThemeShape shape;
     public final long color;
@@ -18,7 +19,7 @@ public final class ContentWrapper implements Ha.g_2 {
     public final ClickAction onClick;
     public final int flags;
 
-    public ContentWrapper(u0.r_2 modifier, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, boolean selected, ThemeShape themeShape, long color, float elevation, ClickAction action, int flags) {
+    public ContentWrapper(u0.r_2 modifier, A0.a_2 textStyle, boolean enabled, MutableState checked, boolean selected, ThemeShape themeShape, long color, float elevation, ClickAction action, int flags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.enabled = enabled;

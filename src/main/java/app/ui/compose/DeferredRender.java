@@ -6,6 +6,7 @@ import photos.PhotoList;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two calls share one class. The mode decides which constructor's meaning the fields carry, and
@@ -32,7 +33,7 @@ public final class DeferredRender implements Ha.g_2 {
         this.color = color;
     }
 
-    public DeferredRender(PhotoList photoList, u0.r_2 modifier, ContentCallback onAction, g0.X_2 toggleState, long color, int changed) {
+    public DeferredRender(PhotoList photoList, u0.r_2 modifier, ContentCallback onAction, MutableState toggleState, long color, int changed) {
         this.mode = 1;
         this.source = photoList;
         this.modifier = modifier;
@@ -51,7 +52,7 @@ public final class DeferredRender implements Ha.g_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (g0.X_2) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
+                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (MutableState) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
                 break;
         }
         return sa.z_2.a;

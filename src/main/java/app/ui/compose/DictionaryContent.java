@@ -36,7 +36,7 @@ import widgets.ButtonWidget;
 import widgets.ComposerRowColumnKt;
 
 import theme.Components;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 
 import app.layout.LayoutUtilsKt;
@@ -109,7 +109,7 @@ public final class DictionaryContent implements TwoArgFunction {
             BaseModifier base = BaseModifier.INSTANCE;
             // The row's modifier takes the primary color from the current theme colors, read
             // through the composer on every execution.
-            Modifier2 rowModifier = ComposeBoxLayout.box(ModifierKt.padding(ButtonWidget.button(ModifierKt.align(base, 1.0F), ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).primary, ButtonStyles.defaults),
+            Modifier2 rowModifier = ComposeBoxLayout.box(ModifierKt.padding(ButtonWidget.button(ModifierKt.align(base, 1.0F), ((ColorScheme) composer.consume(ThemeLocals.INSTANCE)).primary, ButtonStyles.defaults),
                     40), 4);
             RowAlignment rowAlignment = LayoutDefaults.rowAlignment;
             LayoutState rowPolicy = BoxMeasurePolicyKt.measure(Arrangements.DEFAULT, rowAlignment, composer, 48);
@@ -155,7 +155,7 @@ public final class DictionaryContent implements TwoArgFunction {
                     composer.startReplaceGroup(-889369400);
                     Modifier2 stretched = ModifierKt.stretch(base, 1.0F);
                     float thickness = 1;
-                    Components.divider(ModifierKt.tag(stretched, thickness), thickness, ((ThemeColors) composer.consume(ThemeLocals.INSTANCE)).secondary, composer, 54, 0);
+                    Components.divider(ModifierKt.tag(stretched, thickness), thickness, ((ColorScheme) composer.consume(ThemeLocals.INSTANCE)).secondary, composer, 54, 0);
                 } else {
                     composer.startReplaceGroup(-891518103);
                 }

@@ -6,7 +6,7 @@ import function.ZeroArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import lambdas.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.Modifier2;
 
@@ -20,11 +20,11 @@ public final class DismissActionContent implements TwoArgFunction {
     public final long offset;
     public final long size;
     public final Modifier2 shape;
-    public final ColorScheme content;
+    public final ComposableLambdaImpl content;
     public final int flags;
     public final int changed;
 
-    public DismissActionContent(ZeroArgFunction onDismiss, long offset, long size, Modifier2 shape, ColorScheme content, int flags, int changed) {
+    public DismissActionContent(ZeroArgFunction onDismiss, long offset, long size, Modifier2 shape, ComposableLambdaImpl content, int flags, int changed) {
         this.onDismiss = onDismiss;
         this.offset = offset;
         this.size = size;

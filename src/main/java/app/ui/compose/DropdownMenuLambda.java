@@ -25,8 +25,7 @@ import app.compose.util.AppHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.EmptyMarkerHolder;
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import semantics.CheckboxKt;
 
@@ -45,14 +44,14 @@ import java.util.List;
  */
 public final class DropdownMenuLambda implements ThreeArgFunction {
     public final int caseIndex;
-    public final StateHolder textState;
+    public final MutableState textState;
     public final Configuration configuration;
-    public final StateHolder widthState;
-    public final StateHolder expandedState;
+    public final MutableState widthState;
+    public final MutableState expandedState;
     public final List options;
     public final OneArgFunction onSelect;
 
-    public DropdownMenuLambda(StateHolder textState, Configuration configuration, StateHolder widthState, StateHolder expandedState, List options, OneArgFunction onSelect, int caseIndex) {
+    public DropdownMenuLambda(MutableState textState, Configuration configuration, MutableState widthState, MutableState expandedState, List options, OneArgFunction onSelect, int caseIndex) {
         this.caseIndex = caseIndex;
         this.textState = textState;
         this.configuration = configuration;
@@ -96,7 +95,7 @@ public final class DropdownMenuLambda implements ThreeArgFunction {
                         composer2.updateRememberedValue(semanticsBlock);
                     }
                     Modifier2 textFieldModifier = ComposeText.testTag("SelectDictionary DropDown TextField", CheckboxKt.semantics(anchor, false, (OneArgFunction) semanticsBlock));
-                    StateHolder textState = this.textState;
+                    MutableState textState = this.textState;
                     String textValue = (String) textState.getValue();
                     ExposedDropdownDefaults exposedDropdownDefaults = ExposedDropdownDefaults.INSTANCE;
                     TextFieldColorsFactory colors = TextFieldColorsFactory.copyWith(ExposedDropdownDefaults.colors(composer2), 0L, 0L, AppHelpers.colorResource(2131099693, composer2), 0L, null, -17);
@@ -114,7 +113,7 @@ public final class DropdownMenuLambda implements ThreeArgFunction {
                     if (configuration.orientation == 2) {
                         modifier = ModifierKt.widthIn(modifier, ((Dp) widthState.getValue()).value, (float) Float.NaN);
                     }
-                    StateHolder expandedState2 = this.expandedState;
+                    MutableState expandedState2 = this.expandedState;
                     boolean booleanValue = (Boolean) expandedState2.getValue();
                     Object onDismiss = composer2.rememberedValue();
                     // Built once. Unlike onValueChange, it is not rebuilt if expandedState
@@ -146,7 +145,7 @@ public final class DropdownMenuLambda implements ThreeArgFunction {
                         composer3.updateRememberedValue(semanticsBlock2);
                     }
                     Modifier2 textFieldModifier2 = ComposeText.testTag("Theme DropDown TextField", CheckboxKt.semantics(anchor2, false, (OneArgFunction) semanticsBlock2));
-                    StateHolder textState2 = this.textState;
+                    MutableState textState2 = this.textState;
                     String textValue2 = (String) textState2.getValue();
                     ExposedDropdownDefaults exposedDropdownDefaults2 = ExposedDropdownDefaults.INSTANCE;
                     TextFieldColorsFactory colors2 = TextFieldColorsFactory.copyWith(ExposedDropdownDefaults.colors(composer3), 0L, 0L, AppHelpers.colorResource(2131099693, composer3), 0L, null, -17);
@@ -160,7 +159,7 @@ public final class DropdownMenuLambda implements ThreeArgFunction {
                     if (configuration.orientation == 2) {
                         modifier = ModifierKt.widthIn(modifier, ((Dp) widthState.getValue()).value, (float) Float.NaN);
                     }
-                    StateHolder expandedState3 = this.expandedState;
+                    MutableState expandedState3 = this.expandedState;
                     boolean booleanValue2 = (Boolean) expandedState3.getValue();
                     Object onDismiss2 = composer3.rememberedValue();
                     if (onDismiss2 == emptyMarkerHolder) {

@@ -7,7 +7,7 @@ import app.game.FindGameFragment;
 import graphics.IconPainter;
 import helpers.VectorHelpers;
 import material.IconWidget;
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.flashcards.options.SelectWordsDialog;
 import runtime.ComposerUtils;
@@ -80,10 +80,10 @@ public final class FieldLambda implements TwoArgFunction {
                     // was opened. A dark theme uses primary and a light theme uses textPrimary.
                     if (ButtonWidget.isDarkTheme(it)) {
                         it.startReplaceableGroup(-582071589);
-                        j = ((ThemeColors) it.consume(ThemeLocals.ColorsLocal)).primary;
+                        j = ((ColorScheme) it.consume(ThemeLocals.ColorsLocal)).primary;
                     } else {
                         it.startReplaceableGroup(-582070243);
-                        j = ((ThemeColors) it.consume(ThemeLocals.ColorsLocal)).textPrimary;
+                        j = ((ColorScheme) it.consume(ThemeLocals.ColorsLocal)).textPrimary;
                     }
                     it.endGroup(false);
                     IconWidget.Icon(loadVectorPainter, (String) contentDescription, alpha, j, it, 8, 0);

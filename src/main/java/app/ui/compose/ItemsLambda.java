@@ -3,22 +3,23 @@ package app.ui.compose;
 import geometry.RectF2;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemsLambda implements Ha.g_2 {
 
     public final List items;
     public final RectF2 padding;
     public final boolean enabled;
-    public final g0.X_2 modifier;
-    public final g0.X_2 modifier2;
+    public final MutableState modifier;
+    public final MutableState modifier2;
     public final function.OneArgFunction callback;
 
     /**
      * autoSize and autoSize2 are stored as modifier and modifier2, and onLetterClick as callback.
      * i is not stored.
      */
-    public ItemsLambda(List list, RectF2 padding, boolean enabled, g0.X_2 autoSize,
-                       g0.X_2 autoSize2, function.OneArgFunction onLetterClick, int i) {
+    public ItemsLambda(List list, RectF2 padding, boolean enabled, MutableState autoSize,
+                       MutableState autoSize2, function.OneArgFunction onLetterClick, int i) {
         this.items = list;
         this.padding = padding;
         this.enabled = enabled;

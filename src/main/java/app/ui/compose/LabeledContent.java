@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import app.callbacks.B0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fields change meaning with the mode: text holds the label or the colors, typography holds
@@ -31,7 +32,7 @@ public final class LabeledContent implements Ha.g_2 {
         this.defaultFlags = defaults;
     }
 
-    public LabeledContent(String label, boolean enabled, function.ZeroArgFunction onClick, function.ZeroArgFunction onToggle, o0.e_2 content, u0.r_2 modifier, int changed, int defaults) {
+    public LabeledContent(String label, boolean enabled, function.ZeroArgFunction onClick, function.ZeroArgFunction onToggle, ComposableLambdaImpl content, u0.r_2 modifier, int changed, int defaults) {
         this.mode = 0;
         this.text = label;
         this.enabled = enabled;
@@ -49,7 +50,7 @@ public final class LabeledContent implements Ha.g_2 {
             case 0:
                 String label = (String) this.text;
                 function.ZeroArgFunction onToggle = (function.ZeroArgFunction) this.typography;
-                o0.e_2 content = (o0.e_2) this.slot;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.slot;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on the changed bits, and defaultFlags passes through unchanged.

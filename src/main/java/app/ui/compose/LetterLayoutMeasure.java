@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Measures a list of sections, each a list of LetterSlot. Every letter gets one shared text size,
@@ -17,12 +18,12 @@ public final class LetterLayoutMeasure implements Ha.g_2 {
     public final RectF2 padding;
     public final List items;
     public final f1.V_2 textStyle;
-    public final g0.X_2 modifier;
+    public final MutableState modifier;
     public final boolean visible;
     public final float maxWidth;
     public final function.OneArgFunction labelFormatter;
 
-    public LetterLayoutMeasure(float spacing, RectF2 colors, List colors2, f1.V_2 variant, g0.X_2 states,
+    public LetterLayoutMeasure(float spacing, RectF2 colors, List colors2, f1.V_2 variant, MutableState states,
                                boolean content, float listener, function.OneArgFunction listener2) {
         this.spacing = spacing;
         this.padding = colors;
@@ -57,7 +58,7 @@ public final class LetterLayoutMeasure implements Ha.g_2 {
             throw new NoSuchElementException();
         }
         f1.V_2 baseStyle = this.textStyle;
-        g0.X_2 states = this.modifier;
+        MutableState states = this.modifier;
         // smallest text size at which every letter of every section fits
         float minSizeDs = BoxedLettersKt.fitTextSize(
                 ((LetterSlot) letters.next()).letter,
@@ -104,7 +105,7 @@ public final class LetterLayoutMeasure implements Ha.g_2 {
             if (!sectionIterator.v.hasNext()) {
                 break;
             }
-            ta.v_2 section = (ta.v_2) sectionIterator.next();
+            collections.IndexedPair section = (collections.IndexedPair) sectionIterator.next();
             int sectionIndex = section.a;
             List sectionLetters = (List) section.b;
             String slotId = f1.q_2.h(sectionIndex, "letter_");

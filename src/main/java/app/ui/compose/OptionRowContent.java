@@ -4,7 +4,7 @@ import app.callbacks.P2_2;
 
 import draw.SelectionIndicatorDrawer;
 
-import g0.S0_2;
+import androidx.compose.runtime.State;
 import g0.T0_2;
 
 import java.util.List;
@@ -56,10 +56,10 @@ public final class OptionRowContent implements Ha.h_2 {
                 // highlight target past one end of the row.
                 int selected = this.selectedIndex;
                 // Sliding highlight that moves to the selected option.
-                S0_2 animatedOffset = u.e_2.a(selected * itemWidth, u.d_2.s(250, 2, u.w_2.a), composer2, 384, 8);
+                State animatedOffset = u.e_2.a(selected * itemWidth, u.d_2.s(250, 2, u.w_2.a), composer2, 384, 8);
                 T0_2 localColors = app.callbacks.N_2.a;
-                long surfaceColor = ((app.callbacks.M_2) composer2.j(localColors)).q;
-                long selectedColor = B0.w_2.b(0.95f, ((app.callbacks.M_2) composer2.j(localColors)).p);
+                long surfaceColor = ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).q;
+                long selectedColor = B0.w_2.b(0.95f, ((androidx.compose.material3.ColorScheme) composer2.j(localColors)).p);
                 C.m_2.a(C.p0_2.b(C.p0_2.m(w.n_2.f(y0.f_2.j(C.c_2.n(((s1.f_2) animatedOffset.getValue()).q, 0.0f, 2), 4, K.g_2.a(8), false, 28), selectedColor, B0.E_2.b), itemWidth), 1.0f), composer2, 0);
                 u0.o_2 base = u0.o_2.b;
                 u0.r_2 fillWidth = C.p0_2.c(base, 1.0f);
@@ -143,7 +143,7 @@ public final class OptionRowContent implements Ha.h_2 {
                     g0.r_2.v(composer2, itemHashInt, U0.f_2.f);
                     g0.r_2.z(composer2, U0.f_2.g);
                     g0.r_2.D(U0.f_2.c, composer2, itemMaterialized);
-                    P2_2.b(text, null, ((app.callbacks.M_2) composer2.j(app.callbacks.N_2.a)).s, this.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
+                    P2_2.b(text, null, ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).s, this.textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262122);
                     composer2.p(true);
                     index = nextIndex;
                 }

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import geometry.Bounds;
-import internal.CallableReference;
+import runtime.CallableReference;
 import math.StringStream;
 import layout.ContentValue;
 import coroutines.CoroutineBuilders;
@@ -15,7 +15,7 @@ import app.compose.util.AppHelpers;
 import com.bumptech.glide.c_2;
 import function.ZeroArgFunction;
 import runtime.HeightSink;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import core.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class PopupHeightTask implements ZeroArgFunction {
         this.target = dialogViewModel;
     }
 
-    public PopupHeightTask(ViewHolder viewHolder, int padding, StateHolder stateHolder, HeightSink heightSink) {
+    public PopupHeightTask(ViewHolder viewHolder, int padding, MutableState stateHolder, HeightSink heightSink) {
         mode = 1;
         this.scope = viewHolder;
         this.padding = padding;
@@ -65,7 +65,7 @@ public final class PopupHeightTask implements ZeroArgFunction {
                 view.getWindowVisibleDisplayFrame(rect);
                 int top = rect.top;
                 int bottom = rect.bottom;
-                ContentValue contentValue = (ContentValue) ((StateHolder) this.state).getValue();
+                ContentValue contentValue = (ContentValue) ((MutableState) this.state).getValue();
                 Bounds bounds = (contentValue == null || !contentValue.isAttached()) ? Bounds.EMPTY : AppHelpers.rectFromOffsetAndSize(contentValue.positionOf(0L), c_2.D(contentValue.size()));
                 // With top 0, bottom 2000, padding 16 and the anchor at 800..900, the height is
                 // max(784, 1084) = 1084.

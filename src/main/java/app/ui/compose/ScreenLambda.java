@@ -7,7 +7,7 @@ import lang.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier2;
 
@@ -21,11 +21,11 @@ public final class ScreenLambda implements TwoArgFunction {
     public final int caseIndex;
     public final Modifier2 modifier;
     public final List items;
-    public final StateHolder selectedState;
+    public final MutableState selectedState;
     public final OneArgFunction onSelect;
     public final int changedBits;
 
-    public ScreenLambda(Modifier2 modifier, List items, StateHolder selectedState, OneArgFunction onSelect, int changedBits, int caseIndex) {
+    public ScreenLambda(Modifier2 modifier, List items, MutableState selectedState, OneArgFunction onSelect, int changedBits, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modifier = modifier;
         this.items = items;

@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls OptionsSection with the stored arguments. Mode 0 can skip the call based on the incoming
@@ -13,14 +14,14 @@ public final class SectionContent implements Ha.g_2 {
     public final List items;
     public final A0.a_2 textStyle;
     public final boolean enabled;
-    public final g0.X_2 checked;
+    public final MutableState checked;
     public final List options;
     public final int count;
     public final float elevation;
     public final long backgroundColor;
     public final function.OneArgFunction onClick;
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick, int flags) {
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick, int flags) {
         this.mode = 1;
         this.items = items;
         this.textStyle = textStyle;
@@ -33,7 +34,7 @@ public final class SectionContent implements Ha.g_2 {
         this.onClick = onClick;
     }
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, g0.X_2 checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick) {
+    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick) {
         this.mode = 0;
         this.items = items;
         this.textStyle = textStyle;

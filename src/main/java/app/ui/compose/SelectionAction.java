@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import function.TwoArgFunction;
 
-import internal.CallableReference;
+import runtime.CallableReference;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;

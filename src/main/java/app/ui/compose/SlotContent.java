@@ -7,7 +7,7 @@ import layout.DropdownMenuScope;
 
 import androidx.compose.runtime.Composer;
 
-import lambdas.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import internal.Intrinsics;
 
@@ -18,10 +18,10 @@ import base.Unit;
  * content is called.
  */
 public final class SlotContent implements ThreeArgFunction {
-    public final ColorScheme content;
+    public final ComposableLambdaImpl content;
     public final int selector;
 
-    public SlotContent(ColorScheme content, int selector) {
+    public SlotContent(ComposableLambdaImpl content, int selector) {
         this.selector = selector;
         this.content = content;
     }

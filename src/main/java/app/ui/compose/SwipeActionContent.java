@@ -6,7 +6,7 @@ import dismiss.DismissState;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier2;
 
@@ -17,12 +17,12 @@ import base.Unit;
  */
 public final class SwipeActionContent implements TwoArgFunction {
     public final DismissState swipeState;
-    public final StateHolder backgroundContent;
+    public final MutableState backgroundContent;
     public final long threshold;
     public final long dismissOffset;
     public final Modifier2 shape;
 
-    public SwipeActionContent(DismissState swipeState, StateHolder backgroundContent, long threshold, long dismissOffset, Modifier2 shape, int flags) {
+    public SwipeActionContent(DismissState swipeState, MutableState backgroundContent, long threshold, long dismissOffset, Modifier2 shape, int flags) {
         this.swipeState = swipeState;
         this.backgroundContent = backgroundContent;
         this.threshold = threshold;

@@ -5,7 +5,7 @@ import function.ThreeArgFunction;
 import layout.ButtonScope;
 
 import androidx.compose.runtime.Composer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import ui.Modifier2;
 
@@ -21,12 +21,12 @@ import base.Unit;
  */
 public final class SwipeDismissContent implements ThreeArgFunction {
     public final DismissState swipeState;
-    public final StateHolder backgroundContent;
+    public final MutableState backgroundContent;
     public final long threshold;
     public final long dismissOffset;
     public final Modifier2 shape;
 
-    public SwipeDismissContent(DismissState swipeState, StateHolder backgroundContent, long threshold, long dismissOffset, Modifier2 shape) {
+    public SwipeDismissContent(DismissState swipeState, MutableState backgroundContent, long threshold, long dismissOffset, Modifier2 shape) {
         this.swipeState = swipeState;
         this.backgroundContent = backgroundContent;
         this.threshold = threshold;

@@ -11,6 +11,7 @@ import app.sorting.SelectionState;
 import ui.reveal.RevealKt;
 import ui.reveal.RevealState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dispatches on kind to one composable. captured and captured2 are cast per case, so a kind paired
@@ -118,7 +119,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 return sa.z_2.a;
             case 6:
                 ((AudioSettingsBase)this.captured).audioSettings(
-                        (g0.X_2)this.captured2,
+                        (MutableState)this.captured2,
                         this.flag,
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)

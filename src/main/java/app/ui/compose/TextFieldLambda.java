@@ -3,7 +3,7 @@ package app.ui.compose;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 
-import lambdas.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import lang.Unit;
@@ -90,7 +90,7 @@ public final class TextFieldLambda implements TwoArgFunction {
                     // Arguments follow AutoSizeTextContent's order, not field order. Several
                     // longs, ints and booleans share a type, so a swap still compiles and passes
                     // the wrong value.
-                    ColorScheme content = ComposableLambdas.composableLambda(252853, new AutoSizeTextContent(this.fontSize, this.keyboardOptions, this.lineHeight, this.fontFamily, this.alpha, this.startStyle, this.minLines, this.singleLine, this.tabs, this.paragraphStyle, this.enabled, this.softWrap, this.endStyle, this.maxLines, this.imeAction, this.spanStyles, this.onValueChange, this.selectionColor, this.cursorColor, this.disabledColor), composer);
+                    ComposableLambdaImpl content = ComposableLambdas.composableLambda(252853, new AutoSizeTextContent(this.fontSize, this.keyboardOptions, this.lineHeight, this.fontFamily, this.alpha, this.startStyle, this.minLines, this.singleLine, this.tabs, this.paragraphStyle, this.enabled, this.softWrap, this.endStyle, this.maxLines, this.imeAction, this.spanStyles, this.onValueChange, this.selectionColor, this.cursorColor, this.disabledColor), composer);
                     ComposeBoxLayout.box(this.color, this.fontFamily, content, composer, 3072, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,16 +3,17 @@ package app.ui.compose;
 import app.ui4.DetailsLayouts;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both modes flip toggleFlag. Mode 0 then clears resetFlag, and every other mode sets it.
  */
 public final class ToggleState implements Ha.a_2 {
     public final int mode;
-    public final g0.X_2 toggleFlag;
-    public final g0.X_2 resetFlag;
+    public final MutableState toggleFlag;
+    public final MutableState resetFlag;
 
-    public ToggleState(g0.X_2 toggleFlag, g0.X_2 resetFlag, int mode) {
+    public ToggleState(MutableState toggleFlag, MutableState resetFlag, int mode) {
         this.mode = mode;
         this.toggleFlag = toggleFlag;
         this.resetFlag = resetFlag;

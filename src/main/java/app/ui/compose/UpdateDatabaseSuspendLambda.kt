@@ -6,7 +6,7 @@ import fr.norlelio.calderen.task.worker.UpdateDatabaseV23Worker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun UpdateDatabaseV23Worker.updateDatabase(): i3.q_2 {
+suspend fun UpdateDatabaseV23Worker.updateDatabase(): androidx.work.ListenableWorker.Result {
     try {
         val newCategories = withContext(Dispatchers.IO) { MaintenanceTask.updateCategories() }
         // Each category returned above gets its own default remove notification, one at a time.
@@ -18,5 +18,5 @@ suspend fun UpdateDatabaseV23Worker.updateDatabase(): i3.q_2 {
     } catch (e: Exception) {
         // An error ends the update early; the same result is returned either way.
     }
-    return i3.q_2()
+    return androidx.work.ListenableWorker.Result.success()
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import app.compose.ComposerEmptyKey
 import app.compose.ComposerUtils
 import app.compose.DividerKt
-import app.compose.StateHolder
+import androidx.compose.runtime.MutableState as StateHolder
 import app.compose.graphics.IconAsset
 import app.compose.layout.Alignment
 import app.compose.layout.Arrangements

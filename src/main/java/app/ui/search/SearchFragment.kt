@@ -39,7 +39,7 @@ import factory.ViewModelInitializer
 import font.DictionaryFonts
 import format.TagTransform
 import fr.norlelio.calderen.ListThemesFragmentActivity
-import g0.X_2
+import androidx.compose.runtime.MutableState as X_2
 import i3.B_2
 import menu.ActionMenuItem
 import menu.ThemeMenuItem

@@ -17,7 +17,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
 import app.base.BaseDetailsScreen;
 import snapshot.MutableList;
-import speech.TtsHolder;
+import app.tts.TtsHolder;
 import word.entry.WordEntry;
 import java.io.FileNotFoundException;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import b0.N_2;
 
 import app.model.ScheduledItem;
@@ -106,7 +106,7 @@ public final class SearchRowLambda implements Ha.g_2 {
 
                     function.ZeroArgFunction swipeAction = (function.ZeroArgFunction) onSwipe;
                     long swipeColor = T5.q_2.r(2131099701, sc);
-                    long schemeColor = ((M_2) sc.j(N_2.a)).n;
+                    long schemeColor = ((ColorScheme) sc.j(N_2.a)).n;
                     ScheduledItem scheduledItem = (ScheduledItem) item;
                     j1.e_2 dragStart = onDragStart;
                     j1.e_2 dragEnd = onDragEnd;

@@ -74,7 +74,7 @@ import app.quiz.ExerciseType;
 import svg.y0_2;
 
 import ta.l_2;
-import ta.v_2;
+import collections.IndexedPair;
 
 import app.text.TextHelpers;
 
@@ -580,7 +580,7 @@ public abstract class ProtoWire {
                 Pa.c_2 iterator = new Pa.c_2(filtered);
                 // blank out the positions the filter selects
                 while (iterator.hasNext()) {
-                    letters.set(((v_2) iterator.next()).a, " ");
+                    letters.set(((IndexedPair) iterator.next()).a, " ");
                 }
                 CharSequence joined = l_2.p0(upperWords, "", null, null, null, 62);
                 Ia.k_2.f(joined, "input");

@@ -2,7 +2,7 @@ package app.wordgame.display;
 
 import intrinsics.Intrinsics;
 
-import app.callbacks.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.compose.util.AppHelpers;
 import app.fonts.FontProviderInitializer;
@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import iteration.IteratorWrapper;
+import Pa.g_2;
 
 import ranges.IntSpan;
 import ranges.IntSpanIterator;
 
 import collections.CollectionsUtils;
 import collections.IndexedPair;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.IterableUtils;
 
 import screens.ScreenMode;
@@ -144,7 +144,7 @@ public final class WordPuzzleState {
         List words = this.answerWords;
         Iterator it = CollectionsUtils.withIndex(words).iterator();
         while (true) {
-            IteratorWrapper wrapper = (IteratorWrapper) it;
+            g_2 wrapper = (g_2) it;
             if (!wrapper.delegate.hasNext()) {
                 break;
             }
@@ -260,7 +260,7 @@ public final class WordPuzzleState {
                             }
                             composer.startGroup(-1849201898);
                             wordBuilder.append(solution);
-                            wordBuilder.addStyle(new WordMapperN(ColorUtils.withAlpha(0.7F, ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, solution.length());
+                            wordBuilder.addStyle(new WordMapperN(ColorUtils.withAlpha(0.7F, ((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, solution.length());
                             composer.endGroup(false);
                         }
                         pieces.add(wordBuilder.build());
@@ -302,7 +302,7 @@ public final class WordPuzzleState {
                             }
                         }
                         sb.append(letter);
-                        WordMapperN style = new WordMapperN(((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        WordMapperN style = new WordMapperN(((ColorScheme) composer.consume(ThemeLocals.colors)).contentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         int length = letter.length();
                         mutableRanges.add(new StyleRange(style, 0, length, 8));
                         // Blanks and spaces get an extra style over their single character, on top

@@ -79,7 +79,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.EmptyValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import lists.IndexUtils;
 
@@ -124,7 +124,7 @@ public abstract class e_2 implements Provider {
             composer.endDefaults();
             // Holding content in a remembered holder lets the effect read the latest lambda
             // without content being one of its keys.
-            StateHolder rememberUpdated = ComposerUtils.rememberUpdated(content, composer);
+            MutableState rememberUpdated = ComposerUtils.rememberUpdated(content, composer);
             int compositeKeyHash = ComposerUtils.compositeKeyHash(composer);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
             composer.startReplaceGroup(485393906);

@@ -4,8 +4,8 @@ import A8.CaldeRenPreferences
 import B8.gamesNavGraph
 import E8.DictionaryRepository
 import I8.startTextToSpeech
-import Q7.SoundTarget
-import Q7.TtsState
+import app.audio.AudioAction as SoundTarget
+import app.audio.GameMode as TtsState
 import Q9.SettingsParser
 import U7.GameMode
 import U7.GameStep

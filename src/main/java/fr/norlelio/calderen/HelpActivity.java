@@ -27,9 +27,9 @@ import app.tabs.TabType;
 import android.os.Bundle;
 
 import app.callbacks.K1_2;
-import app.callbacks.M_2;
+import androidx.compose.material3.ColorScheme;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
 import f1.N_2;
@@ -151,26 +151,26 @@ public final class HelpActivity extends BaseActivity {
             String title = com.bumptech.glide.c_2.B(2131886454, composer);
             l_2 boldWeight = l_2.y;
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(title, null, 0L, ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
+            P2_2.b(title, null, 0L, ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             P2_2.b(com.bumptech.glide.c_2.B(2131886455, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             float sectionSpacing = 20;
             r_2 headingModifier = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886453, composer), headingModifier, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886452, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier2 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886458, composer), headingModifier2, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886459, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier3 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886456, composer), headingModifier3, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886457, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -327,7 +327,7 @@ public final class HelpActivity extends BaseActivity {
             String heading = com.bumptech.glide.c_2.B(2131886466, composer);
             l_2 boldWeight = l_2.y;
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(heading, headingModifier, 0L, ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L,
+            P2_2.b(heading, headingModifier, 0L, ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886464, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -355,7 +355,7 @@ public final class HelpActivity extends BaseActivity {
             composer.p(true);
             r_2 headingModifier2 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886472, composer), headingModifier2, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886470, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -364,11 +364,11 @@ public final class HelpActivity extends BaseActivity {
             String formatArgument = com.bumptech.glide.c_2.B(2131887076, composer);
             r_2 formattedModifier = C.c_2.u(baseModifier, 0.0F, padding, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.C(2131886471, new Object[]{formatArgument}, composer), formattedModifier, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, new j_2(1), null, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, new j_2(1), null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 48, 0, 262092);
             r_2 headingModifier3 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886468, composer), headingModifier3, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886467, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -446,26 +446,26 @@ public final class HelpActivity extends BaseActivity {
             String title = com.bumptech.glide.c_2.B(2131886489, composer);
             l_2 boldWeight = l_2.y;
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(title, null, 0L, ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
+            P2_2.b(title, null, 0L, ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             P2_2.b(com.bumptech.glide.c_2.B(2131886488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             float sectionSpacing = 20;
             r_2 headingModifier = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886491, composer), headingModifier, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886490, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier2 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886493, composer), headingModifier2, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886492, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier3 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131887065, composer), headingModifier3, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -519,7 +519,7 @@ public final class HelpActivity extends BaseActivity {
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier4 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131887063, composer), headingModifier4, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886478, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -569,7 +569,7 @@ public final class HelpActivity extends BaseActivity {
             composer.p(true);
             r_2 headingModifier5 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886487, composer), headingModifier5, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -596,7 +596,7 @@ public final class HelpActivity extends BaseActivity {
             composer.p(true);
             r_2 headingModifier6 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131887054, composer), headingModifier6, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886476, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -694,7 +694,7 @@ public final class HelpActivity extends BaseActivity {
             String title = com.bumptech.glide.c_2.B(2131886475, composer);
             l_2 boldWeight = l_2.y;
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(title, null, 0L, ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
+            P2_2.b(title, null, 0L, ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             P2_2.b(com.bumptech.glide.c_2.B(2131886473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -723,19 +723,19 @@ public final class HelpActivity extends BaseActivity {
             float sectionSpacing = 20;
             r_2 headingModifier = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886497, composer), headingModifier, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886496, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier2 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886499, composer), headingModifier2, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886498, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier3 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886495, composer), headingModifier3, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             String markedText = com.bumptech.glide.c_2.B(2131886494, composer);
             Ia.k_2.f(markedText, "text");
@@ -857,13 +857,13 @@ public final class HelpActivity extends BaseActivity {
             r_2 headingModifier = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             String heading = com.bumptech.glide.c_2.B(2131886504, composer);
             T0_2 typographyLocal = X2_2.a;
-            P2_2.b(heading, headingModifier, 0L, ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L,
+            P2_2.b(heading, headingModifier, 0L, ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886505, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             r_2 headingModifier2 = C.c_2.u(baseModifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             P2_2.b(com.bumptech.glide.c_2.B(2131886506, composer), headingModifier2, 0L,
-                    ((W2_2) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    ((Typography) composer.j(typographyLocal)).j.a.b, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, composer, 1572912, 0, 262060);
             P2_2.b(com.bumptech.glide.c_2.B(2131886507, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
@@ -896,7 +896,7 @@ public final class HelpActivity extends BaseActivity {
         // 148, which masks to 144, so the body runs.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             r_2 cardModifier = C.c_2.u(o_2.b, 0.0F, 5, 0.0F, 10, 5);
-            b0.r_2.k(((d0_2) pagerState.d.c).g(), cardModifier, w_2.b(0.05F, ((M_2) composer.j(b0.N_2.a)).a), 0L, 0,
+            b0.r_2.k(((d0_2) pagerState.d.c).g(), cardModifier, w_2.b(0.05F, ((ColorScheme) composer.j(b0.N_2.a)).a), 0L, 0,
                     o0.j_2.c(-758159613, new HelpTabScroller(pagerState, 0), composer), null,
                     o0.j_2.c(1134369027, new HelpItemsContent(pagerState, coroutineScope, this), composer), composer,
                     12804144);

@@ -53,7 +53,7 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.a0_2;
 import app.callbacks.s_2;
@@ -67,7 +67,7 @@ import f.e_2;
 
 import app.flipper.FlipperRootRegistry;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import g0.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -223,7 +223,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         }
     }
 
-    public final void ImportFileContent(r_2 modifier, X_2 importEnabled, Composer composer, int changed) {
+    public final void ImportFileContent(r_2 modifier, MutableState importEnabled, Composer composer, int changed) {
         composer.Y(-506051005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -507,7 +507,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             w.r_2.e(breadcrumbKeyHash, composer, setCompositeKey, composer, applyDefaults);
             g0.r_2.D(setModifier, composer, breadcrumbModifier);
             P2_2.b(folderName, H_2.t("Breadcrumb " + folderName, modifierCompanion), 0L,
-                    ((W2_2) composer.j(X2_2.a)).i.a.b, null, null, null, 0L, null, null,
+                    ((Typography) composer.j(X2_2.a)).i.a.b, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 262124);
             composer.p(true);
             float padding = 10;
@@ -552,7 +552,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 if (!indexingIterator.v.hasNext()) {
                     break;
                 }
-                ta.v_2 indexedFile = (ta.v_2) indexingIterator.next();
+                collections.IndexedPair indexedFile = (collections.IndexedPair) indexingIterator.next();
                 int fileIndex = indexedFile.a;
                 app.drive4.SortableFile file = (app.drive4.SortableFile) indexedFile.b;
                 r_2 fullWidthModifier = p0_2.c(modifierCompanion, 1.0F);
@@ -683,7 +683,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         }
     }
 
-    public final void ImportButton(X_2 importEnabled, Composer composer, int changed) {
+    public final void ImportButton(MutableState importEnabled, Composer composer, int changed) {
         composer.Y(987472577);
         // This method never reads bits 1-2 of changed to check importEnabled. Both callers pass 6
         // there, and 0x13 compares only bit 0, bit 1 and the low bit of the activity slot.
@@ -758,7 +758,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 remembered = getViewModel().importEnabled;
                 composer.h0(remembered);
             }
-            X_2 importEnabled = (X_2) remembered;
+            MutableState importEnabled = (MutableState) remembered;
             int orientation = configuration.orientation;
             o_2 modifierCompanion = o_2.b;
             if (orientation == 2) {

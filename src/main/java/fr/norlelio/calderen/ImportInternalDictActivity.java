@@ -61,7 +61,7 @@ import function.OneArgFunction;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 
-import iterators.IteratorWrapper;
+import Pa.g_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +102,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
 
 import shapes.RoundedCorners;
 import shapes.Shape;
@@ -162,7 +161,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         if (savedInstanceState == null) {
             final LanguageViewModel viewModel = getViewModel();
             final ArrayList arrayList = new ArrayList();
-            final IteratorWrapper languages = new IteratorWrapper(JvmHelpers.iterator(Language.values()));
+            final g_2 languages = new g_2(JvmHelpers.iterator(Language.values()));
             while (languages.iterator.hasNext()) {
                 final IndexedPair indexedPair = (IndexedPair) languages.next();
                 Resources resources = viewModel.getApplication().getResources();
@@ -188,7 +187,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
             Iterator it = CollectionsUtils.withIndex((Iterable) viewModel.pendingResult).iterator();
             Object obj;
             do {
-                IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                g_2 iteratorWrapper = (g_2) it;
                 if (!iteratorWrapper.iterator.hasNext()) {
                     obj = null;
                     break;
@@ -206,7 +205,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
             Iterator it2 = CollectionsUtils.withIndex((Iterable) viewModel.pendingResult).iterator();
             Object obj2;
             do {
-                IteratorWrapper iteratorWrapper = (IteratorWrapper) it2;
+                g_2 iteratorWrapper = (g_2) it2;
                 if (!iteratorWrapper.iterator.hasNext()) {
                     obj2 = null;
                     break;
@@ -627,7 +626,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 objRememberedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) objRememberedValue;
+            androidx.compose.runtime.MutableState stateHolder = (androidx.compose.runtime.MutableState) objRememberedValue;
             final String stringResource = StringResources.stringResource(2131886251, composer);
             CompositionLocal compositionLocal = AndroidCompositionLocals_androidKt.LocalConfiguration;
             float f = ((Configuration) composer.consume(compositionLocal)).screenHeightDp;
@@ -637,13 +636,13 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 // Half the screen height in dp, for example 800 becomes 400.
                 objRememberedValue2 = MeasureUtils.addDpSpacer(f / 2, composer);
             }
-            final StateHolder stateHolder2 = (StateHolder) objRememberedValue2;
+            final androidx.compose.runtime.MutableState stateHolder2 = (androidx.compose.runtime.MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = ComposerUtils.mutableStateOf(languages.get(0));
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            final StateHolder stateHolder3 = (StateHolder) objRememberedValue3;
+            final androidx.compose.runtime.MutableState stateHolder3 = (androidx.compose.runtime.MutableState) objRememberedValue3;
             Modifier modifierF = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             final RowMeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(Arrangement.CENTER, Alignments.TOP, composer, 6);
             long hash = composer.compoundKeyHash;

@@ -78,9 +78,9 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsKt;
 
@@ -128,7 +128,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
      * changed packs three bits per parameter after bit 0: modifier in bits 1-3, list in 4-6,
      * selectedDictionary in 7-9, this in 10-12.
      */
-    public final void dictionaryList(Modifier modifier, List list, StateHolder selectedDictionary, Composer composer, int changed) {
+    public final void dictionaryList(Modifier modifier, List list, MutableState selectedDictionary, Composer composer, int changed) {
         composer.startRestartGroup(-812901973);
         int dirty;
         // A zero slot means the caller gave no hint, so the value is compared here. A preset slot
@@ -181,7 +181,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
      * Same flag layout and skip rule as dictionaryList, with the callback bound to
      * updateSelectedTheme.
      */
-    public final void themeList(Modifier modifier, List list, StateHolder selectedTheme, Composer composer, int changed) {
+    public final void themeList(Modifier modifier, List list, MutableState selectedTheme, Composer composer, int changed) {
         composer.startRestartGroup(1586973770);
         int dirty;
         if ((changed & 6) == 0) {
@@ -248,7 +248,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
                 selectedDictionaryValue = getViewModel().selectedDictionary;
                 composer.updateRememberedValue(selectedDictionaryValue);
             }
-            StateHolder selectedDictionary = (StateHolder) selectedDictionaryValue;
+            MutableState selectedDictionary = (MutableState) selectedDictionaryValue;
             Object themesValue = composer.rememberedValue();
             if (themesValue == empty) {
                 themesValue = getViewModel().themes;
@@ -260,7 +260,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
                 selectedThemeValue = getViewModel().selectedTheme;
                 composer.updateRememberedValue(selectedThemeValue);
             }
-            StateHolder selectedTheme = (StateHolder) selectedThemeValue;
+            MutableState selectedTheme = (MutableState) selectedThemeValue;
             // Reading the configuration through the composition local makes a rotation recompose
             // this form.
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
@@ -502,7 +502,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
                 resultValue = getViewModel().importResult;
                 composer.updateRememberedValue(resultValue);
             }
-            ObservableState result = (StateHolder) resultValue;
+            State result = (MutableState) resultValue;
             BoxAlignment topStart = Alignments.TOP_START;
             Modifier boxModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);

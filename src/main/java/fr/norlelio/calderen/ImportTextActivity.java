@@ -37,7 +37,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 import app.callbacks.a0_2;
 import app.callbacks.n1_2;
@@ -48,7 +48,7 @@ import app.ui.compose.BoxedLettersKt;
 
 import dialog.ActionDispatcher;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import g0.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -87,7 +87,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Draws the dictionary picker. Choosing an entry calls updateListThemesForDictionary on this
      * activity.
      */
-    public final void dictionarySpinner(r_2 modifier, List listDictionaryInSpinner, X_2 selectedDictionaryInSpinner, Composer composer, int i) {
+    public final void dictionarySpinner(r_2 modifier, List listDictionaryInSpinner, MutableState selectedDictionaryInSpinner, Composer composer, int i) {
         int i2;
         composer.Y(-2116696581);
         // When the caller already set either bit of 6, it has settled the modifier field itself
@@ -149,7 +149,7 @@ public final class ImportTextActivity extends BaseActivity {
             Object objRememberedValue = composer.L();
             g0.e_2 emptyMarker = l_2.a;
             // These state holders are stored once, on the first pass, and reused afterwards. They
-            // are read back by cast, so the view model fields must stay of types p_2 and X_2.
+            // are read back by cast, so the view model fields must stay of types p_2 and MutableState.
             if (objRememberedValue == emptyMarker) {
                 objRememberedValue = getViewModel().dictionaries;
                 composer.h0(objRememberedValue);
@@ -160,7 +160,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue2 = getViewModel().selectedDictionary;
                 composer.h0(objRememberedValue2);
             }
-            X_2 dictionarySpinner1 = (X_2) objRememberedValue2;
+            MutableState dictionarySpinner1 = (MutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.L();
             if (objRememberedValue3 == emptyMarker) {
                 objRememberedValue3 = getViewModel().themes;
@@ -172,7 +172,7 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue4 = getViewModel().selectedTheme;
                 composer.h0(objRememberedValue4);
             }
-            X_2 themeSpinner1 = (X_2) objRememberedValue4;
+            MutableState themeSpinner1 = (MutableState) objRememberedValue4;
             Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.LocalConfiguration);
             r_2 modifierFillMaxSize = p0_2.c(modifier, 1.0F);
             r_2 modifierR = c_2.r(modifierFillMaxSize, 50, 20.0F);
@@ -222,7 +222,7 @@ public final class ImportTextActivity extends BaseActivity {
             w.r_2.e(key12, composer, nodeSetter3, composer, nodeSetterInt);
             g0.r_2.D(nodeSetterModifier, composer, modifierC2);
             String title = com.bumptech.glide.c_2.B(2131886561, composer);
-            P2_2.b(title, null, 0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
+            P2_2.b(title, null, 0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             composer.p(true);
             // Landscape: both spinners share one row
             if (configuration.orientation == 2) {
@@ -322,7 +322,7 @@ public final class ImportTextActivity extends BaseActivity {
      * Draws the theme picker. Choosing an entry calls updateSelectedTheme with the theme's long
      * id, as the (J)V descriptor states.
      */
-    public final void themeSpinner(r_2 modifier, List dictionaryThemeInSpinner, X_2 selectedThemeInSpinner, Composer composer, int i) {
+    public final void themeSpinner(r_2 modifier, List dictionaryThemeInSpinner, MutableState selectedThemeInSpinner, Composer composer, int i) {
         int i2;
         composer.Y(164594010);
         if ((i & 6) == 0) {
@@ -410,13 +410,13 @@ public final class ImportTextActivity extends BaseActivity {
                 objRememberedValue = getViewModel().sourceText;
                 composer.h0(objRememberedValue);
             }
-            X_2 importSourceText = (X_2) objRememberedValue;
+            MutableState importSourceText = (MutableState) objRememberedValue;
             Object objRememberedValue2 = composer.L();
             if (objRememberedValue2 == emptyMarker) {
                 objRememberedValue2 = getViewModel().translationText;
                 composer.h0(objRememberedValue2);
             }
-            X_2 importTranslationText = (X_2) objRememberedValue2;
+            MutableState importTranslationText = (MutableState) objRememberedValue2;
             r_2 modifierFillMaxSize = p0_2.c(modifier, 1.0F);
             r_2 modifierR = c_2.r(modifierFillMaxSize, 50, 20.0F);
             v_2 columnMeasurePolicy = t_2.a(h_2.c, u0.c_2.G, composer, 0);

@@ -105,7 +105,7 @@ import injection.GlobalInjector;
 import intrinsics.ClassReferences;
 import intrinsics.NullChecks;
 
-import iterators.IteratorWrapper;
+import Pa.g_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,11 +121,11 @@ import lazy.LazyFactory;
 import lazy.LazyMode;
 import kotlin.Lazy;
 
-import listthemes.DelayedActionRunnable;
+import app.word.ListThemesStartTask;
 import app.word.DynamicModuleActivity;
 import app.word.EnumSwitchMapA;
 import app.word.ListThemesCallback;
-import listthemes.ListThemesContent;
+import app.word.ThemeListContent;
 import listthemes.ListThemesCoroutine;
 import app.word.RouteCallbacks;
 import app.word.UnitConversions;
@@ -149,8 +149,8 @@ import app.dictionary.model.WordCounter;
 import app.dictionary.model.WordEntry;
 import app.dictionary.model.WordStatus;
 
-import navigation.BackStackEntry;
-import navigation.GameTimer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import app.drive2.DriveOperation;
 
@@ -197,7 +197,7 @@ import services.FlashcardsPlayer;
 
 import app.feature.main.SheetLoadStarter;
 
-import status.GameMode;
+import app.audio.GameMode;
 
 import app.drive.DriveSyncState;
 
@@ -261,6 +261,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         ThemeWordPickerFragmentHost,
         FlashcardsAction {
     public static final int $stable = 0;
+    // The callers' names for the stability flag, read before they reach the activity's members.
+    public static final int STABILITY = $stable;
+    public static final int defaultValue = $stable;
+    public static final int INITIAL_INDEX = $stable;
 
     public boolean isFirstFragmentDisplayed;
     /**
@@ -271,7 +275,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public DictionaryRepository dictionnaireService;
     public ConfigurationDao settingsService;
     public DictionaryPrefs preferencesWT;
-    public GameTimer navigator;
+    public NavHostController navigator;
     /**
      * Each view model field holds a LazyValue created in the constructor; the view model itself is
      * built on first access through its getter.
@@ -336,7 +340,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         this.errorObserver = new ListThemesCallback(this, 11);
     }
 
-    public final void renderContent(GameTimer navController, Composer composer, int changed) {
+    public final void renderContent(NavHostController navController, Composer composer, int changed) {
         composer.startRestartGroup(1840599613);
         int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         // Skipping is allowed only when neither parameter changed. navController adds 4 if changed
@@ -504,7 +508,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     } else {
                         // The drive export action runs on the main thread 300 ms later rather than
                         // at once.
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 2), 300L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ListThemesStartTask(this, 2), 300L);
                     }
                     break;
 
@@ -512,7 +516,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     // A disabled Search entry is ignored silently, while a disabled Games entry
                     // shows a message instead.
                     if (action.enabled) {
-                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 0), 200L);
+                        new Handler(Looper.getMainLooper()).postDelayed(new ListThemesStartTask(this, 0), 200L);
                     }
                     break;
 
@@ -540,7 +544,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     ArrayList arrayList = workItemList.items;
                     Iterator it = CollectionsUtils.withIndex(arrayList).iterator();
                     while (true) {
-                        IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                        g_2 iteratorWrapper = (g_2) it;
                         if (!iteratorWrapper.iterator.hasNext()) break;
                         IndexedPair indexedValue = (IndexedPair) iteratorWrapper.next();
                         int index = indexedValue.index;
@@ -568,7 +572,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     ArrayList arrayListList = workItemListDel.items;
                     Iterator it = CollectionsUtils.withIndex(arrayListList).iterator();
                     while (true) {
-                        IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                        g_2 iteratorWrapper = (g_2) it;
                         if (!iteratorWrapper.iterator.hasNext()) break;
                         IndexedPair indexedValue = (IndexedPair) iteratorWrapper.next();
                         int index = indexedValue.index;
@@ -594,7 +598,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     ArrayList arrayListFinalize = workItemListFinalize.items;
                     Iterator it = CollectionsUtils.withIndex(arrayListFinalize).iterator();
                     while (true) {
-                        IteratorWrapper iteratorWrapper = (IteratorWrapper) it;
+                        g_2 iteratorWrapper = (g_2) it;
                         if (!iteratorWrapper.iterator.hasNext()) break;
                         IndexedPair indexedValue = (IndexedPair) iteratorWrapper.next();
                         int index = indexedValue.index;
@@ -660,8 +664,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * the current theme on WORDS, or to the default theme elsewhere.
      */
     public final void onAddButtonClicked() {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screenKey = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -712,8 +716,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             NullChecks.requireNotNullValue(message, "getString(...)");
             showMessage(1, message);
         } else {
-            GameTimer gameNav = this.navigator;
-            BackStackEntry entry;
+            NavHostController gameNav = this.navigator;
+            NavBackStackEntry entry;
             String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                     ? (String) entry.destination.route
                     : null;
@@ -807,8 +811,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * moving to SEARCH. With no navigator, the state is still reset but nothing navigates.
      */
     public final void navigateToSearch() {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -828,10 +832,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         SearchViewModel searchVm = getSearchViewModel();
         searchVm.resetSelection();
 
-        GameTimer gameNav2 = this.navigator;
+        NavHostController gameNav2 = this.navigator;
         if (gameNav2 != null) {
             int searchKind = SearchRoute.KIND;
-            GameTimer.navigate(gameNav2, "SEARCH");
+            NavHostController.navigate(gameNav2, "SEARCH");
         }
     }
 
@@ -859,10 +863,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             detailsVm.scrollOffset = scrollPosition.offset;
         }
 
-        GameTimer gameNav = this.navigator;
+        NavHostController gameNav = this.navigator;
         if (gameNav != null) {
             int detailsKind = DetailsRoute.KIND;
-            GameTimer.navigate(gameNav, "DETAILS");
+            NavHostController.navigate(gameNav, "DETAILS");
         }
     }
 
@@ -904,10 +908,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 }
             }
 
-            GameTimer gameNav = this.navigator;
+            NavHostController gameNav = this.navigator;
             if (gameNav != null) {
                 int saveKind = ExportSaveRoute.KIND;
-                GameTimer.navigate(gameNav, "EXPORT_SAVE");
+                NavHostController.navigate(gameNav, "EXPORT_SAVE");
                 return;
             }
             return;
@@ -961,8 +965,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * nothing.
      */
     public final void addWord(long wordId, long themeId) {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1076,8 +1080,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      */
     public final HashSet getSelectedWordIds() {
         HashSet selected = new HashSet();
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1164,8 +1168,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * True on IMPORT_DRIVE, REIMPORT_XLSX and SYNC_WITH_DRIVE; onResume then skips its refresh.
      */
     public final boolean isDriveSyncPending() {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1270,8 +1274,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      */
     @Override
     public final void onChoose(String source, int start, int end, long dictionaryId, long themeId) {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1310,8 +1314,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call popAllBackStack");
 
         while (true) {
-            GameTimer gameNav = this.navigator;
-            BackStackEntry entry;
+            NavHostController gameNav = this.navigator;
+            NavBackStackEntry entry;
             String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                     ? (String) entry.destination.route
                     : null;
@@ -1321,7 +1325,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 return;
             }
 
-            GameTimer gameNav2 = this.navigator;
+            NavHostController gameNav2 = this.navigator;
             if (gameNav2 != null) {
                 gameNav2.popBackStack();
             }
@@ -1331,7 +1335,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public final void popBackStack() {
         Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call popBackStack");
 
-        GameTimer gameNav = this.navigator;
+        NavHostController gameNav = this.navigator;
         if (gameNav != null) {
             gameNav.popBackStack();
         }
@@ -1351,8 +1355,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * cleared, and the search reruns only when the query is not blank.
      */
     public final void refreshCurrentScreen() {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1528,7 +1532,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
         // The content is set last, once view models, repositories and observers are ready for the
         // screens it composes.
-        ContentSetter.setContent(this, new ComposableLambda(new ListThemesContent(bundle, this, 2), true, -869305259));
+        ContentSetter.setContent(this, new ComposableLambda(new ThemeListContent(bundle, this, 2), true, -869305259));
     }
 
     /**
@@ -1641,7 +1645,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         DictionarySpeechViewModel mainViewModel = getMainViewModel();
         bundle.putLong("ContextIdTheme", mainViewModel.themeId);
 
-        GameTimer gameNav = this.navigator;
+        NavHostController gameNav = this.navigator;
         Bundle gameNavBundle = gameNav != null ? gameNav.saveState() : null;
         if (gameNavBundle != null) {
             bundle.putBundle("ContextNavStateListThemeFragmentActivity", gameNavBundle);
@@ -1719,8 +1723,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * message; other routes are left unchanged.
      */
     public final void refreshDetailsState() {
-        GameTimer gameNav = this.navigator;
-        BackStackEntry entry;
+        NavHostController gameNav = this.navigator;
+        NavBackStackEntry entry;
         String screen = gameNav != null && (entry = gameNav.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;
@@ -1746,8 +1750,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      */
     @Override
     public final void onModuleReady(int i) {
-        GameTimer navGraph = this.navigator;
-        BackStackEntry entry;
+        NavHostController navGraph = this.navigator;
+        NavBackStackEntry entry;
         String startDest = navGraph != null && (entry = navGraph.backStack.getCurrentEntry()) != null
                 ? (String) entry.destination.route
                 : null;

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.W2_2;
+import androidx.compose.material3.Typography;
 import app.callbacks.X0;
 import app.callbacks.X2_2;
 import app.callbacks.a0_2;
@@ -47,8 +47,8 @@ import callbacks.RestartCallback;
 
 import contents.PagerContent;
 
-import g0.S0_2;
-import g0.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 import g0.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -141,7 +141,7 @@ public final class PresentationActivity extends BaseActivity {
                     cached = getViewModel().currentPage;
                     composer.h0(cached);
                 }
-                S0_2 currentPage = (X_2) cached;
+                State currentPage = (MutableState) cached;
                 Q_2 boxPolicy = m_2.d(c_2.q, false);
                 long keyHash = composer.T;
                 // Folds the 64-bit key into an int the same way Long.hashCode does. For example,
@@ -188,14 +188,14 @@ public final class PresentationActivity extends BaseActivity {
                 if (((Number) currentPage.getValue()).intValue() == 0) {
                     composer.W(37167637);
                     // Same string resource as the portrait title drawn by showFourthSlide.
-                    P2_2.b(com.bumptech.glide.c_2.B(2131886895, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null,
+                    P2_2.b(com.bumptech.glide.c_2.B(2131886895, composer), null, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null,
                             j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                     composer.p(false);
                 } else {
                     if (((Number) currentPage.getValue()).intValue() == 5) {
                         composer.W(37456309);
                         // Same string resource as the portrait title drawn by showIntroSlide.
-                        P2_2.b(com.bumptech.glide.c_2.B(2131886886, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null,
+                        P2_2.b(com.bumptech.glide.c_2.B(2131886886, composer), null, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null,
                                 j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                     } else {
                         // Pages 1 to 4 get no title. This branch still opens with W so that the
@@ -338,7 +338,7 @@ public final class PresentationActivity extends BaseActivity {
                 cached = getViewModel().currentPage;
                 composer.h0(cached);
             }
-            S0_2 currentPage = (X_2) cached;
+            State currentPage = (MutableState) cached;
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
                 // Built once and kept in the slot. The click handler below captures this same
@@ -603,7 +603,7 @@ public final class PresentationActivity extends BaseActivity {
             g0.r_2.D(setLocalMap, composer, textRowLocalMap);
             w.r_2.e(textRowKey, composer, setCompositeKey, composer, applyOnAttach);
             g0.r_2.D(setModifier, composer, textRowMaterialized);
-            P2_2.b(com.bumptech.glide.c_2.B(textRes, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, null, null, 0L,
+            P2_2.b(com.bumptech.glide.c_2.B(textRes, composer), null, 0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, null, null, 0L,
                     null, new q1.k_2(3), com.bumptech.glide.d_2.v(30), 0, false, 0, 0, null, composer, 0, 48, 259054);
             A1.c_2.E(composer, true, true, true);
         } else {
@@ -656,7 +656,7 @@ public final class PresentationActivity extends BaseActivity {
             g0.r_2.v(composer, compositeKey, f_2.f);
             g0.r_2.z(composer, f_2.g);
             g0.r_2.D(f_2.c, composer, materialized);
-            P2_2.b(com.bumptech.glide.c_2.B(textRes, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, null, null, 0L,
+            P2_2.b(com.bumptech.glide.c_2.B(textRes, composer), null, 0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, null, null, 0L,
                     null, new q1.k_2(3), com.bumptech.glide.d_2.v(30), 0, false, 0, 0, null, composer, 0, 48, 259054);
             composer.p(true);
         } else {
@@ -945,7 +945,7 @@ public final class PresentationActivity extends BaseActivity {
                 g0.r_2.D(setModifier, composer, titleMaterialized);
                 // Same string resource as the header's page-0 title, so each orientation shows it
                 // exactly once.
-                P2_2.b(com.bumptech.glide.c_2.B(2131886895, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null,
+                P2_2.b(com.bumptech.glide.c_2.B(2131886895, composer), null, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null,
                         j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 composer.p(true);
             } else {
@@ -1163,7 +1163,7 @@ public final class PresentationActivity extends BaseActivity {
             g0.r_2.z(composer, f_2.g);
             g0.r_2.D(f_2.c, composer, materialized);
             float padding = 10;
-            P2_2.b(text, C.c_2.u(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, ((W2_2) composer.j(X2_2.a)).h.a.b, null, null, null,
+            P2_2.b(text, C.c_2.u(modifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, ((Typography) composer.j(X2_2.a)).h.a.b, null, null, null,
                     0L, null, new q1.k_2(3), 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30, 0, 261100);
             r_2 iconModifier = C.c_2.s(modifier, padding, 0.0F, 2);
             C0_2.a(u_2.t(2131231009, composer, 0), null, iconModifier, 0L, composer, 440, 8);
@@ -1301,7 +1301,7 @@ public final class PresentationActivity extends BaseActivity {
                 g0.r_2.D(setLocalMap, composer, titleLocalMap);
                 w.r_2.e(titleKey, composer, setCompositeKey, composer, applyOnAttach);
                 g0.r_2.D(setModifier, composer, titleMaterialized);
-                P2_2.b(com.bumptech.glide.c_2.B(2131886886, composer), null, 0L, ((W2_2) composer.j(X2_2.a)).g.a.b, null,
+                P2_2.b(com.bumptech.glide.c_2.B(2131886886, composer), null, 0L, ((Typography) composer.j(X2_2.a)).g.a.b, null,
                         j1.l_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
                 composer.p(true);
             } else {

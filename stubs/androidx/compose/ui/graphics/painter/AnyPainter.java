@@ -6,5 +6,7 @@ package androidx.compose.ui.graphics.painter;
  * A value of Painter under every name the app's files give that type, so a value made
  * under one name can be handed on under another.
  */
-public interface AnyPainter {
+public interface AnyPainter extends
+        graphics.ImagePainter,
+        G0.c_2 {
 }

@@ -5,7 +5,7 @@ package androidx.compose.ui.text.font;
  * A font weight from 1 to 1000 (400 normal, 700 bold). The weight is kept under its name and
  * under R8's field name {@code q}; R8's renamed FontWeight classes extend this one.
  */
-public class FontWeight implements Comparable<FontWeight> {
+public class FontWeight implements Comparable<FontWeight>, AnyFontWeight {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight ExtraLight = new FontWeight(200);
     public static final FontWeight Light = new FontWeight(300);

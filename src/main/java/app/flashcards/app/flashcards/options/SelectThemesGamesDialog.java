@@ -31,7 +31,7 @@ import app.callbacks.n1_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
-import g0.X_2;
+import androidx.compose.runtime.MutableState;
 import g0.l0_2;
 
 import app.word.D2_2;
@@ -49,6 +49,7 @@ import themeselection.SelectionState;
 import answerview.ThemeSelectionViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Full-screen dialog that lets the user pick themes for one game, drawn with Compose. In
@@ -103,7 +104,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(q0_2.v);
         PreviewContentLambda content = new PreviewContentLambda(this, 0);
-        composeView.setContent(new o0.e_2(content, true, -1000951512));
+        composeView.setContent(new ComposableLambdaImpl(content, true, -1000951512));
         return composeView;
     }
 
@@ -651,7 +652,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * The query's flag is in the low slot and this's is in the next. The field's text always comes
      * from query.getValue.
      */
-    public final void renderSearchField(X_2 query, Composer composer, int changed) {
+    public final void renderSearchField(MutableState query, Composer composer, int changed) {
         int dirty;
         composer.Y(234840070);
         if ((changed & 6) == 0) {
@@ -665,7 +666,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         if (!composer.O(dirty & 1, (dirty & 19) != 18)) {
             composer.R();
         } else {
-            o0.e_2 leadingIcon = o0.j_2.c(-2108025838, new n8.f_2(16, query, this), composer);
+            ComposableLambdaImpl leadingIcon = o0.j_2.c(-2108025838, new n8.f_2(16, query, this), composer);
             String value = (String) query.getValue();
             // The query counts as changed only when its slot is exactly 4. A caller-supplied 2 or
             // 6 leaves it false.
@@ -829,7 +830,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             }
             // Created with an empty inputs array, so nothing here ever causes a fresh value to be
             // built.
-            X_2 query = (X_2) r0.l_2.c(inputs, (function.ZeroArgFunction) initialValue, composer, 48);
+            MutableState query = (MutableState) r0.l_2.c(inputs, (function.ZeroArgFunction) initialValue, composer, 48);
             u0.o_2 companion = u0.o_2.b;
             u0.r_2 fillMax = p0_2.b(p0_2.c(companion, 1.0F), 1.0F);
             C.b_2 arrangement = C.h_2.c;

@@ -4,7 +4,7 @@ import A6.NoWhenBranchMatchedException;
 
 import Ia.Intrinsics;
 
-import audio.AudioAction;
+import app.audio.AudioAction;
 
 import android.content.Context;
 import android.speech.tts.Voice;

@@ -1,0 +1,205 @@
+package app.feature.profile;
+
+import android.app.Application;
+
+import app.data.DictionaryRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+import app.model3.ContentType;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+
+import androidx.lifecycle.ViewModelKt;
+
+import org.koin.core.Koin;
+
+import word.entry.WordEntry;
+
+/**
+ * The view model of the word search (route SEARCH): the searched text, the options read from the
+ * "SearchInAllTexts", "SearchExactMatches" and "SearchDictionaryOption" settings, the words found
+ * and the ones the user selected among them (to open, copy, or reset their learning progress).
+ * The search runs on the view model's dispatcher through SearchWordsSuspend.
+ */
+public final class ProfileViewModel extends DataSource {
+    /** The last text searched; kept so the screen can run it again when it comes back. */
+    public String query = "";
+    /** Index of the first result the list shows, restored when the screen comes back. */
+    public int filter;
+    public boolean searchInAllTexts;
+    public boolean exactMatches;
+    /** True when every dictionary is searched, false for the selected one only. */
+    public boolean searchAllDictionaries;
+    public final ArrayList<WordEntry> results = new ArrayList<>();
+    public final LinkedHashSet<WordEntry> selected = new LinkedHashSet<>();
+    /** The search being run, cancelled when a new one starts. */
+    private Job searchJob;
+
+    public ProfileViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, ThemeRepository themeRepository, WordRepository wordRepository) {
+        super(application, dictionaryRepository, configurationDao, themeRepository, wordRepository);
+    }
+
+    /** The form the container's profile module builds: the repositories come from the container. */
+    public ProfileViewModel(Application application) {
+        this(application, containerGet(DictionaryRepository.class), containerGet(ConfigurationDao.class), containerGet(ThemeRepository.class), containerGet(WordRepository.class));
+    }
+
+    private static <T> T containerGet(Class<T> type) {
+        Koin koin = registry.AppRegistry.get().koin;
+        return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The text last searched, under the name the search screen reads it by. */
+    public final String getLastSearchText() {
+        return this.query;
+    }
+
+    /**
+     * Takes the search options from (key, value) pairs of settings; a key that is absent keeps
+     * its option off, and a value other than "true" (in any case) turns it off.
+     */
+    public final void setOptions(List options) {
+        this.searchInAllTexts = false;
+        this.exactMatches = false;
+        this.searchAllDictionaries = false;
+        for (Object item : options) {
+            Pair pair = (Pair) item;
+            boolean on = Boolean.parseBoolean(String.valueOf(pair.getSecond()));
+            Object key = pair.getFirst();
+            if ("SearchInAllTexts".equals(key)) {
+                this.searchInAllTexts = on;
+            } else if ("SearchExactMatches".equals(key)) {
+                this.exactMatches = on;
+            } else if ("SearchDictionaryOption".equals(key)) {
+                this.searchAllDictionaries = on;
+            }
+        }
+    }
+
+    /**
+     * Searches text with the given options, in the dictionary dictionaryId or in all of them,
+     * and replaces the results once the search is done. firstShown is the index the list
+     * scrolls back to. A blank text clears the results.
+     */
+    public final void search(long dictionaryId, String text, List options, int firstShown) {
+        setOptions(options);
+        this.query = text;
+        this.filter = firstShown;
+        if (this.searchJob != null) {
+            this.searchJob.cancel(null);
+        }
+        this.selected.clear();
+        if (text == null || text.trim().isEmpty()) {
+            this.results.clear();
+            return;
+        }
+        ArrayList<ContentType> filters = new ArrayList<>();
+        filters.add(ContentType.WORD);
+        filters.add(ContentType.TRANSLATION);
+        if (this.searchInAllTexts) {
+            filters.add(ContentType.ASSOCIATED_TEXTS);
+        }
+        // Stage 0 searches every dictionary and names each result's dictionary; stage 1 searches
+        // the one dictionary only.
+        int stage = this.searchAllDictionaries ? 0 : 1;
+        SearchWordsSuspend search = new SearchWordsSuspend(filters, this.exactMatches, dictionaryId, text, null, stage);
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchRun(this, search, null));
+    }
+
+    /**
+     * Runs one search on the dispatcher, then shows its results on the view model's scope. A
+     * suspending lambda of its own, so the results are shown when the search resumes it.
+     */
+    static final class SearchRun extends SuspendLambda implements Function2<Object, Object, Object> {
+        final ProfileViewModel viewModel;
+        final SearchWordsSuspend search;
+        int label;
+
+        SearchRun(ProfileViewModel viewModel, SearchWordsSuspend search, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+            this.search = search;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            return ((SearchRun) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public Continuation create(Object scope, Continuation continuation) {
+            return new SearchRun(viewModel, search, continuation);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object found;
+            if (this.label == 0) {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                found = BuildersKt.withContext(viewModel.dispatcher, search, this);
+                if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return found;
+                }
+            } else if (this.label == 1) {
+                ResultKt.throwOnFailure(result);
+                found = result;
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            viewModel.showResults((List) found);
+            return Unit.INSTANCE;
+        }
+    }
+
+    final void showResults(List found) {
+        this.results.clear();
+        for (Object entry : found) {
+            this.results.add((WordEntry) entry);
+        }
+    }
+
+    /** Forgets the results and the selection; the text and options stay for the next search. */
+    public final void clear() {
+        if (this.searchJob != null) {
+            this.searchJob.cancel(null);
+        }
+        this.results.clear();
+        this.selected.clear();
+    }
+
+    /** Selects a found word, or unselects it when it is selected. */
+    public final void toggleSelection(WordEntry entry) {
+        if (!this.selected.remove(entry)) {
+            this.selected.add(entry);
+        }
+    }
+
+    public final void resetSelection() {
+        this.selected.clear();
+    }
+
+    /** The selected words, in the order they were selected. */
+    public final ArrayList getSelectedResults() {
+        return new ArrayList<>(this.selected);
+    }
+
+    /** The selected words, as the reset of learning progress takes them. */
+    public final ArrayList getItemsList() {
+        return getSelectedResults();
+    }
+}

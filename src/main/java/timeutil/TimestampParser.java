@@ -1,0 +1,15 @@
+package timeutil;
+
+import app.fonts.Timestamp;
+
+/**
+ * Another name for the companion of {@link Timestamp}: each member hands on to Timestamp's own.
+ */
+public final class TimestampParser {
+    private TimestampParser() {
+    }
+
+    public static Timestamp parse(String text) {
+        return Timestamp.parse(text);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement type under the R8 name C.b_2 (androidx.compose.foundation.layout).
+package C;
+
+/** An arrangement (Start, Top, Center...), as the app's files name it here. */
+public interface b_2 {
+}

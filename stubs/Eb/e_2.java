@@ -1,0 +1,13 @@
+// Stand-in for Material's MaterialAlertDialogBuilder under its R8 name (Eb.e_2).
+package Eb;
+
+/** A Material alert dialog builder; see builders.AlertDialogBuilder. */
+public final class e_2 extends builders.AlertDialogBuilder {
+    public e_2(android.content.Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public e_2(android.content.Context context) {
+        super(context);
+    }
+}

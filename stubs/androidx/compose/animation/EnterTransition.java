@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.animation.EnterTransition (Jetpack Compose animation).
+package androidx.compose.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** How content enters: a list of parts (fade, slide, expand...) joined with {@link #plus}. */
+public class EnterTransition {
+
+    /** The parts, as the factories made them. */
+    public final List<Object> parts = new ArrayList<>();
+
+    public EnterTransition(Object part) {
+        if (part != null) {
+            parts.add(part);
+        }
+    }
+
+    /** This transition and {@code other} together. */
+    public EnterTransition plus(EnterTransition other) {
+        EnterTransition sum = new EnterTransition(null);
+        sum.parts.addAll(parts);
+        sum.parts.addAll(other.parts);
+        return sum;
+    }
+}

@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.animation.core.Animatable (Jetpack Compose animation-core).
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.Unit;
+
+/**
+ * A value that animates to targets. Without a frame clock the stand-in moves it to the target at
+ * once; the value is a state, so composables that read it recompose.
+ */
+public class Animatable<T> {
+
+    private final SnapshotMutableStateImpl<T> value;
+    private T targetValue;
+    public final Object typeConverter;
+    public final Object visibilityThreshold;
+
+    public Animatable(T initialValue, Object typeConverter, Object visibilityThreshold) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
+        this.targetValue = initialValue;
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = visibilityThreshold;
+    }
+
+    public Animatable(T initialValue) {
+        this(initialValue, null, null);
+    }
+
+    public T getValue() {
+        return value.getValue();
+    }
+
+    public T getTargetValue() {
+        return targetValue;
+    }
+
+    /** Never running: animations end as they start. */
+    public boolean isRunning() {
+        return false;
+    }
+
+    /**
+     * Moves the value to {@code target}; returns at once (a suspend function that never suspends).
+     */
+    public Object animateTo(T target, Object animationSpec, Object initialVelocity, Object block,
+            Object continuation) {
+        snap(target);
+        return Unit.INSTANCE;
+    }
+
+    /** Sets the value to {@code target}. */
+    public Object snapTo(T target, Object continuation) {
+        snap(target);
+        return Unit.INSTANCE;
+    }
+
+    /** Stops the animation: there is none running. */
+    public Object stop(Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    private void snap(T target) {
+        targetValue = target;
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.SnapshotIntStateKt (Jetpack Compose runtime).
+package androidx.compose.runtime;
+
+/** mutableIntStateOf, under the class the Kotlin compiler put it in. */
+public final class SnapshotIntStateKt {
+
+    private SnapshotIntStateKt() {
+    }
+
+    public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return new SnapshotMutableIntStateImpl(value);
+    }
+}

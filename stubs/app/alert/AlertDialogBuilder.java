@@ -1,0 +1,13 @@
+// Stand-in for Material's MaterialAlertDialogBuilder under a renamed name (app.alert.AlertDialogBuilder).
+package app.alert;
+
+/** A Material alert dialog builder; see builders.AlertDialogBuilder. */
+public final class AlertDialogBuilder extends builders.AlertDialogBuilder {
+    public AlertDialogBuilder(android.content.Context context, int themeResId) {
+        super(context, themeResId);
+    }
+
+    public AlertDialogBuilder(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3 DropdownMenuItem under the renamed name app.callbacks.ActionIconButton.
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * show: DropdownMenuItem.
+ */
+public final class ActionIconButton {
+    private ActionIconButton() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, enabled, leadingIcon, trailingIcon) in its compiled form. */
+    public static void show(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Composer composer, int changed) {
+        // The compiled call passes false here for items that are used as clickable; the menu keeps them enabled.
+        androidx.compose.material3.MenuKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, true, composer);
+    }
+}

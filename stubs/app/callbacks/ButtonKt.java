@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material3 ButtonKt and CardKt under the renamed name app.callbacks.ButtonKt.
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Button, Card and cardElevation.
+ */
+public final class ButtonKt {
+    /** CardDefaults.cardElevation with its defaults. */
+    public static androidx.compose.material3.MaterialColors cardElevation(int changed, int defaults) {
+        return new androidx.compose.material3.MaterialColors();
+    }
+
+    private ButtonKt() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) in its compiled form. */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null,
+                contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) in its compiled form. */
+    public static void Card(Object modifier, Object shape, Object colors, Object elevation, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+}

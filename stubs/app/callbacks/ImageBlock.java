@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under the renamed name app.callbacks.ImageBlock.
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Surface under the names the app's files give it.
+ */
+public final class ImageBlock {
+    /** The surface colour at an elevation: tonal elevation is not drawn, so the colour itself. */
+    public static long resolveBackgroundColor(long color, float elevation, Composer composer) {
+        return color;
+    }
+
+    /** The surface's background, border and clip: drawing only, so the chain is kept. */
+    public static androidx.compose.ui.AnyModifier applyBackground(Object modifier, Object shape, long color, Object border,
+            float shadowElevation) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
+    }
+
+    private ImageBlock() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
+    public static void show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
+    public static void render(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
+    public static void Content(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
+    public static void Block(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+                composer, changed, defaults);
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
+    public static void Show(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
+                composer, changed, defaults);
+    }
+}

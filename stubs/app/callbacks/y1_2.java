@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt under the R8 name app.callbacks.y1_2.
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * a: CircularProgressIndicator.
+ */
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap) in its compiled form (indeterminate). */
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.ProgressIndicator(null, modifier, composer);
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (Jetpack Compose runtime), under the renamed name app.compose.MutableBoolState.
-package app.compose;
-
-/** MutableState under the name app.compose.MutableBoolState; the runtime's state objects implement it. */
-public interface MutableBoolState<T> extends androidx.compose.runtime.MutableState<T> {
-}

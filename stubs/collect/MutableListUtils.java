@@ -1,0 +1,20 @@
+// Stand-in for sort under the name collect.MutableListUtils (static holder); every member hands on to the
+// real Kotlin library.
+package collect;
+
+/**
+ * The name collect.MutableListUtils stands for sort: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MutableListUtils {
+    private MutableListUtils() {
+    }
+
+    public static <T> void sort(T[] p0) {
+        kotlin.collections.ArraysKt.sort(p0);
+    }
+
+    public static <T extends java.lang.Comparable<? super T>> void sort(java.util.List<T> p0) {
+        kotlin.collections.CollectionsKt.sort(p0);
+    }
+}

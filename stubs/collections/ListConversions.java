@@ -1,0 +1,24 @@
+// Stand-in for toList under the name collections.ListConversions (static holder); every member hands on to the
+// real Kotlin library.
+package collections;
+
+/**
+ * The name collections.ListConversions stands for toList: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListConversions {
+    private ListConversions() {
+    }
+
+    public static <T> java.util.List<T> toList(T[] p0) {
+        return kotlin.collections.ArraysKt.toList(p0);
+    }
+
+    public static <K, V> java.util.List<kotlin.Pair<K, V>> toList(java.util.Map<? extends K, ? extends V> p0) {
+        return kotlin.collections.MapsKt.toList(p0);
+    }
+
+    public static java.util.List<java.lang.Character> toList(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.toList(p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsCore under a renamed name (crashcore.CrashCore); one link of the
+// chain that lets the one core object be read under every name the app gives it.
+package crashcore;
+
+/** The crash reporter's core under this name; see G6.r_2. */
+public class CrashCore extends crash.core.CrashCore {
+    protected CrashCore() {
+    }
+}

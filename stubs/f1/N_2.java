@@ -1,0 +1,41 @@
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.text.SpanStyle (compose-ui), under the name f1.N_2 the app's files use.
+package f1;
+
+/**
+ * A span style under R8's names, made with the Kotlin defaults mask (bit i set: argument i
+ * defaulted): a colour, size, weight, style, synthesis, family, feature settings, letter spacing,
+ * baseline shift, geometric transform, locales, background, decoration, shadow.
+ */
+public final class N_2 extends androidx.compose.ui.text.SpanStyle {
+    public final q1.o_2 a;
+    public final long b;
+    public final j1.l_2 c;
+    public final j1.j_2 d;
+    public final j1.k_2 e;
+    public final j1.e_2 f;
+    public final q1.l_2 m;
+    public final Object n;
+    public final Object p;
+
+    public N_2(long color, long fontSize, j1.l_2 fontWeight, j1.j_2 fontStyle, j1.k_2 fontSynthesis,
+            j1.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, q1.l_2 textDecoration, Object shadow,
+            int mask) {
+        super((mask & 1) != 0 ? androidx.compose.ui.graphics.ColorKt.Unspecified : color,
+                (mask & 2) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : fontSize, fontWeight, fontStyle,
+                fontSynthesis, fontFamily instanceof androidx.compose.ui.text.font.FontFamily
+                        ? (androidx.compose.ui.text.font.FontFamily) fontFamily : null,
+                fontFeatureSettings, (mask & 128) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : letterSpacing,
+                (mask & 2048) != 0 ? androidx.compose.ui.graphics.ColorKt.Unspecified : background, textDecoration,
+                shadow, null);
+        this.a = new q1.o_2.ColorStyle(getColor());
+        this.b = getFontSize();
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+        this.m = textDecoration;
+        this.n = shadow;
+        this.p = null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for org.joda.time.format.ISODateTimeFormat's dateTime formatter under the renamed name
+// formats.DateTimeFormats (static holder).
+package formats;
+
+/**
+ * Renamed holder of the ISO formatter: DEFAULT is the same formatter as dc.v_2.E
+ * ({@code ISODateTimeFormat.dateTime()}), the form the stored dates use.
+ */
+public final class DateTimeFormats {
+    public static final dc.b_2 DEFAULT = dc.v_2.E;
+
+    private DateTimeFormats() {
+    }
+}

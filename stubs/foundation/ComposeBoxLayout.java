@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation layout helpers under the renamed name foundation.ComposeBoxLayout.
+package foundation;
+
+/**
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
+ * is measured), measure policies name their container, spacers and boxes emit a node.
+ */
+public final class ComposeBoxLayout {
+    private ComposeBoxLayout() {
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation layout helpers under the renamed name foundation.SizeKt.
+package foundation;
+
+/**
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
+ * is measured), measure policies name their container, spacers and boxes emit a node.
+ */
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static final C.D_2 FILL_MAX_SIZE = new C.D_2(2, 1.0F);
+
+    public static androidx.compose.ui.AnyModifier fillMaxWidth(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+}

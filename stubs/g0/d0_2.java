@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (Jetpack Compose runtime),
+// under the renamed name g0.d0_2.
+package g0;
+
+/** The mutable int state under the name g0.d0_2, as the app constructs it. */
+public class d0_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+
+    public d0_2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for iterator under the name jvm.JvmHelpers (static holder); every member hands on to the
+// real Kotlin library.
+package jvm;
+
+/**
+ * The name jvm.JvmHelpers stands for iterator: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class JvmHelpers {
+    private JvmHelpers() {
+    }
+
+    public static <T> java.util.Iterator<T> iterator(java.util.Enumeration<T> p0) {
+        return kotlin.collections.CollectionsKt.iterator(p0);
+    }
+
+    public static kotlin.collections.CharIterator iterator(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.iterator(p0);
+    }
+}

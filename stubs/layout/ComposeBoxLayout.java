@@ -1,0 +1,125 @@
+// Stand-in for Compose foundation layout helpers under the renamed name layout.ComposeBoxLayout.
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
+ * is measured), measure policies name their container, spacers and boxes emit a node.
+ */
+public final class ComposeBoxLayout {
+    private ComposeBoxLayout() {
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSymmetricDefault(Object a0, int a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSidesDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSymmetric(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSymmetric(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, Object a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, int a1, int a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier padding() {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(null);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingSides(Object a0, float a1, float a2, float a3, float a4) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(int a0) {
+        return new androidx.compose.foundation.layout.PaddingValues(a0, a0, a0, a0);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(float a0, float a1, float a2, int a3) {
+        return new androidx.compose.foundation.layout.PaddingValues(a0, a1, a2, a3);
+    }
+
+    public static androidx.compose.foundation.layout.PaddingValues paddingValues(Object a0, float a1, float a2, float a3, float a4) {
+        return new androidx.compose.foundation.layout.PaddingValues(a1, a2, a3, a4);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingAll(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingEach(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingDefault(Object a0, int a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingEdges(Object a0, int a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static void box(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
+        androidx.compose.foundation.layout.BoxKt.Box(a0, null, false, a2, a3, 0, 0);
+    }
+
+    public static androidx.compose.ui.AnyModifier size(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingXY(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static void spacer(Composer a0, Object a1) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(a1, a0, 0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingModifier(Object a0, Object a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier boxModifier(Object a0, int a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier boxModifierSized(Object a0, int a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static void Spacer(Composer a0, Object a1) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(a1, a0, 0);
+    }
+
+    public static androidx.compose.ui.AnyModifier withAlignment(Object a0, int a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.ui.AnyModifier paddingLayout(Object a0, float a1, int a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+}

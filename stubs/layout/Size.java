@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation layout helpers under the renamed name layout.Size.
+package layout;
+
+/**
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
+ * is measured), measure policies name their container, spacers and boxes emit a node.
+ */
+public final class Size {
+    private Size() {
+    }
+
+    public static androidx.compose.ui.AnyModifier fillMaxSize(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin standard library functions under the name lists.IterableUtils (static holder); every member hands on to the
+// real Kotlin library.
+package lists;
+
+/**
+ * The name lists.IterableUtils stands for Kotlin standard library functions: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

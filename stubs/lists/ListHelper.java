@@ -1,0 +1,20 @@
+// Stand-in for Kotlin standard library functions under the name lists.ListHelper (static holder); every member hands on to the
+// real Kotlin library.
+package lists;
+
+/**
+ * The name lists.ListHelper stands for Kotlin standard library functions: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

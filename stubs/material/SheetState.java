@@ -1,0 +1,6 @@
+// Stand-in for a Compose material3 type under the renamed name material.SheetState.
+package material;
+
+/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+public interface SheetState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Firebase Crashlytics' CrashlyticsCore under a renamed name (monitorcore.Frame); one link of the
+// chain that lets the one core object be read under every name the app gives it.
+package monitorcore;
+
+/** The crash reporter's core under this name; see G6.r_2. */
+public class Frame extends crashreport.core.Frame {
+    protected Frame() {
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Apache Commons IO's FileUtils under its R8 name pb.b_2, handing on to the real one.
+package pb;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.commons.io.FileUtils;
+
+/** a copyInputStreamToFile, b forceMkdir, c openInputStream, d openOutputStream. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(File file, InputStream stream) throws IOException {
+        FileUtils.copyInputStreamToFile(stream, file);
+    }
+
+    public static void b(File directory) throws IOException {
+        FileUtils.forceMkdir(directory);
+    }
+
+    public static FileInputStream c(File file) throws IOException {
+        return FileUtils.openInputStream(file);
+    }
+
+    public static FileOutputStream d(File file) throws IOException {
+        return FileUtils.openOutputStream(file);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin standard library functions under the name runtime.ClassRefs (static holder); every member hands on to the
+// real Kotlin library.
+package runtime;
+
+/**
+ * The name runtime.ClassRefs stands for Kotlin standard library functions: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Jetpack Compose runtime),
+// under the renamed name snapshot.MutableList.
+package snapshot;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/** SnapshotStateList under the name snapshot.MutableList, as the app constructs it. */
+public class MutableList<T> extends SnapshotStateList<T> {
+
+    public MutableList() {
+    }
+
+    /**
+     * removeRange under the renamer's name: removes the elements from {@code fromIndex}
+     * (inclusive) to {@code toIndex} (exclusive).
+     */
+    public void insert(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (Jetpack Compose runtime),
+// under the renamed name state.StateList.
+package state;
+
+import java.util.List;
+
+/** SnapshotStateList under the name state.StateList; the runtime's state lists implement it. */
+public interface StateList<T> extends List<T> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for substringAfter under the name text.Substrings (static holder); every member hands on to the
+// real Kotlin library.
+package text;
+
+/**
+ * The name text.Substrings stands for substringAfter: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Substrings {
+    private Substrings() {
+    }
+
+    public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
+    }
+
+    public static java.lang.String substringAfter(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
+        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (Jetpack Compose animation-core),
+// under the R8 name u.l_2.
+package u;
+
+/** AnimationVector1D under R8's name: one float, {@code a}. */
+public final class l_2 {
+
+    public float a;
+
+    public l_2(float a) {
+        this.a = a;
+    }
+}

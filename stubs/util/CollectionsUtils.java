@@ -1,0 +1,50 @@
+// Stand-in for toMutableList under the name util.CollectionsUtils (static holder); every member hands on to the
+// real Kotlin library.
+package util;
+
+/**
+ * The name util.CollectionsUtils stands for toMutableList: each member the callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class CollectionsUtils {
+    private CollectionsUtils() {
+    }
+
+    /**
+     * joinToString with R8's default mask (bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16
+     * truncated, 32 transform); limit and truncated are always their defaults.
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+                             CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 2) != 0) {
+            prefix = "";
+        }
+        if ((defaults & 4) != 0) {
+            postfix = "";
+        }
+        if ((defaults & 32) != 0) {
+            transform = null;
+        }
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    /** take with R8's argument order: the first count characters of text. */
+    public static String takeFirst(int count, String text) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
+
+    public static <T> java.util.List<T> toMutableList(T[] p0) {
+        return kotlin.collections.ArraysKt.toMutableList(p0);
+    }
+
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    }
+
+    public static java.util.List<java.lang.Character> toMutableList(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.toMutableList(p0);
+    }
+}
