@@ -1,4 +1,5 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException under the name A6.NoWhenBranchMatchedException: a subclass of the real
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name A6.NoWhenBranchMatchedException:
+// a subclass of the real
 // exception, thrown where an exhaustive when meets a case it does not know.
 package A6;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its R8 name Ia.t_2: the holder compiled Kotlin
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its R8 name Ia.t_2: the holder compiled
+// Kotlin
 // code uses for a captured local it writes, with R8's field name q for element.
 package Ia;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under the name Qa.o_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.text.StringsKt
+// under the name Qa.o_2 (static holder); every member hands on to the real Kotlin library.
 package Qa;
 
 /**

@@ -1,18 +1,14 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name Ta.BuildersKt
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name
+// Ta.BuildersKt
 // (static holder); every member hands on to the real kotlinx.coroutines.
 package Ta;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -34,6 +30,6 @@ public final class BuildersKt {
         if ((defaults & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 }

@@ -10,9 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**

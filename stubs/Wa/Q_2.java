@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name Wa.Q_2: the read-only view
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name Wa.Q_2: the read-only
+// view
 // (asStateFlow) a view model exposes over its mutable state flow.
 package Wa;
 

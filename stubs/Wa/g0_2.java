@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its R8 name Wa.g0_2: the MutableStateFlow
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under its R8 name Wa.g0_2: the
+// MutableStateFlow
 // the view models hold, written through R8's i(expect, update) (StateFlowImpl.updateState).
 package Wa;
 
@@ -46,6 +47,11 @@ public final class g0_2 implements MutableStateFlow {
     @Override
     public void setValue(Object value) {
         state.setValue(value);
+    }
+
+    /** updateState, under the name some callers give it: the same as i. */
+    public boolean setValue(Object expect, Object update) {
+        return i(expect, update);
     }
 
     @Override

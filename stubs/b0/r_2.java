@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
  * b Button, p TextButton, g IconButton, c Card, d HorizontalDivider, e ExposedDropdownMenuBox, r CardDefaults (colours/elevation); a and b are the two alignment-line keys material3 reports.
  */
 public final class r_2 {
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row (the indicator only draws). */
+    public static void k(int selectedTabIndex, Object modifier, long containerColor, long contentColor, int changedFlags,
+            Object indicator, Object divider, Object tabs, Composer composer, int changed) {
+        androidx.compose.material3.AppBarKt.TabRow(selectedTabIndex, modifier, tabs, composer);
+    }
+
     public static final Object a = new androidx.compose.material3.MaterialKeys("FirstBaseline");
     public static final Object b = new androidx.compose.material3.MaterialKeys("LastBaseline");
 

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics / preconditions under the name checks.Preconditions (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.jvm.internal.Intrinsics
+// under the name checks.Preconditions (static holder); every member hands on to the real Kotlin
+// library.
 package checks;
 
 /**
- * The name checks.Preconditions stands for kotlin.jvm.internal.Intrinsics / preconditions: each member the callers use calls the real one.
+ * The name checks.Preconditions stands for kotlin.jvm.internal.Intrinsics: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Preconditions {

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name collect.CollectionUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for Kotlin standard library functions
+// under the name collect.CollectionUtils (static holder); every member hands on to the real Kotlin
+// library.
 package collect;
 
 /**
- * The name collect.CollectionUtils stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name collect.CollectionUtils stands for Kotlin standard library functions: each member the
+ * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {

@@ -1,9 +1,13 @@
-// Stand-in for toMutableList under the name collect.CollectionsUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.MapsKt, kotlin.text.StringsKt
+// under the name collect.CollectionsUtils (static holder); every member hands on to the real
+// Kotlin library.
 package collect;
 
 /**
- * The name collect.CollectionsUtils stands for toMutableList: each member the callers use calls the real one.
+ * The name collect.CollectionsUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt, kotlin.collections.MapsKt, kotlin.text.StringsKt: each member
+ * the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionsUtils {

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList under the name collect.EmptyList (static holder): the field is
+// Stand-in for kotlin.collections.EmptyList under the name collect.EmptyList (static holder): the
+// field is
 // Kotlin's own empty list; the callers' type uses name java.util.List.
 package collect;
 
 /**
- * The name collect.EmptyList stands for Kotlin's {@code EmptyList}: the shared, read-only empty list.
+ * The name collect.EmptyList stands for Kotlin's {@code EmptyList}: the shared, read-only empty
+ * list.
  */
 public final class EmptyList {
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();

@@ -1,9 +1,11 @@
-// Stand-in for sort under the name collect.MutableListUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
+// under the name collect.MutableListUtils (static holder); every member hands on to the real
+// Kotlin library.
 package collect;
 
 /**
- * The name collect.MutableListUtils stands for sort: each member the callers use calls the real one.
+ * The name collect.MutableListUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MutableListUtils {

@@ -1,9 +1,11 @@
-// Stand-in for asList under the name collection.IndexUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt
+// under the name collection.IndexUtils (static holder); every member hands on to the real Kotlin
+// library.
 package collection;
 
 /**
- * The name collection.IndexUtils stands for asList: each member the callers use calls the real one.
+ * The name collection.IndexUtils stands for kotlin.collections.ArraysKt: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class IndexUtils {

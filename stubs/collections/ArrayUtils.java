@@ -1,9 +1,13 @@
-// Stand-in for toMutableList under the name collections.ArrayUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.MapsKt, kotlin.sequences.SequencesKt, kotlin.text.StringsKt
+// under the name collections.ArrayUtils (static holder); every member hands on to the real Kotlin
+// library.
 package collections;
 
 /**
- * The name collections.ArrayUtils stands for toMutableList: each member the callers use calls the real one.
+ * The name collections.ArrayUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt, kotlin.collections.MapsKt, kotlin.sequences.SequencesKt,
+ * kotlin.text.StringsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ArrayUtils {

@@ -1,9 +1,13 @@
-// Stand-in for toList under the name collections.CollectionUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.MapsKt, kotlin.text.StringsKt
+// under the name collections.CollectionUtils (static holder); every member hands on to the real
+// Kotlin library.
 package collections;
 
 /**
- * The name collections.CollectionUtils stands for toList: each member the callers use calls the real one.
+ * The name collections.CollectionUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt, kotlin.collections.MapsKt, kotlin.text.StringsKt: each member
+ * the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionUtils {

@@ -1,9 +1,13 @@
-// Stand-in for toSet under the name collections.CollectionsUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.SetsKt
+// under the name collections.CollectionsUtils (static holder); every member hands on to the real
+// Kotlin library.
 package collections;
 
 /**
- * The name collections.CollectionsUtils stands for toSet: each member the callers use calls the real one.
+ * The name collections.CollectionsUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt, kotlin.collections.SetsKt: each member the callers use calls
+ * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionsUtils {

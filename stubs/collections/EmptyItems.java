@@ -1,13 +1,12 @@
-// Stand-in for Kotlin standard library functions under the name collections.EmptyItems (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyItems (static holder).
 package collections;
 
 /**
- * The name collections.EmptyItems stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of Kotlin's empty list: INSTANCE is emptyList().
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
     private EmptyItems() {
     }
-
 }

@@ -1,13 +1,12 @@
-// Stand-in for Kotlin standard library functions under the name collections.EmptyLists (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.EmptyList under the name collections.EmptyLists (static holder).
 package collections;
 
 /**
- * The name collections.EmptyLists stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of Kotlin's empty list: EMPTY is emptyList().
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class EmptyLists {
+    public static final java.util.List EMPTY = kotlin.collections.CollectionsKt.emptyList();
+
     private EmptyLists() {
     }
-
 }

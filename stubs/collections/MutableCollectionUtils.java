@@ -1,9 +1,11 @@
-// Stand-in for removeAll under the name collections.MutableCollectionUtils (static holder); every member hands on to the
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name collections.MutableCollectionUtils (static holder); every member hands on to the
 // real Kotlin library.
 package collections;
 
 /**
- * The name collections.MutableCollectionUtils stands for removeAll: each member the callers use calls the real one.
+ * The name collections.MutableCollectionUtils stands for kotlin.collections.CollectionsKt: each
+ * member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class MutableCollectionUtils {
@@ -19,6 +21,10 @@ public final class MutableCollectionUtils {
     }
 
     public static <T> boolean removeAll(java.util.Collection<? super T> p0, T[] p1) {
+        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
+    }
+
+    public static <T> boolean removeAll(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
         return kotlin.collections.CollectionsKt.removeAll(p0, p1);
     }
 

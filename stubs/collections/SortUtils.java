@@ -1,9 +1,11 @@
-// Stand-in for sortWith under the name collections.SortUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
+// under the name collections.SortUtils (static holder); every member hands on to the real Kotlin
+// library.
 package collections;
 
 /**
- * The name collections.SortUtils stands for sortWith: each member the callers use calls the real one.
+ * The name collections.SortUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SortUtils {

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name common.IndexUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name common.IndexUtils (static holder); every member hands on to the real Kotlin
+// library.
 package common;
 
 /**
- * The name common.IndexUtils stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name common.IndexUtils stands for kotlin.collections.CollectionsKt: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class IndexUtils {

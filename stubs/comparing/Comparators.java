@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name comparing.Comparators (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.comparisons.ComparisonsKt under the name comparing.Comparators (static
+// holder).
 package comparing;
 
 /**
- * The name comparing.Comparators stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of Kotlin's comparators: reverseOrder is reverseOrder().
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Comparators {
+    public static final java.util.Comparator reverseOrder = kotlin.comparisons.ComparisonsKt.reverseOrder();
+
     private Comparators() {
     }
-
 }

@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name comparisons.Comparators (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.comparisons.ComparisonsKt under the name comparisons.Comparators (static
+// holder).
 package comparisons;
 
 /**
- * The name comparisons.Comparators stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of Kotlin's comparators: NATURAL_ORDER is naturalOrder().
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Comparators {
+    public static final java.util.Comparator NATURAL_ORDER = kotlin.comparisons.ComparisonsKt.naturalOrder();
+
     private Comparators() {
     }
-
 }

@@ -5,8 +5,8 @@ package composable;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * ComposableLambdaImpl under the name composable.ComposableBlock, as the app constructs it:
- * (block, tracked, key).
+ * ComposableLambdaImpl under the name composable.ComposableBlock, as the app constructs it: (block,
+ * tracked, key).
  */
 public class ComposableBlock extends ComposableLambdaImpl {
 

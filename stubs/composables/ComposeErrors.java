@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * What the Compose compiler emits for a `when` that matched no branch inside a composable: an
- * empty replace group, then NoWhenBranchMatchedException (the caller throws it).
+ * What the Compose compiler emits for a `when` that matched no branch inside a composable: an empty
+ * replace group, then NoWhenBranchMatchedException (the caller throws it).
  */
 public final class ComposeErrors {
 

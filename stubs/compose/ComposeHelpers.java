@@ -27,4 +27,9 @@ public final class ComposeHelpers {
         composer.end(isNode2);
         composer.end(isNode3);
     }
+
+    public static androidx.compose.ui.AnyModifier weight(Object modifier, float weight) {
+        // RowScope/ColumnScope.weight: the UI stand-in keeps the chain (nothing is measured).
+        return androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
+    }
 }

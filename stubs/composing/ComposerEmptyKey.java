@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
 /**
- * Holder of Composer.Empty under the name composing.ComposerEmptyKey: every field is the one
- * marker object.
+ * Holder of Composer.Empty under the name composing.ComposerEmptyKey: every field is the one marker
+ * object.
  */
 public final class ComposerEmptyKey {
 

@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name context.EmptyContext (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name context.EmptyContext (static
+// holder).
 package context;
 
 /**
- * The name context.EmptyContext stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed EmptyCoroutineContext: INSTANCE is the real empty context.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class EmptyContext {
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private EmptyContext() {
     }
-
 }

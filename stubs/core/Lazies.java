@@ -1,9 +1,10 @@
-// Stand-in for Kotlin standard library functions under the name core.Lazies (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for Kotlin standard library functions
+// under the name core.Lazies (static holder); every member hands on to the real Kotlin library.
 package core;
 
 /**
- * The name core.Lazies stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name core.Lazies stands for Kotlin standard library functions: each member the callers use
+ * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Lazies {

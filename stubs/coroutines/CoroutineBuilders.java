@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name coroutines.CoroutineBuilders
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name
+// coroutines.CoroutineBuilders
 // (static holder); every member hands on to the real kotlinx.coroutines.
 package coroutines;
 
@@ -10,13 +11,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
- * The name coroutines.CoroutineBuilders stands for the coroutine builders of kotlinx.coroutines: the callers start
+ * The name coroutines.CoroutineBuilders stands for the coroutine builders of kotlinx.coroutines:
+ * the callers start
  * coroutines in a scope (with R8's default-argument mask where they pass one) or switch context,
  * and the real library runs them.
  */

@@ -1,13 +1,15 @@
-// Stand-in for Kotlin standard library functions under the name coroutines.Dispatchers (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlinx.coroutines.Dispatchers / kotlin.coroutines.EmptyCoroutineContext under the
+// name coroutines.Dispatchers (static holder).
 package coroutines;
 
 /**
- * The name coroutines.Dispatchers stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of coroutine contexts: DEFAULT is Dispatchers.Default; INSTANCE, which the
+ * callers use as the empty context, is EmptyCoroutineContext.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Dispatchers {
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private Dispatchers() {
     }
-
 }

@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name descriptors.StructureKind (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlinx.serialization.descriptors.StructureKind under the name
+// descriptors.StructureKind (static holder).
 package descriptors;
 
 /**
- * The name descriptors.StructureKind stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of the structure kinds: CLASS is the real StructureKind.CLASS.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class StructureKind {
+    public static final kotlinx.serialization.descriptors.StructureKind CLASS = kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE;
+
     private StructureKind() {
     }
-
 }

@@ -1,13 +1,12 @@
-// Stand-in for Kotlin standard library functions under the name dispatch.Dispatchers (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlinx.coroutines.Dispatchers under the name dispatch.Dispatchers (static holder).
 package dispatch;
 
 /**
- * The name dispatch.Dispatchers stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed Dispatchers: Main is the main-thread dispatcher (kotlinx-coroutines-android).
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Dispatchers {
+    public static final kotlinx.coroutines.MainCoroutineDispatcher Main = kotlinx.coroutines.Dispatchers.getMain();
+
     private Dispatchers() {
     }
-
 }

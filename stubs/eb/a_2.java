@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer under its R8 name eb.a_2: the generated serializers
+// Stand-in for kotlinx.serialization.KSerializer under its R8 name eb.a_2: the generated
+// serializers
 // implement R8's a (serialize), b (deserialize) and d (getDescriptor); the interface extends the
 // real KSerializer, so kotlinx.serialization.json drives them through adapters (kb.u_2, hb.b_2).
 package eb;
@@ -10,7 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * R8's name for {@code KSerializer}. The real members hand on to R8's, wrapping the real encoder or
- * decoder in the R8-named adapters; {@link #of} wraps a real serializer (String, Long, lists...) the
+ * decoder in the R8-named adapters; {@link #of} wraps a real serializer (String, Long, lists...)
+ * the
  * other way, for the places that want an eb.a_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

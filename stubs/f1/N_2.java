@@ -14,8 +14,8 @@ public final class N_2 extends androidx.compose.ui.text.SpanStyle {
     public final j1.k_2 e;
     public final j1.e_2 f;
     public final q1.l_2 m;
-    public final Object n;
-    public final Object p;
+    public final B0.Q_2 n;
+    public final D0.e_2 p;
 
     public N_2(long color, long fontSize, j1.l_2 fontWeight, j1.j_2 fontStyle, j1.k_2 fontSynthesis,
             j1.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
@@ -35,7 +35,7 @@ public final class N_2 extends androidx.compose.ui.text.SpanStyle {
         this.e = fontSynthesis;
         this.f = fontFamily;
         this.m = textDecoration;
-        this.n = shadow;
+        this.n = shadow instanceof B0.Q_2 ? (B0.Q_2) shadow : null;
         this.p = null;
     }
 }

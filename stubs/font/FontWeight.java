@@ -4,4 +4,5 @@ package font;
 
 /** FontWeight, as the app's files name it here. */
 public interface FontWeight {
+    androidx.compose.ui.text.font.AnyFontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
 }

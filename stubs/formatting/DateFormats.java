@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name formatting.DateFormats (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for org.joda.time.format.ISODateTimeFormat's dateTime formatter under the name
+// formatting.DateFormats (static holder).
 package formatting;
 
 /**
- * The name formatting.DateFormats stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of the ISO formatter the stored dates use: ISO is the same formatter as dc.v_2.E.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DateFormats {
+    public static final dc.b_2 ISO = dc.v_2.E;
+
     private DateFormats() {
     }
-
 }

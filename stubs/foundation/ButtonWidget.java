@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation layout helpers under the renamed name foundation.ButtonWidget.
 package foundation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
@@ -9,12 +11,20 @@ public final class ButtonWidget {
     private ButtonWidget() {
     }
 
+    public static androidx.compose.foundation.ScrollState rememberState(Composer a0) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, a0, 0, 1);
+    }
+
     public static androidx.compose.ui.AnyModifier background(Object a0, long a1, Object a2) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
     public static androidx.compose.ui.AnyModifier clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    public static androidx.compose.foundation.layout.AnyLayoutScope currentRowScope(Composer a0) {
+        return androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
     }
 
     public static androidx.compose.ui.AnyModifier scroll(Object a0, Object a1, boolean a2) {

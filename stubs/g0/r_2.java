@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Compose runtime's top-level functions as R8 merged them into g0.r_2 (Updater, ComposerKt,
- * SnapshotStateKt, EffectsKt, CompositionLocalKt...). Each hands on to the runtime stand-in.
- * Lambda arguments are taken as Object: the app passes them under several Function names.
+ * SnapshotStateKt, EffectsKt, CompositionLocalKt...). Each hands on to the runtime stand-in. Lambda
+ * arguments are taken as Object: the app passes them under several Function names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
@@ -96,8 +96,8 @@ public final class r_2 {
     }
 
     /**
-     * currentValueOf(local) from a modifier node: the value where composition stands, or the
-     * node's own locals when it carries them.
+     * currentValueOf(local) from a modifier node: the value where composition stands, or the node's
+     * own locals when it carries them.
      */
     public static Object y(Object node, CompositionLocal local) {
         if (node instanceof CompositionLocalMap) {

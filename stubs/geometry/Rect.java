@@ -2,7 +2,7 @@
 package geometry;
 
 /** A rectangle of floats: left, top, right, bottom. */
-public final class Rect {
+public final class Rect implements app.geometry.Rect {
     public final float left;
     public final float top;
     public final float right;

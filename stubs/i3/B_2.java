@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, arrayListOf, lastIndex, overflow errors) under the name i3.B_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name i3.B_2 (static holder); every member hands on to the real Kotlin library.
 package i3;
 
 /**
- * The name i3.B_2 stands for kotlin.collections.CollectionsKt (listOf, arrayListOf, lastIndex, overflow errors): each member the callers use calls the real one.
+ * The name i3.B_2 stands for kotlin.collections.CollectionsKt: each member the callers use calls
+ * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class B_2 {

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name ib.B_2: the built-in Int
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name ib.B_2: the built-in
+// Int
 // serializer, seen as an eb.a_2; every member hands on to the real {@code IntSerializer.INSTANCE}.
 package ib;
 

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.LongSerializer under its R8 name ib.H_2: the built-in Long
+// Stand-in for kotlinx.serialization.internal.LongSerializer under its R8 name ib.H_2: the built-
+// in Long
 // serializer, seen as an eb.a_2; every member hands on to the real {@code LongSerializer.INSTANCE}.
 package ib;
 

@@ -3,7 +3,8 @@
 package ib;
 
 /**
- * R8's name for {@code PluginGeneratedSerialDescriptor}: it is the real descriptor; l is addElement.
+ * R8's name for {@code PluginGeneratedSerialDescriptor}: it is the real descriptor; l is
+ * addElement.
  */
 public class O_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements gb.f_2 {
     public O_2(String serialName, w_2 generatedSerializer, int elementsCount) {

@@ -1,5 +1,7 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under its R8 name ib.Z: the built-in String
-// serializer, seen as an eb.a_2; every member hands on to the real {@code StringSerializer.INSTANCE}.
+// Stand-in for kotlinx.serialization.internal.StringSerializer under its R8 name ib.Z: the built-
+// in String
+// serializer, seen as an eb.a_2; every member hands on to the real {@code
+// StringSerializer.INSTANCE}.
 package ib;
 
 import kotlinx.serialization.KSerializer;

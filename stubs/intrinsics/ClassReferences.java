@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name intrinsics.ClassReferences (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name intrinsics.ClassReferences (static holder); every member hands on to the real
+// Kotlin library.
 package intrinsics;
 
 /**
- * The name intrinsics.ClassReferences stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name intrinsics.ClassReferences stands for kotlin.collections.CollectionsKt: each member the
+ * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClassReferences {

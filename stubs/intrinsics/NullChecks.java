@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.NullChecks (static holder); every member
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.NullChecks (static
+// holder); every member
 // hands on to the real Intrinsics.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name intrinsics.NullChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality and
+ * The name intrinsics.NullChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality
+ * and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
 public final class NullChecks {

@@ -1,9 +1,10 @@
-// Stand-in for iterator under the name jvm.JvmHelpers (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt, kotlin.text.StringsKt
+// under the name jvm.JvmHelpers (static holder); every member hands on to the real Kotlin library.
 package jvm;
 
 /**
- * The name jvm.JvmHelpers stands for iterator: each member the callers use calls the real one.
+ * The name jvm.JvmHelpers stands for kotlin.collections.CollectionsKt, kotlin.text.StringsKt: each
+ * member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class JvmHelpers {

@@ -1,9 +1,10 @@
-// Stand-in for Kotlin standard library functions under the name jvm.KClasses (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name jvm.KClasses (static holder); every member hands on to the real Kotlin library.
 package jvm;
 
 /**
- * The name jvm.KClasses stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name jvm.KClasses stands for kotlin.collections.CollectionsKt: each member the callers use
+ * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class KClasses {

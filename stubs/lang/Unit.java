@@ -3,7 +3,8 @@
 package lang;
 
 /**
- * Renamed name of {@code kotlin.Unit}: {@link #INSTANCE} is the real {@code Unit.INSTANCE}, the value
+ * Renamed name of {@code kotlin.Unit}: {@link #INSTANCE} is the real {@code Unit.INSTANCE}, the
+ * value
  * Kotlin code and kotlinx.coroutines expect back from a lambda.
  */
 public final class Unit {

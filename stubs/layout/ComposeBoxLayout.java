@@ -87,6 +87,10 @@ public final class ComposeBoxLayout {
         androidx.compose.foundation.layout.BoxKt.Box(a0, null, false, a2, a3, 0, 0);
     }
 
+    public static androidx.compose.ui.AnyModifier box(Object a0, int a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     public static androidx.compose.ui.AnyModifier size(Object a0, float a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
@@ -97,6 +101,10 @@ public final class ComposeBoxLayout {
 
     public static void spacer(Composer a0, Object a1) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(a1, a0, 0);
+    }
+
+    public static androidx.compose.ui.AnyModifier divider(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
     public static androidx.compose.ui.AnyModifier paddingModifier(Object a0, Object a1) {

@@ -21,6 +21,10 @@ public final class PaddingModifiers {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, float a3, int a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     public static androidx.compose.ui.AnyModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.LazyKt / kotlin.ResultKt under the name lazy.ResultKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.LazyKt / kotlin.ResultKt
+// under the name lazy.ResultKt (static holder); every member hands on to the real Kotlin library.
 package lazy;
 
 /**
- * The name lazy.ResultKt stands for kotlin.LazyKt / kotlin.ResultKt: each member the callers use calls the real one.
+ * The name lazy.ResultKt stands for kotlin.LazyKt / kotlin.ResultKt: each member the callers use
+ * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultKt {

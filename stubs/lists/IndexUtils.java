@@ -1,9 +1,11 @@
-// Stand-in for asList under the name lists.IndexUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
+// under the name lists.IndexUtils (static holder); every member hands on to the real Kotlin
+// library.
 package lists;
 
 /**
- * The name lists.IndexUtils stands for asList: each member the callers use calls the real one.
+ * The name lists.IndexUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class IndexUtils {

@@ -1,9 +1,12 @@
-// Stand-in for plus under the name lists.Lists (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.MapsKt, kotlin.collections.SetsKt, kotlin.text.StringsKt
+// under the name lists.Lists (static holder); every member hands on to the real Kotlin library.
 package lists;
 
 /**
- * The name lists.Lists stands for plus: each member the callers use calls the real one.
+ * The name lists.Lists stands for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+ * kotlin.collections.MapsKt, kotlin.collections.SetsKt, kotlin.text.StringsKt: each member the
+ * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Lists {
@@ -12,6 +15,10 @@ public final class Lists {
 
     public static <T> java.util.List<T> drop(T[] p0, int p1) {
         return kotlin.collections.ArraysKt.drop(p0, p1);
+    }
+
+    public static <T> java.util.List<T> drop(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.drop(p0, p1);
     }
 
     public static java.lang.CharSequence drop(java.lang.CharSequence p0, int p1) {
@@ -24,6 +31,10 @@ public final class Lists {
 
     public static <T> T first(T[] p0) {
         return kotlin.collections.ArraysKt.first(p0);
+    }
+
+    public static <T> T first(java.lang.Iterable<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.first(p0);
     }
 
     public static <T> T first(java.util.List<? extends T> p0) {
@@ -50,7 +61,15 @@ public final class Lists {
         return kotlin.collections.ArraysKt.plus(p0, p1);
     }
 
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T[] p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
@@ -58,7 +77,15 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, java.lang.Iterable<? extends T> p1) {
+        return kotlin.collections.CollectionsKt.plus(p0, p1);
+    }
+
+    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name listutils.IndexUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name listutils.IndexUtils (static holder); every member hands on to the real Kotlin
+// library.
 package listutils;
 
 /**
- * The name listutils.IndexUtils stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name listutils.IndexUtils stands for kotlin.collections.CollectionsKt: each member the
+ * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class IndexUtils {

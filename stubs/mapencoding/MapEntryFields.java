@@ -1,13 +1,14 @@
-// Stand-in for Kotlin standard library functions under the name mapencoding.MapEntryFields (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for Firebase encoders' map-entry field descriptors (the "key" and "value" fields a
+// Map.Entry is written with), under the name mapencoding.MapEntryFields the JSON encoders use.
 package mapencoding;
 
-/**
- * The name mapencoding.MapEntryFields stands for Kotlin standard library functions: each member the callers use calls the real one.
- */
-@SuppressWarnings({"unchecked", "rawtypes"})
+import encoders.FieldDescriptor;
+
+/** The two fields of an encoded map entry. */
 public final class MapEntryFields {
+    public static final FieldDescriptor KEY = FieldDescriptor.of("key");
+    public static final FieldDescriptor VALUE = FieldDescriptor.of("value");
+
     private MapEntryFields() {
     }
-
 }

@@ -1,17 +1,24 @@
-// Stand-in for Compose material3 layout helpers under the renamed name material.ButtonsKt.
+// Stand-in for androidx.compose.material3 ButtonKt and DividerKt under the renamed name material.ButtonsKt.
 package material;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose material3 helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * textButton and divider.
  */
 public final class ButtonsKt {
+    /** Divider(modifier, thickness, color). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     private ButtonsKt() {
     }
 
-    public static void divider(Object a0, float a1, Object a2, Composer a3, int a4, int a5) {
-        androidx.compose.material3.DividerKt.HorizontalDivider(a0, 1.0F, 0L, a3, 0, 0);
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content) in its compiled form. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null,
+                contentPadding, null, content, composer, changed, defaults);
     }
 }

@@ -22,8 +22,13 @@ public class B_2 extends AppCompatActivity implements fragment.FragmentHost, scr
         return getDefaultViewModelProviderFactory();
     }
 
-    public final CreationExtras g() {
-        return getDefaultViewModelCreationExtras();
+    public final u2.CreationExtras g() {
+        return new u2.CreationExtras(getDefaultViewModelCreationExtras());
+    }
+
+    /** The fragment manager (getSupportFragmentManager) under its R8 type. */
+    public final N_2 r() {
+        return new N_2(getSupportFragmentManager());
     }
 
     /** The back dispatcher (getOnBackPressedDispatcher) under its R8 type. */

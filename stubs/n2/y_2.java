@@ -12,7 +12,8 @@ import androidx.lifecycle.ViewModelStore;
 
 /**
  * A fragment under its R8 name. l getActivity, R requireActivity, o getContext, S requireContext,
- * r getResources, s and t getString, u getViewLifecycleOwner, k getViewModelStore, Q registerForActivityResult. Only a Fragment
+ * r getResources, s and t getString, u getViewLifecycleOwner, k getViewModelStore, g
+ * getDefaultViewModelCreationExtras, Q registerForActivityResult. Only a Fragment
  * implements it.
  */
 public interface y_2 {
@@ -61,5 +62,10 @@ public interface y_2 {
 
     default ViewModelStore k() {
         return fragment().getViewModelStore();
+    }
+
+    /** The default view-model creation extras (getDefaultViewModelCreationExtras). */
+    default u2.CreationExtras g() {
+        return new u2.CreationExtras(fragment().getDefaultViewModelCreationExtras());
     }
 }

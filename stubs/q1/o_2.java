@@ -10,7 +10,7 @@ public interface o_2 {
 
     long b();
 
-    Object d();
+    B0.s_2 d();
 
     /** This style, or what {@code other} gives when this one is unspecified. */
     @SuppressWarnings("rawtypes")
@@ -37,7 +37,7 @@ public interface o_2 {
         }
 
         @Override
-        public Object d() {
+        public B0.s_2 d() {
             return null;
         }
     }

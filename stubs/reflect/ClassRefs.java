@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name reflect.ClassRefs (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name reflect.ClassRefs (static holder); every member hands on to the real Kotlin
+// library.
 package reflect;
 
 /**
- * The name reflect.ClassRefs stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name reflect.ClassRefs stands for kotlin.collections.CollectionsKt: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClassRefs {

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection under the name reflection.ClassRefs (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.jvm.internal.Reflection
+// under the name reflection.ClassRefs (static holder); every member hands on to the real Kotlin
+// library.
 package reflection;
 
 /**
- * The name reflection.ClassRefs stands for kotlin.jvm.internal.Reflection: each member the callers use calls the real one.
+ * The name reflection.ClassRefs stands for kotlin.jvm.internal.Reflection: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClassRefs {

@@ -7,4 +7,8 @@ public interface ColorResources {
     static long colorResource(int id, Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.colorResource(id, composer);
     }
+
+    static long color(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.colorResource(id, composer);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name runtime.ClassRefs (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.jvm.internal.Reflection
+// under the name runtime.ClassRefs (static holder); every member hands on to the real Kotlin
+// library.
 package runtime;
 
 /**
- * The name runtime.ClassRefs stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name runtime.ClassRefs stands for kotlin.jvm.internal.Reflection: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClassRefs {

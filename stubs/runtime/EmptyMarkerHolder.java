@@ -4,7 +4,7 @@ package runtime;
 
 /**
  * The type of Composer.Empty (the value of a slot not written yet) under the name
- * runtime.EmptyMarkerHolder; the one marker object, {@link
- * androidx.compose.runtime.ComposerEmpty}, implements it.
+ * runtime.EmptyMarkerHolder; the one marker object, {@link androidx.compose.runtime.ComposerEmpty},
+ * implements it.
  */
 public interface EmptyMarkerHolder {}

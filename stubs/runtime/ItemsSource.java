@@ -5,8 +5,8 @@ package runtime;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * ProvidableCompositionLocal under the name runtime.ItemsSource (select is provides); the
- * runtime's locals implement it.
+ * ProvidableCompositionLocal under the name runtime.ItemsSource (select is provides); the runtime's
+ * locals implement it.
  */
 public interface ItemsSource<T> {
 

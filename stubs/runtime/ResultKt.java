@@ -1,9 +1,11 @@
-// Stand-in for kotlin.LazyKt / kotlin.ResultKt under the name runtime.ResultKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.LazyKt / kotlin.ResultKt
+// under the name runtime.ResultKt (static holder); every member hands on to the real Kotlin
+// library.
 package runtime;
 
 /**
- * The name runtime.ResultKt stands for kotlin.LazyKt / kotlin.ResultKt: each member the callers use calls the real one.
+ * The name runtime.ResultKt stands for kotlin.LazyKt / kotlin.ResultKt: each member the callers
+ * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResultKt {

@@ -76,7 +76,8 @@ public final class Updater {
     }
 
     /** CompositionLocalProvider with one value or an array of values. */
-    private static void provideValues(Object values, Object content, Composer composer, int changed) {
+    private static void provideValues(Object values, Object content, Composer composer,
+            int changed) {
         ProvidedValue[] array = values instanceof ProvidedValue[]
                 ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
         CompositionLocalKt.CompositionLocalProvider(array, (Function2) content, composer, changed);

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.ResultKt under the name sa.ResultKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.ResultKt
+// under the name sa.ResultKt (static holder); every member hands on to the real Kotlin library.
 package sa;
 
 /**

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.LazyKt under the name sa.a_2 (static holder); every member hands on to the real one.
+// Stand-in for kotlin.LazyKt under the name sa.a_2 (static holder); every member hands on to the
+// real one.
 package sa;
 
 /**
- * R8 name of the kotlin package facades LazyKt and ResultKt, merged into one holder: c and d build a real kotlin.Lazy, e is Result.throwOnFailure.
+ * R8 name of the kotlin package facades LazyKt and ResultKt, merged into one holder: c and d build
+ * a real kotlin.Lazy, e is Result.throwOnFailure.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {

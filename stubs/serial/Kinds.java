@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard library functions under the name serial.Kinds (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlinx.serialization.descriptors.StructureKind under the name serial.Kinds (static
+// holder).
 package serial;
 
 /**
- * The name serial.Kinds stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * Renamed holder of the structure kinds: OBJECT is the real StructureKind.OBJECT.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class Kinds {
+    public static final kotlinx.serialization.descriptors.StructureKind OBJECT = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+
     private Kinds() {
     }
-
 }

@@ -11,8 +11,8 @@ public class MutableList<T> extends SnapshotStateList<T> {
     }
 
     /**
-     * removeRange under the renamer's name: removes the elements from {@code fromIndex}
-     * (inclusive) to {@code toIndex} (exclusive).
+     * removeRange under the renamer's name: removes the elements from {@code fromIndex} (inclusive)
+     * to {@code toIndex} (exclusive).
      */
     public void insert(int fromIndex, int toIndex) {
         removeRange(fromIndex, toIndex);

@@ -1,9 +1,10 @@
-// Stand-in for Kotlin standard library functions under the name stdlib.Lazies (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for Kotlin standard library functions
+// under the name stdlib.Lazies (static holder); every member hands on to the real Kotlin library.
 package stdlib;
 
 /**
- * The name stdlib.Lazies stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name stdlib.Lazies stands for Kotlin standard library functions: each member the callers use
+ * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Lazies {

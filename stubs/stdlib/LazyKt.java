@@ -1,5 +1,5 @@
-// Stand-in for kotlin.LazyKt under the name stdlib.LazyKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.LazyKt
+// under the name stdlib.LazyKt (static holder); every member hands on to the real Kotlin library.
 package stdlib;
 
 /**

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.LazyKt under the name stdlib.LazyKt__LazyJVMKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.LazyKt
+// under the name stdlib.LazyKt__LazyJVMKt (static holder); every member hands on to the real
+// Kotlin library.
 package stdlib;
 
 /**
- * The name stdlib.LazyKt__LazyJVMKt stands for kotlin.LazyKt: each member the callers use calls the real one.
+ * The name stdlib.LazyKt__LazyJVMKt stands for kotlin.LazyKt: each member the callers use calls
+ * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LazyKt__LazyJVMKt {

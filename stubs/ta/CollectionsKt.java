@@ -1,9 +1,11 @@
-// Stand-in for sortedWith under the name ta.CollectionsKt (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
+// under the name ta.CollectionsKt (static holder); every member hands on to the real Kotlin
+// library.
 package ta;
 
 /**
- * The name ta.CollectionsKt stands for sortedWith: each member the callers use calls the real one.
+ * The name ta.CollectionsKt stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionsKt {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.EmptyList under the name ta.EmptyList (static holder): the field is
+// Stand-in for kotlin.collections.EmptyList under the name ta.EmptyList (static holder): the field
+// is
 // Kotlin's own empty list; the callers' type uses name java.util.List.
 package ta;
 

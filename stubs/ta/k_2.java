@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt under the name ta.k_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt
+// under the name ta.k_2 (static holder); every member hands on to the real Kotlin library.
 package ta;
 
 /**
- * The name ta.k_2 stands for kotlin.collections.ArraysKt: each member the callers use calls the real one.
+ * The name ta.k_2 stands for kotlin.collections.ArraysKt: each member the callers use calls the
+ * real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class k_2 {

@@ -1,9 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name ta.l_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+// kotlin.collections.SetsKt
+// under the name ta.l_2 (static holder); every member hands on to the real Kotlin library.
 package ta;
 
 /**
- * The name ta.l_2 stands for kotlin.collections.CollectionsKt: each member the callers use calls the real one.
+ * The name ta.l_2 stands for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
+ * kotlin.collections.SetsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class l_2 {

@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt under the name ta.p_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name ta.p_2 (static holder); every member hands on to the real Kotlin library.
 package ta;
 
 /**
- * The name ta.p_2 stands for kotlin.collections.CollectionsKt: each member the callers use calls the real one.
+ * The name ta.p_2 stands for kotlin.collections.CollectionsKt: each member the callers use calls
+ * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class p_2 {

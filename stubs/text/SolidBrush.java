@@ -2,13 +2,28 @@
 package text;
 
 /** Text painted with one colour ({@code value}) at an alpha (NaN: the colour's own). */
-public final class SolidBrush {
+public final class SolidBrush implements q1.o_2 {
     public final long value;
     public final float alpha;
 
     public SolidBrush(long value, float alpha) {
         this.value = value;
         this.alpha = alpha;
+    }
+
+    @Override
+    public float a() {
+        return Float.isNaN(alpha) ? androidx.compose.ui.graphics.ColorKt.getAlpha(value) : alpha;
+    }
+
+    @Override
+    public long b() {
+        return value;
+    }
+
+    @Override
+    public B0.s_2 d() {
+        return null;
     }
 
     @Override

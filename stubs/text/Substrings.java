@@ -1,9 +1,10 @@
-// Stand-in for substringAfter under the name text.Substrings (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.text.StringsKt
+// under the name text.Substrings (static holder); every member hands on to the real Kotlin library.
 package text;
 
 /**
- * The name text.Substrings stands for substringAfter: each member the callers use calls the real one.
+ * The name text.Substrings stands for kotlin.text.StringsKt: each member the callers use calls the
+ * real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Substrings {

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name text.TextFormatting (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.text.StringsKt
+// under the name text.TextFormatting (static holder); every member hands on to the real Kotlin
+// library.
 package text;
 
 /**
- * The name text.TextFormatting stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name text.TextFormatting stands for kotlin.text.StringsKt: each member the callers use calls
+ * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class TextFormatting {

@@ -42,6 +42,10 @@ public class QueriesBase {
         return createArguments(count);
     }
 
+    public static String placeholders(int count) {
+        return createArguments(count);
+    }
+
     /**
      * Tells listeners that statement identifier changed the tables tableProvider emits. Inside a
      * transaction the tables wait until the outermost one commits.

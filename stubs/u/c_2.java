@@ -5,9 +5,11 @@ package u;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Animatable under R8's name: {@link #d} is getValue, {@link #c} is animateTo. */
-public class c_2 extends Animatable<Object> {
+@SuppressWarnings("unchecked")
+public class c_2 extends Animatable<Object, Object> {
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold,
             int defaults) {
@@ -22,7 +24,8 @@ public class c_2 extends Animatable<Object> {
     /** animateTo(target, spec, initialVelocity) in R8's static form; ends at once. */
     public static Object c(c_2 animatable, Object target, Object animationSpec, Object initialVelocity,
             Object continuation, int defaults) {
-        animatable.animateTo(target, animationSpec, initialVelocity, null, continuation);
+        animatable.animateTo(target, animationSpec, initialVelocity, null,
+                (Continuation<? super Unit>) continuation);
         return Unit.INSTANCE;
     }
 }

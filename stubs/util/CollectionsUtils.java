@@ -1,9 +1,11 @@
-// Stand-in for toMutableList under the name util.CollectionsUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
+// under the name util.CollectionsUtils (static holder); every member hands on to the real Kotlin
+// library.
 package util;
 
 /**
- * The name util.CollectionsUtils stands for toMutableList: each member the callers use calls the real one.
+ * The name util.CollectionsUtils stands for kotlin.collections.ArraysKt,
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CollectionsUtils {
@@ -31,20 +33,23 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /** take with R8's argument order: the first count characters of text. */
-    public static String takeFirst(int count, String text) {
-        return kotlin.text.StringsKt.take(text, count);
+    public static <T> java.util.List<T> takeFirst(T[] p0, int p1) {
+        return kotlin.collections.ArraysKt.take(p0, p1);
+    }
+
+    public static <T> java.util.List<T> takeFirst(java.lang.Iterable<? extends T> p0, int p1) {
+        return kotlin.collections.CollectionsKt.take(p0, p1);
     }
 
     public static <T> java.util.List<T> toMutableList(T[] p0) {
         return kotlin.collections.ArraysKt.toMutableList(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
+    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 
-    public static java.util.List<java.lang.Character> toMutableList(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.toMutableList(p0);
+    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 }

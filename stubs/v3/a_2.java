@@ -76,6 +76,21 @@ public abstract class a_2 {
         return executeAsList();
     }
 
+    /** R8 name of executeAsList. */
+    public List j() {
+        return executeAsList();
+    }
+
+    /** R8 name of executeAsOne. */
+    public Object k() {
+        return executeAsOne();
+    }
+
+    /** executeAsOneOrNull under the name some callers use. */
+    public Object fetchOne() {
+        return executeAsOneOrNull();
+    }
+
     /** The one row; throws when there is none or more than one. */
     public Object executeAsOne() {
         Object row = executeAsOneOrNull();

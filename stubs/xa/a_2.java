@@ -1,13 +1,14 @@
-// Stand-in for Kotlin standard library functions under the name xa.a_2 (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the name xa.a_2 (static
+// holder).
 package xa;
 
 /**
- * The name xa.a_2 stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * R8's name for the coroutine marker: COROUTINE_SUSPENDED is the real marker a suspend function
+ * returns when it suspends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     private a_2() {
     }
-
 }

@@ -5,10 +5,11 @@ package ya;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8's name for {@code SuspendLambda}. It is the real SuspendLambda, so the coroutine machinery
- * drives the callers' lambdas; create and invokeSuspend hand on to R8's names o and q.
+ * R8's name for {@code SuspendLambda}, the same suspend lambda as coroutines.SuspendLambda: the
+ * coroutine machinery creates and resumes the callers' lambdas through create and invokeSuspend,
+ * which hand on to R8's o and q.
  */
-public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i extends coroutines.SuspendLambda {
     public i(int arity, Continuation completion) {
         super(arity, completion);
     }

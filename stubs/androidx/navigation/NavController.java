@@ -124,9 +124,9 @@ public class NavController {
         navigate(route, (NavOptionsBuilder) null);
     }
 
-    /** navigate(route) { popUpTo(...); launchSingleTop = ... }. */
+    /** navigate(route) { popUpTo(...); launchSingleTop = ... } (R8 name {@code a}; Kotlin callers use the extension). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void navigate(String route, Function1 builder) {
+    public void a(String route, Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
             builder.invoke(options);

@@ -17,7 +17,7 @@ public final class AnimationFactory {
     }
 
     /** Animatable(initialValue) for a float. */
-    public static Animatable<Object> animatable(float initialValue) {
+    public static Animatable<Object, Object> animatable(float initialValue) {
         return new Animatable<>(initialValue);
     }
 }

@@ -27,4 +27,10 @@ public final class ButtonKt {
             int changed, int defaults) {
         androidx.compose.material3.SurfaceKt.Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) in its compiled form. */
+    public static void DropdownBox(boolean expanded, Object onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed) {
+        androidx.compose.material3.ExposedDropdownMenuBoxScope.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer);
+    }
 }

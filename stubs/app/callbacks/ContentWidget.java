@@ -8,12 +8,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentWidget {
     /** LocalTextStyle under this name. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> LocalPreferenceStore = androidx.compose.material3.MaterialTheme.LocalTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> LocalPreferenceStore = androidx.compose.material3.MaterialThemeKt.LocalTextStyle;
 
     /** ProvideTextStyle(value, content): the content runs with {@code value} as LocalTextStyle. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void render(Object value, Object content, Composer composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.MaterialTheme.LocalTextStyle.provides((androidx.compose.ui.text.TextStyle) value),
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.material3.MaterialThemeKt.LocalTextStyle.provides((androidx.compose.ui.text.TextStyle) value),
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 

@@ -11,7 +11,7 @@ public final class N_2 {
 
     /** ColorSchemeKeyTokens.value: the current scheme's colour for {@code token}. */
     public static long e(Object token, Composer composer) {
-        return ((androidx.compose.material3.ColorToken) token).of(androidx.compose.material3.MaterialTheme.getColorScheme(composer));
+        return ((androidx.compose.material3.ColorToken) token).of(androidx.compose.material3.MaterialThemeKt.getColorScheme(composer));
     }
 
     private N_2() {

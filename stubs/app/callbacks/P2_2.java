@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * b Text(String), c Text(AnnotatedString); a is LocalTextStyle.
  */
 public final class P2_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a = androidx.compose.material3.MaterialTheme.LocalTextStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> a = androidx.compose.material3.MaterialThemeKt.LocalTextStyle;
 
     private P2_2() {
     }

@@ -5,7 +5,7 @@ package app.callbacks;
  * local: LocalTypography.
  */
 public final class TypographyLocal {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> local = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> local = androidx.compose.material3.MaterialThemeKt.LocalTypography;
 
     private TypographyLocal() {
     }

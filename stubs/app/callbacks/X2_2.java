@@ -5,7 +5,7 @@ package app.callbacks;
  * a: LocalTypography.
  */
 public final class X2_2 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.MaterialTheme.LocalTypography;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.Typography> a = androidx.compose.material3.MaterialThemeKt.LocalTypography;
 
     private X2_2() {
     }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose material3 type under the renamed name app.callbacks.x2_2.
+// Stand-in for androidx.compose.material3.TabKt under the R8 name app.callbacks.x2_2.
 package app.callbacks;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface x2_2 {
+import androidx.compose.runtime.Composer;
+
+/**
+ * Tab (b).
+ */
+public final class x2_2 {
+    /** Tab(selected, onClick, modifier, enabled, text, selectedContentColor, unselectedContentColor). */
+    public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text,
+            long selectedContentColor, long unselectedContentColor, Composer composer, int changed) {
+        androidx.compose.material3.AppBarKt.Tab(selected, onClick, modifier, true, text, null, composer);
+    }
+
+    private x2_2() {
+    }
 }

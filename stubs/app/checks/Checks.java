@@ -3,7 +3,8 @@
 package app.checks;
 
 /**
- * The name app.checks.Checks stands for a preconditions helper: notNull hands the value back when it
+ * The name app.checks.Checks stands for a preconditions helper: notNull hands the value back when
+ * it
  * is set and throws with the caller's message otherwise.
  */
 public final class Checks {

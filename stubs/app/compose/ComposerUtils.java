@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
- * app.compose.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments
- * are the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object
- * because the app passes them under several names.
+ * app.compose.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are
+ * the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because
+ * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name app.coroutines.CoroutineBuilders
+// Stand-in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt) under the name
+// app.coroutines.CoroutineBuilders
 // (static holder); every member hands on to the real kotlinx.coroutines.
 package app.coroutines;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,12 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
-import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 
 /**
- * The name app.coroutines.CoroutineBuilders stands for the coroutine builders of kotlinx.coroutines: the callers start
+ * The name app.coroutines.CoroutineBuilders stands for the coroutine builders of
+ * kotlinx.coroutines: the callers start
  * coroutines in a scope (with R8's default-argument mask where they pass one) or switch context,
  * and the real library runs them.
  */

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.interop.Checks (static holder); every member
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.interop.Checks (static holder);
+// every member
 // hands on to the real Intrinsics.
 package app.interop;
 

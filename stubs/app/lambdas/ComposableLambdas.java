@@ -7,8 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the name app.lambdas.ComposableLambdas: the composable lambda of
- * a call site, made once and given the newest block on every pass.
+ * rememberComposableLambda under the name app.lambdas.ComposableLambdas: the composable lambda of a
+ * call site, made once and given the newest block on every pass.
  */
 public final class ComposableLambdas {
 

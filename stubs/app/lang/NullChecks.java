@@ -1,11 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.lang.NullChecks (static holder); every member
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.lang.NullChecks (static holder);
+// every member
 // hands on to the real Intrinsics.
 package app.lang;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The name app.lang.NullChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality and
+ * The name app.lang.NullChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality
+ * and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
 public final class NullChecks {

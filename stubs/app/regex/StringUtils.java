@@ -1,9 +1,11 @@
-// Stand-in for trim under the name app.regex.StringUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.text.StringsKt
+// under the name app.regex.StringUtils (static holder); every member hands on to the real Kotlin
+// library.
 package app.regex;
 
 /**
- * The name app.regex.StringUtils stands for trim: each member the callers use calls the real one.
+ * The name app.regex.StringUtils stands for kotlin.text.StringsKt: each member the callers use
+ * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class StringUtils {

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
- * app.runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments
- * are the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object
- * because the app passes them under several names.
+ * app.runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are
+ * the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because
+ * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {
@@ -104,7 +104,8 @@ public final class ComposerUtils {
     }
 
     /** CompositionLocalProvider with one value or an array of values. */
-    private static void provideValues(Object values, Object content, Composer composer, int changed) {
+    private static void provideValues(Object values, Object content, Composer composer,
+            int changed) {
         ProvidedValue[] array = values instanceof ProvidedValue[]
                 ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
         CompositionLocalKt.CompositionLocalProvider(array, (Function2) content, composer, changed);

@@ -1,9 +1,11 @@
-// Stand-in for Kotlin standard library functions under the name app.util.IterableUtils (static holder); every member hands on to the
-// real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name app.util.IterableUtils (static holder); every member hands on to the real Kotlin
+// library.
 package app.util;
 
 /**
- * The name app.util.IterableUtils stands for Kotlin standard library functions: each member the callers use calls the real one.
+ * The name app.util.IterableUtils stands for kotlin.collections.CollectionsKt: each member the
+ * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class IterableUtils {

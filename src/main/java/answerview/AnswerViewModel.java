@@ -14,7 +14,7 @@ import app.coroutine.ViewModelTask;
 
 import app.data.query.WordRepository;
 
-import app.feedback.FeedbackState;
+import options.FeedbackState;
 
 import app.fonts.FontProviderInitializer;
 
@@ -34,7 +34,7 @@ import app.layout3.ChunkedLayout;
 
 import app.model.ScheduledItem;
 
-import app.review.AnswerState;
+import app.quiz.AnswerState;
 
 import app.settings.AppSettings;
 

@@ -196,7 +196,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val owner = second as U.h_2
                 // The previous job is taken out of the slot and passed to the new job, so only the
                 // new job can reach it afterwards.
-                val previousJob = owner.b.getAndSet(null) as Ta.c0_2
+                val previousJob = owner.b.getAndSet(null) as kotlinx.coroutines.Job
                 val current = owner.b
                 val job = scope.launch(block = A.g_2(previousJob, owner, null, 9))
                 // The new job is published only if the slot is still empty: true when it was

@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +61,7 @@ public final class ActivityResultRegistryKt {
         composer.startReplaceGroup(-1408504823);
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = BackHandlerKt.context(composer);
             v = new Holder(BackHandlerKt.activity(context), contract);
             composer.updateRememberedValue(v);
         }

@@ -56,6 +56,15 @@ public final class BackHandlerKt {
         }
     }
 
+    /** The composition's context, or null when none is provided (a composition outside any view). */
+    static Context context(Composer composer) {
+        try {
+            return (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        } catch (IllegalStateException noContext) {
+            return null;
+        }
+    }
+
     /** The ComponentActivity behind a context, or null. */
     public static ComponentActivity activity(Context context) {
         while (context instanceof ContextWrapper) {
@@ -71,7 +80,7 @@ public final class BackHandlerKt {
         composer.startReplaceGroup(-361453782);
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = BackHandlerKt.context(composer);
             v = new Registration(activity(context), enabled);
             composer.updateRememberedValue(v);
         }

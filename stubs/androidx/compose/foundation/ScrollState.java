@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The scroll position of a scrollable column or row, in pixels; scrolling moves it at once. */
-public class ScrollState implements w.C0_2 {
+public class ScrollState implements w.C0_2, foundation.ButtonStyle {
     private final MutableIntState value;
     public int maxValue = Integer.MAX_VALUE;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-/** TopAppBar: a node with the navigation icon, the title and the actions; Tab: a selectable labelled node. */
+/** TopAppBar: a node with the navigation icon, the title and the actions; TabRow: its tabs; Tab: a selectable labelled node. */
 public final class AppBarKt {
     private AppBarKt() {
     }
@@ -20,6 +20,11 @@ public final class AppBarKt {
             ComposeNodes.group(composer, 2, () -> ComposeNodes.content(title, composer));
             ComposeNodes.group(composer, 3, () -> ComposeNodes.content(actions, ScopeInstances.INSTANCE, composer));
         });
+    }
+
+    /** TabRow(selectedTabIndex, modifier, tabs): the tabs in one row node. */
+    public static void TabRow(int selectedTabIndex, Object modifier, Object tabs, Composer composer) {
+        ComposeNodes.node(composer, -1199178586, modifier, null, () -> ComposeNodes.content(tabs, composer));
     }
 
     /** Tab(selected, onClick, modifier, enabled, text, icon, ...). */

@@ -16,11 +16,23 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    /** The clickable node every button emits. */
+    /** The clickable node every button emits; the content runs in a RowScope. */
     public static void button(int key, Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        button(key, onClick, modifier, enabled, content, true, composer);
+    }
+
+    /** The clickable node; {@code rowScope} false runs a plain {@code @Composable () -> Unit} content (IconButton). */
+    public static void button(int key, Object onClick, Object modifier, boolean enabled, Object content, boolean rowScope,
+            Composer composer) {
         Function0<?> click = onClick instanceof Function0 ? (Function0<?>) onClick : null;
         ComposeNodes.node(composer, key, ComposeNodes.then(modifier, SemanticsElement.click(null, click, enabled)), null,
-                () -> ComposeNodes.content(content, ScopeInstances.INSTANCE, composer));
+                () -> {
+                    if (rowScope) {
+                        ComposeNodes.content(content, ScopeInstances.INSTANCE, composer);
+                    } else {
+                        ComposeNodes.content(content, composer);
+                    }
+                });
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -42,6 +54,6 @@ public final class ButtonKt {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        button(-1142959010, onClick, modifier, enabled, content, composer);
+        button(-1142959010, onClick, modifier, enabled, content, false, composer);
     }
 }

@@ -6,8 +6,8 @@ package androidx.compose.material3;
  * so they are only kept; copy() overrides the given ones. It carries the R8 and renamed names of
  * those holders so a value made under one name passes under another.
  */
-public class MaterialColors implements app.callbacks.C_2, b0.s_2, app.callbacks.K2_2,
-        app.callbacks.B0_2, app.callbacks.T2_2 {
+public class MaterialColors implements app.callbacks.C_2, b0.s_2, app.callbacks.K2_2, app.callbacks.B0_2, app.callbacks.T2_2,
+        app.callbacks.s_2, app.callbacks.FieldColors, app.callbacks.TextFieldColorsFactory {
     public final long[] values;
 
     public MaterialColors(long... values) {

@@ -35,6 +35,6 @@ public final class MenuKt {
                     ComposeNodes.group(c, 2, () -> ComposeNodes.content(text, c));
                     ComposeNodes.group(c, 3, () -> ComposeNodes.content(trailingIcon, c));
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, false, composer);
     }
 }

@@ -83,6 +83,7 @@ public class Typography {
     public final TextStyle mainStyle;
     public final TextStyle titleStyle;
     public final TextStyle heading;
+    public final TextStyle bodyText;
 
     /** The styles in the order of Typography's parameters (thirty, or fifteen: the emphasized ones then copy them). */
     public Typography(TextStyle[] styles) {
@@ -164,6 +165,7 @@ public class Typography {
         this.mainStyle = titleMedium;
         this.titleStyle = titleLarge;
         this.heading = titleLarge;
+        this.bodyText = bodyLarge;
     }
 
     /** The baseline styles. */

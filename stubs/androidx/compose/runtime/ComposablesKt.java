@@ -40,21 +40,33 @@ public final class ComposablesKt {
         return composer;
     }
 
-    /** The place a subcomposition made here hangs from: it starts with these locals. */
+    /**
+     * The place a subcomposition made here hangs from: the same object on every pass, carrying
+     * the composition locals of the latest pass, so the subcomposition sees them when it composes.
+     */
     public static CompositionContext rememberCompositionContext(Composer composer) {
         Object value = composer.rememberedValue();
         CompositionLocalMap locals = composer.currentCompositionLocalMap();
-        if (!(value instanceof LocalContext) || ((LocalContext) value).getCompositionLocalMap() != locals) {
+        if (!(value instanceof LocalContext)) {
             value = new LocalContext(locals);
             composer.updateRememberedValue(value);
         }
+        ((LocalContext) value).locals = locals;
         return (CompositionContext) value;
     }
 
     /** A composition context carrying a parent composition's locals. */
     private static final class LocalContext extends CompositionContext {
+        CompositionLocalMap locals;
+
         LocalContext(CompositionLocalMap locals) {
             super(locals);
+            this.locals = locals;
+        }
+
+        @Override
+        public CompositionLocalMap getCompositionLocalMap() {
+            return locals != null ? locals : CompositionLocalMap.EMPTY;
         }
     }
 }

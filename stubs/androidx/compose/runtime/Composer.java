@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
  * recompositions, and node groups hold the node the code created. A recomposition runs the whole
  * content again from the root: groups found again under the same key keep their slots and node,
  * groups not met again are forgotten (their {@link RememberObserver}s are told). Nodes go to the
- * {@link Applier} of the composition: at the end of a node group whose children changed, the
- * node's children are set again in order. Every composable executes on every pass ({@code
- * shouldExecute} is always true), which is what a composer that never skips does.
+ * {@link Applier} of the composition: at the end of a node group whose children changed, the node's
+ * children are set again in order. Every composable executes on every pass ({@code shouldExecute}
+ * is always true), which is what a composer that never skips does.
  */
 public class Composer {
 
@@ -152,7 +152,15 @@ public class Composer {
 
     /** Ends the pass started by {@link #beginPass}: applies nodes, runs the effects. */
     void endPass(Applier<Object> applier) {
-        Group root = stack.get(stack.size() - 1);
+        if (stack.size() > 1) {
+            // Groups the content started and did not end: end them, as the pass is over.
+            System.err.println("Composer: " + (stack.size() - 1) + " group(s) left open by the"
+                    + " content were ended at the end of the pass");
+            while (stack.size() > 1) {
+                endGroup();
+            }
+        }
+        Group root = stack.get(0);
         leave(root);
         stack.clear();
         if (applier != null) {
@@ -359,6 +367,11 @@ public class Composer {
 
     /** Ends the current group. */
     public void endGroup() {
+        if (stack.size() <= 1) {
+            // An end without its start: the root group stays open until the pass ends.
+            System.err.println("Composer: end of a group that was not started; ignored");
+            return;
+        }
         Group group = current();
         leave(group);
         stack.remove(stack.size() - 1);
@@ -524,8 +537,8 @@ public class Composer {
     }
 
     /**
-     * Whether a restartable body must run: always, since this composer recomposes from the root
-     * and keeps no skipped content apart from what {@link #skipToGroupEnd} keeps.
+     * Whether a restartable body must run: always, since this composer recomposes from the root and
+     * keeps no skipped content apart from what {@link #skipToGroupEnd} keeps.
      */
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;

@@ -13,7 +13,7 @@ public class CompositionLocalMap
         implements g0.l0_2, runtime.ComposeSlotTable, runtime.CompositionLocalMap,
         runtime.LocalMap, composition.ComposeSlotTable, app.runtime.ComposeSlotTable,
         runtime.LocalsMap, app.runtime.LocalsMap, app.runtime.LocalMap, runtime.CompositionLocals,
-        g0.ComposeSlotTable, composition.LocalValues {
+        g0.ComposeSlotTable, composition.LocalValues, composables.LocalValueMap {
 
     /** No local provided. */
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());

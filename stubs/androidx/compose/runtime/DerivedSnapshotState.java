@@ -5,10 +5,10 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A state computed from other states: every read runs the calculation again, so it is never
- * stale (the composition itself recomposes on any state write).
+ * A state computed from other states: every read runs the calculation again, so it is never stale
+ * (the composition itself recomposes on any state write).
  */
-public class DerivedSnapshotState<T> implements State<T> {
+public class DerivedSnapshotState<T> implements State<T>, runtime.DerivedState<T> {
 
     private final Function0<? extends T> calculation;
 

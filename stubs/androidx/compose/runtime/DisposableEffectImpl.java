@@ -4,8 +4,8 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What DisposableEffect remembers: runs {@code effect} with a DisposableEffectScope when
- * remembered and disposes what it returned when forgotten.
+ * What DisposableEffect remembers: runs {@code effect} with a DisposableEffectScope when remembered
+ * and disposes what it returned when forgotten.
  */
 public final class DisposableEffectImpl implements RememberObserver {
 

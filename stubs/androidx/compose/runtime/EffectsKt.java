@@ -15,7 +15,8 @@ public final class EffectsKt {
     }
 
     /** Runs the suspend {@code block} while in the composition; restarts it when a key changes. */
-    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer, int changed) {
+    public static void LaunchedEffect(Object[] keys, Function2 block, Composer composer,
+            int changed) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.changed(key);
@@ -26,7 +27,8 @@ public final class EffectsKt {
         }
     }
 
-    public static void LaunchedEffect(Object key1, Function2 block, Composer composer, int changed) {
+    public static void LaunchedEffect(Object key1, Function2 block, Composer composer,
+            int changed) {
         LaunchedEffect(new Object[] {key1}, block, composer, changed);
     }
 
@@ -40,8 +42,11 @@ public final class EffectsKt {
         LaunchedEffect(new Object[] {key1, key2, key3}, block, composer, changed);
     }
 
-    /** Runs {@code effect} when entering (or when a key changes) and disposes its result on leaving. */
-    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer, int changed) {
+    /**
+     * Runs {@code effect} when entering (or when a key changes) and disposes its result on leaving.
+     */
+    public static void DisposableEffect(Object[] keys, Function1 effect, Composer composer,
+            int changed) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.changed(key);
@@ -52,12 +57,13 @@ public final class EffectsKt {
         }
     }
 
-    public static void DisposableEffect(Object key1, Function1 effect, Composer composer, int changed) {
+    public static void DisposableEffect(Object key1, Function1 effect, Composer composer,
+            int changed) {
         DisposableEffect(new Object[] {key1}, effect, composer, changed);
     }
 
-    public static void DisposableEffect(Object key1, Object key2, Function1 effect, Composer composer,
-            int changed) {
+    public static void DisposableEffect(Object key1, Object key2, Function1 effect,
+            Composer composer, int changed) {
         DisposableEffect(new Object[] {key1, key2}, effect, composer, changed);
     }
 
@@ -77,7 +83,8 @@ public final class EffectsKt {
     }
 
     /** The scope rememberCoroutineScope remembers (the caller remembers it). */
-    public static CompositionScopedCoroutineScope createCompositionCoroutineScope(Composer composer) {
+    public static CompositionScopedCoroutineScope createCompositionCoroutineScope(
+            Composer composer) {
         return new CompositionScopedCoroutineScope();
     }
 }

@@ -5,10 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** A {@link CompositionLocal} that content can be given a value of with {@link #provides}. */
 public class ProvidableCompositionLocal<T> extends CompositionLocal<T>
-
-                implements g0.T0_2<T>, g0.B_2<T>, runtime.CompositionLocal<T>,
-                app.runtime.ProvidableCompositionLocal<T>, app.runtime.ProvidedLocal<T>,
-                runtime.ItemsSource<T> {
+        implements g0.T0_2<T>, g0.B_2<T>, runtime.CompositionLocal<T>,
+        app.runtime.ProvidableCompositionLocal<T>, app.runtime.ProvidedLocal<T>,
+        runtime.ItemsSource<T>, runtime.StaticCompositionLocal<T>, state.CompositionLocal<T>,
+        g0.ProvidableCompositionLocal<T>, g0.CompositionLocal<T>, runtime.CompositionLocalKey<T>,
+        runtime.LocalKey<T> {
 
     public ProvidableCompositionLocal(Function0<? extends T> defaultFactory) {
         super(defaultFactory);

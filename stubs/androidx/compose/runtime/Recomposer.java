@@ -57,6 +57,17 @@ public final class Recomposer extends CompositionContext {
         return CURRENT.get();
     }
 
+    private static final List<Runnable> WRITE_LISTENERS = new CopyOnWriteArrayList<>();
+
+    /** Runs {@code listener} after every state write that is a change (snapshotFlow uses it). */
+    public static void addStateWriteListener(Runnable listener) {
+        WRITE_LISTENERS.add(listener);
+    }
+
+    public static void removeStateWriteListener(Runnable listener) {
+        WRITE_LISTENERS.remove(listener);
+    }
+
     /** Called on every state write that is a change: schedules a recomposition pass. */
     public static void stateWritten() {
         boolean fromComposition = composing > 0 && Looper.getMainLooper() != null
@@ -68,6 +79,9 @@ public final class Recomposer extends CompositionContext {
             }
         }
         schedule();
+        for (Runnable listener : WRITE_LISTENERS) {
+            listener.run();
+        }
     }
 
     /** Composes every invalid composition now (on the calling thread). */
@@ -86,6 +100,13 @@ public final class Recomposer extends CompositionContext {
             if (!any) {
                 return;
             }
+        }
+    }
+
+    /** Disposes every active composition (for hosts that tear the app down between runs). */
+    public static void disposeAll() {
+        for (CompositionImpl composition : ACTIVE) {
+            composition.dispose();
         }
     }
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The context of the stand-in's coroutines: Android's main dispatcher (Robolectric's main
- * looper), or the unconfined dispatcher where no main dispatcher can be had.
+ * The context of the stand-in's coroutines: Android's main dispatcher (Robolectric's main looper),
+ * or the unconfined dispatcher where no main dispatcher can be had.
  */
 final class RuntimeCoroutines {
 

@@ -26,7 +26,8 @@ public final class SnapshotStateKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value,
+            SnapshotMutationPolicy policy) {
         return new SnapshotMutableStateImpl<>(value, policy);
     }
 

@@ -45,8 +45,8 @@ public final class Updater {
     }
 
     /**
-     * Gives the node the group's composite key hash: {@code block(node, hash)} when the node is
-     * new or the hash differs.
+     * Gives the node the group's composite key hash: {@code block(node, hash)} when the node is new
+     * or the hash differs.
      */
     @SuppressWarnings("rawtypes")
     public static void setCompositeKeyHash(Composer composer, Object hash, Function2 block) {

@@ -6,7 +6,7 @@ package androidx.compose.ui;
  * It carries every name the app gives a modifier, so a chain built under one name can be handed
  * on under another.
  */
-public final class CombinedModifier implements AnyModifier {
+public class CombinedModifier implements AnyModifier {
     public final Modifier outer;
     public final Modifier inner;
 

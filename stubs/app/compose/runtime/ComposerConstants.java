@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerEmpty;
 
 /**
- * Holder of Composer.Empty under the name app.compose.runtime.ComposerConstants: every field is
- * the one marker object.
+ * Holder of Composer.Empty under the name app.compose.runtime.ComposerConstants: every field is the
+ * one marker object.
  */
 public final class ComposerConstants {
 

@@ -5,8 +5,8 @@ package app.compose.state;
 import java.util.List;
 
 /**
- * SnapshotStateList under the name app.compose.state.StateList; the runtime's state lists
- * implement it.
+ * SnapshotStateList under the name app.compose.state.StateList; the runtime's state lists implement
+ * it.
  */
 public interface StateList<T> extends List<T> {
 }

@@ -15,4 +15,26 @@ public final class d_2 {
     public static void L(Object queries, Object body) {
         ((transacter.QueriesBase) queries).transaction(false, body);
     }
+
+    /** Compose UI's {@code value.sp} for an Int (added by the compose-ui stand-in). */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    /** Compose UI's {@code value.sp} for a Double (added by the compose-ui stand-in). */
+    public static long u(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    /** Compose UI's TextUnit(value, type): the type bits of {@code type} with {@code value} (added by the compose-ui stand-in). */
+    public static long F(float value, long type) {
+        return androidx.compose.ui.unit.TextUnit.pack(type, value);
+    }
+
+    /** Compose UI's checkArithmetic: a TextUnit used in arithmetic must be specified (added by the compose-ui stand-in). */
+    public static void f(long unit) {
+        if (androidx.compose.ui.unit.TextUnit.isUnspecified(unit)) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -3,12 +3,16 @@
 // navigation-compose; w, y, b: others) belong to the parts whose libraries they come from.
 package com.bumptech.glide;
 
-/** R8-merged holder; only the crash-report members are here. */
-public final class f_2 {
+/**
+ * R8-merged holder; only the crash-report members are here. R8 merged these static members into
+ * the base class of the app's import results and dictionary states, which extend it.
+ */
+public class f_2 {
     /** Whether crash reporting has been turned on (after the user's consent). */
     public static boolean a;
 
-    private f_2() {
+    /** The app's sealed results (file import results, dictionary states) extend this class. */
+    protected f_2() {
     }
 
     /** Turns crash reporting on for the app (FirebaseApp start and collection enabled). */

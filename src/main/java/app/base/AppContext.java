@@ -19,4 +19,9 @@ public class AppContext extends AndroidViewModel {
     public AppContext(Application application) {
         super(application);
     }
+
+    /** The same dispatcher, under the name the Kotlin coroutines read it by (ioDispatcher). */
+    public final CoroutineDispatcher getIoDispatcher() {
+        return this.dispatcher;
+    }
 }

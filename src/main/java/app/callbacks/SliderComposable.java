@@ -16,11 +16,11 @@ public final class SliderComposable implements function.TwoArgFunction {
    public final int steps;
    public final ComposableLambdaImpl startContent;
    public final ComposableLambdaImpl endContent;
-   public final Na.FloatRange valueRange;
+   public final Na.a_2 valueRange;
    public final int changed;
    public final int changedDefault;
 
-   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Na.FloatRange range, int changed, int changedDef) {
+   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Na.a_2 range, int changed, int changedDef) {
       this.size = size;
       this.onValueChange = onValue;
       this.modifier = modifier;

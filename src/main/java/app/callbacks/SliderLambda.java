@@ -27,7 +27,7 @@ public final class SliderLambda implements function.OneArgFunction {
             TaggedWordRow sliderState = this.slider;
             g0.MutableFloatState valueState = sliderState.w;
             float value = ((Float) arg).floatValue();
-            Na.FloatRange valueRange = sliderState.v;
+            Na.a_2 valueRange = sliderState.v;
             float start = valueRange.a;
             float endInclusive = valueRange.b;
             value = com.google.android.gms.internal.measurement.K1_2.k(value, start, endInclusive);

@@ -9,8 +9,8 @@ public abstract class ThemeTypography {
    public static final g0.CompositionLocal TypographyLocal;
 
    static {
-      P3.DefaultValueLambda factory = new P3.DefaultValueLambda(24);
-      TypographyLocal = new g0.CompositionLocal(factory);
+      // The material3 theme's LocalTypography: what MaterialTheme provides is what this reads.
+      TypographyLocal = androidx.compose.material3.MaterialThemeKt.LocalTypography;
    }
 
    /**
@@ -20,7 +20,7 @@ public abstract class ThemeTypography {
     */
    public static final f1.PreferenceStore getTextStyle(e0.TypographyKey style, Composer composer) {
       // The local must hold a Typography, or this cast throws ClassCastException.
-      Typography config = (Typography) composer.j(TypographyLocal);
+      androidx.compose.material3.Typography config = (androidx.compose.material3.Typography) composer.j(TypographyLocal);
       switch (style.ordinal()) {
          case 0:
             return config.j;

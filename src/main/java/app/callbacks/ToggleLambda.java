@@ -35,15 +35,15 @@ public final class ToggleLambda implements function.OneArgFunction {
             TaggedWordRow slider = (TaggedWordRow) owner;
             c1.SemanticsScope semantics = (c1.SemanticsScope) arg;
             if (!enabled) {
-               Oa.KProperty[] properties = c1.SemanticsKt.a;
+               kotlin.reflect.KProperty[] properties = c1.SemanticsKt.a;
                semantics.b(c1.SemanticsProperties.i, unit);
             }
 
             // current value rounded to two decimals
             String valueText = String.valueOf(Ka.MathKt.S(slider.w.g() * 100) / 100.0F);
-            Oa.KProperty[] properties = c1.SemanticsKt.a;
+            kotlin.reflect.KProperty[] properties = c1.SemanticsKt.a;
             c1.SemanticsPropertyKey stateKey = c1.SemanticsProperties.b;
-            Oa.KProperty property = c1.SemanticsKt.a[0];
+            kotlin.reflect.KProperty property = c1.SemanticsKt.a[0];
             // For example, 0.456 times 100 gives 45.6, which rounds to 46 and is published as
             // "0.46".
             semantics.b(stateKey, valueText);

@@ -163,8 +163,8 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
             // An existing group matches only when both its level equals groupType.code and its
             // alias equals labeles. The first match wins.
             for (SimpleItem item : compWords) {
-                if (item.level == groupType.code
-                        && Intrinsics.areEqual(item.alias, labeles)) {
+                if (item.type == groupType.code
+                        && Intrinsics.areEqual(item.title, labeles)) {
                     matchingCompWord = item;
                     break;
                 }
@@ -537,7 +537,7 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         // Illustrations are picked from the trimmed subject: only supported files, and at most
         // four.
         illustrations.element = MediaFiles.joinEntries(CollectionsUtils.take(MediaFiles.filterSupportedFiles(rawContent), 4));
-        String keyIllustrations = (String) line.values.get(21);
+        String keyIllustrations = (String) line.valuesById.get(21);
         // A missing value at index 21 is treated as an empty string, so the trim below always has
         // text to work on.
         if (keyIllustrations == null) {
@@ -722,7 +722,7 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
     public final ArrayList getDictionaryList() {
         PlaceholderHelper helper = DatabaseProvider.getDatabase(this.database).dictionaryQueries;
         helper.getClass();
-        LongStringsFactory longStringsFactory = LongStringsFactory.INSTANCE;
+        LongStringsFactory longStringsFactory = LongStringsFactory.FACTORY;
         // This lighter query reads only the Dictionnaire table and carries no sync fields.
         Iterable dictionaries = com.bumptech.glide.c_2.d(-878069720, new String[]{"Dictionnaire"}, (SqlDriver) helper.driver,
                 "Dictionnaire.sq", "getListLite", "SELECT Id, Identifier, Label, LastModDate\nFROM Dictionnaire",

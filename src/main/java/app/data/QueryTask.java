@@ -148,7 +148,7 @@ public final class QueryTask implements OneArgFunction {
                             SortingUtils.sortWith(labelInfos, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromA(element, labelInfos));
+                        result.add(DictionaryRepository.toWordEntryFromWordRow(element, labelInfos));
                     }
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class QueryTask implements OneArgFunction {
                             SortingUtils.sortWith(labelInfos, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromY(element, labelInfos));
+                        result.add(DictionaryRepository.toWordEntryFromTranslations(element, labelInfos));
                     }
                 }
 
@@ -283,7 +283,7 @@ public final class QueryTask implements OneArgFunction {
                             SortingUtils.sortWith(labelInfos, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromZ(element, labelInfos));
+                        result.add(DictionaryRepository.toWordEntryFromSearchResult(element, labelInfos));
                     }
                 }
 
@@ -354,7 +354,7 @@ public final class QueryTask implements OneArgFunction {
                             SortingUtils.sortWith(labelInfos, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntry(element, labelInfos));
+                        result.add(DictionaryRepository.toWordEntryFromDetails(element, labelInfos));
                     }
                 }
 

@@ -163,7 +163,7 @@ public final class TransactionTask implements OneArgFunction {
                             SortingUtils.sortWith(labels, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromY(element, labels));
+                        result.add(DictionaryRepository.toWordEntryFromTranslations(element, labels));
                     }
                 }
 
@@ -235,7 +235,7 @@ public final class TransactionTask implements OneArgFunction {
                             SortingUtils.sortWith(labels, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntry(element, labels));
+                        result.add(DictionaryRepository.toWordEntryFromDetails(element, labels));
                     }
                 }
 
@@ -309,7 +309,7 @@ public final class TransactionTask implements OneArgFunction {
                             SortingUtils.sortWith(labels, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromA(element, labels));
+                        result.add(DictionaryRepository.toWordEntryFromWordRow(element, labels));
                     }
                 }
 
@@ -381,7 +381,7 @@ public final class TransactionTask implements OneArgFunction {
                             SortingUtils.sortWith(labelInfos, new MultiComparator(14));
                         }
 
-                        result.add(DictionaryRepository.toTranslationEntryFromZ(element, labelInfos));
+                        result.add(DictionaryRepository.toWordEntryFromSearchResult(element, labelInfos));
                     }
                 }
 

@@ -82,7 +82,7 @@ import app.word.UnitConversions;
 import collect.CollectionsUtils;
 import collect.EmptyList;
 import collections.IndexedPair;
-import collect.IntIterator;
+import kotlin.collections.IntIterator;
 import collect.IterableUtils;
 import collect.ListSorter;
 
@@ -123,9 +123,9 @@ import app.worker.FontCache;
 import app.support.AppHelpers;
 
 import conversion.Converter;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.DecodeException;
 import serialization.Deserializer;
 

@@ -4,7 +4,7 @@ import app.core.ItemDetails;
 import app.model.NamedItem;
 import app.provider.DatabaseProvider;
 import app.util.Converters;
-import app.word.DictionaryByIdQuery;
+import app.word.DictionaryQuery;
 import app.word.DictionaryQueries;
 import app.word.DictionaryRowMapper;
 import app.word.SelectLiteById;
@@ -83,7 +83,7 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
                 DictionaryRowMapper mapper = new DictionaryRowMapper(23);
                 // For label 0, the wordId field carries a dictionary id.
                 long dictionaryId = wordId;
-                SelectLiteById row = (SelectLiteById) new DictionaryByIdQuery(queries, dictionaryId, mapper, 4).k();
+                SelectLiteById row = (SelectLiteById) new DictionaryQuery(queries, dictionaryId, mapper, 4).k();
                 long rowId = row.id;
                 String name = row.name;
                 String description = row.description;

@@ -3,7 +3,7 @@ package app.dictionary2;
 import android.app.Application;
 
 import app.base.AppContext;
-import app.data.query.ComplementWordRepository;
+import app.data.query.ConfigurationDao;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -12,14 +12,14 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DictionaryViewModel2 extends AppContext {
 
-    public final ComplementWordRepository repository;
+    public final ConfigurationDao repository;
     public final MutableState isLoading;
     public final MutableState isSaving;
     public final MutableState progress;
     public final kotlinx.coroutines.flow.MutableSharedFlow words;
     public final Wa.P_2 speechController;
 
-    public DictionaryViewModel2(Application application, ComplementWordRepository repository) {
+    public DictionaryViewModel2(Application application, ConfigurationDao repository) {
         super(application);
         Boolean bool = Boolean.FALSE;
         this.repository = repository;

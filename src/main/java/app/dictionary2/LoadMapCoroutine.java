@@ -7,14 +7,14 @@ import java.util.HashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two jobs, picked by mode. Mode 0 loads the configuration map, and any other
  * mode schedules the next notification.
  */
-public final class LoadMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMapCoroutine extends SuspendLambda implements Function2 {
     // 0 loads the configuration map, any other value schedules the next notification
     public final int mode;
     public final ListSettingsViewModel loadMap;

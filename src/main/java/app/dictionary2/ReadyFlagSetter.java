@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.BuildersKt;
  * the next review notification and leaves the ready flag as it is. (ReadyFlagSetter.kt holds the
  * same two jobs, setReady and clearReady, in another form.)
  */
-public final class ReadyFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReadyFlagSetter extends SuspendLambda implements Function2 {
     // 0 loads the settings and raises the ready flag, any other value schedules the notification
     public final int kind;
     public final ListSettingsViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.drive3;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import function.TwoArgFunction;
 import sa.ResultKt;
 import sa.Unit;

@@ -10,7 +10,7 @@ import com.google.api.services.drive.model.File;
 import java.util.Collections;
 import java.util.Map;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import function.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

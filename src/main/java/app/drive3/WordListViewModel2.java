@@ -16,7 +16,7 @@ import app.state.Initial;
 import dictionary.DelayMillis;
 import dictionary.TimestampMillis;
 import g0.Q0;
-import ta.IndexedValue;
+import collections.IndexedPair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public final class WordListViewModel2 extends AppContext {
         // 1. Find the first element matching the ID
         Object foundPair = null;
         while (iterator.hasNext()) {
-            IndexedValue pair = (IndexedValue) iterator.next();
+            IndexedPair pair = (IndexedPair) iterator.next();
             if (((ScheduledItem) pair.getValue()).id == idTarget) {
                 foundPair = pair;
                 break;
@@ -144,7 +144,7 @@ public final class WordListViewModel2 extends AppContext {
         }
 
         // 2. If found, get the actual index and update that item only
-        Integer indexObj = (foundPair != null) ? Integer.valueOf(((IndexedValue) foundPair).getIndex()) : null;
+        Integer indexObj = (foundPair != null) ? Integer.valueOf(((IndexedPair) foundPair).getIndex()) : null;
         if (indexObj != null) {
             int index = indexObj.intValue();
             ScheduledItem item = (ScheduledItem) itemsList.get(index);
@@ -183,7 +183,7 @@ public final class WordListViewModel2 extends AppContext {
 
         Iterator iterator = itemsWithIndices.iterator();
         while (iterator.hasNext()) {
-            IndexedValue indexedItem = (IndexedValue) iterator.next();
+            IndexedPair indexedItem = (IndexedPair) iterator.next();
             // The long id is boxed to Long for contains(), so it only matches Long values in
             // idsToSelect.
             if (idsToSelect.contains(((ScheduledItem) indexedItem.getValue()).id)) {
@@ -194,7 +194,7 @@ public final class WordListViewModel2 extends AppContext {
         // 2. On marque chaque élément trouvé et on le remplace par sa copie
         int size = matchingIndexedPairs.size();
         for (int i = 0; i < size; i++) {
-            IndexedValue pair = (IndexedValue) matchingIndexedPairs.get(i);
+            IndexedPair pair = (IndexedPair) matchingIndexedPairs.get(i);
             ScheduledItem originalWord = (ScheduledItem) itemsList.get(pair.getIndex());
             originalWord.flagged = true;
             itemsList.set(pair.getIndex(), originalWord.copy());
@@ -296,7 +296,7 @@ public final class WordListViewModel2 extends AppContext {
         // 2. Iterate through indexed pairs to update the items back into the list
         Iterator iterator = ta.l_2.N0(itemsList).iterator();
         while (iterator.hasNext()) {
-            IndexedValue pair = (IndexedValue) iterator.next();
+            IndexedPair pair = (IndexedPair) iterator.next();
             ScheduledItem item = (ScheduledItem) pair.getValue();
             itemsList.set(pair.getIndex(), item.copy());
         }

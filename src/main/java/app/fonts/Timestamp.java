@@ -14,6 +14,7 @@ public final class Timestamp {
 	public final a_2 value;
 	public final a_2 zone;
 	public final a_2 point;
+	public final a_2 dateTime;
 	
 	/** Text stored by older versions: "yyyy-MM-dd HH:mm:ss" in the default zone. */
 	private static final org.joda.time.format.DateTimeFormatter PLAIN =
@@ -26,6 +27,7 @@ public final class Timestamp {
 		this.value = timestamp;
 		this.zone = timestamp;
 		this.point = timestamp;
+		this.dateTime = timestamp;
 	}
 	
 	/** The current time. */
@@ -84,6 +86,11 @@ public final class Timestamp {
 	
 	public final String format() {
 		return DateFormats.STANDARD.print(this.timestamp).toString();
+	}
+	
+	/** The same text as format, under the name other callers use. */
+	public final String formatted() {
+		return format();
 	}
 	
 	@Override

@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import app.settings2.BaseDialogFragment;
 
-import compat.DimensionResources;
+import resources.DimensionResources;
 
 import fr.norlelio.calderen.R;
 

@@ -148,7 +148,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         if (bundle == null) {
             SelectionViewModel viewModel = getGameViewModel();
             CrossWordPlateau current = plateau;
-            s0.p_2 selections = viewModel.selections;
+            androidx.compose.runtime.snapshots.SnapshotStateList selections = viewModel.selections;
             // Both lists are cleared before refilling so a later view built without saved state
             // does not append duplicate entries.
             selections.clear();

@@ -16,9 +16,9 @@ import androidx.compose.ui.platform.ComposeView;
 import app.alert.AlertParams;
 import app.dialogs.AlertDialogBuilder;
 import app.events.EventObserver;
-import app.gameplay.ExerciseType;
-import app.gameplay.GameMode;
-import app.gameplay.GameStatus;
+import app.exercise.ExerciseType;
+import U7.GameMode;
+import options.FeedbackState;
 import app.gameplay.ScreenMode;
 import app.navigation.BackPressedHandler;
 import app.quiz.AnswerState;
@@ -320,7 +320,7 @@ public final class GameFragment2 extends BaseGameFragment {
             w.r_2.e(firstRowKeyHash, $composer, setKeyHash, $composer, updateNode);
             g0.r_2.D(setModifier, $composer, firstRowNodeModifier);
             Object status = statusState.getValue();
-            GameStatus correctAnswer = GameStatus.CORRECT_ANSWER;
+            FeedbackState correctAnswer = FeedbackState.CORRECT_ANSWER;
             // The first row shows the info action after a correct answer and the "do not know"
             // action before it.
             if (status == correctAnswer) {
@@ -425,7 +425,7 @@ public final class GameFragment2 extends BaseGameFragment {
                 com.bumptech.glide.d_2.f(textColor);
                 textColor = com.bumptech.glide.d_2.F(s1.o_2.c(textColor) * 2, 0xff00000000L & textColor);
             }
-            GameStatus status = (GameStatus) statusState.getValue();
+            FeedbackState status = (FeedbackState) statusState.getValue();
             // Status ordinals mapped through the enum switch table
             switch (StatusSwitchMap.statusOrdinals[status.ordinal()]) {
                 case 1:

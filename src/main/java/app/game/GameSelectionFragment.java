@@ -36,7 +36,7 @@ import header.HeaderContentLambda;
 
 import app.model.LabelInfo;
 
-import mode.GameMode;
+import app.quiz.ExerciseType;
 import mode.ScreenState;
 import mode.WordCategory;
 
@@ -373,7 +373,7 @@ public final class GameSelectionFragment extends BaseFragment {
             g0.r_2.D(setModifier, composer, columnModifier);
             P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The count line is never shown for CROSSWORD.
-            if (getViewModel().gameType.getValue() != GameMode.CROSSWORD) {
+            if (getViewModel().gameType.getValue() != ExerciseType.CROSSWORD) {
                 composer.W(293165806);
                 String count = resultData.count;
                 // "ALL" hides the count line. Any other value must parse as an int, or
@@ -394,7 +394,7 @@ public final class GameSelectionFragment extends BaseFragment {
             composer.p(false);
             // All three must hold: the mode supports notes, the word has a note, and notes are
             // enabled in resultData.
-            if (((GameMode) getViewModel().gameType.getValue()).noteSupported && word.noteAvailable && resultData.noteEnabled) {
+            if (((ExerciseType) getViewModel().gameType.getValue()).noteSupported && word.noteAvailable && resultData.noteEnabled) {
                 composer.W(293599682);
                 P2_2.b(com.bumptech.glide.c_2.B(2131886438, composer), null, 0L, 0L, new j1.j_2(1), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
@@ -1369,7 +1369,7 @@ public final class GameSelectionFragment extends BaseFragment {
             u0.r_2 iconPadding = C.c_2.u(baseModifier, 0.0F, 0.0F, 20, 0.0F, 11);
             // The icon description is built from the enum name, e.g. FLASHCARD gives "FLASHCARD
             // Icon".
-            app.callbacks.C0_2.a(T5.u_2.t(((GameMode) gameType.getValue()).iconRes, composer, 0), w.r_2.b(((GameMode) gameType.getValue()).name(), " Icon"),
+            app.callbacks.C0_2.a(T5.u_2.t(((ExerciseType) gameType.getValue()).iconRes, composer, 0), w.r_2.b(((ExerciseType) gameType.getValue()).name(), " Icon"),
                     iconPadding, 0L, composer, 392, 8);
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
             long columnKeyHash = composer.T;
@@ -1392,10 +1392,10 @@ public final class GameSelectionFragment extends BaseFragment {
                 composer.h0(titleSemantics);
             }
             u0.r_2 titleModifier = c1.n_2.a(baseModifier, false, (function.OneArgFunction) titleSemantics);
-            P2_2.b(com.bumptech.glide.c_2.B(((GameMode) gameType.getValue()).titleRes, composer), titleModifier, 0L, 0L, null, j1.l_2.y, null, 0L,
+            P2_2.b(com.bumptech.glide.c_2.B(((ExerciseType) gameType.getValue()).titleRes, composer), titleModifier, 0L, 0L, null, j1.l_2.y, null, 0L,
                     null, null, 0L, 0, false, 0, 0, enlargedStyle, composer, 1572864, 0, 131004);
             Object value = gameType.getValue();
-            GameMode flashcard = GameMode.FLASHCARD;
+            ExerciseType flashcard = ExerciseType.FLASHCARD;
             // The flashcard description is fetched from the view model only on the first pass that
             // needs it, and only in this mode.
             if (value == flashcard) {

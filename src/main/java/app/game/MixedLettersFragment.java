@@ -35,8 +35,8 @@ import app.lang.LabelUtils;
 
 import language.LanguageCode;
 
-import model.AnswerState;
-import model.ExerciseType;
+import options.FeedbackState;
+import app.exercise.ExerciseType;
 import model.ScreenMode;
 
 import provider.lazy.ViewModelFactory;
@@ -308,7 +308,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             w.r_2.e(firstRowKey, composer, setCompositeKey, composer, applyCompositeKey);
             g0.r_2.D(setModifier, composer, firstRowMaterialized);
             Object value = answerState.getValue();
-            AnswerState correctAnswer = AnswerState.CORRECT_ANSWER;
+            FeedbackState correctAnswer = FeedbackState.CORRECT_ANSWER;
             // The first row shows the info button once the answer is correct, and the do-not-know
             // button before that.
             if (value == correctAnswer) {
@@ -429,7 +429,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 com.bumptech.glide.d_2.f(letterFontSize);
                 letterFontSize = com.bumptech.glide.d_2.F(s1.o_2.c(letterFontSize) * 2, 0xff00000000L & letterFontSize);
             }
-            AnswerState answer = (AnswerState) answerState.getValue();
+            FeedbackState answer = (FeedbackState) answerState.getValue();
             switch (answer) {
                 case CORRECT_ANSWER:
                     {
@@ -678,7 +678,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             }
             State answerState = (MutableState) remembered;
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.q(C.c_2.s(C.p0_2.c(u0.o_2.b, 1.0F), 5, 0.0F, 2), height),
-                    answerState.getValue() == AnswerState.CORRECT_ANSWER
+                    answerState.getValue() == FeedbackState.CORRECT_ANSWER
                             ? ((Number) alphaAnimation.d()).floatValue() : 0.0F);
             u0.i centerVertically = u0.c_2.E;
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, centerVertically, composer, 48);
@@ -739,7 +739,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             }
             State answerState = (MutableState) remembered;
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.s(C.p0_2.c(modifier, 1.0F), 5, 0.0F, 2),
-                    answerState.getValue() != AnswerState.CORRECT_ANSWER ? 0.0F : 1.0F);
+                    answerState.getValue() != FeedbackState.CORRECT_ANSWER ? 0.0F : 1.0F);
             u0.i centerVertically = u0.c_2.E;
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, centerVertically, composer, 48);
             long rowKeyHash = composer.T;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import alertdialog.AlertParams;
-import answers.AnswerStatus;
+import app.quiz.AnswerState;
 import backpress.BackCallback;
 import checks.Preconditions;
 import composables.ComposableLambda;
@@ -24,9 +24,9 @@ import dialogbuilder.AlertDialogBuilder;
 import foundation.KeyHashUpdater;
 import foundation.ScrollModifiers;
 import function.OneArgFunction;
-import gametypes.AnswerState;
+import options.FeedbackState;
 import gametypes.GameAction;
-import gametypes.GameMode;
+import U7.GameMode;
 import gametypes.ScreenMode;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
@@ -126,7 +126,7 @@ public final class SpellingFragment extends GameFragment {
                     getViewModel().isRestoring = false;
                 }
                 AnswerViewModel viewModel = getViewModel();
-                AnswerStatus correct = AnswerStatus.CORRECT;
+                AnswerState correct = AnswerState.CORRECT;
                 // A restored CORRECT status is applied again, so observers see the answer as
                 // already validated.
                 if (viewModel.hasStatus(correct)) {
@@ -199,7 +199,7 @@ public final class SpellingFragment extends GameFragment {
             }
             case 2 -> {
                 // A wrong answer is cleared before the hint is applied.
-                if (getViewModel().hasStatus(AnswerStatus.WRONG)) {
+                if (getViewModel().hasStatus(AnswerState.WRONG)) {
                     getViewModel().resetAnswer();
                 }
                 getViewModel().useHint();
@@ -207,12 +207,12 @@ public final class SpellingFragment extends GameFragment {
             case 3 -> {
                 // Once the answer is correct, removing one or all letters is ignored, so a
                 // validated word cannot be edited.
-                if (!getViewModel().hasStatus(AnswerStatus.CORRECT)) {
+                if (!getViewModel().hasStatus(AnswerState.CORRECT)) {
                     getViewModel().removeLastLetter();
                 }
             }
             case 4 -> {
-                if (!getViewModel().hasStatus(AnswerStatus.CORRECT)) {
+                if (!getViewModel().hasStatus(AnswerState.CORRECT)) {
                     getViewModel().resetAnswer();
                 }
             }
@@ -330,7 +330,7 @@ public final class SpellingFragment extends GameFragment {
             int buttonFlags = dirty << 12 & 0xe000 | 6;
             // The two branches use different replace-group keys, so changing the answer state
             // swaps the button instead of reusing the other button's slots.
-            if (answerState.getValue() == AnswerState.CORRECT_ANSWER) {
+            if (answerState.getValue() == FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(1924149728);
                 DrawLetterTile(GameAction.ACTION_DISPLAY_INFOS, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
@@ -359,9 +359,9 @@ public final class SpellingFragment extends GameFragment {
             ComposerUtils.set(setModifier, composer, centerRowModifier);
             // Both remove buttons are disabled once the answer is correct, which matches the
             // CORRECT check in onLetterSelected.
-            boolean removeLastEnabled = answerState.getValue() != AnswerState.CORRECT_ANSWER;
+            boolean removeLastEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
             DrawLetterTile(GameAction.ACTION_REMOVE_LAST_LETTER, scale, spacing, removeLastEnabled, composer, buttonFlags, 0);
-            boolean removeAllEnabled = answerState.getValue() != AnswerState.CORRECT_ANSWER;
+            boolean removeAllEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
             DrawLetterTile(GameAction.ACTION_REMOVE_ALL_LETTERS, scale, spacing, removeAllEnabled, composer, buttonFlags, 0);
             composer.end(true);
             Modifier endRowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -380,7 +380,7 @@ public final class SpellingFragment extends GameFragment {
             ComposerUtils.set(setLocalMap, composer, endRowLocals);
             KeyHashUpdater.update(endRowHash, composer, setKeyHash, composer, applyDeferred);
             ComposerUtils.set(setModifier, composer, endRowModifier);
-            if (answerState.getValue() != AnswerState.CORRECT_ANSWER) {
+            if (answerState.getValue() != FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(-1098292915);
                 DrawLetterTile(GameAction.ACTION_VALIDATE, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
@@ -433,7 +433,7 @@ public final class SpellingFragment extends GameFragment {
                 com.bumptech.glide.d_2.f(fontSize);
                 fontSize = com.bumptech.glide.d_2.F(TextUnits.getValue(fontSize) * 2, 0xff00000000L & fontSize);
             }
-            AnswerState value = (AnswerState) answerState.getValue();
+            FeedbackState value = (FeedbackState) answerState.getValue();
             switch (value) {
                 // This runs on every recomposition in which the state reads CORRECT_ANSWER, not
                 // once per answer. The same applies to setting validated to true.

@@ -21,9 +21,9 @@ import fr.norlelio.calderen.R;
 
 import N7.LabelRecomposeCallback;
 import app.fonts2.FlagSetterLambda;
-import U7.AnswerState;
-import U7.ExerciseType;
-import U7.FeedbackState;
+import options.FeedbackState;
+import app.exercise.ExerciseType;
+import options.FeedbackState;
 import U7.GameMode;
 
 import java.util.List;
@@ -247,7 +247,7 @@ public final class SpellingFragment2 extends GameFragment {
             w.r_2.e(keyHashPad, composer, setKeyHash, composer, nodeIntSetter);
             g0.r_2.D(setModifier, composer, modifierPad);
             Object value = answerState.getValue();
-            AnswerState correct = AnswerState.CORRECT_ANSWER;
+            FeedbackState correct = FeedbackState.CORRECT_ANSWER;
             if (value == correct) {
                 composer.W(-954757632);
                 // The flags move the low bits of dirty into the 0xe000 range and add 6. For
@@ -608,7 +608,7 @@ public final class SpellingFragment2 extends GameFragment {
         Ia.k_2.f(answered, "string2");
         if (Qa.v_2.L(Qa.o_2.y0(text).toString(), Qa.o_2.y0(answered).toString(), true)) {
             // answerState is set before onCorrectAnswer runs.
-            getGameViewModel().answerState.setValue(AnswerState.CORRECT_ANSWER);
+            getGameViewModel().answerState.setValue(FeedbackState.CORRECT_ANSWER);
             onCorrectAnswer();
             // On success the input is replaced by expectedAnswer itself, with both range ends at
             // its length, so the shown text is exactly the expected answer.

@@ -32,10 +32,10 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.AnswerState;
-import model.ExerciseType;
-import model.FeedbackState;
-import model.GameMode;
+import options.FeedbackState;
+import app.exercise.ExerciseType;
+import options.FeedbackState;
+import U7.GameMode;
 
 import provider.lazy.ViewModelFactory;
 import androidx.compose.runtime.Composer;
@@ -72,7 +72,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         Intrinsics.checkNotNullParameter(correctWord, "string2");
         // Both strings go through y0 before comparing; the true flag is passed to L unchanged.
         if (Qa.v_2.L(Qa.o_2.y0(text).toString(), Qa.o_2.y0(correctWord).toString(), true)) {
-            getGameState().answerState.setValue(AnswerState.CORRECT_ANSWER);
+            getGameState().answerState.setValue(FeedbackState.CORRECT_ANSWER);
             // Scoring happens before inputValue and feedbackState change, so it sees the state as
             // it was at validation.
             scoreCurrentAnswer();
@@ -293,7 +293,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             w.r_2.e(firstRowKeyHash, composer, setKeyHash, composer, setFlags);
             g0.r_2.D(setModifier, composer, firstRowMaterialized);
             Object value = answerState.getValue();
-            AnswerState correctAnswer = AnswerState.CORRECT_ANSWER;
+            FeedbackState correctAnswer = FeedbackState.CORRECT_ANSWER;
             if (value == correctAnswer) {
                 // Each branch uses its own W key so the two button choices are kept apart between
                 // compositions.

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.buttons.BundleArgs;
-import app.exercise.AnswerState;
+import options.FeedbackState;
 import app.exercise.ExerciseType;
 import app.feature.library.BackgroundTaskContinuation;
 import app.keyboard.KeyboardLanguage;
@@ -564,7 +564,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             // The row takes the animated alpha only while the status is CORRECT_ANSWER. Otherwise
             // its alpha is 0.
             u0.r_2 rowModifier = y0.f_2.a(C.c_2.q(C.c_2.s(C.p0_2.c(u0.o_2.b, 1.0F), 5, 0.0F, 2), barHeight),
-                    statusState.getValue() == AnswerState.CORRECT_ANSWER ? ((Number) hintAnimation.d()).floatValue() : 0.0F);
+                    statusState.getValue() == FeedbackState.CORRECT_ANSWER ? ((Number) hintAnimation.d()).floatValue() : 0.0F);
             u0.i alignment = u0.c_2.E;
             C.m0_2 rowPolicy = C.k0_2.a(C.h_2.a, alignment, composer, 48);
             long rowKeyHash = composer.T;
@@ -625,7 +625,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             }
             State statusState = (MutableState) slotStatus;
             Object status = statusState.getValue();
-            AnswerState correctAnswer = AnswerState.CORRECT_ANSWER;
+            FeedbackState correctAnswer = FeedbackState.CORRECT_ANSWER;
             String description;
             if (status == correctAnswer) {
                 description = "Active";

@@ -2,16 +2,16 @@ package app.html;
 
 import java.util.HashMap;
 
-import app.text.table.b_2;
-import app.text.table.c_2;
+import app.text.table.CharMapBuilder;
+import app.text.table.CharRowTable;
 
 public abstract class HtmlEscaping {
-    public static final b_2 escaper;
+    public static final CharRowTable escaper;
 
     static {
-        c_2 builder = new c_2();
+        CharMapBuilder builder = new CharMapBuilder();
         Character character = '\"';
-        HashMap replacements = builder.a;
+        HashMap replacements = builder.map;
         // Both quote kinds are escaped, so the output can go inside single- or double-quoted
         // attribute values.
         replacements.put(character, "&quot;");
@@ -19,7 +19,7 @@ public abstract class HtmlEscaping {
         replacements.put('&', "&amp;");
         replacements.put('<', "&lt;");
         replacements.put('>', "&gt;");
-        escaper = new b_2(builder, replacements, builder.b);
+        escaper = new CharRowTable(builder, replacements, builder.notFoundChar);
     }
 
 }

@@ -20,7 +20,7 @@ import androidx.navigation.NavBackStackEntry;
 import platform.ResourceIdCacheCallbacks;
 import platform.VectorCacheCallbacks;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.MutableState;
 
 import viewcompat.InsetsAnimationHelper;

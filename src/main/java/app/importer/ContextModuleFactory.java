@@ -20,7 +20,7 @@ import game.GameTimer;
 
 import java.util.Collection;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.KClasses;
 import jvm.NullChecks;
 
@@ -67,7 +67,7 @@ public final class ContextModuleFactory implements OneArgFunction {
 					SingletonProvider singletonProvider = new SingletonProvider(definition);
 					module.register(singletonProvider);
 					// Also expose the application under the Context type
-					ClassReference contextClass = KClasses.of(Context.class);
+					KClass contextClass = KClasses.of(Context.class);
 					// Context is added as a secondary type, and its "name::qualifier" key is
 					// mapped to the same provider. Both lookups then return one shared instance.
 					definition.secondaryTypes = CollectionsUtils.plus((Collection) definition.secondaryTypes, contextClass);

@@ -11,7 +11,7 @@ import lifecycleeffects.LifecycleEffectObserver;
 import androidx.navigation.NavBackStackEntry;
 import navigation.Navigator;
 
-import runtime.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 import saveable.SaveableRegistry;
 import app.state2.ValueSaver;

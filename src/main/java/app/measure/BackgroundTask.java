@@ -84,7 +84,7 @@ public final class BackgroundTask implements Runnable {
                         StateSnapshot snapshot = nested.enter();
                         try {
                             PreferenceStore content2 = Styles.resolve(content, scope);
-                            EmptyItems children = EmptyItems.INSTANCE;
+                            java.util.List children = EmptyItems.INSTANCE;
                             new ParagraphMeasurer(label, content2, children, children, callback, options).measure();
                         } finally {
                             // The previous snapshot is restored even if measurement throws.

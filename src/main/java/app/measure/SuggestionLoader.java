@@ -13,7 +13,7 @@ import coroutines.CoroutineBuilders;
 import function.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import ranges.RangeCursor;
 import stateflow.FlowState;
 import stdlib.ResultChecks;
 import util.CollectionsUtils;
-import util.IntIterator;
+import kotlin.collections.IntIterator;
 import util.IterableUtils;
 
 import java.io.Serializable;

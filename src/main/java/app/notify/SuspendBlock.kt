@@ -5,8 +5,8 @@ import B0.q_2
 import H.E_2
 import O0.A_2
 import T5.u_2
-import Ta.c0_2
-import Ta.v_2
+import kotlinx.coroutines.Job as c0_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import V0.D0_2
 import V0.N_2
 import V0.X0
@@ -14,7 +14,7 @@ import V0.r0_2
 import V0.x0_2
 import Va.y_2
 import W.S_2
-import Wa.V_2
+import kotlinx.coroutines.flow.MutableSharedFlow as V_2
 import Wa.W_2
 import Wa.e0_2
 import android.app.NotificationManager

@@ -20,7 +20,7 @@ import maps.ValueMap;
 
 import Na.d_2;
 
-import collections.AbstractCollection;
+import kotlin.collections.AbstractCollection;
 import collections.CollectionsUtils;
 
 import java.util.Iterator;

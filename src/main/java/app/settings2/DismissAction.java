@@ -3,7 +3,7 @@ package app.settings2;
 import android.app.Dialog;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
-import app.drive3.LoadedState;
+import app.drive3.LoadedState3;
 import app.drive3.SortViewModel;
 import app.drive3.WordListViewModel2;
 import app.jobs.SortStateCoroutine;
@@ -46,8 +46,8 @@ public final class DismissAction implements Ha.a_2 {
                 Object currentState = sortViewModel.sortFlow.q.getValue();
                 // The sort state is only acted on once sortFlow holds a LoadedState; in any other
                 // state this launch is skipped.
-                if (currentState instanceof LoadedState) {
-                    Ta.y_2.y(androidx.lifecycle.Q_2.h(sortViewModel), null, null, new SortStateCoroutine((LoadedState) currentState, sortViewModel, null, 25), 3);
+                if (currentState instanceof LoadedState3) {
+                    Ta.y_2.y(androidx.lifecycle.Q_2.h(sortViewModel), null, null, new SortStateCoroutine((LoadedState3) currentState, sortViewModel, null, 25), 3);
                 }
 
                 Object listener = dialogFragment.listener;
@@ -56,10 +56,10 @@ public final class DismissAction implements Ha.a_2 {
                         Object state = dialogFragment.getViewModel().sortFlow.q.getValue();
                         // Before the state is loaded, the sort defaults to ALPHA_MOT and is not
                         // reversed.
-                        SelectionState sortType = state instanceof LoadedState ? ((LoadedState) state).sortEnum : SelectionState.ALPHA_MOT;
+                        SelectionState sortType = state instanceof LoadedState3 ? ((LoadedState3) state).sortEnum : SelectionState.ALPHA_MOT;
 
                         Object desc = dialogFragment.getViewModel().sortFlow.q.getValue();
-                        boolean reversed = desc instanceof LoadedState ? ((LoadedState) desc).isReversed : false;
+                        boolean reversed = desc instanceof LoadedState3 ? ((LoadedState3) desc).isReversed : false;
 
                         // A non-null listener must be a ListThemesFragmentActivity, or this cast
                         // throws.

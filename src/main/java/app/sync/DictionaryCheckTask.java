@@ -29,7 +29,7 @@ import uc.Koin;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import java.util.ArrayList;
 

@@ -42,7 +42,7 @@ import uc.Koin;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import android.accounts.Account;
 import android.content.Context;

@@ -60,7 +60,7 @@ import ta.l_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import task.TaskHost;
 import task.TaskQueue;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Four read-only tasks on one repository, chosen by caseIndex. Cases 0 and 3 read string settings,

@@ -8,7 +8,7 @@ import app.results.RankingResult;
 import app.results.RankingResultNumber;
 import app.state2.DataHolder;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.TwoArgFunction;
 

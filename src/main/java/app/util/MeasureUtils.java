@@ -5,7 +5,7 @@ import listeners.ActionsDriveListener;
 import images.ImageSource;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import dispatch.Dispatchers;

@@ -13,6 +13,15 @@ public final class ComplementWord {
     public final long Id;
     public final long IdGcw;
     public final int NumIndex;
+    /** The same columns under the names the repositories read. */
+    public final long id;
+    public final String identifier;
+    public final long idGcw;
+    public final String label;
+    public final int numIndex;
+    public final String lastModDate;
+    public final String labelWithStyle;
+    public final String labelNoAccent;
 
     /**
      * Identifier and Label must not be null. LastModDate, LabelWithStyle and LabelNoAccent may be
@@ -29,6 +38,14 @@ public final class ComplementWord {
         this.LastModDate = lastModDate;
         this.LabelWithStyle = labelWithStyle;
         this.LabelNoAccent = labelNoAccent;
+        this.id = id;
+        this.identifier = identifier;
+        this.idGcw = idGcw;
+        this.label = label;
+        this.numIndex = numIndex;
+        this.lastModDate = lastModDate;
+        this.labelWithStyle = labelWithStyle;
+        this.labelNoAccent = labelNoAccent;
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Queries over ComplementWord and GroupeComplementWord. The variant field chooses which table
  * updateIdentifier writes: 0 from the first constructor, 1 from the second.
  */
-public final class ComplementWordQueries extends G.U_2 {
+public final class ComplementWordQueries extends ComplementGroup {
     public final int variant;
     public final QueryCallbackA idAdapter;
     public final Database idAdapterAlt;
@@ -28,6 +28,7 @@ public final class ComplementWordQueries extends G.U_2 {
         Intrinsics.checkNotNullParameter(sqlDriver, "driver");
         this.idAdapter = queryCallbackA;
         this.idAdapterAlt = database;
+        this.typeAdapter = queryCallbackA;
     }
 
     /**
@@ -141,5 +142,6 @@ public final class ComplementWordQueries extends G.U_2 {
         Intrinsics.checkNotNullParameter(sqlDriver, "driver");
         this.idAdapterAlt = database;
         this.idAdapter = queryCallbackA;
+        this.typeAdapter = queryCallbackA;
     }
 }

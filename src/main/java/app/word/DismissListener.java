@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.SnackbarAction;
 import app.audio.AudioAction;
-import model.GameMode;
+import app.quiz.ExerciseType;
 import serial.variants.SerialThreeVariantB;
 import serial.variants.SerialThreeVariantC;
 import serial.variants.SerialThreeVariantD;
@@ -84,7 +84,7 @@ public final class DismissListener implements Observer {
                 // Kind 1 rejects a null mode with an exception from checkNotNullParameter. The
                 // mode itself is not used any further: any mode change re-evaluates sound
                 // availability and puts a new EmptyHintItem into hintState.
-                GameMode gameMode_3 = (GameMode) value;
+                ExerciseType gameMode_3 = (ExerciseType) value;
                 int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(gameMode_3, "it");
                 activity_0.getGameViewModel().setSoundAvailable(activity_0.isSoundAvailable(false, wordAction_0));

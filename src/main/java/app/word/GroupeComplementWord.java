@@ -22,6 +22,15 @@ public final class GroupeComplementWord {
 
     public final String LastModDate;
 
+    /** The same columns under the names the DAOs read. */
+    public final long id;
+    public final String identifier;
+    public final long groupId;
+    public final int typeGroupe;
+    public final String label;
+    public final int numIndex;
+    public final String lastModDate;
+
     public GroupeComplementWord(long j, String str, long j2, int i, String str2, int i2, String str3) {
         this.Id = j;
         this.Identifier = str;
@@ -30,6 +39,13 @@ public final class GroupeComplementWord {
         this.Label = str2;
         this.NumIndex = i2;
         this.LastModDate = str3;
+        this.id = j;
+        this.identifier = str;
+        this.groupId = j2;
+        this.typeGroupe = i;
+        this.label = str2;
+        this.numIndex = i2;
+        this.lastModDate = str3;
     }
 
     public final boolean equals(Object obj) {

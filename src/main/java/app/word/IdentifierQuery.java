@@ -26,7 +26,7 @@ public final class IdentifierQuery extends BaseQuery {
    * constructor checks neither.
    */
   public IdentifierQuery(WordTagQueries database, long id, String identifier,
-      SemanticsDispatcher mapper) {
+      OneArgFunction mapper) {
     super(mapper);
     this.kind = 2;
     Intrinsics.checkNotNullParameter(identifier, "Identifier");

@@ -9,6 +9,7 @@ public final class RemovedRowFactory extends FunctionReferenceImpl implements Se
      * String, int, String.
      */
     public static final RemovedRowFactory FACTORY = new RemovedRowFactory(7, GroupeComplementWord.class, "<init>", "<init>(JLjava/lang/String;JILjava/lang/String;ILjava/lang/String;)V", 0);
+    public static final RemovedRowFactory INSTANCE = FACTORY;
 
     public RemovedRowFactory(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);

@@ -21,7 +21,7 @@ public final class StatementBinder implements OneArgFunction {
     public final Object invoke(Object obj) {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.f(execute, "$this$execute");
-        ((Database) this.binding.database).getClass();
+        ((Database) ((WordQueries) this.binding).idAdapter).getClass();
         // Parameter 0 takes count widened to long, and parameter 1 takes the timestamp. The
         // statement's placeholders must follow this order.
         execute.d(0, (long) this.count);

@@ -9,6 +9,9 @@ public final class TagWordRow {
     public final long idTag;
     public final String label;
     public final int color;
+    /** idWord and idTag under the names the tag loaders read. */
+    public final long wordId;
+    public final long id;
 
     /**
      * Only label can be null and it is checked. The ids and color are primitives.
@@ -19,6 +22,8 @@ public final class TagWordRow {
         this.idTag = idTag;
         this.label = label;
         this.color = Color;
+        this.wordId = idWord;
+        this.id = idTag;
     }
 
     public boolean equals(Object other) {

@@ -1,6 +1,6 @@
 package serial.variants;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.Lazy;
 
@@ -9,6 +9,6 @@ public final class SerialThreeCompanion {
 	 * Throws ClassCastException unless the holder is a LazyValue yielding a TypeSerializer.
 	 */
 	public final TypeSerializer serializer() {
-		return (TypeSerializer) ((Lazy) SerialThreeBase.serializerLazy).getValue();
+		return (KSerializer) ((Lazy) SerialThreeBase.serializerLazy).getValue();
 	}
 }

@@ -5,12 +5,14 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A value that animates to targets. Without a frame clock the stand-in moves it to the target at
- * once; the value is a state, so composables that read it recompose.
+ * once; the value is a state, so composables that read it recompose. {@code V} is the animation
+ * vector type of the real API, kept for the callers' type arguments.
  */
-public class Animatable<T> {
+public class Animatable<T, V> {
 
     private final SnapshotMutableStateImpl<T> value;
     private T targetValue;
@@ -42,22 +44,23 @@ public class Animatable<T> {
     }
 
     /**
-     * Moves the value to {@code target}; returns at once (a suspend function that never suspends).
+     * Moves the value to {@code target}; a suspend function (last parameter the continuation) that
+     * never suspends.
      */
     public Object animateTo(T target, Object animationSpec, Object initialVelocity, Object block,
-            Object continuation) {
+            Continuation<? super Unit> continuation) {
         snap(target);
         return Unit.INSTANCE;
     }
 
-    /** Sets the value to {@code target}. */
-    public Object snapTo(T target, Object continuation) {
+    /** Sets the value to {@code target} (suspend function that never suspends). */
+    public Object snapTo(T target, Continuation<? super Unit> continuation) {
         snap(target);
         return Unit.INSTANCE;
     }
 
     /** Stops the animation: there is none running. */
-    public Object stop(Object continuation) {
+    public Object stop(Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 

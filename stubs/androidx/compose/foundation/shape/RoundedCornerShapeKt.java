@@ -4,6 +4,8 @@ package androidx.compose.foundation.shape;
 /** Factories of rounded shapes, and CircleShape (50% corners). */
 public final class RoundedCornerShapeKt {
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape(50, 50, 50, 50, true);
+    /** The rectangle: no rounding. */
+    public static final RoundedCornerShape RectangleShape = new RoundedCornerShape(0, 0, 0, 0, false);
 
     private RoundedCornerShapeKt() {
     }

@@ -3,18 +3,11 @@ package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
 /**
- * A composable lambda: content passed as a value, invoked with its arguments, then the composer
- * and the changed flags.
+ * A composable lambda: content passed as a value, invoked with its arguments, then the composer and
+ * the changed flags ({@link ComposableLambdaImpl} is also every Function2..6).
  */
-@SuppressWarnings("rawtypes")
-public interface ComposableLambda extends Function2, Function3, Function4, Function5, Function6 {
+public interface ComposableLambda {
 
     /** Invokes the lambda with no argument of its own. */
     Object invoke(Composer composer, int changed);

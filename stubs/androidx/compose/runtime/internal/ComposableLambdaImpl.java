@@ -16,10 +16,12 @@ import kotlin.jvm.functions.Function6;
  * it composes the block inside a restart group keyed by {@code key}, so the block's slots survive
  * recomposition. rememberComposableLambda keeps one instance per call site and swaps in the newest
  * block with {@link #update}. It also answers to R8's names of Function2..4 ({@code h}, {@code e},
- * {@code m}), the form the app's R8-named callers invoke.
+ * {@code m}), the form the app's R8-named callers invoke, and implements the marker {@code
+ * lambda.ColorScheme} that some files type content lambdas with.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, Ha.i {
+public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, Ha.i, Function5,
+        Function6, lambda.ColorScheme {
 
     private final int key;
     private final boolean tracked;

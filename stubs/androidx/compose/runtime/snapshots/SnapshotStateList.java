@@ -10,11 +10,12 @@ import java.util.RandomAccess;
 import androidx.compose.runtime.Recomposer;
 
 /**
- * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list;
- * every change that alters it tells the {@link Recomposer}.
+ * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list; every
+ * change that alters it tells the {@link Recomposer}.
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess,
-        snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>, app.compose.snapshots.StateList<T>, app.compose.state.StateList<T> {
+        snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>,
+        app.compose.snapshots.StateList<T>, app.compose.state.StateList<T> {
 
     private final ArrayList<T> items = new ArrayList<>();
 

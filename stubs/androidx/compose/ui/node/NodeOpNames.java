@@ -34,5 +34,7 @@ public interface NodeOpNames extends
         uinode.NodeConstructor,
         uinode.NodeFactory,
         uinode.NodeSetter,
-        node.NodeInitializer {
+        node.NodeInitializer,
+        app.node.NodeSetterInt,
+        uinode.NodeSetterInt {
 }

@@ -22,6 +22,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  */
 public final class ComposeScreen {
     private static final List<LayoutNode> ROOTS = new CopyOnWriteArrayList<>();
+    /** The field a person last tapped or typed into (the focused field, for typing). */
+    private static volatile LayoutNode focusedField;
 
     private ComposeScreen() {
     }
@@ -37,16 +39,26 @@ public final class ComposeScreen {
         ROOTS.remove(root);
     }
 
-    /** Every live root, oldest first (a dialog's root comes after its screen's). */
+    /**
+     * Every live root on screen, oldest first (a dialog's root comes after its screen's). A root
+     * whose owner is a view counts while the view is shown (attached and visible).
+     */
     public static List<LayoutNode> roots() {
-        return new ArrayList<>(ROOTS);
-    }
-
-    /** The live roots shown by {@code activity}: those whose owner view belongs to it. */
-    public static List<LayoutNode> roots(Activity activity) {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode root : ROOTS) {
-            if (activity == null || activityOf(root.owner) == activity || activityOf(root.owner) == null) {
+            if (!(root.owner instanceof android.view.View) || ((android.view.View) root.owner).isShown()) {
+                out.add(root);
+            }
+        }
+        return out;
+    }
+
+    /** The roots on screen in {@code activity}: those whose owner belongs to it (or to no activity). */
+    public static List<LayoutNode> roots(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode root : roots()) {
+            Activity owner = activityOf(root.owner);
+            if (activity == null || owner == activity || owner == null) {
                 out.add(root);
             }
         }
@@ -226,13 +238,28 @@ public final class ComposeScreen {
         return null;
     }
 
-    /** Taps the node labelled {@code label}: its own click handler or its nearest clickable ancestor's. */
+    /**
+     * Taps the node labelled {@code label}: its own click handler or its nearest clickable
+     * ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
+     */
     public static boolean click(Activity activity, String label) {
         LayoutNode node = find(activity, label);
-        while (node != null && node.getOnClick() == null) {
-            node = node.getParent();
+        LayoutNode field = null;
+        for (LayoutNode up = node; up != null && field == null; up = up.getParent()) {
+            if (up.getOnValueChange() != null) {
+                field = up;
+                focusedField = up;
+            }
         }
-        return node != null && node.performClick();
+        LayoutNode clickable = node;
+        while (clickable != null && clickable.getOnClick() == null) {
+            clickable = clickable.getParent();
+        }
+        if (clickable != null && clickable.performClick()) {
+            return true;
+        }
+        // A field without a click handler still takes the tap: it is focused now.
+        return field != null;
     }
 
     /** Long-presses the node labelled {@code label} (or its nearest ancestor that takes it). */
@@ -286,6 +313,43 @@ public final class ComposeScreen {
                 }
             }
         }
+        if (field != null) {
+            focusedField = field;
+        }
         return field != null && field.performTextReplacement(text);
+    }
+
+    /**
+     * The focused field: the one a person last tapped or typed into while it is still on screen,
+     * else the one whose FocusRequester holds the focus, else the first field.
+     */
+    public static LayoutNode focusedField(Activity activity) {
+        List<LayoutNode> fields = fields(activity);
+        LayoutNode last = focusedField;
+        if (last != null && fields.contains(last)) {
+            return last;
+        }
+        androidx.compose.ui.focus.FocusRequester requester = androidx.compose.ui.focus.FocusRequester.getFocused();
+        if (requester != null) {
+            for (LayoutNode field : fields) {
+                for (androidx.compose.ui.Modifier.Element element : field.getModifier().elements()) {
+                    if (element instanceof androidx.compose.ui.focus.FocusModifiersKt.Requester
+                            && ((androidx.compose.ui.focus.FocusModifiersKt.Requester) element).focusRequester == requester) {
+                        return field;
+                    }
+                }
+            }
+        }
+        return fields.isEmpty() ? null : fields.get(0);
+    }
+
+    /** Types {@code text} into the focused field (replacing its value); false when there is none. */
+    public static boolean typeIntoFocused(Activity activity, String text) {
+        LayoutNode field = focusedField(activity);
+        if (field == null) {
+            return false;
+        }
+        focusedField = field;
+        return field.performTextReplacement(text);
     }
 }

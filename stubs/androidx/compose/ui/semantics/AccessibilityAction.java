@@ -2,7 +2,7 @@
 package androidx.compose.ui.semantics;
 
 /** A semantic action: an optional label and the function that performs it. */
-public final class AccessibilityAction<T> {
+public class AccessibilityAction<T> {
     public final String label;
     public final T action;
 

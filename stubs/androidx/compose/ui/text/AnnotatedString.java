@@ -9,7 +9,7 @@ import java.util.List;
  * A text with styled ranges and annotations (links, tags). The stand-in keeps the ranges as the
  * builder made them; only the text is shown by the node tree.
  */
-public class AnnotatedString implements CharSequence {
+public class AnnotatedString implements CharSequence, AnyAnnotatedString {
     private final String text;
     private final List<Range<Object>> spanStyles;
     private final List<Range<Object>> annotations;

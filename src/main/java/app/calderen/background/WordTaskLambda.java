@@ -23,7 +23,7 @@ import compat.TextClassificationApi;
 import constraints.ConstraintsTracking;
 import app.data.DictionaryRepository;
 import database.AppDatabase;
-import dictionary.PrivacyViewModel;
+import app.dictionary2.DictionaryViewModel2;
 import app.dictionary2.SpeechViewModel;
 import driver.DatabaseDriver;
 import entity.ThemeWordEntry;
@@ -48,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -271,7 +271,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 5:
                 return new WordTaskLambda((DocumentFile) receiver, completion, 5);
             case 6:
-                return new WordTaskLambda((PrivacyViewModel) receiver, completion, 6);
+                return new WordTaskLambda((DictionaryViewModel2) receiver, completion, 6);
             case 7:
                 return new WordTaskLambda((ImportViewModel) receiver, completion, 7);
             case 8:
@@ -513,7 +513,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 }
             case 6:
                 ResultKt.throwOnFailure(result);
-                return ((PrivacyViewModel) receiver).repository.getProperties(IndexUtils.listOf(new String[]{"CrashlyticsEnabled", "UserNotInEU"}));
+                return ((DictionaryViewModel2) receiver).repository.getConfigurationFor(IndexUtils.listOf(new String[]{"CrashlyticsEnabled", "UserNotInEU"}));
             case 7:
                 ResultKt.throwOnFailure(result);
                 return ((ImportViewModel) receiver).dataSource.loadAll();
@@ -526,7 +526,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 10:
                 ResultKt.throwOnFailure(result);
                 return ((AboutViewModel) receiver).repository
-                        .getProperties(IndexUtils.listOf(new String[]{"SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption"}));
+                        .getConfigurationFor(IndexUtils.listOf(new String[]{"SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption"}));
             case 11:
                 {
                     ResultKt.throwOnFailure(result);

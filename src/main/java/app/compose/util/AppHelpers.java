@@ -93,7 +93,7 @@ import sizing.Dimension;
 import sizing.Exact;
 import sizing.Mode;
 import regions.TextRegion;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;

@@ -50,7 +50,7 @@ public final class ComplementWordRepository extends BaseRepository {
         LongRef result = new LongRef();
         // If the transaction never writes the holder, the caller gets -1 instead of a row id.
         result.element = -1L;
-        com.bumptech.glide.d_2.L(appDatabase.complementWordQueries, new ComplementWordInsertTransaction(appDatabase, identifierValue, gcwId, labelInfo, numIndex, timestamp, result));
+        com.bumptech.glide.d_2.L(appDatabase.complementWordQueries, new ComplementWordAction(appDatabase, identifierValue, gcwId, labelInfo, numIndex, timestamp, result));
         return result.element;
     }
 
@@ -69,7 +69,7 @@ public final class ComplementWordRepository extends BaseRepository {
             Intrinsics.checkNotNullParameter(complementWord, "element");
             long id = complementWord.id;
             String identifier = complementWord.identifier;
-            long idGcw = complementWord.gcwId;
+            long idGcw = complementWord.idGcw;
             String label = complementWord.label;
             // A row with a null label throws here instead of producing an Item.
             Intrinsics.checkNotNullParameter(label, "label");
@@ -98,7 +98,7 @@ public final class ComplementWordRepository extends BaseRepository {
             Intrinsics.checkNotNullParameter(complementWord, "element");
             long id = complementWord.id;
             String identifier = complementWord.identifier;
-            long idGcw = complementWord.gcwId;
+            long idGcw = complementWord.idGcw;
             String label = complementWord.label;
             Intrinsics.checkNotNullParameter(label, "label");
             String labelWithStyle = complementWord.labelWithStyle;

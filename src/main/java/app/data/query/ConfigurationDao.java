@@ -1,7 +1,7 @@
 package app.data.query;
 
 import binders.KeyBinder;
-import callbacks.TransactionBody;
+import app.importer.SelectionLambda;
 import database.AppDatabase;
 import app.db.SqlDriver;
 import internal.Intrinsics;
@@ -106,6 +106,6 @@ public final class ConfigurationDao extends BaseQuery {
         Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         Intrinsics.checkNotNullParameter(value, "value");
         final AppDatabase db = BaseQuery.getDatabase(this.driver);
-        com.bumptech.glide.d_2.L(db.configurationQueries, new TransactionBody(db, fieldName, value, 7));
+        com.bumptech.glide.d_2.L(db.configurationQueries, new SelectionLambda(db, fieldName, value, 7));
     }
 }

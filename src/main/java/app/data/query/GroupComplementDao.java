@@ -17,7 +17,7 @@ import app.word.GroupeComplementWordQuery;
 import queries.LabelRow;
 import app.word.RemovedRowFactory;
 import queries.RowBinder;
-import app.word.StringToObjectFactory;
+import queries.StringToObjectFactory;
 import repository.BaseQuery;
 import timeutil.TimestampParser;
 

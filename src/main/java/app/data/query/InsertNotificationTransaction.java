@@ -12,7 +12,7 @@ import internal.LongRef;
 import app.word.ComplementWordQueries;
 import queries.DataContext;
 import queries.RowBinder;
-import app.word.StringToObjectFactory;
+import queries.StringToObjectFactory;
 import transacter.QueriesBase;
 import transaction.Transaction;
 
@@ -82,11 +82,11 @@ public final class InsertNotificationTransaction implements OneArgFunction {
                 // and resultHolder fill placeholders 0 to 5, whatever the field names say.
                 items.bindString(0, this.days);
                 items.bindLong(1, this.dictionaryId);
-                databaseService.intAdapter.getClass();
+                databaseService.idAdapter.getClass();
                 // The int widens to long for binding, so the value is unchanged.
                 items.bindLong(2, (long) this.hour);
                 items.bindString(3, composed);
-                databaseService.intAdapter.getClass();
+                databaseService.idAdapter.getClass();
                 items.bindLong(4, (long) this.minute);
                 items.bindString(5, leading);
                 break;

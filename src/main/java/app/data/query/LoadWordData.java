@@ -174,9 +174,9 @@ public final class LoadWordData implements OneArgFunction {
                 WordEntry wordEntry = null;
                 if (item != null) {
                     long entryId = item.id;
-                    String dictionaryLabel = item.dictionaryLabel;
-                    String wordLabel = item.wordLabel;
-                    String details = item.details;
+                    String dictionaryLabel = item.label;
+                    String wordLabel = item.mot;
+                    String details = item.traduction;
                     Intrinsics.checkNotNullParameter(dictionaryLabel, "dictionaryLabel");
                     Intrinsics.checkNotNullParameter(wordLabel, "wordLabel");
                     if (details == null) {
@@ -253,20 +253,20 @@ public final class LoadWordData implements OneArgFunction {
                     CursorRowMapper2 tagMapper = new CursorRowMapper2(secondaryWordQueries, 3);
                     List themes3 = new TagQuery(secondaryWordQueries, id12, tagMapper, 0).executeList();
                     long wordId2 = wordAttributeEntity2.id;
-                    long deckId = wordAttributeEntity2.dictionaryId;
-                    String word3 = wordAttributeEntity2.word;
-                    String wordWithStyle2 = wordAttributeEntity2.wordWithStyle != null ? wordAttributeEntity2.wordWithStyle : null;
-                    String translation2 = wordAttributeEntity2.translation;
-                    String translationWithStyle2 = wordAttributeEntity2.translationWithStyle;
+                    long deckId = wordAttributeEntity2.idTheme;
+                    String word3 = wordAttributeEntity2.mot;
+                    String wordWithStyle2 = wordAttributeEntity2.motWithStyle != null ? wordAttributeEntity2.motWithStyle : null;
+                    String translation2 = wordAttributeEntity2.traduction;
+                    String translationWithStyle2 = wordAttributeEntity2.traductionWithStyle;
                     Timestamp dateCreation2 = TimestampUtils.parse(wordAttributeEntity2.dateCreation);
-                    String lastDateRevision = wordAttributeEntity2.lastDateRevision;
+                    String lastDateRevision = wordAttributeEntity2.lastModDate;
                     Timestamp lastRevisionDate = lastDateRevision != null ? TimestampUtils.parse(lastDateRevision) : null;
                     List themes4 = ItemMapper.toItems(themes3);
                     String imageUrl = wordAttributeEntity2.image;
                     String audioPath = wordAttributeEntity2.customAudio;
-                    int progress2 = wordAttributeEntity2.memorisationRate;
+                    int progress2 = wordAttributeEntity2.tauxMemorisation;
                     // The flag column is stored as a number. Only 1 reads as true.
-                    boolean flag = wordAttributeEntity2.flag == 1L;
+                    boolean flag = wordAttributeEntity2.hasAssociatedText == 1L;
                     // A null or blank image path counts as having no image.
                     boolean hasImg = imageUrl != null ? !StringUtils.isBlank(imageUrl) : false;
                     ScheduledItem scheduled = new ScheduledItem(wordId2, deckId, word3, wordWithStyle2, translation2, translationWithStyle2, dateCreation2, lastRevisionDate, themes4, imageUrl, audioPath, progress2, flag, hasImg);

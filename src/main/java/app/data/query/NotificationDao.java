@@ -4,9 +4,9 @@ import collections.IterableUtils;
 import app.fonts.Timestamp;
 import app.db.SqlDriver;
 import queries.AllNotificationsMapper;
-import queries.DataContext;
-import queries.NotificationRow;
-import queries.NotificationRowMapper;
+import app.word.WordQueries;
+import app.word.Notification;
+import app.word.WordRowMapper;
 import reminder.Reminder;
 import repository.BaseQuery;
 import timeutil.TimestampParser;
@@ -25,13 +25,13 @@ public final class NotificationDao extends BaseQuery {
      * Without an ORDER BY, the reminders come back in whatever order the database returns them.
      */
     public final ArrayList getNotifications() {
-        final DataContext dbq = BaseQuery.getDatabase(this.driver).notificationQueries;
+        final WordQueries dbq = BaseQuery.getDatabase(this.driver).notificationQueries;
         dbq.getClass();
         AllNotificationsMapper factory = AllNotificationsMapper.INSTANCE;
-        Iterable result = com.bumptech.glide.c_2.d(-1161085041, new String[]{"Notification"}, (SqlDriver)dbq.driver, "Notification.sq", "getAllNotifications", "SELECT Id, Hour, Minute, Days, NextDisplayDate, Id_Dictionary\nFROM Notification", new NotificationRowMapper(dbq, 0)).executeAsList();
+        Iterable result = com.bumptech.glide.c_2.d(-1161085041, new String[]{"Notification"}, (SqlDriver)dbq.driver, "Notification.sq", "getAllNotifications", "SELECT Id, Hour, Minute, Days, NextDisplayDate, Id_Dictionary\nFROM Notification", new WordRowMapper(dbq, 0)).executeAsList();
         ArrayList destination = new ArrayList(IterableUtils.collectionSizeOrDefault(result, 10));
-        for (NotificationRow row : (Iterable<NotificationRow>)result) {
-            long id = row.id;
+        for (Notification row : (Iterable<Notification>)result) {
+            long id = row.notificationId;
             int hour = row.hour;
             int minute = row.minute;
             // Days is passed on as stored text without parsing.

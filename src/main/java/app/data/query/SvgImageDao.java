@@ -6,7 +6,7 @@ import internal.Intrinsics;
 import queries.QueryCallbacks;
 import queries.ValuesBinder;
 import repository.BaseQuery;
-import svg.SvgImage;
+import app.word.SvgImage;
 import transacter.QueriesBase;
 
 import java.util.ArrayList;

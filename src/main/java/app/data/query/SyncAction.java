@@ -53,14 +53,14 @@ import positions.PositionCache;
 
 import app.word.ComplementWord;
 import queries.ComplementWordDateRow;
-import queries.ComplementWordListRef;
-import queries.ComplementWordMapper;
+import app.word.WordEntityFactory;
+import app.word.CursorRowMapper3;
 import app.word.ComplementWordQueries;
 import app.word.ComplementWordQuery;
 import queries.ComplementWordQueryRef;
 import queries.GroupeDateRow;
 import queries.GroupeMappers;
-import queries.GroupeQuery;
+import app.word.GroupeComplementWordQuery;
 import queries.GroupeQueryRef;
 import queries.RemovedElementDateRow;
 import queries.RemovedElementMappers;
@@ -70,7 +70,7 @@ import queries.TagQueries;
 import app.word.TagWordRow;
 import queries.ThemeTagDateRow;
 import queries.ThemeTagMappers;
-import queries.ThemeTagQuery;
+import app.word.ThemeQuery;
 import queries.ThemeTagQueryRef;
 import app.word.Word;
 import queries.WordDateRow;
@@ -78,13 +78,13 @@ import queries.WordMappers;
 import app.word.WordQueries;
 import app.word.WordQuery;
 import queries.WordQueryRef;
-import queries.WordRowMapper;
+import app.word.CursorMapper;
 import queries.WordTagDateRow;
 import queries.WordTagMappers;
-import queries.WordTagQuery;
+import app.word.DictionaryQuery;
 import queries.WordTagQueryRef;
 import app.word.WordsByIdentifierQuery;
-import queries.WordsByIdentifierRef;
+import app.word.CursorMapperThree;
 
 import shapes.DrawStyle;
 import shapes.Path;
@@ -128,7 +128,7 @@ public final class SyncAction implements Function1 {
                     wordTagQueries.getClass();
                     WordTagQueryRef wordTagQueryRef = WordTagQueryRef.INSTANCE;
                     WordTagMappers wordTagMapper = new WordTagMappers(16);
-                    String archivedString = ((WordTagDateRow) new WordTagQuery(wordTagQueries, wordId, wordTagMapper, 3).executeAsOne()).date;
+                    String archivedString = ((WordTagDateRow) new DictionaryQuery(wordTagQueries, wordId, wordTagMapper, 3).executeAsOne()).date;
 
                     // The word-tag date is the starting value, or the fixed fallback timestamp
                     // when that date is null. The other dates below only replace it when they are
@@ -150,7 +150,7 @@ public final class SyncAction implements Function1 {
                     themeTagQueries.getClass();
                     int themeTagQueryId = ThemeTagQueryRef.ID;
                     ThemeTagMappers themeTagMapper = new ThemeTagMappers(0);
-                    String inflection = ((ThemeTagDateRow) new ThemeTagQuery(themeTagQueries, wordId, themeTagMapper, 2).executeAsOne()).date;
+                    String inflection = ((ThemeTagDateRow) new ThemeQuery(themeTagQueries, wordId, themeTagMapper, 2).executeAsOne()).date;
                     Timestamp ts2 = inflection != null ? DateUtils.parseTimestamp(inflection) : null;
                     if (ts2 != null && ts2.isAfter((Timestamp) dateRef.element)) {
                         dateRef.element = ts2;
@@ -168,7 +168,7 @@ public final class SyncAction implements Function1 {
                     groupeQueries.getClass();
                     int groupeQueryId = GroupeQueryRef.ID;
                     GroupeMappers groupeMapper = new GroupeMappers(13);
-                    String groupeInflection = ((GroupeDateRow) new GroupeQuery(groupeQueries, wordId, groupeMapper, 3).executeAsOne()).date;
+                    String groupeInflection = ((GroupeDateRow) new GroupeComplementWordQuery(groupeQueries, wordId, groupeMapper, 3).executeAsOne()).date;
 
                     Timestamp ts4 = groupeInflection != null ? DateUtils.parseTimestamp(groupeInflection) : null;
 
@@ -196,8 +196,8 @@ public final class SyncAction implements Function1 {
                 ComplementWordQueries complementQueries = database.complementWordQueries;
                 long id = simpleItem.id;
                 complementQueries.getClass();
-                ComplementWordListRef complementWordListRef = ComplementWordListRef.INSTANCE;
-                ComplementWordMapper complementMapper = new ComplementWordMapper(complementQueries, 3);
+                WordEntityFactory complementWordListRef = WordEntityFactory.CONSTRUCTOR;
+                CursorRowMapper3 complementMapper = new CursorRowMapper3(complementQueries, 3);
                 // This is a snapshot of the stored complement words. Both the deletion pass and
                 // the insertion pass compare against it.
                 Iterable<ComplementWord> query = new ComplementWordQuery(complementQueries, id, complementMapper, 1).executeAsList();
@@ -270,8 +270,8 @@ public final class SyncAction implements Function1 {
                 Intrinsics.checkNotNullParameter((TransactionScope) receiver, "$this$transaction");
                 WordQueries wordQueries = database.wordQueries;
                 wordQueries.getClass();
-                WordsByIdentifierRef wordsByIdentifierRef = WordsByIdentifierRef.INSTANCE;
-                WordRowMapper wordRowMapper = new WordRowMapper(wordQueries, 3);
+                CursorMapperThree wordsByIdentifierRef = CursorMapperThree.INSTANCE;
+                CursorMapper wordRowMapper = new CursorMapper(wordQueries, 3);
                 // Only words whose identifier appears in userEntries are returned. The
                 // associations for all of them are then loaded in one query rather than one query
                 // per word.

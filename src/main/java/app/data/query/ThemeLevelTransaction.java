@@ -57,7 +57,7 @@ public final class ThemeLevelTransaction implements OneArgFunction {
                     this.result.element = 1;
                 } else {
                     IntRef intRef = this.result;
-                    Long parentId = theme.parentId;
+                    Long parentId = theme.sequence;
                     // Level is the parent's level plus one. For example, root → child → grandchild
                     // gives 1, 2, 3. Each step calls getThemeLevel, which opens another
                     // transaction. A cycle in the parent links would recurse without end.

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.model.NumberedLabel;
 
-import queries.ChildThemeQuery;
+import app.word.SelectQueries;
 import app.word.IdentifierQuery;
 import queries.QueryLambda;
 import queries.ThemeQueries;
@@ -33,7 +33,7 @@ import queries.ThemeRowMapper;
 
 import repository.BaseRepository;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -59,7 +59,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
      */
     public static int getThemeDepth(AppDatabase appDatabase, long j) {
         ThemeQueries themeQueries = appDatabase.themeQueries;
-        Iterable iterableExecuteAsList = new ChildThemeQuery(themeQueries, Long.valueOf(j), new ThemeRowMapper(2), 3).executeAsList();
+        Iterable iterableExecuteAsList = new SelectQueries(themeQueries, Long.valueOf(j), new ThemeRowMapper(2), 3).executeAsList();
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterableExecuteAsList, 10));
         Iterator it = iterableExecuteAsList.iterator();
         while (it.hasNext()) {
@@ -96,7 +96,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
         if (themeRowExecuteAsOneOrNull != null) {
             theme = toTheme(themeRowExecuteAsOneOrNull);
         }
-        if (theme == null || (parentId = theme.parentId) == null) {
+        if (theme == null || (parentId = theme.sequence) == null) {
             return false;
         }
         // Comparing with the parent here avoids one more query before the recursive call.
@@ -133,7 +133,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
         final String strTrim = str.trim();
         final LongRef longRef = new LongRef();
         longRef.element = -1L;
-        com.bumptech.glide.d_2.L(appDatabase.themeQueries, new ThemeInsertTransaction(appDatabase, strTrim, j, str2, objectRef, timestamp, longRef));
+        com.bumptech.glide.d_2.L(appDatabase.themeQueries, new ThemeWriteTask(appDatabase, strTrim, j, str2, objectRef, timestamp, longRef));
         return longRef.element;
     }
 
@@ -200,7 +200,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
      */
     public final ArrayList<NumberedLabel> getDirectChildren(long j) {
         ThemeQueries themeQueries = BaseRepository.getDatabase(this.driver).themeQueries;
-        Iterable iterableExecuteAsList = new ChildThemeQuery(themeQueries, Long.valueOf(j), new ThemeRowMapper(2), 3).executeAsList();
+        Iterable iterableExecuteAsList = new SelectQueries(themeQueries, Long.valueOf(j), new ThemeRowMapper(2), 3).executeAsList();
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterableExecuteAsList, 10));
         Iterator it = iterableExecuteAsList.iterator();
         while (it.hasNext()) {
@@ -215,7 +215,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
     public final ArrayList filterWordsInTheme(long j, List list) {
         final AppDatabase appDatabase = BaseRepository.getDatabase(this.driver);
         final ArrayList arrayList = new ArrayList<>();
-        com.bumptech.glide.d_2.L(appDatabase.themeWordQueries, new WordListTransaction(list, appDatabase, j, arrayList, 1));
+        com.bumptech.glide.d_2.L(appDatabase.themeWordQueries, new WordLoadTransaction(list, appDatabase, j, arrayList, 1));
         return arrayList;
     }
 

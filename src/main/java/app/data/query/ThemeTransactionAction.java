@@ -15,22 +15,22 @@ import app.graphics.NativeCanvas;
 import app.interop.Checks;
 import app.lang.NoValue;
 import app.paint.LinePainter;
-import app.queries.ComplementMapperRef;
-import app.queries.ComplementRowMapper;
+import app.word.WordRowFactoryCopy;
+import app.word.CursorRowMapper3;
 import app.word.ComplementWord;
 import app.word.ComplementWordQueries;
 import app.word.ComplementWordQuery;
 import app.queries.GroupLambdas;
 import app.word.GroupeComplementWord;
 import app.word.GroupeComplementWordQuery;
-import app.queries.GroupeMapperRef;
-import app.queries.GroupeRowMapper;
+import app.word.RemovedRowFactory;
+import app.word.CursorRowMapper;
 import app.word.LongPairBinder;
 import app.queries.QueryLambdas;
 import app.queries.ThemeLambdas;
 import app.queries.ThemeQueries;
 import app.word.ThemeRow;
-import app.queries.ThemeWordCountQuery;
+import app.word.WordTagQuery;
 import app.word.WordQueries;
 import androidx.compose.runtime.State;
 import app.support.OverlayDrawer;
@@ -97,8 +97,8 @@ public final class ThemeTransactionAction implements OneArgFunction {
         // A history entry is written only when the count is positive and the row can still be
         // read. If either check fails, nothing is recorded.
         if (((Number) new ComplementWordQuery(complementWordQueries, id, countMapper, 4).executeAsOne()).longValue() > 0L) {
-            ComplementMapperRef mapperRef = ComplementMapperRef.INSTANCE;
-            ComplementRowMapper rowMapper = new ComplementRowMapper(complementWordQueries, 2);
+            WordRowFactoryCopy mapperRef = WordRowFactoryCopy.FACTORY_INSTANCE;
+            CursorRowMapper3 rowMapper = new CursorRowMapper3(complementWordQueries, 2);
             complementMot = (ComplementWord) new ComplementWordQuery(complementWordQueries, id, rowMapper, 0).executeAsOneOrNull();
             if (complementMot != null) {
                 WordQueries historyQueries = database.historyQueries;
@@ -119,8 +119,8 @@ public final class ThemeTransactionAction implements OneArgFunction {
         GroupLambdas countMapper = new GroupLambdas(18);
         long id = firstLong;
         if (((Number) new GroupeComplementWordQuery(complementWordQueries, id, countMapper, 5).executeAsOne()).longValue() > 0L) {
-            GroupeMapperRef mapperRef = GroupeMapperRef.INSTANCE;
-            GroupeRowMapper rowMapper = new GroupeRowMapper(complementWordQueries, 0);
+            RemovedRowFactory mapperRef = RemovedRowFactory.FACTORY;
+            CursorRowMapper rowMapper = new CursorRowMapper(complementWordQueries, 0);
             groupeComplementMotOrNull = (GroupeComplementWord) new GroupeComplementWordQuery(complementWordQueries, id, rowMapper, 1).executeAsOneOrNull();
             if (groupeComplementMotOrNull != null) {
                 WordQueries historyQueries = database.historyQueries;
@@ -142,7 +142,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
         long dictionaryId = secondLong;
         // The whole deletion runs only when this theme counts as present in this dictionary. An
         // unknown id, or a theme from another dictionary, changes nothing.
-        if (((Number) new ThemeWordCountQuery(themeQueries, themeId, dictionaryId, countMapper, 1).executeAsOne()).longValue() > 0L) {
+        if (((Number) new WordTagQuery(themeQueries, themeId, dictionaryId, countMapper, 1).executeAsOne()).longValue() > 0L) {
             // The row is read before any delete because its name is still needed for the history
             // entry after the Theme row is gone.
             ThemeRow row = (ThemeRow) themeQueries.selectById(themeId).executeAsOneOrNull();

@@ -111,22 +111,22 @@ public final class WordLoadTransaction implements OneArgFunction {
                             }
 
                             long id = row.id;
-                            long parentId = row.parentId;
-                            String label = row.label;
-                            String comment = row.comment;
-                            String labelNoAccent = row.labelNoAccent;
-                            String labelWithStyle = row.labelWithStyle;
-                            Timestamp creationDate = TimestampParser.parse(row.creationDate);
+                            long parentId = row.idTheme;
+                            String label = row.mot;
+                            String comment = row.traduction;
+                            String labelNoAccent = row.motWithStyle;
+                            String labelWithStyle = row.traductionWithStyle;
+                            Timestamp creationDate = TimestampParser.parse(row.dateCreation);
                             String lastModDateText = row.lastModDate;
                             // creationDate is always parsed, but lastModDate is parsed only when
                             // present; a null lastModDate gives a null Timestamp.
                             Timestamp lastModDate = lastModDateText != null ? TimestampParser.parse(lastModDateText) : null;
                             List tags = TagWordCollector.collect(wordTags);
-                            String note = row.note;
-                            String noteStyle = row.noteStyle;
-                            int numIndex = row.numIndex;
+                            String note = row.image;
+                            String noteStyle = row.customAudio;
+                            int numIndex = row.tauxMemorisation;
                             // Only flag == 1 counts as flagged; 0 and any other value give false.
-                            boolean flagged = row.flag == 1;
+                            boolean flagged = row.hasAssociatedText == 1;
                             // A note that is null, empty or only whitespace gives hasNote false.
                             // The note text itself is still passed through unchanged.
                             boolean hasNote = note != null ? !StringUtils.isBlank(note) : false;
@@ -175,19 +175,19 @@ public final class WordLoadTransaction implements OneArgFunction {
                             }
 
                             long id = row.id;
-                            long parentId = row.parentId;
-                            String label = row.label;
-                            String comment = row.comment;
-                            String labelNoAccent = row.labelNoAccent;
-                            String labelWithStyle = row.labelWithStyle;
+                            long parentId = row.themeId;
+                            String label = row.word;
+                            String comment = row.translation;
+                            String labelNoAccent = row.wordWithStyle;
+                            String labelWithStyle = row.translationWithStyle;
                             Timestamp creationDate = TimestampParser.parse(row.creationDate);
                             String lastModDateText = row.lastModDate;
                             Timestamp lastModDate = lastModDateText != null ? TimestampParser.parse(lastModDateText) : null;
                             List tags = TagWordCollector.collect(wordTags);
-                            String note = row.note;
-                            String noteStyle = row.noteStyle;
-                            int numIndex = row.numIndex;
-                            boolean flagged = row.flag == 1;
+                            String note = row.image;
+                            String noteStyle = row.customAudio;
+                            int numIndex = row.memorisationRate;
+                            boolean flagged = row.associatedTextFlag == 1;
                             boolean hasNote = note != null ? !StringUtils.isBlank(note) : false;
                             if (comment == null) {
 
@@ -241,20 +241,20 @@ public final class WordLoadTransaction implements OneArgFunction {
                             }
 
                             long id = row.id;
-                            long parentId = row.parentId;
-                            String label = row.label;
-                            String comment = row.comment;
-                            String labelNoAccent = row.labelNoAccent;
-                            String labelWithStyle = row.labelWithStyle;
-                            Timestamp creationDate = TimestampParser.parse(row.creationDate);
+                            long parentId = row.idTheme;
+                            String label = row.mot;
+                            String comment = row.traduction;
+                            String labelNoAccent = row.motWithStyle;
+                            String labelWithStyle = row.traductionWithStyle;
+                            Timestamp creationDate = TimestampParser.parse(row.dateCreation);
                             String lastModDateText = row.lastModDate;
                             Timestamp lastModDate = lastModDateText != null ? TimestampParser.parse(lastModDateText) : null;
                             List tags = TagWordCollector.collect(wordTags);
-                            String note = row.note;
-                            String noteStyle = row.noteStyle;
-                            int numIndex = row.numIndex;
+                            String note = row.image;
+                            String noteStyle = row.customAudio;
+                            int numIndex = row.tauxMemorisation;
                             // Same flag and note rules as mode 0.
-                            boolean flagged = row.flag == 1;
+                            boolean flagged = row.hasAssociatedText == 1;
                             boolean hasNote = note != null ? !StringUtils.isBlank(note) : false;
                             if (comment == null) {
 
@@ -295,19 +295,19 @@ public final class WordLoadTransaction implements OneArgFunction {
                             }
 
                             long id = row.id;
-                            long parentId = row.parentId;
-                            String label = row.label;
-                            String comment = row.comment;
-                            String labelNoAccent = row.labelNoAccent;
-                            String labelWithStyle = row.labelWithStyle;
-                            Timestamp creationDate = TimestampParser.parse(row.creationDate);
+                            long parentId = row.idTheme;
+                            String label = row.word;
+                            String comment = row.translation;
+                            String labelNoAccent = row.wordWithStyle;
+                            String labelWithStyle = row.translationWithStyle;
+                            Timestamp creationDate = TimestampParser.parse(row.dateCreation);
                             String lastModDateText = row.lastModDate;
                             Timestamp lastModDate = lastModDateText != null ? TimestampParser.parse(lastModDateText) : null;
                             List tags = TagWordCollector.collect(wordTags);
-                            String note = row.note;
-                            String noteStyle = row.noteStyle;
-                            int numIndex = row.numIndex;
-                            boolean flagged = row.flag == 1;
+                            String note = row.image;
+                            String noteStyle = row.customAudio;
+                            int numIndex = row.memorisationRate;
+                            boolean flagged = row.hasAssociatedText == 1;
                             boolean hasNote = note != null ? !StringUtils.isBlank(note) : false;
                             if (comment == null) {
 

@@ -22,9 +22,9 @@ import app.queries.LabelRow;
 import app.queries.QueryLambdas;
 import app.queries.TextQueryTag;
 import app.queries.TextRow;
-import app.queries.WordIdQuery;
+import app.word.WordQuery;
 import app.queries.WordLambdas;
-import app.queries.WordPairQuery;
+import app.word.CountQueries;
 import app.word.WordQueries;
 import app.strings.MarginTools;
 import app.strings.SubstringTools;
@@ -53,7 +53,7 @@ public final class WordRepository extends RepositoryBase {
     public final ArrayList getWordTexts(long j) {
         WordQueries query = RepositoryBase.databaseFor(driver).wordQueries;
         int tag = TextQueryTag.KEY;
-        Iterable rows = new WordIdQuery(query, j, new QueryLambdas(26), 6).executeAsList();
+        Iterable rows = new WordQuery(query, j, new QueryLambdas(26), 6).executeAsList();
         ArrayList result = new ArrayList();
         Iterator it = rows.iterator();
         while (it.hasNext()) {
@@ -73,7 +73,7 @@ public final class WordRepository extends RepositoryBase {
     public final ArrayList getFilteredWordTexts(long j) {
         WordQueries query = RepositoryBase.databaseFor(driver).wordQueries;
         int tag = LabelQueryTag.KEY;
-        Iterable rows = new WordIdQuery(query, j, new QueryLambdas(20), 4).executeAsList();
+        Iterable rows = new WordQuery(query, j, new QueryLambdas(20), 4).executeAsList();
         ArrayList result = new ArrayList();
         Iterator it = rows.iterator();
         while (it.hasNext()) {
@@ -108,9 +108,9 @@ public final class WordRepository extends RepositoryBase {
         long j3;
         WordQueries query = RepositoryBase.databaseFor(driver).wordQueries;
         if (z) {
-            j3 = ((Number) new WordPairQuery(query, j2, j, new QueryLambdas(25), 2).executeAsOne()).longValue();
+            j3 = ((Number) new CountQueries(query, j2, j, new QueryLambdas(25), 2).executeAsOne()).longValue();
         } else {
-            j3 = ((Number) new WordPairQuery(query, j2, j, new QueryLambdas(22), 1).executeAsOne()).longValue();
+            j3 = ((Number) new CountQueries(query, j2, j, new QueryLambdas(22), 1).executeAsOne()).longValue();
         }
         // The long count is narrowed to int, so a count above Integer.MAX_VALUE would wrap.
         return (int) j3;
@@ -150,7 +150,7 @@ public final class WordRepository extends RepositoryBase {
 
     public final boolean isMemorized(long j) {
         WordQueries query = RepositoryBase.databaseFor(driver).wordQueries;
-        Long l = (Long) new WordIdQuery(query, j, new WordLambdas(16), 20).executeAsOneOrNull();
+        Long l = (Long) new WordQuery(query, j, new WordLambdas(16), 20).executeAsOneOrNull();
         // Only a value of exactly 1 means memorized. No row or a null value gives false.
         return l != null && ((int) l.longValue()) == 1;
     }

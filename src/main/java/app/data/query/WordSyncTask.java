@@ -173,7 +173,7 @@ public final class WordSyncTask implements Function1 {
             Iterator idIterator = chunk.iterator();
 
             while(idIterator.hasNext()) {
-               wordIds.add(Long.valueOf(((WordLite2)idIterator.next()).id));
+               wordIds.add(Long.valueOf(((WordLite2)idIterator.next()).Id));
             }
 
             // tagRows is walked once for every word in the chunk, so it must be re-iterable. With
@@ -190,19 +190,19 @@ public final class WordSyncTask implements Function1 {
 
                while(tagIterator.hasNext()) {
                   Object tagRow = tagIterator.next();
-                  if (((TagWordRow)tagRow).idWord == word.id) {
+                  if (((TagWordRow)tagRow).idWord == word.Id) {
                      wordTags.add(tagRow);
                   }
                }
 
-               long id = word.id;
-               String text = word.word;
-               String translation = word.translation;
-               String wordWithStyle = word.wordWithStyle;
-               String translationWithStyle = word.translationWithStyle;
-               Timestamp creationDate = TimeHelper.parse(word.dateCreation);
+               long id = word.Id;
+               String text = word.Mot;
+               String translation = word.Traduction;
+               String wordWithStyle = word.MotWithStyle;
+               String translationWithStyle = word.TraductionWithStyle;
+               Timestamp creationDate = TimeHelper.parse(word.DateCreation);
                List tags = TagHelper.toTags(wordTags);
-               int memorisationRate = word.memorisationRate;
+               int memorisationRate = word.TauxMemorisation;
                String translationOrNull = translation != null ? translation : null;
 
                ids.add(new BaseItem(id, text, translationOrNull, wordWithStyle, translationWithStyle, creationDate, tags, memorisationRate));

@@ -59,7 +59,7 @@ import csvio.ReaderSource;
 import database.DatabaseHelper;
 import dates.DateFormats;
 import Yb.a_2;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 import exceptions.ResultKt;
 import exportcolumns.ExportColumn;
 import inject.InjectedProvider;

@@ -36,7 +36,7 @@ import uc.a_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * Suspend block that applies labels to a theme. create passes mode through, so a recreated block

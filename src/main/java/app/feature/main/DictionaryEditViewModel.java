@@ -10,7 +10,7 @@ import app.data.DictionaryRepository;
 
 import app.dictionary2.DictionaryLoadCoroutine;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import labels.LabelItem;
 

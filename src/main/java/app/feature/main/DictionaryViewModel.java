@@ -13,7 +13,7 @@ import app.data.DictionaryRepository;
 import failures.ParseFailure;
 
 import flow.MutableStateFlowImpl;
-import flow.ReadonlyStateFlow;
+import Wa.Q_2;
 import flow.StateFlowKt;
 
 import importstatus.IdleLoading;
@@ -50,23 +50,23 @@ extends app.base.AppContext {
     public static final int INITIAL_STATE = 0;
     public final DictionaryRepository dictionaryDao;
     public final MutableStateFlowImpl dictionaryNameState;
-    public final ReadonlyStateFlow dictionaryNameFlow;
+    public final Q_2 dictionaryNameFlow;
     public final MutableStateFlowImpl selectedIndexState;
-    public final ReadonlyStateFlow selectedIndexFlow;
+    public final Q_2 selectedIndexFlow;
     public final MutableStateFlowImpl pageState;
-    public final ReadonlyStateFlow pageFlow;
+    public final Q_2 pageFlow;
     public final MutableStateFlowImpl countState;
-    public final ReadonlyStateFlow countFlow;
+    public final Q_2 countFlow;
     /**
      * Holds AvailableDictionary items followed by one EmptyDictionary; selectedIndexState indexes
      * into this list.
      */
     public List dictionaries;
     public final MutableStateFlowImpl entriesState;
-    public final ReadonlyStateFlow entriesFlow;
+    public final Q_2 entriesFlow;
     public List entries;
     public final MutableStateFlowImpl modeState;
-    public final ReadonlyStateFlow modeFlow;
+    public final Q_2 modeFlow;
     public Importer importer;
     public boolean importing;
     public final MutableState isBusy;
@@ -78,11 +78,11 @@ extends app.base.AppContext {
     public final GroupComplementDao groupComplementDao;
     public final ComplementWordRepository complementWordRepository;
     public final MutableStateFlowImpl kindState;
-    public final ReadonlyStateFlow kindFlow;
+    public final Q_2 kindFlow;
     public final MutableStateFlowImpl themesState;
-    public final ReadonlyStateFlow themesFlow;
+    public final Q_2 themesFlow;
     public final MutableStateFlowImpl loadingState;
-    public final ReadonlyStateFlow loadingFlow;
+    public final Q_2 loadingFlow;
 
     public DictionaryViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);
@@ -93,27 +93,27 @@ extends app.base.AppContext {
         this.groupComplementDao = groupComplementDao;
         this.complementWordRepository = complementWordRepository;
         this.kindState = StateFlowKt.MutableStateFlow(InitialKind.INSTANCE);
-        this.kindFlow = new ReadonlyStateFlow(this.kindState);
+        this.kindFlow = new Q_2(this.kindState);
         this.themesState = StateFlowKt.MutableStateFlow(InitialThemes.INSTANCE);
-        this.themesFlow = new ReadonlyStateFlow(this.themesState);
+        this.themesFlow = new Q_2(this.themesState);
         this.loadingState = StateFlowKt.MutableStateFlow(IdleLoading.INSTANCE);
-        this.loadingFlow = new ReadonlyStateFlow(this.loadingState);
+        this.loadingFlow = new Q_2(this.loadingState);
         this.dictionaryNameState = StateFlowKt.MutableStateFlow(InitialDictionaryName.INSTANCE);
-        this.dictionaryNameFlow = new ReadonlyStateFlow(this.dictionaryNameState);
+        this.dictionaryNameFlow = new Q_2(this.dictionaryNameState);
         // The same boxed 0 seeds the mode, the selected index and the count.
         Integer integer = 0;
         this.modeState = StateFlowKt.MutableStateFlow(integer);
-        this.modeFlow = new ReadonlyStateFlow(this.modeState);
+        this.modeFlow = new Q_2(this.modeState);
         // Pages start at 1, while the other counters start at 0.
         this.pageState = StateFlowKt.MutableStateFlow(1);
-        this.pageFlow = new ReadonlyStateFlow(this.pageState);
+        this.pageFlow = new Q_2(this.pageState);
         this.selectedIndexState = StateFlowKt.MutableStateFlow(integer);
-        this.selectedIndexFlow = new ReadonlyStateFlow(this.selectedIndexState);
+        this.selectedIndexFlow = new Q_2(this.selectedIndexState);
         java.util.List emptyList = EmptyList.INSTANCE;
         this.entriesState = StateFlowKt.MutableStateFlow(emptyList);
-        this.entriesFlow = new ReadonlyStateFlow(this.entriesState);
+        this.entriesFlow = new Q_2(this.entriesState);
         this.countState = StateFlowKt.MutableStateFlow(integer);
-        this.countFlow = new ReadonlyStateFlow(this.countState);
+        this.countFlow = new Q_2(this.countState);
         // The view model starts out busy, before the init coroutine has run.
         this.isBusy = ComposerUtils.mutableStateOf(Boolean.TRUE);
         this.isVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * variant 0 inserts a folder record and returns its id; any other variant imports a dictionary

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
-import importer.DictionaryImporter;
+import export.DictionaryImporter;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import stdlib.ResultKt;
 import stdlib.Unit;

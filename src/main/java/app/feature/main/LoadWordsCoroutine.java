@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import function.TwoArgFunction;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import app.data.query.WordRepository;
 

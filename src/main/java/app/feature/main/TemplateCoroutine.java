@@ -15,7 +15,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 /**
  * variant 0 reads through WorkerHelper, variant 1 through XlsImporter; both set model.templateName

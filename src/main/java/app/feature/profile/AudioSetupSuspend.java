@@ -17,7 +17,7 @@ import collections.IterableUtils;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import database.AppDatabase;
 

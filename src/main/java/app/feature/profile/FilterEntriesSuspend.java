@@ -5,7 +5,7 @@ import collections.IndexedPair;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import function.TwoArgFunction;
 

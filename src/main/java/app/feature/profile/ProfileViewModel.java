@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
@@ -40,7 +40,8 @@ public final class ProfileViewModel extends DataSource {
     public String query = "";
     /** Index of the first result the list shows, restored when the screen comes back. */
     public int filter;
-    public boolean searchInAllTexts;
+    /** The parts of a word searched ("SearchInAllTexts": labels of ContentType joined by "|"). */
+    public final ArrayList<ContentType> searchFields = new ArrayList<>();
     public boolean exactMatches;
     /** True when every dictionary is searched, false for the selected one only. */
     public boolean searchAllDictionaries;
@@ -69,23 +70,38 @@ public final class ProfileViewModel extends DataSource {
     }
 
     /**
-     * Takes the search options from (key, value) pairs of settings; a key that is absent keeps
-     * its option off, and a value other than "true" (in any case) turns it off.
+     * Takes the search options from (key, value) pairs of settings, as the search settings dialog
+     * saves them: the searched parts as ContentType labels joined by "|" (word and translation
+     * when the setting is absent), and "true" (in any case) for exact matches and for searching
+     * every dictionary; any other value turns those off.
      */
     public final void setOptions(List options) {
-        this.searchInAllTexts = false;
         this.exactMatches = false;
         this.searchAllDictionaries = false;
+        String fields = null;
         for (Object item : options) {
             Pair pair = (Pair) item;
-            boolean on = Boolean.parseBoolean(String.valueOf(pair.getSecond()));
             Object key = pair.getFirst();
+            String value = String.valueOf(pair.getSecond());
             if ("SearchInAllTexts".equals(key)) {
-                this.searchInAllTexts = on;
+                fields = value;
             } else if ("SearchExactMatches".equals(key)) {
-                this.exactMatches = on;
+                this.exactMatches = Boolean.parseBoolean(value);
             } else if ("SearchDictionaryOption".equals(key)) {
-                this.searchAllDictionaries = on;
+                this.searchAllDictionaries = Boolean.parseBoolean(value);
+            }
+        }
+        this.searchFields.clear();
+        if (fields == null) {
+            this.searchFields.add(ContentType.WORD);
+            this.searchFields.add(ContentType.TRANSLATION);
+        } else {
+            for (String label : fields.split("\\|")) {
+                for (ContentType type : ContentType.values()) {
+                    if (type.label.equals(label)) {
+                        this.searchFields.add(type);
+                    }
+                }
             }
         }
     }
@@ -107,12 +123,7 @@ public final class ProfileViewModel extends DataSource {
             this.results.clear();
             return;
         }
-        ArrayList<ContentType> filters = new ArrayList<>();
-        filters.add(ContentType.WORD);
-        filters.add(ContentType.TRANSLATION);
-        if (this.searchInAllTexts) {
-            filters.add(ContentType.ASSOCIATED_TEXTS);
-        }
+        ArrayList<ContentType> filters = new ArrayList<>(this.searchFields);
         // Stage 0 searches every dictionary and names each result's dictionary; stage 1 searches
         // the one dictionary only.
         int stage = this.searchAllDictionaries ? 0 : 1;
@@ -124,7 +135,7 @@ public final class ProfileViewModel extends DataSource {
      * Runs one search on the dispatcher, then shows its results on the view model's scope. A
      * suspending lambda of its own, so the results are shown when the search resumes it.
      */
-    static final class SearchRun extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class SearchRun extends SuspendLambda implements Function2 {
         final ProfileViewModel viewModel;
         final SearchWordsSuspend search;
         int label;

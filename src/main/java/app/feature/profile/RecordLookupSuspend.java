@@ -9,7 +9,7 @@ import app.model.NumberedLabel;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import database.AppDatabase;
 

@@ -13,7 +13,7 @@ import app.text.TextHelpers;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import database.AppDatabase;
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import sa.Unit;
 import sa.ResultKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

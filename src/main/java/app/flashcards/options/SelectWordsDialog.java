@@ -50,7 +50,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-import model.GameMode;
+import app.quiz.ExerciseType;
 import model.WordCategory;
 
 import prefs.AppPreferences;
@@ -379,11 +379,11 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             }
             c0_2 indexState = (c0_2) cachedIndex;
             MutableState enabledState = getViewModel2().enabled;
-            GameMode gameMode = (GameMode) gameModeState.getValue();
+            ExerciseType gameMode = (ExerciseType) gameModeState.getValue();
             // Only these four game modes show the divider and the option checkbox. Every other
             // mode, and a null mode, leaves them out.
-            boolean showOptions = gameMode == GameMode.FLASHCARD || gameMode == GameMode.MIXED_LETTERS || gameMode == GameMode.WRITE_WORD
-                    || gameMode == GameMode.SPELLING_TEST;
+            boolean showOptions = gameMode == ExerciseType.FLASHCARD || gameMode == ExerciseType.MIXED_LETTERS || gameMode == ExerciseType.WRITE_WORD
+                    || gameMode == ExerciseType.SPELLING_TEST;
             // Configuration orientation 2 is ORIENTATION_LANDSCAPE. Any other value, including
             // undefined, takes the single-list branch.
             int landscape = configuration.orientation == 2 ? 1 : 0;

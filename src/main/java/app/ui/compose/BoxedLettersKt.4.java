@@ -541,7 +541,7 @@ public abstract class BoxedLettersKt {
                         / TimeStamp.toPx(resolvedStyle.window.height);
                 java.util.List emptyList = EmptyList.instance;
                 resolvedMode = TextMode.UNKNOWN;
-                EmptyMap emptyMap = EmptyMap.instance;
+                java.util.Map emptyMap = EmptyMap.instance;
                 // fontSize must be set to UNSPECIFIED before this line, because letterSpacing and
                 // then lineHeight copy it.
                 letterSpacing = fontSize;

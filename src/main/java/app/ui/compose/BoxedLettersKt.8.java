@@ -33,7 +33,7 @@ import material.TextFieldWidget;
 import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.callbacks.ThemeTypography;
-import material.TypographyConfig;
+import androidx.compose.material3.Typography;
 import measure.MeasurePolicy;
 import menus.ColorMenuContent;
 import app.model.LabelInfo;
@@ -99,7 +99,7 @@ public abstract class BoxedLettersKt {
             // padding inside it. The text area is therefore at least 50 − 20 − 10 = 20 wide.
             ContentWidget.show(label, ComposeBoxLayout.paddingAll(FoundationModifiers.background(ComposeBoxLayout.paddingSymmetric(sized, 10, padding),
                     ColorAlphaFactory.withAlpha(1.0F, AppHelpers.getResourceColor(colorRes, composer)), RoundedShapes.circle), padding), 0L,
-                    ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize, null, null, null, 0L,
+                    ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize, null, null, null, 0L,
                     null, new TextTransform(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261100);
         } else {
             composer.skipToGroupEnd();
@@ -223,7 +223,7 @@ public abstract class BoxedLettersKt {
             // the restart argument (1) differ.
             ContentWidget.show(label, ComposeBoxLayout.paddingAll(FoundationModifiers.background(ComposeBoxLayout.paddingSymmetric(sized, 10, padding),
                     ColorAlphaFactory.withAlpha(0.5F, AppHelpers.getResourceColor(colorRes, composer)), RoundedShapes.circle), padding), 0L,
-                    ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize, null, null, null, 0L,
+                    ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize, null, null, null, 0L,
                     null, new TextTransform(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261100);
         } else {
             composer.skipToGroupEnd();
@@ -354,7 +354,7 @@ public abstract class BoxedLettersKt {
             Modifier2 textModifier = FoundationModifiers.defaultDecoration(
                     SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(BaseModifier.INSTANCE, minWidth, Float.NaN), 1.0F), 62);
             String label = str == null ? "" : str;
-            long fontSize = ((TypographyConfig) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize;
+            long fontSize = ((Typography) composer.consume(ThemeTypography.TypographyLocal)).bodyText.spanStyle.fontSize;
             // The text color comes from a fixed resource, not from colorIndex. Only the background
             // follows the tag color.
             ContentWidget.show(label, textModifier, AppHelpers.getResourceColor(2131099751, composer), fontSize, null, null, null, 0L, null,

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ThreeArgFunction;
 import reference.CallableReference;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Bound function reference taking (index, dialog, continuation). kind picks the target, and

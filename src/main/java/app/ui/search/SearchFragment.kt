@@ -588,7 +588,7 @@ class SearchFragment : BaseFragment() {
                 scope = g0.r_2.o(composer)
                 composer.h0(scope)
             }
-            val coroutineScope = scope as Ta.v_2
+            val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
             val stateChanged = (dirty and 0xe) == 4
             val invalid = composer.h(coroutineScope) or stateChanged or composer.h(this)
             var onBack = composer.L()
@@ -1609,7 +1609,7 @@ class SearchFragment : BaseFragment() {
                 scope = g0.r_2.o(composer)
                 composer.h0(scope)
             }
-            val coroutineScope = scope as Ta.v_2
+            val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
             val widthSizeClass = f2_2.c(R(), composer).a
             // Size classes 1 and 2 count as wide. Class 0 is the compact case that SearchHeader
             // also tests for.

@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import jvm.ClassReference;
+import kotlin.reflect.KClass;
 import jvm.Intrinsics;
 import jvm.Reflection;
 
@@ -335,6 +335,11 @@ public abstract class e_2 implements Provider {
         requestBuilder.requests.add(new ImportRequest((ImporterService) registry.get(C1_2.k(ImporterService.class)), name, fourArgFunction).build());
     }
 
+    /** composable(route, content) on a NavHost's graph builder. */
+    public static void g(androidx.navigation.NavGraphBuilder builder, String route, Object content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
     public static final long h(InputStream inputStream, OutputStream outputStream, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         int read = inputStream.read(buffer);
@@ -517,7 +522,7 @@ public abstract class e_2 implements Provider {
         Intrinsics.checkNotNullParameter(viewModelFactory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         ViewModelProviderImpl provider = new ViewModelProviderImpl(store, viewModelFactory, extras);
-        ClassReference classReference = Reflection.getKotlinClass(AppViewModel.class);
+        KClass classReference = Reflection.getKotlinClass(AppViewModel.class);
         String qualifiedName = classReference.getQualifiedName();
         if (qualifiedName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");

@@ -34,7 +34,7 @@ import layout.Sizes;
 import layout.VerticalArrangement;
 
 import material.Texts;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import node.NodeAction;

@@ -34,7 +34,7 @@ import immutable.ImmutableItems;
 
 import app.media.ImportState;
 
-import internal.KFunction;
+import kotlin.reflect.KFunction;
 
 import lambdas.ComposableLambda;
 
@@ -58,7 +58,7 @@ import app.callbacks.CallbackWrapper;
 import app.callbacks.ProgressPainter;
 import material.TextKt;
 import app.callbacks.ThemeTypography;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import measure.MeasurePolicy;
 

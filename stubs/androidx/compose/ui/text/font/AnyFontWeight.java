@@ -10,5 +10,7 @@ public interface AnyFontWeight extends
         font.FontWeights,
         fonts.FontWeights,
         text.TextWeight,
-        font.FontWeight {
+        font.FontWeight,
+        text.TextDefaults,
+        text.TextStyleDefaults {
 }

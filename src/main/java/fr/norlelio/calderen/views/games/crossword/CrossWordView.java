@@ -8,7 +8,7 @@ import app.theme.model.ThemeOrder;
 
 import fr.norlelio.calderen.R;
 
-import sa.Pair;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -26,7 +26,7 @@ import cache.WordCache;
 
 import compat.ColorCompat;
 
-import answer.AnswerState;
+import app.quiz.AnswerState;
 
 import model.AnswerViewData;
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
 import androidx.core.content.ContextCompat
-import fr.norlelio.calderen.models.games.AnswerStatus
+import app.quiz.AnswerState as AnswerStatus
 import fr.norlelio.calderen.utils.LayoutUtils
 import fr.norlelio.calderen.utils.RowSplitter
 import fr.norlelio.calderenProVersion.R

@@ -1,0 +1,15 @@
+package clock;
+
+import app.fonts.Timestamp;
+
+/**
+ * Another name for the companion of {@link Timestamp}: each member hands on to Timestamp's own.
+ */
+public final class AppClock {
+    private AppClock() {
+    }
+
+    public static Timestamp now() {
+        return Timestamp.now();
+    }
+}

@@ -1,0 +1,12 @@
+package queries;
+
+/**
+ * The key the dictionary sync reads before one of its last-change queries, as the build left it:
+ * reading it loads that query's row class.
+ */
+public final class ThemeTagQueryRef {
+    public static final int ID = 2;
+
+    private ThemeTagQueryRef() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics
+// under the name check.Preconditions (static holder); every member hands on to the real Kotlin
+// library.
+package check;
+
+/**
+ * The name check.Preconditions stands for kotlin.jvm.internal.Intrinsics: each member the callers
+ * use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.EmptyList under the name collect.EmptyItems (static holder).
+package collect;
+
+/**
+ * Renamed holder of Kotlin's empty list: INSTANCE is emptyList().
+ */
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt
+// under the name collect.IterableUtils (static holder); every member hands on to the real Kotlin
+// library.
+package collect;
+
+/**
+ * The name collect.IterableUtils stands for kotlin.collections.CollectionsKt: each member the
+ * callers use calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IterableUtils {
+    private IterableUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+}

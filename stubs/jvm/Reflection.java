@@ -1,0 +1,21 @@
+// Stand-in for kotlin.jvm.internal.Reflection
+// under the name jvm.Reflection (static holder); every member hands on to the real Kotlin library.
+package jvm;
+
+/**
+ * The name jvm.Reflection stands for kotlin.jvm.internal.Reflection: each member the callers use
+ * calls the real one.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static kotlin.reflect.KClass getKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3 TextKt (Text) under the renamed name material.Texts.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * text: Text.
+ */
+public final class Texts {
+    private Texts() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., onTextLayout) in its compiled form. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, composer);
+    }
+}

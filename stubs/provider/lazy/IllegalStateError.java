@@ -1,0 +1,9 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the renamed name provider.lazy.IllegalStateError.
+package provider.lazy;
+
+/** Thrown by a `when` over an enum or sealed type that met a value none of its branches covers. */
+public class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
+    public IllegalStateError() {
+        super();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the renamed name shape.CornerShapes.
+package shape;
+
+/**
+ * rounded: a rounded shape.
+ */
+public final class CornerShapes {
+    /** RoundedCornerShape: same corners in percent. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(int size) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
+    }
+
+    private CornerShapes() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-outlined string concatenation helper kept in a Compose foundation holder, under the renamed name widgets.ComposerRowColumnKt.
+package widgets;
+
+/** String concatenation as the compiled code outlined it. */
+public final class ComposerRowColumnKt {
+    private ComposerRowColumnKt() {
+    }
+
+    /** The parts joined into one string. */
+    public static String concat(Object s0, Object s1) {
+        return String.valueOf(s0) + String.valueOf(s1);
+    }
+
+    /** The parts joined into one string. */
+    public static String concat(Object s0, Object s1, Object s2) {
+        return String.valueOf(s0) + String.valueOf(s1) + String.valueOf(s2);
+    }
+
+    /** The parts joined into one string. */
+    public static String concatAll(Object s0, Object s1, Object s2) {
+        return String.valueOf(s0) + String.valueOf(s1) + String.valueOf(s2);
+    }
+}
