@@ -21,9 +21,10 @@ import coil.target.ImageViewTarget;
 /**
  * Loads the data of an {@link ImageRequest} into a Bitmap and hands it to the request's target.
  * Loading runs on the caller's thread. Recent results are kept in a small memory cache keyed by
- * the data (files also by their modification time), as Coil's memory cache would.
+ * the data (files also by their modification time), as Coil's memory cache would. It is also
+ * the loader under the app's renamed names (manager.DecodeOptions, manager.RequestManager).
  */
-public class ImageLoader {
+public class ImageLoader implements manager.DecodeOptions {
     private static final int CACHE_SIZE = 32;
 
     public final Context context;
@@ -50,6 +51,11 @@ public class ImageLoader {
                 ((ImageViewTarget) target).onError();
             }
         }
+    }
+
+    @Override
+    public void load(ImageRequest request) {
+        enqueue(request);
     }
 
     /** The request's image, or null when its data can't be read or decoded. */

@@ -16,9 +16,4 @@ public final class SingletonImageLoader {
         }
         return instance;
     }
-
-    /** Makes {@code loader} the app-wide loader (ImageLoader.Builder.build() of the app's setup). */
-    public static synchronized void set(ImageLoader loader) {
-        instance = loader;
-    }
 }

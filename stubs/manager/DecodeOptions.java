@@ -1,17 +1,9 @@
-// Stand-in for Coil's ImageLoader (the real loader class) under the renamed name
-// manager.DecodeOptions, whose load is ImageLoader.enqueue.
+// Stand-in for Coil's ImageLoader under the renamed name manager.DecodeOptions (its load is
+// ImageLoader.enqueue); coil.ImageLoader is the one class behind it.
 package manager;
 
-import android.content.Context;
-
-/** The app's image loader under the image bank's names (see coil.ImageLoader). */
-public class DecodeOptions extends coil.ImageLoader implements RequestManager {
-    public DecodeOptions(Context context) {
-        super(context);
-    }
-
+/** The app's image loader under the image bank's name (see coil.ImageLoader). */
+public interface DecodeOptions extends RequestManager {
     /** Loads the request's image and hands it to its target (enqueue). */
-    public void load(coil.request.ImageRequest request) {
-        enqueue(request);
-    }
+    void load(coil.request.ImageRequest request);
 }

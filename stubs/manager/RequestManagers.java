@@ -10,14 +10,6 @@ public final class RequestManagers {
     }
 
     public static RequestManager with(Context context) {
-        synchronized (RequestManagers.class) {
-            coil.ImageLoader loader = coil.SingletonImageLoader.get(context);
-            if (!(loader instanceof DecodeOptions)) {
-                // The app-wide loader is the image bank's kind, so both names give the same loader.
-                loader = new DecodeOptions(context);
-                coil.SingletonImageLoader.set(loader);
-            }
-            return (DecodeOptions) loader;
-        }
+        return coil.SingletonImageLoader.get(context);
     }
 }

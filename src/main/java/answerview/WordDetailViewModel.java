@@ -17,8 +17,8 @@ import app.image.FilterModel;
 import app.image.ImageFile;
 import app.image.ImageResource;
 import app.base.AppContext;
-import quiz.FindGameData;
-import quiz.QuizzState;
+import app.quizz.FindGameData;
+import app.quizz.QuizzState;
 
 import kotlinx.coroutines.Job;
 

@@ -22,7 +22,8 @@ import qualifiers.Qualifiers;
  * that the two view-model factories build, as a factory definition (a new view model per
  * request, which the view-model store then keeps), and the shared preferences the settings
  * editor works on, as single definitions. Each factory kind is declared for the class its
- * branch builds.
+ * branch builds (ViewModelFactory's default branch, kind 29, builds FolderViewModel; the last
+ * kind of ViewModelFactory2, 28, is its default branch).
  */
 public final class ListBuilder {
     /** The R8 lambda-group index the module's declaration had; this class holds only that one. */
@@ -39,7 +40,7 @@ public final class ListBuilder {
         single(module, SharedPreferences.Editor.class, new ServiceFactory(18));
         single(module, PrefsEditor.class, new ServiceFactory(19));
         viewModel(module, app.feature.main.TemplateViewModel.class, new ViewModelFactory(0));
-        viewModel(module, library.ConfigViewModel.class, new ViewModelFactory(1));
+        viewModel(module, app.drive3.ConfigViewModel.class, new ViewModelFactory(1));
         viewModel(module, dictionary.ImportViewModel.class, new ViewModelFactory(2));
         viewModel(module, app.feature.reader.MemorizationViewModel.class, new ViewModelFactory(3));
         viewModel(module, app.feature.reader.WifiViewModel.class, new ViewModelFactory(4));
@@ -50,27 +51,27 @@ public final class ListBuilder {
         viewModel(module, app.dictionary2.DictionarySpeechViewModel.class, new ViewModelFactory(9));
         viewModel(module, app.dictionary2.DictionaryViewModel2.class, new ViewModelFactory(10));
         viewModel(module, app.feature.profile.ProfileViewModel.class, new ViewModelFactory(11));
-        viewModel(module, app.feature.library.FolderViewModel.class, new ViewModelFactory(12));
-        viewModel(module, app.drive3.WordListViewModel.class, new ViewModelFactory(13));
-        viewModel(module, app.drive3.WordViewModel.class, new ViewModelFactory(14));
-        viewModel(module, library.GroupComplementViewModel.class, new ViewModelFactory(15));
+        viewModel(module, app.drive3.WordViewModel.class, new ViewModelFactory(12));
+        viewModel(module, app.drive3.WordListViewModel2.class, new ViewModelFactory(13));
+        viewModel(module, app.drive3.SearchViewModel.class, new ViewModelFactory(14));
+        viewModel(module, app.drive3.ImportViewModel.class, new ViewModelFactory(15));
         viewModel(module, app.feature.cache.LocalThemeEditorViewModel.class, new ViewModelFactory(16));
         viewModel(module, app.feature.cache.ThemeEditorRemoteViewModel.class, new ViewModelFactory(17));
-        viewModel(module, app.drive3.SortViewModel.class, new ViewModelFactory(18));
-        viewModel(module, library.SelectionViewModel.class, new ViewModelFactory(19));
-        viewModel(module, app.drive3.SearchViewModel.class, new ViewModelFactory(20));
-        viewModel(module, dictionary.DictionaryHostViewModel.class, new ViewModelFactory(21));
-        viewModel(module, template.TemplateDictionaryViewModel.class, new ViewModelFactory(22));
-        viewModel(module, info.DictionaryInfoViewModel.class, new ViewModelFactory(23));
-        viewModel(module, info.InfoViewModel.class, new ViewModelFactory(24));
+        viewModel(module, app.drive3.WordListViewModel.class, new ViewModelFactory(18));
+        viewModel(module, app.drive3.SelectionViewModel.class, new ViewModelFactory(19));
+        viewModel(module, app.drive3.WordListEditViewModel.class, new ViewModelFactory(20));
+        viewModel(module, app.feature.search.ConfigViewModel.class, new ViewModelFactory(21));
+        viewModel(module, app.feature.search.StateViewModel.class, new ViewModelFactory(22));
+        viewModel(module, app.feature.main.ImportViewModel.class, new ViewModelFactory(23));
+        viewModel(module, app.dictionary2.ImportViewModel.class, new ViewModelFactory(24));
         viewModel(module, app.feature.library.TagListViewModel.class, new ViewModelFactory(25));
-        viewModel(module, app.drive3.WordListEditViewModel.class, new ViewModelFactory(26));
-        viewModel(module, app.feature.search.StateViewModel.class, new ViewModelFactory(27));
+        viewModel(module, app.feature.library.SelectionViewModel.class, new ViewModelFactory(26));
+        viewModel(module, app.drive3.SortViewModel.class, new ViewModelFactory(27));
         viewModel(module, app.feature.profile.AboutViewModel.class, new ViewModelFactory(28));
-        viewModel(module, app.drive3.WordListViewModel2.class, new ViewModelFactory(29));
+        viewModel(module, app.feature.library.FolderViewModel.class, new ViewModelFactory(29));
         viewModel(module, app.dictionary2.DictionaryViewModel.class, new ViewModelFactory2(0));
         viewModel(module, answerview.SettingsViewModel.class, new ViewModelFactory2(1));
-        viewModel(module, app.feature.main.DictionaryDetailViewModel.class, new ViewModelFactory2(2));
+        viewModel(module, app.feature.main.DictionaryViewModel.class, new ViewModelFactory2(2));
         viewModel(module, answerview.BoxedLettersViewModel.class, new ViewModelFactory2(3));
         viewModel(module, answerview.PuzzleViewModel.class, new ViewModelFactory2(4));
         viewModel(module, answerview.PuzzleInputViewModel.class, new ViewModelFactory2(5));
@@ -80,7 +81,7 @@ public final class ListBuilder {
         viewModel(module, app.feature.search.SearchSettingsViewModel.class, new ViewModelFactory2(9));
         viewModel(module, answerview.SelectionViewModel.class, new ViewModelFactory2(10));
         viewModel(module, answerview.WordStateViewModel.class, new ViewModelFactory2(11));
-        viewModel(module, answerview.WordComplementViewModel.class, new ViewModelFactory2(12));
+        viewModel(module, answerview.DictionaryViewModel.class, new ViewModelFactory2(12));
         viewModel(module, app.dictionary2.LanguageViewModel.class, new ViewModelFactory2(13));
         viewModel(module, answerview.ThemeSelectionViewModel.class, new ViewModelFactory2(14));
         viewModel(module, answerview.GridSettingsViewModel.class, new ViewModelFactory2(15));

@@ -176,7 +176,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                 (DictionaryRepository) ((DependencyContainer) ComposeHelpers.getKoin().scopeRegistry).rootScope.get(ClassRef.getOrCreateKotlinClass(DictionaryRepository.class), null, null),
                 (GroupComplementDao) ((DependencyContainer) ComposeHelpers.getKoin().scopeRegistry).rootScope.get(ClassRef.getOrCreateKotlinClass(GroupComplementDao.class), null, null),
                 (ComplementWordRepository) ((DependencyContainer) ComposeHelpers.getKoin().scopeRegistry).rootScope.get(ClassRef.getOrCreateKotlinClass(ComplementWordRepository.class), null, null))
-                .export(groupOfWords, true, null);
+                .buildDictionary(groupOfWords, true, null);
         // Any result other than ExportSuccess stops the export before any file is written.
         if (!(jsonText instanceof ExportSuccess)) {
             throw new ExportFailedException();

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import app.theme.model.CrossWordPlateau;
-import app.findgame.FindGameData;
+import app.quizz.FindGameData;
 import app.keyboard.KeyboardLanguage;
 
 import java.io.Serializable;

@@ -156,7 +156,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
          case 12: {
             // Kinds 12 to 21 each tie one activity type to one view model class. The model is
             // resolved with the store, extras and scope taken from that activity.
-            b.ComponentActivity activity = (DynamicModuleActivity) src;
+            n2.B_2 activity = (DynamicModuleActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -165,7 +165,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 13: {
-            b.ComponentActivity activity = (ImportDictionnaireActivity) src;
+            n2.B_2 activity = (ImportDictionnaireActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -174,7 +174,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 14: {
-            b.ComponentActivity activity = (ImportFileActivity) src;
+            n2.B_2 activity = (ImportFileActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -183,7 +183,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 15: {
-            b.ComponentActivity activity = (ImportInternalDictActivity) src;
+            n2.B_2 activity = (ImportInternalDictActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -192,7 +192,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 16: {
-            b.ComponentActivity activity = (ImportListWordsFragmentActivity) src;
+            n2.B_2 activity = (ImportListWordsFragmentActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -201,7 +201,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 17: {
-            b.ComponentActivity activity = (ImportTextActivity) src;
+            n2.B_2 activity = (ImportTextActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -210,7 +210,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 18: {
-            b.ComponentActivity activity = (ImportXlsFileActivity) src;
+            n2.B_2 activity = (ImportXlsFileActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -219,7 +219,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 19: {
-            b.ComponentActivity activity = (PresentationActivity) src;
+            n2.B_2 activity = (PresentationActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -228,7 +228,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 20: {
-            b.ComponentActivity activity = (SettingsActivity) src;
+            n2.B_2 activity = (SettingsActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);
@@ -237,7 +237,7 @@ public final class CallbackWrapper implements function.ZeroArgFunction {
             );
          }
          case 21: {
-            b.ComponentActivity activity = (CaldeRenStartActivity) src;
+            n2.B_2 activity = (CaldeRenStartActivity) src;
             androidx.lifecycle.ViewModelStore store = activity.k();
             u2.CreationExtras extras = activity.g();
             wc.Scope scope = a.ScopeUtils.r(activity);

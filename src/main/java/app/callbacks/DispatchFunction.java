@@ -55,7 +55,6 @@ import function.ZeroArgFunction;
 import geometry.PackedSize;
 import hashing.Group;
 import holders.ValueHolder;
-import importing.ImportStatus;
 import jobs.JobSchedulers;
 import jobs.SystemJobs;
 import jvm.RuntimeChecks;
@@ -400,7 +399,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     }
                     // Only an import that has a status and has not finished keeps the activity
                     // open and shows a message instead.
-                    if (status != null && status != ImportStatus.FINISHED) {
+                    if (status != null && status != app.drive2.DriveOperation.FINISHED) {
                         String string = activity.getString(2131886291);
                         activity.showMessage(0, string);
                     } else {
@@ -436,7 +435,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     if (importProgression != null) {
                         status = importProgression.status;
                     }
-                    if (status != null && status != ImportStatus.FINISHED) {
+                    if (status != null && status != app.drive2.DriveOperation.FINISHED) {
                         String string = activity.getString(2131886291);
                         activity.showMessage(0, string);
                     } else {

@@ -85,7 +85,6 @@ import app.time.CalendarTime;
 
 import app.fonts.Timestamp;
 
-import app.screen.ScreenMode;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -313,7 +312,7 @@ public final class CompatHelper
      * Constants are matched by their string forms. A null mode compares as "null" and, like any
      * unmatched mode, gives FLASHCARD.
      */
-    public static ExerciseType parseCardType(ScreenMode mode) {
+    public static ExerciseType parseCardType(ExerciseType mode) {
         for (ExerciseType type : ExerciseType.values()) {
             if (Intrinsics.areEqual(
                     type.toString(), String.valueOf(mode))) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import app.settings2.BaseDialogFragment
+import worddialogs.WordDialogListener as ThemeActivityHost
 
 abstract class BaseWordDialog : BaseDialogFragment() {
     var listener : ThemeActivityHost? = null

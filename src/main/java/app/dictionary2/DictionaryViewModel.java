@@ -21,8 +21,8 @@ import holder.ValueHolder;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
-import modes.GameType;
-import modes.ScreenMode;
+import U7.GameStep;
+import app.quiz.ExerciseType;
 import modes.SelectionMode;
 import provider.lazy.GameSettings;
 import review.AppSettings;
@@ -87,8 +87,8 @@ public final class DictionaryViewModel extends SpeechViewModel {
       wordsState = g0.r_2.x(ReviewIdle.INSTANCE);
       soundEnabled = g0.r_2.x(Boolean.FALSE);
       selectionMode = g0.r_2.x(SelectionMode.SELECT_WORDS);
-      gameMode = g0.r_2.x(ScreenMode.FIND_TRANSLATION);
-      gameType = g0.r_2.x(GameType.SELECT_GAME);
+      gameMode = g0.r_2.x(ExerciseType.FIND_TRANSLATION);
+      gameType = g0.r_2.x(GameStep.SELECT_GAME);
       IdleState idle = IdleState.INSTANCE;
       scoreState = g0.r_2.x(idle);
       resultState = g0.r_2.x(idle);
@@ -112,7 +112,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
     @Override
     public final boolean shouldPlaySound(AudioAction audioAction) {
         // Outside flashcard mode, sound is always allowed.
-        if (gameMode.getValue() == ScreenMode.FLASHCARD) {
+        if (gameMode.getValue() == ExerciseType.FLASHCARD) {
 
             // Any action other than WORD reads the translation setting.
             String contextKey = audioAction == AudioAction.WORD ? "SettingsFlashcardsSoundWordEnabled" : "SettingsFlashcardsSoundTranslationEnabled";

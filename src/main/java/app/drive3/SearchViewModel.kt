@@ -63,15 +63,15 @@ class SearchViewModel(
     private val mediaStore: SvgImageDao,
 ) : AppContext(appContext) {
 
-    private val _listingState = MutableStateFlow<SimpleViewState>(SimpleViewState.Empty)
+    private val _listingState = MutableStateFlow<SimpleViewState>(SimpleViewState.FIRST)
     val listingStateFlow: StateFlow<SimpleViewState> = _listingState.asStateFlow()
-    private var _imageState by mutableStateOf<ImageSource>(ImageFile)
+    private var _imageState by mutableStateOf<ImageSource>(ImageFile.INSTANCE)
     private val _resources = mutableStateListOf<FilterModel>()
     private val _progressState = MutableStateFlow(false)
     val showProgressFlow: StateFlow<Boolean> = _progressState.asStateFlow()
     private val _isSaving = MutableStateFlow(false)
     val isSavingFlow: StateFlow<Boolean> = _isSaving.asStateFlow()
-    private val _audioState = MutableStateFlow<DictionaryAudio>(NoAudio)
+    private val _audioState = MutableStateFlow<DictionaryAudio>(NoAudio.INSTANCE)
     val resultStateFlow: StateFlow<DictionaryAudio> = _audioState.asStateFlow()
     private val _canShowMore = MutableStateFlow(false)
     val canShowMoreFlow: StateFlow<Boolean> = _canShowMore.asStateFlow()
@@ -119,7 +119,7 @@ class SearchViewModel(
      */
     fun addSelection(imageResource: FilterModel) {
         if (_imageState is ImageFile) {
-            _imageState = ImageResource
+            _imageState = ImageResource.INSTANCE
             _resources.add(imageResource)
             isFull.value = false
 
@@ -164,7 +164,7 @@ class SearchViewModel(
         isFull.value = items.size >= 4
 
         if(items.size>0){
-            _imageState = ImageResource
+            _imageState = ImageResource.INSTANCE
             // Images load one at a time on the IO dispatcher, and each one is placed at its term's
             // index as it arrives.
             imageQueryJob = viewModelScope.launch {
@@ -173,7 +173,7 @@ class SearchViewModel(
                 }
             }
         } else {
-            _imageState = ImageFile
+            _imageState = ImageFile.INSTANCE
         }
     }
 
@@ -182,7 +182,7 @@ class SearchViewModel(
      * added here.
      */
     suspend fun reloadListings(groupId: Long) {
-        val data = if (_listingState.value == SimpleViewState.Loaded) {
+        val data = if (_listingState.value == SimpleViewState.THIRD) {
             withContext(ioDispatcher) { wordStore.getListItems(groupId) }
         } else {
             retrieveWordInfo(groupId)
@@ -212,11 +212,11 @@ class SearchViewModel(
                         // The element is replaced by a copy rather than changed in place, so the
                         // snapshot state list records a change.
                         listItems[i] = item.copy().apply {
-                            this.selected = false
+                            this.value = false
                         }
                     }else if(item is Item){
                         listItems[i] = item.copy().apply {
-                            this.selected = false
+                            this.value = false
                         }
                     }
                 }
@@ -279,11 +279,11 @@ class SearchViewModel(
         e?.let { (i, it) ->
             if (it is SimpleItem) {
                 listItems[i] = it.copy().apply {
-                    this.selected = !sel
+                    this.value = !sel
                 }
             } else if (it is Item) {
                 listItems[i] = it.copy().apply {
-                    this.selected = !sel
+                    this.value = !sel
                 }
             }
 
@@ -301,14 +301,14 @@ class SearchViewModel(
     fun retrieveWordInfo(groupId: Long) {
         Log.i("ja.f0", "retrieveListInfosForWord")
         // These resets happen before the launch, so Empty stays visible until the load completes.
-        _listingState.value = SimpleViewState.Empty
-        _imageState = ImageFile
-        _audioState.value = NoAudio
+        _listingState.value = SimpleViewState.FIRST
+        _imageState = ImageFile.INSTANCE
+        _audioState.value = NoAudio.INSTANCE
         viewModelScope.launch {
             val items = withContext(ioDispatcher) { wordStore.getListItems(groupId) }
             addItems(items)
             // Set only after the items are in place; reloadListings relies on this state.
-            _listingState.value = SimpleViewState.Loaded
+            _listingState.value = SimpleViewState.THIRD
         }
     }
 
@@ -330,7 +330,7 @@ class SearchViewModel(
         // not changed here.
         val listGroups = ArrayList<Selectable>()
         for (selectable in listItems) {
-            if (selectable is Item && selectable.groupId == groupId) {
+            if (selectable is Item && selectable.type == groupId) {
                 listGroups.add(selectable)
             }
         }
@@ -401,7 +401,7 @@ class SearchViewModel(
      * after the whole stream has been copied.
      */
     private fun copyUriToFile(context: Application, contentResolver: ContentResolver, uri: Uri): String? {
-        val file = MediaFiles.getFile(context, "${TextHelpers.newFileName()}.png")
+        val file = MediaFiles.getTempFile(context, "${TextHelpers.newFileName()}.png")
         var path: String? = null
         var inputStream: BufferedInputStream? = null
         var outputStream: OutputStream? = null

@@ -31,7 +31,7 @@ import node.LayoutNodeHelper;
 import node.NodeCallback;
 import node.NodeFactory;
 import node.NodeSetter;
-import quiz.QuizzState;
+import app.quizz.QuizzState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerUtils;
@@ -172,7 +172,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // Text may be null; this is handled by the enabled check below.
-            String text = ((QuizzState) wordState.getValue()).text;
+            String text = ((QuizzState) wordState.getValue()).questionText;
             // The buttons are shown dimmed when there is neither text nor audio to play
             boolean enabled = text != null && !StringUtils.isBlank(text) || isPlaying;
             float iconSize;

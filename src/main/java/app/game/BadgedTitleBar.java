@@ -1,6 +1,6 @@
 package app.game;
 
-import app.quiz.QuizzState;
+import app.quizz.QuizzState;
 import app.calderen.background.WordTaskLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -123,7 +123,7 @@ public final class BadgedTitleBar extends AudioSettingsBase {
             // Effect keyed on the current quizz id and the next-quizz flag
             QuizzState quizzState = (QuizzState) stateHolder.getValue();
             // Only showNext goes into the key. Toggling showCurrent alone does not change it.
-            String effectKey = quizzState.id + "_" + state.getValue();
+            String effectKey = quizzState.wordId + "_" + state.getValue();
             boolean changedThis = composer.h(this);
             Object effect = composer.L();
             // Rebuilt when composer.h(this) reports a change or no lambda is stored yet.

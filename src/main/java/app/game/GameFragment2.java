@@ -19,7 +19,6 @@ import app.events.EventObserver;
 import app.exercise.ExerciseType;
 import U7.GameMode;
 import options.FeedbackState;
-import app.gameplay.ScreenMode;
 import app.navigation.BackPressedHandler;
 import app.quiz.AnswerState;
 import app.wordgame.display.WordListHolder;
@@ -445,7 +444,7 @@ public final class GameFragment2 extends BaseGameFragment {
                 $composer.p(false);
             } else {
                 $composer.W(1121983480);
-                BoxedLettersKt.displayWord(state.getWord(), state.buildDisplay(ScreenMode.WRITE_WORD, $composer), state.highlightedWord, isRtl,
+                BoxedLettersKt.displayWord(state.getWord(), state.buildDisplay(app.quiz.ExerciseType.WRITE_WORD, $composer), state.highlightedWord, isRtl,
                         C.c_2.s(C.c_2.s(u0.o_2.b, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L, textColor, 0L, u0.c_2.y,
                         0, false, 0, 0, null, null, null, 0.0F, $composer, 24576);
                 $composer.p(false);

@@ -37,7 +37,6 @@ import language.LanguageCode;
 
 import options.FeedbackState;
 import app.exercise.ExerciseType;
-import model.ScreenMode;
 
 import provider.lazy.ViewModelFactory;
 
@@ -497,7 +496,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             } else {
                 composer.W(-1013315036);
                 GameComposables.drawLetters(wordPuzzle.getLetters(),
-                        wordPuzzle.getLetterColors(ScreenMode.MIXED_LETTERS, composer), wordPuzzle.usedLetters, isRtl,
+                        wordPuzzle.getLetterColors(app.quiz.ExerciseType.MIXED_LETTERS, composer), wordPuzzle.usedLetters, isRtl,
                         C.c_2.s(C.c_2.s(modifierCompanion, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L,
                         letterFontSize, 0L, u0.c_2.y, 0, false, 0, 0, null, null, null, 0.0F, composer, 24576);
                 composer.p(false);

@@ -7,7 +7,7 @@ import app.data.CursorHelper;
 import app.dictionary2.DictionaryViewModel;
 import app.lang.TextUtils2;
 import app.media.ImportState;
-import app.model.ScreenMode;
+import app.quiz.ExerciseType;
 import app.prefs.DictionaryPrefs;
 import app.text.ComposerRowColumnKt;
 import app.ui4.DetailsFragment;
@@ -100,7 +100,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
                 DictionaryViewModel viewModel = ((GameSelectionFragment) screen).getViewModel();
                 // Only flashcard mode rewrites the search query; every other mode leaves it as it
                 // is.
-                if (viewModel.gameMode.getValue() == ScreenMode.FLASHCARD) {
+                if (viewModel.gameMode.getValue() == ExerciseType.FLASHCARD) {
                     final Context context = viewModel.getContext();
                     // Starts empty, so with the auto setting off only the second label is joined.
                     String result = "";

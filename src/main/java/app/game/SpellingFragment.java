@@ -27,7 +27,7 @@ import function.OneArgFunction;
 import options.FeedbackState;
 import gametypes.GameAction;
 import U7.GameMode;
-import gametypes.ScreenMode;
+import app.quiz.ExerciseType;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -452,7 +452,7 @@ public final class SpellingFragment extends GameFragment {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1285475391);
-                BoxedLettersKt.showSettingsCard(word.buildFullAnswer(), word.buildAnnotatedText(ScreenMode.SPELLING_TEST, composer), word.wordsAreLetters, isRtl,
+                BoxedLettersKt.showSettingsCard(word.buildFullAnswer(), word.buildAnnotatedText(ExerciseType.SPELLING_TEST, composer), word.wordsAreLetters, isRtl,
                         PaddingModifiers.padding(PaddingModifiers.padding(EmptyModifier.INSTANCE, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L, fontSize, 0L, Alignments.center,
                         0, false, 0, 0, null, null, null, 0.0F, composer, 24576);
                 composer.end(false);

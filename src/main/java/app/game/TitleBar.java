@@ -1,6 +1,6 @@
 package app.game;
 
-import app.quiz.QuizzState;
+import app.quizz.QuizzState;
 import app.calderen.background.WordTaskLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -112,7 +112,7 @@ public final class TitleBar extends AudioSettingsBase {
             QuizzState quizzState = (QuizzState) stateHolder.getValue();
             // Example key: id "q1" with showNext true gives "q1_true". A change to either part
             // changes the key.
-            String effectKey = quizzState.id + "_" + state.getValue();
+            String effectKey = quizzState.wordId + "_" + state.getValue();
             boolean changedThis = composer.h(this);
             Object effect = composer.L();
             // The stored lambda is rebuilt when composer.h(this) reports a change or the slot is

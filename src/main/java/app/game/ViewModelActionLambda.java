@@ -9,7 +9,7 @@ import app.settings2.FindGamesSettingsDialog;
 import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import quiz.QuizzState;
+import app.quizz.QuizzState;
 
 /**
  * No-argument actions for FindGameFragment chosen by which. Any value of 6 or more plays the quiz
@@ -48,7 +48,7 @@ public final class ViewModelActionLambda implements Function0 {
                     // holds true.
                     if ((Boolean) owner.getViewModel().isBusy.getValue()) {
                         // A null wordDetail value throws here.
-                        long id = ((QuizzState) owner.getViewModel().wordDetail.getValue()).id;
+                        long id = ((QuizzState) owner.getViewModel().wordDetail.getValue()).wordId;
                         owner.showWordDialog(owner.dictionaryId, id);
                     }
                     return Unit.INSTANCE;

@@ -39,7 +39,7 @@ import app.word.WordQuery;
 import app.word.WordQueries;
 import app.word.GetListRow;
 import app.word.CursorMapper3;
-import app.word.WordStatsQuery;
+import app.word.ThemeQuery;
 
 import y.B0_2;
 import y.Q0;
@@ -1074,7 +1074,7 @@ public final class SelectionLambda implements Ha.e_2 {
                     dictionary.learnedCount = (int) ((Number) new WordQuery(wordQueries, id, new CursorMapper2(1), 9).k()).longValue();
                     dictionary.hasAudio = ((Number) new WordQuery(wordQueries, id, new CursorMapper3(21), 13).k()).longValue() > 0L;
                     app.word.AppQueries statsQueries = repository.statsQueries;
-                    ((Number) new WordStatsQuery(statsQueries, id, new CursorMapper3(4), 3).k()).longValue();
+                    ((Number) new ThemeQuery(statsQueries, id, new CursorMapper3(4), 3).k()).longValue();
                 }
                 return unit;
             }
@@ -1121,13 +1121,13 @@ public final class SelectionLambda implements Ha.e_2 {
                     for (Word word : (Iterable<Word>) wordRows) {
                         wordIds.add(Long.valueOf(word.id));
                     }
-                    Iterable statuses = learningQueries.selectStatusesByWordIds(wordIds).j();
+                    Iterable statuses = learningQueries.selectWordsIn(wordIds).j();
                     for (Word word : (Iterable<Word>) wordRows) {
                         ArrayList matching = new ArrayList<>();
                         // Statuses are matched to each word by a full scan of the chunk's
                         // statuses. A word with no match is still added, with an empty list.
                         for (Object status : statuses) {
-                            if (((app.word.LearningStatusRow) status).wordId == word.id) {
+                            if (((app.word.TagWordRow) status).wordId == word.id) {
                                 matching.add(status);
                             }
                         }

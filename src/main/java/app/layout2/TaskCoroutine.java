@@ -3,8 +3,10 @@ package app.layout2;
 import app.data.query.ConfigurationDao;
 import app.drive3.LoadedState3;
 import app.drive3.SortViewModel;
+import app.feature.library.FolderViewModel;
 import app.feature.profile.AboutViewModel;
 import app.sorting.SelectionState;
+import app.calderen.background.WordTaskLambda;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -21,8 +23,10 @@ import kotlinx.coroutines.BuildersKt;
  * Loads launched in a view model's scope when a dialog opens, picked by kind; the settings are
  * read on the view model's dispatcher, then put into the view model's state. Kind 20 reads the
  * search options for the search settings dialog (AboutViewModel); kind 24 reads the stored word
- * order and direction for the sorting dialog (SortViewModel). The other kinds its callers name
- * (3, 12, 17, 23, 26, and the view-model initialisers 28 and 29) have no body here yet and throw.
+ * order and direction for the sorting dialog (SortViewModel); kind 23 saves the tag editor's list
+ * onto the selected words (FolderViewModel, the save task is WordTaskLambda's kind 18, which
+ * publishes the end state itself). The other kinds its callers name (3, 12, 17, 26, and the
+ * view-model initialisers 28 and 29) have no body here yet and throw.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -65,6 +69,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 20:
                 ((AboutViewModel) owner).applySettings((HashMap) read);
                 break;
+            case 23:
+                // The save task has posted SaveFinished to the view model's state already.
+                break;
             default: {
                 SortViewModel viewModel = (SortViewModel) owner;
                 HashMap settings = (HashMap) read;
@@ -88,6 +95,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         switch (this.kind) {
             case 20:
                 return ((AboutViewModel) owner).dispatcher;
+            case 23:
+                return ((FolderViewModel) owner).getIoDispatcher();
             case 24:
                 return ((SortViewModel) owner).dispatcher;
             default:
@@ -97,6 +106,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
 
     /** The blocking read of the kind's settings, run on the dispatcher; it does not suspend. */
     private Function2<Object, Object, Object> readBlock() {
+        if (this.kind == 23) {
+            return new WordTaskLambda(owner, null, 18);
+        }
         final ConfigurationDao settings = this.kind == 20 ? ((AboutViewModel) owner).repository : ((SortViewModel) owner).preferences;
         final String[] keys = this.kind == 20
                 ? new String[]{"SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption"}

@@ -6,7 +6,7 @@ import app.layout2.TaskCoroutine;
 
 import async.CoroutineBuilders;
 
-import flow.FlowState;
+import Wa.g0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -53,7 +53,7 @@ public final class ActionRunner implements ZeroArgFunction {
 
                 FolderViewModel viewModel = owner.getViewModel();
 
-                FlowState state = viewModel.state;
+                g0_2 state = viewModel.state;
 
                 ProgressState done = ProgressState.done;
 

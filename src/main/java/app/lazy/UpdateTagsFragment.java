@@ -25,7 +25,7 @@ import app.dialog.ResetFlagAction;
 import app.feature.library.BackgroundTaskContinuation;
 import app.feature.library.FolderViewModel;
 import app.feature.library.IdleState;
-import app.feature.library.LibraryState;
+import app.feature.library.ListState;
 import app.feature.library.LoadedTagList;
 import app.feature.library.ProgressState;
 import app.feature.library.SaveFinished;
@@ -1005,7 +1005,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             // Collected as state, so every library state change recomposes this screen and selects
             // one branch below. Each branch opens a group with its own key, and any state not
             // listed throws.
-            LibraryState state = (LibraryState) ComposerUtils.collectAsState(this.getViewModel().libraryState, composer).getValue();
+            ListState state = (ListState) ComposerUtils.collectAsState(this.getViewModel().libraryState, composer).getValue();
             if (Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-2090641876);
                 BoxedLettersKt.ScoreRow(0, 0, 3, composer, null);

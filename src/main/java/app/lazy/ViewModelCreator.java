@@ -53,8 +53,8 @@ import app.feature.library.FolderViewModel;
 
 import app.wordgame.display.PuzzleOptions;
 
-import selection.SelectionMode;
-import selection.SelectionStep;
+import app.quiz.ExerciseType;
+import U7.GameStep;
 
 import app.game.FindGameFragment;
 import app.game.BaseGameFragment;
@@ -365,12 +365,12 @@ public final class ViewModelCreator implements ZeroArgFunction {
                 // moves to SELECT_OPTIONS.
                 PuzzleOptions puzzleOptions = (PuzzleOptions) context;
 
-                SelectionMode mode = puzzleOptions.gameType;
+                ExerciseType mode = puzzleOptions.mode;
                 int requiredCount = mode.requiredCount;
 
-                boolean alwaysAllowed = puzzleOptions.alwaysAllowed;
+                boolean alwaysAllowed = puzzleOptions.withImages;
 
-                SelectionStep selectionStep = SelectionStep.SELECT_OPTIONS;
+                GameStep selectionStep = GameStep.SELECT_OPTIONS;
 
                 if (alwaysAllowed) {
 
@@ -381,7 +381,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 } else {
 
-                    if (!puzzleOptions.hasAudio) {
+                    if (!puzzleOptions.withAudio) {
 
                         String explanation = receiver.getString(2131886637);
 
@@ -391,7 +391,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                     } else {
 
-                        if (!puzzleOptions.hasHints) {
+                        if (!puzzleOptions.withTranslation) {
 
                             String explanation = receiver.getString(2131886625);
 
@@ -400,10 +400,10 @@ public final class ViewModelCreator implements ZeroArgFunction {
                             receiver.showMessage(0, explanation);
                         } else {
 
-                            if (!puzzleOptions.hasEnoughItems) {
+                            if (!puzzleOptions.withHints) {
 
                                 // The message depends on the selected game mode.
-                                if (mode != SelectionMode.FLASHCARD && mode != SelectionMode.FIND_WORD) {
+                                if (mode != ExerciseType.FLASHCARD && mode != ExerciseType.FIND_WORD) {
 
                                     // requiredCount is formatted into the message. With a mode
                                     // needing 4 items, the text carries 4.

@@ -10,7 +10,7 @@ import crashevents.ExceptionEvent
 import crashkeys.CustomKeys
 import crashreporting.Application2
 import exceptions.MessageException
-import formats.MediaExtensions
+import app.lang.TextUtils2 as MediaExtensions
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
@@ -21,22 +21,23 @@ import java.net.HttpURLConnection
 import java.net.URL
 import paths.joinPath
 import storage.PathHelper
+import app.media.MediaFiles as MediaManager
 
 object MediaFiles {
 
-    val TAG: String = MediaManager::class.java.name
+    @JvmField val TAG: String = MediaManager::class.java.name
 
     @Throws(IOException::class)
-    fun copyFile(src: File, dst: File) {
+    @JvmStatic fun copyFile(src: File, dst: File) {
         FileInputStream(src).use { `in` -> copyStreamToFile(dst, `in`) }
     }
 
     @Throws(IOException::class)
-    fun copyStreamToFile(dst: File, `in`: InputStream) {
+    @JvmStatic fun copyStreamToFile(dst: File, `in`: InputStream) {
         FileOutputStream(dst).use { out -> `in`.copyTo(out) }
     }
 
-    fun copyAudioFiles(application: Application, attachedAudioFiles: ArrayList<String>) {
+    @JvmStatic fun copyAudioFiles(application: Application, attachedAudioFiles: ArrayList<String>) {
         for (audioFile in attachedAudioFiles) {
             // A name without a dot yields the whole string, which then fails the extension check.
             val extension = audioFile.substringAfterLast(".")
@@ -57,7 +58,7 @@ object MediaFiles {
         }
     }
 
-    fun copyImageFiles(application: Application, listFileInZip: List<String>) {
+    @JvmStatic fun copyImageFiles(application: Application, listFileInZip: List<String>) {
         for (imageFile in listFileInZip) {
             val extension = imageFile.substringAfterLast(".")
             if (MediaExtensions.IMAGE_EXTENSIONS.contains(extension)) {
@@ -72,12 +73,12 @@ object MediaFiles {
         }
     }
 
-    fun getPrefixedTempFile(context: Context, prefix: String, fileName: String): File {
+    @JvmStatic fun getPrefixedTempFile(context: Context, prefix: String, fileName: String): File {
         return getTempFile(context, PathHelper.joinPrefix(prefix, fileName))
     }
 
     @Throws(IOException::class)
-    fun downloadImage(imageFile: File, url: String) {
+    @JvmStatic fun downloadImage(imageFile: File, url: String) {
         Log.d(TAG, "Download image from url")
         val url2 = URL(url)
         val bitmap: Bitmap?
@@ -120,12 +121,12 @@ object MediaFiles {
         }
     }
 
-    fun getAudioFile(context: Context, fileName: String): File {
+    @JvmStatic fun getAudioFile(context: Context, fileName: String): File {
         return File(joinPath(PathHelper.subDir(context, "audio").absolutePath,
                 File.separator, fileName))
     }
 
-    fun getImageFile(context: Context, fileName: String): File {
+    @JvmStatic fun getImageFile(context: Context, fileName: String): File {
         return File(joinPath(PathHelper.subDir(context, "images").absolutePath,
                 File.separator, fileName))
     }
@@ -133,7 +134,7 @@ object MediaFiles {
     /**
      * Creates a temporary file in the shared cache folder, named after fileName
      */
-    fun createSharedFile(context: Context, extension: String, fileName: String): File {
+    @JvmStatic fun createSharedFile(context: Context, extension: String, fileName: String): File {
         var name = fileName
         // File.createTempFile requires prefix of at least 3 chars
         if (name.length < 3) {
@@ -145,12 +146,12 @@ object MediaFiles {
                 ".$extension", getCacheSubdir(context, "shared"))
     }
 
-    fun getTtfFile(context: Context, fileName: String): File {
+    @JvmStatic fun getTtfFile(context: Context, fileName: String): File {
         return File(joinPath(PathHelper.subDir(context, "ttf").absolutePath,
                 File.separator, fileName))
     }
 
-    fun getTempFile(context: Context, fileName: String): File {
+    @JvmStatic fun getTempFile(context: Context, fileName: String): File {
         return File(joinPath(getCacheSubdir(context, "temp").absolutePath,
                 File.separator, fileName))
     }
@@ -158,7 +159,7 @@ object MediaFiles {
     /**
      * Return size of file if file exists, otherwise return 0.
      */
-    fun getFileSize(path: String): Long {
+    @JvmStatic fun getFileSize(path: String): Long {
         val file = File(path)
         // A missing file and an empty file both report 0.
         return if (file.exists()) {
@@ -166,7 +167,7 @@ object MediaFiles {
         } else 0
     }
 
-    fun getCacheSubdir(context: Context, subName: String): File {
+    @JvmStatic fun getCacheSubdir(context: Context, subName: String): File {
         val f = File(context.cacheDir, subName)
         // The result is ignored; an existing folder is returned as is.
         f.mkdir()

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.drive3.LiveDataViewModel
-import app.drive4.RevisionFileOnDrive
+import app.drive4.DriveRevisionFile as RevisionFileOnDrive
 
 /**
  * Dialog listing the previous file versions passed in its arguments, with an import button

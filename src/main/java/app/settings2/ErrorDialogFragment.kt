@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import app.state2.DataHolder
-import app.error.ErrorCode
+import validation.ErrorCode
 import fr.norlelio.calderen.R
 
 /**
@@ -17,14 +17,14 @@ import fr.norlelio.calderen.R
  */
 class ErrorDialogFragment() : DialogFragment() {
 
-    var binding: DataHolder? = null
+    @JvmField var binding: DataHolder? = null
 
     lateinit var errorMessageTextView: TextView
 
     // error code to display
-    var errorType: ErrorCode? = null
+    @JvmField var errorType: ErrorCode? = null
 
-    var errorMessage = ""
+    @JvmField var errorMessage = ""
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val builder = LayoutInflater.from(activity).inflate(R.layout.dialog_fragment_error, container)

@@ -30,7 +30,7 @@ import fr.norlelio.calderen.R;
 import L3.f_2;
 import P3.n_2;
 import z3.c_2;
-import u2.g_2;
+import z3.g_2;
 
 /**
  * Dialog that browses directories and searches words. The view fields are set in D, and the

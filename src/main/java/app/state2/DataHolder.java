@@ -17,7 +17,7 @@ import database.AppDatabase;
 import app.db.DatabaseFactory;
 import app.data.DictionaryRepository;
 import app.drive2.DriveOperation;
-import app.error.ErrorCode;
+import validation.ErrorCode;
 import app.error.mapping.SwitchMaps;
 import app.fonts.EventSink;
 import app.fonts.ImportContext;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.errors.ErrorCode;
+import validation.ErrorCode;
 import app.lang.ResultKt;
 import app.lang.Unit;
 import app.results.RankingResult;

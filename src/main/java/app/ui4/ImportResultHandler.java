@@ -6,7 +6,7 @@ import android.system.ErrnoException;
 import android.util.Log;
 
 import app.drive4.DriveRevisionFile;
-import app.errors.ErrorCode;
+import validation.ErrorCode;
 import app.exceptions.ContentException;
 import app.exceptions.FormatException;
 import exceptions.LookupException;

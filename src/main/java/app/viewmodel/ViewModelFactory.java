@@ -20,6 +20,7 @@ import app.feature.cache.LocalThemeEditorViewModel;
 import app.feature.cache.ThemeEditorRemoteViewModel;
 
 import app.drive3.SearchViewModel;
+import app.drive3.SelectionViewModel;
 import app.drive3.SortViewModel;
 import app.feature.search.StateViewModel;
 import app.drive3.WordListViewModel;
@@ -37,6 +38,7 @@ import app.feature.reader.ScheduleViewModel;
 import app.feature.reader.ThemeListViewModel;
 import app.feature.reader.WifiViewModel;
 
+import app.feature.library.FolderViewModel;
 import app.feature.library.TagListViewModel;
 import app.drive3.WordListEditViewModel;
 import app.drive3.WordListViewModel2;
@@ -163,7 +165,7 @@ public final class ViewModelFactory implements TwoArgFunction {
                 // Assigned only after construction, so the constructor cannot see it. Each call
                 // creates its own MutableLiveData, so view models built here never share one. A
                 // no-argument MutableLiveData holds no value until one is set.
-                selectionViewModel.liveData = new MutableLiveData<>();
+                selectionViewModel.pageState = new androidx.lifecycle.E_2();
                 return selectionViewModel;
             }
             case 20:
@@ -194,10 +196,10 @@ public final class ViewModelFactory implements TwoArgFunction {
                 DependencyScope scope29 = (DependencyScope) obj;
                 return new AboutViewModel((Application) scope29.get(DslChecks.checkedClassOf(scope29, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (ConfigurationDao) scope29.get(ClassRefs.of(ConfigurationDao.class), null, null));
             // Reached for kind 29 and for every value outside 0 to 28, including negative ones. No
-            // kind is ever rejected, and an unexpected value silently builds WordListViewModel2.
+            // kind is ever rejected, and an unexpected value silently builds FolderViewModel.
             default:
                 DependencyScope scope30 = (DependencyScope) obj;
-                return new WordListViewModel2((Application) scope30.get(DslChecks.checkedClassOf(scope30, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope30.get(ClassRefs.of(DictionaryRepository.class), null, null), (WordRepository) scope30.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope30.get(ClassRefs.of(TagRepository.class), null, null));
+                return new FolderViewModel((Application) scope30.get(DslChecks.checkedClassOf(scope30, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope30.get(ClassRefs.of(DictionaryRepository.class), null, null), (WordRepository) scope30.get(ClassRefs.of(WordRepository.class), null, null), (TagRepository) scope30.get(ClassRefs.of(TagRepository.class), null, null));
         }
     }
 }

@@ -90,6 +90,11 @@ public abstract class BaseActivity extends CompatActivity {
         }
     }
 
+    /** showToast, under the name the themes list activity calls it by. */
+    public final void showMessage(int duration, String message) {
+        showToast(duration, message);
+    }
+
     public final void applyThemeFromPrefs() {
         int sdk = Build.VERSION.SDK_INT;
         // Below API 29 only the boolean NIGHT_MODE preference counts, and its default false gives

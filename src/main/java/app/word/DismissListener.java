@@ -18,9 +18,8 @@ import app.wordgame.display.SkipAction;
 import app.wordgame.display.StartAction;
 import app.wordgame.display.StopAction;
 import fr.norlelio.calderen.GamesFragmentActivity;
-import games.GameScreen;
+import U7.LoadingStep;
 import games.KeyboardSource;
-import games.ScreenMode;
 import helpers.CursorHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -219,12 +218,12 @@ public final class DismissListener implements Observer {
                             activity_0.applyDelayedChange(false, null);
                             activity_0.getGameViewModel().busy = false;
                         } else if (action_2 instanceof ReadyAction) {
-                            activity_0.applyDelayedChange(true, GameScreen.SELECT_WORDS);
+                            activity_0.applyDelayedChange(true, LoadingStep.SELECT_WORDS);
                         } else if (action_2 instanceof RepeatAction) {
                             int int_31 = 2131886882;
                             // screenModeState must hold a non-null ScreenMode here, because its
                             // count is read and formatted into the message.
-                            ScreenMode screenModeValue_7 = (ScreenMode) activity_0.getGameViewModel().screenModeState.getValue();
+                            ExerciseType screenModeValue_7 = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
                             String string_13 = activity_0.getString(int_31, Integer.valueOf(screenModeValue_7.count));
                             Intrinsics.checkNotNullExpressionValue(string_13, "getString(...)");
                             activity_0.showToast(0, string_13);
@@ -239,7 +238,7 @@ public final class DismissListener implements Observer {
                             activity_0.applyDelayedChange(false, null);
                             activity_0.getGameViewModel().busy = false;
                         } else if (action_2 instanceof ResetAction) {
-                            activity_0.applyDelayedChange(true, GameScreen.LAUNCH_GAME);
+                            activity_0.applyDelayedChange(true, LoadingStep.LAUNCH_GAME);
                         } else if (action_2 instanceof StartAction) {
                             // StartAction first checks the current route against twelve game
                             // routes. If any of them matches, nothing more happens, so a start
@@ -384,7 +383,7 @@ public final class DismissListener implements Observer {
                                                                                 // ordinal is read. The mode that SergeantSquare maps
                                                                                 // to 1 may start only when a highlightManager exists
                                                                                 // and is active. Every other mode may always start.
-                                                                                ScreenMode screenMode = (ScreenMode) activity_0.getGameViewModel().screenModeState.getValue();
+                                                                                ExerciseType screenMode = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
                                                                                 anyStart = false;
                                                                                 switch (SergeantSquare.$EnumSwitchMapping$0[screenMode.ordinal()]) {
                                                                                     case 1:
@@ -401,7 +400,7 @@ public final class DismissListener implements Observer {
                                                                                 // navigation below follows that value whatever
                                                                                 // prepareRound does.
                                                                                 if (anyStart) {
-                                                                                    ScreenMode screenModeValue_11 = (ScreenMode) activity_0.getGameViewModel().screenModeState.getValue();
+                                                                                    ExerciseType screenModeValue_11 = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
                                                                                     activity_0.getGameViewModel().prepareRound();
                                                                                     // This switch uses the raw ordinal (0 to 8), not a
                                                                                     // switch map, so reordering ScreenMode constants

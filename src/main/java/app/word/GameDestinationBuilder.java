@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.animation.ComposableScope;
 import app.crossword.CrosswordState;
 import app.data.AppSettings;
-import app.data.FindGameData;
+import app.quizz.FindGameData;
 import app.export.WordSelection;
 import app.game.BadgedTitleBar;
 import app.game.CrosswordAnswerFragment;

@@ -296,4 +296,19 @@ public abstract class UnitConversions {
         repository.put(firstKey, firstValue);
         repository.put(secondKey, secondValue);
     }
+
+    /** Crashlytics' recordException, inlined here by R8: records the non-fatal on the core's worker. */
+    public static void logNonFatal(G6.r_2 core, Throwable throwable, G6.o_2.Worker worker) {
+        CrashRecorder.recordException(core, throwable, worker);
+    }
+
+    /** Crashlytics' setCustomKey, inlined here by R8: records key = value on the core's worker. */
+    public static void setCustomKey(G6.r_2 core, String key, String value, G6.o_2.Worker worker) {
+        CustomKeys.record(core, key, value, worker);
+    }
+
+    /** The same setCustomKey, as the game screens call it to record the current screen. */
+    public static void reportCustomScreen(G6.r_2 core, String key, String value, G6.o_2.Worker worker) {
+        CustomKeys.record(core, key, value, worker);
+    }
 }

@@ -41,7 +41,7 @@ import java.util.Map;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import errors.ErrorCode;
+import validation.ErrorCode;
 
 import kotlin.collections.IntIterator;
 

@@ -119,6 +119,9 @@ public final class ComposeScreen {
     public static String describe(LayoutNode node) {
         SemanticsConfiguration config = node.getSemantics();
         StringBuilder line = new StringBuilder();
+        if (Boolean.TRUE.equals(config.get(SemanticsProperties.IsDialog))) {
+            line.append("[dialog] ");
+        }
         boolean field = node.getOnValueChange() != null || config.contains(SemanticsProperties.EditableText);
         if (field) {
             line.append("[field] ");
@@ -220,18 +223,40 @@ public final class ComposeScreen {
 
     /**
      * The node labelled {@code label}: an exact match first, then one whose label contains it
-     * (ignoring case). Later roots (an open dialog) are searched first, as they are on top.
+     * (ignoring case). What is on top is searched first: the content of the last open dialog
+     * (a node marked IsDialog, or a later root), then the rest of the screen.
      */
     public static LayoutNode find(Activity activity, String label) {
+        List<LayoutNode> ordered = new ArrayList<>();
         List<LayoutNode> roots = roots(activity);
-        for (boolean exact : new boolean[]{true, false}) {
-            for (int r = roots.size() - 1; r >= 0; r--) {
-                List<LayoutNode> nodes = new ArrayList<>();
-                collect(roots.get(r), nodes);
-                for (LayoutNode node : nodes) {
-                    if (matches(node, label, exact)) {
-                        return node;
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            List<LayoutNode> nodes = new ArrayList<>();
+            collect(roots.get(r), nodes);
+            List<LayoutNode> dialogs = new ArrayList<>();
+            for (LayoutNode node : nodes) {
+                if (Boolean.TRUE.equals(node.getSemantics().get(SemanticsProperties.IsDialog))) {
+                    dialogs.add(node);
+                }
+            }
+            for (int d = dialogs.size() - 1; d >= 0; d--) {
+                List<LayoutNode> inside = new ArrayList<>();
+                collect(dialogs.get(d), inside);
+                for (LayoutNode node : inside) {
+                    if (!ordered.contains(node)) {
+                        ordered.add(node);
                     }
+                }
+            }
+            for (LayoutNode node : nodes) {
+                if (!ordered.contains(node)) {
+                    ordered.add(node);
+                }
+            }
+        }
+        for (boolean exact : new boolean[]{true, false}) {
+            for (LayoutNode node : ordered) {
+                if (matches(node, label, exact)) {
+                    return node;
                 }
             }
         }

@@ -31,7 +31,7 @@ import exif.ExifReader;
 import app.export.PlaceholderHelper;
 import files.DirectoryEntry;
 import files.FileEntry;
-import flow.StateHolder;
+import Wa.g0_2;
 import format.DateFormatters;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ImportDictionnaireActivity;
@@ -623,7 +623,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                         queries.getClass();
                         tagService.removeTagFromWords(selectedId, new WordTagQuery(queries, dictionaryId, selectedId, new WordIdMapper(20), 0).executeAsList());
                     }
-                    StateHolder state = tagList.state;
+                    g0_2 state = tagList.state;
                     state.getClass();
                     // SaveCompleted is posted only after both loops finish. An exception in
                     // between leaves the state as it was.
@@ -639,7 +639,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     TagRepository tagService = folder.tagService;
                     Intrinsics.checkNotNullParameter(wordService, "wordService");
                     Intrinsics.checkNotNullParameter(tagService, "tagService");
-                    Iterable selectedWords = folder.selectedWords;
+                    Iterable selectedWords = folder.selectedTags;
                     ArrayList currentTagList = folder.currentTagList;
                     Intrinsics.checkNotNullParameter(selectedWords, "selectedWords");
                     Intrinsics.checkNotNullParameter(currentTagList, "currentTagList");
@@ -835,7 +835,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             placeholder.notifyQueries(776291670, new TableNotifier(14));
                         }
                     }
-                    StateHolder saveState = folder.saveState;
+                    g0_2 saveState = folder.saveState;
                     // changed is false when no tag was removed from or added to any word.
                     SaveFinished finished = new SaveFinished(changed);
                     saveState.getClass();

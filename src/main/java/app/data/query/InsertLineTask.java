@@ -55,8 +55,10 @@ public final class InsertLineTask implements OneArgFunction {
         String dateCreation = DateFormatter.ISO.format(this.creationDate.value);
         String lastRevision = this.revisionDate != null ? DateFormatter.ISO.format(this.revisionDate.value) : null;
         String lastModification = this.lastModDate != null ? DateFormatter.ISO.format(this.lastModDate.value) : null;
-        wordQueries.insertWord((String) this.wordUuid.element, (String) this.wordLabelInfo.first,
-                (String) this.wordLabelInfo.second, (String) this.wordLabelInfo.third,
+        // The word's LabelInfo carries the plain text (base), the styled text (extra) and the
+        // accent-free text (suffix), as in insertTranslations.
+        wordQueries.insertWord((String) this.wordUuid.element, (String) this.wordLabelInfo.base,
+                (String) this.wordLabelInfo.extra, (String) this.wordLabelInfo.suffix,
                 (String) this.translationInfo.v, (String) this.translationInfo.w, (String) this.translationInfo.x,
                 (String) this.pictures.element, (String) this.audioFile.element, dateCreation, lastModification,
                 0, lastRevision, 0, 0, 1.3f);

@@ -117,34 +117,34 @@ public final class WordRepository extends RepositoryBase {
     }
 
     /**
-     * The ImportFragment stores its result in ref, and that value is read back after the call. The
+     * The LoadWordData task stores its result in ref, and that value is read back after the call. The
      * trailing number in the sibling getters goes with the type each one casts to.
      */
     public final WordEntry getWordDetail(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectHolder ref = new ObjectHolder();
-        com.bumptech.glide.d_2.L(database.wordQueries, new ImportFragment(j, database, ref));
+        com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(j, database, ref));
         return (WordEntry) ref.value;
     }
 
     public final DatedItem getWordProgress(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectHolder ref = new ObjectHolder();
-        com.bumptech.glide.d_2.L(database.wordQueries, new ImportFragment(database, j, ref, 1));
+        com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 1));
         return (DatedItem) ref.value;
     }
 
     public final ScheduledItem getWordStatus(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectHolder ref = new ObjectHolder();
-        com.bumptech.glide.d_2.L(database.wordQueries, new ImportFragment(database, j, ref, 3));
+        com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 3));
         return (ScheduledItem) ref.value;
     }
 
     public final BaseItem getWordProgressItem(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectHolder ref = new ObjectHolder();
-        com.bumptech.glide.d_2.L(database.wordQueries, new ImportFragment(database, j, ref, 2));
+        com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 2));
         return (BaseItem) ref.value;
     }
 

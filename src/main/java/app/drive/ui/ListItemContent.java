@@ -34,7 +34,7 @@ import app.screen.ScreenContext;
 
 import app.ui4.SelectedFile;
 
-import app.wordgame.ScreenMode;
+import app.quiz.ExerciseType;
 import app.wordgame.display.PuzzleOptions;
 
 import app.callbacks.C0_2;
@@ -171,7 +171,7 @@ public final class ListItemContent implements Function4 {
          if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             PuzzleOptions options = (PuzzleOptions)this.items.get(index);
             composer.W(1144530095);
-            ScreenMode mode = options.mode;
+            ExerciseType mode = options.mode;
             // A null mode throws NullPointerException here, before any node is started.
             mode.getClass();
             float alpha;

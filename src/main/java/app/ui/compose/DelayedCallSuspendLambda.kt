@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.animateTo
 import kotlinx.coroutines.delay
 
 // Waits the given number of seconds, then animates the value to 1.

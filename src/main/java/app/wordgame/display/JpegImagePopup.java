@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
  * Popup target that names its image by file name rather than by File. A null fileName is rejected,
  * so hashCode cannot fail on it.
  */
-public final class JpegImagePopup extends SettingsFragment {
+public final class JpegImagePopup extends ImageInPopup {
     public final String fileName;
     public final boolean withLargeHeight;
 

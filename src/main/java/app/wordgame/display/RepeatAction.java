@@ -3,6 +3,6 @@ package app.wordgame.display;
 /**
  * Action without state, exposed as one shared INSTANCE.
  */
-public final class RepeatAction extends ItemsSource {
+public final class RepeatAction extends GameAction {
     public static final RepeatAction INSTANCE = new RepeatAction();
 }

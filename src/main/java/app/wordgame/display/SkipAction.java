@@ -3,6 +3,6 @@ package app.wordgame.display;
 /**
  * Stateless action object; code uses the shared INSTANCE.
  */
-public final class SkipAction extends ItemsSource {
+public final class SkipAction extends GameAction {
     public static final SkipAction INSTANCE = new SkipAction();
 }

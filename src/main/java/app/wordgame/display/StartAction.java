@@ -3,6 +3,6 @@ package app.wordgame.display;
 /**
  * Field-less action; callers use the single shared INSTANCE.
  */
-public final class StartAction extends ItemsSource {
+public final class StartAction extends GameAction {
     public static final StartAction INSTANCE = new StartAction();
 }

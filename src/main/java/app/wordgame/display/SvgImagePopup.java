@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Popup target that holds an SVG file. Equality and hashing use both the file and the height flag.
  */
-public final class SvgImagePopup extends SettingsFragment {
+public final class SvgImagePopup extends ImageInPopup {
     public final File file;
     public final boolean withLargeHeight;
 

@@ -38,7 +38,7 @@ import collections.IndexedPair;
 import kotlin.collections.IntIterator;
 import collections.IterableUtils;
 
-import screens.ScreenMode;
+import app.quiz.ExerciseType;
 
 /**
  * Puzzle state where wordToFind, lettersDisplayed, lastAnswer and lettersAlreadyDisplayed share
@@ -138,7 +138,7 @@ public final class WordPuzzleState {
      * Builds the styled answer line according to statusAnswer. Every startGroup is matched by an
      * endGroup on the same path, so keep them balanced when adding a branch.
      */
-    public final ButtonModel buildAnnotatedText(ScreenMode mode, Composer composer) {
+    public final ButtonModel buildAnnotatedText(ExerciseType mode, Composer composer) {
         AnnotatedBuilder builder = new AnnotatedBuilder();
         composer.startGroup(-1293567445);
         List words = this.answerWords;
@@ -246,7 +246,7 @@ public final class WordPuzzleState {
                                     composer.startGroup(-1848960563);
                                     // Only CROSSWORD keeps what the player typed; every other mode
                                     // shows the solution.
-                                    if (mode != ScreenMode.CROSSWORD) {
+                                    if (mode != ExerciseType.CROSSWORD) {
                                         text = solution;
                                     }
                                     wordBuilder.append(text);

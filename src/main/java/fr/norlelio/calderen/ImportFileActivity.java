@@ -295,7 +295,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             // result rather than on every recomposition.
             if (!(importResult instanceof ImportFileIdle)) {
                 if (importResult instanceof ImportedFile) {
-                    com.bumptech.glide.f_2 fileResult = ((ImportedFile) importResult).fileResult;
+                    com.bumptech.glide.f_2 fileResult = ((ImportedFile) importResult).result;
                     // Dictionary, word-list and theme results lead to another screen. Excel
                     // results, errors and unsupported files are handled in the branch before.
                     boolean isDictionary = fileResult instanceof S8.DictionaryImportResult;
@@ -329,7 +329,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                                 // import screen has started.
                                 finish();
                             } else if (excelResult instanceof S8.ParseFailureNamed) {
-                                s9.c_2 code = ((S8.ParseFailureNamed) excelResult).code;
+                                validation.ErrorCode code = ((S8.ParseFailureNamed) excelResult).code;
                                 r0.g_2 dialogBuilder = new r0.g_2(this, importResultLauncher);
                                 dialogBuilder.x = code;
                                 dialogBuilder.p();

@@ -137,7 +137,7 @@ import locales.LocaleMatcher;
 
 import app.dictionary2.DictionarySpeechViewModel;
 import app.dictionary2.ExportDataToFile;
-import mainscreen.ExportViewModel;
+import app.dictionary2.DictionaryViewModel3;
 import app.dictionary2.RemoveItemCoroutine;
 import mainscreen.SpeechSettings;
 import app.dictionary2.SpeechViewModel;
@@ -190,7 +190,7 @@ import searchoptions.SearchOptionsListener;
 
 import searchresults.SearchResult;
 
-import app.drive3.SearchViewModel;
+import app.feature.profile.ProfileViewModel;
 
 import services.CrashCore;
 import services.FlashcardsPlayer;
@@ -829,7 +829,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             wordVm.exitSelectionMode();
         }
 
-        SearchViewModel searchVm = getSearchViewModel();
+        ProfileViewModel searchVm = getSearchViewModel();
         searchVm.resetSelection();
 
         NavHostController gameNav2 = this.navigator;
@@ -882,7 +882,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             NullChecks.requireNotNullValue(message, "getString(...)");
             showMessage(0, message);
 
-            ExportViewModel drive = getExportViewModel();
+            DictionaryViewModel3 drive = getExportViewModel();
             drive.setState(idleState);
             drive.exportStatus.postValue(null);
 
@@ -891,7 +891,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 // The first mapped format uses ExportSuspendLambda, which takes only the
                 // dictionary id, so includeExtra and includeDetails do not apply to it.
                 case 1: {
-                    ExportViewModel drive2 = getExportViewModel();
+                    DictionaryViewModel3 drive2 = getExportViewModel();
                     drive2.setState(idleState);
                     drive2.exportStatus.postValue(null);
                     CoroutineBuilders.launch(Q_2.h(drive2), null, null,
@@ -899,7 +899,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     break;
                 }
                 default: {
-                    ExportViewModel drive3 = getExportViewModel();
+                    DictionaryViewModel3 drive3 = getExportViewModel();
                     drive3.setState(idleState);
                     drive3.exportStatus.postValue(null);
                     CoroutineBuilders.launch(Q_2.h(drive3), null, null,
@@ -955,7 +955,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         }
 
         // The state reset runs right after the launch call, before the picker returns.
-        ExportViewModel drive4 = getExportViewModel();
+        DictionaryViewModel3 drive4 = getExportViewModel();
         drive4.setState(idleState);
         drive4.exportStatus.postValue(null);
     }
@@ -1126,8 +1126,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         return (DictionarySpeechViewModel) value;
     }
 
-    public final ExportViewModel getExportViewModel() {
-        return (ExportViewModel) ((Lazy) this.exportViewModel).getValue();
+    public final DictionaryViewModel3 getExportViewModel() {
+        return (DictionaryViewModel3) ((Lazy) this.exportViewModel).getValue();
     }
 
     public final DetailsViewModel getDetailsViewModel() {
@@ -1160,8 +1160,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         return (WordListViewModel) ((Lazy) this.wordViewModelLazy).getValue();
     }
 
-    public final SearchViewModel getSearchViewModel() {
-        return (SearchViewModel) ((Lazy) this.searchViewModelLazy).getValue();
+    public final ProfileViewModel getSearchViewModel() {
+        return (ProfileViewModel) ((Lazy) this.searchViewModelLazy).getValue();
     }
 
     /**
@@ -1260,10 +1260,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public final void initObservers(Bundle bundle) {
         super.onCreate(bundle);
 
-        ExportViewModel exportVm = getExportViewModel();
+        DictionaryViewModel3 exportVm = getExportViewModel();
         observe(exportVm.exportResult, this, this.exportResultObserver);
 
-        ExportViewModel exportVm2 = getExportViewModel();
+        DictionaryViewModel3 exportVm2 = getExportViewModel();
         observe(exportVm2.exportStatus, this, this.exportStatusObserver);
     }
 
@@ -1406,7 +1406,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                                     CrashCore core = CrashReporter.getInstance().core;
                                     UnitConversions.setCustomKey(core, "CurrentSearch", query, core.workers.common);
                                 }
-                                SearchViewModel searchVm = getSearchViewModel();
+                                ProfileViewModel searchVm = getSearchViewModel();
                                 long dictionaryId = ((Number) getMainViewModel().dictionaryId.getValue()).longValue();
                                 // The query, options and filter are read from the search view
                                 // model after clear(), so they survive the clear.

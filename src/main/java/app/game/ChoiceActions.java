@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two card updates for a FindGameFragment, chosen by caseIndex. Case 0 reveals a
  * tapped card, and any other value moves the selection.
  */
-public final class GameStateUpdater implements Function0 {
+public final class ChoiceActions implements Function0 {
         public final int caseIndex;
         public final FindGameFragment owner;
         public final int targetIndex;
 
-        public GameStateUpdater(FindGameFragment owner, int targetIndex, int n) {
+        public ChoiceActions(FindGameFragment owner, int targetIndex, int n) {
             this.caseIndex = n;
             this.owner = owner;
             this.targetIndex = targetIndex;

@@ -1,0 +1,26 @@
+package ui;
+
+/**
+ * One tag in the tag editor of the selected words: its name and colour, whether it is checked
+ * (the words get it on save), and its id, -1 until the save has found or created the tag row.
+ */
+public final class GroupLabelEntry {
+    /** -1 for a tag typed in the editor that has no row yet; set by the save. */
+    public long id;
+    public final String name;
+    public final int color;
+    public boolean checked;
+
+    public GroupLabelEntry(long id, String name, int color, boolean checked) {
+        this.id = id;
+        this.name = name;
+        this.color = color;
+        this.checked = checked;
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupLabelEntry(id=" + this.id + ", name=" + this.name + ", color=" + this.color
+                + ", checked=" + this.checked + ")";
+    }
+}
