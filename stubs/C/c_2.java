@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 
 import androidx.compose.foundation.internal.ComposeNodes;
 import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.AnyModifier;
@@ -16,7 +15,7 @@ import androidx.compose.ui.unit.DensityImpl;
 
 /**
  * Padding (q all sides, r horizontal/vertical, s the same with defaults, t four sides, u four sides
- * with defaults, p PaddingValues), offset (m, n), PaddingValues (n), Spacer (d) and
+ * with defaults, p PaddingValues), offset (m; n on the empty modifier), Spacer (d) and
  * BoxWithConstraints (a). Padding and offset keep the chain (no layout).
  */
 public final class c_2 {
@@ -52,10 +51,12 @@ public final class c_2 {
         return LayoutModifiers.same(modifier);
     }
 
-    /** PaddingValues(horizontal, vertical) with defaults. */
-    public static PaddingValues n(float horizontal, float vertical, int defaults) {
-        return new PaddingValues((defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical,
-                (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    /**
+     * Modifier.offset(x, y) on the empty modifier (R8 dropped the constant receiver), y defaulted
+     * by bit 2 of {@code defaults}: its callers use the result as a Modifier.
+     */
+    public static AnyModifier n(float x, float y, int defaults) {
+        return LayoutModifiers.same(androidx.compose.ui.Modifier.Companion);
     }
 
     /** Spacer(modifier). */

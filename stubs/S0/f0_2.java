@@ -5,7 +5,7 @@ package S0;
  * A measured child: its width ({@code q}) and height ({@code v}) in px. The stand-in measures
  * nothing, so a placeable only holds the size it was made with.
  */
-public class f0_2 {
+public class f0_2 extends androidx.compose.ui.layout.Placeable {
     public int q;
     public int v;
 

@@ -5,7 +5,7 @@ package c1;
 /** SemanticsPropertiesKt (the setters a semantics block calls), as the app's files name it here. */
 public interface v_2 {
     /** R8's name of the delegated-properties array; the setters below do not read it. */
-    Object[] a = new Object[16];
+    Oa.d_2[] a = semantics.SemanticsKt.PROPERTIES;
 
     /** contentDescription = value. */
     static void c(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String value) {

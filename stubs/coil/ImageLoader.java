@@ -87,7 +87,16 @@ public class ImageLoader implements manager.DecodeOptions {
         try {
             if (data instanceof File) {
                 File file = (File) data;
-                return file.isFile() ? BitmapFactory.decodeFile(file.getPath()) : null;
+                if (!file.isFile()) {
+                    return null;
+                }
+                if (isSvg(file)) {
+                    // SVG documents go to AndroidSVG, as Coil's SVG decoder does.
+                    try (InputStream in = new java.io.FileInputStream(file)) {
+                        return SvgImages.decode(in);
+                    }
+                }
+                return BitmapFactory.decodeFile(file.getPath());
             }
             if (data instanceof Integer) {
                 return BitmapFactory.decodeResource(context.getResources(), (Integer) data);
@@ -115,6 +124,23 @@ public class ImageLoader implements manager.DecodeOptions {
             android.util.Log.w("ImageLoader", "Could not load " + data, e);
         }
         return null;
+    }
+
+    /** Whether the file is an SVG document: its name, or "<svg" near its start (Coil's sniffing). */
+    private static boolean isSvg(File file) throws IOException {
+        if (file.getName().toLowerCase(java.util.Locale.ROOT).endsWith(".svg")) {
+            return true;
+        }
+        byte[] head = new byte[1024];
+        int read;
+        try (InputStream in = new java.io.FileInputStream(file)) {
+            read = in.read(head);
+        }
+        if (read <= 0) {
+            return false;
+        }
+        String start = new String(head, 0, read, java.nio.charset.StandardCharsets.UTF_8).trim();
+        return start.startsWith("<") && start.contains("<svg");
     }
 
     private static Bitmap decodeUri(Context context, Uri uri) throws IOException {

@@ -38,4 +38,27 @@ public final class N_2 extends androidx.compose.ui.text.SpanStyle {
         this.n = shadow instanceof B0.Q_2 ? (B0.Q_2) shadow : null;
         this.p = null;
     }
+
+    /** The same span style under this name (values made under another SpanStyle name). */
+    public N_2(androidx.compose.ui.text.SpanStyle s) {
+        super(s.color, s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings,
+                s.letterSpacing, s.background, s.textDecoration, s.shadow, s.drawStyle);
+        this.a = new q1.o_2.ColorStyle(getColor());
+        this.b = getFontSize();
+        this.c = s.fontWeight == null || s.fontWeight instanceof j1.l_2 ? (j1.l_2) s.fontWeight
+                : new j1.l_2(s.fontWeight.weight);
+        this.d = s.fontStyle == null || s.fontStyle instanceof j1.j_2 ? (j1.j_2) s.fontStyle
+                : new j1.j_2(s.fontStyle.value);
+        this.e = s.fontSynthesis instanceof j1.k_2 ? (j1.k_2) s.fontSynthesis : null;
+        this.f = s.fontFamily instanceof j1.e_2 ? (j1.e_2) s.fontFamily : null;
+        this.m = s.textDecoration == null || s.textDecoration instanceof q1.l_2 ? (q1.l_2) s.textDecoration
+                : new q1.l_2(s.textDecoration.mask);
+        this.n = s.shadow instanceof B0.Q_2 ? (B0.Q_2) s.shadow : null;
+        this.p = null;
+    }
+
+    /** {@code s} under this name: itself when it already is one. */
+    public static N_2 of(androidx.compose.ui.text.SpanStyle s) {
+        return s instanceof N_2 ? (N_2) s : new N_2(s);
+    }
 }

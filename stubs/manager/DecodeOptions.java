@@ -3,7 +3,7 @@
 package manager;
 
 /** The app's image loader under the image bank's name (see coil.ImageLoader). */
-public interface DecodeOptions extends RequestManager {
+public interface DecodeOptions extends RequestManager, imaging.DecodeOptions {
     /** Loads the request's image and hands it to its target (enqueue). */
     void load(coil.request.ImageRequest request);
 }

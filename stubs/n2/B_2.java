@@ -43,6 +43,11 @@ public class B_2 extends AppCompatActivity implements fragment.FragmentHost, scr
         return new e.g_2(registerForActivityResult(contract, callback));
     }
 
+    /** The default creation extras (g); ListThemesFragmentActivity's view-model factory names them so. */
+    public final u2.e_2 getExtras() {
+        return g();
+    }
+
     /** The view-model store (the activity's store); ListThemesFragmentActivity's callers name it so. */
     public final ViewModelStore getStore() {
         return getViewModelStore();

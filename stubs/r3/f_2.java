@@ -1,10 +1,10 @@
 // Stand-in for an R8-merged static holder (package r3): g is koin-android's
-// Scope.androidContext() (org.koin.android.ext.koin.ModuleExtKt). Its other members, v
-// (kotlinx.serialization's nullable serializer) and a (activity-compose BackHandler), belong to
-// the Kotlin and Compose stand-ins' parts.
+// Scope.androidContext() (org.koin.android.ext.koin.ModuleExtKt), v kotlinx.serialization's
+// nullable serializer (BuiltinSerializersKt.getNullable). Its other member, a (activity-compose
+// BackHandler), belongs to the Compose stand-in's part.
 package r3;
 
-/** R8-merged holder; only the Koin member is here. */
+/** R8-merged holder: the Koin and serialization members. */
 public final class f_2 {
     private f_2() {
     }
@@ -12,5 +12,11 @@ public final class f_2 {
     /** The Android Context declared in the container, looked up from a definition's scope. */
     public static android.content.Context g(wc.a_2 scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.koinScope);
+    }
+
+    /** The serializer of {@code serializer}'s values or null (the real nullable serializer). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static eb.a_2 v(kotlinx.serialization.KSerializer serializer) {
+        return eb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -5,7 +5,7 @@ package semantics;
 /** SemanticsPropertiesKt and SemanticsModifierKt, as the app's files name it here. */
 public interface SemanticsKt {
     /** The delegated-properties array of the Kotlin file; the setters below do not read it. */
-    Object[] PROPERTIES = new Object[16];
+    reflect.PropertyRef[] PROPERTIES = reflect.PropertyRef.numbered(16);
 
     static void setTestTag(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, String tag) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTag(receiver, tag);

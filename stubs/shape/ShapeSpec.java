@@ -2,5 +2,5 @@
 package shape;
 
 /** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface ShapeSpec {
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

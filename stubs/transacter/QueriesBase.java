@@ -46,6 +46,15 @@ public class QueriesBase {
         return createArguments(count);
     }
 
+    public static String createPlaceholders(int count) {
+        return createArguments(count);
+    }
+
+    /** R8 name of createArguments. */
+    public static String h(int count) {
+        return createArguments(count);
+    }
+
     /**
      * Tells listeners that statement identifier changed the tables tableProvider emits. Inside a
      * transaction the tables wait until the outermost one commits.

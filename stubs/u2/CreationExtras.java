@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's CreationExtras under the renamed name u2.CreationExtras: the
-// one concrete class behind the R8 names u2.c_2 and u2.e_2.
+// one concrete class behind the R8 name u2.e_2.
 package u2;
 
 /** A copy of an activity's or fragment's default creation extras, under all the app's names. */

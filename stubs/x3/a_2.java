@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Stand-in for SQLDelight's AndroidCursor (app.cash.sqldelight.driver.android), R8 name x3.a_2:
  * the SqlCursor handed to result mappers, reading an android.database.Cursor.
  */
-public final class a_2 implements app.db.SqlCursor, app.db.Cursor2, app.db.a_2 {
+public final class a_2 implements app.db.SqlCursor, app.db.Cursor2, app.db.a_2, db.RowCursor {
     public final Cursor cursor;
 
     public a_2(Cursor cursor) {

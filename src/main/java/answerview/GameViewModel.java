@@ -57,10 +57,10 @@ public final class GameViewModel extends AppContext {
     public boolean isReady;
     public int count ;
 
-    public GameViewModel(Application app, ConfigurationDao repository,
+    public GameViewModel(Application application, ConfigurationDao repository,
                   WordRepository wordRepository,ComplementWordRepository cache,
                   SvgImageDao lookup) {
-        super(app);
+        super(application);
         this.repository = repository;
         this.wordRepository = wordRepository;
         this.cache = cache;

@@ -5,7 +5,7 @@ import collections.CollectionsUtils;
 import collections.IterableUtils;
 import com.bumptech.glide.e_2;
 import intrinsics.Intrinsics;
-import options.WordOrder;
+import model.WordCategory;
 import Na.d_2;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
@@ -27,11 +27,11 @@ public final class GridSettingsViewModel extends AppContext {
     public final MutableState enabled;
 
     public GridSettingsViewModel(Application application) {
-        Intrinsics.checkNotNullParameter(application, "application");
         super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
         this.state = IdleState.INSTANCE;
         this.history = new MutableList();
-        this.mode = ComposerUtils.mutableStateOf(WordOrder.RANDOM_WORDS);
+        this.mode = ComposerUtils.mutableStateOf(WordCategory.RANDOM_WORDS);
         // Each range value is multiplied by ten and stored as a string, so 3 becomes "30".
         Iterable range = CollectionsUtils.toList(new d_2(1, 10, 1));
         ArrayList sizeList = new ArrayList(IterableUtils.sizeOrDefault(range, 10));

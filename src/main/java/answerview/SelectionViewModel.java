@@ -21,19 +21,21 @@ public final class SelectionViewModel extends AppContext {
 
     public final SnapshotStateList<ThemeOrder> items = new SnapshotStateList<>();
     public final SnapshotStateList<ThemeOrder> selections = new SnapshotStateList<>();
-    public final MutableState<Integer> selectedIndex;
+    public final MutableState<Integer> currentPage;
+    /** The clue pages: the first and last clue number (1-based) of each page of three. */
+    public final s0.p_2 pages = new s0.p_2();
 
     public SelectionViewModel(Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
-        selectedIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        currentPage = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
      * Marks the entry at index as selected and clears any other selected entry; an index outside
      * the list only clears.
      */
-    public final void updateSelection(int index) {
+    public final void selectEntry(int index) {
         SnapshotStateList<ThemeOrder> list = selections;
         for (IndexedValue<ThemeOrder> indexedValue :
                 CollectionsKt.withIndex(list)) {
@@ -45,19 +47,19 @@ public final class SelectionViewModel extends AppContext {
                 // field change alone does not notify the snapshot list; checked and expanded carry
                 // over.
                 ThemeOrder newOrder = new ThemeOrder(
-                        folderOrder.theme, folderOrder.categoryId, folderOrder.parentId,
-                        folderOrder.sortOrder);
+                        folderOrder.theme, folderOrder.position, folderOrder.depth,
+                        folderOrder.pinned);
                 newOrder.selected = true;
-                newOrder.setChecked(folderOrder.getChecked());
-                newOrder.setExpanded(folderOrder.getExpanded());
+                newOrder.visible = folderOrder.visible;
+                newOrder.expanded = folderOrder.expanded;
                 list.set(i, newOrder);
             } else if (folderOrder.selected) {
                 ThemeOrder newOrder2 = new ThemeOrder(
-                        folderOrder.theme, folderOrder.categoryId, folderOrder.parentId,
-                        folderOrder.sortOrder);
+                        folderOrder.theme, folderOrder.position, folderOrder.depth,
+                        folderOrder.pinned);
                 newOrder2.selected = false;
-                newOrder2.setChecked(folderOrder.getChecked());
-                newOrder2.setExpanded(folderOrder.getExpanded());
+                newOrder2.visible = folderOrder.visible;
+                newOrder2.expanded = folderOrder.expanded;
                 list.set(i, newOrder2);
             }
         }

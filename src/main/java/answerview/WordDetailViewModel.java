@@ -30,27 +30,27 @@ import java.util.ArrayList;
  */
 public final class WordDetailViewModel extends AppContext {
     public final SvgImageDao lookup;
-    public final MutableLiveData events;
-    public final SnapshotStateList entries;
+    public final MutableLiveData uiEvents;
+    public final s0.p_2 choices;
     public final MutableState isBusy;
     public final MutableState wordInfo;
     public final MutableState wordDetail;
     public final MutableState isPlaying;
-    public final MutableState isFavorite;
-    public final MutableState isSaved;
-    public final MutableIntState ticker;
+    public final MutableState toolbarDisplayed;
+    public final MutableState answerShown;
+    public final MutableIntState remainingCount;
     public final ConfigurationDao repository;
     public final ThemeRepository preferences;
-    public Typeface regularFont;
-    public Typeface boldFont;
-    public int fontSize;
+    public Typeface wordTypeface;
+    public Typeface translationTypeface;
+    public int answerIndex;
 
     public boolean isDarkTheme;
-    public final MutableState statusFlow;
-    public final SnapshotStateList statusHistory;
+    public final MutableState mediaState;
+    public final SnapshotStateList loadedItems;
     public FindGameData question;
-    public Job job;
-    public boolean hasLoaded;
+    public Job loadJob;
+    public boolean displayOption;
     public boolean showHint;
 
     public WordDetailViewModel(Application app,
@@ -61,8 +61,8 @@ public final class WordDetailViewModel extends AppContext {
         this.preferences = themeRepository;
         this.repository = repository;
         this.lookup = lookup;
-        events = new MutableLiveData();
-        entries = new SnapshotStateList();
+        uiEvents = new MutableLiveData();
+        choices = new s0.p_2();
         // Every state here uses structural equality, so setting a value equal to the current one
         // does not recompose.
         isBusy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
@@ -71,11 +71,11 @@ public final class WordDetailViewModel extends AppContext {
         wordInfo = SnapshotStateKt.mutableStateOf(new QuizzState(-1, "", null, null, null, new ArrayList(), -1), SnapshotStateKt.structuralEqualityPolicy());
         wordDetail = SnapshotStateKt.mutableStateOf(new QuizzState(-1, "", null, null, null, new ArrayList(), -1), SnapshotStateKt.structuralEqualityPolicy());
         isPlaying = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        isFavorite = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        isSaved = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        ticker = SnapshotIntStateKt.mutableIntStateOf(0);
-        statusFlow = SnapshotStateKt.mutableStateOf(ImageFile.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        statusHistory = new SnapshotStateList();
+        toolbarDisplayed = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        answerShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        remainingCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        mediaState = SnapshotStateKt.mutableStateOf(ImageFile.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+        loadedItems = new SnapshotStateList();
     }
 
     /**
@@ -84,12 +84,12 @@ public final class WordDetailViewModel extends AppContext {
      * 1 replaces, 2 appends and 5 is ignored.
      */
     public static final void setStatusAt(WordDetailViewModel this_, int inetger, FilterModel status) {
-        if (this_.statusHistory.size() > inetger) {
-            this_.statusHistory.set(inetger, status);
-        } else if (this_.statusHistory.size() == inetger) {
-            this_.statusHistory.add(status);
+        if (this_.loadedItems.size() > inetger) {
+            this_.loadedItems.set(inetger, status);
+        } else if (this_.loadedItems.size() == inetger) {
+            this_.loadedItems.add(status);
         }
         // Runs even when the write was ignored, so observers are notified on every call.
-        this_.statusFlow.setValue(ImageResource.INSTANCE);
+        this_.mediaState.setValue(ImageResource.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ package data;
  * row mappers and binders can reach it; they cast it to the several names it goes by.
  */
 public final class Database implements QueryCallbackA, app.adapter.Database, app.adapter.QueryCallbackA,
-        adapters.QueryAdapter, database.Database, n5.B_2, n5.Database, n5.QueryCallbackA {
+        adapters.QueryAdapter, database.Database, n5.B_2, n5.Database, n5.QueryCallbackA, storage.Database {
     public final Object adapter;
     public final Object parser;
 

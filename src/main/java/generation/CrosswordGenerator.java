@@ -1,11 +1,10 @@
 package generation;
 
+import app.theme.model.CrossWordPlateau;
+import app.theme.model.Theme;
+import app.theme.model.ThemeOrder;
+
 import errors.WordRemovedException;
-
-import fr.norlelio.calderen.shared.bean.crossword.WordOnPlateau;
-
-import grid.CrosswordGrid;
-import grid.CrosswordWord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,18 +18,18 @@ import java.util.List;
 public final class CrosswordGenerator {
     /** The words' repository, kept for the view model's later reads of the placed words. */
     public Object wordService;
-    public List<CrosswordWord> words = new ArrayList<>();
-    public List<CrosswordWord> candidates = new ArrayList<>();
-    public CrosswordGrid grid = new CrosswordGrid(15, 14);
+    public List<Theme> words = new ArrayList<>();
+    public List<Theme> candidates = new ArrayList<>();
+    public CrossWordPlateau grid = new CrossWordPlateau(15, 14);
     public boolean created;
 
     /** Drops from the candidates every word whose letters are already on the grid. */
     public void refreshCandidates() {
-        List<CrosswordWord> remaining = new ArrayList<>();
-        for (CrosswordWord candidate : candidates) {
+        List<Theme> remaining = new ArrayList<>();
+        for (Theme candidate : candidates) {
             boolean placed = false;
-            for (WordOnPlateau word : grid.placedWords) {
-                if (word.word.letters().equals(candidate.letters())) {
+            for (ThemeOrder order : grid.wordOrders) {
+                if (order.theme.letters().equals(candidate.letters())) {
                     placed = true;
                     break;
                 }
@@ -47,9 +46,9 @@ public final class CrosswordGenerator {
      * WordRemovedException for the first one that does not.
      */
     public void validate() {
-        for (WordOnPlateau placed : grid.placedWords) {
-            if (!grid.readWord(placed).equals(placed.word.letters())) {
-                throw new WordRemovedException("Word " + placed.word.text + " is no longer on the grid");
+        for (ThemeOrder order : grid.wordOrders) {
+            if (!grid.readWord(order).equals(order.theme.letters())) {
+                throw new WordRemovedException("Word " + order.theme.label + " is no longer on the grid");
             }
         }
     }

@@ -40,7 +40,7 @@ public final class AnimatedVisibilityKt {
     }
 
     /** The scope of AnimatedVisibility and AnimatedContent content. */
-    public static final class Scope implements AnimatedContentScope, t.z_2, t.k_2 {
+    public static final class Scope extends AnimatedVisibilityScopeImpl implements AnimatedContentScope, t.z_2, t.k_2 {
         private Scope() {
         }
     }

@@ -69,3 +69,9 @@ fun Image(
 
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
+
+/** Canvas(modifier) { ... }: a spacer carrying the drawing block (nothing is drawn). */
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) =
+    androidx.compose.foundation.layout.SpacerKt.Spacer(
+        androidx.compose.ui.draw.DrawModifiersKt.drawBehind(modifier, onDraw), composer(), 0)
+

@@ -9,87 +9,88 @@ import androidx.compose.ui.text.TextStyle;
  * o labelSmall, p..D the emphasized ones) and under the names other files of the app give them.
  */
 public class Typography {
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
-    public final TextStyle displayLargeEmphasized;
-    public final TextStyle displayMediumEmphasized;
-    public final TextStyle displaySmallEmphasized;
-    public final TextStyle headlineLargeEmphasized;
-    public final TextStyle headlineMediumEmphasized;
-    public final TextStyle headlineSmallEmphasized;
-    public final TextStyle titleLargeEmphasized;
-    public final TextStyle titleMediumEmphasized;
-    public final TextStyle titleSmallEmphasized;
-    public final TextStyle bodyLargeEmphasized;
-    public final TextStyle bodyMediumEmphasized;
-    public final TextStyle bodySmallEmphasized;
-    public final TextStyle labelLargeEmphasized;
-    public final TextStyle labelMediumEmphasized;
-    public final TextStyle labelSmallEmphasized;
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
-    public final TextStyle p;
-    public final TextStyle q;
-    public final TextStyle r;
-    public final TextStyle s;
-    public final TextStyle t;
-    public final TextStyle u;
-    public final TextStyle v;
-    public final TextStyle w;
-    public final TextStyle x;
-    public final TextStyle y;
-    public final TextStyle z;
-    public final TextStyle A;
-    public final TextStyle B;
-    public final TextStyle C;
-    public final TextStyle D;
-    public final TextStyle subtitle1;
-    public final TextStyle body2;
-    public final TextStyle headline6;
-    public final TextStyle bodyStyle;
-    public final TextStyle headline;
-    public final TextStyle body;
-    public final TextStyle headingStyle;
-    public final TextStyle labelStyle;
-    public final TextStyle textStyle;
-    public final TextStyle style;
-    public final TextStyle itemStyle;
-    public final TextStyle mainStyle;
-    public final TextStyle titleStyle;
-    public final TextStyle heading;
-    public final TextStyle bodyText;
+    public final text.PreferenceStore displayLarge;
+    public final text.PreferenceStore displayMedium;
+    public final text.PreferenceStore displaySmall;
+    public final text.PreferenceStore headlineLarge;
+    public final text.PreferenceStore headlineMedium;
+    public final text.PreferenceStore headlineSmall;
+    public final text.PreferenceStore titleLarge;
+    public final text.PreferenceStore titleMedium;
+    public final text.PreferenceStore titleSmall;
+    public final text.PreferenceStore bodyLarge;
+    public final text.PreferenceStore bodyMedium;
+    public final text.PreferenceStore bodySmall;
+    public final text.PreferenceStore labelLarge;
+    public final text.PreferenceStore labelMedium;
+    public final text.PreferenceStore labelSmall;
+    public final text.PreferenceStore displayLargeEmphasized;
+    public final text.PreferenceStore displayMediumEmphasized;
+    public final text.PreferenceStore displaySmallEmphasized;
+    public final text.PreferenceStore headlineLargeEmphasized;
+    public final text.PreferenceStore headlineMediumEmphasized;
+    public final text.PreferenceStore headlineSmallEmphasized;
+    public final text.PreferenceStore titleLargeEmphasized;
+    public final text.PreferenceStore titleMediumEmphasized;
+    public final text.PreferenceStore titleSmallEmphasized;
+    public final text.PreferenceStore bodyLargeEmphasized;
+    public final text.PreferenceStore bodyMediumEmphasized;
+    public final text.PreferenceStore bodySmallEmphasized;
+    public final text.PreferenceStore labelLargeEmphasized;
+    public final text.PreferenceStore labelMediumEmphasized;
+    public final text.PreferenceStore labelSmallEmphasized;
+    public final text.PreferenceStore a;
+    public final text.PreferenceStore b;
+    public final text.PreferenceStore c;
+    public final text.PreferenceStore d;
+    public final text.PreferenceStore e;
+    public final text.PreferenceStore f;
+    public final text.PreferenceStore g;
+    public final text.PreferenceStore h;
+    public final text.PreferenceStore i;
+    public final text.PreferenceStore j;
+    public final text.PreferenceStore k;
+    public final text.PreferenceStore l;
+    public final text.PreferenceStore m;
+    public final text.PreferenceStore n;
+    public final text.PreferenceStore o;
+    public final text.PreferenceStore p;
+    public final text.PreferenceStore q;
+    public final text.PreferenceStore r;
+    public final text.PreferenceStore s;
+    public final text.PreferenceStore t;
+    public final text.PreferenceStore u;
+    public final text.PreferenceStore v;
+    public final text.PreferenceStore w;
+    public final text.PreferenceStore x;
+    public final text.PreferenceStore y;
+    public final text.PreferenceStore z;
+    public final text.PreferenceStore A;
+    public final text.PreferenceStore B;
+    public final text.PreferenceStore C;
+    public final text.PreferenceStore D;
+    public final text.PreferenceStore subtitle1;
+    public final text.PreferenceStore body2;
+    public final text.PreferenceStore headline6;
+    public final text.PreferenceStore bodyStyle;
+    public final text.PreferenceStore headline;
+    public final text.PreferenceStore body;
+    public final text.PreferenceStore headingStyle;
+    public final text.PreferenceStore labelStyle;
+    public final text.PreferenceStore textStyle;
+    public final text.PreferenceStore style;
+    public final text.PreferenceStore itemStyle;
+    public final text.PreferenceStore mainStyle;
+    public final text.PreferenceStore titleStyle;
+    public final text.PreferenceStore heading;
+    public final text.PreferenceStore bodyText;
 
     /** The styles in the order of Typography's parameters (thirty, or fifteen: the emphasized ones then copy them). */
     public Typography(TextStyle[] styles) {
-        TextStyle[] s = new TextStyle[30];
+        // Stored as the stand-in's one TextStyle class, readable under each of the app's names.
+        text.PreferenceStore[] s = new text.PreferenceStore[30];
         for (int i = 0; i < 30; i++) {
-            s[i] = i < styles.length ? styles[i] : styles[i - 15];
+            s[i] = text.PreferenceStore.of(i < styles.length ? styles[i] : styles[i - 15]);
         }
         this.displayLarge = s[0];
         this.displayMedium = s[1];
@@ -200,10 +201,10 @@ public class Typography {
         float[][] sizes = {{57, 64}, {45, 52}, {36, 44}, {32, 40}, {28, 36}, {24, 32}, {22, 28}, {16, 24}, {14, 20}, {16, 24}, {14, 20}, {12, 16}, {14, 20}, {12, 16}, {11, 16}};
         TextStyle[] styles = new TextStyle[sizes.length];
         for (int i = 0; i < sizes.length; i++) {
-            styles[i] = new TextStyle(androidx.compose.ui.graphics.ColorKt.Unspecified,
+            styles[i] = text.PreferenceStore.of(new TextStyle(androidx.compose.ui.graphics.ColorKt.Unspecified,
                     androidx.compose.ui.unit.TextUnit.sp(sizes[i][0]), null, null, null,
                     androidx.compose.ui.unit.TextUnit.Unspecified, null, Integer.MIN_VALUE,
-                    androidx.compose.ui.unit.TextUnit.sp(sizes[i][1]));
+                    androidx.compose.ui.unit.TextUnit.sp(sizes[i][1])));
         }
         return styles;
     }

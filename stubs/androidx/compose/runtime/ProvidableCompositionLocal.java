@@ -15,8 +15,12 @@ public class ProvidableCompositionLocal<T> extends CompositionLocal<T>
         super(defaultFactory);
     }
 
-    /** The pair that CompositionLocalProvider gives its content. */
+    /**
+     * The pair that CompositionLocalProvider gives its content. Hidden from Kotlin, which calls
+     * it infix through the extension in RuntimeKotlin.kt (a Java method cannot be infix).
+     */
     @Override
+    @kotlin.Deprecated(message = "Kotlin calls the infix extension", level = kotlin.DeprecationLevel.HIDDEN)
     public ProvidedValue<T> provides(T value) {
         return new ProvidedValue<>(this, value, true);
     }

@@ -186,3 +186,31 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
     @Suppress("UNCHECKED_CAST")
     return RememberSaveableKt.rememberSaveable(inputs, init, currentComposer, 0) as T
 }
+
+/**
+ * `local provides value` for Kotlin code: a Java method cannot be infix, so the Java member is
+ * hidden from Kotlin and this extension (imported as androidx.compose.runtime.provides) stands
+ * for it.
+ */
+infix fun <T> ProvidableCompositionLocal<T>.provides(value: T): ProvidedValue<T> = a(value)
+
+/** The frame clock a coroutine context carries: it gives the time of the next frame. */
+interface MonotonicFrameClock : CoroutineContext.Element {
+    suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R
+
+    override val key: CoroutineContext.Key<*> get() = Key
+
+    companion object Key : CoroutineContext.Key<MonotonicFrameClock>
+}
+
+/** Without a display every frame is due at once: the next frame is now. */
+private object ImmediateFrameClock : MonotonicFrameClock {
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())
+}
+
+/** The context's frame clock, or one whose frames come at once when the context has none. */
+val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
+    get() = this[MonotonicFrameClock] ?: ImmediateFrameClock
+
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)

@@ -71,4 +71,9 @@ public final class ComposedModifierKt {
         }
         return new CombinedModifier(Modifier.Companion, modifier);
     }
+
+    /** The empty modifier ({@code Modifier.Companion}), for Kotlin code that names it {@code Modifier}. */
+    public static Modifier.Companion empty() {
+        return Modifier.Companion;
+    }
 }

@@ -32,7 +32,8 @@ public final class NavHostKt {
     public static NavHostController rememberNavController(Object[] navigators, Composer composer, int changed) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new NavHostController();
+            // Made under the app's other name too (nav.GameTimer extends NavHostController).
+            v = new nav.GameTimer();
             composer.updateRememberedValue(v);
         }
         return (NavHostController) v;

@@ -79,4 +79,19 @@ public final class c_2 {
             }
         };
     }
+
+    /** The xlsx readers' part lookup: the first extracted path ending with name (app.xlsx.XlsxParts). */
+    public static String n(java.util.List paths, String name) {
+        return app.xlsx.XlsxParts.findBySuffix(paths, name);
+    }
+
+    /** The xlsx readers' sheet part name among the extracted paths (app.xlsx.XlsxParts). */
+    public static String t(java.util.List paths) {
+        return app.xlsx.XlsxParts.sheetPartName(paths);
+    }
+
+    /** The xlsx readers' cell styles of a styles.xml file, by style index (app.xlsx.XlsxParts). */
+    public static java.util.Map u(String stylesPath) {
+        return app.xlsx.XlsxParts.readStyles(stylesPath);
+    }
 }

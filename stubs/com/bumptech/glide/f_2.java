@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder (com.bumptech.glide.f_2, not Glide). Here: a, p and u,
 // the app's crash-report switch over Firebase Crashlytics. Its other members (s, t: Compose and
-// navigation-compose; w, y, b: others) belong to the parts whose libraries they come from.
+// navigation-compose; w, y, b: others) belong to the parts whose libraries they come from; t
+// (rememberNavController) is here, handed on to the navigation stand-in.
 package com.bumptech.glide;
 
 /**
@@ -25,5 +26,10 @@ public class f_2 {
     /** Records the database migration origin as a crash-report key. */
     public static void u(String migratedFrom) {
         G6.r_2.INSTANCE.setCustomKey("DBMigrationFrom24", migratedFrom);
+    }
+
+    /** rememberNavController(navigators...) of navigation-compose, merged here by R8. */
+    public static nav.GameTimer t(Object[] navigators, androidx.compose.runtime.Composer composer) {
+        return (nav.GameTimer) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
     }
 }

@@ -318,4 +318,12 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The dictionaries whose words the one-time V23 upgrade normalises (UpdateDatabaseV23Worker),
+     * each with its id.
+     */
+    public static java.util.List<app.model.NamedItem> updateCategories() {
+        return new DictionaryRepository((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null)).getDictionaryList();
+    }
 }

@@ -173,4 +173,12 @@ public final class NotificationCheckTask extends SuspendLambda implements Functi
                 return Unit.INSTANCE;
         }
     }
+
+    /**
+     * The V23 upgrade step for one dictionary: fills the accent-free forms of its words and
+     * complement labels (job 1 above), outside a coroutine.
+     */
+    public static void createDefaultRemoveNotification(long dictionaryId) {
+        new NotificationCheckTask(dictionaryId, null, 1).invokeSuspend(Unit.INSTANCE);
+    }
 }

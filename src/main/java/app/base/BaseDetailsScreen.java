@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
@@ -12,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
  * screen's title in the activity's bar, short messages as toasts, and dialogs once per tag; it
  * tells large screens and large text apart so the Compose screens can scale their controls.
  */
-public abstract class BaseDetailsScreen extends Fragment implements n2.y_2 {
+public abstract class BaseDetailsScreen extends n2.R8Fragment {
     // Large screens are tablets: a smallest width of 600 dp or more.
     private static final int LARGE_SCREEN_DP = 600;
     // Large text is a system font scale of 1.3 or more.

@@ -117,7 +117,7 @@ public final class SemanticsLambda implements function.OneArgFunction {
                 emit11.invoke("AS_Theme_Word");
                 return unit;
             case 15 :
-                PageConstructorRef constructor = PageConstructorRef.CONSTRUCTOR_REF;
+                PageConstructorRef constructor = PageConstructorRef.INSTANCE;
                 a_2 cursor3 = (a_2) obj;
                 Long cursor4 = CursorHelper.getLongColumn(cursor3, "cursor", 0);
                 // c(1) must be non-null or checkNotNull throws.
@@ -146,7 +146,7 @@ public final class SemanticsLambda implements function.OneArgFunction {
                 return unit;
             case 20 :
                 // Reading the field makes sure the class is initialised.
-                int stable = StringFactory.stable;
+                int stable = StringFactory.INSTANCE;
                 a_2 cursorInfo5 = (a_2) obj;
                 Intrinsics.checkNotNullParameter(cursorInfo5, "cursor");
                 // Unlike the default case, a null from c(0) is not checked and goes straight into

@@ -16,7 +16,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(O0.PointerInputScope pointerEvent, kotlin.coroutines.Continuation continuation) {
+   public final Object invoke(app.flow.PointerScope pointerEvent, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0:
             return sa.Unit.INSTANCE;

@@ -63,7 +63,7 @@ import app.labels.GroupLabelEntry;
 import app.model.BaseItem;
 import app.game.ContentLambda;
 
-import app.modes.GameChoiceMode;
+import model.WordCategory;
 
 import app.choice.ChoiceMode;
 
@@ -453,8 +453,8 @@ public final class ActionDispatcher implements Ha.a_2 {
                 }
                 // gameMode and keepSelectionOrder must both hold values here. A null mode fails at
                 // toString, and a null flag fails on unboxing.
-                GameChoiceMode gameMode = (GameChoiceMode) selectWordsDialog.getViewModel2().gameMode.getValue();
-                boolean keepSelectionOrder = (Boolean) selectWordsDialog.getViewModel2().keepSelectionOrder.getValue();
+                WordCategory gameMode = (WordCategory) selectWordsDialog.getViewModel2().mode.getValue();
+                boolean keepSelectionOrder = (Boolean) selectWordsDialog.getViewModel2().enabled.getValue();
                 SpeechViewModel speechViewModel = selectWordsDialog.getViewModel();
                 String modeName = gameMode.toString();
                 ChoiceMode.Companion.getClass();
@@ -473,7 +473,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 return unit;
             }
             case 11:
-                ((MutableState) receiver).setValue((GameChoiceMode) argument);
+                ((MutableState) receiver).setValue((WordCategory) argument);
                 return unit;
             // Finds where argument sits in the composition's slot table. A match is by identity,
             // either directly or as the value held by a y0_2. Groups are scanned in order, and a

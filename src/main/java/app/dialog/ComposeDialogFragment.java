@@ -33,7 +33,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * Dialog offering two choices as clickable rows of an image and a label;
  * the arrangement of the rows depends on the screen orientation.
  */
-public final class ComposeDialogFragment extends BaseFragment2 {
+public final class ComposeDialogFragment extends BaseWordDialog {
     /**
      * Builds the dialog body as a new ComposeView on each call. Window features can only be
      * requested before the window gets content, and Android throws otherwise, so the title request

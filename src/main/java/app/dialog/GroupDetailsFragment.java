@@ -45,7 +45,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * Dialog fragment for adding or editing a group. A groupId of -1 selects the new-group title; any
  * other id selects the edit title.
  */
-public final class GroupDetailsFragment extends BaseFragment2 {
+public final class GroupDetailsFragment extends BaseWordDialog {
     /**
      * Both models are read only through getValue() on sa.h_2, in getDetailsModel and onDismiss.
      */

@@ -16,7 +16,7 @@ import app.wordgame.display.ListState;
 import app.wordgame.display.QuizProgress;
 import app.audio.AudioAction;
 import app.data.query.ConfigurationDao;
-import filters.WordFilter;
+import model.WordCategory;
 import holder.ValueHolder;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
@@ -69,7 +69,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
    /**
     * Milliseconds; starts at 800 in the constructor.
     */
-   public long debounceMillis;
+   public long answerDelay;
    // Compteurs par identifiant de mot
    public final HashMap scoreCache;
 
@@ -102,7 +102,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
       translationsListState = g0.r_2.x(empty);
       filterState = g0.r_2.x(empty);
       sortState = g0.r_2.x(empty);
-      debounceMillis = 800L;
+      answerDelay = 800L;
       scoreCache = new HashMap<>();
    }
 
@@ -150,7 +150,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
             return (AppSettings) value;
         }
         // This fallback is a new object on every call and is never written back to wordsState.
-        return new AppSettings(WordFilter.WORDS_TO_REVIEW, false, "30");
+        return new AppSettings(WordCategory.WORDS_TO_REVIEW, false, "30");
     }
 
     /**
@@ -160,7 +160,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
      * @param wordId ID du mot
      * @param isFailed indicateur transmis à la mise à jour
      */
-    public final void updateCounter(int gameType, long wordId, boolean isFailed) {
+    public final void updateWordScore(int gameType, long wordId, boolean isFailed) {
 
         Ref.IntRef newCounter = new Ref.IntRef();
         // The key must be a Long to match stored entries. An Integer key would never hit.

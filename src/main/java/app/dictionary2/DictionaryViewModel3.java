@@ -16,6 +16,7 @@ import app.flow.SyncFlow;
 import app.progress.NoProgression;
 import app.loading.ProgressLoaded;
 import app.progress.Progression;
+import mainscreen.SpeechSettings;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -46,6 +47,11 @@ public final class DictionaryViewModel3 extends AppContext {
     public final E_2 progressLiveData;
     public final E_2 messageLiveData;
     public final E_2 resultLiveData;
+    /** The export's progress and its failure, under the names the main screen observes. */
+    public final E_2 exportResult;
+    public final E_2 exportStatus;
+    /** The export waiting for the document picker's answer; null when none. */
+    public SpeechSettings fileToSave;
 
     public DictionaryViewModel3(Application application,
                                 DictionaryRepository settingsRepository,
@@ -66,6 +72,14 @@ public final class DictionaryViewModel3 extends AppContext {
         progressLiveData = new E_2();
         messageLiveData = new E_2();
         resultLiveData = new E_2();
+        exportResult = progressLiveData;
+        exportStatus = messageLiveData;
+    }
+
+    /** Puts the export state back to a given state (idle before a new export starts). */
+    public final void setState(Object state) {
+        MutableState syncJob = this.syncJob;
+        syncJob.setValue(null, state);
     }
 
     /**

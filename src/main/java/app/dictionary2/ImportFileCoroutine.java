@@ -74,7 +74,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             try {
                File file = new File(filePath);
-               XlsFileReader reader = new XlsFileReader(importer.getContext(), 2);
+               XlsFileReader reader = new XlsFileReader(importer.getApplication(), 2);
                // Picks readXls or readXlsx from the result of Qa.v_2.K on the path.
                ExcelResult excelResult = Qa.v_2.K(filePath, "xls", false) ? reader.readLegacyXls(file) : reader.readFile(file);
                ImportedFile importedFile = new ImportedFile(excelResult);
@@ -96,7 +96,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             try {
                File file = new File(filePath);
-               com.bumptech.glide.f_2 zipResult = com.google.android.gms.internal.auth.n_2.t(importer.getContext(), file, "zip");
+               com.bumptech.glide.f_2 zipResult = com.google.android.gms.internal.auth.n_2.t(importer.getApplication(), file, "zip");
                ImportedFile importedFile = new ImportedFile(zipResult);
                state.i(null, importedFile);
             } catch (Exception e) {

@@ -34,8 +34,8 @@ public final class ImportViewModel extends AppContext {
 
     public final Wa.g0_2 directoryState;
     public final Q_2 directoryStateFlow;
-    public final Wa.g0_2 resetTrigger;
-    public final Q_2 resetTriggerFlow;
+    public final Wa.g0_2 importFileState;
+    public final Q_2 importResult;
     public final Wa.g0_2 languageTrigger;
     public final Q_2 languageFlow;
     public a_2 currentDirectory;
@@ -46,8 +46,8 @@ public final class ImportViewModel extends AppContext {
         super(application);
         this.directoryState = W_2.b(ImportIdle.INSTANCE);
         this.directoryStateFlow = new Q_2(this.directoryState);
-        this.resetTrigger = W_2.b(ImportFileIdle.INSTANCE);
-        this.resetTriggerFlow = new Q_2(this.resetTrigger);
+        this.importFileState = W_2.b(ImportFileIdle.INSTANCE);
+        this.importResult = new Q_2(this.importFileState);
         this.languageTrigger = W_2.b(TemplateIdle.INSTANCE);
         this.languageFlow = new Q_2(this.languageTrigger);
         this.isLoading = r_2.x(Boolean.FALSE);
@@ -78,8 +78,8 @@ public final class ImportViewModel extends AppContext {
         return path;
     }
 
-    public final void resetState() {
-        this.resetTrigger.i(null, ImportFileIdle.INSTANCE);
+    public final void clearImportResult() {
+        this.importFileState.i(null, ImportFileIdle.INSTANCE);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class ImportViewModel extends AppContext {
                 destination.setLastModified(file.lastModified());
                 String importedName = file.getName();
                 k_2.e(importedName, "getName(...)");
-                importViewModel.resetTrigger.i(null, new FontImported(new FontEntry(importedName)));
+                importViewModel.importFileState.i(null, new FontImported(new FontEntry(importedName)));
                 return;
             }
             case "xls":

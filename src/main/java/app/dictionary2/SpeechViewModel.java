@@ -45,12 +45,11 @@ import launching.Coroutines;
 import listing.ListState;
 import lists.SingleLists;
 import locales.LocaleMatcher;
-import prefs.AppSettings;
+import app.data.PrefsEditor;
 import records.RecordExceptionTask;
 import reporting.CrashReporter;
 import app.data.DictionaryRepository;
-import repository.SettingRepository;
-import repository.VoiceRepository;
+import app.data.query.ConfigurationDao;
 import services.ReporterCore;
 import app.tts.TtsHolder;
 import settings.EngineItem;
@@ -71,9 +70,9 @@ import work.ViewModelTask;
 public abstract class SpeechViewModel extends BaseViewModel {
     public TtsHolder ttsHolder;
     public Handler handler;
-    public final AppSettings appSettings;
-    public final VoiceRepository voiceRepository;
-    public final SettingRepository settingRepository;
+    public final PrefsEditor appSettings;
+    public final ConfigurationDao voiceRepository;
+    public final ConfigurationDao settingRepository;
     public final DictionaryRepository dictionaryRepository;
     public final MutableState dictionaryId;
     public final E_2 audioState;
@@ -92,7 +91,7 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public final E_2 settingEvents;
     public final MutableState listState;
 
-    public SpeechViewModel(Application application, AppSettings appSettings, VoiceRepository voiceRepository, SettingRepository settingRepository, DictionaryRepository dictionaryRepository) {
+    public SpeechViewModel(Application application, PrefsEditor appSettings, ConfigurationDao voiceRepository, ConfigurationDao settingRepository, DictionaryRepository dictionaryRepository) {
         super(application);
         this.appSettings = appSettings;
         this.voiceRepository = voiceRepository;
@@ -121,6 +120,15 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public static void initWordTts$default(SpeechViewModel viewModel, String engine, int mask) {
         String engineName = (mask & 1) != 0 ? null : engine;
         viewModel.initTts(AudioAction.WORD, engineName);
+    }
+
+    /** initWordTts$default under the names the screens call it by (restart of the speech engine). */
+    public static void playbackStatus(SpeechViewModel viewModel, String engine, int mask) {
+        initWordTts$default(viewModel, engine, mask);
+    }
+
+    public static void initSpeech(SpeechViewModel viewModel, String engine, int mask) {
+        initWordTts$default(viewModel, engine, mask);
     }
 
     /**

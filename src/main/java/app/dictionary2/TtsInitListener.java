@@ -24,13 +24,13 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // 0 is TextToSpeech.SUCCESS. The dictionary id is read now, when init finishes, not when
         // the request was made.
         if (status == 0) {
-            long longValue = ((Number) speechViewModel.currentDictionaryId.getValue()).longValue();
+            long longValue = ((Number) speechViewModel.dictionaryId.getValue()).longValue();
             Ta.y_2.y(androidx.lifecycle.Q_2.h(speechViewModel), null, null, new SpeakCoroutine(speechViewModel, this.request, longValue, null), 3);
             return;
         }
         Log.w("aa.f", "TTS - Initilization Failed");
         // On failure, both the setting and the playback status are marked UNAVAILABLE.
-        speechViewModel.getSetting.j(GameMode.UNAVAILABLE);
-        speechViewModel.playbackStatus.setValue(GameMode.UNAVAILABLE);
+        speechViewModel.audioState.j(GameMode.UNAVAILABLE);
+        speechViewModel.audioStateValue.setValue(GameMode.UNAVAILABLE);
     }
 }

@@ -58,8 +58,8 @@ class SearchViewModel(
     private val wordRepository: ConfigurationDao,
     private val themeRepository: ThemeRepository,
     private val wordStore: WordRepository,
-    private val localStore: GroupComplementDao,
-    private val imageStore: ComplementWordRepository,
+    @JvmField val localStore: GroupComplementDao,
+    @JvmField val imageStore: ComplementWordRepository,
     private val mediaStore: SvgImageDao,
 ) : AppContext(appContext) {
 
@@ -159,7 +159,7 @@ class SearchViewModel(
             viewModelScope.launch { imageQueryJob?.cancelAndJoin() }
         }
         isDownloading.value = false
-        var items = TextUtils2.splitList(searchTerm)
+        var items = TextUtils2.filterSupportedFiles(searchTerm)
         // Marked full when there are 4 or more search terms.
         isFull.value = items.size >= 4
 
@@ -335,7 +335,7 @@ class SearchViewModel(
             }
         }
         viewModelScope.launch {
-            withContext(ioDispatcher) { localStore.deleteItems(listGroups) }
+            withContext(ioDispatcher) { DeleteWordsContinuation(listGroups.map { (it as Item).id }.toLongArray(), this@SearchViewModel, requestId, null, 0).invokeSuspend(Unit) }
         }
     }
 
@@ -348,7 +348,7 @@ class SearchViewModel(
             }
         }
         viewModelScope.launch {
-            withContext(ioDispatcher) { localStore.deleteFolders(listGroups) }
+            withContext(ioDispatcher) { DeleteWordsContinuation(listGroups.map { (it as SimpleItem).id }.toLongArray(), this@SearchViewModel, requestId, null, 1).invokeSuspend(Unit) }
         }
 
     }

@@ -384,4 +384,22 @@ public final class WordListViewModel extends AppContext {
             }
         }
     }
+
+    // The main screen's names for its theme list actions.
+
+    /** Loads the theme tree of a dictionary, which becomes the current one. */
+    public final void loadThemes(long dictionaryId) {
+        forceRefresh(dictionaryId);
+    }
+
+    /** Unselects the selected theme. */
+    public final void resetSelection() {
+        clearSelection();
+    }
+
+    /** The selected theme as stored, or null when no row is selected. */
+    public final app.model.NumberedLabel getSelectedTheme() {
+        PageState selected = findSelectedWord();
+        return selected != null ? this.settings.getThemeById(selected.id) : null;
+    }
 }

@@ -336,4 +336,34 @@ public final class WordListViewModel2 extends AppContext {
         return SelectionState.ALPHA_MOT;
     }
 
+    // The main screen's names for its word list actions.
+
+    /** Leaves selection mode: no word stays selected and the count goes back to zero. */
+    public final void exitSelectionMode() {
+        synchronized (words) {
+            for (Object word : words) {
+                ((ScheduledItem) word).flag = false;
+            }
+        }
+        this.selectedCount.setValue(Integer.valueOf(0));
+    }
+
+    /** Loads the words of one theme (the WORDS screen). */
+    public final void loadTheme(long idTheme) {
+        loadWordsForTheme(idTheme);
+    }
+
+    /** Loads every word of the dictionary (the WORDS_ALL screen). */
+    public final void loadAll(long idDictionary) {
+        loadWordsFromDictionary(idDictionary);
+    }
+
+    /** Drops the shown words before another list loads, so the old one is not shown meanwhile. */
+    public final void reset() {
+        cancelLoading();
+        synchronized (words) {
+            words.clear();
+        }
+        this.selectedCount.setValue(Integer.valueOf(0));
+    }
 }

@@ -86,6 +86,12 @@ public final class FontProviderInitializer
 		this.kind = kind;
 	}
 	
+	/** A resolver over the same context as source (the spreadsheet readers build theirs so). */
+	public FontProviderInitializer(FontProviderInitializer source) {
+		this(source.kind);
+		this.context = source.context;
+	}
+	
 	/**
 	 * Records one typeface result. Each entry expects two results, so the registry publishes once
 	 * loadedCount reaches twice the entry count: 3 entries publish after 6 results. Null results
@@ -259,6 +265,11 @@ public final class FontProviderInitializer
 			id = context.getString(identifier);
 		}
 		return id;
+	}
+	
+	/** The string resource with this id (the sheet parser's column labels). */
+	public String resolveStringResource(int id) {
+		return this.context.getString(id);
 	}
 	
 	public boolean isCallerInstantApp() {

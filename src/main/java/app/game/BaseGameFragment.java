@@ -1395,7 +1395,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     new app.dictionary2.DictionaryLoadCoroutine(nextViewModel, wordId, dictionary, null, 4), 3);
             return;
         }
-        getDictionaryViewModel().finishGame(getViewModel().validatedQuestionsCount, getViewModel().currentQuestionIndex, this instanceof FlashcardFragment2);
+        getDictionaryViewModel().updateGameState(getViewModel().validatedQuestionsCount, getViewModel().currentQuestionIndex, this instanceof FlashcardFragment2);
     }
 
     public final answerview.GameViewModel getViewModel() {

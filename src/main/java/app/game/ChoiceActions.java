@@ -2,8 +2,7 @@ package app.game;
 
 import android.os.Handler;
 
-import app.findgame.CardState;
-import app.tasks.DelayedAction;
+import app.quizz.QuizzChoice;
 
 import java.util.Iterator;
 
@@ -13,8 +12,8 @@ import kotlin.collections.IndexedValue;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one of two card updates for a FindGameFragment, chosen by caseIndex. Case 0 reveals a
- * tapped card, and any other value moves the selection.
+ * Runs one of two choice updates for a FindGameFragment, chosen by caseIndex. Case 0 reveals a
+ * tapped choice, and any other value moves the emphasis (the taller, expanded choice).
  */
 public final class ChoiceActions implements Function0 {
         public final int caseIndex;
@@ -32,58 +31,67 @@ public final class ChoiceActions implements Function0 {
             switch (this.caseIndex) {
                 case 0: {
                     FindGameFragment owner = this.owner;
-                    // While input is locked, taps are ignored and no card changes.
-                    if (!(Boolean) owner.getViewModel().inputLocked.getValue()) {
-                        s0.p_2 list = owner.getViewModel().cards;
+                    // While the previous quizz is shown, taps are ignored and no choice changes.
+                    if (!(Boolean) owner.getViewModel().isBusy.getValue()) {
+                        s0.p_2 list = owner.getViewModel().choices;
                         Iterator iterator = CollectionsKt.withIndex(list).iterator();
                         int targetIndex = this.targetIndex;
                         while (iterator.hasNext()) {
                             IndexedValue entry = (IndexedValue) iterator.next();
                             int index = entry.getIndex();
-                            CardState f = (CardState) entry.getValue();
+                            QuizzChoice f = (QuizzChoice) entry.getValue();
                             if (index == targetIndex) {
-                                // A copy with revealed set replaces the entry, so the list element
+                                // A copy with selected set replaces the entry, so the list element
                                 // is swapped rather than edited. The other fields are carried over
                                 // unchanged.
-                                CardState copy = new CardState(f.word, f.revealed, f.found, f.selected);
-                                copy.revealed = true;
+                                QuizzChoice copy = new QuizzChoice(f.text, f.selected, f.correct, f.emphasized);
+                                copy.selected = true;
                                 list.set(index, copy);
                             }
                         }
-                        // Revealing the answer card resumes the game unless it is already
-                        // completed. Any other card schedules a delayed reset and marks
-                        // pendingReset.
+                        // Revealing the answer choice resumes the game unless the answer is
+                        // already completed. Any other choice schedules a delayed reset and marks
+                        // the answer as wrong (isDarkTheme), which switchQuizzDelayed then scores.
                         if (owner.getViewModel().answerIndex == targetIndex) {
-                            if (!owner.getViewModel().completed) {
+                            if (!owner.getViewModel().showHint) {
                                 owner.onGameResumed();
                             }
                         } else {
                             Handler handler = owner.handler;
                             if (handler != null) {
-                                handler.postDelayed(new DelayedAction(targetIndex, 4, owner), owner.getDictionaryViewModel().answerDelay);
+                                handler.postDelayed(() -> deselect(owner, targetIndex), owner.getDictionaryViewModel().answerDelay);
                             }
-                            // pendingReset is set even when no handler exists, in which case no
+                            // The wrong flag is set even when no handler exists, in which case no
                             // delayed action was posted.
-                            owner.getViewModel().pendingReset = true;
+                            owner.getViewModel().isDarkTheme = true;
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    s0.p_2 list = this.owner.getViewModel().cards;
+                    s0.p_2 list = this.owner.getViewModel().choices;
                     Iterator iterator = CollectionsKt.withIndex(list).iterator();
                     while (iterator.hasNext()) {
                         IndexedValue entry = (IndexedValue) iterator.next();
                         int index = entry.getIndex();
-                        CardState f = (CardState) entry.getValue();
-                        CardState copy = new CardState(f.word, f.revealed, f.found, f.selected);
-                        // Exactly the card at targetIndex becomes selected and all others are
-                        // deselected. A targetIndex outside the list leaves none selected.
-                        copy.selected = index == this.targetIndex;
+                        QuizzChoice f = (QuizzChoice) entry.getValue();
+                        QuizzChoice copy = new QuizzChoice(f.text, f.selected, f.correct, f.emphasized);
+                        // Exactly the choice at targetIndex becomes emphasized and all others are
+                        // not. A targetIndex outside the list leaves none emphasized.
+                        copy.emphasized = index == this.targetIndex;
                         list.set(index, copy);
                     }
                     return Unit.INSTANCE;
                 }
+            }
+        }
+
+        /** The wrong choice tapped at index is shown as not chosen again, so another can be tried. */
+        private static void deselect(FindGameFragment owner, int index) {
+            s0.p_2 list = owner.getViewModel().choices;
+            if (index < list.size()) {
+                QuizzChoice f = (QuizzChoice) list.get(index);
+                list.set(index, new QuizzChoice(f.text, false, f.correct, f.emphasized));
             }
         }
     }

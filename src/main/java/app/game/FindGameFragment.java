@@ -73,7 +73,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     public long dictionaryId2 = -1L;
 
     // Bit 1 of the mask resets longDelay, bit 2 removes the extra delay before the next quizz.
-    public static void completeAnswer(FindGameFragment findGameFragment, boolean longDelay, int mask) {
+    public static void switchQuizzDelayed(FindGameFragment findGameFragment, boolean longDelay, int mask) {
         if ((mask & 1) != 0) {
             longDelay = false;
         }
@@ -116,7 +116,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     /**
      * Returns true when playback or speech was started and false when nothing could be played.
      */
-    public final boolean playAudio(boolean slow, boolean showError) {
+    public final boolean playQuizzAudio(boolean slow, boolean showError) {
         QuizzState wordInfo;
         // While a previous quizz is displayed (isBusy), its audio is played instead of the current
         // one's.
@@ -1578,7 +1578,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         FindGameData gameData = getViewModel().question;
         int correctCount = gameData != null ? gameData.correctCount : 0;
         FindGameData gameData2 = getViewModel().question;
-        dictionaryViewModel.showResults(correctCount, gameData2 != null ? gameData2.errorCount : 0, false);
+        dictionaryViewModel.updateGameState(correctCount, gameData2 != null ? gameData2.errorCount : 0, false);
     }
 
     /**
@@ -1586,7 +1586,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
      */
     public abstract boolean isCorrectChoiceActionEnabled();
 
-    public abstract void onGameAction();
+    public abstract void onGameResumed();
 
     /**
      * Placed by GameScreen in the weighted area above the action buttons.

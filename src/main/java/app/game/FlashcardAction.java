@@ -3,7 +3,6 @@ package app.game;
 import android.util.Log;
 
 import core.IntPair;
-import core.NoResult;
 import function.ZeroArgFunction;
 import state.ViewState;
 import utils.IndexUtils;
@@ -14,9 +13,9 @@ import utils.IndexUtils;
  */
 public final class FlashcardAction implements ZeroArgFunction {
     public final int actionId;
-    public final BaseFlashcardFragment fragment;
+    public final BaseGameFragment fragment;
 
-    public FlashcardAction(BaseFlashcardFragment fragment, int actionId) {
+    public FlashcardAction(BaseGameFragment fragment, int actionId) {
         this.actionId = actionId;
         this.fragment = fragment;
     }
@@ -42,7 +41,7 @@ public final class FlashcardAction implements ZeroArgFunction {
                 break;
             }
             case 2: {
-                BaseFlashcardFragment fragment1 = fragment;
+                BaseGameFragment fragment1 = fragment;
                 Boolean cachedFlag = fragment1.getViewModel().cachedFlag;
                 // A null flag counts as false. The message reflects the current flag, and the
                 // negated flag is saved, so null saves "true".
@@ -63,6 +62,6 @@ public final class FlashcardAction implements ZeroArgFunction {
             }
         }
 
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ import app.ui.compose.SemanticsSetter;
  * Fragment for the automatic flashcard game. It starts and binds the flashcard foreground service,
  * tells it when the fragment pauses or resumes, and stops it when destroyed.
  */
-public final class FlashcardFragment2 extends BaseFlashcardFragment {
+public final class FlashcardFragment2 extends BaseGameFragment {
 
     /**
      * May be null at any point in the lifecycle, so every use below checks it first.

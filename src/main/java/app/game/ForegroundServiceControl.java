@@ -1,6 +1,6 @@
 package app.game;
 
-import app.player.ViewState;
+import state.ViewState;
 import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 
 /**

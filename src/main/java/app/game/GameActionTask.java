@@ -47,7 +47,7 @@ public final class GameActionTask implements Ha.a_2 {
                 // When every word is already visible nothing is revealed, but the view is still
                 // redrawn and completion recomputed.
                 if (!hidden.isEmpty()) {
-                    Integer orderIndex = plateau.selected;
+                    Integer orderIndex = plateau.selectedIndex;
                     // Pick a random unsolved word when nothing is selected or the selection is already solved
                     if (orderIndex == null || orders.get(orderIndex.intValue()).visible) {
                         List<?> extensions = TextUtils2.IMAGE_EXTENSIONS;
@@ -123,11 +123,11 @@ public final class GameActionTask implements Ha.a_2 {
             case 2:
                 return Integer.valueOf(this.screen.getGameViewModel().entries.size());
             case 3:
-                this.screen.getDictionaryViewModel().updateProgress(this.screen.plateau.solvedCount(), this.screen.plateau.orders.size(), false);
+                this.screen.getDictionaryViewModel().updateGameState(this.screen.plateau.solvedCount(), this.screen.plateau.orders.size(), false);
                 return sa.z_2.a;
             default:
                 CrossWordPlateau plateau2 = this.screen.plateau;
-                Integer num = plateau2.selected;
+                Integer num = plateau2.selectedIndex;
                 // With no selection the flag stays true, so the message is shown rather than a
                 // hint.
                 if (num != null) {
@@ -141,7 +141,7 @@ public final class GameActionTask implements Ha.a_2 {
                 } else {
                     // Selected is read again here; a hint is shown only while it is still
                     // non-null.
-                    Integer num2 = this.screen.plateau.selected;
+                    Integer num2 = this.screen.plateau.selectedIndex;
                     if (num2 != null) {
                         this.screen.showHint(num2.intValue());
                     }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.GameAction;
+import app.exercise.ExerciseType;
 import app.animation.AnimatedFloat;
 import app.animation.AnimationFactory;
 import app.base.OwnerLambda;
@@ -115,7 +115,7 @@ public abstract class GameFragment extends BaseFragment {
      * Each parameter owns bits in changed and dirty: action 0xe, iconSize 0x70, size 0x380,
      * enabled 0x1c00 and this 0xe000. A slot the caller already filled is not compared again.
      */
-    public final void ActionButton(GameAction action, float iconSize, float size, boolean enabled, Composer composer, int changed, int defaultFlags) {
+    public final void ActionButton(ExerciseType action, float iconSize, float size, boolean enabled, Composer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-333086749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -518,7 +518,7 @@ public abstract class GameFragment extends BaseFragment {
 
     public abstract void startGame();
 
-    public abstract void onActionClicked(GameAction action);
+    public abstract void onActionClicked(ExerciseType action);
 
     public abstract void showNextQuestion();
 }

@@ -22,7 +22,7 @@ public abstract class GameListenerFragment extends BaseDetailsScreen {
 
     @Override
     public final void onDetach() {
-        this.detached = true;
+        super.onDetach();
         this.listener = null;
     }
 }

@@ -37,8 +37,8 @@ import header.HeaderContentLambda;
 import app.model.LabelInfo;
 
 import app.quiz.ExerciseType;
-import mode.ScreenState;
-import mode.WordCategory;
+import U7.GameStep;
+import model.WordCategory;
 
 import navigation.BackCallback;
 
@@ -373,7 +373,7 @@ public final class GameSelectionFragment extends BaseFragment {
             g0.r_2.D(setModifier, composer, columnModifier);
             P2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // The count line is never shown for CROSSWORD.
-            if (getViewModel().gameType.getValue() != ExerciseType.CROSSWORD) {
+            if (getViewModel().gameMode.getValue() != ExerciseType.CROSSWORD) {
                 composer.W(293165806);
                 String count = resultData.count;
                 // "ALL" hides the count line. Any other value must parse as an int, or
@@ -394,7 +394,7 @@ public final class GameSelectionFragment extends BaseFragment {
             composer.p(false);
             // All three must hold: the mode supports notes, the word has a note, and notes are
             // enabled in resultData.
-            if (((ExerciseType) getViewModel().gameType.getValue()).noteSupported && word.noteAvailable && resultData.noteEnabled) {
+            if (((ExerciseType) getViewModel().gameMode.getValue()).noteSupported && word.noteAvailable && resultData.noteEnabled) {
                 composer.W(293599682);
                 P2_2.b(com.bumptech.glide.c_2.B(2131886438, composer), null, 0L, 0L, new j1.j_2(1), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
@@ -1089,7 +1089,7 @@ public final class GameSelectionFragment extends BaseFragment {
             Object stateObject = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (stateObject == empty) {
-                stateObject = getViewModel().screenState;
+                stateObject = getViewModel().gameType;
                 composer.h0(stateObject);
             }
             State screenState = (MutableState) stateObject;
@@ -1139,7 +1139,7 @@ public final class GameSelectionFragment extends BaseFragment {
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, columnModifier);
             // ScreenState values past the second constant throw.
-            int ordinal = ((ScreenState) screenState.getValue()).ordinal();
+            int ordinal = ((GameStep) screenState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw Outlines.unexpectedBranch(33662513, composer, false);
@@ -1328,7 +1328,7 @@ public final class GameSelectionFragment extends BaseFragment {
             Object gameTypeObject = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (gameTypeObject == empty) {
-                gameTypeObject = getViewModel().gameType;
+                gameTypeObject = getViewModel().gameMode;
                 composer.h0(gameTypeObject);
             }
             State gameType = (MutableState) gameTypeObject;

@@ -30,32 +30,32 @@ public final class GameStateUpdater implements Function2 {
             case 0: {
                 // OR with 1 always sets the lowest bit. For example, 6 | 1 = 7, and 7 | 1 stays 7.
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderActionButton(updatedFlags, composer);
+                this.fragment.actionButton(updatedFlags, composer);
                 break;
             }
             case 1: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderFooterSection(updatedFlags, composer);
+                this.fragment.tagHeader(updatedFlags, composer);
                 break;
             }
             case 2: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderHintCard(updatedFlags, composer);
+                this.fragment.wordHeader(updatedFlags, composer);
                 break;
             }
             case 3: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderModeRow(updatedFlags, composer);
+                this.fragment.gameHeader(updatedFlags, composer);
                 break;
             }
             case 4: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderAddCardButton(updatedFlags, composer);
+                this.fragment.themeHeader(updatedFlags, composer);
                 break;
             }
             default: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderHeader(updatedFlags, composer);
+                this.fragment.loadingIndicator(updatedFlags, composer);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.quiz.QuizzEntry;
+import app.quizz.QuizzChoice;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -10,7 +10,7 @@ public final class ItemRowContent implements Ha.g_2 {
 
     public final FindGameFragment owner;
     public final int index;
-    public final QuizzEntry item;
+    public final QuizzChoice item;
     public final j1.e_2 modifier;
     public final boolean selected;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ItemRowContent implements Ha.g_2 {
     public final int defaultBits;
 
 
-    public ItemRowContent(FindGameFragment owner, int index, QuizzEntry item, j1.e_2 modifier, boolean selected, boolean enabled, boolean expanded, int changedBits, int defaultBits) {
+    public ItemRowContent(FindGameFragment owner, int index, QuizzChoice item, j1.e_2 modifier, boolean selected, boolean enabled, boolean expanded, int changedBits, int defaultBits) {
         this.owner = owner;
         this.index = index;
         this.item = item;

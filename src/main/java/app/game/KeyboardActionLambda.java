@@ -41,7 +41,7 @@ public final class KeyboardActionLambda implements Ha.g_2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                this.fragment.renderScoreSection(g0.r_2.G(this.value | 1), composer4);
+                this.fragment.renderItemList(g0.r_2.G(this.value | 1), composer4);
                 break;
             default:
                 Composer composer5 = (Composer) obj;

@@ -22,7 +22,7 @@ public abstract class SelectGameFragmentBase extends BaseDetailsScreen {
 
     @Override
     public final void onDetach() {
-        this.detached = true;
+        super.onDetach();
         this.selectListener = null;
     }
 }

@@ -25,9 +25,8 @@ import foundation.KeyHashUpdater;
 import foundation.ScrollModifiers;
 import function.OneArgFunction;
 import options.FeedbackState;
-import gametypes.GameAction;
+import app.exercise.ExerciseType;
 import U7.GameMode;
-import app.quiz.ExerciseType;
 import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
@@ -173,7 +172,7 @@ public final class SpellingFragment extends GameFragment {
     }
 
     @Override
-    public final void onLetterSelected(GameAction action) {
+    public final void onLetterSelected(ExerciseType action) {
         // Dispatches on ordinal, so GameAction constants must keep their order. Any ordinal above
         // 5 throws, and a new action needs its own case here.
         switch (action.ordinal()) {
@@ -332,11 +331,11 @@ public final class SpellingFragment extends GameFragment {
             // swaps the button instead of reusing the other button's slots.
             if (answerState.getValue() == FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(1924149728);
-                DrawLetterTile(GameAction.ACTION_DISPLAY_INFOS, scale, spacing, false, composer, buttonFlags, 8);
+                DrawLetterTile(ExerciseType.ACTION_DISPLAY_INFOS, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1924280610);
-                DrawLetterTile(GameAction.ACTION_DO_NOT_KNOW, scale, spacing, false, composer, buttonFlags, 8);
+                DrawLetterTile(ExerciseType.ACTION_DO_NOT_KNOW, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             }
             // Closes the start row.
@@ -360,9 +359,9 @@ public final class SpellingFragment extends GameFragment {
             // Both remove buttons are disabled once the answer is correct, which matches the
             // CORRECT check in onLetterSelected.
             boolean removeLastEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
-            DrawLetterTile(GameAction.ACTION_REMOVE_LAST_LETTER, scale, spacing, removeLastEnabled, composer, buttonFlags, 0);
+            DrawLetterTile(ExerciseType.ACTION_REMOVE_LAST_LETTER, scale, spacing, removeLastEnabled, composer, buttonFlags, 0);
             boolean removeAllEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
-            DrawLetterTile(GameAction.ACTION_REMOVE_ALL_LETTERS, scale, spacing, removeAllEnabled, composer, buttonFlags, 0);
+            DrawLetterTile(ExerciseType.ACTION_REMOVE_ALL_LETTERS, scale, spacing, removeAllEnabled, composer, buttonFlags, 0);
             composer.end(true);
             Modifier endRowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy endRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, top, composer, 6);
@@ -382,11 +381,11 @@ public final class SpellingFragment extends GameFragment {
             ComposerUtils.set(setModifier, composer, endRowModifier);
             if (answerState.getValue() != FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(-1098292915);
-                DrawLetterTile(GameAction.ACTION_VALIDATE, scale, spacing, false, composer, buttonFlags, 8);
+                DrawLetterTile(ExerciseType.ACTION_VALIDATE, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1098423704);
-                DrawLetterTile(GameAction.ACTION_NEXT_QUESTION, scale, spacing, false, composer, buttonFlags, 8);
+                DrawLetterTile(ExerciseType.ACTION_NEXT_QUESTION, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             }
             // The first end closes the end row and the second closes the outer box.
@@ -452,7 +451,7 @@ public final class SpellingFragment extends GameFragment {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1285475391);
-                BoxedLettersKt.showSettingsCard(word.buildFullAnswer(), word.buildAnnotatedText(ExerciseType.SPELLING_TEST, composer), word.wordsAreLetters, isRtl,
+                BoxedLettersKt.showSettingsCard(word.buildFullAnswer(), word.buildAnnotatedText(app.quiz.ExerciseType.SPELLING_TEST, composer), word.wordsAreLetters, isRtl,
                         PaddingModifiers.padding(PaddingModifiers.padding(EmptyModifier.INSTANCE, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L, fontSize, 0L, Alignments.center,
                         0, false, 0, 0, null, null, null, 0.0F, composer, 24576);
                 composer.end(false);

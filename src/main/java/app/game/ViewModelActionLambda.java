@@ -77,7 +77,7 @@ public final class ViewModelActionLambda implements Function0 {
                     // The id is read before events is cleared. The work then runs on
                     // viewModelScope, so it is cancelled along with the view model.
                     long id = value.id;
-                    viewModel.events.setValue(null);
+                    viewModel.uiEvents.setValue(null);
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, id, null, 5), 3);
                     break;
                 }

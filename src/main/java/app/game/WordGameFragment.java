@@ -519,7 +519,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             if (event.id != -1L) {
                 DictionaryViewModel dictionaryViewModel = getDictionaryViewModel();
                 long id = event.id;
-                dictionaryViewModel.updateCounter(event.count, id, event.success);
+                dictionaryViewModel.updateWordScore(event.count, id, event.success);
                 Wa.g0_2 eventFlow = getViewModel().timerState;
                 ScoreEvent reset = new ScoreEvent(0, -1L, false);
                 eventFlow.getClass();

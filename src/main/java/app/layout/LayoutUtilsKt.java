@@ -129,6 +129,11 @@ public abstract class LayoutUtilsKt {
         builder.append(fourth);
     }
 
+    /** appendAll under the name the generated row classes' toString calls it by. */
+    public static void appendFourStrings(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendAll(builder, first, second, third, fourth);
+    }
+
     public static String anchorName(int type) {
         if (type == 1) {
             return "NONE";

@@ -24,19 +24,18 @@ import lang.UnitValue;
 
 import app.drive3.WordListViewModel;
 
-import dictionary.DictionaryViewModel;
+import app.dictionary2.DictionaryViewModel;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.dictionary2.TtsSettingsViewModel;
 
-import games.FindGameViewModel;
-import games.BaseGameViewModel;
+import answerview.WordDetailViewModel;
 import answerview.GameViewModel;
-import games.SpellingGameViewModel;
-import games.WordGameViewModel;
-import games.CrosswordViewModel;
-import games.CrosswordBoardViewModel;
-import games.MixedLettersViewModel;
-import games.GameResultViewModel;
+import answerview.PuzzleInputViewModel;
+import answerview.QuizViewModel;
+import answerview.WordStateViewModel;
+import answerview.SelectionViewModel;
+import answerview.BoxedLettersViewModel;
+import answerview.ProgressViewModel;
 
 import importing.ImportViewModel;
 
@@ -160,7 +159,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(FindGameViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(WordDetailViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -178,7 +177,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(BaseGameViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(GameViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -237,7 +236,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(SpellingGameViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(PuzzleInputViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -255,7 +254,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(WordGameViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(QuizViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -275,7 +274,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(CrosswordViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(WordStateViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -295,7 +294,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(CrosswordBoardViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(SelectionViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -313,7 +312,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(CrosswordViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(WordStateViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -331,7 +330,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(MixedLettersViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(BoxedLettersViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -349,7 +348,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(GameResultViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(ProgressViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -376,8 +375,8 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                     // Mode is set before step here and in the passing branch below, so both paths
                     // leave the view model in the same order of updates.
-                    receiver.getViewModel().selectedMode.setValue(mode);
-                    receiver.getViewModel().currentStep.setValue(selectionStep);
+                    receiver.getViewModel().gameMode.setValue(mode);
+                    receiver.getViewModel().gameType.setValue(selectionStep);
 
                 } else {
 
@@ -424,8 +423,8 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                             } else {
 
-                                receiver.getViewModel().selectedMode.setValue(mode);
-                                receiver.getViewModel().currentStep.setValue(selectionStep);
+                                receiver.getViewModel().gameMode.setValue(mode);
+                                receiver.getViewModel().gameType.setValue(selectionStep);
                             }
                         }
                     }

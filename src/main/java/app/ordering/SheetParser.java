@@ -8,7 +8,7 @@ import app.compat.CompatHelper;
 import levels.LevelComparator;
 import logging.Logger2;
 import app.regex.StringUtils3;
-import resources.ResourceResolver;
+import app.fonts.FontProviderInitializer;
 import stream.StringStream;
 import validation.ColumnName;
 import app.xlsx.CellDataXlsx;
@@ -34,9 +34,9 @@ import java.util.Map;
 import org.xmlpull.v1.XmlPullParserException;
 
 public final class SheetParser {
-    public final ResourceResolver resourceResolver;
+    public final FontProviderInitializer resourceResolver;
 
-    public SheetParser(ResourceResolver resourceResolver) {
+    public SheetParser(FontProviderInitializer resourceResolver) {
         this.resourceResolver = resourceResolver;
     }
 

@@ -26,7 +26,7 @@ public final class MatchResultImpl {
      * Follows Matcher start and end, which throw IllegalStateException if there is no current
      * match.
      */
-    public final IntRange getRange() {
+    public final d_2 getRange() {
         Matcher matcher = this.matcher;
         return RangeUtils.of(matcher.start(), matcher.end());
     }

@@ -43,7 +43,7 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
         importButton.setOnClickListener(DialogButtonClickListener(1))
 
         listVersionsRecyclerView.layoutManager = LinearLayoutManager(context)
-        viewModelLazy.value.liveData.observeLifecycle(this, listObserver)
+        viewModelLazy.value.liveData.observe(this, listObserver as Observer<Any?>)
 
         // The list is seeded from the arguments only on first creation; after recreation the
         // fragment-scoped ViewModel still holds it. The arguments must hold an

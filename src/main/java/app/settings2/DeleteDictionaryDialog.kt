@@ -1,6 +1,7 @@
 package app.settings2
 
 import android.os.Bundle
+import app.settings2.ConfirmDeleteDialog as AbstractConfirmDeleteFragment
 import androidx.lifecycle.viewModelScope
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import kotlinx.coroutines.launch
@@ -23,7 +24,7 @@ class DeleteDictionaryDialog() : AbstractConfirmDeleteFragment() {
     override fun onConfirmDelete(){
         // The host activity must implement ConfirmDeleteListener and be a
         // ListThemesFragmentActivity, or these casts throw.
-        val listener = activity as AbstractConfirmDeleteFragment.ConfirmDeleteListener
+        val listener = activity as ConfirmDeleteListener
         val idDictionary = id
         with(listener as ListThemesFragmentActivity) {
             // Theme state is reset only when the deleted dictionary is the one currently shown.

@@ -1,6 +1,7 @@
 package app.settings2
 
 import android.os.Bundle
+import app.settings2.ConfirmDeleteDialog as AbstractConfirmDeleteFragment
 import androidx.lifecycle.viewModelScope
 import app.model.HierarchicalLevel
 import fr.norlelio.calderen.ListThemesFragmentActivity
@@ -24,7 +25,7 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
      *
      */
     override fun onConfirmDelete(){
-        val listener = activity as AbstractConfirmDeleteFragment.ConfirmDeleteListener
+        val listener = activity as ConfirmDeleteListener
         val idTheme = id
         (listener as ListThemesFragmentActivity).apply {
             // The word count is read before the theme leaves listThemes, because that lookup needs

@@ -39,7 +39,7 @@ public final class SemanticsLambda implements Ha.e_2 {
                 return context2 instanceof ContextWrapper ? ((ContextWrapper) context2).getBaseContext() : null;
             case 3:
                 // The initializer receiver is only null-checked. Every call returns a new z2.i.
-                Ia.k_2.f((u2.c_2) obj, "$this$initializer");
+                Ia.k_2.f((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$initializer");
                 return new z2.i();
             case 4:
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj;

@@ -2,7 +2,7 @@ package app.svg;
 
 import requests.DecodeRequest;
 
-public final class SvgDecodeJob implements kotlinx.serialization.encoding.Decoder {
+public final class SvgDecodeJob implements decoding.Decoder {
     public final app.svg.Intervals renderMode;
     public final decoding.ImageSource source;
     public final boolean cached;

@@ -22,7 +22,7 @@ public final class SvgDecoderFactory implements decoding.DecoderFactory {
     }
 
     @Override
-    public final kotlinx.serialization.encoding.Decoder create(fetching.SourceInfo sourceInfo, requests.DecodeRequest request, DecodeOptions options) {
+    public final decoding.Decoder create(fetching.SourceInfo sourceInfo, requests.DecodeRequest request, DecodeOptions options) {
         String mime = sourceInfo.mimeType;
         decoding.ImageSource source = sourceInfo.source;
         // Without the SVG mime type, sniff the content for an "<svg" tag.

@@ -5,10 +5,8 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.util.Log;
 
-import Ia.Reflection;
 
 import app.audio.AudioAction;
-import app.compose.util.ComposeHelpers;
 import app.data.query.ConfigurationDao;
 
 import java.util.ArrayList;
@@ -16,9 +14,7 @@ import java.util.Comparator;
 import java.util.Locale;
 import java.util.Set;
 
-import repository.VoiceRepository;
 
-import uc.Koin;
 
 /**
  * One Android TextToSpeech engine opened for the speech screens, with what they read back: the
@@ -28,7 +24,8 @@ import uc.Koin;
  */
 public final class TtsHolder {
     public final Context context;
-    public final VoiceRepository voiceRepository;
+    /** Where the dictionaries' audio settings (language, voice, speed) are stored. */
+    public final ConfigurationDao voiceRepository;
 
     /** The engine, null until init; tts is the same object under the name other screens use. */
     public TextToSpeech textToSpeech;
@@ -42,7 +39,7 @@ public final class TtsHolder {
     public Locale locale;
     public String voiceName;
 
-    public TtsHolder(Context context, VoiceRepository voiceRepository) {
+    public TtsHolder(Context context, ConfigurationDao voiceRepository) {
         this.context = context;
         this.voiceRepository = voiceRepository;
     }
@@ -118,8 +115,7 @@ public final class TtsHolder {
         if (engine == null) {
             return;
         }
-        ConfigurationDao configDao = (ConfigurationDao) ((Koin) ComposeHelpers.getKoinApplication().koin).rootScope
-                .get(Reflection.getOrCreateKotlinClass(ConfigurationDao.class), null, null);
+        ConfigurationDao configDao = this.voiceRepository;
         String language = configDao.getSetting(audioAction.languageKey + dictionaryId);
         String voice = configDao.getSetting(audioAction.voiceKey + dictionaryId);
         String speed = configDao.getSetting(audioAction.speedKey + dictionaryId);

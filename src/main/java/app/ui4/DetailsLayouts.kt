@@ -45,7 +45,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import androidx.fragment.app.activityViewModels
-import app.R
+import fr.norlelio.calderen.R
 import app.base.BaseDetailsScreen
 import app.common.showBottomSheetContent
 import app.dialog.GroupDetailsFragment
@@ -65,7 +65,93 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import android.content.res.Configuration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import app.callbacks.ActionButton
+import app.callbacks.ContentWidget
+import app.callbacks.ThemeTypography
+import app.lazy.DefaultValueProvider
+import compose.foundation.NodeKeyHash
+import compose.node.UiNodeSetters
+import compose.resources.getResourceColor
+import compose.runtime.NodeUpdater
+import compose.saveable.Saveables
+import compose.text.TextDefaults
+import android.content.res.Configuration.ORIENTATION_LANDSCAPE
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.testTagsAsResourceId
+import androidx.compose.ui.text.style.TextAlign
+import app.dictionary3.AudioReplacement
+import app.ui.compose.IconTextButton
+import app.ui.compose.RotatingIconButton
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.semantics.contentDescription
+import app.dictionary3.CustomAudio
+import app.dictionary3.NoAudio
+import app.image.EmptyImage
+import app.image.FileImage
+import app.ui4.ImageNameAction
+import app.image.ImageValueHolder
+import images.MissingImage
+import loader.load
+import app.lang.TextUtils2
+import widgets.TextUtils
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.LayoutDirection
+import app.compose.util.AppHelpers
+import app.drive3.SimpleViewState
+import app.ui.compose.SelectionIcon
+import app.widgets.StatusMessage
+import app.widgets.ThemedLabel
+import app.wordlist.WordListState
+import app.words.WordPair
 
+@OptIn(ExperimentalComposeUiApi::class)
 class DetailsLayouts : BaseDetailsScreen() {
 
     val lock: Lazy<DictionarySpeechViewModel> = activityViewModels()
@@ -370,5 +456,1216 @@ class DetailsLayouts : BaseDetailsScreen() {
         getWordViewModel().savePreference("SettingsInfoDisplayedPage", currentInfoDisplayed)
         // Switch to new selected page
         selectedTab.value = index
+    }
+
+    /**
+     * Builds the details cards. Each method lays out a rounded card holding a title row and a
+     * right-aligned row of two buttons, and layoutActions also places a download field between them.
+     * Each method is a restartable group that can skip its body when its arguments report no change.
+     */
+
+    fun layoutActions(
+        viewConfiguration: Configuration,
+        homeViewModel: MutableState<Boolean>,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(-1716530938)
+        // Each argument sets its own bit group: changed or unchanged.
+        val flags = changed or
+                (if (composer.changedInstance(viewConfiguration)) 4 else 2) or
+                (if (composer.changed(homeViewModel)) 32 else 16) or
+                (if (composer.changedInstance(this)) 256 else 128)
+
+        // Mask 0x93 keeps bit 1 and the "unchanged" bits 2, 16 and 128. The body is skipped only
+        // when the result equals 146, meaning all three arguments reported unchanged, bit 1 is
+        // clear, and the composer agrees to skip.
+        if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the card takes
+            // 60% of the available width; in any other orientation it takes the full width.
+            val padding = if (viewConfiguration.orientation == 2) 0.6f else 1.0f
+            val param1 = arrayOf<Any>()
+            var stateInit: Any? = composer.rememberedValue()
+            val empty = Composer.Empty
+            // The initializer is remembered once, so rememberSaveable receives the same instance
+            // on every pass.
+            if (stateInit == empty) {
+                stateInit = DefaultValueProvider(15)
+                composer.updateRememberedValue(stateInit)
+            }
+            // The inputs array is empty, so no argument change here forces the saved value to be
+            // reset.
+            @Suppress("UNCHECKED_CAST")
+            val viewModel: MutableState<Boolean> =
+                Saveables.rememberSaveable(param1, stateInit as () -> Any?, composer, 48)
+
+            val modifierCompanion = Modifier
+            val entityBox = modifierCompanion.fillMaxWidth(padding)
+            val outerPadding = 15.dp
+            // Outer padding is applied before the background and inner padding after it. This
+            // leaves a 15dp margin outside the rounded card and a 10dp inset inside it.
+            val border = entityBox.padding(outerPadding)
+                .background(getResourceColor(2131099689, composer), RoundedCornerShape(outerPadding))
+            val innerPadding = 10.dp
+            val modifier = border.padding(innerPadding)
+
+            // Outer column
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val keyHashCode = composer.compositeKeyHashCode
+            // Xors the upper 32 bits into the lower ones before truncating, so both halves of the
+            // key hash affect the Int given to the node.
+            val compositionLocal = (keyHashCode xor (keyHashCode ushr 32)).toInt()
+            val compositionLocalMap = composer.currentCompositionLocalMap
+            val modifier3 = materializeModifier(composer, modifier)
+            val layoutNodeFactory = UiNodeSetters.nodeFactory
+            composer.startReusableNode()
+            // On the first composition a new node is created; on later passes the existing node is
+            // reused instead.
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
+            val setLocalMap = UiNodeSetters.setLocalMap
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap)
+            val setKeyHash = UiNodeSetters.setKeyHash
+            NodeUpdater.setKeyHash(composer, compositionLocal, setKeyHash)
+            val keyHashAction = UiNodeSetters.keyHashAction
+            NodeUpdater.applyAction(composer, keyHashAction)
+            val setModifier = UiNodeSetters.setModifier
+            // These setters must run after createNode/useNode, while this node is current. The
+            // title row below becomes its first child.
+            NodeUpdater.set(setModifier, composer, modifier3)
+
+            // Title row
+            val textPadding = 5.dp
+            // Bottom padding is 5dp instead of 10dp, so the title sits closer to the content
+            // beneath it.
+            val titleRow = modifierCompanion
+                .padding(innerPadding, innerPadding, innerPadding, textPadding)
+                .fillMaxWidth(1.0f)
+            val startArrangement = Arrangement.Start
+            val topAlignment = Alignment.Top
+            val titlePolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
+            val titleKeyHashCode = composer.compositeKeyHashCode
+            val titleKeyHash = (titleKeyHashCode xor (titleKeyHashCode ushr 32)).toInt()
+            val titleLocalMap = composer.currentCompositionLocalMap
+            val titleModifier = materializeModifier(composer, titleRow)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
+            NodeUpdater.set(setLocalMap, composer, titleLocalMap)
+            NodeKeyHash.update(titleKeyHash, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, titleModifier)
+            val title = stringResource(2131886323, composer)
+            val titleTextModifier = modifierCompanion.padding(textPadding)
+            val textColor = getResourceColor(2131099751, composer)
+            val fontWeight = TextDefaults.Default
+            ContentWidget.text(
+                title, titleTextModifier, textColor,
+                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                1572912, 0, 262056
+            )
+            // Closes the title row. Every startReusableNode must be paired with an endNode, or
+            // later children attach to the wrong parent.
+            composer.endNode()
+
+            // Shifting right by 3 moves this screen's bits 128/256 down to 16/32, and the mask
+            // keeps only that slot, so the callee gets no change information for viewModel. The
+            // call sits after the title row's endNode and before the button row starts, so its
+            // content lands in the outer column between the two rows.
+            layoutDownloadField(viewModel, composer, (flags shr 3) and 0x70)
+
+            // Button row
+            val secondBox = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = innerPadding)
+            // Arrangement.End pushes both buttons to the right edge, and the 20dp end padding on
+            // the first button separates it from the second.
+            val buttonPolicy = rowMeasurePolicy(Arrangement.End, topAlignment, composer, 6)
+            val compositionLocal1Code = composer.compositeKeyHashCode
+            val compositionLocal1 = (compositionLocal1Code xor (compositionLocal1Code ushr 32)).toInt()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier2 = materializeModifier(composer, secondBox)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy)
+            NodeUpdater.set(setLocalMap, composer, localMap)
+            NodeKeyHash.update(compositionLocal1, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, modifier2)
+
+            val outerBox3Align = modifierCompanion.padding(end = 20.dp)
+            var firstSemantics: Any? = composer.rememberedValue()
+            // The semantics block captures only a constant, so it is created once and never
+            // refreshed.
+            if (firstSemantics == empty) {
+                firstSemantics = SemanticsSetter(6)
+                composer.updateRememberedValue(firstSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val firstButton = outerBox3Align.semantics(false, firstSemantics as SemanticsPropertyReceiver.() -> Unit)
+            // Bits 16/32 hold homeViewModel's state, and 32 means it changed. Callbacks that
+            // capture it must then be rebuilt rather than reused.
+            val stateFlags = flags and 0x70
+            val param = stateFlags == 32
+            var firstClick: Any? = composer.rememberedValue()
+            // The callback is rebuilt when homeViewModel changed, so the click never holds an old
+            // state object. Otherwise the remembered instance is passed again, which keeps
+            // ActionButton's input identical between passes.
+            if (param || firstClick == empty) {
+                firstClick = StateAction(homeViewModel, 3)
+                composer.updateRememberedValue(firstClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                firstClick as () -> Unit,
+                firstButton,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.actionsFirstButtonContent,
+                composer,
+                805306368,
+                508
+            )
+
+            var secondSemantics: Any? = composer.rememberedValue()
+            if (secondSemantics == empty) {
+                secondSemantics = SemanticsSetter(7)
+                composer.updateRememberedValue(secondSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val bottomCheckbox = modifierCompanion.semantics(false, secondSemantics as SemanticsPropertyReceiver.() -> Unit)
+            // This callback captures this screen, viewModel and homeViewModel, so a change to any
+            // one of them forces a new instance.
+            val layoutThis = composer.changedInstance(this) or composer.changed(viewModel) or (stateFlags == 32)
+            var secondClick: Any? = composer.rememberedValue()
+            if (layoutThis || secondClick == empty) {
+                secondClick = ScreenStatesAction(this, viewModel, homeViewModel)
+                composer.updateRememberedValue(secondClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                secondClick as () -> Unit,
+                bottomCheckbox,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.actionsSecondButtonContent,
+                composer,
+                805306368,
+                508
+            )
+            // Closes the button row and then the outer column, in the reverse of the order they
+            // were opened.
+            composer.endNode()
+            composer.endNode()
+        } else {
+            // Nothing changed, so the previous nodes are kept and the whole group is skipped.
+            composer.skipToGroupEnd()
+        }
+
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // Re-runs this method with the caller's original changed bits, not flags, so the next
+            // pass recomputes its own change checks from scratch.
+            scope.updateScope(ConfigurationContentLambda(this, viewConfiguration, homeViewModel, changed, 3))
+        }
+    }
+
+    /**
+     * Same card as layoutActions without the download field or the homeViewModel argument. Both
+     * buttons here depend only on this screen.
+     */
+    fun layoutCompact(viewConfiguration: Configuration, composer: Composer, changed: Int) {
+        composer.startRestartGroup(2130816041)
+        // Each argument sets its own bit group: changed or unchanged.
+        val flags = changed or
+                (if (composer.changedInstance(viewConfiguration)) 4 else 2) or
+                (if (composer.changedInstance(this)) 32 else 16)
+
+        // Mask 0x13 keeps bit 1 and the "unchanged" bits 2 and 16. The value 18 means both
+        // arguments are unchanged, and only then may the body be skipped.
+        if (composer.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
+            val padding = if (viewConfiguration.orientation == 2) 0.6f else 1.0f
+            val modifierCompanion = Modifier
+            val entityBox = modifierCompanion.fillMaxWidth(padding)
+            val outerPadding = 15.dp
+            val border = entityBox.padding(outerPadding)
+                .background(getResourceColor(2131099689, composer), RoundedCornerShape(outerPadding))
+            val innerPadding = 10.dp
+            val modifier = border.padding(innerPadding)
+
+            // Outer column
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val keyHashCode = composer.compositeKeyHashCode
+            val compositionLocal = (keyHashCode xor (keyHashCode ushr 32)).toInt()
+            val compositionLocalMap = composer.currentCompositionLocalMap
+            val modifier3 = materializeModifier(composer, modifier)
+            val layoutNodeFactory = UiNodeSetters.nodeFactory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
+            val setLocalMap = UiNodeSetters.setLocalMap
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap)
+            val setKeyHash = UiNodeSetters.setKeyHash
+            NodeUpdater.setKeyHash(composer, compositionLocal, setKeyHash)
+            val keyHashAction = UiNodeSetters.keyHashAction
+            NodeUpdater.applyAction(composer, keyHashAction)
+            val setModifier = UiNodeSetters.setModifier
+            NodeUpdater.set(setModifier, composer, modifier3)
+
+            // Title row
+            val textPadding = 5.dp
+            val titleRow = modifierCompanion
+                .padding(innerPadding, innerPadding, innerPadding, textPadding)
+                .fillMaxWidth(1.0f)
+            val startArrangement = Arrangement.Start
+            val topAlignment = Alignment.Top
+            val titlePolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
+            val titleKeyHashCode = composer.compositeKeyHashCode
+            val titleKeyHash = (titleKeyHashCode xor (titleKeyHashCode ushr 32)).toInt()
+            val titleLocalMap = composer.currentCompositionLocalMap
+            val titleModifier = materializeModifier(composer, titleRow)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
+            NodeUpdater.set(setLocalMap, composer, titleLocalMap)
+            NodeKeyHash.update(titleKeyHash, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, titleModifier)
+            val title = stringResource(2131886749, composer)
+            val titleTextModifier = modifierCompanion.padding(textPadding)
+            val textColor = getResourceColor(2131099751, composer)
+            val fontWeight = TextDefaults.Default
+            ContentWidget.text(
+                title, titleTextModifier, textColor,
+                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                1572912, 0, 262056
+            )
+            composer.endNode()
+
+            // Button row
+            val secondBox = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = innerPadding)
+            val buttonPolicy = rowMeasurePolicy(Arrangement.End, topAlignment, composer, 6)
+            val compositionLocal1Code = composer.compositeKeyHashCode
+            val compositionLocal1 = (compositionLocal1Code xor (compositionLocal1Code ushr 32)).toInt()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier2 = materializeModifier(composer, secondBox)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy)
+            NodeUpdater.set(setLocalMap, composer, localMap)
+            NodeKeyHash.update(compositionLocal1, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, modifier2)
+
+            val outerBox3Align = modifierCompanion.padding(end = 20.dp)
+            var firstSemantics: Any? = composer.rememberedValue()
+            val empty = Composer.Empty
+            if (firstSemantics == empty) {
+                firstSemantics = SemanticsSetter(2)
+                composer.updateRememberedValue(firstSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val firstButton = outerBox3Align.semantics(false, firstSemantics as SemanticsPropertyReceiver.() -> Unit)
+            val firstChanged = composer.changedInstance(this)
+            var firstClick: Any? = composer.rememberedValue()
+            // This callback depends only on this screen, so it is rebuilt only when this instance
+            // changes.
+            if (firstChanged || firstClick == empty) {
+                firstClick = ScreenAction(this, 11)
+                composer.updateRememberedValue(firstClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                firstClick as () -> Unit,
+                firstButton,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.compactFirstButtonContent,
+                composer,
+                805306368,
+                508
+            )
+
+            var secondSemantics: Any? = composer.rememberedValue()
+            if (secondSemantics == empty) {
+                secondSemantics = SemanticsSetter(3)
+                composer.updateRememberedValue(secondSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val bottomCheckbox = modifierCompanion.semantics(false, secondSemantics as SemanticsPropertyReceiver.() -> Unit)
+            val secondChanged = composer.changedInstance(this)
+            var secondClick: Any? = composer.rememberedValue()
+            // Same rule as the first button: only a change of this instance rebuilds it.
+            if (secondChanged || secondClick == empty) {
+                secondClick = ScreenAction(this, 12)
+                composer.updateRememberedValue(secondClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                secondClick as () -> Unit,
+                bottomCheckbox,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.compactSecondButtonContent,
+                composer,
+                805306368,
+                508
+            )
+            composer.endNode()
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ConfigurationLambda(this, viewConfiguration, changed, 3))
+        }
+    }
+
+    /**
+     * Same card as layoutActions without the download field. The first button acts on
+     * homeViewModel alone, and the second captures this screen together with homeViewModel.
+     */
+    fun layoutDetailed(
+        viewConfiguration: Configuration,
+        homeViewModel: MutableState<Boolean>,
+        composer: Composer,
+        changed: Int
+    ) {
+        composer.startRestartGroup(111616001)
+        // Each argument sets its own bit group: changed or unchanged.
+        val flags = changed or
+                (if (composer.changedInstance(viewConfiguration)) 4 else 2) or
+                (if (composer.changed(homeViewModel)) 32 else 16) or
+                (if (composer.changedInstance(this)) 256 else 128)
+
+        // Same skip test as in layoutActions: the mask 0x93 equals 146 only when all three
+        // arguments are unchanged.
+        if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
+            val padding = if (viewConfiguration.orientation == 2) 0.6f else 1.0f
+            val modifierCompanion = Modifier
+            val entityBox = modifierCompanion.fillMaxWidth(padding)
+            val outerPadding = 15.dp
+            val border = entityBox.padding(outerPadding)
+                .background(getResourceColor(2131099689, composer), RoundedCornerShape(outerPadding))
+            val innerPadding = 10.dp
+            val modifier = border.padding(innerPadding)
+
+            // Outer column
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+            val keyHashCode = composer.compositeKeyHashCode
+            val compositionLocalMap = composer.currentCompositionLocalMap
+            val modifier3 = materializeModifier(composer, modifier)
+            val compositionLocal = (keyHashCode xor (keyHashCode ushr 32)).toInt()
+            val layoutNodeFactory = UiNodeSetters.nodeFactory
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            val setMeasurePolicy = UiNodeSetters.setMeasurePolicy
+            NodeUpdater.set(setMeasurePolicy, composer, measurePolicy)
+            val setLocalMap = UiNodeSetters.setLocalMap
+            NodeUpdater.set(setLocalMap, composer, compositionLocalMap)
+            val setKeyHash = UiNodeSetters.setKeyHash
+            NodeUpdater.setKeyHash(composer, compositionLocal, setKeyHash)
+            val keyHashAction = UiNodeSetters.keyHashAction
+            NodeUpdater.applyAction(composer, keyHashAction)
+            val setModifier = UiNodeSetters.setModifier
+            NodeUpdater.set(setModifier, composer, modifier3)
+
+            // Title row
+            val textPadding = 5.dp
+            val titleRow = modifierCompanion
+                .padding(innerPadding, innerPadding, innerPadding, textPadding)
+                .fillMaxWidth(1.0f)
+            val startArrangement = Arrangement.Start
+            val topAlignment = Alignment.Top
+            val titlePolicy = rowMeasurePolicy(startArrangement, topAlignment, composer, 0)
+            val titleKeyHashCode = composer.compositeKeyHashCode
+            val titleKeyHash = (titleKeyHashCode xor (titleKeyHashCode ushr 32)).toInt()
+            val titleLocalMap = composer.currentCompositionLocalMap
+            val titleModifier = materializeModifier(composer, titleRow)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, titlePolicy)
+            NodeUpdater.set(setLocalMap, composer, titleLocalMap)
+            NodeKeyHash.update(titleKeyHash, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, titleModifier)
+            val title = stringResource(2131886750, composer)
+            val titleTextModifier = modifierCompanion.padding(textPadding)
+            val textColor = getResourceColor(2131099751, composer)
+            val fontWeight = TextDefaults.Default
+            ContentWidget.text(
+                title, titleTextModifier, textColor,
+                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                1572912, 0, 262056
+            )
+            composer.endNode()
+
+            // Button row
+            val secondBox = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = innerPadding)
+            val buttonPolicy = rowMeasurePolicy(Arrangement.End, topAlignment, composer, 6)
+            val compositionLocal1Code = composer.compositeKeyHashCode
+            val compositionLocal1 = (compositionLocal1Code xor (compositionLocal1Code ushr 32)).toInt()
+            val localMap = composer.currentCompositionLocalMap
+            val modifier2 = materializeModifier(composer, secondBox)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(layoutNodeFactory)
+            } else {
+                composer.useNode()
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, buttonPolicy)
+            NodeUpdater.set(setLocalMap, composer, localMap)
+            NodeKeyHash.update(compositionLocal1, composer, setKeyHash, composer, keyHashAction)
+            NodeUpdater.set(setModifier, composer, modifier2)
+
+            val outerBox3Align = modifierCompanion.padding(end = 20.dp)
+            var firstSemantics: Any? = composer.rememberedValue()
+            val empty = Composer.Empty
+            if (firstSemantics == empty) {
+                firstSemantics = SemanticsSetter(4)
+                composer.updateRememberedValue(firstSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val firstButton = outerBox3Align.semantics(false, firstSemantics as SemanticsPropertyReceiver.() -> Unit)
+            val stateFlags = flags and 0x70
+            val param2 = stateFlags == 32
+            var firstClick: Any? = composer.rememberedValue()
+            if (param2 || firstClick == empty) {
+                firstClick = StateAction(homeViewModel, 2)
+                composer.updateRememberedValue(firstClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                firstClick as () -> Unit,
+                firstButton,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.detailedFirstButtonContent,
+                composer,
+                805306368,
+                508
+            )
+
+            var secondSemantics: Any? = composer.rememberedValue()
+            if (secondSemantics == empty) {
+                secondSemantics = SemanticsSetter(5)
+                composer.updateRememberedValue(secondSemantics)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val bottomCheckbox2 = modifierCompanion.semantics(false, secondSemantics as SemanticsPropertyReceiver.() -> Unit)
+            // This callback captures this screen and homeViewModel, so a change to either forces a
+            // new instance.
+            val secondChanged = composer.changedInstance(this) or (stateFlags == 32)
+            var secondClick: Any? = composer.rememberedValue()
+            if (secondChanged || secondClick == empty) {
+                secondClick = ScreenStateAction(this, homeViewModel, 4)
+                composer.updateRememberedValue(secondClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            ActionButton.show(
+                secondClick as () -> Unit,
+                bottomCheckbox2,
+                false,
+                null,
+                null,
+                null,
+                ThemeListSingletons.detailedSecondButtonContent,
+                composer,
+                805306368,
+                508
+            )
+            composer.endNode()
+            composer.endNode()
+        } else {
+            composer.skipToGroupEnd()
+        }
+
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // Re-runs layoutDetailed with the caller's original changed bits, so the next pass
+            // repeats its own change checks.
+            scope.updateScope(ConfigurationContentLambda(this, viewConfiguration, homeViewModel, changed, 2))
+        }
+    }
+
+    /**
+     * Opt-in is needed for testTagsAsResourceId, which every button here sets. The close, check and
+     * add-audio buttons all just call finish().
+     */
+
+    @Composable
+    fun layoutContent(configuration: Configuration) {
+        // The card takes 80% of the width in landscape and the full width in portrait.
+        val fractionOfScreen = if (configuration.orientation == ORIENTATION_LANDSCAPE) {
+            0.8f
+        } else {
+            1.0f
+        }
+        // remember without keys reads N and M once. If the view model later assigns a new object
+        // to either property, this composable keeps the first one.
+        val state = remember { getDictionaryViewModel().N }
+
+        val status = remember { getDictionaryViewModel().M }
+
+        // The padding before background leaves a 15dp margin outside the rounded card. The padding
+        // after it keeps the content 10dp inside the card's edge.
+        Column(modifier = Modifier.fillMaxWidth(fractionOfScreen)
+            .padding(15.dp)
+            .background(color = colorResource(2131099689), shape = RoundedCornerShape(15.dp))
+            .padding(10.dp)) {
+            Row(modifier = Modifier
+                .padding(5.dp)
+                .fillMaxWidth(),
+                horizontalArrangement = Arrangement.End
+            ) {
+                Button(
+                    onClick = { finish() },
+                    modifier = Modifier.semantics { testTagsAsResourceId = true }
+                ) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+            }
+
+            if (configuration.orientation == ORIENTATION_LANDSCAPE) {
+                // Landscape: recording on the left third, audio controls on the right two thirds
+                Row {
+                    Column(modifier = Modifier.weight(1f)) {
+                        drawRecording(configuration = configuration, state = status)
+                    }
+                    Column(modifier = Modifier.weight(2f)) {
+                        AudioControls(Modifier.fillMaxSize(), state, status)
+                    }
+                }
+            } else {
+                drawRecording(configuration = configuration, state = status)
+                // In portrait the controls sit below the recording and only fill the width. Inside
+                // this Column, fillMaxSize would also take up all the height left over.
+                AudioControls(Modifier.fillMaxWidth(), state, status)
+            }
+        }
+    }
+
+    @Composable
+    fun layoutMetadata(configuration: Configuration) {
+        // The metadata card is narrower in landscape, at 60% of the width.
+        val fractionOfScreen = if (configuration.orientation == ORIENTATION_LANDSCAPE) {
+            0.6f
+        } else {
+            1.0f
+        }
+
+        // collectAsState recomposes this card on every emission of t. The replacement section
+        // shows only while the value is an AudioReplacement.
+        val replacementCheckData = getDictionaryViewModel().t.collectAsState()
+
+        Column(modifier = Modifier.fillMaxWidth(fractionOfScreen)
+            .padding(15.dp)
+            .background(color = colorResource(2131099689), shape = RoundedCornerShape(15.dp))
+            .padding(10.dp)) {
+
+            // This row stays in the layout even when it has no content, so its 10dp top and 5dp
+            // bottom padding still add 15dp of space.
+            Row(modifier = Modifier
+                .padding(start = 10.dp, top = 10.dp, end = 10.dp, bottom = 5.dp)
+                .fillMaxWidth()) {
+                if (replacementCheckData.value is AudioReplacement) {
+                    Column(modifier = Modifier.fillMaxWidth(),
+                        horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(
+                            text = stringResource(R.string.replace_audio_in_database_text),
+                            modifier = Modifier
+                                .padding(horizontal = 5.dp)
+                                .padding(top = 5.dp, bottom = 10.dp),
+                            color = colorResource(2131099751),
+                            fontSize = MaterialTheme.typography.titleLarge.fontSize,
+                            textAlign = TextAlign.Center
+                        )
+                        // The is-check above guarantees this cast. A smart cast is not possible
+                        // because value is a property getter that is read again here.
+                        val replacementData = (replacementCheckData.value as AudioReplacement)
+                        composeSearchField(replacementData.audioInDatabase)
+                        Text(
+                            text = stringResource(R.string.with_audio_text),
+                            modifier = Modifier.padding(horizontal = 5.dp, vertical = 10.dp),
+                            color = colorResource(2131099751),
+                            fontSize = MaterialTheme.typography.titleLarge.fontSize,
+                            textAlign = TextAlign.Center
+                        )
+                        composeSearchField(replacementData.newAudioValue)
+                    }
+                }
+            }
+
+            Row(modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 10.dp)) {
+                Button(
+                    onClick = { finish() },
+                    modifier = Modifier
+                        .padding(end = 20.dp)
+                        .semantics { testTagsAsResourceId = true }
+                ) {
+                    Icon(Icons.Filled.Close, contentDescription = null)
+                }
+                // The weighted spacer pushes the check button to the right edge and keeps the
+                // close button at the left.
+                Spacer(modifier = Modifier.weight(1f))
+                Button(
+                    onClick = { finish() },
+                    modifier = Modifier.semantics { testTagsAsResourceId = true }
+                ) {
+                    Icon(Icons.Filled.Check, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    //download field
+    @Composable
+    fun layoutDownloadField(state: MutableState<String>){
+        Row(modifier = Modifier
+            .padding(vertical = 10.dp)
+            .padding(start = 5.dp, end = 10.dp)
+            .fillMaxWidth()) {
+            val stringLocalResultForMe = (state.value as String)
+            TextField(
+                value = stringLocalResultForMe,
+                onValueChange = { state.value = it },
+                modifier = Modifier
+                    .testTag("DownloadImage TextField")
+                    .semantics { testTagsAsResourceId = true }
+                    .fillMaxWidth(),
+                label = { Text(text = "Image URL") },
+                trailingIcon = {
+                    IconButton(onClick = { state.value = "" }) {
+                        Icon(Icons.Filled.Clear, contentDescription = null)
+                    }
+                },
+                keyboardOptions = KeyboardOptions(),
+                maxLines = 4,
+                colors = TextFieldDefaults.colors().copy(focusedTextColor = colorResource(2131099751))
+            )
+        }
+    }
+
+    @Composable
+    fun layoutAddAudioButton() {
+        // Bottom arrangement with End alignment puts the button in the bottom-right corner of the
+        // space it is given.
+        Column(modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Bottom,
+            horizontalAlignment = Alignment.End) {
+            IconTextButton(
+                Modifier.padding(top = 5.dp, bottom = 10.dp),
+                2131230892,
+                "Details - Add audio",
+                "Add audio",
+                onClick = { finish() }
+            )
+        }
+    }
+
+    @Composable
+    fun layoutImageOptions(state: MutableState<Boolean>, redownloading: MutableState<Boolean>) {
+        Column(modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Bottom,
+            horizontalAlignment = Alignment.End) {
+            AnimatedVisibility(visible = state.value) {
+                // This composable only ever sets redownloading to true.
+                Button(onClick = { redownloading.value = true }) {
+                    Icon(Icons.Filled.Refresh, contentDescription = null)
+                }
+            }
+            // The options button turns by 135 degrees while the options are shown
+            val rotation by animateFloatAsState(
+                targetValue = if (state.value) 135.0f else 0.0f,
+                animationSpec = tween(durationMillis = 200)
+            )
+            // Each tap flips state. That one flag drives both the 135-degree rotation and the
+            // visibility of the refresh button above.
+            RotatingIconButton(
+                Modifier.padding(top = 5.dp, bottom = 10.dp),
+                "Show image options",
+                false,
+                rotation,
+                { state.value = !state.value }
+            )
+        }
+    }
+
+
+
+    @Composable
+    fun renderActions() {
+        val showActions = remember { mutableStateOf(true) }
+        val items = remember { getDictionaryViewModel().selectableItems }
+        // This is recomputed on each recomposition, while the list itself is remembered once.
+        val anySelected = items.any { it.isSelected }
+        Column(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Bottom,
+            horizontalAlignment = Alignment.End
+        ) {
+            // Both action rows fade in and out together on the same flag.
+            AnimatedVisibility(visible = showActions.value, enter = fadeIn(), exit = fadeOut()) {
+                SelectionActions(anySelected, 0)
+            }
+            AnimatedVisibility(visible = showActions.value, enter = fadeIn(), exit = fadeOut()) {
+                SelectionActions(anySelected, 1)
+            }
+        }
+    }
+
+    @Composable
+    fun renderPageImage(modifier: Modifier, value: String, newRow: Boolean, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>) {
+        val isPlaced = remember {
+            mutableStateOf(false)
+        }
+        // Alpha animates to 0.15 while showActions3 is true and back to 1 otherwise.
+        val scale: Float by animateFloatAsState(
+            if (showActions3.value != false)
+                0.15f
+            else
+                1f)
+        // The path stays null for values that are neither image nor local values.
+        val path = when {
+            TextUtils2.isImageValue(value) -> MediaFiles.getImageFile(requireContext(), TextUtils2.stripImagePrefix(value)).absolutePath
+            // Raw "local:" paths are only used below Android 10 (Q). From Q on, such values give a
+            // null path. If the prefix is absent, substringAfter returns the whole value.
+            TextUtils2.isLocalValue(value) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q ->
+                value.substringAfter("local:", value)
+            else -> null
+        }
+        load(
+            path,
+            modifier.fillMaxSize()
+                .semantics { }
+                .alpha(scale)
+                .onGloballyPositioned { isPlaced.value = true }
+                .combinedClickable(
+                    onLongClick = { onImageLongClick(showActions, value) },
+                    onClick = { onImageClick(newRow, showActions3, showActions, value, isPlaced) }
+                )
+        )
+    }
+
+    @Composable
+    fun layoutWithActions(configuration: Configuration, showActions3: MutableState<Boolean>, showActions: MutableState<Boolean>) {
+        Box {
+            // This flag lives inside the Box so the image content and the options layer share one
+            // state.
+            val showActions2 = remember {
+                mutableStateOf(false)
+            }
+            renderImageContent(configuration, showActions2, showActions)
+            layoutImageOptions(showActions2, showActions3)
+        }
+    }
+
+    @Composable
+    fun renderItem(image: ImageNameAction, index: Int, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, newRow: Boolean) {
+        // The download flag drives both the wider padding (25dp against 5dp) and whether the close
+        // button is shown. It is passed to the image renderers as their showActions.
+        val showActions2 = getDictionaryViewModel().isDownloading
+        val padding by animateDpAsState(if (showActions2.value) 25.dp else 5.dp)
+        val scale: Float by animateFloatAsState(
+            if (showActions.value != false)
+                0.15f
+            else
+                1f)
+        Box {
+            when (image) {
+                is ImageValueHolder ->
+                    renderPageImage(Modifier.padding(padding), image.value, newRow, showActions2, showActions)
+                is FileImage -> ImagePreview(Modifier.padding(padding), image.file, newRow, showActions2, showActions)
+                is EmptyImage ->
+                    TextUtils.loading(text = stringResource(R.string.downloading), scale = scale)
+                is MissingImage -> Box(
+                    Modifier.combinedClickable(
+                        onLongClick = { onItemLongClick(showActions2, image) },
+                        onClick = { }
+                    )
+                ) {
+                    Text(
+                        stringResource(2131886756),
+                        Modifier.fillMaxSize().padding(vertical = 40.dp),
+                        color = MaterialTheme.colorScheme.onBackground,
+                        textAlign = TextAlign.Center
+                    )
+                }
+            }
+            // The close button appears only while downloading. It is disabled and dimmed to 0.15
+            // alpha while showActions is true.
+            if (showActions2.value) {
+                IconButton(
+                    onClick = { removeImage(image, showActions3) },
+                    modifier = Modifier.padding(horizontal = 5.dp)
+                        .align(Alignment.TopEnd)
+                        .semantics { contentDescription = index.toString() }
+                        .alpha(if (showActions.value) 0.15f else 1f),
+                    enabled = !showActions.value
+                ) {
+                    Icon(Icons.Default.Close, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun renderItems(configuration: Configuration, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>) {
+        // Because remember has no keys, the list reference read on first composition is kept, and
+        // a later replacement in the view model is not picked up.
+        val images = remember { getDictionaryViewModel().items }
+        // A single image is drawn outside the grid with newRow true. An empty list still goes to
+        // the grid and shows nothing.
+        if (images.size == 1)
+            renderItem(images[0], (0), showActions, showActions3, true)
+        else {
+            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Three columns are used only in
+            // landscape with more than two images; two images in landscape still get 2 columns.
+            val gridSize = if (configuration.orientation == 2 && images.size > 2) 3 else 2
+            LazyVerticalGrid(GridCells.Fixed(gridSize)) {
+                itemsIndexed(images) { index, image ->
+                    renderItem(image, index, showActions, showActions3, false)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun drawContent() {
+        // collectAsState recomposes on every audio emission, and each of the three audio kinds has
+        // its own branch.
+        val audio = getDictionaryViewModel().audio.collectAsState().value
+        when (audio) {
+            is NoAudio -> TextUtils.loading(modifier = Modifier.semantics { }, text = stringResource(R.string.no_audio))
+            is CustomAudio -> Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                showTitleWithContent(audio.customAudioValue)
+            }
+            is AudioReplacement -> Column(
+                modifier = Modifier.fillMaxSize(),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                showTitleWithContent(audio.newAudioValue)
+            }
+        }
+    }
+
+
+    @Composable
+    fun drawHeader(headerState: MutableState<WordPair>, selected: State<Boolean>) {
+        Log.d("RefreshDetails", "DisplayListInfoHeader ${headerState.value.displayWord}")
+        val style = com.bumptech.glide.e_2.i(headerState.value.displayWord)[0]
+        val style2 = com.bumptech.glide.e_2.i(headerState.value.subtitle)[0]
+
+        val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
+        // Landscape halves the gap beside the text, 20.dp down to 10.dp, leaving more width for
+        // the two-line ellipsized text.
+        val hdp = if (isLandscape) 10.dp else 20.dp
+        val direction = LocalLayoutDirection.current
+        // Direction comes from the characters of each string rather than the device locale, so
+        // title and subtitle can differ from each other and from the layout.
+        val isHebrew = TextUtils2.isRtl(headerState.value.displayWord)
+        val isSubtitleRtl = TextUtils2.isRtl(headerState.value.subtitle)
+
+        // Create font families from registry for the selected dictionary
+        val typefaceRegistry = getFontViewModel().entries.value
+        val selectedFontId = getDictionaryViewModel().selectedFont
+        val typefaceEntry = typefaceRegistry.findEntry(selectedFontId)
+        // If no entry matches selectedFontId, or a typeface is absent, the family stays null and
+        // Text keeps its default font.
+        val fontFamilyNativeRegular = typefaceEntry?.regularTypeface?.value?.let { AppHelpers.createFontFamily(it) }
+        val fontFamilyNativeItalic = typefaceEntry?.italicTypeface?.value?.let { AppHelpers.createFontFamily(it) }
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(horizontal = 5.dp, vertical = 10.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            IconButton(
+                onClick = { onLeadingIconClick() },
+                modifier = Modifier
+                    .padding(horizontal = 5.dp)
+                    .semantics { }
+            ) {
+                SelectionIcon(selected)
+            }
+            Column(
+                modifier = Modifier
+                    .padding(horizontal = 5.dp)
+                    .weight(1f)
+            ) {
+                Row(
+                    modifier = Modifier
+                        .padding(vertical = 2.dp)
+                        .fillMaxWidth()
+                ) {
+                    val titleModifier = Modifier.semantics { }
+                    // TextAlign.Right and Left are absolute sides, so the title sits on the side
+                    // matching its own script whichever layout direction is provided below.
+                    val titleAlign = if (isHebrew) TextAlign.Right else TextAlign.Left
+                    // Text whose direction differs from the layout gets its own layout direction
+                    if (isHebrew && direction == LayoutDirection.Ltr) {
+                        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                            Text(
+                                text = style,
+                                modifier = titleModifier.padding(end = hdp),
+                                color = MaterialTheme.colorScheme.onBackground,
+                                fontFamily = fontFamilyNativeRegular,
+                                textAlign = titleAlign,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2
+                            )
+                        }
+                    } else if (!isHebrew && direction == LayoutDirection.Rtl) {
+                        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+                            Text(
+                                text = style,
+                                modifier = titleModifier.padding(end = hdp),
+                                color = MaterialTheme.colorScheme.onBackground,
+                                fontFamily = fontFamilyNativeRegular,
+                                textAlign = titleAlign,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2
+                            )
+                        }
+                    } else {
+                        Text(
+                            text = style,
+                            modifier = titleModifier.padding(end = hdp),
+                            color = MaterialTheme.colorScheme.onBackground,
+                            fontFamily = fontFamilyNativeRegular,
+                            textAlign = titleAlign,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2
+                        )
+                    }
+                }
+                Row(
+                    modifier = Modifier
+                        .padding(vertical = 2.dp)
+                        .fillMaxWidth(),
+                    horizontalArrangement = Arrangement.End
+                ) {
+                    val subtitleModifier = Modifier.semantics { }
+                    val subtitleAlign = if (isSubtitleRtl) TextAlign.Right else TextAlign.Left
+                    // Same rule as the title. Here padding(start = hdp) puts the gap on the side
+                    // where the subtitle's own script begins.
+                    if (isSubtitleRtl && direction == LayoutDirection.Ltr) {
+                        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+                            Text(
+                                text = style2,
+                                modifier = subtitleModifier.padding(start = hdp),
+                                color = MaterialTheme.colorScheme.onBackground,
+                                fontFamily = fontFamilyNativeItalic,
+                                textAlign = subtitleAlign,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2
+                            )
+                        }
+                    } else if (!isSubtitleRtl && direction == LayoutDirection.Rtl) {
+                        CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+                            Text(
+                                text = style2,
+                                modifier = subtitleModifier.padding(start = hdp),
+                                color = MaterialTheme.colorScheme.onBackground,
+                                fontFamily = fontFamilyNativeItalic,
+                                textAlign = subtitleAlign,
+                                overflow = TextOverflow.Ellipsis,
+                                maxLines = 2
+                            )
+                        }
+                    } else {
+                        Text(
+                            text = style2,
+                            modifier = subtitleModifier.padding(start = hdp),
+                            color = MaterialTheme.colorScheme.onBackground,
+                            fontFamily = fontFamilyNativeItalic,
+                            textAlign = subtitleAlign,
+                            overflow = TextOverflow.Ellipsis,
+                            maxLines = 2
+                        )
+                    }
+                }
+            }
+            Column(
+                modifier = Modifier.padding(horizontal = 5.dp),
+                horizontalAlignment = Alignment.End
+            ) {
+                IconButton(
+                    onClick = { onTrailingIconClick() },
+                    modifier = Modifier.semantics { }
+                ) {
+                    Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun drawContent(configuration: Configuration, expanded: MutableState<Boolean>, headerState: MutableState<WordPair>) {
+        val viewModelState = getDictionaryViewModel().listing
+        // The state holder is captured once when this composable enters composition. Reading value
+        // below still recomposes on changes.
+        val selectedWordsState = remember { getDictionaryViewModel().selectedWordsState }
+
+        Column {
+            Row {
+                // The top bar is drawn only while listing is true. Otherwise this row stays empty.
+                if (viewModelState.value) {
+                    drawTopBar(expanded)
+                }
+            }
+            Row {
+                when (selectedWordsState.value) {
+                    is WordListState.Loading -> {
+                        // Dims the loading label to 0.15 while expanded and restores full opacity
+                        // otherwise, animating between the two.
+                        val alpha = animateFloatAsState(if (expanded.value) 0.15f else 1.0f)
+                        ThemedLabel(
+                            text = stringResource(2131886514),
+                            alpha = alpha.value
+                        )
+                    }
+                    is WordListState.Error -> StatusMessage(textRes = 2131886258)
+                    is WordListState.Loaded -> drawWordList(configuration, expanded, headerState)
+                }
+            }
+        }
+    }
+
+    @Composable
+    fun drawStatus() {
+        val wordState2 = getDictionaryViewModel().state.collectAsState()
+        // collectAsState recomposes on every emission of state, switching between spinner, error
+        // label and action bar.
+        when (wordState2.value) {
+            SimpleViewState.Loading -> StatusMessage()
+            SimpleViewState.Error -> ThemedLabel(
+                modifier = Modifier.semantics { },
+                text = stringResource(2131886315)
+            )
+            SimpleViewState.Success -> drawActionBar()
+        }
+    }
+
+    @Composable
+    fun drawActionBar() {
+        // The list reference is kept from the first composition; the item count is read each time
+        // the LazyRow content runs.
+        val serviceLastIndex = remember { getDictionaryViewModel().list }
+        val direction = LocalLayoutDirection.current
+        LazyRow(modifier = Modifier.fillMaxWidth()) {
+            // One item per list entry. An empty list gives an empty row.
+            items(serviceLastIndex.size) { index ->
+                drawActionItem(serviceLastIndex[index], direction)
+            }
+        }
+    }
+
+    @Composable
+    fun drawRecording(configuration: Configuration, headerState: MutableState<Boolean>) {
+        val waiting = rememberInfiniteTransition()
+        // Rises 0 to 1 over 1000 ms, then falls back in reverse, a full pulse every 2 seconds, for
+        // as long as this stays composed.
+        val pulse = waiting.animateFloat(
+            initialValue = 0f,
+            targetValue = 1f,
+            animationSpec = infiniteRepeatable(
+                animation = tween(durationMillis = 1000, easing = LinearOutSlowInEasing),
+                repeatMode = RepeatMode.Reverse
+            )
+        )
+        // A fraction of the available height, not width, passed to fillMaxHeight. With 800.dp
+        // available in portrait the image row gets 320.dp.
+        val maxWidth = if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            0.8f  // 80% height for landscape
+        } else {
+            0.4f  // 40% height for portrait
+        }
+
+        Row(
+            modifier = Modifier
+                .fillMaxHeight(maxWidth)
+                .fillMaxWidth()
+                .padding(vertical = 10.dp)
+                .alpha(if (headerState.value) 1.0f else 0.3f),
+            horizontalArrangement = Arrangement.Center
+        ) {
+            // Dimmed to 0.3 when headerState is false, full opacity while it is true.
+            val imageResource13 = painterResource(2131231114)
+            Image(
+                painter = imageResource13,
+                contentDescription = "Microphone Image",
+                modifier = Modifier
+            )
+        }
+
+        // Text "Recording in progress", pulsing while recording
+        Row(
+            modifier = Modifier
+                .padding(horizontal = 10.dp, vertical = 5.dp)
+                .alpha(if (headerState.value) pulse.value else 0.0f)
+                .fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center
+        ) {
+            val typo = MaterialTheme.typography
+            // Alpha 0 hides this text when not recording but keeps its space, so the column height
+            // does not jump when recording starts or stops.
+            Text(
+                text = "Recording in progress",
+                color = colorResource(2131100758),
+                fontSize = typo.labelLarge.fontSize,
+                textAlign = TextAlign.Center
+            )
+        }
     }
 }

@@ -147,6 +147,11 @@ public abstract class MeasureUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    /** The same hash step under the name the row classes call it by. */
+    public static int mixHash(int i, int i2, String str) {
+        return hashWithString(i, i2, str);
+    }
+
     public static Object runOnMain(WordMapperN wordMapperN, Block block) {
         return wordMapperN.dispatch(Dispatchers.Main, block);
     }

@@ -126,6 +126,23 @@ public abstract class BaseActivity extends CompatActivity {
         liveData.observe(owner, observer);
     }
 
+    /** The name the activities observe their view models' live data by. */
+    public final void observe(LiveData liveData, LifecycleOwner owner, Observer observer) {
+        observeFresh(liveData, owner, observer);
+    }
+
+    /**
+     * The name the activities show their dialogs by, for every kind of dialog fragment they open:
+     * as addFragmentIfAbsent, once per tag and never on a finishing activity.
+     */
+    public final void showDialog(androidx.fragment.app.Fragment dialog, String tag) {
+        if (!isFinishing() && fragmentManager().findByTag(tag) == null) {
+            PendingTransaction transaction = new PendingTransaction(fragmentManager());
+            transaction.addOp(0, dialog, tag, 1);
+            transaction.commit(true, true);
+        }
+    }
+
     public final void addFragmentIfAbsent(BaseDialogFragment baseDialogFragment, String tag) {
         // Nothing is added while finishing or when a fragment with this tag already exists, so
         // repeated calls with one tag add it once.

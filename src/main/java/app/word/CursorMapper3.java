@@ -20,7 +20,7 @@ public final class CursorMapper3 implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kind) {
             case 0: {
                 int index = StringRowFactory.index;

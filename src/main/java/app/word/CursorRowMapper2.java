@@ -56,7 +56,7 @@ public final class CursorRowMapper2 implements OneArgFunction {
                 Long value = cursor.getLong(2);
                 Intrinsics.checkNotNull(value);
                 // The long is narrowed to int by keeping its low 32 bits: 4294967301 becomes 5.
-                return wordRowFactory3.create(rowId, label, (int) value.longValue());
+                return wordRowFactory3.invoke(rowId, label, (int) value.longValue());
             }
             case 1: {
                 Cursor2 cursor = (Cursor2) obj;
@@ -67,7 +67,7 @@ public final class CursorRowMapper2 implements OneArgFunction {
                 ((QueryAdapter) this.this$0.listener).getClass();
                 Long value = cursor.getLong(2);
                 Intrinsics.checkNotNull(value);
-                return themeRowFactory.create(rowId, label, (int) value.longValue());
+                return themeRowFactory.invoke(rowId, label, (int) value.longValue());
             }
             // Kind 2 reads four columns: the id, an owner id at 1, the label at 2 read through
             // SharedHelpers.requireString, and the long at 3.
@@ -76,11 +76,11 @@ public final class CursorRowMapper2 implements OneArgFunction {
                 WordConstructorReference wordConstructorReference = WordConstructorReference.INSTANCE;
                 Long rowId = CursorHelper.longAt(cursor, "cursor", 0);
                 Long ownerId = cursor.getLong(1);
-                String label = SharedHelpers.requireString(ownerId, cursor, 2);
+                String label = UnitConversions.getStringAt(ownerId, cursor, 2);
                 ((QueryAdapter) this.this$0.listener).getClass();
                 Long value = cursor.getLong(3);
                 Intrinsics.checkNotNull(value);
-                return wordConstructorReference.create(rowId, ownerId, label, (int) value.longValue());
+                return wordConstructorReference.invoke(rowId, ownerId, label, (int) value.longValue());
             }
             case 3: {
                 Cursor2 cursor = (Cursor2) obj;
@@ -91,7 +91,7 @@ public final class CursorRowMapper2 implements OneArgFunction {
                 ((QueryAdapter) this.this$0.listener).getClass();
                 Long value = cursor.getLong(2);
                 Intrinsics.checkNotNull(value);
-                return wordRowFactory2.create(rowId, label, (int) value.longValue());
+                return wordRowFactory2.invoke(rowId, label, (int) value.longValue());
             }
             default: {
                 Cursor2 cursor = (Cursor2) obj;
@@ -102,7 +102,7 @@ public final class CursorRowMapper2 implements OneArgFunction {
                 ((QueryAdapter) this.this$0.listener).getClass();
                 Long value = cursor.getLong(2);
                 Intrinsics.checkNotNull(value);
-                return wordRowFactory.create(rowId, label, (int) value.longValue());
+                return wordRowFactory.invoke(rowId, label, (int) value.longValue());
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.word;
 
-import A1.c_2;
-import Mb.a_2;
+import app.layout.LayoutUtilsKt;
+import app.util.MeasureUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class Dictionary {
     long id = this.id;
     // The id is folded as (id ^ id >>> 32), the same as Long.hashCode. A null lastModDate adds 0,
     // consistent with equals treating two nulls as equal.
-    int result = a_2.u(a_2.u((int) (id ^ (id >>> 32)) * 31, 31, identifier), 31, label);
+    int result = MeasureUtils.hashWithString(MeasureUtils.hashWithString((int) (id ^ (id >>> 32)) * 31, 31, identifier), 31, label);
     String lastModDate = this.lastModDate;
     return result + (lastModDate != null ? lastModDate.hashCode() : 0);
   }
@@ -77,7 +77,7 @@ public final class Dictionary {
     sb.append(id);
     sb.append(", Identifier=");
     sb.append(identifier);
-    c_2.F(sb, ", Label=", label, ", LastModDate=", lastModDate);
+    LayoutUtilsKt.appendAll(sb, ", Label=", label, ", LastModDate=", lastModDate);
     sb.append(")");
     return sb.toString();
   }

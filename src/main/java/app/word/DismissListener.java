@@ -223,7 +223,7 @@ public final class DismissListener implements Observer {
                             int int_31 = 2131886882;
                             // screenModeState must hold a non-null ScreenMode here, because its
                             // count is read and formatted into the message.
-                            ExerciseType screenModeValue_7 = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
+                            ExerciseType screenModeValue_7 = (ExerciseType) activity_0.getGameViewModel().gameMode.getValue();
                             String string_13 = activity_0.getString(int_31, Integer.valueOf(screenModeValue_7.count));
                             Intrinsics.checkNotNullExpressionValue(string_13, "getString(...)");
                             activity_0.showToast(0, string_13);
@@ -383,11 +383,11 @@ public final class DismissListener implements Observer {
                                                                                 // ordinal is read. The mode that SergeantSquare maps
                                                                                 // to 1 may start only when a highlightManager exists
                                                                                 // and is active. Every other mode may always start.
-                                                                                ExerciseType screenMode = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
+                                                                                ExerciseType screenMode = (ExerciseType) activity_0.getGameViewModel().gameMode.getValue();
                                                                                 anyStart = false;
                                                                                 switch (SergeantSquare.$EnumSwitchMapping$0[screenMode.ordinal()]) {
                                                                                     case 1:
-                                                                                        HighlightManager highlightManager = activity_0.getGameViewModel().highlightManager;
+                                                                                        HighlightManager highlightManager = activity_0.getGameViewModel().resourceProvider;
                                                                                         if (highlightManager != null) {
                                                                                             anyStart = highlightManager.active;
                                                                                         }
@@ -400,7 +400,7 @@ public final class DismissListener implements Observer {
                                                                                 // navigation below follows that value whatever
                                                                                 // prepareRound does.
                                                                                 if (anyStart) {
-                                                                                    ExerciseType screenModeValue_11 = (ExerciseType) activity_0.getGameViewModel().screenModeState.getValue();
+                                                                                    ExerciseType screenModeValue_11 = (ExerciseType) activity_0.getGameViewModel().gameMode.getValue();
                                                                                     activity_0.getGameViewModel().prepareRound();
                                                                                     // This switch uses the raw ordinal (0 to 8), not a
                                                                                     // switch map, so reordering ScreenMode constants
@@ -505,7 +505,7 @@ public final class DismissListener implements Observer {
                                                                                             // Crosswords opens only when a highlightManager
                                                                                             // exists, matching the start check above for the
                                                                                             // mode mapped to 1.
-                                                                                            HighlightManager highlightManager_0 = activity_0.getGameViewModel().highlightManager;
+                                                                                            HighlightManager highlightManager_0 = activity_0.getGameViewModel().resourceProvider;
                                                                                             if (highlightManager_0 != null) {
                                                                                                 androidx.navigation.NavHostController navController17 = activity_0.navigator;
                                                                                                 if (navController17 != null) {

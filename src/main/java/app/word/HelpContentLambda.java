@@ -36,7 +36,7 @@ public final class HelpContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         int i2 = this.key;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         HelpActivity helpActivity = this.activity;
         // index selects which nested composable body this instance renders
         switch (i) {

@@ -82,7 +82,7 @@ public final class IdentifierQuery extends BaseQuery {
           INNER JOIN Theme t
               ON a.Id_Theme = t.Id
           WHERE t.Id_Dictionnaire = ?
-              AND w.Mot LIKE ?""", mapper, 2, new WordRowMapperAt(this, 24));
+              AND w.Mot LIKE ?""", mapper, 2, new ParamBinder(this, 24));
     }
   }
 

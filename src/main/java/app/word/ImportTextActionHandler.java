@@ -24,7 +24,7 @@ public final class ImportTextActionHandler implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         int mode = this.mode;
         ImportTextActivity importTextActivity = this.activity;
         switch (mode) {

@@ -34,7 +34,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int screen = this.screenId;
         int theme = this.themeId;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         ImportTextActivity importTextActivity = this.activity;
         switch (screen) {
             case 0: {

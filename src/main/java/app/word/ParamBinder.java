@@ -1,7 +1,7 @@
 package app.word;
 
 import app.db.SqlStatement;
-import app.query.BaseQuery;
+import v3.a_2;
 import function.OneArgFunction;
 import java.util.Collection;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ public final class ParamBinder implements OneArgFunction {
      * kind with a query of another class throws ClassCastException when the binder runs.
      */
     public final int kind;
-    public final BaseQuery query;
+    public final a_2 query;
 
-    public ParamBinder(BaseQuery baseQuery, int kind) {
+    public ParamBinder(a_2 baseQuery, int kind) {
         this.kind = kind;
         this.query = baseQuery;
     }

@@ -9,7 +9,7 @@ import answers.AnswerHolder
 import borderdraw.CachedBorderDraw
 import borderdraw.RectBorderDraw
 import cachedraw.BorderDrawScope
-import checkbox.CheckboxHolder
+import dictionary.Listener as CheckboxHolder
 import codecs.Entry2
 import provider.lazy.GameSettings
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
@@ -59,12 +59,12 @@ import nodes.ScrollNode
 import queries.ScalarQuery
 import app.export.PlaceholderHelper
 import registry.DefinitionRegistry
-import registry.ValueHolder
+import app.state2.ValueSaver as ValueHolder
 import render.DrawHelpers
 import results.QueryValue
 import screens.ScreenHolder
 import app.ui.search.SearchFragment
-import selection.SelectionMode
+import model.WordCategory as SelectionMode
 import semantics.SemanticsScope
 import settings.ReminderOptions
 import settings.SettingsFragment
@@ -139,7 +139,7 @@ class SwitchLambda(val kind: Int,
                     val elapsed = start.elapsedNow()
                     // The count is the number of registry instances after all modules have loaded.
                     val count = ((container.registry as DefinitionRegistry).instances as ConcurrentHashMap<*, *>).size
-                    val builder = UnitConversions.builderOf(count, "Started ", " definitions in ")
+                    val builder = UnitConversions.buildIntString(count, "Started ", " definitions in ")
                     (container.logger as BaseLogger).display(
                         info,
                         builder.append(elapsed.toDouble(DurationUnit.MICROSECONDS) / 1000.0).append(" ms").toString(),
@@ -152,7 +152,7 @@ class SwitchLambda(val kind: Int,
             2 -> {
                 val d = captured as FlashcardsOptionsDialog
                 val p = p1 as Float
-                val repository = d.settingsRepository()
+                val repository = d.viewModel
                 val start = p.toInt()
                 // Maps 0..100 linearly onto 4000..1500 ms, 25 ms per step; 60 gives 2500. Values
                 // below 0 give 4000 and values above 100 give 1500. toInt truncates toward zero
@@ -162,19 +162,19 @@ class SwitchLambda(val kind: Int,
                 } else {
                     1500L
                 }
-                repository.saveValue("SettingsTempoFlashcardsAuto", ms.toString())
+                repository.putSetting("SettingsTempoFlashcardsAuto", ms.toString())
                 Unit
             }
             3 -> {
                 val a = captured as ExemptTicket
                 val p = p1 as SemanticsScope
-                UnitConversions.logMessage("ThemeSelection ", a.student, p)
+                UnitConversions.logMessage("ThemeSelection ", a.label, p)
                 Unit
             }
             4 -> {
-                val a: ExemptTicket = captured as Ticket
+                val a = captured as Ticket
                 val p = p1 as SemanticsScope
-                UnitConversions.logMessage("ThemeSelection +Button ", a.student, p)
+                UnitConversions.logMessage("ThemeSelection +Button ", a.label, p)
                 Unit
             }
             5 -> {
@@ -184,14 +184,14 @@ class SwitchLambda(val kind: Int,
                 Unit
             }
             6 -> {
-                val s = (captured as ValueHolder).secondary
+                val s = (captured as ValueHolder).registry
                 // A null secondary set accepts every value.
-                if (s == null) true else s.contains(p1)
+                if (s == null) true else s.containsKey(p1)
             }
             7 -> {
                 val a = captured as CheckboxHolder
                 val p = p1 as SemanticsScope
-                UnitConversions.logMessage("Checkbox ", a.value, p)
+                UnitConversions.logMessage("Checkbox ", a.label, p)
                 Unit
             }
             8 -> {

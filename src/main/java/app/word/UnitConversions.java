@@ -287,6 +287,11 @@ public abstract class UnitConversions {
         return new StringBuilder(textBefore).append(id).append(textAfter);
     }
 
+    /** buildLongString under the name the generated row classes' toString calls it by. */
+    public static StringBuilder builderWithLong(long id, String textBefore, String textAfter) {
+        return buildLongString(id, textBefore, textAfter);
+    }
+
     public static StringBuilder newStringBuilder(String id) {
         return new StringBuilder().append(id);
     }
@@ -310,5 +315,14 @@ public abstract class UnitConversions {
     /** The same setCustomKey, as the game screens call it to record the current screen. */
     public static void reportCustomScreen(G6.r_2 core, String key, String value, G6.o_2.Worker worker) {
         CustomKeys.record(core, key, value, worker);
+    }
+
+    /**
+     * Ends a text built in builder with one more part after the separator, as the privacy alert
+     * joins its paragraphs.
+     */
+    public static String join(StringBuilder builder, String separator, String last) {
+        builder.append(separator).append(last);
+        return builder.toString();
     }
 }

@@ -26,8 +26,8 @@ public final class WordEntityFactory extends Ia.i implements Function8 {
         String stringArg5 = (String) p5;
         String stringArg6 = (String) p6;
         String stringArg7 = (String) p7;
-        Intrinsics.f(stringArg1, "p1");
-        Intrinsics.f(stringArg3, "p3");
+        Intrinsics.checkNotNullParameter(stringArg1, "p1");
+        Intrinsics.checkNotNullParameter(stringArg3, "p3");
         return new ComplementWord(longArg0, stringArg1, longArg2, stringArg3, intArg4, stringArg5, stringArg6, stringArg7);
     }
 

@@ -1,8 +1,8 @@
 package app.word;
 
 import Ia.Intrinsics;
-import Mb.MeasureUtils;
-import A1.LayoutUtilsKt;
+import app.util.MeasureUtils;
+import app.layout.LayoutUtilsKt;
 
 /**
  * getWordLiteById query row.

@@ -12,7 +12,7 @@ public final class WordsByIdentifierQuery extends v3.a_2 {
     public final int kind;
     public final WordQueries database;
     public final long dictionaryId;
-    public final ArrayList identifiers;
+    public final ArrayList<String> identifiers;
 
     public WordsByIdentifierQuery(WordQueries database, long idDictionnaire, ArrayList identifiers, OneArgFunction function, int kind) {
         super(function);

@@ -14,7 +14,7 @@ public final class WordsWithTagsQuery extends query.BaseQuery {
    // selects which of the tag-filtered Word.sq queries this instance runs
    public final int $id;
    public final DataContext database;
-   public final Collection tagIds;
+   public final Collection<? extends Number> tagIds;
    public final long themeId;
 
    public WordsWithTagsQuery(DataContext database, Collection tagIds, long themeId, OneArgFunction mapper, int $id) {

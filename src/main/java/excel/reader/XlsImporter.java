@@ -11,7 +11,7 @@ import Pa.m_2;
 import app.card.field.CardField;
 import app.lang.TextUtils2;
 import app.media.MediaFiles;
-import parsing.SheetRangeReader;
+import app.ordering.WorkItemList;
 import app.word.UnitConversions;
 
 import stringtable.StringTable;
@@ -201,7 +201,7 @@ public final class XlsImporter {
                 Ia.k_2.e(name, "getName(...)");
                 // fileName is set before parsing, so it holds the new name even when the parse
                 // later throws.
-                this.fileName = TextUtils2.removeExtension(name);
+                this.fileName = TextUtils2.getExcelBaseName(name);
                 FileInputStream stream = new FileInputStream(file);
                 Ib.l_2 fileSystem = new Ib.l_2(stream);
                 n_2 workbook = new n_2(fileSystem);
@@ -280,10 +280,10 @@ public final class XlsImporter {
             ArrayList fileNames = ZipUtils.unzip(folder, path);
             String name = new File(path).getName();
             Ia.k_2.e(name, "getName(...)");
-            this.fileName = TextUtils2.removeExtension(name);
-            SheetRangeReader reader = new SheetRangeReader((byte) 0, 0);
-            reader.rows = new ArrayList();
-            this.sheetEntries = reader.read(fileNames, start, end);
+            this.fileName = TextUtils2.getExcelBaseName(name);
+            WorkItemList reader = new WorkItemList((byte) 0, 0);
+            reader.setItems(new ArrayList());
+            this.sheetEntries = reader.parseSpreadsheet(fileNames, start, end);
             return;
         } catch (Exception e) {
             G6.r_2 core = C6.c_2.a().a;
@@ -335,8 +335,8 @@ public final class XlsImporter {
             }
         }
         StringTable table = new StringTable();
-        table.fieldValues = fieldValues;
-        table.alternateValues = alternateValues;
+        table.valuesById = fieldValues;
+        table.valuesByName = alternateValues;
         this.sheetEntries.add(table);
     }
 

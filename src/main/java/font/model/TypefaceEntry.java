@@ -8,12 +8,15 @@ import com.google.android.gms.internal.measurement.J1_2;
  */
 public class TypefaceEntry {
     public final long fontId;
+    /** The same id under the name the font screens read. */
+    public final long key;
     public J1_2 italicTypeface;
     public J1_2 regularTypeface;
 
 
     public TypefaceEntry(long fontId, J1_2 regularTypeface, J1_2 italicTypeface) {
         this.fontId = fontId;
+        this.key = fontId;
         this.regularTypeface = regularTypeface;
         this.italicTypeface = italicTypeface;
     }

@@ -172,12 +172,12 @@ public final class WordEntry implements Comparable, Serializable {
         // Surrounding whitespace and case are ignored, so " apple" and "APPLE" give equal keys;
         // Locale.ROOT keeps upper-casing independent of the device locale.
         String mot1 =
-                StringsKt.trim(LabelUtils.removePronunciationSuffix(this.word))
+                StringsKt.trim(LabelUtils.stripParentheses(this.word))
                         .toString()
                         .toUpperCase(Locale.ROOT);
 
         String mot2 =
-                StringsKt.trim(LabelUtils.removePronunciationSuffix(wordEntry.word))
+                StringsKt.trim(LabelUtils.stripParentheses(wordEntry.word))
                         .toString()
                         .toUpperCase(Locale.ROOT);
 

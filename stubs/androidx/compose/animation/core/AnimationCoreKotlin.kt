@@ -79,3 +79,55 @@ class InfiniteTransition internal constructor(val label: String) {
 
 fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition =
     remember { InfiniteTransition(label) }
+
+/** animateDpAsState: a dp (Float) that is at its target at once. */
+fun animateDpAsState(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = spring(),
+    label: String = "DpAnimation",
+    finishedListener: ((Float) -> Unit)? = null,
+): State<Float> {
+    val composer = Recomposer.currentComposer() ?: error("No composition is running on this thread")
+    return AnimateAsStateKt.animateValueAsState(targetValue, composer)
+}
+
+/**
+ * A transition state that can be sought between its current and target state. Without frames an
+ * animation to a target ends at once: the target becomes the current state and the fraction is 0.
+ */
+class SeekableTransitionState<S>(initialState: S) {
+    var currentState: S = initialState
+        private set
+    var targetState: S = initialState
+        private set
+    var fraction: Float = 0f
+        private set
+
+    suspend fun animateTo(targetState: S = this.targetState, animationSpec: AnimationSpec<Float>? = null) {
+        this.targetState = targetState
+        this.currentState = targetState
+        this.fraction = 0f
+    }
+
+    suspend fun snapTo(targetState: S) {
+        animateTo(targetState)
+    }
+
+    /** Moves [fraction] of the way to [targetState]; at 1 the target is reached. */
+    suspend fun seekTo(fraction: Float, targetState: S = this.targetState) {
+        this.targetState = targetState
+        if (fraction >= 1f) {
+            this.currentState = targetState
+            this.fraction = 0f
+        } else {
+            this.fraction = fraction
+        }
+    }
+}
+
+/**
+ * The frame wait of an infinite animation: no frames run here, so it waits until its coroutine is
+ * cancelled (the animation's composition leaves) and never calls [onFrame].
+ */
+suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    kotlinx.coroutines.awaitCancellation()

@@ -89,7 +89,6 @@ fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(V
 /** RowScope/ColumnScope/BoxScope.align: placement only, so the chain is kept. */
 fun Modifier.align(alignment: Any?): Modifier = LayoutModifiers.same(this)
 
-fun PaddingValues(all: Float): PaddingValues = PaddingValues(all, all, all, all)
-
+/** PaddingValues(all) is the Java class's own constructor. */
 fun PaddingValues(horizontal: Float = 0f, vertical: Float = 0f): PaddingValues =
     PaddingValues(horizontal, vertical, horizontal, vertical)

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.shape;
 
 /** A rectangle with rounded corners: the four radii (dp, or percent when {@code percent}). */
-public class RoundedCornerShape implements K.f_2, graphics.CardShape, shape.RoundedShape, shapes.Shape, shapes.RoundedShape,
-        graphics.Shape, shape.ShapeSpec, B0.S_2 {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.AnyShape, K.f_2, shape.RoundedShape,
+        shapes.RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -9,5 +9,9 @@ package androidx.compose.ui.graphics;
 public interface AnyShape extends
         androidx.compose.ui.graphics.Shape,
         B0.S_2,
-        B0.N_2 {
+        B0.N_2,
+        graphics.Shape,
+        graphics.CardShape,
+        shapes.Shape,
+        shape.ShapeSpec {
 }

@@ -7,6 +7,7 @@ package androidx.compose.ui.text;
  * under one name can be handed on under another.
  */
 public interface AnyTextStyle extends
+        f1.PreferenceStore,
         styles.TextStyle,
         uicore.TextStyle {
 }

@@ -12,10 +12,13 @@ import androidx.compose.ui.unit.TextUnit;
 /**
  * A text style: a {@link SpanStyle} and a {@link ParagraphStyle} (R8's fields {@code a} and
  * {@code b}). Typography entries and Text calls carry it; nothing is rendered from it, but a
- * caller can read back every value it holds.
+ * caller can read back every value it holds. The stand-in makes every style as
+ * {@link text.PreferenceStore} (a subclass, through {@code f1.X_2}), so a style read from a theme
+ * or a local can be used under each of the app's names for it.
  */
 public class TextStyle implements AnyTextStyle {
-    public static final TextStyle Default = new TextStyle();
+    /** The empty style (made as {@link text.PreferenceStore}, the class of every style the stand-in makes). */
+    public static final TextStyle Default = new text.PreferenceStore(new SpanStyle(), new ParagraphStyle());
 
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
@@ -89,7 +92,7 @@ public class TextStyle implements AnyTextStyle {
         if (other == null) {
             return this;
         }
-        return new TextStyle(spanStyle.merge(other.spanStyle), paragraphStyle.merge(other.paragraphStyle));
+        return new text.PreferenceStore(spanStyle.merge(other.spanStyle), paragraphStyle.merge(other.paragraphStyle));
     }
 
     /** copy(...) with the values a caller gives; unspecified/null ones keep this style's. */

@@ -1,6 +1,6 @@
 package app.feature.main
 
-import app.R
+import fr.norlelio.calderen.R
 import app.layout.insertWithSource
 import app.media.ImportState
 import app.status.ImportStatus

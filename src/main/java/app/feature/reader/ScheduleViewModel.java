@@ -4,7 +4,7 @@ import app.model.NamedItem;
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import app.data.query.NotificationDao;
-import app.schedule.ScheduleEntry;
+import reminder.Reminder;
 import app.schedule.ScheduleItem;
 import app.work.ServiceHelper;
 
@@ -81,7 +81,7 @@ public final class ScheduleViewModel extends SettingsViewModel {
         Iterator iterator = this.timeItems.iterator();
 
         while (iterator.hasNext()) {
-            ScheduleEntry entry = (ScheduleEntry) iterator.next();
+            Reminder entry = (Reminder) iterator.next();
 
             // Zero-padded to two digits, e.g. hour 7 and minute 5 give "07" and "05".
             String hour = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(entry.hour)}, 1));

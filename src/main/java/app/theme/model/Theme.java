@@ -8,6 +8,7 @@ import runtime.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class Theme implements Serializable, Comparable {
     public String comment;
@@ -31,6 +32,25 @@ public final class Theme implements Serializable, Comparable {
     public final ArrayList getWords() {
         
         return LabelUtils.toUpperWords(this.label, this.locale);
+    }
+
+    /** The letters of the word, one per crossword cell: getWords() as strings. */
+    public final List<String> letters() {
+        return (List<String>) getWords();
+    }
+
+    /** The word written in the grid, under the names the crossword screens read it by. */
+    public final String getText() {
+        return this.label;
+    }
+
+    public final String getWord() {
+        return this.label;
+    }
+
+    /** The clue shown for the word. */
+    public final String getAnswer() {
+        return this.title;
     }
 
     @Override

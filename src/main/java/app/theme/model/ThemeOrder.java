@@ -28,6 +28,23 @@ public final class ThemeOrder implements Serializable, Comparable {
         this.pinned = pinned;
     }
 
+    /** The placed word, its first cell and its direction, as the crossword generator reads them. */
+    public final Theme getWord() {
+        return this.theme;
+    }
+
+    public final int getColumn() {
+        return this.position;
+    }
+
+    public final int getRow() {
+        return this.depth;
+    }
+
+    public final boolean getHorizontal() {
+        return this.pinned;
+    }
+
     @Override // java.lang.Comparable
     public int compareTo(Object obj) {
         // A non-ThemeOrder argument throws ClassCastException at the cast; null passes the cast

@@ -1,6 +1,6 @@
 package fr.norlelio.calderen;
 
-import app.ordering.WorkItemList;
+import app.adapter.DrawerItems;
 
 import alertdialogs.AlertDialogBuilder;
 
@@ -49,7 +49,7 @@ import crashreporting.CrashReporter;
 
 import crashtasks.RecordExceptionTask;
 
-import database.AppDatabase;
+import app.db.SqlDriver;
 
 import di.InjectionContainer;
 
@@ -72,7 +72,7 @@ import drivesync.BaseActivity;
 
 import app.model.NamedItem;
 import app.model.ScheduledItem;
-import entities.ThemeDetailsItem;
+import app.model.NumberedLabel;
 import entities.WordItem;
 
 import app.export.ExportSuspendLambda;
@@ -86,9 +86,6 @@ import app.flashcards.options.FlashcardsAction;
 
 import flows.MutableStateHolder;
 
-import fragments.BaseDialog;
-import fragments.FragmentTransactionRecord;
-import fragments.ScreenFragmentManager;
 
 import functions.ComposableBuilder;
 
@@ -166,7 +163,7 @@ import prefs.DictionaryPrefs;
 import app.data.query.ConfigurationDao;
 import app.data.query.WordRepository;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import routes.DetailsRoute;
 import routes.ExportSaveRoute;
@@ -193,7 +190,7 @@ import searchresults.SearchResult;
 import app.feature.profile.ProfileViewModel;
 
 import services.CrashCore;
-import services.FlashcardsPlayer;
+import app.tts.TtsHolder;
 
 import app.feature.main.SheetLoadStarter;
 
@@ -217,15 +214,15 @@ import app.progress.NotStartedProgression;
 import app.drive3.RefreshStateLambda;
 import app.drive3.ResumableTask;
 import app.drive3.SyncFlushTask;
-import viewmodels.ThemeListViewModel;
 import app.drive3.WordListViewModel;
+import app.drive3.WordListViewModel2;
 
 import app.progress.ImportProgression;
 import app.drive3.SimpleViewState;
 
-import worddialogs.ChooseKindDictDialog;
+import app.dialog.ComposeDialogFragment;
 import app.dialog.DictionaryDialogFragment;
-import worddialogs.WordDialog;
+import app.dialog.WordAddUpdateDialog;
 import worddialogs.WordDialogListener;
 
 import app.buttons.CopyWordListener;
@@ -296,7 +293,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public final ListThemesCallback exportStatusObserver;
 
     public final ListThemesCallback themeObserver;
-    public final ResultLauncher filePickerLauncher;
+    public final ActivityResultLauncher filePickerLauncher;
 
 
     public final ListThemesCallback deleteObserver;
@@ -320,7 +317,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         this.themeObserver = new ListThemesCallback(this, 2);
         // registerForActivityResult has to run while the activity is being constructed, before it
         // reaches STARTED, so the file picker launcher is created here and not in exportFile.
-        this.filePickerLauncher = (ResultLauncher) registerForActivityResult(new ActivityContract(2), new ListThemesCallback(this, 3));
+        this.filePickerLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityContract(2), new ListThemesCallback(this, 3));
         this.mainViewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, 1));
         this.themeViewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, 2));
         this.wordViewModelLazy = LazyFactory.create(LazyMode.NONE, new ViewModelFactory(this, 3));
@@ -387,7 +384,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 NamedItem dictionary = entry.getDictionary();
                 DeleteDictionaryDialog dialog = new DeleteDictionaryDialog();
                 Bundle bundle = new Bundle();
-                bundle.putString("ParamTitleDialogFragment", dictionary.title);
+                bundle.putString("ParamTitleDialogFragment", dictionary.name);
                 bundle.putLong("ParamIdDictionnaire", dictionary.id);
                 dialog.setArguments(bundle);
                 showDialog(dialog, "DialogInListLTFActivity");
@@ -404,19 +401,13 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
         // Menu actions match on their key; a key not listed here does nothing.
         if (wordEntry instanceof WordStatus action) {
-            switch (action.key) {
+            switch (action.label) {
                 case "Import":
-                    BaseDialog importSheet = new BottomSheetMenuDialogFragment();
-                    ScreenFragmentManager fragmentManager = getSupportFragmentManager();
+                    BottomSheetMenuDialogFragment importSheet = new BottomSheetMenuDialogFragment();
                     // Both flags are set before the add transaction commits, so the sheet counts
                     // as shown by this activity. It is added under the tag
-                    // FragmentImportBottomSheets.
-                    importSheet.dismissed = false;
-                    importSheet.shownByMe = true;
-                    FragmentTransactionRecord transaction = new FragmentTransactionRecord(fragmentManager);
-                    transaction.reorderingAllowed = true;
-                    transaction.addOperation(0, importSheet, "FragmentImportBottomSheets", 1);
-                    transaction.commit(false, true);
+                    // FragmentImportBottomSheets. DialogFragment.show does these steps.
+                    importSheet.show(getSupportFragmentManager(), "FragmentImportBottomSheets");
                     break;
 
                 case "AboutUs":
@@ -459,7 +450,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     if (configurationService3 != null) {
                         // An absent UserNotInEU setting reads as false. False or absent shows the
                         // privacy dialog; true shows the four-paragraph alert built below.
-                        Boolean bUserInEU = configurationService3.getBoolean("UserNotInEU");
+                        Boolean bUserInEU = configurationService3.getBooleanSetting("UserNotInEU");
                         boolean userInEU = false;
                         if (bUserInEU != null) {
                             userInEU = bUserInEU.booleanValue();
@@ -515,13 +506,13 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 case "Search":
                     // A disabled Search entry is ignored silently, while a disabled Games entry
                     // shows a message instead.
-                    if (action.enabled) {
+                    if (action.active) {
                         new Handler(Looper.getMainLooper()).postDelayed(new ListThemesStartTask(this, 0), 200L);
                     }
                     break;
 
                 case "Games":
-                    if (action.enabled) {
+                    if (action.active) {
                         long dictId = ((Number) getMainViewModel().dictionaryId.getValue()).longValue();
                         openGameScreen(dictId);
                     } else {
@@ -532,15 +523,15 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     break;
             }
         } else if (wordEntry instanceof WordCounter command) {
-            switch (command.key) {
+            switch (command.label) {
                 case "AddDictionnaire":
-                    showDialog(new ChooseKindDictDialog(), "DialogChooseKindDict");
+                    showDialog(new ComposeDialogFragment(), "DialogChooseKindDict");
                     break;
 
                 // Every dictionary row is replaced by a new entry in edit mode with the edit icon;
                 // other menu items stay unchanged.
                 case "UpdateDictionnaire": {
-                    WorkItemList workItemList = getMainViewModel().menuItems;
+                    DrawerItems workItemList = getMainViewModel().menuItems;
                     ArrayList arrayList = workItemList.items;
                     Iterator it = CollectionsUtils.withIndex(arrayList).iterator();
                     while (true) {
@@ -568,7 +559,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
                 // Same as the edit case, but each row goes into delete mode with the delete icon.
                 case "DeleteDictionnaire": {
-                    WorkItemList workItemListDel = getMainViewModel().menuItems;
+                    DrawerItems workItemListDel = getMainViewModel().menuItems;
                     ArrayList arrayListList = workItemListDel.items;
                     Iterator it = CollectionsUtils.withIndex(arrayListList).iterator();
                     while (true) {
@@ -594,7 +585,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 // Both flags are cleared and the normal icon is restored. The list is then
                 // reloaded through refreshData instead of notifyChanged and refreshMenu.
                 case "FinalizeAddUpdateDictionnaire": {
-                    WorkItemList workItemListFinalize = getMainViewModel().menuItems;
+                    DrawerItems workItemListFinalize = getMainViewModel().menuItems;
                     ArrayList arrayListFinalize = workItemListFinalize.items;
                     Iterator it = CollectionsUtils.withIndex(arrayListFinalize).iterator();
                     while (true) {
@@ -637,7 +628,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * crash-report key LastDialog records which of the two was opened.
      */
     public final void showWordDialog(long wordId, long themeId) {
-        WordDialog wordDialog = new WordDialog();
+        WordAddUpdateDialog wordDialog = new WordAddUpdateDialog();
 
         if (wordId != -1L) {
             if (com.bumptech.glide.f_2.a) {
@@ -792,7 +783,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 Object next = it.next();
                 if (((NamedItem) next).id == dictionaryId) {
                     NamedItem dictionary = (NamedItem) next;
-                    String label = dictionary.title != null ? dictionary.title : "";
+                    String label = dictionary.name != null ? dictionary.name : "";
                     intent.putExtra("ParamLibelleDictionnaire", label);
                     startActivity(intent);
                     return;
@@ -821,11 +812,11 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         if (!NullChecks.areEqual(screen, "WORDS")) {
             int wordsAllKind = WordsAllRoute.KIND;
             if (NullChecks.areEqual(screen, "WORDS_ALL")) {
-                WordListViewModel wordVm = getWordViewModel();
+                WordListViewModel2 wordVm = getWordViewModel();
                 wordVm.exitSelectionMode();
             }
         } else {
-            WordListViewModel wordVm = getWordViewModel();
+            WordListViewModel2 wordVm = getWordViewModel();
             wordVm.exitSelectionMode();
         }
 
@@ -876,7 +867,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * result arrives through filePickerLauncher.
      */
     public final void exportFile(long dictionaryId, boolean directSave, ExportFormat fileType, boolean includeExtra, boolean includeDetails) {
-        SimpleViewState idleState = SimpleViewState.INSTANCE;
+        SimpleViewState idleState = SimpleViewState.FIRST;
         if (directSave) {
             String message = getString(2131886361);
             NullChecks.requireNotNullValue(message, "getString(...)");
@@ -924,7 +915,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         getExportViewModel().fileToSave = new SpeechSettings(dictionaryId, fileType, includeExtra, includeDetails);
 
         NamedItem dictionary = getMainViewModel().getDictionary(dictionaryId);
-        String fileName = dictionary != null ? dictionary.title : null;
+        String fileName = dictionary != null ? dictionary.name : null;
         // A missing dictionary or a null title falls back to a default file name from resources.
         if (fileName == null) {
             fileName = getString(2131886257);
@@ -999,15 +990,15 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         // single page, a refresh is launched, and the id is stored as the last theme, so the next
         // call finds it in the theme list.
         if (themeList.isEmpty()) {
-            ThemeListViewModel themeVm = getThemeViewModel();
+            WordListViewModel themeVm = getThemeViewModel();
             String defaultName = themeVm.getApplication().getResources().getString(2131887042);
             NullChecks.requireNotNullValue(defaultName, "getString(...)");
 
-            long id = LayoutUtilsKt.insertWithSource(themeVm.themeRepository, themeVm.dictionaryId, defaultName, null, null, 24);
+            long id = LayoutUtilsKt.insertWithSource(themeVm.settings, themeVm.currentDictionaryId, defaultName, null, null, 24);
 
-            ThemeDetailsItem ref = themeVm.themeRepository.findTheme(id);
-            themeVm.themeTree = IndexUtils.mutableListOf(new PageState[] {
-                    new PageState(id, themeVm.dictionaryId, ref != null ? ref.name : "", defaultName, null,
+            NumberedLabel ref = themeVm.settings.getThemeById(id);
+            themeVm.wordItems = IndexUtils.mutableListOf(new PageState[] {
+                    new PageState(id, themeVm.currentDictionaryId, ref != null ? ref.name : "", defaultName, null,
                             FileUtils.now(), false, 0, 0, TreeLevel.TOP, false, false,
                             true)
             });
@@ -1024,13 +1015,13 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
         // A selected page in the tree overrides the stored id. It returns the selected theme's id,
         // or -1 when the view model reports none.
-        List currentTree = getThemeViewModel().themeTree;
+        List currentTree = getThemeViewModel().wordItems;
         if (currentTree == null || !currentTree.isEmpty()) {
             Iterator it = currentTree.iterator();
             while (it.hasNext()) {
                 PageState page = (PageState) it.next();
                 if (page.selected) {
-                    ThemeDetailsItem theme = getThemeViewModel().getSelectedTheme();
+                    NumberedLabel theme = getThemeViewModel().getSelectedTheme();
                     return theme != null ? theme.id : -1L;
                 }
             }
@@ -1046,7 +1037,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             Iterator it = themeList.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                if (((ThemeDetailsItem) item).id == stored) {
+                if (((NumberedLabel) item).id == stored) {
                     filtered.add(item);
                 }
             }
@@ -1056,7 +1047,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         }
 
         // The fallback theme becomes the new stored id, replacing any stale value.
-        long id = ((ThemeDetailsItem) themeList.get(0)).id;
+        long id = ((NumberedLabel) themeList.get(0)).id;
         SharedPreferences.Editor editor = ((SharedPreferences) getPreferencesWT().sharedPreferences).edit();
         editor.putLong("LAST_THEME_ID_FOR_CREATION_WORD", id);
         editor.apply();
@@ -1107,7 +1098,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             }
         }
 
-        WordListViewModel wordVm = getWordViewModel();
+        WordListViewModel2 wordVm = getWordViewModel();
         ArrayList words = wordVm.getSelectedWords();
 
         ArrayList idList = new ArrayList(CollectionSizes.sizeOrDefault(words, 10));
@@ -1134,8 +1125,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         return (DetailsViewModel) ((Lazy) this.detailsViewModelLazy).getValue();
     }
 
-    public final ThemeListViewModel getThemeViewModel() {
-        return (ThemeListViewModel) ((Lazy) this.themeViewModelLazy).getValue();
+    public final WordListViewModel getThemeViewModel() {
+        return (WordListViewModel) ((Lazy) this.themeViewModelLazy).getValue();
     }
 
     /**
@@ -1156,8 +1147,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         refreshDetailsState();
     }
 
-    public final WordListViewModel getWordViewModel() {
-        return (WordListViewModel) ((Lazy) this.wordViewModelLazy).getValue();
+    public final WordListViewModel2 getWordViewModel() {
+        return (WordListViewModel2) ((Lazy) this.wordViewModelLazy).getValue();
     }
 
     public final ProfileViewModel getSearchViewModel() {
@@ -1366,20 +1357,20 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             getThemeViewModel().resetSelection();
             Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call refreshList");
 
-            ThemeListViewModel themeVm = getThemeViewModel();
+            WordListViewModel themeVm = getThemeViewModel();
             long dictionaryId = ((Number) getMainViewModel().dictionaryId.getValue()).longValue();
             themeVm.loadThemes(dictionaryId);
         } else {
             int wordsKind = WordsRoute.KIND;
             if (NullChecks.areEqual(screen, "WORDS")) {
                 resetWordList();
-                WordListViewModel wordVm = getWordViewModel();
+                WordListViewModel2 wordVm = getWordViewModel();
                 wordVm.loadTheme(getMainViewModel().themeId);
             } else {
                 int wordsAllKind = WordsAllRoute.KIND;
                 if (NullChecks.areEqual(screen, "WORDS_ALL")) {
                     resetWordList();
-                    WordListViewModel wordVm = getWordViewModel();
+                    WordListViewModel2 wordVm = getWordViewModel();
                     wordVm.loadAll(((Number) getMainViewModel().dictionaryId.getValue()).longValue());
                 } else {
                     int detailsKind = DetailsRoute.KIND;
@@ -1449,12 +1440,12 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         initObservers(bundle);
 
         if (!com.bumptech.glide.f_2.a) {
-            ConfigurationDao configurationService = new ConfigurationDao((AppDatabase) ((InjectionContainer) GlobalInjector.get().container).scope.resolve(ClassReferences.of(AppDatabase.class), null, null));
+            ConfigurationDao configurationService = new ConfigurationDao((SqlDriver) ((InjectionContainer) GlobalInjector.get().container).scope.resolve(ClassReferences.of(SqlDriver.class), null, null));
 
-            Boolean bUserEU = configurationService.getBoolean("UserNotInEU");
+            Boolean bUserEU = configurationService.getBooleanSetting("UserNotInEU");
             boolean isUserInEU = bUserEU != null ? bUserEU.booleanValue() : false;
 
-            Boolean bCrashlytics = configurationService.getBoolean("CrashlyticsEnabled");
+            Boolean bCrashlytics = configurationService.getBooleanSetting("CrashlyticsEnabled");
             boolean isCrashlyticsEnabled = bCrashlytics != null ? bCrashlytics.booleanValue() : false;
 
             if (isUserInEU || isCrashlyticsEnabled) {
@@ -1488,11 +1479,11 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
         this.preferencesWT = new DictionaryPrefs(this);
 
-        this.dictionnaireService = new DictionaryRepository((AppDatabase) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(AppDatabase.class), null, null));
+        this.dictionnaireService = new DictionaryRepository((SqlDriver) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(SqlDriver.class), null, null));
 
-        this.wordService = new WordRepository((AppDatabase) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(AppDatabase.class), null, null));
+        this.wordService = new WordRepository((SqlDriver) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(SqlDriver.class), null, null));
 
-        this.settingsService = new ConfigurationDao((AppDatabase) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(AppDatabase.class), null, null));
+        this.settingsService = new ConfigurationDao((SqlDriver) ((InjectionContainer) com.bumptech.glide.c_2.s(this).container).scope.resolve(ClassReferences.of(SqlDriver.class), null, null));
 
         DictionarySpeechViewModel mainVm = getMainViewModel();
         observe(mainVm.titleEvents, this, this.titleObserver);
@@ -1503,8 +1494,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         DictionarySpeechViewModel mainVm3 = getMainViewModel();
         observe(mainVm3.errorEvents, this, this.errorObserver);
 
-        ThemeListViewModel themeVm = getThemeViewModel();
-        observe(themeVm.themeEvents, this, this.exportProgressObserver);
+        WordListViewModel themeVm = getThemeViewModel();
+        observe(themeVm.liveResult, this, this.exportProgressObserver);
 
         refreshData();
         // 3 is AudioManager.STREAM_MUSIC, so the volume keys change the media volume that speech
@@ -1542,7 +1533,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        FlashcardsPlayer flashcardsPlayer = getMainViewModel().speechPlayer;
+        TtsHolder flashcardsPlayer = getMainViewModel().ttsHolder;
         if (flashcardsPlayer != null) {
             TextToSpeech ttsA = (TextToSpeech) flashcardsPlayer.textToSpeech;
             if (ttsA != null) {

@@ -7,16 +7,19 @@ import java.util.List;
 
 import com.google.android.gms.common.api.Scope;
 
-/** A signed-in Google account: its id, email (x under the R8 name), display name and granted scopes. */
+/** A signed-in Google account: its id, email (x under the R8 name, and email), display name and granted scopes. */
 public final class GoogleSignInAccount {
     public final String id;
     public final String x;
+    /** The same email under the readable name the sync tasks read. */
+    public final String email;
     public final String displayName;
     public final List<Scope> grantedScopes;
 
     public GoogleSignInAccount(String id, String email, String displayName, List<Scope> grantedScopes) {
         this.id = id;
         this.x = email;
+        this.email = email;
         this.displayName = displayName;
         this.grantedScopes = new ArrayList<>(grantedScopes);
     }

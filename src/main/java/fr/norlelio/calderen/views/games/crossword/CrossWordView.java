@@ -164,7 +164,7 @@ public final class CrossWordView extends View {
 
                 CrossWordPlateau crossWordPlateau6 = this.plateau;
                 if (crossWordPlateau6 != null) {
-                    Integer selectedWordIndex = crossWordPlateau6.selectedWordIndex;
+                    Integer selectedWordIndex = crossWordPlateau6.selectedIndex;
                     // A null, negative or out-of-range index means no selection, and the highlight
                     // and numbers are skipped.
                     if (selectedWordIndex != null && selectedWordIndex.intValue() >= 0) {
@@ -196,8 +196,8 @@ public final class CrossWordView extends View {
                                 ArrayList words = first.theme.getWords();
                                 // Only the first cell is used. The theme must have at least one
                                 // word, or get(0) throws.
-                                int intValue2 = ((Number) arrayList.get(0).first).intValue();
-                                int intValue3 = ((Number) arrayList.get(0).second).intValue();
+                                int intValue2 = ((Number) arrayList.get(0).getFirst()).intValue();
+                                int intValue3 = ((Number) arrayList.get(0).getSecond()).intValue();
                                 int size3 = words.size();
                                 int i5 = this.cellMargin + (intValue2 * this.cellSize);
                                 int i6 = this.cellMargin + (intValue3 * this.cellSize);

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import app.quiz.AnswerState as AnswerStatus
 import fr.norlelio.calderen.utils.LayoutUtils
 import fr.norlelio.calderen.utils.RowSplitter
-import fr.norlelio.calderenProVersion.R
+import fr.norlelio.calderen.R
 import java.util.Locale
 
 class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null

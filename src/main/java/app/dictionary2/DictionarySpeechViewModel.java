@@ -1,0 +1,306 @@
+package app.dictionary2;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.Q_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import app.adapter.DrawerItems;
+import app.audio.AudioAction;
+import app.audio.GameMode;
+import app.data.DictionaryRepository;
+import app.data.PrefsEditor;
+import app.data.query.ComplementWordRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.SvgImageDao;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+import app.dictionary.model.WordBase;
+import app.model.NamedItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import state.States;
+
+/**
+ * View model of the main screen (ListThemesFragmentActivity): the dictionaries of the drawer and
+ * which one is selected, the theme being shown, the drawer menu, the settings the screens share,
+ * and the speech the main screen plays. The screens reach one list or one live value under
+ * several names (dictionaryItems and dictionaryStateList, titleEvents and dictionariesLiveData,
+ * ...): each name below is the same object, so a write under one name is read under the others.
+ */
+public final class DictionarySpeechViewModel extends SpeechViewModel {
+    private static final String TAG = "DictionarySpeechViewModel";
+
+    public final PrefsEditor prefsEditor;
+    public final ConfigurationDao configDao;
+    public final ThemeRepository themeRepository;
+    public final WordRepository wordRepository;
+    public final ComplementWordRepository complementWordRepository;
+    public final SvgImageDao svgImageDao;
+    /** The dictionary repository under the names the coroutines read it by. */
+    public final DictionaryRepository repository;
+    public final DictionaryRepository dataSource;
+    /** Loads run here, off the main thread. */
+    public final CoroutineDispatcher ioDispatcher;
+    /** The running dictionary load; a new load cancels it. */
+    public Job job;
+
+    /** The selected dictionary's id (-1 before one is chosen), under the callers' names. */
+    public final MutableState dictionaryIdLiveData;
+    public final MutableState dictionaryIdFlow;
+    public final MutableState currentDictionaryId;
+    public final MutableState selectedDictionaryId;
+
+    /** The theme whose words are shown; -1 when none. */
+    public long themeId;
+    /** A theme to open once the dictionaries are loaded (deep link or import); -1 when none. */
+    public long pendingThemeId;
+    public long pendingDictionaryId;
+    /** A word to show once the screen is ready (notification deep link); 0 when none. */
+    public long deepLinkWordId;
+
+    /** The dictionaries as last loaded, for the drawer and the dialogs. */
+    public final s0.p_2 dictionaryStateList;
+    public final s0.p_2 dictionaryItems;
+    public final s0.p_2 items;
+    public final s0.p_2 dictionaries;
+
+    /** The drawer's menu rows and the state list the drawer composes from. */
+    public final DrawerItems menuItems;
+    public final DrawerItems itemList;
+    public final s0.p_2 dictionaryListItems;
+    public final s0.p_2 drawerItems;
+
+    /** The loaded dictionary list, observed by the activity (its dictionary-list callback). */
+    public final E_2 titleEvents;
+    public final E_2 dictionariesLiveData;
+    public final E_2 dictionaryListData;
+    public final E_2 dictionaryListLiveData;
+    /** Dictionaries due for a backup reminder. */
+    public final E_2 loadingEvents;
+    public final E_2 backupReminders;
+    /** A (dictionary id, theme id) pair to navigate to; null once handled. */
+    public final E_2 errorEvents;
+    public final E_2 selectedDictionaryLiveData;
+    public final E_2 removedEvents;
+    /** A speech request to play, and a change of the details screen's state. */
+    public final E_2 deleteLiveData;
+    public final E_2 updateLiveData;
+    /** The speech engine's start result, and the result of setting a language. */
+    public final E_2 dialogLiveData;
+    public final E_2 messageLiveData;
+    /** Whether the tutorial still has to be shown. */
+    public final MutableState selectedDictionary;
+    public final MutableState getSelectedDictionary;
+    public final MutableState infoMessage;
+
+    /** Set once initialize ran, so the start-up reads happen once per view model. */
+    public boolean initialized;
+
+    public DictionarySpeechViewModel(Application application, PrefsEditor prefsEditor, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, ThemeRepository themeRepository, WordRepository wordRepository, ComplementWordRepository complementWordRepository, SvgImageDao svgImageDao) {
+        // The voice and general settings both live in the Configuration table.
+        super(application, prefsEditor, configurationDao, configurationDao, dictionaryRepository);
+        this.prefsEditor = prefsEditor;
+        this.configDao = configurationDao;
+        this.themeRepository = themeRepository;
+        this.wordRepository = wordRepository;
+        this.complementWordRepository = complementWordRepository;
+        this.svgImageDao = svgImageDao;
+        this.repository = dictionaryRepository;
+        this.dataSource = dictionaryRepository;
+        this.ioDispatcher = Dispatchers.getIO();
+
+        MutableState selectedId = this.dictionaryId;
+        dictionaryIdLiveData = selectedId;
+        dictionaryIdFlow = selectedId;
+        currentDictionaryId = selectedId;
+        selectedDictionaryId = selectedId;
+        themeId = -1L;
+        pendingThemeId = -1L;
+        pendingDictionaryId = -1L;
+
+        s0.p_2 loaded = new s0.p_2();
+        dictionaryStateList = loaded;
+        dictionaryItems = loaded;
+        items = loaded;
+        dictionaries = loaded;
+
+        DrawerItems menu = new DrawerItems();
+        menuItems = menu;
+        itemList = menu;
+        s0.p_2 drawer = new s0.p_2();
+        dictionaryListItems = drawer;
+        drawerItems = drawer;
+
+        E_2 loadedEvents = new E_2();
+        titleEvents = loadedEvents;
+        dictionariesLiveData = loadedEvents;
+        dictionaryListData = loadedEvents;
+        dictionaryListLiveData = loadedEvents;
+        E_2 reminders = new E_2();
+        loadingEvents = reminders;
+        backupReminders = reminders;
+        E_2 navigation = new E_2();
+        errorEvents = navigation;
+        selectedDictionaryLiveData = navigation;
+        removedEvents = navigation;
+        deleteLiveData = new E_2();
+        updateLiveData = new E_2();
+        dialogLiveData = this.audioError;
+        messageLiveData = this.languageError;
+        MutableState tutorial = States.mutableValueOf(Boolean.FALSE);
+        selectedDictionary = tutorial;
+        getSelectedDictionary = tutorial;
+        infoMessage = States.mutableValueOf("");
+    }
+
+    /** The main screen speaks every word and translation it is asked to. */
+    @Override
+    public final boolean isAudioEnabled(AudioAction target) {
+        return target != null;
+    }
+
+    /** The speech engine's state: not started, ready or unavailable. */
+    public final GameMode getTtsStatus() {
+        return getAudioState();
+    }
+
+    /** The locales the speech engine offers. */
+    public final List getAvailableLocales() {
+        return getLanguages();
+    }
+
+    /** Switches speech to the given voice and locale (the audio settings dialog's choice). */
+    public final void setLanguage(String voiceName, Locale locale) {
+        applyVoice(voiceName, locale);
+    }
+
+    /** The settings screen's name for saving a setting. */
+    public final void updateSetting(String key, String value) {
+        saveSetting(key, value);
+    }
+
+    /**
+     * Remembers whether search looks in every dictionary; the option is stored with the
+     * dictionary it was chosen from, so each dictionary keeps its own choice.
+     */
+    public final void setSearchAllDictionaries(boolean allDictionaries, long dictionaryId) {
+        saveDictionarySetting(dictionaryId, "SearchAllDictionaries", String.valueOf(allDictionaries));
+    }
+
+    /** The drawer row at the given position. */
+    public final WordBase getMenuItem(int index) {
+        return (WordBase) menuItems.items.get(index);
+    }
+
+    public final Object getDrawerItem(int index) {
+        return menuItems.items.get(index);
+    }
+
+    /** Publishes the drawer rows to the state list the drawer composes from. */
+    public final void refreshMenu() {
+        dictionaryListItems.clear();
+        dictionaryListItems.addAll(menuItems.items);
+    }
+
+    /** A copy of the dictionaries as last loaded. */
+    public final ArrayList getDictionaryList() {
+        return new ArrayList(dictionaryItems);
+    }
+
+    public final ArrayList getDictionaries() {
+        return getDictionaryList();
+    }
+
+    /** The loaded dictionary with this id, or null. */
+    public final NamedItem getDictionary(long id) {
+        for (Object item : dictionaryItems) {
+            if (((NamedItem) item).id == id) {
+                return (NamedItem) item;
+            }
+        }
+        return null;
+    }
+
+    public final NamedItem findDictionaryById(long id) {
+        return getDictionary(id);
+    }
+
+    /** The selected dictionary, or null while none is selected or it is not loaded. */
+    public final NamedItem getSelectedDictionary() {
+        return getDictionary(((Number) dictionaryId.getValue()).longValue());
+    }
+
+    public final NamedItem getCurrentDictionary() {
+        return getSelectedDictionary();
+    }
+
+    /**
+     * Reads the dictionaries from the database off the main thread, keeps them in the state
+     * lists, then posts them to the activity and runs onLoaded on the main thread. A load still
+     * running is cancelled first, so the newest one wins.
+     */
+    public final void loadDictionaries(Function0 onLoaded) {
+        Job running = job;
+        if (running != null) {
+            running.cancel(null);
+        }
+        job = BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ArrayList loaded = repository.getDictionaryList();
+            BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                dictionaryItems.clear();
+                dictionaryItems.addAll(loaded);
+                titleEvents.setValue(loaded);
+                if (onLoaded != null) {
+                    onLoaded.invoke();
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void refreshDataDictionaries() {
+        loadDictionaries(null);
+    }
+
+    /**
+     * Start-up reads, once per view model: the stored settings, so getSetting answers from memory,
+     * and the tutorial flag (shown while TutorialDisplayed is not true).
+     */
+    public final void initialize() {
+        if (initialized) {
+            return;
+        }
+        initialized = true;
+        BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            java.util.HashMap stored = configDao.getConfiguration();
+            Boolean tutorialDisplayed = configDao.getBooleanSetting("TutorialDisplayed");
+            BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                // Values changed in memory meanwhile are newer than the stored ones.
+                for (Object key : stored.keySet()) {
+                    if (!settings.containsKey(key)) {
+                        settings.put(key, stored.get(key));
+                    }
+                }
+                selectedDictionary.setValue(Boolean.valueOf(tutorialDisplayed == null || !tutorialDisplayed.booleanValue()));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        Log.d(TAG, "initialize");
+    }
+}

@@ -1,0 +1,13 @@
+package app.schedule;
+
+/**
+ * One line of the review reminders list in the settings: the reminder's id, its time ("07:05"),
+ * its weekdays as shown (names, or the all-days text) and the dictionary it draws from.
+ */
+public final class ScheduleItem {
+    public long id;
+    public String time;
+    public String days;
+    public long categoryId;
+    public String categoryName;
+}

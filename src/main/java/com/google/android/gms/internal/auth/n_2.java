@@ -1,0 +1,68 @@
+package com.google.android.gms.internal.auth;
+
+import android.content.Context;
+
+import app.json.DictionaryJson;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+
+/**
+ * A static holder R8 merged from several of the app's classes (it is no Play services class).
+ * Here: the import helpers that tell what a picked .wt, .txt or .zip file holds (t), list an
+ * archive's files for a crash report (l) and read an exported dictionary (k). Other members of
+ * the holder belong to the parts that call them.
+ */
+public final class n_2 {
+    private n_2() {
+    }
+
+    /**
+     * Reads the dictionary data file at path (the JSON a dictionary export writes) in the given
+     * charset, the platform's when null. An empty file gives null, which the import reports as "no
+     * data"; malformed JSON throws.
+     */
+    public static DictionaryJson k(String path, String charset) {
+        try {
+            byte[] bytes = Files.readAllBytes(new File(path).toPath());
+            String text = new String(bytes, charset != null ? Charset.forName(charset) : Charset.defaultCharset());
+            if (text.trim().isEmpty()) {
+                return null;
+            }
+            return (DictionaryJson) Json.Default.decodeFromString(
+                    (DeserializationStrategy) DictionaryJson.Companion.serializer(), text);
+        } catch (IOException e) {
+            throw n_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** The extracted files' paths, one a line, as the crash report's "ListFilesInZip" key. */
+    public static String l(List fileNames) {
+        StringBuilder builder = new StringBuilder();
+        for (Object name : fileNames) {
+            if (builder.length() > 0) {
+                builder.append('\n');
+            }
+            builder.append(name);
+        }
+        return builder.toString();
+    }
+
+    /**
+     * What the picked file holds, by the type its extension gave (app.importer.ChosenFileReader).
+     */
+    public static com.bumptech.glide.f_2 t(Context context, File file, String type) {
+        return app.importer.ChosenFileReader.read(context, file, type);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,128 @@
+package fr.norlelio.calderen.service.foreground;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.util.Log;
+
+import app.game.BaseGameFragment;
+
+import flashcard.binder.FlashcardServiceBinder;
+
+import fr.norlelio.calderen.R;
+
+import kotlin.LazyKt;
+
+import state.ViewState;
+
+/**
+ * Plays the automatic flashcards, also while the app is in the background: started and bound by
+ * the automatic flashcards screen, it runs in the foreground with a notification and, while its
+ * state is PLAY, moves the screen (fragmentCallback) to the next card and speaks it at the
+ * dictionary's tempo (SettingsTempoFlashcardsAuto, in milliseconds). The screen pauses it, plays
+ * it again, and stops it when it is destroyed (removing the pending tick and clearing running).
+ */
+public final class FlashcardForegroundService extends Service {
+    /** The action of the intent the screen starts the service with. */
+    public static final String ACTION_START = "com.example.calderen.action.START_FLASHCARD_AUTO";
+    private static final String CHANNEL_ID = "FlashcardAuto";
+    private static final int NOTIFICATION_ID = 21462;
+    /** The tempo when the dictionary has none: the slider's default position (60) gives 2500 ms. */
+    private static final long DEFAULT_TEMPO = 2500L;
+
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** The tick, built once so that the screen can remove it from the handler. */
+    public final kotlin.Lazy tickRunnable = LazyKt.lazy(() -> (Runnable) this::tick);
+    private final FlashcardServiceBinder binder = new FlashcardServiceBinder(this);
+    /** The screen that shows the cards; null once it is destroyed. */
+    public BaseGameFragment fragmentCallback;
+    public boolean running;
+    /** True while the screen is not in front: the cards still follow one another. */
+    public boolean fragmentPaused;
+    public ViewState state = ViewState.STARTED;
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        startForeground(NOTIFICATION_ID, buildNotification());
+        running = true;
+        return START_NOT_STICKY;
+    }
+
+    private Notification buildNotification() {
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager manager = getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name),
+                    NotificationManager.IMPORTANCE_LOW));
+            builder = new Notification.Builder(this, CHANNEL_ID);
+        } else {
+            builder = new Notification.Builder(this);
+        }
+        return builder.setContentTitle(getString(R.string.app_name))
+                .setSmallIcon(R.drawable.ic_play_flashcards)
+                .setOngoing(true)
+                .build();
+    }
+
+    /** Sets the state without touching the ticks: the next tick finds it. */
+    public void setState(ViewState newState) {
+        state = newState;
+    }
+
+    /**
+     * Plays or pauses: PLAY restarts the ticks at once, PAUSED removes the pending one.
+     */
+    public void updatePlayback(ViewState newState) {
+        state = newState;
+        Runnable tick = (Runnable) tickRunnable.getValue();
+        handler.removeCallbacks(tick);
+        if (newState == ViewState.PLAY) {
+            running = true;
+            handler.post(tick);
+        }
+        BaseGameFragment fragment = fragmentCallback;
+        if (fragment != null) {
+            fragment.getViewModel().playbackState.setValue(newState);
+        }
+    }
+
+    /** One step: the next card is shown and spoken, then the next step is planned. */
+    private void tick() {
+        BaseGameFragment fragment = fragmentCallback;
+        if (!running || state != ViewState.PLAY || fragment == null) {
+            return;
+        }
+        Log.d("FlashcardAuto", "Next card");
+        fragment.nextQuestion();
+        fragment.playWordAudio(false);
+        handler.postDelayed((Runnable) tickRunnable.getValue(), tempo(fragment));
+    }
+
+    /** The time between two cards set for the dictionary, or the default. */
+    private static long tempo(BaseGameFragment fragment) {
+        String value = fragment.getDictionaryViewModel().getSetting("SettingsTempoFlashcardsAuto");
+        try {
+            return value != null ? Long.parseLong(value) : DEFAULT_TEMPO;
+        } catch (NumberFormatException e) {
+            return DEFAULT_TEMPO;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacks((Runnable) tickRunnable.getValue());
+        running = false;
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kotlin top-level API of Jetpack Compose UI's androidx.compose.ui package (the
+// Modifier companion, materializeModifier, ExperimentalComposeUiApi), for the app's Kotlin files,
+// which are compiled without the Compose compiler plugin.
+@file:JvmName("UiKotlin")
+
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composer
+
+/** Composer.materializeModifier: expands the `composed {}` elements of a chain. */
+fun Composer.materializeModifier(modifier: Modifier): Modifier =
+    ComposedModifierKt.materializeModifier(this, modifier)
+
+/** Marks Compose UI API that may change; opting in has no effect here. */
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalComposeUiApi

@@ -1,0 +1,57 @@
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.unit.IntRect (compose-ui).
+package androidx.compose.ui.unit;
+
+/** A rectangle in whole pixels: left, top, right, bottom. */
+public final class IntRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getLeft() {
+        return left;
+    }
+
+    public int getTop() {
+        return top;
+    }
+
+    public int getRight() {
+        return right;
+    }
+
+    public int getBottom() {
+        return bottom;
+    }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof IntRect && ((IntRect) o).left == left && ((IntRect) o).top == top
+                && ((IntRect) o).right == right && ((IntRect) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for an R8-merged static holder (com.google.android.gms.internal.measurement.f2_2; not
+// a class of Play services measurement). Here: o (Okio's ByteString.encodeUtf8) and c (material3's
+// calculateWindowSizeClass). Its other members (j, l, s) belong to the parts whose libraries or
+// screens they come from; add them here beside these.
+package com.google.android.gms.internal.measurement;
+
+/**
+ * R8-merged holder; R8 also merged a base class into it: config.flags' LongFlag and
+ * LongRangeFlag extend it.
+ */
+public class f2_2 {
+    protected f2_2() {
+    }
+
+    /** The UTF-8 bytes of {@code text} as a byte string (ByteString.encodeUtf8). */
+    public static mb.Bytes o(String text) {
+        return mb.Bytes.encodeUtf8(text);
+    }
+
+    /**
+     * calculateWindowSizeClass(activity): the size classes of the activity's window, from its
+     * configuration's size in dp. Width: below 600 compact (0), below 840 medium (1), else
+     * expanded (2); height: below 480 compact, below 900 medium, else expanded.
+     */
+    public static WindowSizeClass c(android.app.Activity activity, Object composer) {
+        android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+        int width = configuration.screenWidthDp;
+        int height = configuration.screenHeightDp;
+        int widthClass = width < 600 ? 0 : width < 840 ? 1 : 2;
+        int heightClass = height < 480 ? 0 : height < 900 ? 1 : 2;
+        return new WindowSizeClass(widthClass, heightClass);
+    }
+
+    /** material3's WindowSizeClass: {@code a} the width class, {@code b} the height class. */
+    public static final class WindowSizeClass {
+        public final int a;
+        public final int b;
+
+        public WindowSizeClass(int a, int b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder under the name v6.b_2. Here: p, Apache POI's
+// LittleEndian.getLong(bytes) (the xls reader reads the OLE2 signature with it), handing on to
+// the real POI. Its other members belong to the parts whose libraries they come from.
+package v6;
+
+/** R8-merged holder; only the member the spreadsheet reader calls is here. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** The first eight bytes as a little-endian long (POI's LittleEndian.getLong). */
+    public static long p(byte[] bytes) {
+        return org.apache.poi.util.LittleEndian.getLong(bytes, 0);
+    }
+}
