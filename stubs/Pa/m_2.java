@@ -8,7 +8,7 @@ import java.util.Iterator;
  * The elements of a collection (or the characters of a text) paired with their positions; each
  * walk is a fresh IndexingIterator (Pa.g_2).
  */
-public final class m_2 implements Iterable {
+public final class m_2 implements Iterable, sequences.IndexingSequence {
     private final Object source;
 
     public m_2(Object source) {

@@ -29,4 +29,9 @@ public final class ArrayUtils {
     public static java.util.List<java.lang.Character> toList(java.lang.CharSequence p0) {
         return kotlin.text.StringsKt.toList(p0);
     }
+
+    /** ArraysKt.toList for a char array: its characters, boxed. */
+    public static java.util.List<java.lang.Character> toList(char[] p0) {
+        return kotlin.collections.ArraysKt.toList(p0);
+    }
 }

@@ -241,8 +241,9 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
+    /** toMutableList of a collection: a new ArrayList of its elements (as Kotlin builds it). */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
+        return new java.util.ArrayList<T>(p0);
     }
 
     public static <T> java.util.Set<T> toSet(T[] p0) {

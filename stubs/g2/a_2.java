@@ -24,6 +24,16 @@ public final class a_2 {
         return file.getUri();
     }
 
+    /** canRead under R8's name (the import screen checks its default root with a and b). */
+    public boolean a() {
+        return file.canRead();
+    }
+
+    /** canWrite under R8's name. */
+    public boolean b() {
+        return file.canWrite();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a_2 && ((a_2) other).file.getUri().equals(file.getUri());

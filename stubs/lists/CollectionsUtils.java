@@ -12,12 +12,22 @@ public final class CollectionsUtils {
     private CollectionsUtils() {
     }
 
-    public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> p0, int p1) {
-        return kotlin.collections.CollectionsKt.chunked(p0, p1);
+    /** chunked: the items in lists of at most size items (the last may be shorter). */
+    public static java.util.ArrayList chunked(java.lang.Iterable p0, int p1) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.chunked(p0, p1));
     }
 
+    /**
+     * withIndex, as the spreadsheet export uses it: each item with its position, as an
+     * IndexedPair (Kotlin's IndexedValue).
+     */
     public static java.util.ArrayList copyOf(java.util.Collection items) {
-        return new java.util.ArrayList(items);
+        java.util.ArrayList indexed = new java.util.ArrayList(items.size());
+        int index = 0;
+        for (Object item : items) {
+            indexed.add(new IndexedPair(index++, item));
+        }
+        return indexed;
     }
 
     /**

@@ -16,15 +16,17 @@ import androidx.fragment.app.FragmentManager;
  * R8 names the app's fragments override: B onAttach, C onCreate, D onCreateView, E onDestroy,
  * F onDestroyView, G onDetach, K onSaveInstanceState, L onStart, N onViewCreated (R8 dropped its
  * unused Bundle); W is setArguments. R8 inlined some of Fragment's fields into the app's code:
- * z (also mArguments, arguments) the arguments, Z mCalled, W mRetainInstance, X
+ * z (also mArguments) the arguments, Z mCalled, W mRetainInstance, X
  * mRetainInstanceChangedWhileDetached, N the fragment manager. Those fields are mirrors, loaded
  * from the real fragment before each callback and written back after it.
  */
 public abstract class R8Fragment extends Fragment implements y_2 {
-    /** The arguments (mArguments), under the three names the app reads them by. */
+    /**
+     * The arguments (mArguments), under the two names the app reads them by. (No field is named
+     * arguments: Kotlin callers would write it instead of calling setArguments.)
+     */
     public Bundle z;
     public Bundle mArguments;
-    public Bundle arguments;
     /** mCalled: set when a callback ran Fragment's own implementation (or inlined it). */
     public boolean Z;
     /** mRetainInstance. */
@@ -44,7 +46,6 @@ public abstract class R8Fragment extends Fragment implements y_2 {
         super.setArguments(args);
         z = args;
         mArguments = args;
-        arguments = args;
     }
 
     /** setArguments. */
@@ -57,7 +58,6 @@ public abstract class R8Fragment extends Fragment implements y_2 {
         Bundle args = getArguments();
         z = args;
         mArguments = args;
-        arguments = args;
         W = getRetainInstance();
         FragmentManager manager;
         try {

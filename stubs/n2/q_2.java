@@ -22,10 +22,12 @@ import androidx.fragment.app.FragmentManager;
  * mDialog, x0 mTheme, y0_3 mCancelable.
  */
 public class q_2 extends DialogFragment implements y_2 {
-    /** The arguments (mArguments), under the three names the app reads them by. */
+    /**
+     * The arguments (mArguments), under the two names the app reads them by. (No field is named
+     * arguments: Kotlin callers would write it instead of calling setArguments.)
+     */
     public Bundle z;
     public Bundle mArguments;
-    public Bundle arguments;
     /** mCalled: set when a callback ran Fragment's own implementation (or inlined it). */
     public boolean Z;
     /** mRetainInstance. */
@@ -55,7 +57,6 @@ public class q_2 extends DialogFragment implements y_2 {
         super.setArguments(args);
         z = args;
         mArguments = args;
-        arguments = args;
     }
 
     /** setArguments. */
@@ -68,7 +69,6 @@ public class q_2 extends DialogFragment implements y_2 {
         Bundle args = getArguments();
         z = args;
         mArguments = args;
-        arguments = args;
         W = getRetainInstance();
         FragmentManager manager;
         try {
@@ -243,6 +243,9 @@ public class q_2 extends DialogFragment implements y_2 {
         dialogState = savedInstanceState;
         Dialog created = Z();
         end();
+        // DialogFragment makes the returned dialog its mDialog.
+        D0 = created;
+        dialog = created;
         return created;
     }
 

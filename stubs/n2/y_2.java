@@ -14,9 +14,10 @@ import androidx.lifecycle.ViewModelStore;
  * A fragment under its R8 name. l getActivity, R requireActivity, o getContext, S requireContext,
  * r getResources, s and t getString, u getViewLifecycleOwner, k getViewModelStore, g
  * getDefaultViewModelCreationExtras, Q registerForActivityResult. Only a Fragment
- * implements it.
+ * implements it; it is also every ScreenContext, the renamer's name for a fragment of any kind.
  */
-public interface y_2 {
+public interface y_2 extends fragment.ScreenContext, screens.ScreenContext, navigation.ScreenContext,
+        screen.ScreenContext, app.screen.ScreenContext {
     private Fragment fragment() {
         return (Fragment) this;
     }

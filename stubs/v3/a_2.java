@@ -76,6 +76,10 @@ public abstract class a_2 {
         return executeAsList();
     }
 
+    public List executeList() {
+        return executeAsList();
+    }
+
     /** R8 name of executeAsList. */
     public List j() {
         return executeAsList();

@@ -25,10 +25,12 @@ import n2.y_2;
  * mDialog, x0 mTheme, y0_3 mCancelable.
  */
 public class f_2 extends BottomSheetDialogFragment implements y_2 {
-    /** The arguments (mArguments), under the three names the app reads them by. */
+    /**
+     * The arguments (mArguments), under the two names the app reads them by. (No field is named
+     * arguments: Kotlin callers would write it instead of calling setArguments.)
+     */
     public Bundle z;
     public Bundle mArguments;
-    public Bundle arguments;
     /** mCalled: set when a callback ran Fragment's own implementation (or inlined it). */
     public boolean Z;
     /** mRetainInstance. */
@@ -58,7 +60,6 @@ public class f_2 extends BottomSheetDialogFragment implements y_2 {
         super.setArguments(args);
         z = args;
         mArguments = args;
-        arguments = args;
     }
 
     /** setArguments. */
@@ -71,7 +72,6 @@ public class f_2 extends BottomSheetDialogFragment implements y_2 {
         Bundle args = getArguments();
         z = args;
         mArguments = args;
-        arguments = args;
         W = getRetainInstance();
         FragmentManager manager;
         try {
@@ -246,6 +246,9 @@ public class f_2 extends BottomSheetDialogFragment implements y_2 {
         dialogState = savedInstanceState;
         Dialog created = Z();
         end();
+        // DialogFragment makes the returned dialog its mDialog.
+        D0 = created;
+        dialog = created;
         return created;
     }
 

@@ -137,16 +137,16 @@ public class NavController {
     public void navigate(String route, NavOptionsBuilder options) {
         NavBackStackEntry entry = entryFor(route);
         List<NavBackStackEntry> stack = new ArrayList<>(entries.getValue());
-        if (options != null && options.popUpToRoute != null) {
-            int i = indexOf(stack, options.popUpToRoute);
+        if (options != null && options.popUpRoute() != null) {
+            int i = indexOf(stack, options.popUpRoute());
             if (i >= 0) {
-                int keep = options.popUpToInclusive ? i : i + 1;
+                int keep = options.popUpInclusive() ? i : i + 1;
                 while (stack.size() > keep) {
                     stack.remove(stack.size() - 1);
                 }
             }
         }
-        if (options != null && options.launchSingleTop && !stack.isEmpty()
+        if (options != null && options.singleTop() && !stack.isEmpty()
                 && stack.get(stack.size() - 1).destination == entry.destination) {
             stack.set(stack.size() - 1, entry);
         } else {

@@ -11,6 +11,16 @@ public class NavOptionsBuilder {
     public boolean popUpToInclusive;
     public boolean popUpToSaveState;
 
+    // R8's names of the same options, which the compiled navigate lambdas write directly:
+    // b launchSingleTop, c restoreState, d popUpToId (-1: none), e popUpToRoute, f popUpTo's
+    // inclusive, g popUpTo's saveState. NavController reads both forms.
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
+
     /** The receiver of popUpTo's block. */
     public static class PopUpToBuilder {
         public boolean inclusive;
@@ -43,5 +53,19 @@ public class NavOptionsBuilder {
         popUpToRoute = route;
         popUpToInclusive = b.inclusive;
         popUpToSaveState = b.saveState;
+    }
+
+    /** The route to pop up to, whichever form set it. */
+    String popUpRoute() {
+        return e != null ? e : popUpToRoute;
+    }
+
+    /** Whether the pop-up-to destination goes too. */
+    boolean popUpInclusive() {
+        return e != null ? f : popUpToInclusive;
+    }
+
+    boolean singleTop() {
+        return launchSingleTop || b;
     }
 }

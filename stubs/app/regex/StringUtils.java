@@ -140,4 +140,19 @@ public final class StringUtils {
     public static CharSequence y0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** StringsKt.lastOrNull: the last character, or null for an empty text. */
+    public static java.lang.Character lastOrNull(java.lang.CharSequence p0) {
+        return kotlin.text.StringsKt.lastOrNull(p0);
+    }
+
+    /** StringsKt.substring over a range under its R8 name Na.d_2 (first q to last v). */
+    public static java.lang.String substring(java.lang.String p0, Na.d_2 p1) {
+        return p0.substring(p1.q, p1.v + 1);
+    }
+
+    /** StringsKt.split on any of the given characters (not ignoring case, no limit). */
+    public static java.util.List<java.lang.String> splitByChars(java.lang.CharSequence p0, char[] p1) {
+        return kotlin.text.StringsKt.split(p0, p1, false, 0);
+    }
 }

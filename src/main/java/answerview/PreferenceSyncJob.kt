@@ -1,32 +1,47 @@
 package answerview
 
+import answerview.SettingsViewModel as PreferencesViewModel
 import app.audio.AudioAction
-import app.state.LoadedState
+import answerview.LoadedState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PreferenceSyncJob(val owner : PreferencesViewModel) {
+class PreferenceSyncJob(val owner : PreferencesViewModel) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: continuation (unused here) and the branch last.
+    private var kind = 0
+
+    constructor(owner: PreferencesViewModel, completion: Continuation<*>?, kind: Int) : this(owner) {
+        this.kind = kind
+    }
+
+    // Kind 0 loads the settings, any other kind syncs the audio actions.
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) run() else syncAudioActions()
+
     suspend fun run() {
         val result = withContext(owner.ioDispatcher) { SettingsLoadCoroutine(
-            owner, 0
-        ).invoke() }
+            owner, null, 0
+        ).invokeSuspend(Unit) as Map<String, String> }
 
-        owner.settings.putAll(result)
+        owner.settings.value = owner.settings.value + result
         // Settings are merged before LoadedState is set, so the loaded state never comes ahead of
         // its data.
-        owner.uiState.value = LoadedState
+        // uiState is declared with its first value's type (OpenState) but holds the loading states too.
+        (owner.uiState as MutableStateFlow<Any?>).value = LoadedState.INSTANCE
     }
 
     suspend fun syncAudioActions() {
-        val result = withContext(owner.ioDispatcher) { SettingsLoadCoroutine(owner, 1).invoke() }
+        val result = withContext(owner.ioDispatcher) { SettingsLoadCoroutine(owner, null, 1).invokeSuspend(Unit) as Map<String, String> }
         AudioAction.values().forEach {
             s ->
             val label = s.actionKey + owner.pendingId
             val wordId = owner.pendingId
             val audioPayloadPreference = s.payloadKey
             val settingLabel = result [label]
-            owner.putSetting( label, settingLabel =  settingLabel)
+            owner.putSetting( label, settingLabel)
             val settingWordLabel = result [audioPayloadPreference + wordId]
-            owner.putSetting(audioPayloadPreference + wordId, settingLabel = settingWordLabel)
+            owner.putSetting(audioPayloadPreference + wordId, settingWordLabel)
         }
     }
 }

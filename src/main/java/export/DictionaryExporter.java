@@ -34,7 +34,6 @@ import app.word.DataExportXlsDetails;
 import app.word.GroupeComplementExportQuery;
 import app.word.RecordFactory7;
 
-import word.WordRecord;
 
 import stringtable.MutableStringTable;
 
@@ -120,7 +119,7 @@ public final class DictionaryExporter extends BaseExporter {
             final OrderingHelper orderingHelper = (OrderingHelper) this.orderingHelper;
             final ArrayList ids = new ArrayList<>(IterableUtils.sizeOrDefault(words, 10));
             for (final IndexedPair indexedPair : (Iterable<IndexedPair>) words) {
-                ids.add(Long.valueOf(((WordRecord) indexedPair.value).id));
+                ids.add(Long.valueOf(((ExportRow) indexedPair.value).id));
             }
             final GroupComplementDao groupService = (GroupComplementDao) orderingHelper.groupService;
             final ComplementWordQueries queries = QueryHolder.of(groupService.database).complementWordQueries;
@@ -130,13 +129,13 @@ public final class DictionaryExporter extends BaseExporter {
             final Iterable rows = new GroupeComplementExportQuery(queries, ids, rowMapper, 1).fetchAll();
             final ArrayList summaries = new ArrayList<>(IterableUtils.sizeOrDefault(rows, 10));
             for (final DataExportXlsDetails row : (Iterable<DataExportXlsDetails>) rows) {
-                final long id = row.id;
-                final String name = row.name;
-                final int level = row.level;
-                final String caption = row.caption;
-                final String notes = row.notes;
-                final String tags = row.tags;
-                final int rank = row.rank;
+                final long id = row.IdWord;
+                final String name = row.Identifier;
+                final int level = row.TypeGroupe;
+                final String caption = row.Label;
+                final String notes = row.LabelCw;
+                final String tags = row.LabelWithStyleCw;
+                final int rank = row.NumIndexCw;
                 final ItemSummary itemSummary = new ItemSummary();
                 itemSummary.id = id;
                 itemSummary.name = name;
@@ -223,7 +222,7 @@ public final class DictionaryExporter extends BaseExporter {
             }
             for (final IndexedPair indexedPair : (Iterable<IndexedPair>) words) {
                 final int index = indexedPair.index;
-                final WordRecord wordRecord = (WordRecord) indexedPair.value;
+                final ExportRow wordRecord = (ExportRow) indexedPair.value;
                 final ArrayList matches = new ArrayList<>();
                 final int metadataCount = metadataList.size();
                 int metadataIndex = 0;
@@ -292,7 +291,7 @@ public final class DictionaryExporter extends BaseExporter {
                 if (label != null) {
                     hashMap.put(3, label);
                 }
-                final String numIndexCw = wordRecord.numIndexCw;
+                final String numIndexCw = wordRecord.tags;
                 if (numIndexCw != null) {
                     hashMap.put(20, numIndexCw);
                 }

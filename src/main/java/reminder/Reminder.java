@@ -2,6 +2,8 @@ package reminder;
 
 import app.fonts.Timestamp;
 
+import notifications.Notification;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,10 +11,9 @@ import java.util.List;
  * One review reminder (a Notification row): the time of day it fires, the weekdays it fires on
  * (stored as "0,1,2,3,4,5,6", 0 being Monday), the next date it is due, and the dictionary it takes
  * its word from (-2 is the dictionary chosen in the notification settings). The settings list
- * sorts reminders by time of day.
+ * sorts reminders by time of day. It is the Notification the reminder check moves to its next date.
  */
-public final class Reminder implements Comparable<Reminder> {
-    public final long id;
+public final class Reminder extends Notification implements Comparable<Reminder> {
     public final int hour;
     public final int minute;
     /** The weekdays as stored: day numbers separated by commas. */
@@ -21,19 +22,26 @@ public final class Reminder implements Comparable<Reminder> {
     public final long dictionaryId;
     /** The dictionary id under the name the settings list groups by. */
     public final long categoryId;
+    /** The dictionary id as the reminder dialog's dictionary choice holds it. */
+    public final Long time;
 
     public Reminder(long id, int hour, int minute, String days, Timestamp nextDisplayDate, long dictionaryId) {
-        this.id = id;
+        super(id, hour, minute, parseDays(days), nextDisplayDate.timestamp);
         this.hour = hour;
         this.minute = minute;
         this.days = days;
         this.nextDisplayDate = nextDisplayDate;
         this.dictionaryId = dictionaryId;
         this.categoryId = dictionaryId;
+        this.time = dictionaryId;
     }
 
     /** The weekday numbers (0 Monday .. 6 Sunday), in stored order; an empty text gives none. */
     public final List<Integer> getDays() {
+        return parseDays(days);
+    }
+
+    private static List<Integer> parseDays(String days) {
         ArrayList<Integer> numbers = new ArrayList<>();
         if (days == null) {
             return numbers;

@@ -41,4 +41,9 @@ public abstract class BaseQuery {
     public static AppDatabase forDriver(Object driver) {
         return AppDatabase.of(driver);
     }
+
+    /** The started container (KoinComponent.getKoin's default: the global context's Koin). */
+    public static core.DependencyContainer getSettings() {
+        return registry.AppRegistry.get();
+    }
 }

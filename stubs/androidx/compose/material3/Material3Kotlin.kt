@@ -6,9 +6,11 @@
 
 package androidx.compose.material3
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.KotlinColumnScope
+import androidx.compose.foundation.layout.columnContent
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.KotlinRowScope
+import androidx.compose.foundation.layout.rowContent
 import androidx.compose.material.icons.MaterialIcon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Recomposer
@@ -94,9 +96,9 @@ fun Button(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: RowScope.() -> Unit,
+    content: KotlinRowScope.() -> Unit,
 ) = ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-    scoped(content), composer(), 0, 0)
+    rowContent(content), composer(), 0, 0)
 
 fun OutlinedButton(
     onClick: () -> Unit,
@@ -108,9 +110,9 @@ fun OutlinedButton(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: RowScope.() -> Unit,
+    content: KotlinRowScope.() -> Unit,
 ) = ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-    scoped(content), composer(), 0, 0)
+    rowContent(content), composer(), 0, 0)
 
 fun TextButton(
     onClick: () -> Unit,
@@ -122,9 +124,9 @@ fun TextButton(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: RowScope.() -> Unit,
+    content: KotlinRowScope.() -> Unit,
 ) = ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-    scoped(content), composer(), 0, 0)
+    rowContent(content), composer(), 0, 0)
 
 fun IconButton(
     onClick: () -> Unit,
@@ -141,8 +143,8 @@ fun Card(
     colors: Any? = null,
     elevation: Any? = null,
     border: Any? = null,
-    content: ColumnScope.() -> Unit,
-) = SurfaceKt.Card(modifier, shape, colors, elevation, border, scoped(content), composer(), 0, 0)
+    content: KotlinColumnScope.() -> Unit,
+) = SurfaceKt.Card(modifier, shape, colors, elevation, border, columnContent(content), composer(), 0, 0)
 
 fun Surface(
     modifier: Modifier = Modifier.Companion,
@@ -230,8 +232,8 @@ fun ModalDrawerSheet(
     drawerContentColor: Any? = null,
     drawerTonalElevation: Float = 0f,
     windowInsets: Any? = null,
-    content: ColumnScope.() -> Unit,
-) = NavigationDrawerKt.ModalDrawerSheet(modifier, scoped(content), composer())
+    content: KotlinColumnScope.() -> Unit,
+) = NavigationDrawerKt.ModalDrawerSheet(modifier, columnContent(content), composer())
 
 fun HorizontalDivider(modifier: Modifier = Modifier.Companion, thickness: Float = 1f, color: Any? = null) =
     DividerKt.HorizontalDivider(modifier, thickness, colorOf(color), composer(), 0, 0)
@@ -268,6 +270,20 @@ object ButtonDefaults {
         disabledContentColor: Any? = null,
     ): MaterialColors = MaterialColors(colorOf(containerColor), colorOf(contentColor), colorOf(disabledContainerColor),
         colorOf(disabledContentColor))
+
+    fun outlinedButtonColors(
+        containerColor: Any? = null,
+        contentColor: Any? = null,
+        disabledContainerColor: Any? = null,
+        disabledContentColor: Any? = null,
+    ): MaterialColors = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+    fun textButtonColors(
+        containerColor: Any? = null,
+        contentColor: Any? = null,
+        disabledContainerColor: Any? = null,
+        disabledContentColor: Any? = null,
+    ): MaterialColors = buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 }
 
 object CardDefaults {

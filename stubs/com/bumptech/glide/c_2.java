@@ -2,7 +2,8 @@
 // KoinComponent.getKoin), r (the default SharedPreferences) and p, v (Play services sign-in's
 // GoogleSignIn.getClient and getSignedInAccountFromIntent). Its other members belong to the parts
 // whose libraries they come from: B, C (Compose stringResource), c, d (SQLDelight queries),
-// e (Compose snapshots), D (Compose IntSize.toSize), f (Compose), n, t, u (the xlsx reader),
+// e (Compose snapshots), D (Compose IntSize.toSize), f (Compose), n, t, u (the xlsx readers'
+// part lookups, handing on to app.xlsx.XlsxParts),
 // Q (Kotlin ranges).
 package com.bumptech.glide;
 

@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder (com.bumptech.glide.f_2, not Glide). Here: a, p and u,
 // the app's crash-report switch over Firebase Crashlytics. Its other members (s, t: Compose and
 // navigation-compose; w, y, b: others) belong to the parts whose libraries they come from; t
-// (rememberNavController) is here, handed on to the navigation stand-in.
+// (rememberNavController) is here, handed on to the navigation stand-in, s (fragment-compose's
+// rememberFragmentState) and w (Coil's toImmutableList) too.
 package com.bumptech.glide;
 
 /**
@@ -31,5 +32,24 @@ public class f_2 {
     /** rememberNavController(navigators...) of navigation-compose, merged here by R8. */
     public static nav.GameTimer t(Object[] navigators, androidx.compose.runtime.Composer composer) {
         return (nav.GameTimer) androidx.navigation.compose.NavHostKt.rememberNavController(navigators, composer, 0);
+    }
+
+    /**
+     * rememberFragmentState() of fragment-compose, merged here by R8: the state an
+     * AndroidFragment keeps of its fragment, remembered across compositions.
+     */
+    public static screen.ContentConfig s(androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new screen.ContentConfig();
+            composer.updateRememberedValue(remembered);
+        }
+        return (screen.ContentConfig) remembered;
+    }
+
+    /** Coil's toImmutableList, merged here by R8: a read-only copy of {@code list}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.List w(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }

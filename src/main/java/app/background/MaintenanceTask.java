@@ -73,8 +73,8 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
      * classId picks the job.
      */
     public MaintenanceTask(int i, Continuation continuation, int i2) {
-        this.classId = i2;
         super(i, continuation);
+        this.classId = i2;
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     // Job 0 moves every due notification to its next schedule and returns the
                     // latest one still due a day later, or null.
                     NotificationDao notificationDao = new NotificationDao((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null));
-                    ArrayList notifications = notificationDao.getAll();
+                    ArrayList notifications = notificationDao.getNotifications();
                     MomentBase now = new a_2();
                     int minute = now.calendar.minutes().get(now.millis);
                     // Zero-pads the minute for the log line, so 5 is printed as 05.

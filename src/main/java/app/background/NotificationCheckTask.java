@@ -58,9 +58,9 @@ public final class NotificationCheckTask extends SuspendLambda implements Functi
      * create builds.
      */
     public NotificationCheckTask(long j, Continuation continuation, int i) {
+        super(2, continuation);
         this.classId = i;
         this.$dictionaryId = j;
-        super(2, continuation);
     }
 
     @Override

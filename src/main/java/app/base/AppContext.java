@@ -20,6 +20,11 @@ public class AppContext extends AndroidViewModel {
         super(application);
     }
 
+    /** The application, under the name the settings view models read it by. */
+    public final Application getApp() {
+        return getApplication();
+    }
+
     /** The same dispatcher, under the name the Kotlin coroutines read it by (ioDispatcher). */
     public final CoroutineDispatcher getIoDispatcher() {
         return this.dispatcher;

@@ -1,6 +1,6 @@
 package app.data;
 
-import provider.lazy.GameSettings;
+import core.DependencyContainer;
 
 import app.export.PlaceholderHelper;
 
@@ -758,7 +758,7 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
     }
 
     @Override
-    public final GameSettings getHelper() {
+    public final DependencyContainer getHelper() {
         return DatabaseProvider.getSettings();
     }
 

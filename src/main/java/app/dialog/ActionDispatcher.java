@@ -80,7 +80,6 @@ import answerview.ThemeSelectionViewModel;
 import app.audio.AudioAction;
 
 import app.settings3.SettingsFragment;
-import app.settings3.SyncSettingsFragment;
 
 import app.settingsedit.SettingsEditFragment;
 
@@ -798,7 +797,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // where each section leads, and an ordinal past 5 throws. With no navController,
             // nothing happens.
             case 23: {
-                SettingsFragment settingsFragment = (SettingsFragment) receiver;
+                app.settings3.WordListFragment settingsFragment = (app.settings3.WordListFragment) receiver;
                 SettingsSection section = (SettingsSection) argument;
                 androidx.navigation.NavHostController navController = settingsFragment.navController;
                 if (navController != null) {
@@ -838,7 +837,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // The mode is stored under SettingsSyncMedia by its value first, then published to
             // syncMedia.
             case 24: {
-                SyncSettingsFragment syncSettingsFragment = (SyncSettingsFragment) receiver;
+                SettingsFragment syncSettingsFragment = (SettingsFragment) receiver;
                 AutoSyncMode autoSyncMode = (AutoSyncMode) argument;
                 WifiViewModel viewModel = syncSettingsFragment.getViewModel();
                 viewModel.getClass();

@@ -11,7 +11,7 @@ class ApplyFloatCoroutine(private val repository: SpeechViewModel, private val f
         val name = this.name
         val itemId = this.itemId
         // A null lookup falls back to the given name. The fraction is passed unchanged either way.
-        val filtered = withContext(repository.ioDispatcher, DictionaryQueryJob(repository, itemId, 1)) as Item?
+        val filtered = withContext(repository.ioDispatcher, DictionaryQueryJob(repository, itemId, null, 1)) as Item?
         if (filtered != null) {
             val label = filtered.label
             repository.messageLiveData(label, fraction)

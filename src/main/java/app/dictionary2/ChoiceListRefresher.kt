@@ -1,11 +1,18 @@
 package app.dictionary2
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ChoiceListRefresher(
     private val owner: DictionaryViewModel,
     private val isEnabled: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form DictionaryViewModel launches: continuation (unused here) last.
+    constructor(owner: DictionaryViewModel, isEnabled: Boolean, completion: Continuation<*>?) : this(owner, isEnabled)
+
+    override suspend fun invoke(scope: CoroutineScope) = refresh()
+
 
     suspend fun refresh() {
             val saved = withContext(owner.dispatcher) { owner.loadSavedCount() }

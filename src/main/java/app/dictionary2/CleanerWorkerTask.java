@@ -37,9 +37,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class CleanerWorkerTask extends SuspendLambda implements Function2 {
     public final int variant;
-    public final DictionaryViewModel viewModel;
+    public final DictionarySpeechViewModel viewModel;
 
-    public CleanerWorkerTask(DictionaryViewModel dictionaryViewModel, Continuation continuation, int variant) {
+    public CleanerWorkerTask(DictionarySpeechViewModel dictionaryViewModel, Continuation continuation, int variant) {
         this.variant = variant;
         this.viewModel = dictionaryViewModel;
         super(2, continuation);
@@ -105,7 +105,7 @@ public final class CleanerWorkerTask extends SuspendLambda implements Function2 
         Unit unit = Unit.INSTANCE;
         // Used only by variant 4 as the scan index over the storage locations.
         int i = 0;
-        DictionaryViewModel viewModel = this.viewModel;
+        DictionarySpeechViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(result);

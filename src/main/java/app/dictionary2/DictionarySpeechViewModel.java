@@ -105,7 +105,8 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     /** Whether the tutorial still has to be shown. */
     public final MutableState selectedDictionary;
     public final MutableState getSelectedDictionary;
-    public final MutableState infoMessage;
+    /** The tip shown in the themes screen's info dialog. */
+    public final kotlinx.coroutines.flow.MutableStateFlow infoMessage;
 
     /** Set once initialize ran, so the start-up reads happen once per view model. */
     public boolean initialized;
@@ -164,13 +165,16 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         MutableState tutorial = States.mutableValueOf(Boolean.FALSE);
         selectedDictionary = tutorial;
         getSelectedDictionary = tutorial;
-        infoMessage = States.mutableValueOf("");
+        infoMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
     }
 
-    /** The main screen speaks every word and translation it is asked to. */
+    /**
+     * Audio is always enabled on the main screen: it speaks every word and translation it is
+     * asked to (unlike the games, whose settings can mute a side).
+     */
     @Override
     public final boolean isAudioEnabled(AudioAction target) {
-        return target != null;
+        return true;
     }
 
     /** The speech engine's state: not started, ready or unavailable. */
@@ -249,9 +253,8 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     }
 
     /**
-     * Reads the dictionaries from the database off the main thread, keeps them in the state
-     * lists, then posts them to the activity and runs onLoaded on the main thread. A load still
-     * running is cancelled first, so the newest one wins.
+     * Reads the dictionaries from the database off the main thread, keeps them in the state lists, then posts them to the activity and runs onLoaded on
+     * the main thread. A load still running is cancelled first, so the newest one wins.
      */
     public final void loadDictionaries(Function0 onLoaded) {
         Job running = job;
@@ -259,11 +262,11 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
             running.cancel(null);
         }
         job = BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            ArrayList loaded = repository.getDictionaryList();
+            List loaded = repository.getDictionaryList();
             BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 dictionaryItems.clear();
                 dictionaryItems.addAll(loaded);
-                titleEvents.setValue(loaded);
+                titleEvents.setValue(new ArrayList(loaded));
                 if (onLoaded != null) {
                     onLoaded.invoke();
                 }
@@ -278,17 +281,20 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     }
 
     /**
-     * Start-up reads, once per view model: the stored settings, so getSetting answers from memory,
-     * and the tutorial flag (shown while TutorialDisplayed is not true).
+     * Start-up reads, once per view model, after the first dictionary list: the stored settings,
+     * so getSetting answers from memory; the tutorial flag (shown while TutorialDisplayed is not
+     * true); and the dictionaries due for a backup reminder, which the activity lists in a dialog.
      */
     public final void initialize() {
         if (initialized) {
             return;
         }
         initialized = true;
+        Log.d(TAG, "initialize");
         BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
-            java.util.HashMap stored = configDao.getConfiguration();
-            Boolean tutorialDisplayed = configDao.getBooleanSetting("TutorialDisplayed");
+            java.util.Map stored = (java.util.Map) runTask(5);
+            Boolean tutorialDisplayed = (Boolean) runTask(1);
+            List reminders = (List) runTask(0);
             BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 // Values changed in memory meanwhile are newer than the stored ones.
                 for (Object key : stored.keySet()) {
@@ -296,11 +302,19 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
                         settings.put(key, stored.get(key));
                     }
                 }
-                selectedDictionary.setValue(Boolean.valueOf(tutorialDisplayed == null || !tutorialDisplayed.booleanValue()));
+                selectedDictionary.setValue(Boolean.valueOf(!tutorialDisplayed.booleanValue()));
+                backupReminders.setValue(reminders);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
         });
-        Log.d(TAG, "initialize");
+    }
+
+    /**
+     * Runs one of CleanerWorkerTask's bodies (the view model's database reads) on the calling
+     * thread: 0 the backup reminders, 1 the tutorial flag, 5 the settings.
+     */
+    private Object runTask(int variant) {
+        return new CleanerWorkerTask(this, null, variant).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -9,7 +9,7 @@ import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 import app.export.WordSelection;
 import app.search.HighlightManager;
-import app.ui.WordLists;
+import app.ui.WordListState;
 import app.wordgame.display.EmptyHintItem;
 import app.wordgame.display.IdleState;
 import app.wordgame.display.ListState;
@@ -17,13 +17,13 @@ import app.wordgame.display.QuizProgress;
 import app.audio.AudioAction;
 import app.data.query.ConfigurationDao;
 import model.WordCategory;
-import holder.ValueHolder;
+import app.search.HighlightUiState;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Ref;
 import U7.GameStep;
 import app.quiz.ExerciseType;
-import modes.SelectionMode;
+import U7.LoadingStep;
 import provider.lazy.GameSettings;
 import review.AppSettings;
 import review.ReviewIdle;
@@ -38,12 +38,12 @@ import androidx.compose.runtime.MutableState;
 public final class DictionaryViewModel extends SpeechViewModel {
    public static final int DEFAULT_MODE = 0;
    public kotlinx.coroutines.Job currentJob;
-   public WordLists dictionaryRepository;
-   public J1_2 importer;
-   public ValueHolder preferences;
-   public WordSelection fileManager;
+   public WordListState wordListState;
+   public J1_2 displayModule;
+   public HighlightUiState highlight;
+   public WordSelection selection;
    public HighlightManager resourceProvider;
-   public GameSettings analytics;
+   public GameSettings settings;
    public boolean isLoading;
    public final DictionaryRepository wordRepository;
    public final TagRepository cloudRepository;
@@ -72,11 +72,20 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public long answerDelay;
    // Compteurs par identifiant de mot
    public final HashMap scoreCache;
+   public final WordRepository wordRepo;
+   public final ThemeRepository themeRepository;
+   public final ComplementWordRepository complementWordRepository;
+   /** Where the game's database reads and writes run. */
+   public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 
    public DictionaryViewModel(Application application, ConfigurationDao configurationDao, WordRepository wordRepo,
                               DictionaryRepository dictionaryRepo, ThemeRepository themeRepository,
                               TagRepository tagRepository, ComplementWordRepository complementWordRepository) {
-      super(application, configurationDao, wordRepo, themeRepository, complementWordRepository);
+      super(application, org.koin.java.KoinJavaComponent.get(app.data.PrefsEditor.class), configurationDao, configurationDao, dictionaryRepo);
+      // The speech base keeps the settings and dictionaries; the game answers go to these.
+      this.wordRepo = wordRepo;
+      this.themeRepository = themeRepository;
+      this.complementWordRepository = complementWordRepository;
       wordRepository = dictionaryRepo;
       cloudRepository = tagRepository;
       dictionaryLiveData = new s0.p_2();
@@ -86,7 +95,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
       // Starts as ReviewIdle, so getSettings returns defaults until an AppSettings value is set.
       wordsState = g0.r_2.x(ReviewIdle.INSTANCE);
       soundEnabled = g0.r_2.x(Boolean.FALSE);
-      selectionMode = g0.r_2.x(SelectionMode.SELECT_WORDS);
+      selectionMode = g0.r_2.x(LoadingStep.SELECT_WORDS);
       gameMode = g0.r_2.x(ExerciseType.FIND_TRANSLATION);
       gameType = g0.r_2.x(GameStep.SELECT_GAME);
       IdleState idle = IdleState.INSTANCE;
@@ -109,7 +118,6 @@ public final class DictionaryViewModel extends SpeechViewModel {
     /**
      * Indique si un son doit être joué ; en mode flashcard, suit le réglage du dictionnaire courant.
      */
-    @Override
     public final boolean shouldPlaySound(AudioAction audioAction) {
         // Outside flashcard mode, sound is always allowed.
         if (gameMode.getValue() == ExerciseType.FLASHCARD) {
@@ -119,7 +127,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
             // The key is suffixed with the current dictionary id. For example, id 42 gives
             // SettingsFlashcardsSoundWordEnabled42. That value must be a Number, or the cast
             // fails.
-            Boolean soundEnabled = getBooleanSetting(contextKey + ((Number) currentDictionaryId.getValue()).longValue());
+            Boolean soundEnabled = getBooleanSetting(contextKey + ((Number) dictionaryId.getValue()).longValue());
 
             // When no setting is stored, the result falls through to true.
             if (soundEnabled != null) {
@@ -216,5 +224,41 @@ public final class DictionaryViewModel extends SpeechViewModel {
     public final void resetStates() {
         scoreState.setValue(IdleState.INSTANCE);
         resultState.setValue(IdleState.INSTANCE);
+    }
+
+    /** The speech base asks which targets may play audio; the game answers as shouldPlaySound. */
+    @Override
+    public final boolean isAudioEnabled(AudioAction target) {
+        return shouldPlaySound(target);
+    }
+
+    /** The word's review data (rate, interval, ease factor, last revision), or null if it is gone. */
+    public final app.model.DatedItem loadDatedItem(long wordId) {
+        return wordRepo.getWordProgress(wordId);
+    }
+
+    /** The word choice of the running game (getSettings): its mode tells whether words to review are played. */
+    public final AppSettings getReviewState() {
+        return getSettings();
+    }
+
+    /**
+     * Saves one answer of a game. In the words-to-review mode the answer takes the full
+     * spaced-repetition update (rate, correct-answer count, interval, ease factor, revision date),
+     * where only the word's first answer of the session can advance the count; in the other modes
+     * it only moves the memorisation rate by the bonus.
+     *
+     * @param wordId the word answered
+     * @param bonus the game's score for the answer, added to the memorisation rate
+     * @param isCorrect whether the answer was right
+     * @param hadEntry whether the word had already been answered in this session
+     * @param isReviewMode whether the game plays the words to review
+     */
+    public final void saveReviewCount(long wordId, int bonus, boolean isCorrect, boolean hadEntry, boolean isReviewMode) {
+        if (isReviewMode) {
+            wordRepo.updateReviewProgress(wordId, isCorrect, bonus, !hadEntry);
+        } else {
+            wordRepo.updateMemorisationRate(wordId, isCorrect, bonus);
+        }
     }
 }

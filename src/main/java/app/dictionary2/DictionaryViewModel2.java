@@ -16,6 +16,8 @@ public final class DictionaryViewModel2 extends AppContext {
     public final MutableState isLoading;
     public final MutableState isSaving;
     public final MutableState progress;
+    /** The intro's current slide (PresentationActivity): progress under the name the intro reads. */
+    public final MutableState currentPage;
     public final kotlinx.coroutines.flow.MutableSharedFlow words;
     public final Wa.P_2 speechController;
 
@@ -26,6 +28,7 @@ public final class DictionaryViewModel2 extends AppContext {
         this.isLoading = g0.r_2.x(bool);
         this.isSaving = g0.r_2.x(bool);
         this.progress = g0.r_2.x(0);
+        this.currentPage = this.progress;
         this.words = Wa.W_2.a(7, null);
         this.speechController = new Wa.P_2(this.words);
     }

@@ -2,9 +2,15 @@ package app.dictionary2
 
 import callbacks.StateCallback
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Loads the entries for a key on the IO dispatcher and publishes them.
-class FetchPagesCoroutine(private val viewModel: DictionaryViewModel, private val key: String, private val caseIndex: Int) {
+class FetchPagesCoroutine(private val viewModel: DictionaryViewModel, private val key: String, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: continuation (unused here) and the branch last.
+    constructor(viewModel: DictionaryViewModel, key: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, key, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val key = this.key
@@ -13,11 +19,11 @@ class FetchPagesCoroutine(private val viewModel: DictionaryViewModel, private va
             0 -> {
                 // Case 0 discards the load result and signals the listener only after the load has
                 // finished.
-                withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, 0))
+                withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, null, 0))
                 viewModel.fontSizeListener(StateCallback(8))
             }
             1 -> {
-                val localMapList = withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, 1)) as List<*>?
+                val localMapList = withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, null, 1)) as List<*>?
                 viewModel.saveFontSize = key
                 val ids = localMapList?.let { ta.l_2.J0(it) }
                 // A null load or conversion result leaves the entries untouched.
@@ -27,7 +33,7 @@ class FetchPagesCoroutine(private val viewModel: DictionaryViewModel, private va
                 }
             }
             else -> {
-                val localMapList = withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, 2)) as List<*>?
+                val localMapList = withContext(viewModel.ioDispatcher, LoadFilesCoroutine(viewModel, key, null, 2)) as List<*>?
                 val ids = localMapList?.let { ta.l_2.J0(it) }
                 if (ids != null) {
                     ta.p_2.P(ids)

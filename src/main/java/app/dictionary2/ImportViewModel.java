@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
  * Screen state for browsing directories and importing files. Each state field has a matching flow
  * field built from it.
  */
-public final class ImportViewModel extends AppContext {
+public final class ImportViewModel extends AppContext implements app.importer.ChosenFileOwner {
 
     public final Wa.g0_2 directoryState;
     public final Q_2 directoryStateFlow;
@@ -76,6 +76,16 @@ public final class ImportViewModel extends AppContext {
             path = path + " > " + name;
         }
         return path;
+    }
+
+    @Override
+    public final void postImportResult(Object result) {
+        this.importFileState.i(null, result);
+    }
+
+    @Override
+    public final void importChosenFile(String path) throws Exception {
+        importFile(this, path);
     }
 
     public final void clearImportResult() {

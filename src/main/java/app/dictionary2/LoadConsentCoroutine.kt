@@ -12,7 +12,7 @@ class LoadConsentCoroutine(private val viewModel: DictionaryViewModel2, private 
         when (caseIndex) {
             0 -> {
                 // The cast throws if the task returns something other than a HashMap.
-                val dictionaryData = withContext(viewModel.ioDispatcher, WordTaskLambda(viewModel, 6)) as HashMap<String, String>
+                val dictionaryData = withContext(viewModel.ioDispatcher, WordTaskLambda(viewModel, null, 6)) as HashMap<String, String>
                 val dictionarySelectedWords = dictionaryData["CrashlyticsEnabled"]
                 // A missing key, or any text other than "true" in any letter case, gives false.
                 val crashlytics = (dictionarySelectedWords?.toBoolean() ?: false) as Boolean

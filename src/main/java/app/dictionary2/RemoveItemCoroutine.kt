@@ -4,18 +4,24 @@ import app.model.NamedItem
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Runs a delete step by id; in mode 3 also drops the item from the list and selection, in the last mode reports an id pair.
-class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private val itemId: Long, private val caseIndex: Int) {
+class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private val itemId: Long, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: continuation (unused here) and the branch last.
+    constructor(viewModel: DictionaryViewModel, itemId: Long, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, itemId, caseIndex)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val itemId = this.itemId
         val caseIndex = this.caseIndex
         when (caseIndex) {
             // Modes 0 to 2 pass their own value on as the delete job's mode.
-            0, 1, 2 -> withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, caseIndex))
+            0, 1, 2 -> withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, null, caseIndex))
             3 -> {
-                withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, 3))
+                withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, null, 3))
                 val items = viewModel.items
                 val currentList = viewModel.getDictionaryList()
                 // An empty list is left as it is. Otherwise the live data and the items both
@@ -44,7 +50,7 @@ class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private va
                 }
             }
             else -> {
-                val deletedRank = withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, 4)) as Long?
+                val deletedRank = withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, null, 4)) as Long?
                 val rank = deletedRank ?: -1L
                 viewModel.removedEvents.j(Pair(itemId, rank))
             }

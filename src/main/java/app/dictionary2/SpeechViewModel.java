@@ -52,7 +52,7 @@ import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import services.ReporterCore;
 import app.tts.TtsHolder;
-import settings.EngineItem;
+import app.dictionary3.LabelledText;
 import speech.LanguageResult;
 import androidx.compose.runtime.MutableState;
 import state.States;
@@ -90,6 +90,14 @@ public abstract class SpeechViewModel extends BaseViewModel {
     public HashMap settings;
     public final E_2 settingEvents;
     public final MutableState listState;
+    /**
+     * The same live data under the names the audio settings screens observe: whether the chosen
+     * language is ready (the test button's state), and the engine's languages.
+     */
+    public final E_2 getBooleanSetting;
+    public final E_2 availableVoices;
+    /** settingEvents, the voice test's result (WordCheckResult), under the name the screens observe. */
+    public final E_2 getVoicesForLocale;
 
     public SpeechViewModel(Application application, PrefsEditor appSettings, ConfigurationDao voiceRepository, ConfigurationDao settingRepository, DictionaryRepository dictionaryRepository) {
         super(application);
@@ -110,6 +118,9 @@ public abstract class SpeechViewModel extends BaseViewModel {
         settings = new HashMap<>();
         settingEvents = new E_2();
         listState = States.mutableValueOf(new ListState(EmptyList.INSTANCE));
+        getBooleanSetting = languageReady;
+        availableVoices = languages;
+        getVoicesForLocale = settingEvents;
     }
 
     /**
@@ -129,6 +140,27 @@ public abstract class SpeechViewModel extends BaseViewModel {
 
     public static void initSpeech(SpeechViewModel viewModel, String engine, int mask) {
         initWordTts$default(viewModel, engine, mask);
+    }
+
+    /** The audio settings screens' names for getEngines, getVoices, speak and the per-dictionary settings. */
+    public final ArrayList getTtsEngines() {
+        return getEngines();
+    }
+
+    public final List getVoicesForLocale(Locale locale) {
+        return getVoices(locale);
+    }
+
+    public final void messageLiveData(String textToPlay, float speed) {
+        speak(textToPlay, speed);
+    }
+
+    public final void saveSettingForId(long id, String key, String value) {
+        saveDictionarySetting(id, key, value);
+    }
+
+    public final void removeSettingForId(String key, long id) {
+        removeDictionarySetting(key, id);
     }
 
     /**
@@ -352,9 +384,9 @@ public abstract class SpeechViewModel extends BaseViewModel {
                         if (label == null) {
                             label = info.name;
                         }
-                        EngineItem item = new EngineItem();
-                        item.name = name;
-                        item.label = label;
+                        LabelledText item = new LabelledText();
+                        item.key = name;
+                        item.value = label;
                         list.add(item);
                     }
                     return list;

@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.States;
 import app.tts.TtsHolder;
 import app.ui.ScreenState;
-import app.voice.VoiceLabels;
+import app.support.AppHelpers;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -52,7 +52,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
                                 ConfigurationDao configurationDao,
                                 WordRepository wordRepository,
                                 GroupComplementDao groupComplementDao) {
-        super(application, dictionaryRepository, configurationDao, wordRepository, groupComplementDao);
+        super(application, null, configurationDao, configurationDao, dictionaryRepository);
         // the value itself is not used
         int unusedFlag = Bootstrap.flag;
         States.mutableStateOf("HOME");
@@ -71,7 +71,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
                                                               HashMap configuration,
                                                               AudioAction audioAction) {
         Application app = viewModel.getApplication();
-        HashMap listSettings = viewModel.listSettings;
+        HashMap listSettings = viewModel.settings;
         // The key is the action's engine key with the configuration id appended, so id 7 reads
         // engineKey + "7".
         String savedEngine = (String) listSettings.get(audioAction.engineKey + dictionaryConfigurationId);
@@ -128,12 +128,12 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
             i++;
             // engine may be null here. equals(null) is false, so the label falls back to
             // "Unknown".
-            if (((LabelledText) candidate).id.equals(engine)) {
+            if (((LabelledText) candidate).key.equals(engine)) {
                 engineItem = (LabelledText) candidate;
                 break;
             }
         }
-        final String engineLabel = engineItem != null ? engineItem.label : "Unknown";
+        final String engineLabel = engineItem != null ? engineItem.value : "Unknown";
         final String languageCode = C1_2.m(dictionaryConfigurationId, audioAction.languageKey, configuration);
         if (engine != null && languageCode != null) {
             final LocaleItem language = findLanguageByCode(languageCode, otherList);
@@ -187,7 +187,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
                     }
                     indexedVoice = (IndexedValue) iterator.next();
                 } while (!Intrinsics.areEqual(((Voice) indexedVoice.getValue()).getName(), voiceName));
-                return VoiceLabels.describe(application, (Voice) indexedVoice.getValue(), indexedVoice.getIndex());
+                return AppHelpers.getVoiceLabel(application, (Voice) indexedVoice.getValue(), indexedVoice.getIndex());
             }
         }
         return null;
@@ -212,8 +212,8 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
                 com.bumptech.glide.f_2 audioInfo;
                 if (engine != null && language != null) {
                     Application application = getApplication();
-                    String engineId = engine.id;
-                    String engineLabel = engine.label;
+                    String engineId = engine.key;
+                    String engineLabel = engine.value;
                     String languageLabel = language.toString();
                     String voiceLabel;
                     // Falls back when no voice was chosen or the chosen voice is not among the
@@ -246,7 +246,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
         // A non-null choice is saved. A null choice removes the stored key, so buildAudioInfo then
         // falls back to defaults.
         if (engine != null) {
-            saveSettingForId(dictionaryId, engineKey, engine.id);
+            saveSettingForId(dictionaryId, engineKey, engine.key);
         } else {
             removeSettingForId(engineKey, dictionaryId);
         }
@@ -271,7 +271,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
      * Every action is reported as speakable here.
      */
     @Override
-    public final boolean canSpeak(AudioAction audioAction) {
+    public final boolean isAudioEnabled(AudioAction audioAction) {
         return true;
     }
 }

@@ -2,12 +2,15 @@ package app.drive3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class CheckAndSaveLambda(
     private val source: WordListViewModel,
     private val id: Long,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // The form WordListViewModel launches: continuation (unused here) before the kind.
+    constructor(source: WordListViewModel, id: Long, completion: Continuation<*>?, kind: Int) : this(source, id, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

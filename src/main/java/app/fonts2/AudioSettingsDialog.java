@@ -225,7 +225,7 @@ public final class AudioSettingsDialog extends BaseDialogFragment {
                 // instead. This is null when the holder or its TextToSpeech is absent.
                 if (labelledText == null) {
 
-                    TtsHolder ttsHolder = viewModel.getVoicesList;
+                    TtsHolder ttsHolder = viewModel.ttsHolder;
                     if (ttsHolder != null) {
                         TextToSpeech textToSpeech = (TextToSpeech) ttsHolder.tts;
                         if (textToSpeech != null) {
@@ -422,7 +422,7 @@ public final class AudioSettingsDialog extends BaseDialogFragment {
             AudioAction selectedAction = this.audioAction;
             Intrinsics.checkNotNullParameter(selectedAction, "audioAction");
 
-            TtsHolder holder = viewModel.getVoicesList;
+            TtsHolder holder = viewModel.ttsHolder;
             // If the holder's voiceName already equals the argument, the TTS is not initialized
             // again and only DictionaryLoadCoroutine is launched.
             if (Intrinsics.areEqual(holder != null ? holder.voiceName : null, selectedVoice)) {

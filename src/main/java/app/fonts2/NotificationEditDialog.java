@@ -12,7 +12,7 @@ import android.view.Window;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.alarms.AlarmItem;
+import reminder.Reminder;
 import app.callbacks.ButtonFactory;
 import app.callbacks.DropdownMenuWidget;
 import app.callbacks.RenderCallback;
@@ -161,12 +161,12 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             // This is a linear search for the first item with a matching id. If nothing matches,
             // found stays null and the view model keeps its current values.
             for (Object candidate : value.timeItems) {
-                if (((AlarmItem) candidate).id == itemId) {
+                if (((Reminder) candidate).id == itemId) {
                     found = candidate;
                     break;
                 }
             }
-            AlarmItem targetItem = (AlarmItem) found;
+            Reminder targetItem = (Reminder) found;
             ConfigViewModel viewModel = getViewModel();
             // The shared config flags are updated in place first. A new DayFlags copy is then
             // published to configFlow, so the flow receives a distinct object rather than the one

@@ -218,8 +218,8 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public final void onSaveInstanceState(Bundle outState) {
         // restoreState reads these three keys back, so the names must match there.
         outState.putBoolean("ContextGameToolbarDisplayed", (Boolean) getViewModel().toolbarDisplayed.getValue());
-        outState.putInt("ContextGameIndexCurrentQuestion", getViewModel().currentQuestionIndex);
-        outState.putInt("ContextGameNbQuestionsValidees", getViewModel().validatedQuestionsCount);
+        outState.putInt("ContextGameIndexCurrentQuestion", getViewModel().selectedIndex);
+        outState.putInt("ContextGameNbQuestionsValidees", getViewModel().count);
     }
 
     public final void renderImages(int changed, Composer composer) {
@@ -1384,18 +1384,18 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         answerview.GameViewModel nextViewModel = getViewModel();
         // The index rises before the bounds check. After the last of 10 words it is 10, and that
         // value goes to finishGame.
-        nextViewModel.currentQuestionIndex++;
+        nextViewModel.selectedIndex++;
         nextViewModel.displayedImages.clear();
-        if (nextViewModel.currentQuestionIndex < nextViewModel.wordIds.size()) {
-            long wordId = nextViewModel.currentWordId = ((Number) nextViewModel.wordIds.get(nextViewModel.currentQuestionIndex)).longValue();
+        if (nextViewModel.selectedIndex < nextViewModel.history.size()) {
+            long wordId = nextViewModel.lastId = ((Number) nextViewModel.history.get(nextViewModel.selectedIndex)).longValue();
             nextViewModel.questionAnswered.setValue(Boolean.FALSE);
             // The remaining count includes the current question: 10 ids at index 3 gives 7.
-            nextViewModel.remainingQuestions.setValue(nextViewModel.wordIds.size() - nextViewModel.currentQuestionIndex);
+            nextViewModel.remainingQuestions.setValue(nextViewModel.history.size() - nextViewModel.selectedIndex);
             coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
                     new app.dictionary2.DictionaryLoadCoroutine(nextViewModel, wordId, dictionary, null, 4), 3);
             return;
         }
-        getDictionaryViewModel().updateGameState(getViewModel().validatedQuestionsCount, getViewModel().currentQuestionIndex, this instanceof FlashcardFragment2);
+        getDictionaryViewModel().updateGameState(getViewModel().count, getViewModel().selectedIndex, this instanceof FlashcardFragment2);
     }
 
     public final answerview.GameViewModel getViewModel() {
@@ -1409,10 +1409,10 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public void restoreState(Bundle bundle) {
         if (bundle != null) {
             getViewModel().toolbarDisplayed.setValue(bundle.getBoolean("ContextGameToolbarDisplayed"));
-            if (getViewModel().currentQuestionIndex == -1) {
+            if (getViewModel().selectedIndex == -1) {
                 // nextQuestion() advances the index again
-                getViewModel().currentQuestionIndex = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
-                getViewModel().validatedQuestionsCount = bundle.getInt("ContextGameNbQuestionsValidees");
+                getViewModel().selectedIndex = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
+                getViewModel().count = bundle.getInt("ContextGameNbQuestionsValidees");
             }
         }
     }

@@ -28,7 +28,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                 {
                     // A detached fragment has a null listener, which makes the cancel a no-op. A
                     // non-null listener must be a GamesFragmentActivity.
-                    WTGameListener gameListener = ((CrosswordGameFragment) this.fragment).listener;
+                    GameHost gameListener = ((CrosswordGameFragment) this.fragment).listener;
                     if (gameListener != null) {
                         ((GamesFragmentActivity) gameListener).updateSystemBars();
                     }
@@ -36,7 +36,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                 }
             case 1:
                 {
-                    WTGameListener gameListener = ((SpellingFragment) this.fragment).listener;
+                    GameHost gameListener = ((SpellingFragment) this.fragment).listener;
                     if (gameListener != null) {
                         ((GamesFragmentActivity) gameListener).updateSystemBars();
                     }
@@ -44,7 +44,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                 }
             case 2:
                 {
-                    WTGameListener gameListener = ((GameFragment) this.fragment).listener;
+                    GameHost gameListener = ((GameFragment) this.fragment).listener;
                     if (gameListener != null) {
                         ((GamesFragmentActivity) gameListener).updateSystemBars();
                     }

@@ -1036,7 +1036,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             answerViewModel.indice = "";
             // Without a host or a nav controller, the view model is still prepared but no screen
             // opens.
-            GameActivityHost host = gameHost;
+            GameHost host = gameHost;
             if (host != null) {
                 androidx.navigation.NavHostController navController = ((GamesFragmentActivity) host).navController;
                 if (navController != null) {

@@ -53,7 +53,7 @@ public final class FlashcardAction implements ZeroArgFunction {
             }
             case 3: {
                 // The last argument is true only when the click comes from FlashcardFragment2.
-                fragment.getDictionaryViewModel().openWordList(fragment.getViewModel().count, fragment.getViewModel().selectedIndex, fragment instanceof FlashcardFragment2);
+                fragment.getDictionaryViewModel().updateGameState(fragment.getViewModel().count, fragment.getViewModel().selectedIndex, fragment instanceof FlashcardFragment2);
                 break;
             }
             default: {

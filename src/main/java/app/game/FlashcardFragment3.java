@@ -122,7 +122,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             G6.r_2 crashlyticsCore = C6.c_2.a().a;
             UnitConversions.emitResult(crashlyticsCore, "CurrentFragment", "FragmentFlashcard", crashlyticsCore.o.a);
         }
-        GameActivityCallbacks host = this.gameHost;
+        GameHost host = this.gameHost;
         if (host != null) {
             ((GamesFragmentActivity) host).updateSystemBars();
         }
@@ -134,7 +134,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // The queue is filled from the arguments only when empty. After recreation the view model
         // keeps the current queue, including re-queued words. A missing "ParamIdWordList" gives an
         // empty queue.
-        if (getGameViewModel().wordIds.isEmpty()) {
+        if (getGameViewModel().history.isEmpty()) {
             GameViewModel viewModel = getGameViewModel();
             BaseBundle arguments = this.z;
             long[] longArray;
@@ -145,7 +145,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                 list = new ArrayList<>();
             }
             viewModel.getClass();
-            viewModel.wordIds = list;
+            viewModel.history = list;
         }
         // Restoring runs after the queue is set. A non-null bundle means the view is being
         // recreated, and audioPlaying is set to true in that case.
@@ -155,10 +155,10 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         }
         // -1 means no card has been picked yet. Checking it keeps recreation from advancing to a
         // new card.
-        if (getGameViewModel().currentWordId == -1L) {
+        if (getGameViewModel().lastId == -1L) {
             GameViewModel viewModel = getGameViewModel();
             long themeId = this.themeId;
-            GameActivityCallbacks activityHost = this.gameHost;
+            GameHost activityHost = this.gameHost;
             boolean isInstalled;
             // With no host activity the module counts as not installed.
             if (activityHost != null) {
@@ -986,16 +986,16 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // A correct answer only raises the count; the queue is left as it is, so the word is not
         // shown again.
         if (correct) {
-            viewModel.correctCount++;
+            viewModel.count++;
         } else {
             // The current position is checked against the list size, so an index past the end
             // counts the miss toward the score but queues nothing.
-            int index = viewModel.currentIndex;
-            if (index < viewModel.wordIds.size()) {
-                long wordId = ((Number) viewModel.wordIds.get(index)).longValue();
+            int index = viewModel.selectedIndex;
+            if (index < viewModel.history.size()) {
+                long wordId = ((Number) viewModel.history.get(index)).longValue();
                 // With five or fewer words in the queue a wrong answer is never re-queued.
-                if (viewModel.wordIds.size() > 5) {
-                    ArrayList list = viewModel.wordIds;
+                if (viewModel.history.size() > 5) {
+                    ArrayList list = viewModel.history;
                     // Counts every copy of the word already in the queue, the current one
                     // included, so a word missed once appears twice and the limit of three copies
                     // is reached after two misses.
@@ -1018,27 +1018,27 @@ public final class FlashcardFragment3 extends BaseGameFragment {
                         // More than four cards remain from the current one on, so the copy lands
                         // at least four places ahead. For size 10 and index 3 the random range
                         // starts at 7.
-                        if (viewModel.wordIds.size() - index > 4) {
+                        if (viewModel.history.size() - index > 4) {
                             // With random repeats off the copy always goes to the end of the
                             // queue.
                             if (!settings.randomizeRepeats()) {
-                                viewModel.wordIds.add(Long.valueOf(wordId));
+                                viewModel.history.add(Long.valueOf(wordId));
                             } else {
-                                Na.d_2 range = new Na.d_2(index + 4, viewModel.wordIds.size(), 1);
+                                Na.d_2 range = new Na.d_2(index + 4, viewModel.history.size(), 1);
                                 La.a_2 random = La.d_2.q;
                                 int insertPosition = K1_2.B(range);
                                 // A pick equal to the current size is appended instead of
                                 // inserted.
-                                if (insertPosition == viewModel.wordIds.size()) {
-                                    viewModel.wordIds.add(Long.valueOf(wordId));
+                                if (insertPosition == viewModel.history.size()) {
+                                    viewModel.history.add(Long.valueOf(wordId));
                                 } else {
-                                    viewModel.wordIds.add(insertPosition, Long.valueOf(wordId));
+                                    viewModel.history.add(insertPosition, Long.valueOf(wordId));
                                 }
                             }
-                        } else if (viewModel.wordIds.size() - viewModel.currentIndex == 4) {
+                        } else if (viewModel.history.size() - viewModel.selectedIndex == 4) {
                             // With exactly four cards left from the current one on, the copy is
                             // appended. With fewer than four left, a miss is not queued again.
-                            viewModel.wordIds.add(Long.valueOf(wordId));
+                            viewModel.history.add(Long.valueOf(wordId));
                         }
                     }
                 }
@@ -1047,7 +1047,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // Every answer moves the score by a fixed 15 points, up or down. The id passed is the view
         // model's current word, not the one read from the queue above.
         int points = correct ? 15 : -15;
-        getSharedViewModel().updateScore(points, getGameViewModel().currentWordId, correct);
+        getSharedViewModel().updateScore(points, getGameViewModel().lastId, correct);
     }
 
     @Override

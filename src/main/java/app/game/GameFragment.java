@@ -58,7 +58,7 @@ import app.ui.HorizontalAlignment;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
 import app.viewmodel.BaseGameViewModel;
-import app.viewmodel.GameViewModel;
+import answerview.GameViewModel;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
@@ -107,8 +107,8 @@ public abstract class GameFragment extends BaseFragment {
         bundle.putBoolean("ContextGameToolbarDisplayed", (Boolean) getGameViewModel().toolbarDisplayed.getValue());
         bundle.putBoolean("ParamGameDisplaySpellingHelp", displaySpellingHelp);
         // restoreState stores this index minus one, so a saved 3 comes back as 2.
-        bundle.putInt("ContextGameIndexCurrentQuestion", getGameViewModel().indexCurrentQuestion);
-        bundle.putInt("ContextGameNbCorrectQuestions", getGameViewModel().nbCorrectQuestions);
+        bundle.putInt("ContextGameIndexCurrentQuestion", getGameViewModel().selectedIndex);
+        bundle.putInt("ContextGameNbCorrectQuestions", getGameViewModel().count);
     }
 
     /**
@@ -425,9 +425,9 @@ public abstract class GameFragment extends BaseFragment {
         boolean positive = true;
         // The correct-answer count rises even when canUpdateScore below rejects this word.
         if (!answerRevealed) {
-            getGameViewModel().nbCorrectQuestions++;
+            getGameViewModel().count++;
         }
-        long wordId = getGameViewModel().currentWordId;
+        long wordId = getGameViewModel().lastId;
         // Score from 5 down to -5 depending on the number of errors
         int score;
         if (!getGameViewModel().answerRevealed) {
@@ -462,9 +462,9 @@ public abstract class GameFragment extends BaseFragment {
         if (bundle != null) {
             getGameViewModel().toolbarDisplayed.setValue(bundle.getBoolean("ContextGameToolbarDisplayed"));
             displaySpellingHelp = bundle.getBoolean("ParamGameDisplaySpellingHelp");
-            if (getGameViewModel().indexCurrentQuestion == -1) {
-                getGameViewModel().indexCurrentQuestion = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
-                getGameViewModel().nbCorrectQuestions = bundle.getInt("ContextGameNbCorrectQuestions");
+            if (getGameViewModel().selectedIndex == -1) {
+                getGameViewModel().selectedIndex = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
+                getGameViewModel().count = bundle.getInt("ContextGameNbCorrectQuestions");
             }
         }
     }
@@ -474,7 +474,7 @@ public abstract class GameFragment extends BaseFragment {
      * lists. If the id list stays empty, both are read again on the next call.
      */
     public final void loadArguments() {
-        if (getGameViewModel().wordIds.isEmpty()) {
+        if (getGameViewModel().history.isEmpty()) {
             BaseGameViewModel model = getGameViewModel();
             BaseBundle arguments = this.mArguments;
             long[] longArray;
@@ -485,7 +485,7 @@ public abstract class GameFragment extends BaseFragment {
                 list = new ArrayList<>();
             }
             model.getClass();
-            model.wordIds = list;
+            model.history = list;
             BaseGameViewModel lettersModel = getGameViewModel();
             Bundle lettersArguments = this.mArguments;
             ArrayList<String> stringArrayList;

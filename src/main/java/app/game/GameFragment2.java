@@ -63,7 +63,7 @@ public final class GameFragment2 extends BaseGameFragment {
      */
     public final void restartGame() {
         getGameState().initGame(getDictionaryViewModel().getGameWords());
-        GameListener listener = this.gameListener;
+        GameHost listener = this.gameListener;
         if (listener != null) {
             ((GamesFragmentActivity) listener).updateSystemBars();
         }
@@ -221,7 +221,7 @@ public final class GameFragment2 extends BaseGameFragment {
      */
     @Override
     public final void onGameFinished() {
-      GameListener listener = this.gameListener;
+      GameHost listener = this.gameListener;
       if( listener != null ) {
           ((GamesFragmentActivity) listener).onWriteModeChanged( GameMode.DEVICE );
       }

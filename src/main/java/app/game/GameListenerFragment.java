@@ -7,14 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseDetailsScreen;
 
 public abstract class GameListenerFragment extends BaseDetailsScreen {
-    public WTGameListener listener;
+    public GameHost listener;
+    // The screens read the same host as host, gameHost or gameListener: all four are set together.
+    public GameHost host, gameHost, gameListener;
 
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        if (context instanceof WTGameListener) {
-            this.listener = (WTGameListener) context;
+        if (context instanceof GameHost) {
+            this.listener = (GameHost) context;
+            host = gameHost = gameListener = listener;
             return;
         }
         throw new ClassCastException(CursorHelper.concat(context, " must implement WTGameListener"));
@@ -24,5 +27,6 @@ public abstract class GameListenerFragment extends BaseDetailsScreen {
     public final void onDetach() {
         super.onDetach();
         this.listener = null;
+        host = gameHost = gameListener = null;
     }
 }

@@ -91,7 +91,7 @@ public final class GameStateUpdater3 implements Ha.a_2 {
                 FlashcardFragment3 flashcardFragment33 = this.fragment;
                 // With a null gameListener only the view-model state below changes. A listener
                 // that is not a GamesFragmentActivity throws ClassCastException.
-                GameListener gameListener = flashcardFragment33.gameListener;
+                GameHost gameListener = flashcardFragment33.gameListener;
                 if (gameListener != null) {
                     ((GamesFragmentActivity) gameListener).onGameAction();
                 }

@@ -76,7 +76,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
 
     @Override
     public void onDestroy() {
-        this.mCalled = true;
+        super.onDestroy();
 
         // annlation des tâches réalisées sous condition de temporisation (handler)
         if (handler != null) {
@@ -150,7 +150,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
      */
     public final void playWord(ScheduledItem currentWord, boolean slow, boolean feedback) {
         Intrinsics.checkNotNullParameter(currentWord, "word");
-        String str = currentWord.audioPath;
+        String str = currentWord.details;
         // A non-blank audio path always takes priority over speech. A missing file also ends the
         // method here, with no fallback to speech.
         if (str != null && !StringUtils.isBlank(str)) {
@@ -159,7 +159,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                getDictionaryViewModel().playAudioFile(str);
+                getDictionaryViewModel().playSound(str);
                 return;
             } catch (FileNotFoundException unused) {
                 // The message is shown only when feedback is requested; otherwise the failure is
@@ -181,7 +181,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
             // action.
             boolean canPlay = ((GamesFragmentActivity) listenerHost).isSoundAvailable(feedback, action);
             if (canPlay) {
-                String strV = getDictionaryViewModel().getDictionaryParam("AudioSpeedForDictionary", numDico);
+                String strV = getDictionaryViewModel().getDictionarySetting("AudioSpeedForDictionary", numDico);
                 // The stored speed is a percentage and must parse as an integer, since
                 // Integer.valueOf throws otherwise. A missing setting means 100.
                 int speedInt = strV != null ? Integer.valueOf(strV).intValue() : 100;
@@ -198,7 +198,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
                 }
 
                 DictionaryViewModel dictionaryViewModel3 = getDictionaryViewModel();
-                dictionaryViewModel3.speak(currentWord.id, currentWord.text, speed);
+                dictionaryViewModel3.speakWord(currentWord.id, currentWord.title, speed);
             }
         }
     }

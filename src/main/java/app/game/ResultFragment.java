@@ -48,7 +48,7 @@ public final class ResultFragment extends GameListenerFragment {
             G6.r_2 reporter = C6.c_2.a().a;
             p7.e1_2.B(reporter, "CurrentFragment", "FragmentResult", reporter.o.a);
         }
-        GameListener gameListener = listener;
+        GameHost gameListener = listener;
         if (gameListener != null) {
             ((GamesFragmentActivity) gameListener).updateSystemBars();
         }

@@ -16,7 +16,7 @@ public abstract class DateParser {
      */
     public static final SimpleDateFormat usFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.US);
 
-    public static DateValue parseDate(String stringDate) {
+    public static a_2 parseDate(String stringDate) {
         try {
             Intrinsics.checkNotNullParameter(stringDate, "stringDate");
             if (Pattern.compile("[0-9]{4}-[0-9]{2}-[0-9]{2} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()) {
@@ -37,6 +37,16 @@ public abstract class DateParser {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /** The same date, under the name the dictionary import reads it by. */
+    public static a_2 parseToTimestamp(String stringDate) {
+        return parseDate(stringDate);
+    }
+
+    /** The date as the app's Timestamp (a dictionary's last sync date). */
+    public static app.fonts.Timestamp parse(String stringDate) {
+        return new app.fonts.Timestamp(parseDate(stringDate));
     }
 
     /**

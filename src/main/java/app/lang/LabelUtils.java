@@ -20,7 +20,7 @@ import app.text.TextHelpers;
 
 import app.enums.EnumEntriesList;
 
-import worker.LabelInfo;
+import app.worker.LabelInfo;
 
 import collect.ArrayUtils;
 import collect.CollectionsUtils;
@@ -150,7 +150,7 @@ public abstract class LabelUtils {
 
     public static boolean isCombiningMark(char c) {
         int type = Character.getType(c);
-        EnumEntriesList entries = CharType.entries;
+        List entries = CharType.entries;
         CharType charType;
         // Category code 17 is unused, so the entries for later codes are shifted by one
         if (type >= 0 && type < 17) {

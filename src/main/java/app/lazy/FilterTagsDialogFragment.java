@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FilterTagsDialogFragment extends l8.s_2 {
+public final class FilterTagsDialogFragment extends app.settings2.BaseDialogFragment {
 
    public FilterTagsListener listener;
    public final Object tagsState;

@@ -179,7 +179,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        Bundle args = this.arguments;
+        Bundle args = getArguments();
         // Missing arguments or a missing key give an empty set. The cast requires a HashSet under
         // "ParamSelectedWords"; any other Serializable type throws ClassCastException.
         HashSet bundledWords = (HashSet) (args != null ? args.getSerializable("ParamSelectedWords") : null);

@@ -6,6 +6,8 @@ public final class ImportState {
     public static boolean importInProgress;
 
     public static final ImportState instance = new ImportState();
+    /** The same instance, under the name the Kotlin-born callers read (INSTANCE). */
+    public static final ImportState INSTANCE = instance;
 
     /**
      * Returns true if the flag changed; forceLog makes an unchanged value also log, rewrite and

@@ -173,4 +173,15 @@ object MediaFiles {
         f.mkdir()
         return f
     }
+
+    // The same helpers under the names the Java callers use (fonts go to the ttf folder, the
+    // spreadsheet copy and its unzip folder to the cache, export files to the shared folder).
+    @JvmStatic fun resolveFile(context: Context, fileName: String): File = getTtfFile(context, fileName)
+    @JvmStatic fun getFile(context: Context, fileName: String): File = getTempFile(context, fileName)
+    @JvmStatic fun copy(src: File, dst: File) = copyFile(src, dst)
+    @JvmStatic fun getFolder(context: Context, subName: String): File = getCacheSubdir(context, subName)
+    @JvmStatic fun createExportFile(context: Context, extension: String, fileName: String): File =
+            createSharedFile(context, extension, fileName)
+    @JvmStatic fun createTextFile(context: Context, fileName: String, extension: String): File =
+            createSharedFile(context, extension, fileName)
 }

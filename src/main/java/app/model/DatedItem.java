@@ -10,7 +10,7 @@ import ui.BaseFlashcardFragment;
 
 import java.util.List;
 
-public final class DatedItem extends BaseItem {
+public class DatedItem extends BaseItem {
     public String note;
     public int offsetDays;
     public String caption;

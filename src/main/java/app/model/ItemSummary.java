@@ -5,10 +5,10 @@ package app.model;
  */
 public final class ItemSummary {
     public long id;
-    public String description;
-    public int position;
-    public String title;
-    public String text;
-    public String note;
+    public String caption;
+    public int rank;
+    public String name;
+    public String tags;
+    public String notes;
     public int level;
 }

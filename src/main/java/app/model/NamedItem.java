@@ -14,7 +14,7 @@ public class NamedItem implements Comparable<NamedItem> {
     public boolean flag;
     public final long id;
     public final String identifier;
-    public int kind;
+    public int count;
     /**
      * name is mutable. Changing it while the item sits in a sorted collection breaks that
      * collection's order.

@@ -9,7 +9,7 @@ import levels.LevelComparator;
 import logging.Logger2;
 import app.regex.StringUtils3;
 import app.fonts.FontProviderInitializer;
-import stream.StringStream;
+import app.io.StringStream;
 import validation.ColumnName;
 import app.xlsx.CellDataXlsx;
 import app.xlsx.RowDataXlsx;

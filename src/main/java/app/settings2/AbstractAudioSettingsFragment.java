@@ -45,7 +45,7 @@ import java.util.Locale;
  * Dialog base for choosing a TTS engine, language, voice and speed per dictionary. Each setting is
  * stored under a keyType key followed by dictionaryId.
  */
-public abstract class AbstractAudioSettingsFragment extends BaseAudioFragment {
+public abstract class AbstractAudioSettingsFragment extends BaseDialogFragment {
     public static final int ZERO_INDEX = 0;
     public AudioSettingsConfigurationView layoutAudioConfiguration;
     public ConstraintLayout configLayout;
@@ -166,7 +166,7 @@ public abstract class AbstractAudioSettingsFragment extends BaseAudioFragment {
         // Falls back to the TextToSpeech default engine; this may still be null.
         if (setting == null) {
             SpeechViewModel speechViewModel3 = this.ttsHelper;
-            TtsHolder ttsHolder = speechViewModel3 != null ? speechViewModel3.playSound : null;
+            TtsHolder ttsHolder = speechViewModel3 != null ? speechViewModel3.ttsHolder : null;
             TextToSpeech tts = ttsHolder != null ? (TextToSpeech) ttsHolder.tts : null;
             setting = tts != null ? tts.getDefaultEngine() : null;
         }
@@ -382,7 +382,7 @@ public abstract class AbstractAudioSettingsFragment extends BaseAudioFragment {
 
         SpeechViewModel speechViewModel2 = this.ttsHelper;
         if (speechViewModel2 != null) {
-            HashMap settings = speechViewModel2.playSoundFile;
+            HashMap settings = speechViewModel2.settings;
             if (settings != null) {
                 String str = (String) settings.get(this.keyType.speedKey + this.dictionaryId);
                 int speed = 0;
@@ -415,7 +415,7 @@ public abstract class AbstractAudioSettingsFragment extends BaseAudioFragment {
         SpeechViewModel speechViewModel = this.ttsHelper;
         String currentEngine = null;
         if (speechViewModel != null) {
-            TtsHolder ttsHolder = speechViewModel.playSound;
+            TtsHolder ttsHolder = speechViewModel.ttsHolder;
             if (ttsHolder != null) {
                 currentEngine = ttsHolder.engineName;
             }

@@ -30,7 +30,7 @@ final public class AudioTypeDialog extends AbstractAudioSettingsFragment
 {
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final BaseBundle bundle = this.arguments;
+        final BaseBundle bundle = getArguments();
         // With no arguments at all, null is passed on rather than 0. With arguments but no such
         // key, getInt yields 0.
         final Integer typeValue = bundle != null ? Integer.valueOf(bundle.getInt("ParamSettingsAudioType")) : null;

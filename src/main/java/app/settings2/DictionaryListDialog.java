@@ -80,7 +80,7 @@ public final class DictionaryListDialog extends BasicDialogFragment
     @Override public final void onCreate(final Bundle savedInstanceState) {
         ArrayList<String> arrayList;
         super.onCreate(savedInstanceState);
-        final Bundle bundle = this.arguments;
+        final Bundle bundle = getArguments();
         // Both a missing arguments bundle and a missing key give an empty list, so dictList is
         // never null after onCreate.
         if (bundle == null || (arrayList = bundle.getStringArrayList("ParamDictList")) == null) {

@@ -15,7 +15,7 @@ import fr.norlelio.calderen.R
  * ErrorDialogFragment: display an error message, without the cancel buttons for a parsing error
  *
  */
-class ErrorDialogFragment() : DialogFragment() {
+class ErrorDialogFragment() : BaseDialogFragment() {
 
     @JvmField var binding: DataHolder? = null
 

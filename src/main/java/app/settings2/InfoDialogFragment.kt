@@ -18,7 +18,7 @@ import fr.norlelio.calderen.R
  * "ParamTitleDialogFragment" : the title of the dialog
  * "ParamMessage" : the message associated to the dialog
  */
-class InfoDialogFragment : DialogFragment() {
+class InfoDialogFragment : BaseDialogFragment() {
 
     var title = ""
     var message = ""

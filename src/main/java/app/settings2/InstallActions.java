@@ -3,8 +3,8 @@ package app.settings2;
 import android.app.Dialog;
 
 import app.dictionary2.DictionaryViewModel;
-import install.InstallResult;
-import install.InstallState;
+import app.install.InstallResult;
+import app.install.InstallState;
 
 /**
  * kind 0 reports CANCELED, 1 reports WAITING_INSTALL, and the others report DELAY_INSTALL. All
@@ -24,7 +24,7 @@ public final class InstallActions implements Ha.a_2 {
         switch (kind){
             case 0: {
                 InstallModuleDialog fragment = owner;
-                fragment.getViewModel().resultLiveData.j(new InstallResult(InstallState.CANCELED));
+                fragment.getViewModel().eventLiveData.j(new InstallResult(InstallState.CANCELED));
                 Dialog dialog = fragment.D0;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -34,12 +34,12 @@ public final class InstallActions implements Ha.a_2 {
             }
             case 1:
                 // The dialog stays open here.
-                owner.getViewModel().resultLiveData.j(new InstallResult(InstallState.WAITING_INSTALL));
+                owner.getViewModel().eventLiveData.j(new InstallResult(InstallState.WAITING_INSTALL));
                 return sa.z_2.a;
 
             case 2: {
                 InstallModuleDialog fragment = owner;
-                fragment.getViewModel().resultLiveData.j(new InstallResult(InstallState.DELAY_INSTALL));
+                fragment.getViewModel().eventLiveData.j(new InstallResult(InstallState.DELAY_INSTALL));
                 Dialog dialog = fragment.D0;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -53,7 +53,7 @@ public final class InstallActions implements Ha.a_2 {
                 // Besides the DELAY_INSTALL step of kind 2, the default first stores
                 // DisplayLoadModule as "false".
                 dictionaryViewModel.importResult("DisplayLoadModule", "false");
-                fragment.getViewModel().resultLiveData.j(new InstallResult(InstallState.DELAY_INSTALL));
+                fragment.getViewModel().eventLiveData.j(new InstallResult(InstallState.DELAY_INSTALL));
                 Dialog dialog = fragment.D0;
                 if (dialog != null) {
                     dialog.dismiss();

@@ -33,7 +33,7 @@ import app.loading.ContentState;
 import app.loading.EmptyState;
 import app.loading.LoadState;
 import app.observers.BackPressCallback;
-import app.sections.SettingsCategory;
+import app.sections.SettingsSection;
 import app.ui.compose.BoxedLettersKt;
 import app.word.UnitConversions;
 
@@ -586,7 +586,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, mdCombinedModifier);
 
-            BoxedLettersKt.showActionRow(SettingsCategory.AUDIO, composer, 6);
+            BoxedLettersKt.showActionRow(SettingsSection.AUDIO, composer, 6);
 
             // An UNAVAILABLE game mode shows only the message and never looks at the load state.
             if (mutableState2.getValue() == GameMode.UNAVAILABLE) {

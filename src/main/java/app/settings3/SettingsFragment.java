@@ -20,7 +20,7 @@ import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.SwitchComposeLambda;
-import app.sections.SectionType;
+import app.sections.SettingsSection;
 import app.semantics.SemanticsLambda;
 import app.drive.AutoSyncMode;
 import app.tasks.ViewModelTask;
@@ -419,7 +419,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, initNode);
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
-            BoxedLettersKt.settingsActions(SectionType.SYNC, composer, 6);
+            BoxedLettersKt.settingsActions(SettingsSection.SYNC, composer, 6);
 
             // scrollable content column
             u0.r_2 scrollModifier = w.n_2.s(u0.o_2.b, w.n_2.r(composer), true);

@@ -21,13 +21,13 @@ import g0.l0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import actions.ActionsDriveListener;
+import app.sections.SettingsSection;
 import app.ui.LambdaDispatcher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 /**
- * Settings screen that draws one section per ActionsDriveListener entry. The layout is picked from
+ * Settings screen that draws one section per SettingsSection entry. The layout is picked from
  * two configuration values read in renderContent.
  */
 public final class WordListFragment extends BaseSettingsFragment {
@@ -45,7 +45,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         return composeView;
     }
 
-    public final void renderSection(ActionsDriveListener event, Composer composer, int $changed) {
+    public final void renderSection(SettingsSection event, Composer composer, int $changed) {
         composer.Y(-747161685);
         // Change bits for event sit in bits 1-3: 4 if its ordinal differs from the last run, else
         // 2. Bits 4-6 hold the same for this fragment: 32 if changed, else 16.
@@ -79,7 +79,7 @@ public final class WordListFragment extends BaseSettingsFragment {
             int configuration = f2_2.c(R(), composer).b;
             int configuration2 = f2_2.c(R(), composer).a;
             Set set = f0.a_2.v;
-            kotlin.enums.EnumEntries entries = ActionsDriveListener.ENTRIES;
+            kotlin.enums.EnumEntries entries = SettingsSection.ENTRIES;
             if (configuration == 0) {
                 composer.W(-1524762289);
                 m0_2 measurePolicy = k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);
@@ -137,7 +137,7 @@ public final class WordListFragment extends BaseSettingsFragment {
                 w.r_2.e(currentCompositeKeyHash2, composer, setKeyHash, composer, keyHashUpdate);
                 g0.r_2.D(setModifier, composer, columnModifier);
                 composer.W(1041012942);
-                for (ActionsDriveListener action : (Iterable<ActionsDriveListener>) chunks.get(0)) {
+                for (SettingsSection action : (Iterable<SettingsSection>) chunks.get(0)) {
                     // Mask 112 (bits 4-6) forwards only this fragment's change bits. The event
                     // bits start at 0, so the child compares each action itself.
                     renderSection(action, composer, $dirty & 112);
@@ -169,7 +169,7 @@ public final class WordListFragment extends BaseSettingsFragment {
                 g0.r_2.z(composer, U0.f_2.g);
                 g0.r_2.D(U0.f_2.c, composer, columnModifier2);
                 composer.W(1520591991);
-                for (ActionsDriveListener action : (Iterable<ActionsDriveListener>) chunks.get(1)) {
+                for (SettingsSection action : (Iterable<SettingsSection>) chunks.get(1)) {
                     renderSection(action, composer, $dirty & 112);
                 }
                 composer.p(false);
@@ -205,7 +205,7 @@ public final class WordListFragment extends BaseSettingsFragment {
                     // dropped.
                     Ia.b_2 it3 = new Ia.b_2(8, entries);
                     while (it3.hasNext()) {
-                        renderSection((ActionsDriveListener) it3.next(), composer, $dirty & 112);
+                        renderSection((SettingsSection) it3.next(), composer, $dirty & 112);
                     }
                     A1.c_2.E(composer, false, true, false);
                 } else {
@@ -236,7 +236,7 @@ public final class WordListFragment extends BaseSettingsFragment {
                     entries.getClass();
                     Ia.b_2 it4 = new Ia.b_2(8, entries);
                     while (it4.hasNext()) {
-                        renderSection((ActionsDriveListener) it4.next(), composer, $dirty & 112);
+                        renderSection((SettingsSection) it4.next(), composer, $dirty & 112);
                     }
                     A1.c_2.E(composer, false, true, false);
                 }

@@ -68,7 +68,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                 if (listener != null) {
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
                     // Reset theme selection
-                    activity.getMainViewModel().selectedId = -1L;
+                    activity.getMainViewModel().themeId = -1L;
                     // Clear words list
                     WordListViewModel2 wordViewModel = activity.getWordViewModel();
                     StateFlowHolder wordsFlow = wordViewModel.wordsFlow;

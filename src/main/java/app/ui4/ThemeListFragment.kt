@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.animateTo
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
@@ -43,6 +44,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
@@ -74,7 +76,7 @@ import app.intro.IntroStyle
 import app.intro.IntroTarget
 import app.intro.IntroTargets
 import app.jobs.SchedulerJob
-import app.level.ThemeLevel
+import app.images.TreeLevel as ThemeLevel
 import app.options.Options
 import app.scheduler.Scheduler
 import app.ui.compose.BottomActionButton

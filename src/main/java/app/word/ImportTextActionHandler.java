@@ -6,7 +6,7 @@ import core.UnitResult;
 import coroutines.CoroutineBuilders;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.ZeroArgFunction;
-import modes.ScreenMode;
+import model.ImportState;
 import runtime.Checks;
 
 /**
@@ -53,7 +53,7 @@ public final class ImportTextActionHandler implements ZeroArgFunction {
                 int defaultIndex = ImportTextActivity.DEFAULT_INDEX;
                 // Leaving is blocked while a word is being added. A toast is shown and the
                 // activity stays open.
-                if (importTextActivity.getViewModel().screenMode.getValue() == ScreenMode.ADD_WORD) {
+                if (importTextActivity.getViewModel().screenMode.getValue() == ImportState.ADD_WORD) {
                     String string = importTextActivity.getString(2131886291);
                     Checks.checkExpression(string, "getString(...)");
                     importTextActivity.showToast(0, string);

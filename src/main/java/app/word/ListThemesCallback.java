@@ -19,10 +19,10 @@ import app.adapter.DrawerItems;
 import app.core.Defaults;
 import database.AppDatabase;
 import app.settings2.DictionaryListDialog;
-import app.drawer.DictionaryDrawerItem;
-import app.drawer.DrawerSeparator;
-import app.drawer.MainDrawerItem;
-import app.drawer.OptionDrawerItem;
+import app.dictionary.model.WordEntry;
+import app.dictionary.model.WordSeparator;
+import app.dictionary.model.WordCounter;
+import app.dictionary.model.WordStatus;
 import app.events.DetailsEvent;
 import app.images.ExportFormat;
 import app.menu.MainNavigationMenu;
@@ -42,17 +42,17 @@ import routes.ImportDriveRoute;
 import routes.ReimportXlsxRoute;
 import routes.SyncWithDriveRoute;
 import routes.ThemesRoute;
-import app.services.DictionnaireService;
+import app.data.DictionaryRepository;
 import app.speech.SpeechRequest;
-import app.storage.DictionaryInserts;
+import app.layout.LayoutUtilsKt;
 import app.transfer.DriveImportViewModel;
 import app.transfer.DriveSyncViewModel;
 import app.transfer.ReimportXlsxViewModel;
 import app.dictionary2.DictionarySpeechViewModel;
-import app.viewmodel.ExportRequest;
+import mainscreen.SpeechSettings;
 import app.viewmodel.ExportToExcelTask;
 import app.viewmodel.ExportToWtTask;
-import app.viewmodel.ExportViewModel;
+import app.dictionary2.DictionaryViewModel3;
 import app.dictionary2.RefreshDataCoroutine;
 import app.dictionary2.SpeechViewModel;
 import collections.CollectionsUtils;
@@ -111,16 +111,16 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 Uri data = intent.getData();
                 if (data != null) {
                     ListThemesFragmentActivity listThemesFragmentActivity = this.activity;
-                    NavHostController navController = listThemesFragmentActivity.navController;
+                    NavHostController navController = listThemesFragmentActivity.navigator;
                     // The EXPORT_SAVE navigation happens before pendingExport is checked. With no
                     // pending request, the screen still changes but no export task is launched.
                     if (navController != null) {
                         int exportSaveRoute = ExportSaveRoute.id;
                         NavHostController.navigate(navController, "EXPORT_SAVE");
                     }
-                    ExportViewModel exportViewModel = listThemesFragmentActivity.getExportViewModel();
+                    DictionaryViewModel3 exportViewModel = listThemesFragmentActivity.getExportViewModel();
                     androidx.lifecycle.E_2 messageLiveData = exportViewModel.messageLiveData;
-                    ExportRequest request = exportViewModel.pendingExport;
+                    SpeechSettings request = exportViewModel.fileToSave;
                     if (request != null) {
                         ExportFormat format = request.format;
                         NotStartedProgression instance = NotStartedProgression.instance;
@@ -132,7 +132,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                                 // The progression is set to NotStartedProgression before
                                 // launching. The type 0 branch ignores that state, so this reset
                                 // opens no file and shows no toast.
-                                exportViewModel.updateProgression(instance);
+                                exportViewModel.postAction(instance);
                                 messageLiveData.j(null);
                                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null,
                                         new ExportToWtTask(exportViewModel, dictionaryId, data, null, 0), 3);
@@ -140,9 +140,9 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                             }
                             default: {
                                 long dictionaryId = request.dictionaryId;
-                                boolean includeNotes = request.includeNotes;
-                                boolean includeTags = request.includeTags;
-                                exportViewModel.updateProgression(instance);
+                                boolean includeNotes = request.includeExtra;
+                                boolean includeTags = request.includeDetails;
+                                exportViewModel.postAction(instance);
                                 messageLiveData.j(null);
                                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null,
                                         new ExportToExcelTask(exportViewModel, dictionaryId, includeTags, includeNotes, data, null), 3);
@@ -179,8 +179,8 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         // NotStartedProgression before the file is opened. This branch ignores
                         // NotStartedProgression, so a finished export is acted on once.
                         listThemesFragmentActivity.popBackStack();
-                        ExportViewModel exportViewModel = listThemesFragmentActivity.getExportViewModel();
-                        exportViewModel.updateProgression(instance);
+                        DictionaryViewModel3 exportViewModel = listThemesFragmentActivity.getExportViewModel();
+                        exportViewModel.postAction(instance);
                         exportViewModel.messageLiveData.j(null);
                         Intent intent;
                         // Only ExportComplete is scanned and opened as application/wt. Any other
@@ -218,8 +218,8 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     }
                 } else if (progression instanceof NoProgression) {
                     listThemesFragmentActivity.popBackStack();
-                    ExportViewModel exportViewModel2 = listThemesFragmentActivity.getExportViewModel();
-                    exportViewModel2.updateProgression(instance);
+                    DictionaryViewModel3 exportViewModel2 = listThemesFragmentActivity.getExportViewModel();
+                    exportViewModel2.postAction(instance);
                     exportViewModel2.messageLiveData.j(null);
                     String string2 = listThemesFragmentActivity.getString(2131886927);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -329,7 +329,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 Collection collection = (List) obj;
                 int i = ListThemesFragmentActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(collection, "backupReminderList");
-                int defaults = Defaults.value;
+                int defaults = Defaults.DEFAULT_INDEX;
                 // An empty reminder list shows no dialog.
                 if (collection.isEmpty()) {
                     return;
@@ -375,7 +375,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 // While an import, reimport or Drive sync screen is on top with its job in
                 // progress, dictionary selection and the drawer rebuild are skipped. The three
                 // refresh coroutines at the end still run.
-                NavHostController navController = listThemesFragmentActivity.navController;
+                NavHostController navController = listThemesFragmentActivity.navigator;
                 NavBackStackEntry backStackEntry;
                 String currentRoute;
                 if (navController != null && (backStackEntry = navController.backStack.lastOrNull()) != null) {
@@ -415,7 +415,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                             String string7 = listThemesFragmentActivity.getString(2131886327);
                             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                             mainViewModel.getClass();
-                            long insertedId = DictionaryInserts.insertDictionary(mainViewModel.dataSource, string7);
+                            long insertedId = LayoutUtilsKt.insertDictionaryNow(mainViewModel.dataSource, string7);
                             NamedItem namedItem = new NamedItem(insertedId, "", string7, null);
                             mainViewModel.dictionariesLiveData.j(ListHelper.listOf(namedItem));
                             StateList dictionaryItems = mainViewModel.dictionaryItems;
@@ -430,16 +430,15 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                             // intent extra, then the first sorted entry. -1 means not found at
                             // each step.
                             if (listThemesFragmentActivity.getMainViewModel().pendingThemeId != -1L) {
-                                DictionnaireService dictionnaireService = listThemesFragmentActivity.dictionnaireService;
+                                DictionaryRepository dictionnaireService = listThemesFragmentActivity.dictionnaireService;
                                 if (dictionnaireService == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("dictionnaireService");
                                     throw null;
                                 }
                                 long pendingThemeId = listThemesFragmentActivity.getMainViewModel().pendingThemeId;
-                                DictionaryQueries dictionaryQueries = AppDatabase.getInstance(dictionnaireService.context).dictionaryQueries;
-                                dictionaryQueries.getClass();
-                                RowMapper rowMapper = new RowMapper(22);
-                                Long themeDictionaryId = (Long) new SelectQuery(dictionaryQueries, pendingThemeId, rowMapper, 0).executeAsOneOrNull();
+                                // The theme row carries its dictionary's id (Theme.Id_Dictionnaire).
+                                app.model.NumberedLabel pendingTheme = listThemesFragmentActivity.getThemeViewModel().settings.getThemeById(pendingThemeId);
+                                Long themeDictionaryId = pendingTheme != null ? Long.valueOf(pendingTheme.type) : null;
                                 if (themeDictionaryId != null) {
                                     storedId = themeDictionaryId;
                                 } else {
@@ -502,7 +501,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         }
                     }
                     listThemesFragmentActivity.getMainViewModel().dictionaryIdLiveData.setValue(dictionaryId);
-                    listThemesFragmentActivity.getThemeViewModel().dictionaryId = dictionaryId;
+                    listThemesFragmentActivity.getThemeViewModel().currentDictionaryId = dictionaryId;
                     // The preference is written only when the selection changed. apply() saves it
                     // asynchronously.
                     if (hasChanged) {
@@ -522,8 +521,8 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     if (!listThemesFragmentActivity.isFirstFragmentDisplayed) {
                         NamedItem selectedDictionary = listThemesFragmentActivity.getMainViewModel().getSelectedDictionary();
                         if (selectedDictionary != null) {
-                            listThemesFragmentActivity.getThemeViewModel().dictionaryId = selectedDictionary.id;
-                            NavHostController navController2 = listThemesFragmentActivity.navController;
+                            listThemesFragmentActivity.getThemeViewModel().currentDictionaryId = selectedDictionary.id;
+                            NavHostController navController2 = listThemesFragmentActivity.navigator;
                             if (navController2 != null) {
                                 int themesRoute = ThemesRoute.id;
                                 NavHostController.navigate(navController2, "THEMES");
@@ -555,7 +554,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     NamedItem selectedDictionary2 = mainViewModel5.getSelectedDictionary();
                     // With no selected dictionary, done is false, so the Games entry below is
                     // disabled.
-                    boolean done = selectedDictionary2 != null ? selectedDictionary2.done : false;
+                    boolean done = selectedDictionary2 != null ? selectedDictionary2.flag : false;
                     drawerItems.getClass();
                     // The drawer order is sorted dictionaries, main menus, a separator, tools, a
                     // separator, then other menus.
@@ -563,7 +562,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     items.clear();
                     ArrayList dictionaries = CollectionsUtils.toArrayList(list);
                     ArrayList newItems = new ArrayList<>();
-                    int defaults = Defaults.value;
+                    int defaults = Defaults.DEFAULT_INDEX;
                     if (!dictionaries.isEmpty()) {
                         MutableCollectionsUtils.sort(dictionaries);
                         int size = dictionaries.size();
@@ -571,7 +570,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         while (index < size) {
                             Object dictionary = dictionaries.get(index);
                             index++;
-                            newItems.add(new DictionaryDrawerItem((NamedItem) dictionary));
+                            newItems.add(new WordEntry((NamedItem) dictionary));
                         }
                     }
                     // The FINISH entry is never shown in the drawer.
@@ -589,22 +588,22 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         mainIndex++;
                         MainNavigationMenu mainMenu = (MainNavigationMenu) menuObject;
                         Intrinsics.checkNotNullParameter(mainMenu, "navigationMenu");
-                        MainDrawerItem mainDrawerItem = new MainDrawerItem();
-                        mainDrawerItem.label = mainMenu.label;
-                        mainDrawerItem.icon = mainMenu.icon;
-                        mainDrawerItem.destination = mainMenu.destination;
+                        WordCounter mainDrawerItem = new WordCounter();
+                        mainDrawerItem.key = mainMenu.key;
+                        mainDrawerItem.iconRes = mainMenu.iconRes;
+                        mainDrawerItem.titleRes = mainMenu.titleRes;
                         newItems.add(mainDrawerItem);
                     }
-                    newItems.add(new DrawerSeparator());
+                    newItems.add(new WordSeparator());
                     for (ToolsNavigationMenu toolsMenu : (List<ToolsNavigationMenu>) CollectionsUtils.toList(ToolsNavigationMenu.entries)) {
                         Intrinsics.checkNotNullParameter(toolsMenu, "navigationMenu");
-                        OptionDrawerItem toolsDrawerItem = new OptionDrawerItem();
-                        toolsDrawerItem.label = toolsMenu.label;
-                        toolsDrawerItem.icon = toolsMenu.icon;
-                        toolsDrawerItem.destination = toolsMenu.destination;
+                        WordStatus toolsDrawerItem = new WordStatus();
+                        toolsDrawerItem.key = toolsMenu.key;
+                        toolsDrawerItem.iconRes = toolsMenu.iconRes;
+                        toolsDrawerItem.titleRes = toolsMenu.titleRes;
                         newItems.add(toolsDrawerItem);
                     }
-                    newItems.add(new DrawerSeparator());
+                    newItems.add(new WordSeparator());
                     // At this point only tools entries are OptionDrawerItems, because the other
                     // menus are added afterwards. So only a tools entry whose label is exactly
                     // "Games" can be disabled.
@@ -615,7 +614,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         while (position < count) {
                             Object item = newItems.get(position);
                             position++;
-                            if (item instanceof OptionDrawerItem) {
+                            if (item instanceof WordStatus) {
                                 optionItems.add(item);
                             }
                         }
@@ -625,7 +624,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         while (optionIndex < optionCount) {
                             Object item = optionItems.get(optionIndex);
                             optionIndex++;
-                            if (((OptionDrawerItem) item).label.equals("Games")) {
+                            if (((WordStatus) item).key.equals("Games")) {
                                 gamesItems.add(item);
                             }
                         }
@@ -634,15 +633,15 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                         while (gamesIndex < gamesCount) {
                             Object item = gamesItems.get(gamesIndex);
                             gamesIndex++;
-                            ((OptionDrawerItem) item).enabled = false;
+                            ((WordStatus) item).enabled = false;
                         }
                     }
                     for (OtherNavigationMenu otherMenu : (List<OtherNavigationMenu>) CollectionsUtils.toList(OtherNavigationMenu.entries)) {
                         Intrinsics.checkNotNullParameter(otherMenu, "navigationMenu");
-                        OptionDrawerItem otherDrawerItem = new OptionDrawerItem();
-                        otherDrawerItem.label = otherMenu.label;
-                        otherDrawerItem.icon = otherMenu.icon;
-                        otherDrawerItem.destination = otherMenu.destination;
+                        WordStatus otherDrawerItem = new WordStatus();
+                        otherDrawerItem.key = otherMenu.key;
+                        otherDrawerItem.iconRes = otherMenu.iconRes;
+                        otherDrawerItem.titleRes = otherMenu.titleRes;
                         newItems.add(otherDrawerItem);
                     }
                     // items and dictionaryListItems both end up holding the same full drawer list.
@@ -688,7 +687,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     while (currentIndex < currentCount) {
                         Object dictionary = currentDictionaries.get(currentIndex);
                         currentIndex++;
-                        ((NamedItem) dictionary).done = zBooleanValue2;
+                        ((NamedItem) dictionary).flag = zBooleanValue2;
                     }
                     mainViewModel9.dictionariesLiveData.j(dictionaryList);
                     dictionaryItems.clear();

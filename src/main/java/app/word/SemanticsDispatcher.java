@@ -171,7 +171,7 @@ public final class SemanticsDispatcher implements OneArgFunction {
                 emit7.invoke("Tag");
                 return unit;
             case 25:
-                ThemeRowFactory themeRowFactory = ThemeRowFactory.THEME_ROW_CONSTRUCTOR;
+                ThemeMapperA themeRowFactory = ThemeMapperA.INSTANCE;
                 SqlCursor cursor4 = (SqlCursor) obj;
                 // Columns 0 to 5 are id, dictionary id, identifier, label, parent id and last
                 // modification date, in the same order as the ThemeRow constructor.
@@ -196,7 +196,7 @@ public final class SemanticsDispatcher implements OneArgFunction {
                 return unit;
             case 27:
                 // Same column layout and result type as case 25; only the factory differs.
-                OtherThemeRowFactory otherThemeRowFactory = OtherThemeRowFactory.THEME_ROW_CONSTRUCTOR;
+                ThemeMapperB otherThemeRowFactory = ThemeMapperB.INSTANCE;
                 SqlCursor cursor5 = (SqlCursor) obj;
                 Long l2 = CursorHelper.requireLong(cursor5, "cursor", 0);
                 Long dictionaryId2 = cursor5.b(1);

@@ -40,7 +40,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 Ia.k_2.c(string);
                 String string2 = cursor.c(1);
                 Ia.k_2.c(string2);
-                return pairConstructorReference.create(string, string2);
+                return pairConstructorReference.invoke(string, string2);
             case 1:
                 PairConstructorReference2 pairConstructorReference2 = PairConstructorReference2.REFERENCE;
                 x3.a_2 cursor2 = (x3.a_2) obj;
@@ -49,7 +49,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 Ia.k_2.c(string3);
                 String string4 = cursor2.c(1);
                 Ia.k_2.c(string4);
-                return pairConstructorReference2.create(string3, string4);
+                return pairConstructorReference2.invoke(string3, string4);
             case 2:
                 final function.OneArgFunction emit = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit, "emit");
@@ -121,7 +121,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 // factory branches.
                 Long secondColumn = cursor5.b(1);
                 Ia.k_2.c(secondColumn);
-                return longPairFactory.create(longColumn3, secondColumn);
+                return longPairFactory.invoke(longColumn3, secondColumn);
             case 14:
                 return CursorHelper.getLongColumn((x3.a_2) obj, "cursor", 0);
             case 15:
@@ -139,7 +139,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 Ia.k_2.c(string9);
                 // Eight columns, 0 to 7, are passed in the order the constructor takes them, and
                 // only columns 1 and 2 pass through Ia.k_2.c; case 24 reads the same layout.
-                return eightArgConstructorReference.construct(longColumn4, string8, string9, cursor6.c(3), cursor6.c(4), cursor6.c(5), cursor6.c(6), cursor6.c(7));
+                return eightArgConstructorReference.invoke(longColumn4, string8, string9, cursor6.c(3), cursor6.c(4), cursor6.c(5), cursor6.c(6), cursor6.c(7));
             case 17:
                 final function.OneArgFunction emit9 = (function.OneArgFunction) obj;
                 Ia.k_2.f(emit9, "emit");
@@ -162,7 +162,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
             case 22:
                 return CursorHelper.getLongColumn((x3.a_2) obj, "cursor", 0);
             case 23:
-                LongStringsFactory2 longStringsFactory2 = LongStringsFactory2.INSTANCE;
+                LongStringsFactory longStringsFactory2 = LongStringsFactory.FACTORY;
                 x3.a_2 cursor7 = (x3.a_2) obj;
                 Long longColumn5 = CursorHelper.getLongColumn(cursor7, "cursor", 0);
                 String string10 = cursor7.c(1);
@@ -178,7 +178,7 @@ public final class WordRowMapper2 implements Ha.e_2 {
                 Ia.k_2.c(string12);
                 String string13 = cursor8.c(2);
                 Ia.k_2.c(string13);
-                return recordFactory8.construct(longColumn6, string12, string13, cursor8.c(3), cursor8.c(4), cursor8.c(5), cursor8.c(6), cursor8.c(7));
+                return recordFactory8.invoke(longColumn6, string12, string13, cursor8.c(3), cursor8.c(4), cursor8.c(5), cursor8.c(6), cursor8.c(7));
             case 25:
                 // Pops up to the "RESULT" destination, inclusive.
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;

@@ -24,26 +24,75 @@ internal fun <S> scoped(content: S.() -> Unit): (Any?, Any?, Any?) -> Unit = { s
 /** A `@Composable () -> Unit` lambda as the Java stand-in runs it (composer, changed). */
 internal fun plain(content: () -> Unit): (Any?, Any?) -> Unit = { _, _ -> content() }
 
+/*
+ * The scopes as Kotlin content lambdas see them. In Compose, weight and align are member
+ * extensions of RowScope/ColumnScope/BoxScope, so `Modifier.weight(1f)` needs no import inside a
+ * Row; the Java scopes cannot declare Kotlin extensions, so each content lambda gets the Java
+ * scope object seen through one of these.
+ */
+
+/** RowScope with `Modifier.weight(...)` and `Modifier.align(...)` as members. */
+interface KotlinRowScope : RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weight(this, weight, fill)
+
+    fun Modifier.align(alignment: Any?): Modifier = align(this, alignment)
+}
+
+/** ColumnScope with `Modifier.weight(...)` and `Modifier.align(...)` as members. */
+interface KotlinColumnScope : ColumnScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weight(this, weight, fill)
+
+    fun Modifier.align(alignment: Any?): Modifier = align(this, alignment)
+}
+
+/** BoxScope with `Modifier.align(...)` and `Modifier.matchParentSize()` as members. */
+interface KotlinBoxScope : BoxScope {
+    fun Modifier.align(alignment: Any?): Modifier = align(this, alignment)
+
+    fun Modifier.matchParentSize(): Modifier = matchParentSize(this)
+}
+
+private class RowScopeView(scope: RowScope) : KotlinRowScope, RowScope by scope
+
+private class ColumnScopeView(scope: ColumnScope) : KotlinColumnScope, ColumnScope by scope
+
+private class BoxScopeView(scope: BoxScope) : KotlinBoxScope, BoxScope by scope
+
+/** A Row content lambda as the Java stand-in runs it (scope, composer, changed). */
+internal fun rowContent(content: KotlinRowScope.() -> Unit): (Any?, Any?, Any?) -> Unit = { scope, _, _ ->
+    RowScopeView(scope as RowScope).content()
+}
+
+/** A Column content lambda as the Java stand-in runs it (scope, composer, changed). */
+internal fun columnContent(content: KotlinColumnScope.() -> Unit): (Any?, Any?, Any?) -> Unit = { scope, _, _ ->
+    ColumnScopeView(scope as ColumnScope).content()
+}
+
+/** A Box content lambda as the Java stand-in runs it (scope, composer, changed). */
+internal fun boxContent(content: KotlinBoxScope.() -> Unit): (Any?, Any?, Any?) -> Unit = { scope, _, _ ->
+    BoxScopeView(scope as BoxScope).content()
+}
+
 fun Row(
     modifier: Modifier = Modifier.Companion,
     horizontalArrangement: Any? = Arrangement.Start,
     verticalAlignment: Any? = null,
-    content: RowScope.() -> Unit,
-) = RowKt.Row(modifier, horizontalArrangement, verticalAlignment, scoped(content), composer(), 0, 0)
+    content: KotlinRowScope.() -> Unit,
+) = RowKt.Row(modifier, horizontalArrangement, verticalAlignment, rowContent(content), composer(), 0, 0)
 
 fun Column(
     modifier: Modifier = Modifier.Companion,
     verticalArrangement: Any? = Arrangement.Top,
     horizontalAlignment: Any? = null,
-    content: ColumnScope.() -> Unit,
-) = ColumnKt.Column(modifier, verticalArrangement, horizontalAlignment, scoped(content), composer(), 0, 0)
+    content: KotlinColumnScope.() -> Unit,
+) = ColumnKt.Column(modifier, verticalArrangement, horizontalAlignment, columnContent(content), composer(), 0, 0)
 
 fun Box(
     modifier: Modifier = Modifier.Companion,
     contentAlignment: Any? = null,
     propagateMinConstraints: Boolean = false,
-    content: BoxScope.() -> Unit,
-) = BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, scoped(content), composer(), 0, 0)
+    content: KotlinBoxScope.() -> Unit,
+) = BoxKt.Box(modifier, contentAlignment, propagateMinConstraints, boxContent(content), composer(), 0, 0)
 
 fun Box(modifier: Modifier) = BoxKt.Box(modifier, composer(), 0)
 
@@ -54,6 +103,13 @@ fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?): RowC
 
 fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?): RowColumnMeasurePolicy =
     ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer(), 0)
+
+// The same two in the compiled form (composer and changed flags given), as decompiled Kotlin calls them.
+fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): RowColumnMeasurePolicy =
+    RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
+
+fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): RowColumnMeasurePolicy =
+    ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed)
 
 // Layout modifiers: nothing is measured, so each keeps the chain it is given.
 fun Modifier.padding(all: Float): Modifier = PaddingKt.padding(this, all)

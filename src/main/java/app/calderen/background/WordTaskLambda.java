@@ -125,9 +125,9 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
      * ClassCastException on the cast in create.
      */
     public WordTaskLambda(Object receiver, Continuation completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.receiver = receiver;
-        super(2, completion);
     }
 
     @Override

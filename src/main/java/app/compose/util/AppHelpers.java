@@ -228,6 +228,11 @@ public abstract class AppHelpers implements Callbacks {
         return layout.bidiRunDirection(offset);
     }
 
+    /** removeStyleMarkers under the name the label parsers call it by. */
+    public static String removeMarkdownMarkers(String s) {
+        return removeStyleMarkers(s);
+    }
+
     public static String removeStyleMarkers(String s) {
         // Null input returns null, and text without any styled range is returned unchanged.
         if (s != null) {

@@ -4,11 +4,11 @@ import core.Unit;
 import database.AppDatabase;
 import app.db.SqlStatement;
 import function.OneArgFunction;
-import grouping.GroupKind;
+import app.group.GroupType;
 import helpers.CursorHelper;
 import identifiers.Identifiers;
 import internal.Intrinsics;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.word.ComplementWordQueries;
 import transaction.Transaction;
 
@@ -31,7 +31,7 @@ public final class StatementBinder implements OneArgFunction {
      * Mode 0 stores the database, dictionary id, group kind and term; lastRowId receives the new
      * row id.
      */
-    public StatementBinder(AppDatabase formGroup, long id_for_dictionary, GroupKind groupKind, String term, LongRef lastRowId) {
+    public StatementBinder(AppDatabase formGroup, long id_for_dictionary, GroupType groupKind, String term, LongRef lastRowId) {
         mode = 0;
         this.value = lastRowId;
         this.id = id_for_dictionary;
@@ -69,7 +69,7 @@ public final class StatementBinder implements OneArgFunction {
         switch (this.mode) {
             case 0: {
                 final AppDatabase db = (AppDatabase)this.label;
-                final GroupKind groupKind = (GroupKind)this.count;
+                final GroupType groupKind = (GroupType)this.count;
                 final LongRef lastRowId = (LongRef)this.value;
                 Intrinsics.checkNotNullParameter((Transaction)p, "$this$transaction");
                 final ComplementWordQueries dbq = db.groupeComplementWordQueries;
@@ -80,7 +80,7 @@ public final class StatementBinder implements OneArgFunction {
                 dbq.insert(identifier, this.id, code, this.key, code, null);
                 // Read in the same transaction directly after the insert, so the id is the one
                 // this insert created.
-                lastRowId.value = ((Number) db.groupeComplementWordQueries.lastInsertRowId().executeAsOne()).longValue();
+                lastRowId.element = ((Number) db.groupeComplementWordQueries.lastInsertRowId().executeAsOne()).longValue();
                 break;
             }
             case 1: {

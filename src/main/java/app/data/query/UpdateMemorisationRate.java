@@ -55,7 +55,7 @@ public final class UpdateMemorisationRate implements OneArgFunction {
             int bonus = this.bonus;
             // A correct answer starts from the stored progress field; a wrong one starts from
             // getProgress() instead.
-            int memorisationRate = this.isCorrect ? item.progress : item.getProgress();
+            int memorisationRate = this.isCorrect ? item.priority : item.getProgress();
             // The sum is written without clamping, so 40 + 10 stores 50.
             int newRate = memorisationRate + bonus;
 

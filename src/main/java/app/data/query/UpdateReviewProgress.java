@@ -67,7 +67,7 @@ public final class UpdateReviewProgress implements OneArgFunction {
         Word word = (Word) wordQuery.executeOne();
         WordItem item = word != null ? ItemMapper.toItem(word, EmptyList.INSTANCE) : null;
         if (item != null) {
-            int rate = this.isCorrect ? item.progress : item.getProgress();
+            int rate = this.isCorrect ? item.priority : item.getProgress();
             // The rate is written unclamped, the same as in UpdateMemorisationRate.
             int newRate = rate + this.bonus;
 
@@ -77,7 +77,7 @@ public final class UpdateReviewProgress implements OneArgFunction {
             int newNoOfCorrectAnswers = 0;
             if (this.isFirstAnswer) {
                 if (item.sequence == 0) {
-                    Timestamp dueDate = item.dueDate;
+                    Timestamp dueDate = item.timestamp;
                     boolean dueReachedDaily;
                     if (dueDate != null) {
                         a_2 lastRevision = dueDate.timestamp;
@@ -97,7 +97,7 @@ public final class UpdateReviewProgress implements OneArgFunction {
                     newNoOfCorrectAnswers = IntRanges.coerceIn(item.sequence + 1, 0, 20);
                 }
             }
-            float ef = item.weight;
+            float ef = item.value;
             // The ease factor is never below 1.3, both in the multiplication and in the stored
             // value.
             if (ef < 1.3F) {

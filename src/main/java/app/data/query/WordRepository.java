@@ -10,13 +10,13 @@ import app.db.StatementRunner;
 import dictionary2.WordEntry;
 import app.formats.TimeFormats;
 import app.interop.Checks;
-import app.interop.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.model.BaseItem;
 import app.model.DatedItem;
 import app.model.ScheduledItem;
 import app.media.FileNames;
 import app.media.WordParser;
-import app.model.Moment;
+import app.fonts.Timestamp;
 import app.queries.LabelQueryTag;
 import app.queries.LabelRow;
 import app.queries.QueryLambdas;
@@ -29,7 +29,7 @@ import app.word.WordQueries;
 import app.strings.MarginTools;
 import app.strings.SubstringTools;
 import app.support.TransacterBase;
-import app.timeline.TimePoint;
+import Yb.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -122,30 +122,30 @@ public final class WordRepository extends RepositoryBase {
      */
     public final WordEntry getWordDetail(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(j, database, ref));
-        return (WordEntry) ref.value;
+        return (WordEntry) ref.element;
     }
 
     public final DatedItem getWordProgress(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 1));
-        return (DatedItem) ref.value;
+        return (DatedItem) ref.element;
     }
 
     public final ScheduledItem getWordStatus(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 3));
-        return (ScheduledItem) ref.value;
+        return (ScheduledItem) ref.element;
     }
 
     public final BaseItem getWordProgressItem(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         com.bumptech.glide.d_2.L(database.wordQueries, new LoadWordData(database, j, ref, 2));
-        return (BaseItem) ref.value;
+        return (BaseItem) ref.element;
     }
 
     public final boolean isMemorized(long j) {
@@ -174,13 +174,13 @@ public final class WordRepository extends RepositoryBase {
         // Nothing is written when j2 equals j3.
         if (j2 != j3) {
             AppDatabase database = RepositoryBase.databaseFor(driver);
-            com.bumptech.glide.d_2.L(database.wordQueries, new WordMoveAction(database, j2, j, j3));
+            com.bumptech.glide.d_2.L(database.wordQueries, new RemoveWordFromTheme(database, j2, j, j3));
         }
     }
 
     public final void updateWordText(long j, String str, boolean z) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         // str is kept only when the text after its last dot, in lower case, is one of the
         // secondary types. Otherwise ref stays unset when UpdateWordMedia runs.
         if (str != null) {
@@ -190,7 +190,7 @@ public final class WordRepository extends RepositoryBase {
             String lowerCase = str.toLowerCase(Locale.ROOT);
             Checks.notNullValue(lowerCase, "toLowerCase(...)");
             if (secondary.contains(SubstringTools.afterLast(lowerCase, "."))) {
-                ref.value = str;
+                ref.element = str;
             }
         }
         com.bumptech.glide.d_2.L(database.wordQueries, new UpdateWordMedia(database, ref, j, z, 0));
@@ -198,11 +198,11 @@ public final class WordRepository extends RepositoryBase {
 
     public final void updateWordTranslation(long j, String str, boolean z) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
-        ObjectHolder ref = new ObjectHolder();
+        ObjectRef ref = new ObjectRef();
         if (str != null) {
             // Only the first four split entries are kept, then joined back into one value. For
             // example, six entries become the first four.
-            ref.value = FileNames.join(ListTools.take(FileNames.split(str), 4));
+            ref.element = FileNames.join(ListTools.take(FileNames.split(str), 4));
         }
         com.bumptech.glide.d_2.L(database.wordQueries, new UpdateWordMedia(database, ref, j, z, 1));
     }
@@ -210,7 +210,7 @@ public final class WordRepository extends RepositoryBase {
     /**
      * Both inputs are parsed into plain, styled and no-accent forms before the update.
      */
-    public final void updateWord(long j, String mot, String str2, Moment itemsSource) {
+    public final void updateWord(long j, String mot, String str2, Timestamp itemsSource) {
         WordForms name;
         Checks.notNullParameter(mot, "mot");
         AppDatabase database = RepositoryBase.databaseFor(driver);
@@ -223,12 +223,28 @@ public final class WordRepository extends RepositoryBase {
         String v2 = (String) creationDate.v;
         String w = (String) creationDate.w;
         String x2 = (String) creationDate.x;
-        TimePoint modified = itemsSource.point;
+        a_2 modified = itemsSource.point;
         // Only LastModDate is rewritten. DateCreation is left as it was.
         String lastModDate = TimeFormats.STANDARD.format(modified);
         WordWriteAction invoker = new WordWriteAction(j, v, w2, x, v2, w, x2, lastModDate);
         String query2 = "UPDATE Word\nSET Mot = ?, MotWithStyle = ?, MotNoAccent = ?, Traduction = ?, TraductionWithStyle = ?,\n    TraductionNoAccent = ?, LastModDate = ?\nWHERE Id = ?";
         ((StatementRunner) query.driver).execute(-1269701440, query2, invoker);
         query.notifyQueries(-1269701440, new WordLambdas(8));
+    }
+
+    /**
+     * Records one game answer with the spaced-repetition update (UpdateReviewProgress): the
+     * memorisation rate gets the bonus, and the correct-answer count, interval, ease factor and
+     * last revision date follow, in one transaction.
+     */
+    public final void updateReviewProgress(long wordId, boolean isCorrect, int bonus, boolean isFirstAnswer) {
+        AppDatabase database = RepositoryBase.databaseFor(driver);
+        com.bumptech.glide.d_2.L(database.wordQueries, new UpdateReviewProgress(database, wordId, isCorrect, bonus, isFirstAnswer));
+    }
+
+    /** Adds the bonus to the word's memorisation rate alone (UpdateMemorisationRate). */
+    public final void updateMemorisationRate(long wordId, boolean isCorrect, int bonus) {
+        AppDatabase database = RepositoryBase.databaseFor(driver);
+        com.bumptech.glide.d_2.L(database.wordQueries, new UpdateMemorisationRate(database, wordId, isCorrect, bonus));
     }
 }

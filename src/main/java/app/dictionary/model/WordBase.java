@@ -5,5 +5,5 @@ public abstract class WordBase {
     /**
      * Starts as an empty string rather than null; being public, callers may replace it.
      */
-    public String label = "";
+    public String key = "";
 }

@@ -1,10 +1,10 @@
 package app.dictionary.model;
 
 /**
- * Same total and count pair as WordStatus, without the active flag.
+ * Same title and icon resource pair as WordStatus, without the enabled flag.
  */
 public final class WordCounter extends WordBase {
 
-    public int total;
-    public int count;
+    public int titleRes;
+    public int iconRes;
 }

@@ -3,9 +3,9 @@ package app.dictionary.model;
 public final class WordStatus extends WordBase {
 
     /**
-     * active starts true; total and count start at 0 as int fields.
+     * enabled starts true; the title (string) and icon (drawable) resource ids start at 0.
      */
-    public boolean active = true;
-    public int total;
-    public int count;
+    public boolean enabled = true;
+    public int titleRes;
+    public int iconRes;
 }

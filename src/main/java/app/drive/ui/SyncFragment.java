@@ -133,7 +133,7 @@ import updaters.NodeUpdaters;
  * This screen lists synced dictionaries with their sync status, an action row and a settings
  * dialog. The attaching context must implement ChooseActionOnCloudListener.
  */
-public final class SyncFragment extends ScreenContext {
+public final class SyncFragment extends n2.R8Fragment {
     public ChooseActionOnCloudListener listener;
     public final Object viewModel;
 

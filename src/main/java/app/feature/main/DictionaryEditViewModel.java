@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 
-import steps.DictionaryEditStep;
+import status.ImportPhase;
 
 /**
  * Drives the edit flow: the current step, the theme and entry lists with their search queries, and
@@ -43,6 +43,8 @@ extends app.base.AppContext {
     public final GroupComplementDao groupComplementDao;
     public final ComplementWordRepository complementWordRepository;
     public final MutableState step;
+    // The same state under the name the word list import screen reads.
+    public final MutableState importStatus;
     public final SnapshotStateList themeList;
     public final MutableState themeQuery;
     public final SnapshotStateList entryList;
@@ -59,7 +61,8 @@ extends app.base.AppContext {
         this.wordRepository = wordRepository;
         this.groupComplementDao = groupComplementDao;
         this.complementWordRepository = complementWordRepository;
-        this.step = ComposerUtils.mutableStateOf((Object) DictionaryEditStep.SELECT_DICT_THEMES);
+        this.step = ComposerUtils.mutableStateOf((Object) ImportPhase.SELECT_DICT_THEMES);
+        this.importStatus = this.step;
         this.themeList = new SnapshotStateList();
         this.themeQuery = ComposerUtils.mutableStateOf((Object) "");
         this.entryList = new SnapshotStateList();

@@ -20,7 +20,6 @@ import snapshots.SnapshotStateList;
 import state.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import steps.WordEditStep;
 
 /**
  * View model for editing words: the current step, the lists and queries, the two inputs and the
@@ -36,26 +35,43 @@ extends app.base.AppContext {
     public final MutableState themeQuery;
     public final SnapshotStateList entryList;
     public final MutableState entryQuery;
-    public long selectedWordId;
-    public long selectedEntryId;
+    public long dictionaryId;
+    public long currentId;
     public final MutableState wordInput;
     public final MutableState definitionInput;
+    // The same states under the names the text import screen and its handlers read.
+    public final MutableState importState;
+    public final MutableState screenMode;
+    public final SnapshotStateList dictionaries;
+    public final MutableState selectedDictionary;
+    public final SnapshotStateList themes;
+    public final SnapshotStateList entries;
+    public final MutableState selectedTheme;
+    public final MutableState sourceText;
+    public final MutableState translationText;
 
     public WordListViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);
         this.dictionaryRepository = dictionaryRepository;
         this.themeRepository = themeRepository;
         this.wordRepository = wordRepository;
-        this.step = ComposerUtils.mutableStateOf((Object) WordEditStep.ADD_WORD);
+        this.step = ComposerUtils.mutableStateOf((Object) model.ImportState.ADD_WORD);
         this.themeList = new SnapshotStateList();
         this.themeQuery = ComposerUtils.mutableStateOf((Object) "");
         this.entryList = new SnapshotStateList();
         this.entryQuery = ComposerUtils.mutableStateOf((Object) "");
         // -1 is the "nothing selected" marker, and selectWord tests for it.
-        this.selectedWordId = -1L;
-        this.selectedEntryId = -1L;
+        this.dictionaryId = -1L;
+        this.currentId = -1L;
         this.wordInput = ComposerUtils.mutableStateOf((Object) "");
         this.definitionInput = ComposerUtils.mutableStateOf((Object) "");
+        this.importState = this.screenMode = this.step;
+        this.dictionaries = this.themeList;
+        this.selectedDictionary = this.themeQuery;
+        this.themes = this.entries = this.entryList;
+        this.selectedTheme = this.entryQuery;
+        this.sourceText = this.wordInput;
+        this.translationText = this.definitionInput;
     }
 
     public final void selectWord(long l2) {
@@ -63,8 +79,8 @@ extends app.base.AppContext {
         // show.
         this.entryList.clear();
         this.entryQuery.setValue((Object) "");
-        this.selectedWordId = l2;
-        this.selectedEntryId = -1L;
+        this.dictionaryId = l2;
+        this.currentId = -1L;
         // Selecting -1 only clears the state and launches no load.
         if (l2 != -1L) {
             CoroutineBuilders.launch(Q_2.h(this), null, null, new SelectionCoroutine(this, l2, null, 9), 3);

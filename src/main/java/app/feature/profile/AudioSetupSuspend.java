@@ -135,7 +135,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                             Object next = it.next();
                             // The first item whose id equals the configured engine supplies the
                             // label. With no match the label is "Unknown".
-                            if (((LabelledText) next).id.equals(engine)) {
+                            if (((LabelledText) next).key.equals(engine)) {
                                 found = next;
                                 break;
                             }
@@ -148,7 +148,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                     if (text == null) {
                         engineName = "Unknown";
                     } else {
-                        engineName = text.label;
+                        engineName = text.value;
                     }
                     Pattern pattern = StringUtils.PATTERN;
                     // Dictionaries without a configured audio language are skipped.

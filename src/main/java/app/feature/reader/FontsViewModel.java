@@ -3,7 +3,7 @@ package app.feature.reader;
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import app.fonts.FontProviderInitializer;
-import app.state.InitialState;
+import app.feature.library.InitialState;
 
 import font.model.FamilyEntry;
 import font.model.TypefaceEntry;
@@ -30,6 +30,9 @@ public final class FontsViewModel extends SettingsViewModel {
     public Handler handler;
     public final E_2 fontsLiveData;
     public final MutableState fontsTask;
+    /** fontsTask under the names the font screens read it by. */
+    public final MutableState typefacesState;
+    public final MutableState entries;
 
     public FontsViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
         super(application, dictionaryRepository, configurationDao);
@@ -37,6 +40,8 @@ public final class FontsViewModel extends SettingsViewModel {
         this.fontPreviews = r_2.x(InitialState.INSTANCE);
         this.fontsLiveData = new E_2();
         this.fontsTask = r_2.x(new TypefaceRegistry(ta.s_2.q));
+        this.typefacesState = this.fontsTask;
+        this.entries = this.fontsTask;
     }
 
     /**
@@ -56,6 +61,16 @@ public final class FontsViewModel extends SettingsViewModel {
             return new J1_2(o_2.r0(value, "local:", value), true);
         else
             return new J1_2(o_2.r0(value, "ttf:", value), false);
+    }
+
+    /** getFontForKey under the name the font picker calls. */
+    public final J1_2 getSavedFont(String prefix, long index) {
+        return getFontForKey(prefix, index);
+    }
+
+    /** Reloads the dictionaries' typefaces after a font was chosen or removed. */
+    public final void refresh() {
+        loadFonts();
     }
 
     public final void loadFonts() {

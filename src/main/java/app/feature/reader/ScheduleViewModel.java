@@ -40,12 +40,21 @@ public final class ScheduleViewModel extends SettingsViewModel {
     public final Q_2 namedItemsFlow;
     public List timeItems;
     public List dayNames;
+    /**
+     * The same states under the names the reminders page reads: its loading state, the reminder
+     * lines, the dictionaries to pick from, and the dictionary the reminders draw from.
+     */
+    public final MutableState loadState;
+    public final Q_2 notifications;
+    public final Q_2 wordLists;
+    public final MutableState selectedListId;
+    public final MutableState dictionaryId;
 
     public ScheduleViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, NotificationDao notificationDao) {
         super(application, dictionaryRepository, configurationDao);
         this.repository2 = notificationDao;
 
-        openState = r_2.x(OpenState.instance);
+        openState = r_2.x(OpenState.INSTANCE);
 
         this.timeItemsState = W_2.b(s_2.q);
         this.timeItemsFlow = new Q_2(timeItemsState);
@@ -57,6 +66,11 @@ public final class ScheduleViewModel extends SettingsViewModel {
         this.namedItemsFlow = new Q_2(namedItemsState);
 
         this.pendingId = r_2.x(-1L);
+        this.loadState = openState;
+        this.notifications = timeItemsFlow;
+        this.wordLists = namedItemsFlow;
+        this.selectedListId = pendingId;
+        this.dictionaryId = pendingId;
 
         timeItems = new ArrayList();
         dayNames = s_2.q;

@@ -48,6 +48,15 @@ public abstract class SettingsViewModel extends AppContext {
         y_2.y(Q_2.h(this), null, null, new RemoveSettingCoroutine(this, settingsKey, null, 17), 3);
     }
 
+    /** putSetting under the names the settings pages call it by. */
+    public final void saveSetting(String settingsKey, String settingsValue) {
+        putSetting(settingsKey, settingsValue);
+    }
+
+    public final void savePreference(String settingsKey, String settingsValue) {
+        putSetting(settingsKey, settingsValue);
+    }
+
     public final void putSetting(String settingsKey, String settingsValue) {
         // Same order as removeSetting: the cache is updated first, and persisting follows
         // asynchronously.

@@ -17,6 +17,14 @@ public final class WifiViewModel extends SettingsViewModel {
     public final Q_2 ssidFlow;
     public final g0_2 typeState;
     public final Q_2 typeFlow;
+    /**
+     * The same states under the names the sync settings page reads: automatic sync on or off, the
+     * signed-in account shown on the account row, and the media sync mode (never, always, wifi).
+     */
+    public final Q_2 syncEnabled;
+    public final Q_2 sortLabel;
+    public final Q_2 syncOption;
+    public final g0_2 syncMedia;
 
     /**
      * Starts disabled, with a null SSID and AutoSyncMode.WIFI as the type.
@@ -32,5 +40,9 @@ public final class WifiViewModel extends SettingsViewModel {
 
         this.typeState = W_2.b(AutoSyncMode.WIFI);
         this.typeFlow = new Q_2(typeState);
+        this.syncEnabled = this.enabledFlow;
+        this.sortLabel = this.ssidFlow;
+        this.syncOption = this.typeFlow;
+        this.syncMedia = this.typeState;
     }
 }

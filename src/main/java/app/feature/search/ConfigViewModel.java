@@ -6,7 +6,7 @@ import android.app.Application;
 
 import Ia.Intrinsics;
 
-import G7.ConfigData;
+import app.days.DayFlags;
 
 import Wa.Q_2;
 import Wa.W_2;
@@ -16,7 +16,7 @@ public final class ConfigViewModel extends AppContext {
     /**
      * All seven config options start as true.
      */
-    public final ConfigData config = new ConfigData(true, true, true, true, true, true, true);
+    public final DayFlags config = new DayFlags(true, true, true, true, true, true, true);
     public final g0_2 configFlow = W_2.b(this.config);
     public final Q_2 configState = new Q_2(this.configFlow);
     /**
@@ -28,6 +28,11 @@ public final class ConfigViewModel extends AppContext {
     public final Q_2 minutesState = new Q_2(this.minutes);
     public final g0_2 offset = W_2.b(-2L);
     public final Q_2 offsetState = new Q_2(this.offset);
+    /** The same states under the names the reminder dialog reads. */
+    public final Q_2 hoursFlow = hoursState;
+    public final Q_2 minutesFlow = minutesState;
+    public final Q_2 configStateFlow = configState;
+    public final Q_2 offsetFlow = offsetState;
 
     public ConfigViewModel(Application application) {
         super(application);

@@ -83,22 +83,22 @@ public final class ImportDictionnaireActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        observeFresh(this.getViewModel().messageEvent, this, messageCallback);
+        observeFresh(this.getViewModel().resultLiveData, this, messageCallback);
 
         // Only a fresh start reads the extras and launches the import. A recreated activity with
         // saved state keeps whatever the view model already holds.
         if (savedInstanceState == null) {
             String pathToFile = this.getIntent().getStringExtra("ParamPathToFile");
-            this.getViewModel().zipFolderPath = this.getIntent().getStringExtra("ParamPathZipFolder");
+            this.getViewModel().rootPath = this.getIntent().getStringExtra("ParamPathZipFolder");
             // Without a file path no import starts and the state is left untouched.
             if (pathToFile != null) {
                 ImportFolderViewModel viewModel = this.getViewModel();
-                MutableState mutableState = viewModel.mutableStateFlow;
+                MutableState mutableState = viewModel.scope;
                 ImportProgressState initialState = new ImportProgressState(NotStartedProgression.INSTANCE);
                 // State is reset to not-started and the pending message cleared before launching,
                 // so earlier progress is not shown.
                 mutableState.updateState(null, initialState);
-                viewModel.messageEvent.setValue(null);
+                viewModel.resultLiveData.setValue(null);
                 CoroutineBuilders.launch(Q_2.h(viewModel), null, null, new BackgroundTask(viewModel, pathToFile, null, 8), 3);
             }
         }

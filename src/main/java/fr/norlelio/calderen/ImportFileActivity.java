@@ -265,7 +265,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             g0.r_2.D(f_2.c, composer, materializedModifier);
             // Idle and Done both disable the import button. Only DisplayListFiles sets it from the
             // state, and any other state throws.
-            ImportState importState = (ImportState) g0.r_2.m(getViewModel().importState, composer).getValue();
+            ImportState importState = (ImportState) g0.r_2.m(getViewModel().directoryStateFlow, composer).getValue();
             if (importState instanceof ImportIdle) {
                 composer.W(1939845489);
                 // Written while composing. ImportButton reads the same holder to decide whether it
@@ -285,8 +285,8 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 }
                 composer.W(1940302553);
                 DisplayListFiles displayListFiles = (DisplayListFiles) importState;
-                importEnabled.setValue(displayListFiles.isImportEnabled);
-                FileListBlock(dirty & 0x380, composer, displayListFiles.folderName, displayListFiles.files);
+                importEnabled.setValue(displayListFiles.isImportButtonEnabled);
+                FileListBlock(dirty & 0x380, composer, displayListFiles.breadcrumb, displayListFiles.fileList);
                 composer.p(false);
             }
             ImportResult importResult = (ImportResult) g0.r_2.m(getViewModel().importResult, composer).getValue();
@@ -384,7 +384,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                     if (!(importResult instanceof ImportFileError)) {
                         throw new A6.o_2();
                     }
-                    Throwable throwable = ((ImportFileError) importResult).throwable;
+                    Throwable throwable = ((ImportFileError) importResult).exception;
                     awaitingResult = false;
                     // ResourceArgException shows its resourceArg inside the message, and
                     // MessageException shows a fixed message. Anything else is reported and logged
@@ -405,7 +405,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                     getViewModel().clearImportResult();
                 }
             }
-            TemplateState templateState = (TemplateState) g0.r_2.m(getViewModel().templateState, composer).getValue();
+            TemplateState templateState = (TemplateState) g0.r_2.m(getViewModel().languageFlow, composer).getValue();
             // A done or failed template state is reset to TemplateIdle right after it is shown, so
             // the toast or dialog appears once.
             if (!(templateState instanceof TemplateIdle)) {
@@ -415,21 +415,21 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                     String message = getString(2131886927);
                     showToast(1, message);
                     awaitingResult = false;
-                    Wa.g0_2 mutableTemplateState = getViewModel().mutableTemplateState;
+                    Wa.g0_2 mutableTemplateState = getViewModel().languageTrigger;
                     mutableTemplateState.i(null, idle);
                 } else {
                     if (!(templateState instanceof TemplateCreationError)) {
                         // Any template state other than idle, done or creation error is an error.
                         throw new A6.o_2();
                     }
-                    Throwable throwable = ((TemplateCreationError) templateState).throwable;
+                    Throwable throwable = ((TemplateCreationError) templateState).exception;
                     G6.r_2 crashlyticsCore = C6.c_2.a().a;
                     crashlyticsCore.o.a.a(new A6.i(crashlyticsCore, throwable));
                     Log.e("fr.norlelio.calderen.ImportFileActivity", throwable.getMessage(), throwable);
                     String message = getString(2131886351);
                     showMessageDialog(message);
                     awaitingResult = false;
-                    Wa.g0_2 mutableTemplateState = getViewModel().mutableTemplateState;
+                    Wa.g0_2 mutableTemplateState = getViewModel().languageTrigger;
                     mutableTemplateState.i(null, idle);
                 }
             }
@@ -755,7 +755,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             // view model.
             Object remembered = composer.L();
             if (remembered == l_2.a) {
-                remembered = getViewModel().importEnabled;
+                remembered = getViewModel().isLoading;
                 composer.h0(remembered);
             }
             MutableState importEnabled = (MutableState) remembered;
@@ -911,7 +911,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             try {
                 HashSet roots = registry.roots;
                 JSONObject object = new JSONObject(storedRoot);
-                Q3.FlipperRoot root = new Q3.FlipperRoot();
+                app.roots.RootEntry root = new app.roots.RootEntry();
                 root.name = object.getString("name");
                 String uri = object.optString("uri");
                 if (!uri.isEmpty()) {
@@ -932,7 +932,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         // while rootRegistry is null.
         rootRegistry = registry;
         Iterator iterator = registry.roots.iterator();
-        Q3.FlipperRoot defaultRoot;
+        app.roots.RootEntry defaultRoot;
         // Takes the first root named "defroot" in the set's iteration order. If there is none,
         // defaultRoot ends as null.
         do {
@@ -940,7 +940,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 defaultRoot = null;
                 break;
             }
-            defaultRoot = (Q3.FlipperRoot) iterator.next();
+            defaultRoot = (app.roots.RootEntry) iterator.next();
         } while (!defaultRoot.name.equals("defroot"));
         // From API 29 on, a missing default root, or one that fails either access check, sends the
         // user to the folder picker. Below API 29 the default root is always opened directly.
@@ -971,29 +971,29 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
     }
 
     public final void openDefaultRoot() {
-        g2.a_2 storageAccess = getViewModel().storageAccess;
+        g2.a_2 storageAccess = getViewModel().currentDirectory;
         // A storage access already held by the view model takes precedence over the registry's
         // default root. With no registry, or no "defroot" entry, nothing is loaded.
         if (storageAccess != null) {
-            getViewModel().loadList(storageAccess);
+            getViewModel().openDirectory(storageAccess);
             return;
         }
         FlipperRootRegistry registry = rootRegistry;
         if (registry != null) {
             Iterator iterator = registry.roots.iterator();
-            Q3.FlipperRoot defaultRoot;
+            app.roots.RootEntry defaultRoot;
             do {
                 if (!iterator.hasNext()) {
                     defaultRoot = null;
                     break;
                 }
-                defaultRoot = (Q3.FlipperRoot) iterator.next();
+                defaultRoot = (app.roots.RootEntry) iterator.next();
             } while (!defaultRoot.name.equals("defroot"));
             if (defaultRoot == null) {
                 return;
             }
             g2.a_2 access = defaultRoot.resolveAccess(this);
-            getViewModel().loadList(access);
+            getViewModel().openDirectory(access);
         }
     }
 
@@ -1040,7 +1040,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             int writePermission = H1.e_2.a(this, "android.permission.WRITE_EXTERNAL_STORAGE");
             int readPermission = H1.e_2.a(this, "android.permission.READ_EXTERNAL_STORAGE");
             if (writePermission != 0 || readPermission != 0) {
-                H1.e_2.h(this, E8.StoragePermissions.STORAGE, 7403);
+                H1.e_2.h(this, app.permissions.StoragePermissions.PERMISSIONS, 7403);
             } else {
                 loadFlipperRoots();
             }
@@ -1075,7 +1075,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
             loadFlipperRoots();
             return;
         }
-        Wa.g0_2 mutableImportState = getViewModel().mutableImportState;
+        Wa.g0_2 mutableImportState = getViewModel().directoryState;
         mutableImportState.i(null, ImportDone.INSTANCE);
     }
 

@@ -73,7 +73,7 @@ import drivesync.BaseActivity;
 import app.model.NamedItem;
 import app.model.ScheduledItem;
 import app.model.NumberedLabel;
-import entities.WordItem;
+import app.model.WordItem;
 
 import app.export.ExportSuspendLambda;
 
@@ -185,7 +185,6 @@ import search.SearchListener;
 
 import searchoptions.SearchOptionsListener;
 
-import searchresults.SearchResult;
 
 import app.feature.profile.ProfileViewModel;
 
@@ -208,7 +207,7 @@ import app.ui4.ThemesListener;
 
 import app.layout.LayoutUtilsKt;
 
-import viewmodels.DetailsViewModel;
+import app.drive3.SearchViewModel;
 import app.drive3.DriveViewModel;
 import app.progress.NotStartedProgression;
 import app.drive3.RefreshStateLambda;
@@ -264,6 +263,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public static final int INITIAL_INDEX = $stable;
 
     public boolean isFirstFragmentDisplayed;
+    /** Set once the main view model's start-up observers are registered, after the first dictionary list. */
+    public boolean observersRegistered;
     /**
      * The repositories and preferences are assigned in onCreate; reading them through their
      * getters earlier throws.
@@ -401,7 +402,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
         // Menu actions match on their key; a key not listed here does nothing.
         if (wordEntry instanceof WordStatus action) {
-            switch (action.label) {
+            switch (action.key) {
                 case "Import":
                     BottomSheetMenuDialogFragment importSheet = new BottomSheetMenuDialogFragment();
                     // Both flags are set before the add transaction commits, so the sheet counts
@@ -506,13 +507,13 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 case "Search":
                     // A disabled Search entry is ignored silently, while a disabled Games entry
                     // shows a message instead.
-                    if (action.active) {
+                    if (action.enabled) {
                         new Handler(Looper.getMainLooper()).postDelayed(new ListThemesStartTask(this, 0), 200L);
                     }
                     break;
 
                 case "Games":
-                    if (action.active) {
+                    if (action.enabled) {
                         long dictId = ((Number) getMainViewModel().dictionaryId.getValue()).longValue();
                         openGameScreen(dictId);
                     } else {
@@ -523,7 +524,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     break;
             }
         } else if (wordEntry instanceof WordCounter command) {
-            switch (command.label) {
+            switch (command.key) {
                 case "AddDictionnaire":
                     showDialog(new ComposeDialogFragment(), "DialogChooseKindDict");
                     break;
@@ -676,6 +677,33 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     ? getMainViewModel().themeId
                     : getDefaultThemeId();
             addWord(-1L, defaultThemeId);
+        }
+    }
+
+    /**
+     * Opens the word list of the theme that holds a word: what the add button does while a word
+     * is selected (on SEARCH for example), once the word's theme is looked up. The theme becomes
+     * the current one and its words load; -1 (word not found in any theme) opens nothing.
+     */
+    public final void navigateToTheme(long wordId, long themeId) {
+        if (themeId == -1L) {
+            return;
+        }
+        Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call navigateToTheme " + themeId + " for word " + wordId);
+        selectTheme(themeId);
+    }
+
+    /**
+     * Opens a theme's word list (route WORDS, job D4): the theme becomes the current one, the
+     * previous list is dropped and the theme's words load.
+     */
+    public final void selectTheme(long themeId) {
+        getMainViewModel().themeId = themeId;
+        resetWordList();
+        getWordViewModel().loadTheme(themeId);
+        NavHostController gameNav = this.navigator;
+        if (gameNav != null) {
+            NavHostController.navigate(gameNav, "WORDS");
         }
     }
 
@@ -836,7 +864,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * scroll index and offset.
      */
     public final void openThemeDetails(long itemId, long dictionaryId, ScrollPosition scrollPosition) {
-        DetailsViewModel vm = getDetailsViewModel();
+        SearchViewModel vm = getDetailsViewModel();
         MutableCollectionUtils.removeAll(vm.sections, new SectionRemovalPredicate(20));
         MutableStateHolder state = vm.loadState;
         NotStartedProgression notStarted = NotStartedProgression.INSTANCE;
@@ -846,11 +874,11 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         vm.words.clear();
 
         getDetailsViewModel().dictionaryId = dictionaryId;
-        getDetailsViewModel().itemId = itemId;
+        getDetailsViewModel().wordId = itemId;
 
         if (scrollPosition != null) {
             getDetailsViewModel().scrollIndex = scrollPosition.index;
-            DetailsViewModel detailsVm = getDetailsViewModel();
+            SearchViewModel detailsVm = getDetailsViewModel();
             detailsVm.scrollOffset = scrollPosition.offset;
         }
 
@@ -983,7 +1011,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             NullChecks.throwUninitializedProperty("dictionnaireService");
             throw null;
         }
-        ArrayList themeList = CollectionsUtils.toMutableList(service.getThemes(((Number) getMainViewModel().dictionaryId.getValue()).longValue()));
+        ArrayList themeList = CollectionsUtils.toMutableList(service.getThemeWords(((Number) getMainViewModel().dictionaryId.getValue()).longValue()));
         IterableUtils.sort(themeList);
 
         // An empty dictionary gets a theme with the default name. The tree is replaced by that
@@ -994,7 +1022,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             String defaultName = themeVm.getApplication().getResources().getString(2131887042);
             NullChecks.requireNotNullValue(defaultName, "getString(...)");
 
-            long id = LayoutUtilsKt.insertWithSource(themeVm.settings, themeVm.currentDictionaryId, defaultName, null, null, 24);
+            long id = LayoutUtilsKt.insertThemeNow(themeVm.settings, themeVm.currentDictionaryId, defaultName, null, null, 24);
 
             NumberedLabel ref = themeVm.settings.getThemeById(id);
             themeVm.wordItems = IndexUtils.mutableListOf(new PageState[] {
@@ -1088,7 +1116,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
                     Iterator it = results.iterator();
                     while (it.hasNext()) {
-                        SearchResult result = (SearchResult) it.next();
+                        word.entry.WordEntry result = (word.entry.WordEntry) it.next();
                         idList.add(Long.valueOf(result.wordId));
                     }
 
@@ -1121,8 +1149,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         return (DictionaryViewModel3) ((Lazy) this.exportViewModel).getValue();
     }
 
-    public final DetailsViewModel getDetailsViewModel() {
-        return (DetailsViewModel) ((Lazy) this.detailsViewModelLazy).getValue();
+    public final SearchViewModel getDetailsViewModel() {
+        return (SearchViewModel) ((Lazy) this.detailsViewModelLazy).getValue();
     }
 
     public final WordListViewModel getThemeViewModel() {
@@ -1375,10 +1403,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 } else {
                     int detailsKind = DetailsRoute.KIND;
                     if (NullChecks.areEqual(screen, "DETAILS")) {
-                        DetailsViewModel detailsVm = getDetailsViewModel();
+                        SearchViewModel detailsVm = getDetailsViewModel();
                         detailsVm.reset();
-                        DetailsViewModel refreshVm = getDetailsViewModel();
-                        refreshVm.load(refreshVm.itemId);
+                        SearchViewModel refreshVm = getDetailsViewModel();
+                        refreshVm.load(refreshVm.wordId);
                     } else {
                         int searchKind = SearchRoute.KIND;
                         if (NullChecks.areEqual(screen, "SEARCH")) {
@@ -1665,7 +1693,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                 NullChecks.throwUninitializedProperty("wordService");
                 throw null;
             }
-            WordItem word = service.findWord(id);
+            WordItem word = (WordItem) service.getWordProgress(id);
             if (word != null) {
                 words.add(word);
             }
@@ -1725,7 +1753,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             long dictionaryId = getDetailsViewModel().dictionaryId;
             boolean canPlay = canPlayAudio(false, dictionaryId);
 
-            DetailsViewModel detailsVm = getDetailsViewModel();
+            SearchViewModel detailsVm = getDetailsViewModel();
             detailsVm.audioAvailable = canPlay;
             detailsVm.refreshAudioState();
         }
@@ -1758,7 +1786,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             }
 
             if (isInstalled(getModuleName())) {
-                DetailsViewModel details = getDetailsViewModel();
+                SearchViewModel details = getDetailsViewModel();
                 details.getClass();
                 CoroutineBuilders.launch(Q_2.h(details), null, null,
                         new SyncFlushTask(details, null, 1), 3);

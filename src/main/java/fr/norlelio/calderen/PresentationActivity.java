@@ -39,7 +39,7 @@ import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X0;
 import app.callbacks.X2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 
 import c1.b_2;
 
@@ -79,8 +79,8 @@ import u0.c_2;
 import u0.o_2;
 import u0.r_2;
 
-import viewmodels.PresentationStartTask;
-import viewmodels.PresentationViewModel;
+import app.dictionary2.LoadConsentCoroutine;
+import app.dictionary2.DictionaryViewModel2;
 
 import w.n_2;
 
@@ -104,8 +104,11 @@ public final class PresentationActivity extends BaseActivity {
         STABILITY = 0;
     }
 
+    /** STABILITY under the name the merged lambdas read it by. */
+    public static final int initialPage = STABILITY;
+
     public PresentationActivity() {
-        a0_2 viewModelFactory = new a0_2(19, this);
+        CallbackWrapper viewModelFactory = new CallbackWrapper(19, this);
         // The factory captures this. The view model is first requested in onCreate or during
         // composition, never here in the constructor.
         viewModelLazy = sa.a_2.c(i.NONE, viewModelFactory);
@@ -1201,8 +1204,8 @@ public final class PresentationActivity extends BaseActivity {
         finish();
     }
 
-    public final PresentationViewModel getViewModel() {
-        return (PresentationViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
+    public final DictionaryViewModel2 getViewModel() {
+        return (DictionaryViewModel2) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 
     @Override
@@ -1221,8 +1224,8 @@ public final class PresentationActivity extends BaseActivity {
         // A null bundle means a fresh start. After a recreation the task is not started a second
         // time.
         if (bundle == null) {
-            PresentationViewModel viewModel = getViewModel();
-            Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, new PresentationStartTask(viewModel, null, 0), 3);
+            DictionaryViewModel2 viewModel = getViewModel();
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadConsentCoroutine(viewModel, 0).run((kotlin.coroutines.Continuation) continuation), 3);
         }
         a().a(this, new b.y_2(4, this));
         PresentationContent content = new PresentationContent(this, 0);

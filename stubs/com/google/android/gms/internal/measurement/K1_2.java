@@ -36,4 +36,40 @@ public final class K1_2 {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /**
+     * The app's own helper R8 placed here: an intent that opens an exported file (path) in an app
+     * that views mimeType, the file handed over through the app's FileProvider with read access.
+     */
+    public static android.content.Intent E(android.content.Context context, String path, String mimeType) {
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
+                "org.example.calderenProVersion.provider", new java.io.File(path));
+        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+        intent.setDataAndType(uri, mimeType);
+        // FLAG_GRANT_READ_URI_PERMISSION: the viewer may read the file behind the content uri.
+        intent.addFlags(1);
+        return intent;
+    }
+
+    /**
+     * The app's own helper R8 placed here: an intent that shares words as text, one word a line
+     * followed by its translation ("word : translation", the word alone when it has none).
+     */
+    public static android.content.Intent D(android.content.Context context, java.util.List words) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : words) {
+            app.model.BaseItem word = (app.model.BaseItem) item;
+            if (text.length() > 0) {
+                text.append('\n');
+            }
+            text.append(word.title);
+            if (word.name != null && !word.name.isEmpty()) {
+                text.append(" : ").append(word.name);
+            }
+        }
+        android.content.Intent intent = new android.content.Intent("android.intent.action.SEND");
+        intent.setType("text/plain");
+        intent.putExtra("android.intent.extra.TEXT", text.toString());
+        return intent;
+    }
 }

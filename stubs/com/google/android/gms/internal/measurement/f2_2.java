@@ -35,10 +35,15 @@ public class f2_2 {
     public static final class WindowSizeClass {
         public final int a;
         public final int b;
+        /** The same classes under the names the game screens read (added by games). */
+        public final int widthClass;
+        public final int heightClass;
 
         public WindowSizeClass(int a, int b) {
             this.a = a;
             this.b = b;
+            this.widthClass = a;
+            this.heightClass = b;
         }
     }
 }

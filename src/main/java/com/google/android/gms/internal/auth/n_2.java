@@ -16,11 +16,17 @@ import kotlinx.serialization.json.Json;
 /**
  * A static holder R8 merged from several of the app's classes (it is no Play services class).
  * Here: the import helpers that tell what a picked .wt, .txt or .zip file holds (t), list an
- * archive's files for a crash report (l) and read an exported dictionary (k). Other members of
- * the holder belong to the parts that call them.
+ * archive's files for a crash report (l) and read an exported dictionary (k), and Kotlin's
+ * compareValues (d) for the list comparators. Other members of the holder belong to the parts
+ * that call them.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order (the app's list comparators). */
+    public static int d(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     /**

@@ -1,4 +1,4 @@
-package stream;
+package app.io;
 
 import java.io.File;
 import java.io.IOException;

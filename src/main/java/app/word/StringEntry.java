@@ -1,0 +1,29 @@
+package app.word;
+
+import java.util.Objects;
+
+/**
+ * A one-column row of a generated query: its one text column, which may be null.
+ */
+public final class StringEntry {
+    public final String text;
+
+    public StringEntry(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof StringEntry && Objects.equals(text, ((StringEntry) other).text));
+    }
+
+    @Override
+    public int hashCode() {
+        return text == null ? 0 : text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "StringEntry(text=" + text + ")";
+    }
+}

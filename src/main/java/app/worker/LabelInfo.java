@@ -1,0 +1,40 @@
+package app.worker;
+
+/**
+ * A word label as LabelUtils.parseLabelInfo reads it: base is the plain label (markdown markers
+ * removed), extra the styled label when it had markers (else null), suffix the label without its
+ * accents when that differs (else null), prefix the trimmed text as it was given.
+ */
+public final class LabelInfo {
+    public final Object base;
+    public final Object extra;
+    public final Object suffix;
+    public final Object prefix;
+
+    public LabelInfo(Object base, Object extra, Object suffix, Object prefix) {
+        this.base = base;
+        this.extra = extra;
+        this.suffix = suffix;
+        this.prefix = prefix;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof LabelInfo)) {
+            return false;
+        }
+        LabelInfo that = (LabelInfo) other;
+        return java.util.Objects.equals(base, that.base) && java.util.Objects.equals(extra, that.extra)
+                && java.util.Objects.equals(suffix, that.suffix) && java.util.Objects.equals(prefix, that.prefix);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(base, extra, suffix, prefix);
+    }
+
+    @Override
+    public String toString() {
+        return "LabelInfo(base=" + base + ", extra=" + extra + ", suffix=" + suffix + ", prefix=" + prefix + ")";
+    }
+}

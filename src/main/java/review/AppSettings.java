@@ -1,0 +1,25 @@
+package review;
+
+import model.WordCategory;
+
+/**
+ * The word choice of a game, as the select-words dialog saves it (GameChoiceMode,
+ * GameChoiceKeepSelectionOrder, GameChoiceWordNbWords): which words (mode), whether they keep the
+ * order they were chosen in, and how many ("ALL" or a number).
+ */
+public final class AppSettings implements ReviewState {
+    public final WordCategory mode;
+    public final boolean keepSelectionOrder;
+    public final String wordNbWords;
+
+    public AppSettings(WordCategory mode, boolean keepSelectionOrder, String wordNbWords) {
+        this.mode = mode;
+        this.keepSelectionOrder = keepSelectionOrder;
+        this.wordNbWords = wordNbWords;
+    }
+
+    /** Words are shuffled unless they keep their selection order. */
+    public final boolean isShuffleEnabled() {
+        return !keepSelectionOrder;
+    }
+}

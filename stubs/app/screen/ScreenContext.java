@@ -1,0 +1,8 @@
+// Stand-in for androidx.fragment.app.Fragment under the renamed name app.screen.ScreenContext: the
+// type the app's code gives a fragment of any kind (dialog or screen). Every fragment base of the
+// app is one (n2.y_2, which they all implement, extends it).
+package app.screen;
+
+/** A fragment, plain or dialog; callers only keep, pass and cast it under this name. */
+public interface ScreenContext {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.fragment.app.Fragment under the renamed name fragment.ScreenContext: the
+// type the app's code gives a fragment of any kind (dialog or screen). Every fragment base of the
+// app is one (n2.y_2, which they all implement, extends it).
+package fragment;
+
+/**
+ * A fragment, plain or dialog; the members callers use under this name are the real Fragment's
+ * (a subclass of Fragment that implements this interface inherits them).
+ */
+public interface ScreenContext {
+    /** Fragment.startActivity. */
+    void startActivity(android.content.Intent intent);
+
+    /** Fragment.getViewModelStore. */
+    androidx.lifecycle.ViewModelStore getViewModelStore();
+}
