@@ -215,8 +215,9 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.toMutableList(p0);
     }
 
-    public static java.util.List<java.lang.Long> toMutableList(long[] p0) {
-        return kotlin.collections.ArraysKt.toMutableList(p0);
+    // Kotlin builds an ArrayList here; the games navigation keeps it as one (added by games).
+    public static java.util.ArrayList<java.lang.Long> toMutableList(long[] p0) {
+        return (java.util.ArrayList<java.lang.Long>) kotlin.collections.ArraysKt.toMutableList(p0);
     }
 
     public static java.util.List<java.lang.Float> toMutableList(float[] p0) {

@@ -6,4 +6,5 @@ package layout;
 public interface Alignment extends androidx.compose.ui.Alignment {
     androidx.compose.ui.AnyAlignment CENTER = androidx.compose.ui.Alignment.Center;
     androidx.compose.ui.AnyAlignment TOP = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.AnyAlignment start = androidx.compose.ui.Alignment.Start;
 }

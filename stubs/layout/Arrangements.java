@@ -26,4 +26,6 @@ public interface Arrangements {
     androidx.compose.foundation.layout.AnyArrangement buttonArrangement = androidx.compose.foundation.layout.Arrangement.End;
     androidx.compose.foundation.layout.AnyArrangement DEFAULT_ROW = androidx.compose.foundation.layout.Arrangement.Start;
     androidx.compose.foundation.layout.AnyArrangement rowEnd = androidx.compose.foundation.layout.Arrangement.End;
+    /** Row's default arrangement. */
+    androidx.compose.foundation.layout.AnyArrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
 }

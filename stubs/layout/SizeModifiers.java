@@ -52,4 +52,8 @@ public final class SizeModifiers {
     public static androidx.compose.ui.AnyModifier sizeIn(Object a0, float a1, float a2) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    public static androidx.compose.ui.AnyModifier height(Object a0, float a1) {
+        return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
+    }
 }

@@ -14,4 +14,9 @@ public final class Sizes {
     public static androidx.compose.ui.AnyModifier fillMaxWidth(Object a0, float a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** fillMaxWidth(fraction): nothing is measured, so the chain is kept. */
+    public static androidx.compose.ui.AnyModifier fill(Object a0, float a1) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(a0, a1);
+    }
 }

@@ -7,4 +7,6 @@ package locals;
  * call no member of it here.
  */
 public interface UiLocals {
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> DENSITY = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> LAYOUT_DIRECTION = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 }

@@ -15,4 +15,10 @@ public final class IconWidget {
             int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter or vector, contentDescription, modifier, tint) with the defaults mask. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

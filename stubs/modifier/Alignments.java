@@ -7,4 +7,7 @@ package modifier;
  * call no member of it here.
  */
 public interface Alignments {
+    androidx.compose.ui.AnyAlignment top = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.AnyAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    androidx.compose.ui.AnyAlignment topStart = androidx.compose.ui.Alignment.TopStart;
 }

@@ -7,4 +7,9 @@ package modifier;
  * call no member of it here.
  */
 public interface ModifierMaterializer {
+
+    /** Composer.materializeModifier: expands the {@code composed {}} elements of the chain. */
+    static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+    }
 }

@@ -42,4 +42,6 @@ public interface ComposeLayoutNodeKt {
     androidx.compose.ui.node.NodeOps Init = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     androidx.compose.ui.node.NodeOps SET_SLOT_TABLE = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
     androidx.compose.ui.node.NodeOps init = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    androidx.compose.ui.node.NodeOps nodeFactory = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    androidx.compose.ui.node.NodeOps nodeUpdate = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 }

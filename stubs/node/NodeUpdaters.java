@@ -10,4 +10,9 @@ public interface NodeUpdaters {
     androidx.compose.ui.node.NodeOps setIndex = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps setNodeIndex = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps setModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
+    androidx.compose.ui.node.NodeOps nodeFactory = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    androidx.compose.ui.node.NodeOps setMeasurePolicy = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
+    androidx.compose.ui.node.NodeOps setLocalMap = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
+    androidx.compose.ui.node.NodeOps setCompositeKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps initializer = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 }

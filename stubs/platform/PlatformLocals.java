@@ -7,4 +7,6 @@ package platform;
  * call no member of it here.
  */
 public interface PlatformLocals {
+    /** LocalLayoutDirection, typed by a name whose provides(...) Kotlin code calls directly. */
+    app.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
 }

@@ -7,4 +7,8 @@ package resources;
  * call no member of it here.
  */
 public interface ResourceColors {
+    /** colorResource(id) as a colour long. */
+    static long colorResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.colorResource(id, composer);
+    }
 }

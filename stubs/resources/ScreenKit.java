@@ -7,4 +7,8 @@ package resources;
  * call no member of it here.
  */
 public interface ScreenKit {
+    /** painterResource(id) in its compiled form. */
+    static androidx.compose.ui.graphics.painter.ResourcePainter painterResource(int id, Object composer, int changed) {
+        return androidx.compose.ui.res.Resources_androidKt.painterResource(id, composer);
+    }
 }

@@ -262,4 +262,10 @@ public final class ComposerUtils {
                 ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
         CompositionLocalKt.CompositionLocalProvider(array, (Function2) content, composer, changed);
     }
+
+    /** Updater.reconcile: {@code action(node)} on every pass. */
+    @SuppressWarnings("rawtypes")
+    public static void applyNodeUpdate(Composer composer, Object action) {
+        androidx.compose.runtime.Updater.reconcile(composer, (kotlin.jvm.functions.Function1) action);
+    }
 }

@@ -36,4 +36,9 @@ public interface Alignments extends androidx.compose.ui.Alignment {
     androidx.compose.ui.AnyAlignment vertical = androidx.compose.ui.Alignment.CenterVertically;
     androidx.compose.ui.AnyAlignment ROW_VERTICAL = androidx.compose.ui.Alignment.Top;
     androidx.compose.ui.AnyAlignment CENTER = androidx.compose.ui.Alignment.Center;
+    // Column, Row and Box defaults: start, top, top-start.
+    androidx.compose.ui.AnyAlignment CENTER_VERTICAL = androidx.compose.ui.Alignment.CenterVertically;
+    androidx.compose.ui.AnyAlignment columnAlignment = androidx.compose.ui.Alignment.Start;
+    androidx.compose.ui.AnyAlignment rowAlignment = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.AnyAlignment boxAlignment = androidx.compose.ui.Alignment.TopStart;
 }

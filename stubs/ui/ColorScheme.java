@@ -7,4 +7,5 @@ package ui;
  * call no member of it here.
  */
 public interface ColorScheme {
+    androidx.compose.ui.AnyAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 }

@@ -4,4 +4,6 @@ package ui;
 
 /** Modifier, as the app's files name it here. */
 public interface Modifier2 extends androidx.compose.ui.Modifier {
+    /** The empty modifier. */
+    androidx.compose.ui.AnyModifier empty = androidx.compose.ui.Modifier.Companion;
 }

@@ -5,4 +5,6 @@ package ui;
 /** Modifier.Companion (the empty modifier), as the app's files name it here. */
 public interface Modifiers extends androidx.compose.ui.Modifier {
     androidx.compose.ui.AnyModifier EMPTY = androidx.compose.ui.Modifier.Companion;
+    /** The empty modifier. */
+    androidx.compose.ui.AnyModifier empty = androidx.compose.ui.Modifier.Companion;
 }

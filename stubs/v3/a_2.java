@@ -27,6 +27,14 @@ public abstract class a_2 {
         return w3.c_2.of(runWith(resultMapper::invoke));
     }
 
+    /**
+     * Runs the statement with resultMapper, under the name execute(mapper): hands on to i, so a
+     * subclass that wrote its statement under execute, run, createQuery or i is run.
+     */
+    public Object execute(function.OneArgFunction resultMapper) {
+        return i((kotlin.jvm.functions.Function1<Object, Object>) resultMapper::invoke);
+    }
+
     private static final String[] RUN_NAMES = {"execute", "run", "createQuery"};
 
     private Object runWith(Calls.Fn resultMapper) {

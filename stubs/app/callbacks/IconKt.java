@@ -51,4 +51,16 @@ public final class IconKt {
             int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with the defaults mask. */
+    public static void vectorIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint) with the defaults mask. */
+    public static void painterIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -35,4 +35,5 @@ public final class ThemeLocals {
                 defaults);
         return androidx.compose.material3.ColorSchemeKt.darkColorScheme(colors, defaults);
     }
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material3.ColorScheme> colorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 }

@@ -2,6 +2,7 @@
 // EffectsKt) under the renamed name app.compose.ComposerUtils.
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
@@ -29,5 +30,28 @@ public final class ComposerUtils {
 
     public static int updateChangedFlags(int flags) {
         return Updater.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: {@code setter(node, value)} when the node is new or the value changed. */
+    @SuppressWarnings("rawtypes")
+    public static void set(Object setter, Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Gives the node the group's composite key hash through {@code setter}. */
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(Composer composer, Object hash, Object setter) {
+        androidx.compose.runtime.Updater.setCompositeKeyHash(composer, hash, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** Updater.reconcile: {@code action(node)} on every pass. */
+    @SuppressWarnings("rawtypes")
+    public static void applyNodeCallback(Composer composer, Object action) {
+        androidx.compose.runtime.Updater.reconcile(composer, (kotlin.jvm.functions.Function1) action);
+    }
+
+    /** CompositionLocalProvider(value, content) in its compiled form. */
+    public static void provideLocal(Object value, Object content, Composer composer, int changed) {
+        runtime.ComposerUtils.provide(value, content, composer, changed);
     }
 }

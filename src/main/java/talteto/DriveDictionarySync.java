@@ -110,7 +110,7 @@ import sql.BaseQueries;
 
 import app.media.MediaFiles;
 
-import syncstate.DocumentKind;
+import codes.CodeType;
 import syncstate.ProgressNotice;
 
 import Yb.a_2;
@@ -267,7 +267,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
         Timestamp dateBackupGMT = FileUtils.now();
         // A missing session id is stored as an empty string.
         String session = sessionId == null ? "" : sessionId;
-        DocumentKind sourceType = DocumentKind.WT;
+        CodeType sourceType = CodeType.WT;
         RenderSettings options = new RenderSettings(9, sourceType, fileToExport.getName());
 
         this.dictionnaireService.saveSync(this.dictionaryId, idFile, dateBackupGMT, session, options);

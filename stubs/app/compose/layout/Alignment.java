@@ -7,4 +7,7 @@ package app.compose.layout;
  * call no member of it here.
  */
 public interface Alignment {
+    androidx.compose.ui.AnyAlignment centerVertical = androidx.compose.ui.Alignment.CenterVertically;
+    androidx.compose.ui.AnyAlignment topAlign = androidx.compose.ui.Alignment.Top;
+    androidx.compose.ui.AnyAlignment startAlign = androidx.compose.ui.Alignment.Start;
 }

@@ -7,4 +7,10 @@ package app.compose.node;
  * call no member of it here.
  */
 public interface NodeOps {
+    androidx.compose.ui.node.NodeOps nodeFactory = androidx.compose.ui.node.NodeOps.CONSTRUCTOR;
+    androidx.compose.ui.node.NodeOps setMeasurePolicy = androidx.compose.ui.node.NodeOps.SET_MEASURE_POLICY;
+    androidx.compose.ui.node.NodeOps setLocals = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
+    androidx.compose.ui.node.NodeOps setKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps onReuse = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
+    androidx.compose.ui.node.NodeOps setModifier = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
 }

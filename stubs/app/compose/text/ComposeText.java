@@ -7,4 +7,8 @@ package app.compose.text;
  * call no member of it here.
  */
 public interface ComposeText {
+    /** Modifier.testTag(tag) with the tag first, as the compiled call passes it. */
+    static androidx.compose.ui.AnyModifier testTag(String tag, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.testTag(modifier, tag);
+    }
 }

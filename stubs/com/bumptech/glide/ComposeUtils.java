@@ -7,4 +7,8 @@ package com.bumptech.glide;
  * call no member of it here.
  */
 public interface ComposeUtils {
+    /** stringResource(id) in its compiled form. */
+    static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.Resources_androidKt.stringResource(id, composer);
+    }
 }

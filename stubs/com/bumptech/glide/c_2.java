@@ -95,4 +95,24 @@ public final class c_2 {
     public static java.util.Map u(String stylesPath) {
         return app.xlsx.XlsxParts.readStyles(stylesPath);
     }
+
+    /** Compose runtime's Snapshot.Companion (added by games): b is sendApplyNotifications. */
+    public static SnapshotCompanion e() {
+        return SnapshotCompanion.INSTANCE;
+    }
+
+    /** Compose runtime's Snapshot.Companion, for the calls the app makes before a state write. */
+    public static final class SnapshotCompanion {
+        static final SnapshotCompanion INSTANCE = new SnapshotCompanion();
+
+        private SnapshotCompanion() {
+        }
+
+        /**
+         * sendApplyNotifications: the stand-in keeps no snapshots; each state write already tells
+         * the Recomposer, so no write is left waiting to be announced.
+         */
+        public void b() {
+        }
+    }
 }

@@ -3,9 +3,12 @@
 // f, i, u, v) belong to the parts whose libraries they come from; add them here beside L.
 package com.bumptech.glide;
 
-/** R8-merged holder; only the database member is here so far. */
-public final class d_2 {
-    private d_2() {
+/**
+ * R8-merged holder; only the database member is here so far. The merged class is also the base
+ * that TransitionOption, ThreadState and MainThreadPoster extend, so it can be subclassed.
+ */
+public class d_2 {
+    protected d_2() {
     }
 
     /**

@@ -160,7 +160,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) arg;
-                ThemeRepository themeRepository = dictionaryViewModel.wordRepository;
+                ThemeRepository themeRepository = dictionaryViewModel.themeRepository;
                 HashMap settings = dictionaryViewModel.settings;
                 String filter = (String) settings.get("GameChoiceFilterThemesForDictionary" + id);
                 ArrayList<IdLabel> themes = null;

@@ -253,8 +253,9 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     }
 
     /**
-     * Reads the dictionaries from the database off the main thread, keeps them in the state lists, then posts them to the activity and runs onLoaded on
-     * the main thread. A load still running is cancelled first, so the newest one wins.
+     * Reads the dictionaries and their word counts from the database off the main thread, keeps
+     * them in the state lists, then posts them to the activity and runs onLoaded on the main
+     * thread. A load still running is cancelled first, so the newest one wins.
      */
     public final void loadDictionaries(Function0 onLoaded) {
         Job running = job;
@@ -263,6 +264,11 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         }
         job = BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
             List loaded = repository.getDictionaryList();
+            // Each dictionary's word count: the backup reminder skips dictionaries without words.
+            for (Object item : loaded) {
+                NamedItem dictionary = (NamedItem) item;
+                dictionary.count = repository.countEntries(dictionary.id);
+            }
             BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 dictionaryItems.clear();
                 dictionaryItems.addAll(loaded);

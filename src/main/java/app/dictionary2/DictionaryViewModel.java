@@ -43,7 +43,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public HighlightUiState highlight;
    public WordSelection selection;
    public HighlightManager resourceProvider;
-   public GameSettings settings;
+   public GameSettings gameSettings;
    public boolean isLoading;
    public final DictionaryRepository wordRepository;
    public final TagRepository cloudRepository;
@@ -191,15 +191,15 @@ public final class DictionaryViewModel extends SpeechViewModel {
     }
 
     /**
-     * Importe chaque paire (mot, traduction) puis réinitialise la liste affichée.
+     * Enregistre chaque réglage (clé, valeur) puis réinitialise l'indication affichée.
      *
-     * @param groupsMapList Paires à importer
+     * @param groupsMapList Réglages à enregistrer
      */
-    public final void importWords(List groupsMapList) {
+    public final void saveSettings(java.util.Map groupsMapList) {
         // Both sides of each pair must be Strings, or the cast throws. An empty list only resets
         // the display.
-        for (Pair pair : (List<Pair>) groupsMapList) {
-            importWord((String) pair.getFirst(), (String) pair.getSecond());
+        for (java.util.Map.Entry pair : (java.util.Set<java.util.Map.Entry>) groupsMapList.entrySet()) {
+            saveSetting((String) pair.getKey(), (String) pair.getValue());
         }
         com.bumptech.glide.c_2.e().b();
         EmptyHintItem item = new EmptyHintItem();
@@ -213,12 +213,12 @@ public final class DictionaryViewModel extends SpeechViewModel {
         // When the previous job reports true from c(), PendingWorkRunner is launched before the
         // new refresh starts.
         if (job != null && job.isActive()) {
-            Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new PendingWorkRunner(this, null, 0), 3);
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new GameListRefreshTask(this, false, null, 0), 3);
         }
 
         // Always replaced, so only the latest refresh is tracked.
         currentJob =
-                Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new ChoiceListRefresher(this, restartGame, null), 3);
+                Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new GameListRefreshTask(this, restartGame, null, 1), 3);
     }
 
     public final void resetStates() {

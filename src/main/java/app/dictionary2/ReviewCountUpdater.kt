@@ -1,6 +1,7 @@
 package app.dictionary2
 
 import kotlin.jvm.internal.Ref
+import model.WordCategory as GameMode
 import kotlinx.coroutines.withContext
 
 class ReviewCountUpdater(

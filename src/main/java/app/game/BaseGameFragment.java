@@ -46,7 +46,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public final void playAudio(boolean forWord, boolean slowSpeed) {
         if (forWord) {
             getDictionaryViewModel().resetStates();
-            app.audio.GameMode gameMode = getDictionaryViewModel().getGameMode();
+            app.audio.GameMode gameMode = getDictionaryViewModel().getAudioState();
             if (app.util.GameModeCompanion.isSupportedMode(gameMode)) {
                 app.model.BaseItem currentItem = getViewModel().currentItem;
                 if (currentItem != null) {
@@ -61,7 +61,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                             if (false) {
                                 throw (FileNotFoundException) null;
                             }
-                            getDictionaryViewModel().playSoundFile(tag);
+                            getDictionaryViewModel().playSound(tag);
                             return;
                         } catch (FileNotFoundException e) {
                             String message = getString(2131886256);
@@ -87,7 +87,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                             // FlashcardFragment2 ignores slowSpeed and always speaks at the
                             // configured rate.
                             if (this instanceof FlashcardFragment2) {
-                                getDictionaryViewModel().speakWordLabel(id, currentItem.title, speed);
+                                getDictionaryViewModel().speakWord(id, currentItem.title, speed);
                                 return;
                             }
                             // Slow playback halves the rate, with a floor of 0.2. For example 1.0
@@ -98,7 +98,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                                     speed = 0.2F;
                                 }
                             }
-                            getDictionaryViewModel().speakWordLabel(id, currentItem.title, speed);
+                            getDictionaryViewModel().speakWord(id, currentItem.title, speed);
                             return;
                         }
                     }
@@ -108,14 +108,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             app.dictionary2.DictionaryViewModel dictionaryViewModel = getDictionaryViewModel();
             Integer errorCode = -98;
             androidx.lifecycle.E_2 resultLiveData = dictionaryViewModel.resultLiveData;
-            HashMap settingsMap = dictionaryViewModel.settingsMap;
-            MutableState currentDictionaryId = dictionaryViewModel.currentDictionaryId;
+            HashMap settingsMap = dictionaryViewModel.settings;
+            MutableState currentDictionaryId = dictionaryViewModel.dictionaryId;
             // Setting keys are the base name followed by the current dictionary id; dictionary 7
             // reads "AudioEngineTranslationForDictionary7". Engine and language are required;
             // voice may be null.
             String engine = (String) settingsMap.get("AudioEngineTranslationForDictionary" + currentDictionaryId.getValue());
-            String language = (String) dictionaryViewModel.settingsMap.get("AudioLanguageTranslationForDictionary" + currentDictionaryId.getValue());
-            String voice = (String) dictionaryViewModel.settingsMap.get("AudioVoiceTranslationForDictionary" + currentDictionaryId.getValue());
+            String language = (String) dictionaryViewModel.settings.get("AudioLanguageTranslationForDictionary" + currentDictionaryId.getValue());
+            String voice = (String) dictionaryViewModel.settings.get("AudioVoiceTranslationForDictionary" + currentDictionaryId.getValue());
             app.audio.AudioAction audioAction = app.audio.AudioAction.TRANSLATION;
             // With no engine or language, or when shouldPlaySound refuses, -98 is posted to
             // resultLiveData instead of applying the translation engine.
@@ -123,14 +123,14 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 if (!dictionaryViewModel.shouldPlaySound(audioAction)) {
                     resultLiveData.j(errorCode);
                 } else {
-                    dictionaryViewModel.applyTranslation(audioAction, engine, language, voice);
+                    dictionaryViewModel.configureTts(audioAction, engine, language, voice);
                 }
             } else {
                 resultLiveData.j(errorCode);
             }
             // Unlike the word branch, this speech step runs after the engine step whatever its
             // outcome, and makes its own checks.
-            app.audio.GameMode gameMode = getDictionaryViewModel().getGameMode();
+            app.audio.GameMode gameMode = getDictionaryViewModel().getAudioState();
             if (app.util.GameModeCompanion.isSupportedMode(gameMode)) {
                 GameHost host = gameHost;
                 if (host != null && ((GamesFragmentActivity) host).isAudioAvailable(false, audioAction)
@@ -151,7 +151,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                             app.dictionary2.SpeechViewModel speechViewModel = getDictionaryViewModel();
                             // Speech happens only when a translation language is set for the
                             // current dictionary. A null subtitle plays nothing.
-                            if ((String) speechViewModel.settingsMap.get("AudioLanguageTranslationForDictionary" + speechViewModel.currentDictionaryId.getValue()) != null) {
+                            if ((String) speechViewModel.settings.get("AudioLanguageTranslationForDictionary" + speechViewModel.dictionaryId.getValue()) != null) {
                                 speechViewModel.speakAloud(subtitle, speed);
                             }
                         }
@@ -180,7 +180,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 if (false) {
                     throw (FileNotFoundException) null;
                 }
-                getDictionaryViewModel().playSoundFile(tag);
+                getDictionaryViewModel().playSound(tag);
                 return;
             } catch (FileNotFoundException e) {
                 String message = getString(2131886256);
@@ -1380,7 +1380,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         // as is.
         app.data.DictionaryCollection dictionaries = (app.data.DictionaryCollection) getDictionaryViewModel().dictionaryList.d();
         app.data.Dictionary dictionary = dictionaries != null
-                ? dictionaries.findById(((Number) getDictionaryViewModel().currentDictionaryId.getValue()).longValue()) : null;
+                ? dictionaries.findById(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue()) : null;
         answerview.GameViewModel nextViewModel = getViewModel();
         // The index rises before the bounds check. After the last of 10 words it is 10, and that
         // value goes to finishGame.

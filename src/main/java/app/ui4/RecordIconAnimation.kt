@@ -5,7 +5,7 @@ import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
-import state.PageState
+import app.pages.PageState
 
 class RecordIconAnimation(
     private val animator: Animatable<Float, AnimationVector1D>,

@@ -147,6 +147,11 @@ public abstract class MeasureUtils {
         return (str.hashCode() + i) * i2;
     }
 
+    /** A toString builder started with the five parts in order (a Kotlin string template). */
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** The same hash step under the name the row classes call it by. */
     public static int mixHash(int i, int i2, String str) {
         return hashWithString(i, i2, str);

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.lifecycle.Observer;
 import app.dictionary2.SpeechViewModel;
 import app.dictionary3.VoiceConfig;
-import app.flashcards.options.OptionsDialogFragment;
+import app.flashcards.options.SelectWordsDialog;
 import app.search.HighlightManager;
 import app.wordgame.display.EmptyAction;
 import app.wordgame.display.EmptyHintItem;
@@ -19,7 +19,7 @@ import app.wordgame.display.StartAction;
 import app.wordgame.display.StopAction;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import U7.LoadingStep;
-import games.KeyboardSource;
+import U7.GameMode;
 import helpers.CursorHelper;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,8 +86,8 @@ public final class DismissListener implements Observer {
                 ExerciseType gameMode_3 = (ExerciseType) value;
                 int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(gameMode_3, "it");
-                activity_0.getGameViewModel().setSoundAvailable(activity_0.isSoundAvailable(false, wordAction_0));
-                MutableState booleanState_0 = activity_0.getGameViewModel().hintState;
+                activity_0.getGameViewModel().soundEnabled.setValue(activity_0.isSoundAvailable(false, wordAction_0));
+                MutableState booleanState_0 = activity_0.getGameViewModel().wordsListState;
                 com.bumptech.glide.c_2.e().b();
                 booleanState_0.setValue(new EmptyHintItem());
                 return;
@@ -97,7 +97,7 @@ public final class DismissListener implements Observer {
                 // re-evaluates sound availability.
                 List color_1 = (List) value;
                 int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
-                activity_0.getGameViewModel().setSoundAvailable(activity_0.isSoundAvailable(false, wordAction_0));
+                activity_0.getGameViewModel().soundEnabled.setValue(activity_0.isSoundAvailable(false, wordAction_0));
                 return;
             }
             case 3: {
@@ -207,7 +207,7 @@ public final class DismissListener implements Observer {
                         Intrinsics.checkNotNullExpressionValue(string_12, "getString(...)");
                         activity_0.showToast(0, string_12);
                         activity_0.applyDelayedChange(false, null);
-                        activity_0.getGameViewModel().busy = false;
+                        activity_0.getGameViewModel().isLoading = false;
                     } else {
                         int int_30;
                         if (action_2 instanceof EmptyAction) {
@@ -216,7 +216,7 @@ public final class DismissListener implements Observer {
                             Intrinsics.checkNotNullExpressionValue(string_14, "getString(...)");
                             activity_0.showToast(1, string_14);
                             activity_0.applyDelayedChange(false, null);
-                            activity_0.getGameViewModel().busy = false;
+                            activity_0.getGameViewModel().isLoading = false;
                         } else if (action_2 instanceof ReadyAction) {
                             activity_0.applyDelayedChange(true, LoadingStep.SELECT_WORDS);
                         } else if (action_2 instanceof RepeatAction) {
@@ -228,15 +228,15 @@ public final class DismissListener implements Observer {
                             Intrinsics.checkNotNullExpressionValue(string_13, "getString(...)");
                             activity_0.showToast(0, string_13);
                             activity_0.applyDelayedChange(false, null);
-                            activity_0.getGameViewModel().busy = false;
+                            activity_0.getGameViewModel().isLoading = false;
                         } else if (action_2 instanceof ShuffleAction) {
-                            OptionsDialogFragment dialog_0 = new OptionsDialogFragment();
+                            SelectWordsDialog dialog_0 = new SelectWordsDialog();
                             String tag_12 = "DialogInGames";
                             // The options dialog is added under the tag "DialogInGames" through
                             // addFragmentIfAbsent.
                             activity_0.addFragmentIfAbsent(dialog_0, tag_12);
                             activity_0.applyDelayedChange(false, null);
-                            activity_0.getGameViewModel().busy = false;
+                            activity_0.getGameViewModel().isLoading = false;
                         } else if (action_2 instanceof ResetAction) {
                             activity_0.applyDelayedChange(true, LoadingStep.LAUNCH_GAME);
                         } else if (action_2 instanceof StartAction) {
@@ -401,7 +401,7 @@ public final class DismissListener implements Observer {
                                                                                 // prepareRound does.
                                                                                 if (anyStart) {
                                                                                     ExerciseType screenModeValue_11 = (ExerciseType) activity_0.getGameViewModel().gameMode.getValue();
-                                                                                    activity_0.getGameViewModel().prepareRound();
+                                                                                    activity_0.getGameViewModel().resetStates();
                                                                                     // This switch uses the raw ordinal (0 to 8), not a
                                                                                     // switch map, so reordering ScreenMode constants
                                                                                     // changes which game opens. An ordinal above 8
@@ -430,7 +430,7 @@ public final class DismissListener implements Observer {
                                                                                             // Match words opens only when matchWordsData is
                                                                                             // present and a navigator exists. Otherwise nothing
                                                                                             // opens, but resetEvent is still cleared below.
-                                                                                            if (activity_0.getGameViewModel().matchWordsData != null) {
+                                                                                            if (activity_0.getGameViewModel().wordListState != null) {
                                                                                                 androidx.navigation.NavHostController navController13 = activity_0.navigator;
                                                                                                 if (navController13 != null) {
                                                                                                     navController13.a("MATCH_WORDS", new RouteCallbacks(8));
@@ -452,7 +452,7 @@ public final class DismissListener implements Observer {
                                                                                             if (boolean_3 != null) {
                                                                                                 boolean_2 = boolean_3.booleanValue();
                                                                                             }
-                                                                                            k4.t_2 moduleInfo = activity_0.getGameViewModel().moduleHolder;
+                                                                                            app.search.HighlightUiState moduleInfo = activity_0.getGameViewModel().highlight;
                                                                                             if ((moduleInfo != null) && moduleInfo.v && boolean_2) {
                                                                                                 activity_0.requestInstall(4, activity_0.getModuleName(), false);
                                                                                                 break;
@@ -461,7 +461,7 @@ public final class DismissListener implements Observer {
                                                                                                 break;
                                                                                             }
                                                                                         case 4:
-                                                                                            if (activity_0.getGameViewModel().mixedLettersData != null) {
+                                                                                            if (activity_0.getGameViewModel().selection != null) {
                                                                                                 androidx.navigation.NavHostController navController15 = activity_0.navigator;
                                                                                                 if (navController15 != null) {
                                                                                                     navController15.a("MIXED_LETTERS", new WordRowMapper2(27));
@@ -481,7 +481,7 @@ public final class DismissListener implements Observer {
                                                                                             if (setting_0 != null) {
                                                                                                 boolean_4 = false;
                                                                                             }
-                                                                                            KeyboardSource gameMode = (setting_0 != null) && Boolean.parseBoolean(setting_0) ? KeyboardSource.DEVICE : KeyboardSource.GENERATED;
+                                                                                            GameMode gameMode = (setting_0 != null) && Boolean.parseBoolean(setting_0) ? GameMode.DEVICE : GameMode.GENERATED;
                                                                                             activity_0.navigateToWriteWord(gameMode, boolean_4);
                                                                                             break;
                                                                                         case 6:
@@ -492,7 +492,7 @@ public final class DismissListener implements Observer {
                                                                                             if (setting_1 != null) {
                                                                                                 boolean_5 = false;
                                                                                             }
-                                                                                            KeyboardSource gameMode_2 = (setting_1 != null) && Boolean.parseBoolean(setting_1) ? KeyboardSource.DEVICE : KeyboardSource.GENERATED;
+                                                                                            GameMode gameMode_2 = (setting_1 != null) && Boolean.parseBoolean(setting_1) ? GameMode.DEVICE : GameMode.GENERATED;
                                                                                             activity_0.navigateToSpelling(gameMode_2, boolean_5);
                                                                                             break;
                                                                                         case 7:
@@ -519,7 +519,7 @@ public final class DismissListener implements Observer {
                                                                                     // resetEvent is cleared after every ordinal branch
                                                                                     // that returns normally, including those that opened
                                                                                     // nothing.
-                                                                                    activity_0.getGameViewModel().resetEvent.setValue(null);
+                                                                                    activity_0.getGameViewModel().toastEvent.setValue(null);
                                                                                 } else {
                                                                                     // A start refused by the check above shows the same
                                                                                     // message as StopAction.

@@ -31,7 +31,7 @@ public abstract class DynamicModuleActivity extends BaseActivity {
     public abstract void onModuleReady(int errorCode);
 
     public DynamicModuleActivity() {
-        b0.a0_2 callbackWrapper = new b0.a0_2(12, this);
+        app.callbacks.CallbackWrapper callbackWrapper = new app.callbacks.CallbackWrapper(12, this);
         // LazyThreadSafetyMode.NONE adds no locking, so the view model must only be first read
         // from one thread.
         this.viewModel = sa.a_2.c(LazyThreadSafetyMode.NONE, callbackWrapper);

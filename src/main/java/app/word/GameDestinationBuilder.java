@@ -3,8 +3,8 @@ package app.word;
 import android.os.Bundle;
 
 import app.animation.ComposableScope;
-import app.crossword.CrosswordState;
-import app.data.AppSettings;
+import app.search.HighlightManager;
+import review.AppSettings;
 import app.quizz.FindGameData;
 import app.export.WordSelection;
 import app.game.BadgedTitleBar;
@@ -78,7 +78,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 int initialIndex0 = GamesFragmentActivity.INITIAL_INDEX;
                 // Cases 0 and 6 take their arguments from the activity's createBundle on the
                 // current game state instead of filling a bundle here.
-                Bundle bundle = this.activity.createBundle(this.activity.getGameViewModel().gameState);
+                Bundle bundle = this.activity.createBundle(this.activity.getGameViewModel().displayModule);
                 // Every branch opens and closes a group with the same key around the fragment
                 // call. An early return between startGroup and endGroup would leave the group
                 // open.
@@ -110,10 +110,10 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry2 = (NavBackStackEntry) backStackEntry;
                 final Composer composer2 = (Composer) composerArg;
                 int initialIndex2 = GamesFragmentActivity.INITIAL_INDEX;
-                CrosswordState crosswordState = this.activity.getGameViewModel().crosswordState;
+                HighlightManager crosswordState = this.activity.getGameViewModel().resourceProvider;
                 // Without a crossword state the plateau is null, and the key is still put with a
                 // null value.
-                CrossWordPlateau crossWordPlateau = crosswordState != null ? (CrossWordPlateau) crosswordState.plateau : null;
+                CrossWordPlateau crossWordPlateau = crosswordState != null ? (CrossWordPlateau) crosswordState.context : null;
                 Bundle bundle3 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity2 = this.activity;
                 bundle3.putLong("ParamIdDictionnaire", ((Number) gamesFragmentActivity2.getGameViewModel().dictionaryId.getValue()).longValue());
@@ -164,7 +164,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 int initialIndex5 = GamesFragmentActivity.INITIAL_INDEX;
                 // Case 5 reads secondaryResultState, not resultState, so the two result screens
                 // can show different scores.
-                QuizState resultState2 = (QuizState) this.activity.getGameViewModel().secondaryResultState.getValue();
+                QuizState resultState2 = (QuizState) this.activity.getGameViewModel().scoreState.getValue();
                 Bundle resultBundle = new Bundle();
                 QuizProgress progress4 = resultState2 instanceof QuizProgress ? (QuizProgress) resultState2 : null;
                 resultBundle.putInt("ParamNbCorrectAnswers", progress4 != null ? progress4.correctAnswers : 0);
@@ -181,7 +181,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry6 = (NavBackStackEntry) backStackEntry;
                 final Composer composer6 = (Composer) composerArg;
                 int initialIndex6 = GamesFragmentActivity.INITIAL_INDEX;
-                Bundle bundle6 = this.activity.createBundle(this.activity.getGameViewModel().gameState);
+                Bundle bundle6 = this.activity.createBundle(this.activity.getGameViewModel().displayModule);
                 composer6.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(FlashcardFragment2.class, com.bumptech.glide.f_2.s(composer6), bundle6, WordStep.FLASHCARD_2, composer6, 0);
                 composer6.endGroup(false);
@@ -307,9 +307,9 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry11 = (NavBackStackEntry) backStackEntry;
                 final Composer composer11 = (Composer) composerArg;
                 int initialIndex11 = GamesFragmentActivity.INITIAL_INDEX;
-                GameSettings settings = this.activity.getGameViewModel().settings;
+                GameSettings settings = this.activity.getGameViewModel().gameSettings;
                 final long[] wordIds = settings != null ? (long[]) settings.wordIds : new long[0];
-                final AppSettings appSettings = this.activity.getGameViewModel().getAppSettings();
+                final AppSettings appSettings = this.activity.getGameViewModel().getSettings();
                 ArrayList idList = new ArrayList();
                 // A single word takes its own path and is never shuffled. A null settings object
                 // gives an empty array, so an empty id array is passed rather than null.
@@ -331,7 +331,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 GamesFragmentActivity gamesFragmentActivity7 = this.activity;
                 bundle10.putLong("ParamIdDictionnaire", ((Number) gamesFragmentActivity7.getGameViewModel().dictionaryId.getValue()).longValue());
                 bundle10.putLongArray("ParamIdWordList", CollectionsUtils.toLongArray(idList));
-                GameSettings settings2 = this.activity.getGameViewModel().settings;
+                GameSettings settings2 = this.activity.getGameViewModel().gameSettings;
                 List<String> quizSteps2 = settings2 != null ? (List) settings2.letters : null;
                 if (quizSteps2 == null) {
                     quizSteps2 = EmptyLists.EMPTY;
@@ -339,7 +339,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 // putStringArrayList needs an ArrayList, so the letters are copied. A missing
                 // settings object or a null list gives an empty list, never null.
                 bundle10.putStringArrayList("ParamLettersList", new ArrayList<>(quizSteps2));
-                GameSettings settings3 = this.activity.getGameViewModel().settings;
+                GameSettings settings3 = this.activity.getGameViewModel().gameSettings;
                 // The keyboard language is looked up again from the view model. If settings is
                 // null, null is stored under this key.
                 bundle10.putSerializable("ParamLanguageForKeyboard", settings3 != null ? (KeyboardLanguage) settings3.keyboardLanguage : null);
@@ -353,11 +353,11 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry12 = (NavBackStackEntry) backStackEntry;
                 final Composer composer12 = (Composer) composerArg;
                 int initialIndex12 = GamesFragmentActivity.INITIAL_INDEX;
-                GameSettings settings4 = this.activity.getGameViewModel().settings;
+                GameSettings settings4 = this.activity.getGameViewModel().gameSettings;
                 // The word list rule is the same as in case 11: one word is kept, and several are
                 // shuffled only when the setting is on.
                 final long[] wordIds2 = settings4 != null ? (long[]) settings4.wordIds : new long[0];
-                final AppSettings appSettings2 = this.activity.getGameViewModel().getAppSettings();
+                final AppSettings appSettings2 = this.activity.getGameViewModel().getSettings();
                 ArrayList idList2 = new ArrayList();
                 if (wordIds2.length == 1) {
                     idList2.add(Long.valueOf(wordIds2[0]));
@@ -374,13 +374,13 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 GamesFragmentActivity gamesFragmentActivity8 = this.activity;
                 bundle11.putLong("ParamIdDictionnaire", ((Number) gamesFragmentActivity8.getGameViewModel().dictionaryId.getValue()).longValue());
                 bundle11.putLongArray("ParamIdWordList", CollectionsUtils.toLongArray(idList2));
-                GameSettings settings5 = this.activity.getGameViewModel().settings;
+                GameSettings settings5 = this.activity.getGameViewModel().gameSettings;
                 List<String> quizSteps3 = settings5 != null ? (List) settings5.letters : null;
                 if (quizSteps3 == null) {
                     quizSteps3 = EmptyLists.EMPTY;
                 }
                 bundle11.putStringArrayList("ParamLettersList", new ArrayList<>(quizSteps3));
-                GameSettings settings6 = this.activity.getGameViewModel().settings;
+                GameSettings settings6 = this.activity.getGameViewModel().gameSettings;
                 bundle11.putSerializable("ParamLanguageForKeyboard", settings6 != null ? (KeyboardLanguage) settings6.keyboardLanguage : null);
                 bundle11.putBoolean("ParamGameDisplaySpellingHelp", displayHelp2);
                 composer12.startGroup(1765406104);
@@ -394,11 +394,11 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry13 = (NavBackStackEntry) backStackEntry;
                 final Composer composer13 = (Composer) composerArg;
                 int initialIndex13 = GamesFragmentActivity.INITIAL_INDEX;
-                GameSettings settings7 = this.activity.getGameViewModel().settings;
+                GameSettings settings7 = this.activity.getGameViewModel().gameSettings;
                 // An empty or missing word list yields an empty id array, and no shuffle takes
                 // place.
                 final long[] wordIds3 = settings7 != null ? (long[]) settings7.wordIds : new long[0];
-                final AppSettings appSettings3 = this.activity.getGameViewModel().getAppSettings();
+                final AppSettings appSettings3 = this.activity.getGameViewModel().getSettings();
                 ArrayList idList3 = new ArrayList();
                 if (wordIds3.length == 1) {
                     idList3.add(Long.valueOf(wordIds3[0]));
@@ -415,13 +415,13 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 GamesFragmentActivity gamesFragmentActivity9 = this.activity;
                 bundle12.putLong("ParamIdDictionnaire", ((Number) gamesFragmentActivity9.getGameViewModel().dictionaryId.getValue()).longValue());
                 bundle12.putLongArray("ParamIdWordList", CollectionsUtils.toLongArray(idList3));
-                GameSettings settings8 = this.activity.getGameViewModel().settings;
+                GameSettings settings8 = this.activity.getGameViewModel().gameSettings;
                 List<String> quizSteps4 = settings8 != null ? (List) settings8.letters : null;
                 if (quizSteps4 == null) {
                     quizSteps4 = EmptyLists.EMPTY;
                 }
                 bundle12.putStringArrayList("ParamLettersList", new ArrayList<>(quizSteps4));
-                GameSettings settings9 = this.activity.getGameViewModel().settings;
+                GameSettings settings9 = this.activity.getGameViewModel().gameSettings;
                 bundle12.putSerializable("ParamLanguageForKeyboard", settings9 != null ? (KeyboardLanguage) settings9.keyboardLanguage : null);
                 bundle12.putBoolean("ParamGameDisplaySpellingHelp", displayHelp3);
                 composer13.startGroup(1765406104);
@@ -435,11 +435,11 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 final NavBackStackEntry entry14 = (NavBackStackEntry) backStackEntry;
                 final Composer composer14 = (Composer) composerArg;
                 int initialIndex14 = GamesFragmentActivity.INITIAL_INDEX;
-                GameSettings settings10 = this.activity.getGameViewModel().settings;
+                GameSettings settings10 = this.activity.getGameViewModel().gameSettings;
                 // This branch builds the same arguments as case 13 but hosts SpellingFragment2
                 // under SPELLING_2.
                 final long[] wordIds4 = settings10 != null ? (long[]) settings10.wordIds : new long[0];
-                final AppSettings appSettings4 = this.activity.getGameViewModel().getAppSettings();
+                final AppSettings appSettings4 = this.activity.getGameViewModel().getSettings();
                 ArrayList idList4 = new ArrayList();
                 if (wordIds4.length == 1) {
                     idList4.add(Long.valueOf(wordIds4[0]));
@@ -454,13 +454,13 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 GamesFragmentActivity gamesFragmentActivity10 = this.activity;
                 bundle13.putLong("ParamIdDictionnaire", ((Number) gamesFragmentActivity10.getGameViewModel().dictionaryId.getValue()).longValue());
                 bundle13.putLongArray("ParamIdWordList", CollectionsUtils.toLongArray(idList4));
-                GameSettings settings11 = this.activity.getGameViewModel().settings;
+                GameSettings settings11 = this.activity.getGameViewModel().gameSettings;
                 List<String> quizSteps5 = settings11 != null ? (List) settings11.letters : null;
                 if (quizSteps5 == null) {
                     quizSteps5 = EmptyLists.EMPTY;
                 }
                 bundle13.putStringArrayList("ParamLettersList", new ArrayList<>(quizSteps5));
-                GameSettings settings12 = this.activity.getGameViewModel().settings;
+                GameSettings settings12 = this.activity.getGameViewModel().gameSettings;
                 bundle13.putSerializable("ParamLanguageForKeyboard", settings12 != null ? (KeyboardLanguage) settings12.keyboardLanguage : null);
                 bundle13.putBoolean("ParamGameDisplaySpellingHelp", displayHelp4);
                 composer14.startGroup(1765406104);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument function with thirty shared instances, STEP_0 to STEP_29. Every instance ignores
  * its argument and returns Unit, so swapping one step for another changes nothing at run time.
  */
-public final class WordStep extends Lambda implements Function1 {
+public final class WordStep extends Lambda implements function.OneArgFunction {
     /**
      * The declaration order of these constants does not matter. Each instance carries its own
      * index, set in the constructor.
@@ -44,6 +44,22 @@ public final class WordStep extends Lambda implements Function1 {
     public static final WordStep STEP_7 = new WordStep(1, 7);
     public static final WordStep STEP_8 = new WordStep(1, 8);
     public static final WordStep STEP_9 = new WordStep(1, 9);
+    /**
+     * The update steps of the games navigation's fragment routes (GameDestinationBuilder), one
+     * instance each; their indexes take the default branch, which, like every branch, does nothing.
+     */
+    public static final WordStep FLASHCARD_3 = new WordStep(1, 30);
+    public static final WordStep TITLE_BAR = new WordStep(1, 31);
+    public static final WordStep CROSSWORD_GAME = new WordStep(1, 32);
+    public static final WordStep CROSSWORD_ANSWER = new WordStep(1, 33);
+    public static final WordStep GAME_RESULT = new WordStep(1, 34);
+    public static final WordStep RESULT = new WordStep(1, 35);
+    public static final WordStep FLASHCARD_2 = new WordStep(1, 36);
+    public static final WordStep WORD_GAME = new WordStep(1, 37);
+    public static final WordStep BADGED_TITLE_BAR = new WordStep(1, 38);
+    public static final WordStep FLASHCARD = new WordStep(1, 39);
+    public static final WordStep MIXED_LETTERS = new WordStep(1, 40);
+    public static final WordStep GAME_2 = new WordStep(1, 41);
     /**
      * Selects the branch in invoke. Index 29, and any value outside 0 to 28 from a direct
      * constructor call, takes the default branch.

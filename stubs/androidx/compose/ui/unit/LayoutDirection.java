@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose UI's androidx.compose.ui.unit.LayoutDirection (compose-ui).
 package androidx.compose.ui.unit;
 
-/** Left to right or right to left, from the configuration's layout direction. */
-public enum LayoutDirection {
+/** Left to right or right to left, from the configuration's layout direction (also the app's unit.Direction). */
+public enum LayoutDirection implements unit.Direction {
     Ltr,
     Rtl;
 

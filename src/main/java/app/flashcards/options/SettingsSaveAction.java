@@ -65,7 +65,7 @@ public final class SettingsSaveAction implements ZeroArgFunction {
                 }
                 DictionaryViewModel viewModel = this.dialog.getViewModel();
                 // All six values go into one map passed to importWords in a single call.
-                viewModel.importWords(IndexUtils.toMap(new KeyValue[]{new KeyValue("SettingsFlashcardsDisplayWordFirst", settingAutoDisplayWordFirst), new KeyValue("SettingsFlashcardsAuto", settingAutoShowDescription), new KeyValue("SettingsTempoFlashcardsAuto", settingTimeBetweenQuestion), new KeyValue(soundWord, settingSoundWord), new KeyValue(soundTranslation, settingSoundTranslation), new KeyValue("SettingsFlashcardsValidationButtonsOnTop", settingValidationButtonsOnTop)}));
+                viewModel.saveSettings(IndexUtils.toMap(new KeyValue[]{new KeyValue("SettingsFlashcardsDisplayWordFirst", settingAutoDisplayWordFirst), new KeyValue("SettingsFlashcardsAuto", settingAutoShowDescription), new KeyValue("SettingsTempoFlashcardsAuto", settingTimeBetweenQuestion), new KeyValue(soundWord, settingSoundWord), new KeyValue(soundTranslation, settingSoundTranslation), new KeyValue("SettingsFlashcardsValidationButtonsOnTop", settingValidationButtonsOnTop)}));
                 kotlin.Unit unit2 = sa.z_2.a;
                 // Dismissal comes after the save, so the dialog closes only once the values have
                 // been handed to the view model.
