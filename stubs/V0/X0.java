@@ -7,4 +7,8 @@ package V0;
  * call no member of it here.
  */
 public interface X0 {
+    /** The composition context (recomposer) a view tree was given: the view's compose tag. */
+    static Object b(android.view.View view) {
+        return view.getTag(2131296370);
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static wc.a_2 r(Object owner) {
         return inject.ViewModels.scopeOf(owner);
     }
+
+    /** dimensionResource(id) in dp (Compose UI's PrimitiveResources, merged here by R8). */
+    public static float n(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.dimensionResource(id, composer);
+    }
 }

@@ -5,12 +5,13 @@ package compat;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * The base of the app's activities: a real AppCompatActivity (through n2.B_2, FragmentActivity's R8 name). The app's BaseActivity carries an
+ * The base of the app's activities: a real AppCompatActivity (through fragment.FragmentHost and
+ * n2.B_2, FragmentActivity's R8 name). The app's BaseActivity carries an
  * R8-merged copy of AppCompatActivity's own constructor (it registers the "androidx:appcompat"
  * state provider and the context listener again); the members below let that copy run against
  * the real class without registering twice.
  */
-public class CompatActivity extends n2.B_2 {
+public class CompatActivity extends fragment.FragmentHost {
     /** The saved-state controller, as the merged constructor reads it (its registry). */
     public final SavedStateController savedStateController = new SavedStateController(this);
 

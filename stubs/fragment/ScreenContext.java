@@ -13,4 +13,7 @@ public interface ScreenContext {
 
     /** Fragment.getViewModelStore. */
     androidx.lifecycle.ViewModelStore getViewModelStore();
+
+    /** getDefaultViewModelCreationExtras under the renamer's name (n2.y_2 gives it). */
+    extras.ViewModelExtras getDefaultExtras();
 }

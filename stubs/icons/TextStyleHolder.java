@@ -7,4 +7,12 @@ package icons;
  * call no member of it here.
  */
 public interface TextStyleHolder {
+    /**
+     * Icons.Filled.Close (material-icons-core's getClose, merged here by R8): a 24dp vector known by
+     * its name; nothing is drawn, so its path data is not kept.
+     */
+    static vector.ImageVector closeIcon() {
+        return new vector.ImageVector("Filled.Close", 24f, 24f, 24f, 24f, androidx.compose.ui.graphics.ColorKt.Unspecified,
+                java.util.Collections.emptyList());
+    }
 }

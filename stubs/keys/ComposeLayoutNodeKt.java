@@ -7,4 +7,9 @@ package keys;
  * call no member of it here.
  */
 public interface ComposeLayoutNodeKt {
+    /** Gives the node the group's composite key hash through {@code setter}, then runs the node action. */
+    static void setHash(Object hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer composer2, Object action) {
+        compose.foundation.NodeKeyHash.update(hash, composer, setter, composer2, action);
+    }
 }

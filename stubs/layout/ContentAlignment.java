@@ -7,4 +7,6 @@ package layout;
  * call no member of it here.
  */
 public interface ContentAlignment {
+    /** NavHost's default content alignment: top start. */
+    androidx.compose.ui.AnyAlignment DEFAULT = androidx.compose.ui.Alignment.TopStart;
 }

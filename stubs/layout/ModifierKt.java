@@ -54,4 +54,8 @@ public final class ModifierKt {
     public static androidx.compose.ui.AnyModifier size(Object a0, int a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    public static androidx.compose.ui.AnyModifier height(Object a0, float a1) {
+        return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
+    }
 }

@@ -11,9 +11,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * An activity hosting fragments: a real AppCompatActivity. k getViewModelStore, f
  * getDefaultViewModelProviderFactory, g getDefaultViewModelCreationExtras, q
  * registerForActivityResult, a getOnBackPressedDispatcher; it is also the host the fragments'
- * view-model code reads (FragmentHost under two names).
+ * view-model code reads (screens.FragmentHost; fragment.FragmentHost is its subclass the app's
+ * activities extend).
  */
-public class B_2 extends AppCompatActivity implements fragment.FragmentHost, screens.FragmentHost {
+public class B_2 extends AppCompatActivity implements screens.FragmentHost {
     public final ViewModelStore k() {
         return getViewModelStore();
     }
@@ -53,18 +54,19 @@ public class B_2 extends AppCompatActivity implements fragment.FragmentHost, scr
         return getViewModelStore();
     }
 
-    @Override
+    /** The view-model store, under the name the view-model code calls. */
     public final ViewModelStore viewModelStoreOwner() {
         return getViewModelStore();
     }
 
-    @Override
-    public final CreationExtras creationExtras() {
-        return getDefaultViewModelCreationExtras();
+    /** The default creation extras, under the name the view-model code calls. */
+    public final u2.CreationExtras creationExtras() {
+        return g();
     }
 
+    /** The default creation extras (g) under the renamer's name, as an extras.ViewModelExtras. */
     @Override
-    public final CreationExtras getDefaultExtras() {
-        return getDefaultViewModelCreationExtras();
+    public final u2.CreationExtras getDefaultExtras() {
+        return g();
     }
 }

@@ -69,4 +69,9 @@ public interface y_2 extends fragment.ScreenContext, screens.ScreenContext, navi
     default u2.CreationExtras g() {
         return new u2.CreationExtras(fragment().getDefaultViewModelCreationExtras());
     }
+
+    /** The same extras (g) under the renamer's name getDefaultExtras. */
+    default u2.CreationExtras getDefaultExtras() {
+        return g();
+    }
 }

@@ -26,4 +26,5 @@ public interface NodeSetters {
     androidx.compose.ui.node.NodeOps setLocalMap = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
     androidx.compose.ui.node.NodeOps setCompositeKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
     androidx.compose.ui.node.NodeOps keyHashAction = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    androidx.compose.ui.node.NodeOps NODE_CALLBACK = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 }

@@ -9,4 +9,5 @@ package platform;
 public interface PlatformLocals {
     /** LocalLayoutDirection, typed by a name whose provides(...) Kotlin code calls directly. */
     app.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.LayoutDirection> layoutDirection = androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection;
+    androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
 }

@@ -33,4 +33,9 @@ public final class DimensionResources {
     public static float getDimension(Resources resources, int id) {
         return ResourcesCompat.getFloat(resources, id);
     }
+
+    /** dimensionResource(id) of Compose UI, in dp, read through the composition. */
+    public static float dimension(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.Resources_androidKt.dimensionResource(id, composer);
+    }
 }

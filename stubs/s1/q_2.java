@@ -18,4 +18,11 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Velocity minus: x and y (the high and low float bits of the packed values) each subtracted. */
+    public static long d(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >>> 32)) - Float.intBitsToFloat((int) (b >>> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

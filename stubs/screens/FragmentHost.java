@@ -5,5 +5,5 @@ package screens;
 public interface FragmentHost {
     androidx.lifecycle.ViewModelStore getViewModelStore();
 
-    androidx.lifecycle.viewmodel.CreationExtras getDefaultExtras();
+    extras.ViewModelExtras getDefaultExtras();
 }

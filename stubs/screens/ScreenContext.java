@@ -3,6 +3,11 @@
 // app is one (n2.y_2, which they all implement, extends it).
 package screens;
 
-/** A fragment, plain or dialog; callers only keep, pass and cast it under this name. */
+/** A fragment, plain or dialog; the members callers use under this name are Fragment's. */
 public interface ScreenContext {
+    /** Fragment.getViewModelStore. */
+    androidx.lifecycle.ViewModelStore getViewModelStore();
+
+    /** getDefaultViewModelCreationExtras under the renamer's name (n2.y_2 gives it). */
+    extras.ViewModelExtras getDefaultExtras();
 }

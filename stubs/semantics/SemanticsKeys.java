@@ -7,4 +7,7 @@ package semantics;
  * call no member of it here.
  */
 public interface SemanticsKeys {
+    /** SemanticsProperties.ProgressBarRangeInfo. */
+    androidx.compose.ui.semantics.SemanticsPropertyKey<Object> progressRange =
+            androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo;
 }

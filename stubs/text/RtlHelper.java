@@ -7,4 +7,17 @@ package text;
  * call no member of it here.
  */
 public interface RtlHelper {
+    /** Whether the text reads right to left: its first strong directional character is RTL. */
+    static boolean isRtl(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            byte d = Character.getDirectionality(text.charAt(i));
+            if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return true;
+            }
+            if (d == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return false;
+            }
+        }
+        return false;
+    }
 }

@@ -3,8 +3,8 @@
 package u0;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Alignment.Companion under another name: the same constants as R8's {@code u0.c_2} (q TopStart
+ * ... G Start, H CenterHorizontally, I End).
  */
-public interface Alignments {
+public interface Alignments extends u0.c_2 {
 }

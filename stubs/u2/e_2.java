@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle's CreationExtras under its R8 name u2.e_2 (what
 // getDefaultViewModelCreationExtras, g under R8's name, returns to the app's code); a real
-// CreationExtras.
+// CreationExtras, and a viewmodel.CreationExtras and extras.ViewModelExtras (renamed names of
+// the same class).
 package u2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -9,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * The extras a view model is created with (application, saved-state owner, arguments ...), as
  * a real CreationExtras whose entries are copied from another one.
  */
-public abstract class e_2 extends CreationExtras {
+public abstract class e_2 extends viewmodel.CreationExtras {
     protected e_2(CreationExtras source) {
         if (source != null) {
             // The entries live in CreationExtras' own map, so copies (MutableCreationExtras(this))

@@ -7,4 +7,8 @@ package y0;
  * call no member of it here.
  */
 public interface DrawModifiers {
+    /** Modifier.drawBehind(onDraw): kept on the chain, nothing is drawn. */
+    static androidx.compose.ui.AnyModifier d(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return androidx.compose.ui.draw.DrawModifiersKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -42,7 +42,7 @@ public final class ThemeWordPickerFragment extends CopyWordDialog {
     @Override
     public final ThemeEditorViewModel createViewModel() {
         ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        ViewModelExtras extras = g();
         ComponentScope hiltViewModelFactory = ScopeExtensions.getScope(this);
 
         return (ThemeEditorViewModel) ViewModelResolver.resolve(

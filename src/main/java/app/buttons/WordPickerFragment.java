@@ -34,7 +34,7 @@ public final class WordPickerFragment extends CopyWordDialog {
     @Override
     public final ThemeEditorViewModel createViewModel() {
         ViewModelStore viewModelStore = getViewModelStore();
-        ViewModelExtras extras = getDefaultViewModelCreationExtras();
+        ViewModelExtras extras = g();
         ComponentScope hiltViewModelFactory = ScopeExtensions.getScope(this);
 
         return (ThemeEditorViewModel) ViewModelResolver.resolve(

@@ -63,6 +63,10 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final MutableState dictionaryIdFlow;
     public final MutableState currentDictionaryId;
     public final MutableState selectedDictionaryId;
+    /** The word-list screens read the current dictionary id under these names. */
+    public final MutableState currentListId;
+    public final MutableState currentId;
+    public final MutableState wordsFlow;
 
     /** The theme whose words are shown; -1 when none. */
     public long themeId;
@@ -129,6 +133,9 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         dictionaryIdFlow = selectedId;
         currentDictionaryId = selectedId;
         selectedDictionaryId = selectedId;
+        currentListId = selectedId;
+        currentId = selectedId;
+        wordsFlow = selectedId;
         themeId = -1L;
         pendingThemeId = -1L;
         pendingDictionaryId = -1L;
@@ -322,5 +329,34 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
      */
     private Object runTask(int variant) {
         return new CleanerWorkerTask(this, null, variant).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A screen option stored in the Configuration table as a Boolean (e.g. "DisplayBreadcrumb"):
+     * null when never set.
+     */
+    public final Boolean getArgument(String key) {
+        return getBooleanSetting(key);
+    }
+
+    /**
+     * The reading speed of a dictionary: its "AudioSpeedForDictionary" percentage, kept between
+     * 20 and 100 (100 when unset), as a rate where 1 is the normal speed.
+     */
+    public final float getReadingSpeed(long dictionaryId) {
+        String speedSetting = getDictionarySetting("AudioSpeedForDictionary", dictionaryId);
+        int speedPercent = speedSetting != null ? Integer.parseInt(speedSetting) : 100;
+        speedPercent = Math.max(20, Math.min(100, speedPercent));
+        return (float) ((double) speedPercent / 100);
+    }
+
+    /** Speaks a word of the list at the given rate (its label or the field the settings pick). */
+    public final void speakWordLabel(long wordId, String label, float rate) {
+        speakWord(wordId, label, rate);
+    }
+
+    /** Plays a word's recorded audio file. */
+    public final void playSoundFile(String filePath) {
+        playSound(filePath);
     }
 }

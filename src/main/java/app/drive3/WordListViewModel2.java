@@ -34,7 +34,7 @@ public final class WordListViewModel2 extends AppContext {
     // 1. Flux et états
     public final Wa.g0_2 wordsFlow;
     public final Wa.Q_2 wordsState;
-    public final s0.p_2 words;
+    public final s0.p_2<ScheduledItem> words;
     public final MutableState selectedCount;
     public final MutableState searchText;
     public final MutableState isLoading;
@@ -74,7 +74,7 @@ public final class WordListViewModel2 extends AppContext {
         this.wordsFlow = Wa.W_2.b(Initial.INSTANCE);
         this.wordsState = new Wa.Q_2(this.wordsFlow);
 
-        this.words = new s0.p_2();
+        this.words = new s0.p_2<>();
         this.selectedCount = g0.r_2.x(0);
         this.searchText = g0.r_2.x("");
         Boolean initialFlag = Boolean.FALSE;
@@ -342,7 +342,7 @@ public final class WordListViewModel2 extends AppContext {
     public final void exitSelectionMode() {
         synchronized (words) {
             for (Object word : words) {
-                ((ScheduledItem) word).flag = false;
+                ((ScheduledItem) word).flagged = false;
             }
         }
         this.selectedCount.setValue(Integer.valueOf(0));
@@ -365,5 +365,20 @@ public final class WordListViewModel2 extends AppContext {
             words.clear();
         }
         this.selectedCount.setValue(Integer.valueOf(0));
+    }
+
+    /** The selected words (the word-list screens' name for getSelectedWords). */
+    public final ArrayList<ScheduledItem> getSelectedItems() {
+        return getSelectedWords();
+    }
+
+    /** Loads every word of the dictionary (WordListDialogFragment's name). */
+    public final void loadList(long idDictionary) {
+        loadWordsFromDictionary(idDictionary);
+    }
+
+    /** Leaves selection mode (ActionTask's name). */
+    public final void clearSelection() {
+        exitSelectionMode();
     }
 }

@@ -107,7 +107,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         } else {
             app.dictionary2.DictionaryViewModel dictionaryViewModel = getDictionaryViewModel();
             Integer errorCode = -98;
-            androidx.lifecycle.E_2 resultLiveData = dictionaryViewModel.resultLiveData;
+            androidx.lifecycle.E_2 resultLiveData = dictionaryViewModel.audioError;
             HashMap settingsMap = dictionaryViewModel.settings;
             MutableState currentDictionaryId = dictionaryViewModel.dictionaryId;
             // Setting keys are the base name followed by the current dictionary id; dictionary 7
@@ -152,7 +152,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                             // Speech happens only when a translation language is set for the
                             // current dictionary. A null subtitle plays nothing.
                             if ((String) speechViewModel.settings.get("AudioLanguageTranslationForDictionary" + speechViewModel.dictionaryId.getValue()) != null) {
-                                speechViewModel.speakAloud(subtitle, speed);
+                                speechViewModel.speak(subtitle, speed);
                             }
                         }
                     }
@@ -235,7 +235,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         // Bit 0 forces the body to run. Otherwise it runs unless the receiver slot reads exactly 2
         // (unchanged).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            snapshot.SnapshotStateList displayedImages = getViewModel().displayedImages;
+            androidx.compose.runtime.snapshots.SnapshotStateList displayedImages = getViewModel().items;
             // More than one image goes through DrawerContent, one image renders directly, and none
             // opens an empty group. Each branch opens exactly one replace group, so the group tree
             // stays balanced whichever branch ran before.
@@ -335,7 +335,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             runtime.Updater.setNodeInt(composer, keyHashInt, node.ComposeUiNodeKeys.SET_KEY_HASH);
             runtime.Updater.setNodeInit(composer, node.ComposeUiNodeKeys.APPLY_INIT);
             runtime.Updater.setNode(node.ComposeUiNodeKeys.SET_MODIFIER, composer, materialized);
-            app.wordgame.display.FlashcardItem content = (app.wordgame.display.FlashcardItem) getViewModel().questionContent.getValue();
+            app.wordgame.display.FlashcardItem content = (app.wordgame.display.FlashcardItem) getViewModel().primaryState.getValue();
             if (content instanceof app.wordgame.display.FlashcardWordItem) {
                 composer.startReplaceGroup(929414182);
                 // The question side plays word audio only while the answer is hidden, so playSound
@@ -440,7 +440,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 runtime.Updater.setNodeInit(composer, applyInit);
                 node.NodeSetter setModifier = node.ComposeUiNodeKeys.SET_MODIFIER;
                 runtime.Updater.setNode(setModifier, composer, materialized);
-                app.detail.WordDetails details = (app.detail.WordDetails) runtime.Updater.collectAsState(getViewModel().wordDetails, composer).getValue();
+                app.detail.WordDetails details = (app.detail.WordDetails) runtime.Updater.collectAsState(getViewModel().errors, composer).getValue();
                 boolean hasDetails;
                 // Details count only once WordDetails is loaded and its word is flagged. A null
                 // value hides both the details icon and the extra padding.
@@ -484,7 +484,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 // This closes whichever replace group the details branch opened. The true branch
                 // has already closed its Row node with end(true).
                 composer.end(false);
-                app.wordgame.display.FlashcardItem answerContent = (app.wordgame.display.FlashcardItem) getViewModel().answerContent.getValue();
+                app.wordgame.display.FlashcardItem answerContent = (app.wordgame.display.FlashcardItem) getViewModel().secondaryState.getValue();
                 if (answerContent instanceof app.wordgame.display.FlashcardWordItem) {
                     composer.startReplaceGroup(1363198986);
                     // 0xd80 fills both the soundAvailable slot (0x180) and the playSound slot
@@ -1168,7 +1168,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Images are drawn only while the collected image state is an ImageResource. Any other
             // source shows nothing here.
-            if ((app.image.ImageSource) runtime.Updater.collectAsState(getViewModel().imageState, composer).getValue() instanceof app.image.ImageResource) {
+            if ((app.image.ImageSource) runtime.Updater.collectAsState(getViewModel().answers, composer).getValue() instanceof app.image.ImageResource) {
                 composer.startReplaceGroup(144809556);
                 renderImages(dirty & 0xe, composer);
                 composer.end(false);
@@ -1282,7 +1282,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             runtime.Updater.launchedEffect((function.TwoArgFunction) effect, composer, displayedValue);
             Object remainingState = composer.rememberedValue();
             if (remainingState == empty) {
-                remainingState = getViewModel().remainingQuestions;
+                remainingState = getViewModel().retryCount;
                 composer.updateRememberedValue(remainingState);
             }
             String title = getString(2131886421, ((MutableState) remainingState).getValue());
@@ -1385,12 +1385,12 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         // The index rises before the bounds check. After the last of 10 words it is 10, and that
         // value goes to finishGame.
         nextViewModel.selectedIndex++;
-        nextViewModel.displayedImages.clear();
+        nextViewModel.items.clear();
         if (nextViewModel.selectedIndex < nextViewModel.history.size()) {
             long wordId = nextViewModel.lastId = ((Number) nextViewModel.history.get(nextViewModel.selectedIndex)).longValue();
             nextViewModel.questionAnswered.setValue(Boolean.FALSE);
             // The remaining count includes the current question: 10 ids at index 3 gives 7.
-            nextViewModel.remainingQuestions.setValue(nextViewModel.history.size() - nextViewModel.selectedIndex);
+            nextViewModel.retryCount.setValue(nextViewModel.history.size() - nextViewModel.selectedIndex);
             coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
                     new app.dictionary2.DictionaryLoadCoroutine(nextViewModel, wordId, dictionary, null, 4), 3);
             return;

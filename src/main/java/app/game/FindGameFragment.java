@@ -17,8 +17,8 @@ import answerview.MediaLoadTask;
 import answerview.WordDetailViewModel;
 import app.audio.AudioAction;
 import app.buttons.BundleArgs;
-import app.dictionary.BaseDictionaryViewModel;
-import app.dictionary.DictionaryViewModel;
+import app.dictionary2.SpeechViewModel;
+import app.dictionary2.DictionaryViewModel;
 import app.events.GameEvent;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
@@ -161,7 +161,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 if (id != null && str != null) {
                     // The speed preference is stored as a percentage string, and 100 is used when
                     // it is missing. A non-numeric value makes Integer.valueOf throw.
-                    String audioSpeed = getDictionaryViewModel().getDictionaryPreference("AudioSpeedForDictionary", dictionaryId);
+                    String audioSpeed = getDictionaryViewModel().getDictionarySetting("AudioSpeedForDictionary", dictionaryId);
                     int speed = K1_2.l(audioSpeed != null ? Integer.valueOf(audioSpeed) : 100, 20, 100);
 
                     // The percentage becomes a rate, for example 80 gives 0.8. Slow mode halves it
@@ -177,7 +177,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
 
                     DictionaryViewModel dictionaryViewModelLocal = getDictionaryViewModel();
                     String text = str;
-                    dictionaryViewModelLocal.speak(id, text, speedFloat);
+                    dictionaryViewModelLocal.speakWord(id, text, speedFloat);
 
                     return true;
                 }
@@ -186,7 +186,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             return false;
         } else {
             try {
-                getDictionaryViewModel().playAudioFile(str);
+                getDictionaryViewModel().playSound(str);
                 return true;
             } catch (FileNotFoundException e) {
                 if (showError) {
@@ -392,7 +392,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         DictionaryViewModel dictionaryViewModel = getDictionaryViewModel();
         // The delay preference is a string of milliseconds, and 800 is used when it is missing. A
         // non-numeric value makes Long.valueOf throw.
-        String tempo = dictionaryViewModel.getPreference("TempoFindTranslation");
+        String tempo = dictionaryViewModel.getSetting("TempoFindTranslation");
         Long tempoValue;
         if (tempo == null) {
             tempoValue = null;
@@ -404,23 +404,23 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         // whichever quizz was on screen, previous or current.
         if (firstCreation != 0) {
             WordDetailViewModel wordModel = getViewModel();
-            BaseDictionaryViewModel fontsModel = getDictionaryViewModel();
+            SpeechViewModel fontsModel = getDictionaryViewModel();
             TypefaceRegistry registry = (TypefaceRegistry) fontsModel.fonts.d();
             TypefaceEntry entry;
             if (registry != null) {
                 // Both typefaces come from the entry of the selected dictionary. Without a
                 // registry or a matching entry they stay null and the default font is used.
-                entry = registry.findById(((Number) fontsModel.selectedDictionaryId.getValue()).longValue());
+                entry = registry.findById(((Number) fontsModel.dictionaryId.getValue()).longValue());
             } else {
                 entry = null;
             }
             wordModel.wordTypeface = entry != null ? (Typeface) entry.wordFont.typeface : null;
             WordDetailViewModel translationModel = getViewModel();
-            BaseDictionaryViewModel translationFontsModel = getDictionaryViewModel();
+            SpeechViewModel translationFontsModel = getDictionaryViewModel();
             TypefaceRegistry translationRegistry = (TypefaceRegistry) translationFontsModel.fonts.d();
             TypefaceEntry translationEntry;
             if (translationRegistry != null) {
-                translationEntry = translationRegistry.findById(((Number) translationFontsModel.selectedDictionaryId.getValue()).longValue());
+                translationEntry = translationRegistry.findById(((Number) translationFontsModel.dictionaryId.getValue()).longValue());
             } else {
                 translationEntry = null;
             }

@@ -224,7 +224,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                 ViewGroup.LayoutParams.MATCH_PARENT));
 
         FragmentHost context =
-                requireActivity();
+                (FragmentHost) requireActivity();
         Dialog mDialog = new SearchDialog(this, context, 2);
 
         mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -190,7 +190,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
                 // Activity-scoped case. The store and default extras both come from the activity,
                 // so the view model outlives this screen. Kind 14 looks up the same
                 // DictionaryViewModel class in the activity store.
-                FragmentHost owner = ((GamesBaseFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((GamesBaseFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -286,7 +286,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // The activity is reached through ReturnLambda's owner. The receiver supplies only
                 // the injection scope.
-                FragmentHost owner = ((ReturnLambda) context).owner.requireActivity();
+                FragmentHost owner = (FragmentHost) ((ReturnLambda) context).owner.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -304,7 +304,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 CrosswordGameFragment receiver = (CrosswordGameFragment) target;
 
-                FragmentHost owner = ((ReturnLambda) context).owner.requireActivity();
+                FragmentHost owner = (FragmentHost) ((ReturnLambda) context).owner.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -438,7 +438,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 GameSelectionFragment receiver = (GameSelectionFragment) target;
 
-                FragmentHost owner = ((GameSelectionFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((GameSelectionFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -458,7 +458,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kinds 15 and 16 both use the activity of StateGetterLambda's state, so these
                 // view models outlive the import screen.
-                FragmentHost owner = ((StateGetterLambda) context).state.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).state.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -476,7 +476,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 ImportDictionaryFragment receiver = (ImportDictionaryFragment) target;
 
-                FragmentHost owner = ((StateGetterLambda) context).state.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).state.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -551,7 +551,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 BaseSettingsFragment receiver = (BaseSettingsFragment) target;
 
-                FragmentHost owner = ((BaseSettingsFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((BaseSettingsFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -571,7 +571,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 FontSettingsFragment receiver = (FontSettingsFragment) target;
 
-                FragmentHost owner = ((FontSettingsFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((FontSettingsFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -653,7 +653,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kind 25 keeps NotificationsViewModel on the activity, while kind 24 only opens a
                 // dialog.
-                FragmentHost owner = ((NotificationsFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((NotificationsFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -691,7 +691,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kinds 27 and 28 reach the activity through FragmentSupplier's fragment. Each
                 // looks up a different class in the same activity store.
-                FragmentHost owner = ((FragmentSupplier) context).fragment.requireActivity();
+                FragmentHost owner = (FragmentHost) ((FragmentSupplier) context).fragment.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -709,7 +709,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 DriveImportFragment receiver = (DriveImportFragment) target;
 
-                FragmentHost owner = ((FragmentSupplier) context).fragment.requireActivity();
+                FragmentHost owner = (FragmentHost) ((FragmentSupplier) context).fragment.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -729,7 +729,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 WordListFragment receiver = (WordListFragment) target;
 
-                FragmentHost owner = ((OwnerAccessAction) context).owner.requireActivity();
+                FragmentHost owner = (FragmentHost) ((OwnerAccessAction) context).owner.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class ScheduledItem extends BaseItem {
     /**
-     * flag is this class's only mutable field, and copy carries it over.
+     * flagged (selected in a word list) is this class's only mutable field, and copy carries it over.
      */
-    public boolean flag;
+    public boolean flagged;
     public final boolean hidden;
     public final Timestamp part;
     public final long parentId;
@@ -38,7 +38,7 @@ public final class ScheduledItem extends BaseItem {
         // The new item receives the same items list object held in size, not a duplicate. Its
         // mutable title and name fields get their current values.
         ScheduledItem scheduledItem = new ScheduledItem(this.id, this.parentId, this.title, this.name, this.shortTitle, this.subtitle, this.identifier, this.part, (List) this.size, this.info, this.details, this.priority, this.pinned, this.hidden);
-        scheduledItem.flag = this.flag;
+        scheduledItem.flagged = this.flagged;
         return scheduledItem;
     }
 }

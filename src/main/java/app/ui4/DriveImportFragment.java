@@ -61,7 +61,7 @@ public abstract class DriveImportFragment extends BaseDetailsScreen {
 
     public final void connectToDrive(String str) {
         Log.i("ImportFromDrive", "initConnectionToDrive");
-        FragmentHost hostL = getActivity();
+        FragmentHost hostL = (FragmentHost) getActivity();
         // Without an activity, no sign-in is started.
         if (hostL != null) {
             GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.E;

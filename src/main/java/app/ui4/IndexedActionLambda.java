@@ -28,8 +28,8 @@ public final class IndexedActionLambda implements TwoArgFunction {
             case 0:
                 {
                     int flags = ComposerUtils.updateChangedFlags(argument | 1);
-                    // Kind 0 calls a static content function, so owner is not used on this path.
-                    app.ui4.ScreenContent(flags, composer);
+                    // Kind 0 restarts the whole screen content.
+                    owner.ScreenContent(flags, composer);
                     break;
                 }
             case 1:

@@ -66,7 +66,7 @@ public final class ThemeSelectionAction implements ZeroArgFunction {
                         WordListViewModel2 viewModel = themePagerFragment2.getSettingsViewModel();
                         Integer index = null;
                         IndexedPair indexedPair2 = null;
-                        for (IndexedPair indexedPair : CollectionsUtils.indexed(viewModel.words)) {
+                        for (IndexedPair indexedPair : (Iterable<IndexedPair>) CollectionsUtils.indexed(viewModel.words)) {
                             if (((ScheduledItem) indexedPair.value).id == j) {
                                 indexedPair2 = indexedPair;
                                 break;
@@ -111,7 +111,7 @@ public final class ThemeSelectionAction implements ZeroArgFunction {
                     if (listener != null) {
                         long longValue = ((Number) themePagerFragment2.getWordListViewModel().wordsFlow.getValue()).longValue();
                         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
-                        activity.navigateToTheme(j, longValue, null);
+                        activity.openThemeDetails(j, longValue, null);
                     }
                 }
                 return Unit.INSTANCE;

@@ -141,4 +141,11 @@ public abstract class EntryRegistry {
     public static final ComposableLambdaImpl entry35 = new e_2(
             new ContentLambda(18), false, -1739718483
     );
+
+    /** Label of the text import's validate button (action_import_text): entry7's content. */
+    public static final ComposableLambdaImpl importTextButtonContent = entry7;
+    /** Label of the list-words import button (import_list_words_title): entry14's content. */
+    public static final ComposableLambdaImpl importWordsButtonContent = entry14;
+    /** Label of the file import button (action_import_file): entry6's content. */
+    public static final ComposableLambdaImpl importFileLabel = entry6;
 }

@@ -43,7 +43,7 @@ public final class ImportTextCallback implements TwoArgFunction {
       case 0: {
         Composer composer0 = (Composer) composer;
         ((Number) changedInt).intValue();
-        int defaultValue = ImportTextActivity.defaultValue;
+        int defaultValue = ImportTextActivity.DEFAULT_INDEX;
         // The captured heightPx is ORed with 1 and used as the changed flags, so 4 becomes 5. The
         // caller's changedInt is ignored.
         activity.dictionarySpinner(modifier, widthSpec, widthPx, composer0,
@@ -53,7 +53,7 @@ public final class ImportTextCallback implements TwoArgFunction {
       default: {
         Composer composer1 = (Composer) composer;
         ((Number) changedInt).intValue();
-        int defaultValue = ImportTextActivity.defaultValue;
+        int defaultValue = ImportTextActivity.DEFAULT_INDEX;
         activity.themeSpinner(modifier, widthSpec, widthPx, composer1,
             ComposerUtils.updateChangedFlags(heightPx | 1));
 

@@ -28,4 +28,6 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+    /** A progress indicator's value and range. */
+    public static final SemanticsPropertyKey<Object> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
 }

@@ -15,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.search.Listener;
+import app.model3.ContentType;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
@@ -55,14 +55,14 @@ public final class DialogAction implements Function0 {
                 searchFields.getClass();
                 k0.c_2 selectedFields = q_2.f(searchFields).c;
                 // Keep the checked fields in a fixed order
-                if (selectedFields.contains(Listener.WORD)) {
-                    arrayList.add(Listener.WORD);
+                if (selectedFields.contains(ContentType.WORD)) {
+                    arrayList.add(ContentType.WORD);
                 }
-                if (selectedFields.contains(Listener.TRANSLATION)) {
-                    arrayList.add(Listener.TRANSLATION);
+                if (selectedFields.contains(ContentType.TRANSLATION)) {
+                    arrayList.add(ContentType.TRANSLATION);
                 }
-                if (selectedFields.contains(Listener.ASSOCIATED_TEXTS)) {
-                    arrayList.add(Listener.ASSOCIATED_TEXTS);
+                if (selectedFields.contains(ContentType.ASSOCIATED_TEXTS)) {
+                    arrayList.add(ContentType.ASSOCIATED_TEXTS);
                 }
                 // Only the checked fields are joined, in the fixed order above. For example, WORD
                 // and ASSOCIATED_TEXTS give their two labels separated by a single "|".

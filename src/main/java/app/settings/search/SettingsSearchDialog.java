@@ -42,7 +42,7 @@ import composables.ColorScheme;
 
 import coroutines.CoroutineBuilders;
 
-import dictionary.Listener;
+import app.model3.ContentType;
 
 import draw.AlphaKt;
 
@@ -432,13 +432,13 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             ContentWidget.contentText(com.bumptech.glide.c_2.B(2131887080, composer), null, 0L, ((Typography) composer.consume(ThemeTypography.TypographyLocal)).typography.bodyStyle.color, null, Colors.Primary,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262062);
             composer.endNode(true);
-            EnumEntries entries = Listener.ENTRIES;
+            EnumEntries entries = ContentType.ENTRIES;
             entries.getClass();
             // Rows come from every entry, not from the list. Adding or reordering entries changes
             // the rows and shifts their remembered slots, because rows carry no key of their own.
             EntriesIterator iterator = new EntriesIterator(8, entries);
             while (iterator.hasNext()) {
-                Listener filter = (Listener) iterator.next();
+                ContentType filter = (ContentType) iterator.next();
                 boolean contains = selectedFilters.contains(filter);
                 Modifier2 rowBase = ComposeBoxLayout.paddingSymmetric(ModifierKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2);
                 // Row lambdas are rebuilt when the fragment, the entry's ordinal or its checked

@@ -22,6 +22,69 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import actions.StateLambda;
+import app.callbacks.ComposerRowColumnKt;
+import composables.ComposableLambdas;
+import foundation.NodeUpdates;
+import function.OneArgFunction;
+import intrinsics.ParameterChecks;
+import java.util.Objects;
+import layout.Arrangements;
+import layout.ColumnLayoutPolicies;
+import layout.ColumnLayoutPolicy;
+import layout.RowLayoutPolicies;
+import layout.RowLayoutPolicy;
+import layout.SizeModifiers;
+import app.util.MeasureUtils;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetterInt;
+import node.UiNode;
+import node.UiNodeSetters;
+import runtime.ComposeSlotTable;
+import runtime.ComposerEmptyKey;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalKey;
+import androidx.compose.runtime.MutableState;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierMaterializer;
+import app.callbacks.ContentWidget;
+import app.callbacks.ProgressPainter;
+import app.callbacks.ThemeTypography;
+import app.compose.util.AppHelpers;
+import app.svg.AccessibilityLabeler;
+import font.FontWeight;
+import graphics.Colors;
+import helpers.ComposerEnds;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.FillModifier;
+import layout.HorizontalArrangement;
+import layout.Paddings;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import material.ProgressIndicators;
+import material.Texts;
+import measure.MeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeCompanion;
+import runtime.CompositionLocalMap;
+import ui.BiasAlignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierFactory;
+import ui.VerticalAlignment;
+import app.drive.DriveOperationType;
+import icons.Indicators;
+import operations.OperationTypes;
+import app.progress.ImportProgression;
+import resources.ColorResources;
 
 public abstract class BoxedLettersKt {
     public static final ComposableLambdaImpl actionLambda;
@@ -590,4 +653,684 @@ public abstract class BoxedLettersKt {
         }
     }
 
+
+    /**
+     * Shows the title, progress or status icon, and the letter and meaning counts for one import.
+     * Defaults bit 2 makes finished false, and bit 4 makes textColor the default text color.
+     */
+    public static final void showLetterDetails(ImportProgression letterDetails, boolean finished, long textColor,
+            Composer composer, int changed, int defaults) {
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startRestartGroup(-720425762);
+        // Each parameter owns a 3-bit slot starting at bit 1. For slot 0, 4 means changed and 2
+        // means unchanged. Slot 1 uses 32/16 and slot 2 uses 256/128. A defaulted parameter sets
+        // its whole slot (0x30, 0x180).
+        int dirty = changed | (composer.changedInstance(letterDetails) ? 4 : 2);
+        int finishedDefault = defaults & 2;
+        if (finishedDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(finished) ? 32 : 16;
+        }
+        int colorDefault = defaults & 4;
+        int flags;
+        if (colorDefault != 0) {
+            flags = dirty | 0x180;
+        } else {
+            flags = dirty | (composer.changed(textColor) ? 256 : 128);
+        }
+        // 0x93 selects bit 0 plus the "unchanged" bit of slots 0 to 2, and 146 = 2 + 16 + 128. The
+        // body is skipped only when bit 0 is clear and every tracked slot reads unchanged.
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            // Defaults are resolved only when the body runs. The skip path keeps the values the
+            // caller passed.
+            if (finishedDefault != 0) {
+                finished = false;
+            }
+            textColor = colorDefault != 0 ? Colors.DEFAULT_TEXT_COLOR : textColor;
+            BiasAlignment topStart = Alignments.TOP_START;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            long boxKey = composer.compoundKeyHash;
+            // Folds the 64-bit compound key into an int the same way Long.hashCode does. For
+            // example, a key of 0x0000000100000002 gives 1 ^ 2 = 3.
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.materialize(composer, fillMaxSize);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the node already in that
+            // position is reused, so the number and order of nodes must match between passes.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+            ComposerUtils.set(setLocals, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            ComposerUtils.setKeyHash(composer, boxHashValue, setKeyHash);
+            NodeSetterInt applyNode = ComposeUiNode.APPLY_NODE;
+            ComposerUtils.apply(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposerUtils.set(setModifier, composer, boxModifier);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierFactory.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            if (!finished) {
+                // The two branches use different group keys, so flipping finished replaces the
+                // progress row instead of reusing its node for the empty branch.
+                composer.startReplaceGroup(-1326738159);
+                Modifier progressRowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                RowMeasurePolicy progressRowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, composer, 6);
+                long progressRowKey = composer.compoundKeyHash;
+                int progressRowHash = (int) (progressRowKey ^ progressRowKey >>> 32);
+                CompositionLocalMap progressRowLocals = composer.currentCompositionLocalMap();
+                Modifier progressRowModifier = ModifierFactory.materialize(composer, progressRowWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer, progressRowPolicy);
+                ComposerUtils.set(setLocals, composer, progressRowLocals);
+                foundation.ComposeHelpers.setKeyHashAndApply(progressRowHash, composer, setKeyHash, composer, applyNode);
+                ComposerUtils.set(setModifier, composer, progressRowModifier);
+                ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                // end(true) closes the progress row node, and end(false) closes the replace group
+                // around it. Swapping these would unbalance the groups.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1328456024);
+                composer.end(false);
+            }
+            Modifier titleRowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            float largeGap = 15;
+            Modifier titleRowPadded = Paddings.symmetricPadding(titleRowWidth, 0.0F, largeGap, 1);
+            HorizontalArrangement center = Arrangements.CENTER;
+            RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+            long titleRowKey = composer.compoundKeyHash;
+            int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            Modifier titleRowModifier = ModifierFactory.materialize(composer, titleRowPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, titleRowPolicy);
+            ComposerUtils.set(setLocals, composer, titleRowLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(titleRowHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, titleRowModifier);
+            // An operation code with no matching type yields null. The title then falls back to a
+            // fixed label resource instead of failing.
+            int operationCode = letterDetails.operation.code;
+            DriveOperationType.Companion.getClass();
+            DriveOperationType operationType = OperationTypes.fromCode(operationCode);
+            Integer labelRes;
+            if (operationType != null) {
+                labelRes = operationType.labelRes;
+            } else {
+                labelRes = null;
+            }
+            String title = com.bumptech.glide.c_2.B(labelRes != null ? labelRes.intValue() : 2131886331, composer);
+            FontWeight bold = FontWeight.BOLD;
+            // Passes this function's color slot through to the text call, whose third argument is
+            // also slot 2. The text can then skip its own color comparison.
+            int colorFlags = flags & 0x380;
+            Texts.text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    colorFlags | 0x180000, 0, 262074);
+            composer.end(true);
+            if (finished) {
+                composer.startReplaceGroup(-1326050021);
+                Modifier iconRowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                RowMeasurePolicy iconRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+                long iconRowKey = composer.compoundKeyHash;
+                int iconRowHash = (int) (iconRowKey ^ iconRowKey >>> 32);
+                CompositionLocalMap iconRowLocals = composer.currentCompositionLocalMap();
+                Modifier iconRowModifier = ModifierFactory.materialize(composer, iconRowWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(setMeasurePolicy, composer, iconRowPolicy);
+                ComposerUtils.set(setLocals, composer, iconRowLocals);
+                foundation.ComposeHelpers.setKeyHashAndApply(iconRowHash, composer, setKeyHash, composer, applyNode);
+                ComposerUtils.set(setModifier, composer, iconRowModifier);
+                Indicators.statusIcon(null, ColorResources.colorResource(2131099749, composer), 0L, composer, 0);
+                composer.end(true);
+            } else {
+                composer.startReplaceGroup(-1328456024);
+            }
+            // Closes the replace group for either branch. The finished branch first closes its
+            // icon row node above.
+            composer.end(false);
+            Modifier lettersRowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            float smallGap = 5;
+            // finished picks the larger gap of 15 instead of 5 for this row, which sits after the
+            // status icon row.
+            Modifier lettersRowPadded = Paddings.sidePadding(lettersRowWidth, 0.0F, finished ? largeGap : 5, 0.0F, smallGap, 5);
+            RowMeasurePolicy lettersRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+            long lettersRowKey = composer.compoundKeyHash;
+            int lettersRowHash = (int) (lettersRowKey ^ lettersRowKey >>> 32);
+            CompositionLocalMap lettersRowLocals = composer.currentCompositionLocalMap();
+            Modifier lettersRowModifier = ModifierFactory.materialize(composer, lettersRowPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, lettersRowPolicy);
+            ComposerUtils.set(setLocals, composer, lettersRowLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(lettersRowHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, lettersRowModifier);
+            Texts.text(com.bumptech.glide.c_2.C(2131886576, new Object[]{letterDetails.letterCount, letterDetails.letterTotal}, composer),
+                    null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, colorFlags, 0,
+                    262138);
+            composer.end(true);
+            Modifier meaningsRowPadded = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, smallGap, 1);
+            RowMeasurePolicy meaningsRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+            long meaningsRowKey = composer.compoundKeyHash;
+            int meaningsRowHash = (int) (meaningsRowKey ^ meaningsRowKey >>> 32);
+            CompositionLocalMap meaningsRowLocals = composer.currentCompositionLocalMap();
+            Modifier meaningsRowModifier = ModifierFactory.materialize(composer, meaningsRowPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, meaningsRowPolicy);
+            ComposerUtils.set(setLocals, composer, meaningsRowLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(meaningsRowHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, meaningsRowModifier);
+            Texts.text(com.bumptech.glide.c_2.C(2131886578, new Object[]{letterDetails.meaningCount, letterDetails.meaningTotal}, composer),
+                    null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, colorFlags, 0,
+                    262138);
+            // Closes the three nodes still open: the meanings row, the column and the outer box.
+            ComposerEnds.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A null scope means there is nothing to restart. Otherwise the block replays the call
+        // with the resolved arguments and the original changed and defaults bits.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LetterDetailsRestart(letterDetails, finished, textColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows the progress indicator above a bold title.
+     */
+    public static final void showHeader(long textColor, Composer composer, int changed) {
+        composer.startRestartGroup(1691908238);
+        // ORing 6 sets bit 1 for slot 0, so the skip test reduces to whether bit 0 is clear.
+        int dirty = changed | 6;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            textColor = Colors.DEFAULT_TEXT_COLOR;
+            BiasAlignment topStart = Alignments.TOP_START;
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            long boxKey = composer.compoundKeyHash;
+            int boxHash = (int) (boxKey ^ boxKey >>> 32);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ModifierFactory.materialize(composer, fillMaxSize);
+            NodeCompanion.INSTANCE.getClass();
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
+            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
+            ComposerUtils.set(setLocals, composer, boxLocals);
+            Integer boxHashValue = boxHash;
+            NodeSetter setKeyHash = ComposeUiNode.SET_KEY_HASH;
+            ComposerUtils.setKeyHash(composer, boxHashValue, setKeyHash);
+            NodeSetterInt applyNode = ComposeUiNode.APPLY_NODE;
+            ComposerUtils.apply(composer, applyNode);
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
+            ComposerUtils.set(setModifier, composer, boxModifier);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            long columnKey = composer.compoundKeyHash;
+            int columnHash = (int) (columnKey ^ columnKey >>> 32);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = ModifierFactory.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(columnHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            Modifier progressRowWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            HorizontalArrangement center = Arrangements.CENTER;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy progressRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+            long progressRowKey = composer.compoundKeyHash;
+            int progressRowHash = (int) (progressRowKey ^ progressRowKey >>> 32);
+            CompositionLocalMap progressRowLocals = composer.currentCompositionLocalMap();
+            Modifier progressRowModifier = ModifierFactory.materialize(composer, progressRowWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, progressRowPolicy);
+            ComposerUtils.set(setLocals, composer, progressRowLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(progressRowHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, progressRowModifier);
+            ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            composer.end(true);
+            Modifier titleRowPadded = Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 15, 1);
+            RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(center, centerVertically, composer, 6);
+            long titleRowKey = composer.compoundKeyHash;
+            int titleRowHash = (int) (titleRowKey ^ titleRowKey >>> 32);
+            CompositionLocalMap titleRowLocals = composer.currentCompositionLocalMap();
+            Modifier titleRowModifier = ModifierFactory.materialize(composer, titleRowPadded);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, titleRowPolicy);
+            ComposerUtils.set(setLocals, composer, titleRowLocals);
+            foundation.ComposeHelpers.setKeyHashAndApply(titleRowHash, composer, setKeyHash, composer, applyNode);
+            ComposerUtils.set(setModifier, composer, titleRowModifier);
+            Texts.text(com.bumptech.glide.c_2.B(2131887037, composer), null, textColor, 0L, null, FontWeight.BOLD, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+            // Closes the title row, the column and the outer box.
+            ComposerEnds.endNodes(composer, true, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(textColor, changed);
+        }
+    }
+
+    public static final void ScoreRow(int textRes, int changed, int defaults, Composer composer, ui.Modifier2 modifier) {
+        int textResDirty;
+        composer.startRestartGroup(-417161420);
+        // The first slot is always marked static (6), so only textRes is compared. The mask 19 in
+        // the skip test checks bit 0 plus both slots.
+        int dirtyBase = changed | 6;
+        // When bit 2 of defaults is set, textRes was omitted. It is not compared and is replaced
+        // by the default string resource below.
+        if ((defaults & 2) == 0 && composer.changed(textRes)) {
+            textResDirty = 32;
+        } else {
+            textResDirty = 16;
+        }
+        int dirty = dirtyBase | textResDirty;
+        ui.Modifier2 actualModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            composer.startDefaults();
+            ui.Alignment companion = ui.Alignment.INSTANCE;
+            // If bit 0 of changed is set and the defaults are still valid, the earlier default
+            // values stand and the passed modifier is used.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actualModifier = modifier;
+            } else {
+                if ((defaults & 2) != 0) {
+                    textRes = 2131886265;
+                }
+                actualModifier = companion;
+            }
+            composer.endDefaults();
+            ui.Modifier2 columnBase = layout.SizeModifiers.fillMaxSize(actualModifier, 1.0f);
+            Object remembered = composer.rememberedValue();
+            if (remembered == runtime.ComposerEmptyKey.EMPTY) {
+                remembered = new AccessibilityLabeler(7);
+                composer.updateRememberedValue(remembered);
+            }
+            ui.Modifier2 columnModifier = semantics.CheckboxKt.semantics(columnBase, false, (OneArgFunction) remembered);
+            layout.HorizontalAlignment center = layout.Alignment.CENTER;
+            layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicyKt.columnMeasurePolicy(center, ui.Alignments.START, composer, 6);
+            long keyHash = composer.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            runtime.ComposeSlotTable localMap = composer.getCurrentLocalMap();
+            ui.Modifier2 materialized = ui.ModifierFactory.materialize(composer, columnModifier);
+            node.LayoutNodeHelper.COMPANION.getClass();
+            node.ColorScheme constructor = node.ComposeLayoutNodeKt.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, columnPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, localMap);
+            runtime.ComposerUtils.setCompositeKeyHash(composer, Integer.valueOf(hash), node.ComposeLayoutNodeKt.SET_KEY_HASH);
+            runtime.ComposerUtils.init(composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, materialized);
+            // Column children appear in call order, so the indicator row sits above the text row
+            // here. ScoreHeader uses the opposite order.
+            ui.Modifier2 indicatorRowModifier = layout.SizeModifiers.fillMaxWidth(companion, 1.0f);
+            ui.TextStyle top = ui.Alignments.TOP;
+            layout.RowMeasurePolicy indicatorRowPolicy = layout.RowMeasurePolicyKt.rowMeasurePolicy(center, top, composer, 6);
+            long indicatorKeyHash = composer.compoundKeyHash;
+            int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
+            runtime.ComposeSlotTable indicatorLocalMap = composer.getCurrentLocalMap();
+            ui.Modifier2 indicatorMaterialized = ui.ModifierFactory.materialize(composer, indicatorRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, indicatorRowPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, indicatorLocalMap);
+            foundation.LayoutHelpers.setKeyHashAndApply(indicatorHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, indicatorMaterialized);
+            ProgressPainter.Indicator(null, AppHelpers.colorResource(2131099749, composer), 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+            // This closes the indicator row. The text row and then the column are closed by the
+            // two end calls below, innermost first.
+            composer.end(true);
+            ui.Modifier2 textRowBase = layout.SizeModifiers.fillMaxWidth(companion, 1.0f);
+            float spacing = 15;
+            // The text row gets 15 above it and 15 on each side.
+            ui.Modifier2 textRowModifier = layout.Padding.paddingWithDefaults(layout.Padding.paddingSidesWithDefaults(textRowBase, 0.0f, spacing, 0.0f, 0.0f, 13), spacing, 0.0f, 2);
+            layout.RowMeasurePolicy textRowPolicy = layout.RowMeasurePolicyKt.rowMeasurePolicy(center, top, composer, 6);
+            long textKeyHash = composer.compoundKeyHash;
+            int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
+            runtime.ComposeSlotTable textLocalMap = composer.getCurrentLocalMap();
+            ui.Modifier2 textMaterialized = ui.ModifierFactory.materialize(composer, textRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, textRowPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, textLocalMap);
+            foundation.LayoutHelpers.setKeyHashAndApply(textHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, textMaterialized);
+            String label = com.bumptech.glide.c_2.B(textRes, composer);
+            long fontSize = ((Typography) composer.consume(ThemeTypography.LOCAL_TYPOGRAPHY)).bodyLarge.spanStyle.fontSize;
+            ContentWidget.Text(label, null, AppHelpers.colorResource(2131099751, composer), fontSize, null, null, null, 0L, null, new style.ContentSpec(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImportFragment(actualModifier, textRes, changed, defaults);
+        }
+    }
+
+    public static final void ShowDictionaryList(Modifier2 modifier,
+                                          List listDictionaries,
+                                          final MutableState dictionaryLabelState,
+                                           final OneArgFunction updateListThemesForDictionary, Composer $composer, int $changed) {
+        int $dirty;
+        ParameterChecks.checkNotNull(listDictionaries, "listDictionaries");
+        ParameterChecks.checkNotNull(dictionaryLabelState, "dictionaryLabelState");
+        ParameterChecks.checkNotNull(updateListThemesForDictionary, "updateListThemesForDictionary");
+        // The integer is this group's key. The matching endRestartGroup must run on every path,
+        // including the skip path.
+        $composer.startRestartGroup(1666211846);
+        // Each parameter owns a 3-bit slot in $changed: bits 1-2 for the first, shifted left by 3
+        // for each later one. A zero slot means the caller did not know, so the composer is asked;
+        // 4 means changed, 2 means unchanged.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(listDictionaries) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changed(dictionaryLabelState) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(updateListThemesForDictionary) ? 2048 : 1024;
+        }
+        // 1170 is 2|16|128|1024, meaning all four parameters are unchanged, and 1171 adds bit 0.
+        // The body is skipped only when every parameter is unchanged and bit 0 is clear.
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            // Remembered values are read by position. The order of rememberedValue calls here
+            // (open flag, then height threshold, then toggle callback) must stay the same on every
+            // composition.
+            Object obj$iv = $composer.rememberedValue();
+            Object emptyMarker = ComposerEmptyKey.empty;
+            Object value$iv = obj$iv;
+            if (value$iv == emptyMarker) {
+                value$iv = ComposerUtils.mutableStateOf(false);
+                $composer.updateRememberedValue(value$iv);
+            }
+            MutableState stateHolder = (MutableState) value$iv;
+            CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+            Configuration configuration = (Configuration) $composer.consume(localConfiguration);
+            // Half the screen height in dp: a screenHeightDp of 800 gives 400. It is only used
+            // when no value has been remembered yet.
+            float heightDp = ((Configuration) $composer.consume(localConfiguration)).screenHeightDp;
+            float f2 = heightDp / 2.0f;
+            Object valueY = $composer.rememberedValue();
+            MutableState stateHolderHeightThreshold = (MutableState) (valueY == emptyMarker
+                    ? MeasureUtils.rememberFloatState(f2, $composer)
+                    : valueY);
+            RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
+            Composer $this$cache$iv2 = $composer;
+            long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
+            // Folds the 64-bit key hash into an int by XOR of its high and low halves;
+            // 0x0000000100000002 gives 3.
+            int hash$iv = (int) (compositeHash$iv ^ (compositeHash$iv >>> 32));
+            ComposeSlotTable map$iv1 = $this$cache$iv2.currentCompositionLocalMap();
+            Modifier2 modifierC = ModifierMaterializer.materialize($this$cache$iv2, modifier);
+            Objects.requireNonNull(UiNode.companion);
+            NodeConstructor nodeFactory$iv = UiNodeSetters.constructor;
+            // The node is created on the first insert and reused after that. Its setters then run
+            // in a fixed order: measure policy, locals, key hash, deferred callback, modifier.
+            $this$cache$iv2.startReusableNode();
+            if ($this$cache$iv2.inserting) {
+                $this$cache$iv2.createNode(nodeFactory$iv);
+            } else {
+                $this$cache$iv2.useNode();
+            }
+            NodeSetter nodeSetter = UiNodeSetters.setMeasurePolicy;
+            ComposerUtils.set(nodeSetter, $this$cache$iv2, layoutStateA);
+            NodeSetter nodeSetter$iv = UiNodeSetters.setLocals;
+            ComposerUtils.set(nodeSetter$iv, $this$cache$iv2, map$iv1);
+            Integer numValueOf = hash$iv;
+            NodeSetter nodeSetter2 = UiNodeSetters.setKeyHash;
+            ComposerUtils.setKeyHash($this$cache$iv2, numValueOf, nodeSetter2);
+            NodeSetterInt nodeSetterInt = UiNodeSetters.applyDeferred;
+            ComposerUtils.runCallback($this$cache$iv2, nodeSetterInt);
+            NodeSetter nodeSetter3 = UiNodeSetters.setModifier;
+            ComposerUtils.set(nodeSetter3, $this$cache$iv2, modifierC);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnLayoutPolicy columnPolicy = ColumnLayoutPolicies.columnPolicy(Arrangements.top, horizontalAlignment, $composer, 48);
+            long compositeHash$iv2 = $composer.compositeKeyHash;
+            int hash$iv2 = (int) (compositeHash$iv2 ^ (compositeHash$iv2 >>> 32));
+            ComposeSlotTable map$iv12 = $composer.currentCompositionLocalMap();
+            Modifier2 modifierC2 = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(nodeSetter, $composer, columnPolicy);
+            ComposerUtils.set(nodeSetter$iv, $composer, map$iv12);
+            NodeUpdates.updateKeyHash(hash$iv2, $composer, nodeSetter2, $composer, nodeSetterInt);
+            ComposerUtils.set(nodeSetter3, $composer, modifierC2);
+            boolean value = (Boolean) stateHolder.getValue();
+            Object value2 = $composer.rememberedValue();
+            if (value2 == emptyMarker) {
+                // Created once and remembered, so the dropdown gets the same callback instance on
+                // every recomposition.
+                value2 = new StateLambda(stateHolder, 7);
+                $composer.updateRememberedValue(value2);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) value2;
+            ComposerRowColumnKt.dropdownBox(value, oneArgFunction, null,
+                    ComposableLambdas.remember(505515254,
+                            new DropdownListContent(dictionaryLabelState, configuration,
+                                    stateHolderHeightThreshold, stateHolder, listDictionaries,
+                                    updateListThemesForDictionary, 0),
+                            $composer), $composer, 3120);
+            // These close the column node and then the row node, in reverse order of the two
+            // startReusableNode calls. Adding or removing a node needs a matching end.
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The original $changed, not $dirty, is captured, so a restart recomputes the change
+            // bits itself. The final argument matches the selector passed to DropdownListContent
+            // above.
+            endRestartGroup.updateBlock = new DropdownListRestart(modifier, listDictionaries, dictionaryLabelState, updateListThemesForDictionary, $changed, 0);
+        }
+    }
+
+    public static final void ShowThemeList(Modifier2 modifier,
+                                     List listThemes,
+                                     final MutableState themeLabelState,
+                                      final OneArgFunction updateSelectedTheme, Composer $composer, int $changed) {
+        int $dirty;
+
+        ParameterChecks.checkNotNull(listThemes, "listThemes");
+        ParameterChecks.checkNotNull(themeLabelState, "themeLabelState");
+        ParameterChecks.checkNotNull(updateSelectedTheme, "updateSelectedTheme");
+        // This mirrors ShowDictionaryList. The group key, the StateLambda argument and the
+        // selector 1 passed to the content and restart classes differ from it.
+        $composer.startRestartGroup(1789432658);
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(listThemes) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changed(themeLabelState) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changedInstance(updateSelectedTheme) ? 2048 : 1024;
+        }
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+            Object obj$iv = $composer.rememberedValue();
+            Object emptyMarker = ComposerEmptyKey.empty;
+            Object value$iv = obj$iv;
+            if (value$iv == emptyMarker) {
+                value$iv = ComposerUtils.mutableStateOf(false);
+                $composer.updateRememberedValue(value$iv);
+            }
+            MutableState stateHolder = (MutableState) value$iv;
+            CompositionLocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
+            Configuration configuration = (Configuration) $composer.consume(localConfiguration);
+            float heightDp = ((Configuration) $composer.consume(localConfiguration)).screenHeightDp;
+            float f2 = heightDp / 2.0f;
+            Object valueY = $composer.rememberedValue();
+            MutableState stateHolderHeightThreshold = (MutableState) (valueY == emptyMarker
+                    ? MeasureUtils.rememberFloatState(f2, $composer)
+                    : valueY);
+            RowLayoutPolicy layoutStateA = RowLayoutPolicies.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
+            Composer $this$cache$iv2 = $composer;
+            long compositeHash$iv = $this$cache$iv2.compositeKeyHash;
+            int hash$iv = (int) (compositeHash$iv ^ (compositeHash$iv >>> 32));
+            ComposeSlotTable map$iv1 = $this$cache$iv2.currentCompositionLocalMap();
+            Modifier2 modifierC = ModifierMaterializer.materialize($this$cache$iv2, modifier);
+            Objects.requireNonNull(UiNode.companion);
+            NodeConstructor nodeFactory$iv = UiNodeSetters.constructor;
+            $this$cache$iv2.startReusableNode();
+            if ($this$cache$iv2.inserting) {
+                $this$cache$iv2.createNode(nodeFactory$iv);
+            } else {
+                $this$cache$iv2.useNode();
+            }
+            NodeSetter nodeSetter = UiNodeSetters.setMeasurePolicy;
+            ComposerUtils.set(nodeSetter, $this$cache$iv2, layoutStateA);
+            NodeSetter nodeSetter$iv = UiNodeSetters.setLocals;
+            ComposerUtils.set(nodeSetter$iv, $this$cache$iv2, map$iv1);
+            Integer numValueOf = hash$iv;
+            NodeSetter nodeSetter2 = UiNodeSetters.setKeyHash;
+            ComposerUtils.setKeyHash($this$cache$iv2, numValueOf, nodeSetter2);
+            NodeSetterInt nodeSetterInt = UiNodeSetters.applyDeferred;
+            ComposerUtils.runCallback($this$cache$iv2, nodeSetterInt);
+            NodeSetter nodeSetter3 = UiNodeSetters.setModifier;
+            ComposerUtils.set(nodeSetter3, $this$cache$iv2, modifierC);
+            Modifier2 fillMaxWidth = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            ColumnLayoutPolicy columnPolicy = ColumnLayoutPolicies.columnPolicy(Arrangements.top, horizontalAlignment, $composer, 48);
+            long compositeHash$iv2 = $composer.compositeKeyHash;
+            int hash$iv2 = (int) (compositeHash$iv2 ^ (compositeHash$iv2 >>> 32));
+            ComposeSlotTable map$iv12 = $composer.currentCompositionLocalMap();
+            Modifier2 modifierC2 = ModifierMaterializer.materialize($composer, fillMaxWidth);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory$iv);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(nodeSetter, $composer, columnPolicy);
+            ComposerUtils.set(nodeSetter$iv, $composer, map$iv12);
+            NodeUpdates.updateKeyHash(hash$iv2, $composer, nodeSetter2, $composer, nodeSetterInt);
+            ComposerUtils.set(nodeSetter3, $composer, modifierC2);
+            boolean value = (Boolean) stateHolder.getValue();
+            Object value2 = $composer.rememberedValue();
+            if (value2 == emptyMarker) {
+                value2 = new StateLambda(stateHolder, 8);
+                $composer.updateRememberedValue(value2);
+            }
+            OneArgFunction oneArgFunction = (OneArgFunction) value2;
+            ComposerRowColumnKt.dropdownBox(value, oneArgFunction, null,
+                    ComposableLambdas.remember(1266006082,
+                            new DropdownListContent(themeLabelState, configuration,
+                                    stateHolderHeightThreshold, stateHolder, listThemes,
+                                    updateSelectedTheme, 1),
+                            $composer), $composer, 3120);
+            $composer.end(true);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new DropdownListRestart(modifier, listThemes, themeLabelState, updateSelectedTheme, $changed, 1);
+        }
+    }
 }

@@ -11,7 +11,7 @@ import C.v_2;
 
 import Ha.e_2;
 
-import L.r0_2;
+import app.dialog.ActionDispatcher;
 
 import U0.A_2;
 import U0.d_2;
@@ -26,7 +26,7 @@ import app.word.ImportTextClickHandler;
 import app.word.ImportTextScreenContent;
 import app.word.ImportTextSnackbarContent;
 import app.word.RouteCallbacks;
-import activity.ThemeDictionaryHolder;
+import app.word.ImportTextCallback;
 import app.word.UnitConversions;
 
 import android.content.Intent;
@@ -39,14 +39,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.n1_2;
 
 import c1.n_2;
 
 import app.ui.compose.BoxedLettersKt;
-
-import dialog.ActionDispatcher;
 
 import androidx.compose.runtime.MutableState;
 import g0.l0_2;
@@ -80,7 +78,7 @@ public final class ImportTextActivity extends BaseActivity {
     public final Object viewModelLazy;
 
     public ImportTextActivity() {
-        this.viewModelLazy = a_2.c(i.NONE, new a0_2(17, this));
+        this.viewModelLazy = a_2.c(i.NONE, new CallbackWrapper(17, this));
     }
 
     /**
@@ -119,7 +117,7 @@ public final class ImportTextActivity extends BaseActivity {
             // The reference is rebuilt when composer.h(this) is true or the slot still holds the
             // l_2.a marker, so the callback always targets the current activity.
             if (zChanged || objRememberedValue == l_2.a) {
-                Object functionReference = new r0_2(1, this, ImportTextActivity.class, "updateListThemesForDictionary", "updateListThemesForDictionary(Lfr/norlelio/calderen/bean/theme/DictionaryInSpinner;)V", 0, 0, 10);
+                Object functionReference = new app.measure.ActionDispatcher(1, this, ImportTextActivity.class, "updateListThemesForDictionary", "updateListThemesForDictionary(Lfr/norlelio/calderen/bean/theme/DictionaryInSpinner;)V", 0, 0, 10);
                 composer.h0(functionReference);
                 objRememberedValue = functionReference;
             }
@@ -133,7 +131,7 @@ public final class ImportTextActivity extends BaseActivity {
         }
         // This holder gets the caller's original flags i, not the widened i2. The last argument is
         // 0 here and 1 in themeSpinner, because one holder type serves both spinners.
-        recomposeScopeEndRestartGroup.d = new ThemeDictionaryHolder(this, modifier, listDictionaryInSpinner, selectedDictionaryInSpinner, i, 0);
+        recomposeScopeEndRestartGroup.d = new ImportTextCallback(this, modifier, listDictionaryInSpinner, selectedDictionaryInSpinner, i, 0);
     }
 
     /**
@@ -347,7 +345,7 @@ public final class ImportTextActivity extends BaseActivity {
             // Rebuilt under the same rule as the dictionary callback, so the selection always
             // reaches the current activity.
             if (zChanged || objRememberedValue == l_2.a) {
-                Object functionReference = new r0_2(1, this, ImportTextActivity.class, "updateSelectedTheme", "updateSelectedTheme(J)V", 0, 0, 11);
+                Object functionReference = new app.measure.ActionDispatcher(1, this, ImportTextActivity.class, "updateSelectedTheme", "updateSelectedTheme(J)V", 0, 0, 11);
                 composer.h0(functionReference);
                 objRememberedValue = functionReference;
             }
@@ -357,7 +355,7 @@ public final class ImportTextActivity extends BaseActivity {
         if (recomposeScopeEndRestartGroup == null) {
             return;
         }
-        recomposeScopeEndRestartGroup.d = new ThemeDictionaryHolder(this, modifier, dictionaryThemeInSpinner, selectedThemeInSpinner, i, 1);
+        recomposeScopeEndRestartGroup.d = new ImportTextCallback(this, modifier, dictionaryThemeInSpinner, selectedThemeInSpinner, i, 1);
     }
 
     /**
@@ -588,7 +586,7 @@ public final class ImportTextActivity extends BaseActivity {
             } else {
                 // Any ImportState ordinal beyond 3 reaches this throw, so a new constant needs its
                 // own branch here.
-                throw UnitConversions.noWhenBranchMatched(-2118815809, composer, false);
+                throw UnitConversions.createEmptyState(-2118815809, composer, false);
             }
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.r();

@@ -167,7 +167,7 @@ public final class ImportXlsFileActivity extends BaseActivity {
                 $composer.endReplaceableGroup(false);
             } else {
                 if (!(value instanceof ImportUiStateProgress)) {
-                    throw UnitConversions.unexpectedState(1605292936, $composer, false);
+                    throw UnitConversions.createEmptyState(1605292936, $composer, false);
                 }
                 $composer.startReplaceableGroup(1605298940);
                 // dirty & 0x70 passes on only the change bits for this, which sit in the same slot

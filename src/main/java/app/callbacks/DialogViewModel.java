@@ -1,0 +1,27 @@
+package app.callbacks;
+
+import androidx.compose.material3.DrawerState;
+
+import function.OneArgFunction;
+
+/**
+ * The navigation drawer state the word-list, search and details screens hand to their drawer,
+ * scaffold and sheet lambdas: Compose's DrawerState under the name those lambdas use, with the
+ * position as a DialogState and the check a closing swipe asks first.
+ */
+public class DialogViewModel extends DrawerState {
+    /** Whether a move to the given DialogState is allowed; every move is. */
+    public final OneArgFunction confirmStateChange = target -> Boolean.TRUE;
+
+    /** The same check under R8's name. */
+    public final OneArgFunction a = confirmStateChange;
+
+    public DialogViewModel(DialogState initial) {
+        super(initial == DialogState.Open ? DrawerValue.Open : DrawerValue.Closed);
+    }
+
+    /** The drawer's position. */
+    public DialogState getState() {
+        return isOpen() ? DialogState.Open : DialogState.Closed;
+    }
+}
