@@ -18,6 +18,19 @@ public final class u_2 {
         return androidx.compose.ui.res.Resources_androidKt.painterResource(id, composer);
     }
 
+    /**
+     * HorizontalPager in its compiled form: (pageSpacing, changed, defaults, contentPadding,
+     * pageSize, state, flingBehavior, composer, pageContent, key, modifier, verticalAlignment,
+     * snapPosition, pageNestedScrollConnection, reverseLayout); the pager shows its current page.
+     */
+    public static void b(float pageSpacing, int changed, int defaults, Object contentPadding, Object pageSize,
+            androidx.compose.foundation.pager.PagerState state, Object flingBehavior, Object composer,
+            Object pageContent, Object key, Object modifier, Object verticalAlignment, Object snapPosition,
+            Object nestedScrollConnection, boolean reverseLayout) {
+        androidx.compose.foundation.pager.PagerKt.Pager("HorizontalPager", state, modifier, pageContent,
+                (androidx.compose.runtime.Composer) composer);
+    }
+
     /** Koin's GlobalContext.get(): the started container. */
     public static core.DependencyContainer l() {
         return registry.AppRegistry.get();

@@ -6,5 +6,8 @@ package drawscope;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface FillStyle {
+public interface FillStyle extends DrawStyle {
+    // Added for SwitchLambda.kt kind 18: Compose's Fill object.
+    FillStyle instance = new FillStyle() {
+    };
 }

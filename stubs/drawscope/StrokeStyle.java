@@ -6,5 +6,7 @@ package drawscope;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface StrokeStyle {
+public interface StrokeStyle extends DrawStyle {
+    // Added for SwitchLambda.kt kind 18: the stroke width.
+    float getWidth();
 }

@@ -3,8 +3,12 @@
 package fontscale;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Compose UI's FontScaleConverter: converts text sizes between sp and dp for one font scale.
  */
 public interface FontScaleCurve {
+    /** The dp size for a size in sp (convertSpToDp). */
+    float toDp(float sp);
+
+    /** The sp size for a size in dp (convertDpToSp). */
+    float toSp(float dp);
 }

@@ -7,4 +7,6 @@ package geometry;
  * call no member of it here.
  */
 public interface OffsetValue {
+    // Added for SwitchLambda.kt kind 25: the offset packed in a long (x high, y low 32 bits).
+    long getPacked();
 }

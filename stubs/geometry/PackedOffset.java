@@ -1,10 +1,16 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name geometry.PackedOffset the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's Offset value class, built through the geometry.OffsetValue factory.
 package geometry;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface PackedOffset {
+/** An offset packed in a long: x in the high, y in the low 32 bits. */
+public final class PackedOffset implements OffsetValue {
+    private final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public long getPacked() {
+        return packed;
+    }
 }

@@ -7,4 +7,22 @@ package geometry;
  * call no member of it here.
  */
 public interface RoundedBounds {
+    // Added for SwitchLambda.kt kind 18 (border drawing): RoundRect's bounds and corner radii
+    // (each radius packs x in the high and y in the low 32 bits of a long).
+    float getLeft();
+    float getTop();
+    float getRight();
+    float getBottom();
+    long getTopLeftRadius();
+    long getTopRightRadius();
+    long getBottomRightRadius();
+    long getBottomLeftRadius();
+
+    default float width() {
+        return getRight() - getLeft();
+    }
+
+    default float height() {
+        return getBottom() - getTop();
+    }
 }

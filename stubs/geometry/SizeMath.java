@@ -7,4 +7,9 @@ package geometry;
  * call no member of it here.
  */
 public interface SizeMath {
+    // Added for SwitchLambda.kt kind 18: Size.minDimension of a size packed in a long (width in the
+    // high, height in the low 32 bits).
+    static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

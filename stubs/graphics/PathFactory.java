@@ -7,4 +7,12 @@ package graphics;
  * call no member of it here.
  */
 public interface PathFactory {
+    // Added for SwitchLambda.kt kind 18: Compose's Path() and its NaN-rectangle report.
+    static BorderPath create() {
+        return new BorderPath();
+    }
+
+    static void reportError(String message) {
+        android.util.Log.e("Path", message);
+    }
 }

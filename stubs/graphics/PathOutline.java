@@ -7,4 +7,6 @@ package graphics;
  * call no member of it here.
  */
 public interface PathOutline {
+    // Added for SwitchLambda.kt kind 18: the outline's path.
+    BorderPath getPath();
 }

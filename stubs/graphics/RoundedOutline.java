@@ -7,4 +7,6 @@ package graphics;
  * call no member of it here.
  */
 public interface RoundedOutline {
+    // Added for SwitchLambda.kt kind 18: the outline's round rect.
+    geometry.RoundedBounds getRoundRect();
 }

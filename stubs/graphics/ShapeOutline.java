@@ -7,4 +7,13 @@ package graphics;
  * call no member of it here.
  */
 public interface ShapeOutline {
+    // Added for SwitchLambda.kt kind 18: ImageBitmap(w, h, config) and Canvas(bitmap).
+    static BorderBitmap createBitmap(int width, int height, int config) {
+        return new BorderBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888), config);
+    }
+
+    static BorderCanvas canvasFor(BorderBitmap bitmap) {
+        return new BorderCanvas(new android.graphics.Canvas(bitmap.bitmap));
+    }
 }

@@ -47,6 +47,11 @@ public final class LayoutModifiers {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /** padding(paddingValues): nothing is laid out, so the chain is kept. */
+    public static androidx.compose.ui.AnyModifier padding(Object a0, PaddingValues a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     /** padding(start, top, end, bottom) with the defaults mask: nothing is laid out, so the chain is kept. */
     public static androidx.compose.ui.AnyModifier paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);

@@ -7,4 +7,6 @@ package nodes;
  * call no member of it here.
  */
 public interface DrawNode {
+    // Added for SwitchLambda.kt kind 20: invalidates the node's drawing.
+    void refresh();
 }

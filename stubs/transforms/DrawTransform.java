@@ -7,4 +7,8 @@ package transforms;
  * call no member of it here.
  */
 public interface DrawTransform {
+    // Added for SwitchLambda.kt kind 18: DrawTransform.translate and scale around a packed pivot.
+    void translate(float left, float top);
+
+    void scale(float scaleX, float scaleY, long pivot);
 }

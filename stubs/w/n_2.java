@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * k/j clickable, m combinedClickable, f background, h border, a BorderStroke, c Image,
- * r rememberScrollState, s verticalScroll.
+ * r rememberScrollState, s verticalScroll, b Canvas.
  */
 public final class n_2 {
     private n_2() {
@@ -66,5 +66,13 @@ public final class n_2 {
     /** verticalScroll(state, enabled). */
     public static AnyModifier s(Object modifier, Object state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, (ScrollState) state, enabled, null, false);
+    }
+
+    /** Canvas(modifier, onDraw): a spacer carrying the drawing block (nothing is drawn). */
+    public static void b(int changed, Object onDraw, Composer composer, Object modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.ui.draw.DrawModifiersKt.drawBehind(
+                        androidx.compose.foundation.internal.ComposeNodes.modifier(modifier), onDraw),
+                composer, 0);
     }
 }

@@ -178,7 +178,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                         if (themeId != null) {
                             // The existence check runs against the view model's current
                             // dictionary, not the id used to build the settings key.
-                            long currentDictionaryId = ((Number) dictionaryViewModel.currentDictionaryId.getValue()).longValue();
+                            long currentDictionaryId = ((Number) dictionaryViewModel.dictionaryId.getValue()).longValue();
                             long themeIdValue = themeId.longValue();
                             WordTagQueries wordTagQueries = DatabaseProvider.of(themeRepository.driver).wordTagQueries;
                             wordTagQueries.getClass();

@@ -6,4 +6,11 @@ package app.dictionary2;
  * request code being served, as DialogViewModel holds them.
  */
 public final class FinishableViewModel extends DialogViewModel {
+    /** The install session being followed, 0 when none (ModuleInstallListener sets it). */
+    public int sessionId;
+
+    /** The install ended (installed or cancelled): no session is followed any more. */
+    public final void resetSession() {
+        this.sessionId = 0;
+    }
 }

@@ -81,8 +81,8 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
                         pair = null;
                     }
                     if (pair != null) {
-                        String word = pair.word;
-                        String answer = pair.answer;
+                        String word = pair.sourceText;
+                        String answer = pair.targetText;
                         settings.replaceWordAnswer(word, answer);
                     }
                     return sa.z_2.a;

@@ -434,7 +434,7 @@ public final class ActionTask implements ZeroArgFunction {
                     Launcher.launch(scope, null, null, new DrawerTask(drawerState, null, 4), 3);
                 } else {
                     fragment.viewModel().clearSelection();
-                    ThemeListActions listener = fragment.listener;
+                    app.ui4.ListThemeListener listener = fragment.listener;
                     if (listener != null) {
                         ((ListThemesFragmentActivity) listener).returnToList();
                     }

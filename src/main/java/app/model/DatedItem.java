@@ -2,11 +2,9 @@ package app.model;
 
 import app.fonts.Timestamp;
 import Yb.a_2;
-import datetime.DayCount;
-import datetime.base.BaseInstant;
-import datetime.base.SingleFieldPeriod;
-import datetime.chrono.CalendarSystem;
-import ui.BaseFlashcardFragment;
+import org.joda.time.Days;
+import org.joda.time.Chronology;
+import org.joda.time.chrono.ISOChronology;
 
 import java.util.List;
 
@@ -28,57 +26,57 @@ public class DatedItem extends BaseItem {
             // isOverdue then holds whenever priority is below 100.
             return -30;
         }
-        BaseInstant start = timestamp.instant;
-        BaseInstant now = new a_2();
+        a_2 start = timestamp.instant;
+        a_2 now = new a_2();
         if (start == null) {
             // A timestamp whose instant is null throws here rather than returning a value.
             throw new IllegalArgumentException("ReadableInstant objects must not be null");
         }
-        CalendarSystem chronology = now.chronology();
+        Chronology chronology = now.getChronology();
         // If the current instant has no chronology, the default one is used for counting days.
-        int days = (chronology == null ? BaseFlashcardFragment.defaultChronology() : chronology).days().getDifference(start.millis, now.millis);
-        SingleFieldPeriod period;
+        int days = (chronology == null ? ISOChronology.getInstance() : chronology).days().getDifference(start.millis, now.millis);
+        Days period;
         // The extremes and 0 to 7 reuse shared DayCount instances. Other counts get a new
         // instance.
         if (days != Integer.MIN_VALUE) {
             if (days != Integer.MAX_VALUE) {
                 switch (days) {
                     case 0:
-                        period = DayCount.ZERO;
+                        period = Days.ZERO;
                         break;
                     case 1:
-                        period = DayCount.ONE;
+                        period = Days.ONE;
                         break;
                     case 2:
-                        period = DayCount.TWO;
+                        period = Days.TWO;
                         break;
                     case 3:
-                        period = DayCount.THREE;
+                        period = Days.THREE;
                         break;
                     case 4:
-                        period = DayCount.FOUR;
+                        period = Days.FOUR;
                         break;
                     case 5:
-                        period = DayCount.FIVE;
+                        period = Days.FIVE;
                         break;
                     case 6:
-                        period = DayCount.SIX;
+                        period = Days.SIX;
                         break;
                     case 7:
-                        period = DayCount.SEVEN;
+                        period = Days.SEVEN;
                         break;
                     default:
-                        period = new DayCount(days);
+                        period = Days.days(days);
                         break;
                 }
             } else {
-                period = DayCount.MAX_VALUE;
+                period = Days.MAX_VALUE;
             }
         } else {
-            period = DayCount.MIN_VALUE;
+            period = Days.MIN_VALUE;
         }
         // For example, 3 days with offsetDays 2 gives 5. A negative result counts as past due.
-        return period.value + this.offsetDays;
+        return period.getDays() + this.offsetDays;
     }
 
     public final boolean isOverdue() {

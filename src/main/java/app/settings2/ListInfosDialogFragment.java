@@ -630,7 +630,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
 
             // The close action is created once and rebuilt only when this fragment changes.
             if (changedThis || value == g0.l_2.a) {
-                value = new b0.m0_2(10, this);
+                value = new app.callbacks.DispatchFunction(10, this);
                 composer.h0(value);
             }
 

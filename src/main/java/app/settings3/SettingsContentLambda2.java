@@ -22,9 +22,9 @@ public final class SettingsContentLambda2 implements Function2 {
      * The held object is assigned to BaseSettingsFragment below, so whatever its declared type is
      * named, it is a settings fragment.
      */
-    public final ExportViewModel fragment;
+    public final GamesFragment fragment;
 
-    public SettingsContentLambda2(ExportViewModel fragment, int variant) {
+    public SettingsContentLambda2(GamesFragment fragment, int variant) {
         this.variant = variant;
         this.fragment = fragment;
     }
@@ -39,7 +39,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                         String title = com.bumptech.glide.c_2.B(2131886108, composer);
                         BaseSettingsFragment settingsFragment = this.fragment;
-                        int topBarIcon = settingsFragment.topBarIcon();
+                        int topBarIcon = settingsFragment.getNavIconRes();
                         boolean changed = composer.h(settingsFragment);
                         Object onBack = composer.L();
                         // The back action captures the fragment, so it is rebuilt when the
@@ -48,7 +48,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             onBack = new FragmentActionLambda(7, settingsFragment);
                             composer.h0(onBack);
                         }
-                        BoxedLettersKt.topBar(title, topBarIcon, (Function0) onBack, SettingsComposables.topBarContent, composer, 24624);
+                        BoxedLettersKt.showTitleBar(title, topBarIcon, (function.ZeroArgFunction) onBack, SettingsComposables.topBarContent, composer, 24624);
                     } else {
                         composer.R();
                     }
@@ -84,7 +84,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                        ExportViewModel settingsFragment = this.fragment;
+                        GamesFragment settingsFragment = this.fragment;
                         // The fragment passed here goes both to the top-bar lambda (variant 0) and
                         // to the body lambda, so both act on the same fragment.
                         K1_2.a(null, o0.j_2.c(-1962759614, new SettingsContentLambda2(settingsFragment, 0), composer), null, null, null, 0, 0L, 0L,

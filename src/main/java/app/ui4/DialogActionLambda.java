@@ -92,14 +92,14 @@ public final class DialogActionLambda implements ZeroArgFunction {
                         Bundle bundle = new Bundle();
                         // The dictionary id is read from the view model's state at click time, and
                         // the theme id from its plain field.
-                        bundle.putLong("ParamIdDictionnaire", ((Number) activity.getThemeViewModel().dictionaryId.getValue()).longValue());
-                        bundle.putLong("ParamIdTheme", activity.getThemeViewModel().themeId);
+                        bundle.putLong("ParamIdDictionnaire", ((Number) activity.getMainViewModel().dictionaryId.getValue()).longValue());
+                        bundle.putLong("ParamIdTheme", activity.getMainViewModel().themeId);
                         filterTagsFragment.setArguments(bundle);
                         // Both the flag and any existing dialog are made non-cancelable. mDialog
                         // can be null before the fragment creates it, and then the flag alone
                         // applies.
-                        filterTagsFragment.mCancelable = false;
-                        Dialog dialog = filterTagsFragment.mDialog;
+                        filterTagsFragment.setCancelable(false);
+                        Dialog dialog = filterTagsFragment.getDialog();
                         if (dialog != null) {
                             dialog.setCancelable(false);
                         }

@@ -31,7 +31,7 @@ public final class AboutUsActions implements Ha.a_2 {
 
         switch(this.kind) {
             case 0: {
-                final int initialIndex = AboutUsActivity.INITIAL_INDEX;
+                final int initialIndex = AboutUsActivity.STABLE;
 
                 final Intent intent = new Intent("android.intent.action.SENDTO");
 
@@ -52,7 +52,7 @@ public final class AboutUsActions implements Ha.a_2 {
             }
 
             default: {
-                final int initialIndex = AboutUsActivity.INITIAL_INDEX;
+                final int initialIndex = AboutUsActivity.STABLE;
 
                 activity.finish();
 

@@ -45,7 +45,7 @@ public final class AboutUsContent implements TwoArgFunction {
                 // group runs. Otherwise it is skipped to its end, keeping the composer's group
                 // structure balanced.
                 if (composer.shouldSkip(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ThemeStyles.apply(false, false, ComposableLambdas.composableLambda(992424794, new AboutUsContent(this.flags, aboutUsActivity, 1), composer), composer, 384, 3);
+                    ThemeStyles.FontSizeChipGroup(false, false, ComposableLambdas.composableLambda(992424794, new AboutUsContent(this.flags, aboutUsActivity, 1), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class AboutUsContent implements TwoArgFunction {
             default:
                 ((Integer) obj2).intValue();
                 // The restart reuses the stored flags with bit 0 set.
-                aboutUsActivity.RestartContent(ComposerUtils.updateChangedFlags(this.flags | 1), (Composer) obj);
+                aboutUsActivity.EmptyContent(ComposerUtils.updateChangedFlags(this.flags | 1), (Composer) obj);
                 return unit;
         }
     }

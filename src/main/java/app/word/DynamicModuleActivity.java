@@ -20,7 +20,7 @@ public abstract class DynamicModuleActivity extends BaseActivity {
      * manager is assigned in onCreate. Calling isInstalled, onPause or onResume before that throws
      * an uninitialized-property exception.
      */
-    public final kotlin.Lazy moduleName = sa.a_2.d(new b0.m0_2(17, this));
+    public final kotlin.Lazy moduleName = sa.a_2.d(new app.callbacks.DispatchFunction(17, this));
     public final Object viewModel;
     public final ViewModelFactory viewModelFactory;
     public T5.b_2 manager;

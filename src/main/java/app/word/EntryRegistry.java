@@ -4,6 +4,7 @@ import app.buttons.ButtonLambda;
 import app.drive.ui.SettingsComposables;
 import app.textclassify.ContentLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import o0.e_2;
 
 /**
  * Lambda instances created once and shared.
@@ -148,4 +149,25 @@ public abstract class EntryRegistry {
     public static final ComposableLambdaImpl importWordsButtonContent = entry14;
     /** Label of the file import button (action_import_file): entry6's content. */
     public static final ComposableLambdaImpl importFileLabel = entry6;
+
+    // The main screen's route contents (RouteCallbacks case 25), one shared instance each.
+    public static final Object themesContent = new MainRouteContent(MainRouteContent.THEMES);
+    public static final Object wordsContent = new MainRouteContent(MainRouteContent.WORDS);
+    public static final Object wordsAllContent = new MainRouteContent(MainRouteContent.WORDS_ALL);
+    public static final Object detailsContent = new MainRouteContent(MainRouteContent.DETAILS);
+    public static final Object searchContent = new MainRouteContent(MainRouteContent.SEARCH);
+    public static final Object syncListContent = new MainRouteContent(MainRouteContent.SYNCLIST);
+    public static final Object importDriveContent = new MainRouteContent(MainRouteContent.IMPORT_DRIVE);
+    public static final Object importUrlContent = new MainRouteContent(MainRouteContent.IMPORT_URL);
+    public static final Object exportSaveContent = new MainRouteContent(MainRouteContent.EXPORT_SAVE);
+    public static final Object syncWithDriveContent = new MainRouteContent(MainRouteContent.SYNC_WITH_DRIVE);
+    public static final Object reimportXlsxContent = new MainRouteContent(MainRouteContent.REIMPORT_XLSX);
+
+    /** The settings screen's sections (SettingsNavGraph's routes GENERAL to GAMES): entry30 to entry35. */
+    public static final ComposableLambdaImpl generalScreen = entry30;
+    public static final ComposableLambdaImpl audioScreen = entry31;
+    public static final ComposableLambdaImpl fontsScreen = entry32;
+    public static final ComposableLambdaImpl notificationsScreen = entry33;
+    public static final ComposableLambdaImpl syncScreen = entry34;
+    public static final ComposableLambdaImpl gamesScreen = entry35;
 }

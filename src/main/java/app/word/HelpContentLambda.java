@@ -47,7 +47,7 @@ public final class HelpContentLambda implements TwoArgFunction {
                 // When the low two bits equal 2, no inputs changed and the composer may skip this
                 // body. Any other value forces it to run.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ThemeStyles.lightColors(false, false, ComposableLambdas.create(80038636, new HelpContentLambda(i2, 1, helpActivity), composer), composer, 384, 3);
+                    ThemeStyles.FontSizeChipGroup(false, false, ComposableLambdas.create(80038636, new HelpContentLambda(i2, 1, helpActivity), composer), composer, 384, 3);
                 } else {
                     // Skipping must still close the current group so the composer's slot positions
                     // stay aligned.

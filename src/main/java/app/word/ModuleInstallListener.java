@@ -39,7 +39,7 @@ public final class ModuleInstallListener {
                 if (status == 7) {
                     Log.i("p7.m", "Installation canceled");
                     dynamicModuleActivity.getViewModel().resetSession();
-                    dynamicModuleActivity.onModuleFailed(dynamicModuleActivity.getViewModel().pendingModule);
+                    dynamicModuleActivity.onModuleFailed(dynamicModuleActivity.getViewModel().progressCurrent);
                 } else if (status != 9) {
                     switch (status) {
                         case 8:
@@ -80,7 +80,7 @@ public final class ModuleInstallListener {
                 // Both failure paths, error and cancel, reset the session before reporting the
                 // pending module as failed.
                 dynamicModuleActivity.getViewModel().resetSession();
-                dynamicModuleActivity.onModuleFailed(dynamicModuleActivity.getViewModel().pendingModule);
+                dynamicModuleActivity.onModuleFailed(dynamicModuleActivity.getViewModel().progressCurrent);
             }
         } else {
             String string5 = dynamicModuleActivity.getString(2131886767);

@@ -29,9 +29,9 @@ public final class SettingsObserver implements Observer {
                 // Only true acts. reset runs before the state observer is attached again, and
                 // update comes last.
                 if (booleanValue) {
-                    settingsActivity.getViewModel().reset();
-                    settingsActivity.observeFresh(settingsActivity.getViewModel().state, settingsActivity, settingsActivity.stateObserver);
-                    SpeechViewModel.update(settingsActivity.getViewModel(), null, 3);
+                    settingsActivity.getViewModel().resetTts();
+                    settingsActivity.observeFresh(settingsActivity.getViewModel().languageError, settingsActivity, settingsActivity.stateObserver);
+                    SpeechViewModel.initSpeech(settingsActivity.getViewModel(), null, 3);
                     return;
                 }
                 return;

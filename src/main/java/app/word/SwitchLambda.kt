@@ -9,9 +9,9 @@ import answers.AnswerHolder
 import borderdraw.CachedBorderDraw
 import borderdraw.RectBorderDraw
 import cachedraw.BorderDrawScope
-import dictionary.Listener as CheckboxHolder
+import app.model3.ContentType as CheckboxHolder
 import codecs.Entry2
-import provider.lazy.GameSettings
+import codecs.GameSettingsCodec as GameSettings
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import app.importer.ContextModuleFactory as ContextModuleLambda
 import app.viewmodel.Modules
@@ -56,22 +56,22 @@ import navigation.ModuleHolder
 import navigation.ModuleOptions
 import nodes.DrawNode
 import nodes.ScrollNode
-import queries.ScalarQuery
-import app.export.PlaceholderHelper
+import v3.a_2 as ScalarQuery
+import v3.a_2 as PlaceholderHelper
 import registry.DefinitionRegistry
 import app.state2.ValueSaver as ValueHolder
 import render.DrawHelpers
-import results.QueryValue
+import w3.c_2 as QueryValue
 import screens.ScreenHolder
 import app.ui.search.SearchFragment
 import model.WordCategory as SelectionMode
 import semantics.SemanticsScope
-import settings.ReminderOptions
-import settings.SettingsFragment
+import app.settings3.GamesFragment as ReminderOptions
+import app.settings3.SettingsFragment
 import shapes.RoundRectChecks
-import sqldb.Cursor2
+import x3.a_2 as Cursor2
 import app.db.SqlStatement
-import app.db.Transaction
+import x3.e_2 as Transaction
 import app.dictionary.DictionarySync
 import synclock.SyncLock
 import transforms.DrawTransform
@@ -242,7 +242,7 @@ class SwitchLambda(val kind: Int,
             12 -> {
                 val t = captured as Transaction
                 val p = p1 as String
-                t.changedTables.add(p)
+                t.e.add(p)
                 Unit
             }
             13 -> {
@@ -258,7 +258,7 @@ class SwitchLambda(val kind: Int,
                 val list = ArrayList<Any?>()
                 // Maps every remaining row in order. An empty cursor gives an empty list.
                 while (c.cursor.moveToNext()) {
-                    list.add((q.kind as (Any?) -> Any?).invoke(c))
+                    list.add((q.mapper as (Any?) -> Any?).invoke(c))
                 }
                 QueryValue(list)
             }
@@ -271,7 +271,7 @@ class SwitchLambda(val kind: Int,
                 if (!cursor.moveToNext()) {
                     QueryValue(null)
                 } else {
-                    val mapped = (q.kind as (Any?) -> Any?).invoke(c)
+                    val mapped = (q.mapper as (Any?) -> Any?).invoke(c)
                     if (cursor.moveToNext()) {
                         val msg = "ResultSet returned more than 1 row for $q"
                         throw IllegalStateException(msg)
@@ -582,8 +582,8 @@ class SwitchLambda(val kind: Int,
             }
             23 -> {
                 val f = captured as SearchFragment
-                val event = p1 as SearchEvent
-                f.resultCallback().accept(event)
+                val event = p1 as SearchEvent?
+                f.resultCallback.accept(event)
                 Unit
             }
             24 -> {
@@ -601,9 +601,9 @@ class SwitchLambda(val kind: Int,
             26 -> {
                 val r = captured as ReminderOptions
                 val p = p1 as Float
-                val vm = (r.viewModel as Lazy<*>).value as ProgressViewModel
+                val vm = (r.`viewModel$delegate` as Lazy<*>).value as ProgressViewModel
                 val percent = p.toInt()
-                vm.tempoState.update(null, percent)
+                vm.tempoState.updateState(null, percent)
                 val tempoMap: Long
                 // Maps 0..100 linearly onto 1200..200 ms, 10 ms per step; 30 gives 900. Values
                 // below 0 give 1200 and values above 100 give 200.
@@ -618,12 +618,12 @@ class SwitchLambda(val kind: Int,
             27 -> {
                 val f = captured as SettingsFragment
                 val acc = p1 as GoogleSignInAccount
-                val store = f.settingsStore()
+                val store = f.viewModel
                 val email = acc.x
                 // A missing email removes the saved account instead of storing null.
-                if (email != null) store.saveString("DriveListFilesLastAccount", email)
-                else store.remove("DriveListFilesLastAccount")
-                store.accountState.update(email)
+                if (email != null) store.putSetting("DriveListFilesLastAccount", email)
+                else store.removeSetting("DriveListFilesLastAccount")
+                store.ssidState.value = email
                 Unit
             }
             28 -> {
@@ -648,7 +648,7 @@ class SwitchLambda(val kind: Int,
             else -> {
                 // Reached for every kind outside 0 to 28, including negative ones.
                 val f = captured as WordListFragment
-                val event = p1 as SearchEvent
+                val event = p1 as SearchEvent?
                 f.eventHandler().accept(event)
                 Unit
             }

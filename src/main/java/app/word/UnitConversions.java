@@ -12,7 +12,6 @@ import modifier.Modifier2;
 import modifier.ModifierChain;
 import org.xml.sax.Attributes;
 import provider.lazy.IllegalStateError;
-import provider.lazy.LazyFailure;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;
 import storage.Database;
@@ -25,12 +24,12 @@ import validation.Checks;
 import androidx.compose.runtime.Composer;
 
 public abstract class UnitConversions {
-    public static void reportException(parsing.Frame popped, Exception e, listeners.Callback callback) {
-        callback.deliver(new LazyFailure(popped, e));
+    public static void reportException(G6.r_2 popped, Throwable e, java.util.concurrent.Executor callback) {
+        callback.execute(() -> popped.logException(e));
     }
 
-    public static void emitResult(parsing.Frame popped, String nodeName, String content, listeners.Callback callback) {
-        callback.deliver(new parsing.FrameMessage(popped, nodeName, content, 0));
+    public static void emitResult(G6.r_2 popped, String nodeName, String content, java.util.concurrent.Executor callback) {
+        callback.execute(() -> popped.setCustomKey(nodeName, content));
     }
 
     public static void logMessage(String message, String nodePath, SemanticsScope log) {

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.layout;
 
 /** Every name the app gives PaddingValues; PaddingValues implements it. */
-public interface AnyPaddingValues extends C.e0_2, C.g0_2, layout.ContentPadding, layout.FixedPadding {
+public interface AnyPaddingValues extends C.e0_2, C.g0_2, layout.ContentPadding, layout.FixedPadding,
+        layout.PaddingValues {
 }

@@ -9,19 +9,19 @@ import runtime.ComposerUtils;
 
 import core.Unit;
 
-import prefs.FontSizePrefs;
+import app.prefs.FontSize;
 
 @SuppressWarnings("ALL")
 // Relance de ThemeStyles.FontSizeSelector lors de la recomposition.
 public final class FontSizeSelectorLambda implements TwoArgFunction {
 
     public final boolean darkTheme;
-    public final FontSizePrefs fontSizePrefs;
+    public final FontSize fontSizePrefs;
     public final boolean enabled;
     public final ComposableLambdaImpl colors;
     public final int value_count3;
 
-    public FontSizeSelectorLambda(boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, int actions, int value_count3) {
+    public FontSizeSelectorLambda(boolean darkTheme, FontSize fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, int actions, int value_count3) {
         this.darkTheme = darkTheme;
         this.fontSizePrefs = fontSizePrefs;
         this.enabled = enabled;

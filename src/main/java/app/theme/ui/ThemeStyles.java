@@ -21,7 +21,7 @@ import layout.ButtonWidget;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
-import prefs.FontSizePrefs;
+import app.prefs.FontSize;
 
 /**
  * Palettes ({@link ColorScheme}) claires / sombres et composables
@@ -256,10 +256,10 @@ public abstract class ThemeStyles {
      * sont décalées selon {@code fontSizePrefs} ({@link FontSizePrefs#DEFAULT} par défaut).
      */
     public static void FontSizeSelector(
-            boolean darkTheme, FontSizePrefs fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, Composer composer, final int actions, int value_count3) {
+            boolean darkTheme, FontSize fontSizePrefs, boolean enabled, ComposableLambdaImpl colorScheme, Composer composer, final int actions, int value_count3) {
         int i4;
         ColorScheme themeConfig;
-        FontSizePrefs fontSizePrefs2;
+        FontSize fontSizePrefs2;
         composer.startRestartGroup(192739030);
         // Mask bit 2 marks fontSizePrefs as defaulted. Its state then becomes 16 | 32 without
         // comparison. Otherwise it is compared by ordinal, with -1 standing for null, and gets 32
@@ -283,7 +283,7 @@ public abstract class ThemeStyles {
                 darkTheme = ButtonWidget.isSystemDark(composer);
                 // A null fontSizePrefs is replaced only when mask bit 2 is set. Without it, null
                 // reaches the check below.
-                fontSizePrefs2 = prefsDefault != 0 ? FontSizePrefs.DEFAULT : fontSizePrefs;
+                fontSizePrefs2 = prefsDefault != 0 ? FontSize.DEFAULT : fontSizePrefs;
                 enabled = true;
             }
             composer.endDefaults();

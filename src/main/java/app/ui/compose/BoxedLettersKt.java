@@ -1333,4 +1333,99 @@ public abstract class BoxedLettersKt {
             endRestartGroup.updateBlock = new DropdownListRestart(modifier, listThemes, themeLabelState, updateSelectedTheme, $changed, 1);
         }
     }
+
+    public static final void ScoreHeader(int textRes, int changed, int defaults, Composer composer) {
+        int textResDirty;
+        composer.startRestartGroup(-1263297864);
+        // Bit 1 of defaults means textRes was omitted. It is then not compared and is replaced by
+        // the default string resource below.
+        if ((defaults & 1) == 0 && composer.changed(textRes)) {
+            textResDirty = 4;
+        } else {
+            textResDirty = 2;
+        }
+        int dirty = changed | textResDirty;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                int textResDefault = defaults & 1;
+            } else if ((defaults & 1) != 0) {
+                textRes = 2131886265;
+            }
+            composer.endDefaults();
+            ui.Alignment companion = ui.Alignment.INSTANCE;
+            ui.Modifier2 columnModifier = layout.SizeModifiers.fillMaxSize(companion, 1.0f);
+            layout.HorizontalAlignment center = layout.Alignment.CENTER;
+            layout.MeasurePolicy columnPolicy = layout.ColumnMeasurePolicyKt.columnMeasurePolicy(center, ui.Alignments.START, composer, 6);
+            long keyHash = composer.compoundKeyHash;
+            int hash = (int) (keyHash ^ keyHash >>> 32);
+            runtime.ComposeSlotTable localMap = composer.getCurrentLocalMap();
+            ui.Modifier2 materialized = ui.ModifierFactory.materialize(composer, columnModifier);
+            node.LayoutNodeHelper.COMPANION.getClass();
+            node.ColorScheme constructor = node.ComposeLayoutNodeKt.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, columnPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, localMap);
+            runtime.ComposerUtils.setCompositeKeyHash(composer, Integer.valueOf(hash), node.ComposeLayoutNodeKt.SET_KEY_HASH);
+            runtime.ComposerUtils.init(composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, materialized);
+            ui.Modifier2 textRowBase = layout.SizeModifiers.fillMaxWidth(companion, 1.0f);
+            float spacing = 15;
+            // The text row gets 15 on every side: vertical padding first, then horizontal.
+            ui.Modifier2 textRowModifier = layout.Padding.paddingWithDefaults(layout.Padding.paddingWithDefaults(textRowBase, 0.0f, spacing, 1), spacing, 0.0f, 2);
+            ui.TextStyle top = ui.Alignments.TOP;
+            layout.RowMeasurePolicy textRowPolicy = layout.RowMeasurePolicyKt.rowMeasurePolicy(center, top, composer, 6);
+            long textKeyHash = composer.compoundKeyHash;
+            int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
+            runtime.ComposeSlotTable textLocalMap = composer.getCurrentLocalMap();
+            ui.Modifier2 textMaterialized = ui.ModifierFactory.materialize(composer, textRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, textRowPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, textLocalMap);
+            foundation.LayoutHelpers.setKeyHashAndApply(textHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, textMaterialized);
+            String label = com.bumptech.glide.c_2.B(textRes, composer);
+            font.TextFieldDefaults bold = font.TextFieldDefaults.BOLD;
+            ContentWidget.Text(label, null, AppHelpers.colorResource(2131099751, composer), 0L, null, bold, null, 0L, null, new style.ContentSpec(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
+            // The text row is closed before the indicator row opens, so both are children of the
+            // same column.
+            composer.end(true);
+            ui.Modifier2 indicatorRowModifier = layout.SizeModifiers.fillMaxWidth(companion, 1.0f);
+            layout.RowMeasurePolicy indicatorRowPolicy = layout.RowMeasurePolicyKt.rowMeasurePolicy(center, top, composer, 6);
+            long indicatorKeyHash = composer.compoundKeyHash;
+            int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
+            runtime.ComposeSlotTable indicatorLocalMap = composer.getCurrentLocalMap();
+            ui.Modifier2 indicatorMaterialized = ui.ModifierFactory.materialize(composer, indicatorRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MEASURE_POLICY, composer, indicatorRowPolicy);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_LOCALS, composer, indicatorLocalMap);
+            foundation.LayoutHelpers.setKeyHashAndApply(indicatorHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
+            runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, indicatorMaterialized);
+            progress.LinearProgress.Indicator(null, AppHelpers.colorResource(2131099749, composer), 0L, composer, 0);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemsSource(textRes, changed, defaults);
+        }
+    }
 }

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.lifecycle.Q_2;
 
 import app.word.BaseActivity;
-import base.ComposeErrors;
-import base.ImportContent;
+import app.word.UnitConversions;
+import app.word.ImportDictionaryCompose;
 
 import callbacks.ActivityCallback;
 
@@ -34,7 +34,7 @@ import kotlin.Lazy;
 
 import lookup.Holder;
 
-import material.ViewModelInitializer;
+import app.callbacks.CallbackWrapper;
 
 import app.drive.DriveOperationType;
 
@@ -42,14 +42,14 @@ import app.progress.ImportProgression;
 import app.progress.NotStartedProgression;
 import app.progress.Progression;
 
-import restart.ImportRestartLambda;
+import app.filters.ui.ComposeLambdaDispatcher;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import screens.ImportScreens;
+import app.ui.compose.BoxedLettersKt;
 
 import app.calderen.background.WordTaskLambda;
 
@@ -69,7 +69,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
     public final ActivityCallback messageCallback;
 
     public ImportDictionnaireActivity() {
-        ViewModelInitializer initializer = new ViewModelInitializer(13, this);
+        CallbackWrapper initializer = new CallbackWrapper(13, this);
         // NONE mode does no locking, so the view model is built on the first getViewModel call and
         // should be reached from one thread only.
         viewModelHolder$delegate = Lazies.lazy(LazyThreadSafetyMode.NONE, initializer);
@@ -110,7 +110,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
             nIconType = 2131230896;
         }
 
-        ImportContent content = new ImportContent(nIconType, this, 0);
+        ImportDictionaryCompose content = new ImportDictionaryCompose(nIconType, this, 0);
         ContentSetter.setContent(this, new ComposableLambda(content, true, 1538000077));
     }
 
@@ -123,12 +123,12 @@ public final class ImportDictionnaireActivity extends BaseActivity {
             ImportUiState state = (ImportUiState) ComposerUtils.collectAsState(this.getViewModel().stateFlow, composer).getValue();
             if (state instanceof ImportLoadingState) {
                 composer.startReplaceGroup(-213123630);
-                ImportScreens.loadingScreen(0, 0, 3, composer, null);
+                BoxedLettersKt.ScoreRow(0, 0, 3, composer, null);
                 composer.end(false);
             } else {
                 if (!(state instanceof ImportProgressState)) {
                     // Any state other than loading or progress throws instead of rendering.
-                    throw ComposeErrors.noBranchMatched(-213127423, composer, false);
+                    throw UnitConversions.createEmptyState(-213127423, composer, false);
                 }
 
                 composer.startReplaceGroup(-213121512);
@@ -141,7 +141,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportRestartLambda(this, modifier, changed, 2);
+            scope.block = new ComposeLambdaDispatcher(this, modifier, changed, 2);
         }
     }
 
@@ -167,7 +167,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
                 switch (op.ordinal()) {
                     case 9:
                         composer.startReplaceGroup(869849875);
-                        ImportScreens.progressScreen(importProgression, true, 0L, composer, 48, 4);
+                        BoxedLettersKt.showLetterDetails(importProgression, true, 0L, composer, 48, 4);
                         composer.end(false);
                         break;
                     case 14:
@@ -184,7 +184,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
                         break;
                     case 17:
                         composer.startReplaceGroup(870005929);
-                        ImportScreens.statusScreen(0, 0, 1, composer);
+                        BoxedLettersKt.ScoreHeader(0, 0, 1, composer);
                         Boolean effectKey = Boolean.TRUE;
                         boolean activityChanged = composer.changedInstance(this);
                         Object task = composer.rememberedValue();
@@ -210,7 +210,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
                             messageResId = operationType.messageResId;
                         }
 
-                        ImportScreens.statusScreen(messageResId != null ? messageResId.intValue() : 2131886265, 0, 0, composer);
+                        BoxedLettersKt.ScoreHeader(messageResId != null ? messageResId.intValue() : 2131886265, 0, 0, composer);
                         composer.end(false);
                         break;
                 }
@@ -223,7 +223,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
 
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ImportRestartLambda(this, state, changed, 3);
+            scope.block = new ComposeLambdaDispatcher(this, state, changed, 3);
         }
     }
 }

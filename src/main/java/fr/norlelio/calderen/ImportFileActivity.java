@@ -55,7 +55,7 @@ import app.callbacks.C0_2;
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.s_2;
 import app.callbacks.t_2;
 
@@ -127,7 +127,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
      * the folder picker and 1 for import results.
      */
     public ImportFileActivity() {
-        a0_2 viewModelInitializer = new a0_2(14, this);
+        CallbackWrapper viewModelInitializer = new CallbackWrapper(14, this);
         viewModelLazy = a_2.c(i.NONE, viewModelInitializer);
         folderPickerLauncher = (g_2) q(new e_2(2), new ImportFileResultCallback(this, 0));
         importResultLauncher = (g_2) q(new e_2(2), new ImportFileResultCallback(this, 1));
@@ -271,17 +271,17 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 // Written while composing. ImportButton reads the same holder to decide whether it
                 // is enabled.
                 importEnabled.setValue(Boolean.FALSE);
-                N7.CommonComposables.LoadingIndicator(0, 0, 3, composer, null);
+                app.ui.compose.BoxedLettersKt.ScoreRow(0, 0, 3, composer, null);
                 composer.p(false);
             } else if (importState instanceof ImportDone) {
                 composer.W(1940041068);
                 importEnabled.setValue(Boolean.FALSE);
-                N7.CommonComposables.MessageText(null, null, com.bumptech.glide.c_2.B(2131886575, composer), 0.0F, null,
+                app.ui.compose.BoxedLettersKt.DisplayedText(null, null, com.bumptech.glide.c_2.B(2131886575, composer), 0.0F, null,
                         0L, composer, 0, 59);
                 composer.p(false);
             } else {
                 if (!(importState instanceof DisplayListFiles)) {
-                    throw UnitConversions.noWhenBranch(201119089, composer, false);
+                    throw UnitConversions.createEmptyState(201119089, composer, false);
                 }
                 composer.W(1940302553);
                 DisplayListFiles displayListFiles = (DisplayListFiles) importState;
@@ -580,7 +580,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 // Checked files get a highlighted background. The unchecked branch opens and
                 // closes an empty group so the group layout matches the checked branch.
                 if (file.checked) {
-                    background = UnitConversions.groupColor(composer, 1717317120, 2131100713, composer, false);
+                    background = UnitConversions.replaceGroupAndRead(composer, 1717317120, 2131100713, composer, false);
                 } else {
                     composer.W(1717319902);
                     composer.p(false);
@@ -736,7 +736,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new app.filters.ui.ComposableRestarter(this, importEnabled, changed, 6);
+            scope.d = new app.filters.ui.ComposeLambdaDispatcher(this, importEnabled, changed, 6);
         }
     }
 
@@ -867,7 +867,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new app.filters.ui.ComposableRestarter(this, modifier, changed, 4);
+            scope.d = new app.filters.ui.ComposeLambdaDispatcher(this, modifier, changed, 4);
         }
     }
 
@@ -1206,7 +1206,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new app.filters.ui.ComposableRestarter(this, configuration, changed, 5);
+            scope.d = new app.filters.ui.ComposeLambdaDispatcher(this, configuration, changed, 5);
         }
     }
 

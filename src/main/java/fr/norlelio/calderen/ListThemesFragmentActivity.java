@@ -1793,4 +1793,36 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             }
         }
     }
+
+    // The word-list screens' names for actions of this activity (ActivityActionLambda,
+    // DialogActionLambda, ActionTask).
+
+    /** Shows a dialog of the word list under tag, once. */
+    public final void showDialogFragment(androidx.fragment.app.Fragment dialog, String tag) {
+        showDialog(dialog, tag);
+    }
+
+    /** The ids of the selected words, as "ParamSelectedWords" carries them. */
+    public final HashSet getSelectedWords() {
+        return getSelectedWordIds();
+    }
+
+    /**
+     * The tag filter of the word list (job E9): FilterTagsDialogFragment for the current
+     * dictionary and theme, not cancelable, as the word list's menu opens it.
+     */
+    public final void showFilterByTagsDialog() {
+        app.lazy.FilterTagsDialogFragment filterTagsFragment = new app.lazy.FilterTagsDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putLong("ParamIdDictionnaire", ((Number) getMainViewModel().dictionaryId.getValue()).longValue());
+        bundle.putLong("ParamIdTheme", getMainViewModel().themeId);
+        filterTagsFragment.setArguments(bundle);
+        filterTagsFragment.setCancelable(false);
+        showDialog(filterTagsFragment, "DialogInListLTFActivity");
+    }
+
+    /** Back from a word list to the themes: the previous destination comes back. */
+    public final void returnToList() {
+        popBackStack();
+    }
 }

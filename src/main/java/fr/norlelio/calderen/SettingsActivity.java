@@ -47,6 +47,8 @@ import function.OneArgFunction;
  * Settings screen that hosts a navigation graph starting at "HOME".
  */
 public final class SettingsActivity extends BaseActivity implements UpdateAudioListener {
+    /** Compose's stability flag of this class, read (and not used) by its lambdas. */
+    public static final int DEFAULT_VALUE = 0;
 
     public final Object viewModelLazy;
     public final SettingsObserver settingsObserver;

@@ -1,0 +1,77 @@
+package app.coroutines;
+
+import app.feature.reader.ProgressViewModel;
+
+import coroutines.SuspendLambda;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+/**
+ * Coroutine bodies launched in a view model's scope, picked by kind; the database part runs on
+ * the view model's dispatcher. Kind 19 loads the games settings page: the find-translation tempo
+ * stored in the Configuration table (milliseconds, 800 when unset) goes into the settings cache,
+ * and its slider position (0 to 100, the inverse of the page's save mapping) into tempoState.
+ */
+public final class ViewModelLaunchLambda extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public int label;
+
+    public ViewModelLaunchLambda(Object owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ViewModelLaunchLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ViewModelLaunchLambda(owner, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (kind) {
+            case 19: {
+                ProgressViewModel viewModel = (ProgressViewModel) owner;
+                Object stored;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Function2<Object, Object, Object> read =
+                            (scope, c) -> viewModel.settingsStore.getSetting("TempoFindTranslation");
+                    stored = BuildersKt.withContext(viewModel.dispatcher, read, this);
+                    if (stored == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    stored = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                String value = (String) stored;
+                if (value != null) {
+                    viewModel.settingsCache.put("TempoFindTranslation", value);
+                }
+                long tempo = value != null ? Long.parseLong(value) : 800L;
+                // The inverse of the save mapping (1200..200 ms onto 0..100, 10 ms a step).
+                int percent = tempo > 1200L ? 0 : tempo < 200L ? 100 : 100 - (int) (tempo - 200L) / 10;
+                viewModel.tempoState.setValue(Integer.valueOf(percent));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ViewModelLaunchLambda kind " + kind + " has no body yet");
+        }
+    }
+}

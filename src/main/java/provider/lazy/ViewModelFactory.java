@@ -1,0 +1,56 @@
+package provider.lazy;
+
+import androidx.lifecycle.Observer;
+
+import app.install.InstallResult;
+import app.word.DynamicModuleActivity;
+
+/**
+ * R8's merged class of LiveData observers, by kind. Kind 19 is DynamicModuleActivity's observer of
+ * its install view model's events: what the module install dialog decided (install now, later,
+ * cancel) or that the install finished. The other kinds (4 AbstractConverter, 22-24 and 28 the
+ * games' event observers) belong to their screens and are not written here.
+ */
+public final class ViewModelFactory implements Observer {
+    public final int kind;
+    public final Object owner;
+
+    public ViewModelFactory(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (kind) {
+            case 19:
+                onInstallResult((DynamicModuleActivity) owner, (InstallResult) value);
+                return;
+            default:
+                throw new IllegalStateException("provider.lazy.ViewModelFactory kind " + kind);
+        }
+    }
+
+    /**
+     * Install now starts the install of the activity's module (the dialog stays open and follows
+     * its progress); later and cancel end the request unserved; a finished install continues the
+     * request. The null the activity posts to clear the event is no result.
+     */
+    private static void onInstallResult(DynamicModuleActivity activity, InstallResult result) {
+        if (result == null) {
+            return;
+        }
+        switch (result.state) {
+            case WAITING_INSTALL:
+                activity.manager.startInstall(activity.getModuleName());
+                break;
+            case DELAY_INSTALL:
+            case CANCELED:
+                activity.onModuleFailed(activity.getViewModel().progressCurrent);
+                break;
+            case FINISHED:
+                activity.continueProcess(activity.getModuleName());
+                break;
+        }
+    }
+}
