@@ -7,4 +7,9 @@ package B0;
  * call no member of it here.
  */
 public interface ButtonColors {
+
+    /** Color lerp: the colour a fraction of the way from start to stop. */
+    static long s(long start, long stop, float fraction) {
+        return androidx.compose.ui.graphics.ColorKt.lerp(start, stop, fraction);
+    }
 }

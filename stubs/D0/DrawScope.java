@@ -2,9 +2,9 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package D0;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The scope a drawing block runs in (the stand-in runs none); e() is R8's getSize (packed). */
 public interface DrawScope {
+
+    /** DrawScope.size: width and height of the drawing area as two packed floats. */
+    long e();
 }

@@ -10,4 +10,9 @@ public class i extends kotlin.jvm.internal.FunctionReferenceImpl {
     public i(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** A reference bound to {@code receiver} (a view model's function passed as a callback). */
+    public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -49,6 +49,11 @@ public final class g0_2 implements MutableStateFlow {
         state.setValue(value);
     }
 
+    /** R8's name for setValue. */
+    public void h(Object value) {
+        state.setValue(value);
+    }
+
     /** updateState, under the name some callers give it: the same as i. */
     public boolean setValue(Object expect, Object update) {
         return i(expect, update);

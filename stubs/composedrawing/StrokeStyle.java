@@ -2,16 +2,10 @@
 package composedrawing;
 
 /** A stroke draw style: width, miter limit, cap, join (the Kotlin defaults mask last). */
-public final class StrokeStyle {
-    public final float width;
-    public final float miter;
-    public final int cap;
-    public final int join;
+public final class StrokeStyle extends drawing.StrokeStyle {
 
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
-        this.width = (mask & 1) != 0 ? 0f : width;
-        this.miter = (mask & 2) != 0 ? 4f : miter;
-        this.cap = (mask & 4) != 0 ? 0 : cap;
-        this.join = (mask & 8) != 0 ? 0 : join;
+        super((mask & 1) != 0 ? 0f : width, (mask & 2) != 0 ? 4f : miter, (mask & 4) != 0 ? 0 : cap,
+                (mask & 8) != 0 ? 0 : join);
     }
 }

@@ -9,4 +9,9 @@ public final class Injector {
     public static core.DependencyContainer current() {
         return registry.AppRegistry.get();
     }
+
+    /** GlobalContext.get() under the speech view model's name for it. */
+    public static core.DependencyContainer get() {
+        return registry.AppRegistry.get();
+    }
 }

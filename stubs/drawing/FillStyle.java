@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name drawing.FillStyle the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's drawscope.Fill / DrawStyle (compose-ui), under the name
+// drawing.FillStyle the app's files use.
 package drawing;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface FillStyle {
+/** A draw style; INSTANCE is Fill (fill the shape), a StrokeStyle strokes its outline. */
+public interface FillStyle extends PaintStyle {
+    FillStyle INSTANCE = new FillStyle() {
+        @Override
+        public String toString() {
+            return "Fill";
+        }
+    };
 }

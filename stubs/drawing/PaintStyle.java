@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name drawing.PaintStyle the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.graphics.drawscope.DrawStyle (compose-ui),
+// under the name drawing.PaintStyle the app's files use.
 package drawing;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** How a shape or text is painted: FillStyle.INSTANCE or a StrokeStyle. */
 public interface PaintStyle {
 }

@@ -1,10 +1,21 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name drawing.StrokeStyle the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.graphics.drawscope.Stroke (compose-ui),
+// under the name drawing.StrokeStyle the app's files use (composedrawing.StrokeStyle extends it).
 package drawing;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A stroke draw style: width, miter limit, cap and join codes (0 butt/miter, 1 round, 2
+ * square/bevel). It is also a FillStyle, the name some files give any draw style.
  */
-public interface StrokeStyle {
+public class StrokeStyle implements FillStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    public StrokeStyle(float width, float miter, int cap, int join) {
+        this.width = width;
+        this.miter = miter;
+        this.cap = cap;
+        this.join = join;
+    }
 }

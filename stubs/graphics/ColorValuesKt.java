@@ -2,9 +2,10 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package graphics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Compose UI's ColorKt (Color(Int) and friends) under this name. */
 public interface ColorValuesKt {
+    /** The Compose colour for an ARGB int (Color(Int)); hands on to the canonical ColorKt. */
+    static long toColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.color(argb);
+    }
 }

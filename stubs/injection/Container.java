@@ -3,7 +3,7 @@
 package injection;
 
 /** The container's registry under this name; see {@link uc.a_2}. */
-public class Container extends uc.a_2 {
+public class Container extends container.Container {
     public Container(org.koin.core.Koin koin) {
         super(koin);
     }

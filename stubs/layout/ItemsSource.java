@@ -7,4 +7,6 @@ package layout;
  * call no member of it here.
  */
 public interface ItemsSource {
+    /** Measures one child under the given constraints (MeasurePolicy of a modifier node). */
+    MeasuredSize measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
 }

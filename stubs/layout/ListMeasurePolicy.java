@@ -7,4 +7,6 @@ package layout;
  * call no member of it here.
  */
 public interface ListMeasurePolicy {
+    /** Measures the children under the given constraints (MeasurePolicy.measure). */
+    MeasuredSize measure(IntrinsicMeasureScope scope, java.util.List measurables, long constraints);
 }

@@ -7,4 +7,6 @@ package layout;
  * call no member of it here.
  */
 public interface MeasureScope {
+    /** The direction the layout is measured in. */
+    units.LayoutDirection getLayoutDirection();
 }

@@ -7,4 +7,6 @@ package node;
  * call no member of it here.
  */
 public interface LayoutNode {
+    /** The direction the node lays out in. */
+    units.LayoutDirection getLayoutDirection();
 }

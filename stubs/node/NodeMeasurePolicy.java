@@ -7,4 +7,6 @@ package node;
  * call no member of it here.
  */
 public interface NodeMeasurePolicy {
+    /** Measures one child under the given constraints (LayoutModifierNode.measure). */
+    layout.MeasuredSize measure(layout.IntrinsicMeasureScope scope, layout.Measurable measurable, long constraints);
 }

@@ -7,4 +7,6 @@ package paths;
  * call no member of it here.
  */
 public interface PaintBrush {
+    /** Makes the shader that paints an area of the given packed size (ShaderBrush.createShader). */
+    android.graphics.Shader createShader(long size);
 }

@@ -1,10 +1,22 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name resources.ClassLoaderFileSystem the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for okio.internal.ResourceFileSystem under the renamed name resources.ClassLoaderFileSystem.
 package resources;
 
+import files.FilePath;
+import files.FilePaths;
+import files.FileStore;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A read-only file system over the resources of a class loader: its directory roots on the
+ * system file system and its jars opened as zip file systems, all mounted at ROOT.
  */
-public interface ClassLoaderFileSystem {
+public class ClassLoaderFileSystem {
+    public static final FilePath ROOT = FilePaths.of("/");
+
+    public final ClassLoader classLoader;
+    public final FileStore system;
+
+    public ClassLoaderFileSystem(ClassLoader classLoader, FileStore system) {
+        this.classLoader = classLoader;
+        this.system = system;
+    }
 }

@@ -4,6 +4,9 @@ package resources;
 
 /** ColorResources_androidKt (colorResource), as the app's files name it here. */
 public interface ColorResources {
+    /** The per-thread TypedValue that resource lookups reuse (ColorResources' sTempValue). */
+    ThreadLocal<android.util.TypedValue> tempValue = ThreadLocal.withInitial(android.util.TypedValue::new);
+
     static long colorResource(int id, Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.colorResource(id, composer);
     }

@@ -1,10 +1,23 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name resources.ZipFiles the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for okio's openZip (okio.ZipFilesKt) under the renamed name resources.ZipFiles.
 package resources;
 
+import app.settings2.EntryPredicate;
+
+import files.FilePath;
+import files.FileStore;
+import files.ZipFileStore;
+
+import java.io.IOException;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Opens a zip file as a read-only file system of the entries the predicate keeps.
  */
-public interface ZipFiles {
+public final class ZipFiles {
+
+    private ZipFiles() {
+    }
+
+    public static ZipFileStore open(FilePath zipPath, FileStore fileSystem, EntryPredicate keep) throws IOException {
+        return new ZipFileStore(zipPath, fileSystem, keep);
+    }
 }

@@ -100,11 +100,22 @@ public final class ComposerUtils {
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        // An array stands for several keys (DisposableEffect(vararg keys)): compare its elements,
+        // since a new array is built on every pass.
+        if (key instanceof Object[]) {
+            EffectsKt.DisposableEffect((Object[]) key, (Function1) effect, composer, 0);
+        } else {
+            EffectsKt.DisposableEffect(key, (Function1) effect, composer, 0);
+        }
     }
 
     public static void effect(Object effect, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        if (key instanceof Object[]) {
+            // Several keys in one array: compare the elements, not the new array.
+            EffectsKt.LaunchedEffect((Object[]) key, (Function2) effect, composer, 0);
+        } else {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        }
     }
 
     public static void init(Composer composer, Object action) {
@@ -120,7 +131,12 @@ public final class ComposerUtils {
     }
 
     public static void launchedEffect(Object effect, Composer composer, Object key) {
-        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        if (key instanceof Object[]) {
+            // Several keys in one array: compare the elements, not the new array.
+            EffectsKt.LaunchedEffect((Object[]) key, (Function2) effect, composer, 0);
+        } else {
+            EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+        }
     }
 
     public static SnapshotMutableStateImpl mutableState(Object value) {

@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name size.Intervals the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Coil's Dimension (coil.size.Dimension), under the name size.Intervals the app's
+// files use. Not a Compose type: it is one side of an image request's target size.
 package size;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** One side of a target size: a number of pixels, or undefined (no fixed size). */
 public interface Intervals {
 }

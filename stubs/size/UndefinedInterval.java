@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name size.UndefinedInterval the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Coil's Dimension.Undefined (coil.size.Dimension.Undefined), under the name
+// size.UndefinedInterval the app's files use.
 package size;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface UndefinedInterval {
+/** The side of a target size that has no fixed value (wrap content). */
+public interface UndefinedInterval extends Intervals {
+    /** The one undefined dimension. */
+    UndefinedInterval INSTANCE = new UndefinedInterval() {
+        @Override
+        public String toString() {
+            return "Undefined";
+        }
+    };
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name size.ViewIntervalResolver the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Coil's ViewSizeResolver (coil.size.ViewSizeResolver), under the name
+// size.ViewIntervalResolver the app's files use.
 package size;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ViewIntervalResolver {
+import android.view.View;
+
+/** Resolves an image request's target size from a view's layout params and measured size. */
+public class ViewIntervalResolver {
+    public final View view;
+
+    public ViewIntervalResolver(View view) {
+        this.view = view;
+    }
 }

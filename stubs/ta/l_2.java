@@ -69,12 +69,13 @@ public final class l_2 {
         return new Pa.m_2(items);
     }
 
-    public static <T> kotlin.sequences.Sequence<T> X(T[] p0) {
-        return kotlin.collections.ArraysKt.asSequence(p0);
+    /** asSequence, as the R8 sequence class Pa.h_2 the callers hold it by. */
+    public static Pa.h_2 X(Object[] p0) {
+        return new Pa.h_2(Pa.h_2.ITERABLE, p0);
     }
 
-    public static <T> kotlin.sequences.Sequence<T> X(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.asSequence(p0);
+    public static Pa.h_2 X(java.lang.Iterable p0) {
+        return new Pa.h_2(Pa.h_2.ITERABLE, p0);
     }
 
     public static <T> java.util.ArrayList Z(java.lang.Iterable<? extends T> p0, int p1) {

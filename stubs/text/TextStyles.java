@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.TextStyles the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's FontWeight constants (compose-ui), under the name
+// text.TextStyles the app's files use.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The font weight the app's labels pass as DEFAULT (as text.TextDefaults.DEFAULT: Bold). */
 public interface TextStyles {
+    androidx.compose.ui.text.font.AnyFontWeight DEFAULT = androidx.compose.ui.text.font.FontWeight.Bold;
 }

@@ -1,10 +1,19 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name textstyle.TextPaintUtils the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI text's TextPaint helpers (compose-ui text, AndroidTextPaint's
+// setAlpha) under the renamed name textstyle.TextPaintUtils.
 package textstyle;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TextPaintUtils {
+import android.text.TextPaint;
+
+/** Helpers that apply text-style values to an Android TextPaint. */
+public final class TextPaintUtils {
+
+    private TextPaintUtils() {
+    }
+
+    /** Sets the paint's alpha from a 0..1 fraction; NaN (unspecified) leaves the paint as it is. */
+    public static void applyAlpha(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

@@ -2,9 +2,12 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package app.ui;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A screen's state as the app's files name it; DEFAULT is the state a screen starts in. */
 public interface ScreenState {
+    ScreenState DEFAULT = new ScreenState() {
+        @Override
+        public String toString() {
+            return "DEFAULT";
+        }
+    };
 }

@@ -806,10 +806,10 @@ public final class z0_2 implements Ha.h_2 {
                         g0.r_2.D(U0.f_2.c, composer, materialized);
                         // The four sections are emitted in this order inside the column: header,
                         // main, secondary, footer.
-                        fragment.HeaderContent(0, composer);
-                        fragment.MainContent(C.c_2.u(modifier, 0.0F, 20, 0.0F, 50, 5), composer, 6);
-                        fragment.SecondaryContent(C.c_2.s(modifier, 0.0F, 15, 1), composer, 6);
-                        fragment.FooterContent(0, composer);
+                        fragment.ScoreText(0, composer);
+                        fragment.SecondaryButton(C.c_2.u(modifier, 0.0F, 20, 0.0F, 50, 5), composer, 6);
+                        fragment.PrimaryButton(C.c_2.s(modifier, 0.0F, 15, 1), composer, 6);
+                        fragment.ActionButtons(0, composer);
                         composer.p(true);
                     } else {
                         composer.R();

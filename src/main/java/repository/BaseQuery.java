@@ -42,8 +42,11 @@ public abstract class BaseQuery {
         return AppDatabase.of(driver);
     }
 
-    /** The started container (KoinComponent.getKoin's default: the global context's Koin). */
-    public static core.DependencyContainer getSettings() {
+    /**
+     * The started container (KoinComponent.getKoin's default: the global context's Koin). The
+     * repositories' own getSettings() (SettingsProvider) hand on to it.
+     */
+    public static core.DependencyContainer getGlobalSettings() {
         return registry.AppRegistry.get();
     }
 }

@@ -23,13 +23,15 @@ public final class AlertDialogKt {
             ComposeNodes.call(onDismissRequest);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        ComposeNodes.node(composer, key, ComposeNodes.then(modifier, e), null, () -> {
-            int i = 0;
-            for (Object part : parts) {
-                final Object p = part;
-                ComposeNodes.group(composer, ++i, () -> ComposeNodes.content(p, composer));
-            }
-        });
+        ComposeNodes.node(composer, key, ComposeNodes.then(modifier, e), null, () ->
+            // The content sees a LocalView hosted in a real dialog window (DialogWindowProvider).
+            androidx.compose.ui.window.DialogWindowHost.provide(composer, () -> {
+                int i = 0;
+                for (Object part : parts) {
+                    final Object p = part;
+                    ComposeNodes.group(composer, ++i, () -> ComposeNodes.content(p, composer));
+                }
+            }));
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope tied to a place in the composition: cancelled when it leaves. */
-public final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class CompositionScopedCoroutineScope implements CoroutineScope, RememberObserver, coroutines.TaskScope {
 
     private final CoroutineContext context;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A state computed from other states: every read runs the calculation again, so it is never stale
  * (the composition itself recomposes on any state write).
  */
-public class DerivedSnapshotState<T> implements State<T>, runtime.DerivedState<T> {
+public class DerivedSnapshotState<T> implements State<T>, runtime.DerivedState<T>, state.ComputedState<T> {
 
     private final Function0<? extends T> calculation;
 

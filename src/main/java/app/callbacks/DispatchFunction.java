@@ -371,7 +371,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                 }
                 case 19 -> {
                     ImportDictionnaireActivity activity = (ImportDictionnaireActivity) this.target;
-                    int requestCode = ImportDictionnaireActivity.REQUEST_CODE;
+                    int requestCode = ImportDictionnaireActivity.STABLE;
                     // Anything other than a success holding an import progression leaves status
                     // null, which lets the activity finish.
                     Object value = activity.getViewModel().state.getValue();
@@ -409,7 +409,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                 }
                 case 20 -> {
                     ImportXlsFileActivity activity = (ImportXlsFileActivity) this.target;
-                    int requestCode = ImportXlsFileActivity.REQUEST_CODE;
+                    int requestCode = ImportXlsFileActivity.STABLE;
                     // Same rule as kind 19: finish unless an import status exists and is not
                     // FINISHED.
                     Object value = activity.getViewModel().state.getValue();

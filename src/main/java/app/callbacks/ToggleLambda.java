@@ -71,8 +71,8 @@ public final class ToggleLambda implements function.OneArgFunction {
             boolean autoSync = !enabled;
             viewModel.getClass();
             String autoSyncText = String.valueOf(autoSync);
-            viewModel.h("SettingsEnableAutoSync", autoSyncText);
-            Wa.g0_2 autoSyncFlow = viewModel.h;
+            viewModel.putSetting("SettingsEnableAutoSync", autoSyncText);
+            Wa.g0_2 autoSyncFlow = viewModel.enabledState;
             Boolean autoSyncValue = autoSync;
             autoSyncFlow.getClass();
             autoSyncFlow.i(null, autoSyncValue);

@@ -16,8 +16,14 @@ import kotlinx.coroutines.BuildersKt;
  * the view model's dispatcher. Kind 19 loads the games settings page: the find-translation tempo
  * stored in the Configuration table (milliseconds, 800 when unset) goes into the settings cache,
  * and its slider position (0 to 100, the inverse of the page's save mapping) into tempoState.
+ * Kind 20 loads the general settings page: its switches (the image bank offer, the breadcrumb and
+ * the backup reminder are on until turned off, the translations' alignment is off until turned
+ * on) and the memorisation export choice (none until chosen).
  */
 public final class ViewModelLaunchLambda extends SuspendLambda implements Function2 {
+    private static final String[] GENERAL_KEYS = {"DisplayLoadModule", "DisplayBreadcrumb", "DisplayBackupReminder",
+            "ForceTrAlignmentEnd", "SaveMemorizationValue"};
+
     public final int kind;
     public final Object owner;
     public int label;
@@ -68,6 +74,42 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
                 // The inverse of the save mapping (1200..200 ms onto 0..100, 10 ms a step).
                 int percent = tempo > 1200L ? 0 : tempo < 200L ? 100 : 100 - (int) (tempo - 200L) / 10;
                 viewModel.tempoState.setValue(Integer.valueOf(percent));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                app.feature.reader.MemorizationViewModel viewModel = (app.feature.reader.MemorizationViewModel) owner;
+                Object stored;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    Function2<Object, Object, Object> read = (scope, c) -> {
+                        String[] values = new String[GENERAL_KEYS.length];
+                        for (int i = 0; i < GENERAL_KEYS.length; i++) {
+                            values[i] = viewModel.settingsStore.getSetting(GENERAL_KEYS[i]);
+                        }
+                        return values;
+                    };
+                    stored = BuildersKt.withContext(viewModel.dispatcher, read, this);
+                    if (stored == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    stored = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                String[] values = (String[]) stored;
+                for (int i = 0; i < GENERAL_KEYS.length; i++) {
+                    if (values[i] != null) {
+                        viewModel.settingsCache.put(GENERAL_KEYS[i], values[i]);
+                    }
+                }
+                viewModel.imageBankEnabled.setValue(Boolean.valueOf(values[0] == null || Boolean.parseBoolean(values[0])));
+                viewModel.breadcrumbEnabled.setValue(Boolean.valueOf(values[1] == null || Boolean.parseBoolean(values[1])));
+                viewModel.backupReminderEnabled.setValue(Boolean.valueOf(values[2] == null || Boolean.parseBoolean(values[2])));
+                viewModel.trAlignmentEnabled.setValue(Boolean.valueOf(Boolean.parseBoolean(values[3])));
+                viewModel.saveFlow.setValue(values[4] == null ? null : Boolean.valueOf(values[4]));
                 return Unit.INSTANCE;
             }
             default:

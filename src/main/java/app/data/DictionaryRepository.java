@@ -741,6 +741,16 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         return dictionaryItems;
     }
 
+    /** The dictionary's last change (Dictionnaire.LastModDate), null when it has none or is gone. */
+    public final Timestamp getLastModificationDate(long dictionaryId) {
+        for (Object item : getDictionaryList()) {
+            if (((NamedItem) item).id == dictionaryId) {
+                return ((NamedItem) item).part;
+            }
+        }
+        return null;
+    }
+
     public final Timestamp getLastSyncDate(long dictionaryId) {
         AppDatabase db = DatabaseProvider.getDatabase(this.database);
         Ref.ObjectRef lastSync = new Ref.ObjectRef();

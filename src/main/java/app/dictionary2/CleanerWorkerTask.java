@@ -40,9 +40,9 @@ public final class CleanerWorkerTask extends SuspendLambda implements Function2 
     public final DictionarySpeechViewModel viewModel;
 
     public CleanerWorkerTask(DictionarySpeechViewModel dictionaryViewModel, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = dictionaryViewModel;
-        super(2, continuation);
     }
 
     @Override

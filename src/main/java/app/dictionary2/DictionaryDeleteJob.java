@@ -26,10 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DictionaryDeleteJob extends SuspendLambda implements Function2 {
     public final int variant;
-    public final DictionaryViewModel viewModel;
+    public final DictionarySpeechViewModel viewModel;
     public final long dictionaryId;
 
-    public DictionaryDeleteJob(DictionaryViewModel dictionaryViewModel, long dictionaryId, Continuation continuation, int variant) {
+    public DictionaryDeleteJob(DictionarySpeechViewModel dictionaryViewModel, long dictionaryId, Continuation continuation, int variant) {
         this.variant = variant;
         this.viewModel = dictionaryViewModel;
         this.dictionaryId = dictionaryId;
@@ -91,7 +91,7 @@ public final class DictionaryDeleteJob extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
         long dictionaryId = this.dictionaryId;
-        DictionaryViewModel viewModel = this.viewModel;
+        DictionarySpeechViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 ResultKt.throwOnFailure(result);

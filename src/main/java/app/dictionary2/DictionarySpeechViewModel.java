@@ -359,4 +359,9 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final void playSoundFile(String filePath) {
         playSound(filePath);
     }
+
+    /** The locales the speech engine offers (the search rows' name for getAvailableLocales). */
+    public final List getVoices() {
+        return getAvailableLocales();
+    }
 }

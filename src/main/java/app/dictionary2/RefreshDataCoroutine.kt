@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Runs one of the view model's loading steps on the IO dispatcher and applies its result.
-class RefreshDataCoroutine(private val viewModel: DictionaryViewModel, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class RefreshDataCoroutine(private val viewModel: DictionarySpeechViewModel, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch: continuation (unused here) and the branch last.
-    constructor(viewModel: DictionaryViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
+    constructor(viewModel: DictionarySpeechViewModel, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -20,7 +20,7 @@ class RefreshDataCoroutine(private val viewModel: DictionaryViewModel, private v
             0 -> viewModel.job?.cancelAndJoin()
             1 -> {
                 val rawLibrary = withContext(viewModel.ioDispatcher, CleanerWorkerTask(viewModel, null, 0))
-                viewModel.dictionaries.j(rawLibrary)
+                viewModel.backupReminders.j(rawLibrary)
             }
             2 -> {
                 // The cast throws if the task returns anything but a Boolean, null included.

@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Runs a delete step by id; in mode 3 also drops the item from the list and selection, in the last mode reports an id pair.
-class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private val itemId: Long, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class RemoveItemCoroutine(private val viewModel: DictionarySpeechViewModel, private val itemId: Long, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch: continuation (unused here) and the branch last.
-    constructor(viewModel: DictionaryViewModel, itemId: Long, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, itemId, caseIndex)
+    constructor(viewModel: DictionarySpeechViewModel, itemId: Long, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, itemId, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -23,7 +23,7 @@ class RemoveItemCoroutine(private val viewModel: DictionaryViewModel, private va
             3 -> {
                 withContext(viewModel.ioDispatcher, DictionaryDeleteJob(viewModel, itemId, null, 3))
                 val items = viewModel.items
-                val currentList = viewModel.getDictionaryList()
+                @Suppress("UNCHECKED_CAST") val currentList = viewModel.getDictionaryList() as ArrayList<NamedItem>
                 // An empty list is left as it is. Otherwise the live data and the items both
                 // receive the same filtered copy, so they stay in step.
                 if (currentList.isNotEmpty()) {

@@ -7,7 +7,6 @@ import android.speech.tts.Voice;
 import androidx.lifecycle.E_2;
 
 import app.audio.AudioAction;
-import app.boot.Bootstrap;
 import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import app.data.query.GroupComplementDao;
@@ -54,7 +53,7 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
                                 GroupComplementDao groupComplementDao) {
         super(application, null, configurationDao, configurationDao, dictionaryRepository);
         // the value itself is not used
-        int unusedFlag = Bootstrap.flag;
+        int unusedFlag = DEFAULT_INDEX;
         States.mutableStateOf("HOME");
         screenState = States.mutableStateOf(ScreenState.DEFAULT);
         settingsStore = new StateList();

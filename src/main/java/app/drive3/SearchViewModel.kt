@@ -183,7 +183,7 @@ class SearchViewModel(
      */
     suspend fun reloadListings(groupId: Long) {
         val data = if (_listingState.value == SimpleViewState.THIRD) {
-            withContext(ioDispatcher) { wordStore.getListItems(groupId) }
+            withContext(ioDispatcher) { imageStore.listWords(groupId) as ArrayList<Item> }
         } else {
             retrieveWordInfo(groupId)
             null
@@ -305,7 +305,7 @@ class SearchViewModel(
         _imageState = ImageFile.INSTANCE
         _audioState.value = NoAudio.INSTANCE
         viewModelScope.launch {
-            val items = withContext(ioDispatcher) { wordStore.getListItems(groupId) }
+            val items = withContext(ioDispatcher) { imageStore.listWords(groupId) as ArrayList<Item> }
             addItems(items)
             // Set only after the items are in place; reloadListings relies on this state.
             _listingState.value = SimpleViewState.THIRD

@@ -12,7 +12,7 @@ import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 import app.model.ScheduledItem;
 import app.sorting.SelectionState;
-import app.state.Initial;
+import app.words.WordsState;
 import dictionary.DelayMillis;
 import dictionary.TimestampMillis;
 import g0.Q0;
@@ -35,6 +35,8 @@ public final class WordListViewModel2 extends AppContext {
     public final Wa.g0_2 wordsFlow;
     public final Wa.Q_2 wordsState;
     public final s0.p_2<ScheduledItem> words;
+    /** The same list under the name the row actions read it by (SearchResultAction). */
+    public final s0.p_2<ScheduledItem> items;
     public final MutableState selectedCount;
     public final MutableState searchText;
     public final MutableState isLoading;
@@ -54,7 +56,7 @@ public final class WordListViewModel2 extends AppContext {
     public final ThemeRepository themeRepository;
 
     // 3. Données en cours
-    public Ka.a_2 loader;
+    public stream.StringStream loader;
 
     public WordListViewModel2(
         DictionaryRepository database,
@@ -71,10 +73,11 @@ public final class WordListViewModel2 extends AppContext {
         this.wordRepository = wordRepository;
         this.dictionaryRepository = tagRepository;
 
-        this.wordsFlow = Wa.W_2.b(Initial.INSTANCE);
+        this.wordsFlow = Wa.W_2.b(WordsState.Initial);
         this.wordsState = new Wa.Q_2(this.wordsFlow);
 
         this.words = new s0.p_2<>();
+        this.items = this.words;
         this.selectedCount = g0.r_2.x(0);
         this.searchText = g0.r_2.x("");
         Boolean initialFlag = Boolean.FALSE;
@@ -380,5 +383,40 @@ public final class WordListViewModel2 extends AppContext {
     /** Leaves selection mode (ActionTask's name). */
     public final void clearSelection() {
         exitSelectionMode();
+    }
+
+    /** The theme path shown above a theme's words (BreadcrumbDialogFragment), e.g. "Verbes > Irréguliers". */
+    public final MutableState breadcrumb = g0.r_2.x("");
+
+    /** Whether the import dialog of the word list is shown (its menu sets it, closing clears it). */
+    public final MutableState showImportDialog = g0.r_2.x(Boolean.FALSE);
+
+    /** Sets the breadcrumb to the path of theme names from the top theme down to idTheme. */
+    public final void showThemeBreadcrumb(long idTheme) {
+        StringBuilder path = new StringBuilder();
+        Long current = Long.valueOf(idTheme);
+        while (current != null) {
+            app.model.NumberedLabel theme = themeRepository.getThemeById(current.longValue());
+            if (theme == null) {
+                break;
+            }
+            path.insert(0, path.length() == 0 ? theme.label : theme.label + " > ");
+            current = theme.sequence;
+        }
+        breadcrumb.setValue(path.toString());
+    }
+
+    /** Loads the list again from where it was last loaded (menu "refresh"). */
+    public final void refresh() {
+        if (loader instanceof TimestampMillis) {
+            loadWordsForTheme(((TimestampMillis) loader).timestampMillis);
+        } else if (loader instanceof DelayMillis) {
+            loadWordsFromDictionary(((DelayMillis) loader).delayMillis);
+        }
+    }
+
+    /** Closes the word list's import dialog. */
+    public final void clearImportResult() {
+        showImportDialog.setValue(Boolean.FALSE);
     }
 }

@@ -2,7 +2,7 @@ package app.game;
 
 import coroutines.CoroutineBuilders;
 import app.dictionary2.DictionaryViewModel;
-import app.dictionary2.PendingWorkRunner;
+import dictionary.DictionaryReloadBlock;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.ZeroArgFunction;
 import stdlib.VoidResult;
@@ -49,7 +49,7 @@ public final class ActivityAction implements ZeroArgFunction {
                     // The cache is cleared before the launch, so the new work starts with an empty
                     // scoreCache.
                     restartViewModel.scoreCache.clear();
-                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new PendingWorkRunner(restartViewModel, null, 1), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new DictionaryReloadBlock(restartViewModel, null, 1), 3);
                 }
                 return VoidResult.INSTANCE;
             default:

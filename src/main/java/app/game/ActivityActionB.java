@@ -2,7 +2,7 @@ package app.game;
 
 import coroutines.CoroutineBuilders;
 import app.dictionary2.DictionaryViewModel;
-import app.dictionary2.PendingWorkRunner;
+import dictionary.DictionaryReloadBlock;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.ZeroArgFunction;
 import stdlib.VoidResult;
@@ -13,16 +13,16 @@ import stdlib.VoidResult;
  */
 public final class ActivityActionB implements ZeroArgFunction {
     public final int kind;
-    public final ThemeWordsRecord owner;
+    public final ResultFragment owner;
 
-    public ActivityActionB(ThemeWordsRecord themeWordsRecord, int i) {
+    public ActivityActionB(ResultFragment themeWordsRecord, int i) {
         this.kind = i;
         this.owner = themeWordsRecord;
     }
 
     @Override
     public final Object invoke() {
-        final ThemeWordsRecord themeWordsRecord = this.owner;
+        final ResultFragment themeWordsRecord = this.owner;
         switch (kind) {
             case 0:
                 final GameHost gameHost = themeWordsRecord.listener;
@@ -49,7 +49,7 @@ public final class ActivityActionB implements ZeroArgFunction {
                     // The cache is cleared before the launch, so the new work starts with an empty
                     // scoreCache.
                     restartViewModel.scoreCache.clear();
-                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new PendingWorkRunner(restartViewModel, null, 1), 3);
+                    CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new DictionaryReloadBlock(restartViewModel, null, 1), 3);
                 }
                 return VoidResult.INSTANCE;
             default:

@@ -54,7 +54,7 @@ public final class GameDialogActions implements Function0 {
                 }
                 DictionaryViewModel reloadingViewModel = gameSelectionFragment.getViewModel();
                 // Items are cleared before the reload block is launched.
-                reloadingViewModel.items.clear();
+                reloadingViewModel.scoreCache.clear();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(reloadingViewModel), null, null, new DictionaryReloadBlock(reloadingViewModel, null, 1), 3);
                 break;
             }

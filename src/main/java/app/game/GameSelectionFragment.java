@@ -73,7 +73,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * A Fragment with compose UI.
  */
-public final class GameSelectionFragment extends BaseFragment {
+public final class GameSelectionFragment extends SelectGameFragmentBase {
     /**
      * Assigned once in the constructor and final, so every view model access in this class goes
      * through getViewModel and the same holder.

@@ -12,11 +12,11 @@ import ui.UiModifier;
  */
 public final class ProgressLambda implements TwoArgFunction {
     public final int changed;
-    public final UiModifier modifier;
+    public final u0.r_2 modifier;
     public final int kind;
-    public final ThemeWordsRecord owner;
+    public final ResultFragment owner;
 
-    public ProgressLambda(ThemeWordsRecord themeWordsRecord, UiModifier uiModifier, int i, int i2) {
+    public ProgressLambda(ResultFragment themeWordsRecord, u0.r_2 uiModifier, int i, int i2) {
         this.kind = i2;
         this.owner = themeWordsRecord;
         this.modifier = uiModifier;
@@ -31,11 +31,11 @@ public final class ProgressLambda implements TwoArgFunction {
             case 0:
                 // Bit 0 is forced on in the captured flags before the call.
                 int flags = UiUpdater.updateChangedFlags(this.changed | 1);
-                this.owner.secondaryButton(this.modifier, composer, flags);
+                this.owner.SecondaryButton(this.modifier, composer, flags);
                 break;
             default:
                 int flags2 = UiUpdater.updateChangedFlags(this.changed | 1);
-                this.owner.primaryButton(this.modifier, composer, flags2);
+                this.owner.PrimaryButton(this.modifier, composer, flags2);
                 break;
         }
         return VoidResult.INSTANCE;

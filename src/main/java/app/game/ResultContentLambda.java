@@ -15,17 +15,17 @@ import app.theme.ui.ThemeStyles;
  */
 public final class ResultContentLambda implements TwoArgFunction {
     public final int kind;
-    public final ThemeWordsRecord owner;
+    public final ResultFragment owner;
 
     /**
      * The middle int is ignored; only i2 selects the kind.
      */
-    public ResultContentLambda(ThemeWordsRecord themeWordsRecord, int i, int i2) {
+    public ResultContentLambda(ResultFragment themeWordsRecord, int i, int i2) {
         this.kind = i2;
         this.owner = themeWordsRecord;
     }
 
-    public ResultContentLambda(ThemeWordsRecord themeWordsRecord, int i) {
+    public ResultContentLambda(ResultFragment themeWordsRecord, int i) {
         this.kind = i;
         this.owner = themeWordsRecord;
     }
@@ -40,18 +40,18 @@ public final class ResultContentLambda implements TwoArgFunction {
                 // Kinds 0, 3 and 4 honour the skip bits. The others always run, passing fixed
                 // flags of 1.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    owner.resultContent(0, composer);
+                    owner.ResultContent(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                owner.actionButtons(UiUpdater.updateChangedFlags(1), composer2);
+                owner.ActionButtons(UiUpdater.updateChangedFlags(1), composer2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                owner.scoreText(UiUpdater.updateChangedFlags(1), composer3);
+                owner.ScoreText(UiUpdater.updateChangedFlags(1), composer3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ResultContentLambda implements TwoArgFunction {
                 return VoidResult.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
-                owner.resultContent(UiUpdater.updateChangedFlags(1), composer6);
+                owner.ResultContent(UiUpdater.updateChangedFlags(1), composer6);
                 break;
         }
         return VoidResult.INSTANCE;

@@ -93,7 +93,7 @@ public final class ResultFragment extends GameListenerFragment {
 
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(V0.q0_2.v);
-        composeView.setContent(new o0.e_2(new ThemeNoteRecord(this, 3), true, 1491578634));
+        composeView.setContent(new o0.e_2(new ResultContentLambda(this, 3), true, 1491578634));
         return composeView;
     }
 
@@ -129,7 +129,7 @@ public final class ResultFragment extends GameListenerFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeNoteRecord(this, changed, 1);
+            scope.d = new ResultContentLambda(this, changed, 1);
         }
     }
 
@@ -164,7 +164,7 @@ public final class ResultFragment extends GameListenerFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeSizeRecord(this, modifier, changed, 1);
+            scope.d = new ProgressLambda(this, modifier, changed, 1);
         }
     }
 
@@ -195,7 +195,7 @@ public final class ResultFragment extends GameListenerFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeSizeRecord(this, modifier, changed, 0);
+            scope.d = new ProgressLambda(this, modifier, changed, 0);
         }
     }
 
@@ -257,7 +257,7 @@ public final class ResultFragment extends GameListenerFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeNoteRecord(this, changed, 5);
+            scope.d = new ResultContentLambda(this, changed, 5);
         }
     }
 
@@ -297,7 +297,7 @@ public final class ResultFragment extends GameListenerFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ThemeNoteRecord(this, changed, 2);
+            scope.d = new ResultContentLambda(this, changed, 2);
         }
     }
 }

@@ -7,14 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 import app.base.BaseDetailsScreen;
 
 public abstract class SelectGameFragmentBase extends BaseDetailsScreen {
-    public SelectGameListener selectListener;
+    // The games list reads the same host as selectListener, listener or mActivity: all three are set together.
+    public SelectGameListener selectListener, listener, mActivity;
 
     @Override
     public final void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
         if (context instanceof SelectGameListener) {
-            this.selectListener = (SelectGameListener) context;
+            listener = mActivity = this.selectListener = (SelectGameListener) context;
             return;
         }
         throw new ClassCastException(CursorHelper.concat(context, " must implement WTSelectGameFragment"));
@@ -23,6 +24,6 @@ public abstract class SelectGameFragmentBase extends BaseDetailsScreen {
     @Override
     public final void onDetach() {
         super.onDetach();
-        this.selectListener = null;
+        listener = mActivity = this.selectListener = null;
     }
 }

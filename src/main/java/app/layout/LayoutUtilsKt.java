@@ -20,12 +20,12 @@ import app.export.MeasuredItem;
 import app.export.TaggedPayload;
 
 import lang.Intrinsics;
-import lang.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import util.Helpers;
 
 import app.data.DictionaryRepository;
-import app.data.query.EntryRepository;
+import app.data.query.ComplementWordRepository;
 import app.data.query.WordWriteAction;
 import app.data.query.WordRepository;
 import app.data.query.GroupComplementDao;
@@ -285,14 +285,14 @@ public abstract class LayoutUtilsKt {
         LabelInfo info = LabelUtils.parseLabelInfo(text);
 
         com.google.android.gms.internal.measurement.c_2 label = LabelUtils.parseLabel(labelText);
-        LongHolder res = new LongHolder();
+        LongRef res = new LongRef();
         // The caller gets whatever res holds when the executor call returns, so -1 stays if the
         // write action has not stored an id by then.
-        res.value = -1L;
+        res.element = -1L;
 
         WordWriteAction word = new WordWriteAction(db, generateUuid, info, label, now, res, id, list2);
         com.bumptech.glide.d_2.L(db.queryExecutor, word);
-        return res.value;
+        return res.element;
     }
 
     public static void appendPath(PathHolder logicalCircle, PathHolder animation) {
@@ -356,7 +356,7 @@ public abstract class LayoutUtilsKt {
         );
     }
 
-    public static void addWordNow(EntryRepository component, long id, String text, int position) {
+    public static void addWordNow(ComplementWordRepository component, long id, String text, int position) {
         component.addWord(id, text, position, TextHelpers.generateUuid(), Helpers.now());
     }
 
@@ -470,7 +470,80 @@ public abstract class LayoutUtilsKt {
     }
 
     public static String appendRecyclerLabel(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.B());
+        // RecyclerView's exceptionLabel() (R8's B()) is not public; the same label from its getters.
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
+    }
+
+    // The names the callers use for the helpers above (R8 merged them under one name each).
+
+    public static void writeThreeBooleans(Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    /** applyWeight for callers that hold the modifier under another of its names. */
+    public static androidx.compose.ui.AnyModifier applyColumnWeight(Modifier2 modifier, float weight) {
+        // then() always yields the stand-in's AnyModifier, which carries every modifier name.
+        return (androidx.compose.ui.AnyModifier) applyWeight(modifier, weight);
+    }
+
+    public static long insertWithSource(ThemeRepository component, long id, String text, Long extra, String uuid, int mask) {
+        return insertThemeNow(component, id, text, extra, uuid, mask);
+    }
+
+    public static long queueFetch(WordRepository component, long id, String text, String labelText, ArrayList list, int mask) {
+        return insertWordEntry(component, id, text, labelText, list, mask);
+    }
+
+    public static long insertRow(DictionaryRepository component, String name) {
+        return insertDictionaryNow(component, name);
+    }
+
+    public static void insertWithTimestamp(ComplementWordRepository component, long id, String text, int position) {
+        addWordNow(component, id, text, position);
+    }
+
+    public static void drawArcDefaults(DrawScope scope, long color, long topLeft, long size, float alpha, OutlineStyle style, ColorFilterSpec colorFilter, int mask) {
+        drawColorRectDefault(scope, color, topLeft, size, alpha, style, colorFilter, mask);
+    }
+
+    public static void endRow(Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    public static void endNestedNodes(Composer composer, boolean first, boolean second, boolean third) {
+        applyFlags(composer, first, second, third);
+    }
+
+    public static Modifier2 weight(Modifier2 modifier, float weight) {
+        return applyWeight(modifier, weight);
+    }
+
+    public static void drawPathDefaults(DrawScope scope, PathHolder path, PaintBrush brush, float alpha, OutlineStyle style, int mask) {
+        drawPathDefault(scope, path, brush, alpha, style, mask);
+    }
+
+    public static void drawSegmentDefaults(NodeDrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, FillStyle style, int mask) {
+        drawBrushRectDefault(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    public static void drawRoundRectStrokeDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, FillStyle style, int mask) {
+        drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    public static void insertWithDefaults(ThemeRepository component, long id, String text, Long extra) {
+        updateThemeNow(component, id, text, extra);
+    }
+
+    public static void insertStringRecord(WordRepository component, long id, String first, String second) {
+        updateWordNow(component, id, first, second);
+    }
+
+    public static void updateNormalization(WordRepository component, long id, String first, String second) {
+        updateWordNow(component, id, first, second);
+    }
+
+    public static void addContentAt(GridContentBuilder builder, int count, ComposableLambdaImpl content) {
+        addGridItems(builder, count, content);
     }
 }

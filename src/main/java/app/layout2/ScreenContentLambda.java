@@ -282,16 +282,16 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((ColorScheme) provider).render(value, (Composer) first, ComposerUtils.changedFlags(changed) | 1);
                 return unit;
             case 16:
-                ((AboutUsActivity) provider).Content((ScaffoldState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((AboutUsActivity) provider).Content((layout.PaddingValues) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 17:
                 ((HelpActivity) provider).showScaffold((u0.r_2) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 18:
-                ((HelpActivity) provider).showContent((ScaffoldState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((HelpActivity) provider).showContent((C.e0_2) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 19:
-                ((PresentationActivity) provider).showPresentationPage((ScaffoldState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((PresentationActivity) provider).showPresentation((C.e0_2) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 20:
                 ((ImagePreviewDialog) provider).showImage((String) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));

@@ -399,29 +399,21 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 }
             case 10:
                 {
-                    ImportThemeResultEvent importThemeResultEvent2 = (ImportThemeResultEvent) obj;
                     ImportTextActivity importTextActivity = (ImportTextActivity) this.receiver;
-                    int screenId = ImportTextActivity.SCREEN_ID;
-                    // Same handling as the list-words import, applied to the text import screen.
-                    if (importThemeResultEvent2 instanceof ImportThemeErrorEvent) {
-                        MutableState message = importTextActivity.viewModel().resultMessage;
-                        ThemeError error2 = ((ImportThemeErrorEvent) importThemeResultEvent2).error;
-                        message.setValue(error2.message);
-                        importTextActivity.viewModel().setThemeId(error2.themeId);
-                    } else {
-                        MutableState message = importTextActivity.viewModel().resultMessage;
-                        String string2 = importTextActivity.getString(R.string.result_file_selection_invalid);
-                        message.setValue(string2);
-                        importTextActivity.viewModel().setThemeId(-1L);
-                    }
+                    int screenId = ImportTextActivity.DEFAULT_INDEX;
+                    // updateListThemesForDictionary: the chosen dictionary's themes are loaded and
+                    // the theme choice starts over.
+                    fr.norlelio.calderen.bean.theme.DictionaryInSpinner dictionary = (fr.norlelio.calderen.bean.theme.DictionaryInSpinner) obj;
+                    importTextActivity.getViewModel().selectWord(dictionary.id);
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
                     long listId = ((Number) obj).longValue();
                     ImportTextActivity importTextActivity2 = (ImportTextActivity) this.receiver;
-                    int screenId = ImportTextActivity.SCREEN_ID;
-                    importTextActivity2.viewModel().selectedListId = listId;
+                    int screenId = ImportTextActivity.DEFAULT_INDEX;
+                    // updateSelectedTheme: the words go into this theme.
+                    importTextActivity2.getViewModel().currentId = listId;
                     return UnitValue.INSTANCE;
                 }
             case 12:

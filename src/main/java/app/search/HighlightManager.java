@@ -69,7 +69,7 @@ import java.util.Iterator;
  * CrossWordPlateau in highlightMatches and removeCurrent, an ItemBuffer in computeFlags, and a
  * Context in release. Each caller must set matching types first.
  */
-public final class HighlightManager {
+public class HighlightManager {
     public boolean active;
     public Object callback;
     public Object context;

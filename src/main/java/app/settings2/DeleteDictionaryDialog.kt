@@ -34,7 +34,7 @@ class DeleteDictionaryDialog() : AbstractConfirmDeleteFragment() {
             val mainViewModel = this.getMainViewModel()
             // Removal runs in the view model scope, so it is not tied to the dialog's lifetime.
             mainViewModel.viewModelScope.launch {
-                mainViewModel.removeItemCoroutine(idDictionary)
+                app.dictionary2.RemoveItemCoroutine(mainViewModel, idDictionary, 3).run()
             }
         }
     }

@@ -49,10 +49,10 @@ public final class InstallActions implements Ha.a_2 {
             }
             default: {
                 InstallModuleDialog fragment = owner;
-                DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) ((kotlin.Lazy) fragment.dictionaryViewModelLazy).getValue();
+                DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) ((kotlin.Lazy) fragment.stateViewModel).getValue();
                 // Besides the DELAY_INSTALL step of kind 2, the default first stores
                 // DisplayLoadModule as "false".
-                dictionaryViewModel.importResult("DisplayLoadModule", "false");
+                dictionaryViewModel.saveSetting("DisplayLoadModule", "false");
                 fragment.getViewModel().eventLiveData.j(new InstallResult(InstallState.DELAY_INSTALL));
                 Dialog dialog = fragment.D0;
                 if (dialog != null) {

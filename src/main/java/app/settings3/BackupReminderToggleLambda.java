@@ -22,7 +22,7 @@ public final class BackupReminderToggleLambda implements Ha.e_2 {
         int i = this.caseIndex;
         switch (i) {
             case 0: {
-                SettingsViewModel viewModel = this.owner.getViewModel();
+                app.feature.reader.MemorizationViewModel viewModel = this.owner.getViewModel();
                 // Writes the inverse of the value captured at construction, so repeated calls on
                 // one instance write the same value. The preference is stored as "true" or
                 // "false".

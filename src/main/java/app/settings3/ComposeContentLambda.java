@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                   composer.h0(onNavigate);
                }
 
-               BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onNavigate, ActionsDriveListener.titleActions, composer, 24624);
+               BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onNavigate, app.word.EntryRegistry.entry9, composer, 24624);
             } else {
                composer.R();
             }
@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                WordListFragment fragment = this.fragment;
                K1_2.a(null, o0.j_2.c(-488920236, new ComposeContentLambda(fragment, 0), composer), null, null, null, 0, 0L, 0L,
-                     null, o0.j_2.c(-1158663265, new ScaffoldBodyLambda(fragment, 3), composer), composer, 805306416, 509);
+                     null, o0.j_2.c(-1158663265, new SettingsScaffoldLambda(fragment, 3), composer), composer, 805306416, 509);
             } else {
                composer.R();
             }

@@ -586,7 +586,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, mdCombinedModifier);
 
-            BoxedLettersKt.showActionRow(SettingsSection.AUDIO, composer, 6);
+            app.sections.SectionHeader.show(SettingsSection.AUDIO, composer, 6);
 
             // An UNAVAILABLE game mode shows only the message and never looks at the load state.
             if (mutableState2.getValue() == GameMode.UNAVAILABLE) {

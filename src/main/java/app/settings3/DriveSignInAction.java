@@ -16,9 +16,9 @@ import java.util.HashSet;
 public final class DriveSignInAction implements Ha.a_2 {
     public final int index;
 
-    public final DriveFilesFragment fragment;
+    public final SettingsFragment fragment;
 
-    public DriveSignInAction(DriveFilesFragment fragment, int i) {
+    public DriveSignInAction(SettingsFragment fragment, int i) {
         this.index = i;
         this.fragment = fragment;
     }
@@ -35,7 +35,7 @@ public final class DriveSignInAction implements Ha.a_2 {
                 // kept.
                 if (activity != null) {
                     // The saved account key is cleared before the sign-in flow starts.
-                    fragment.getViewModel().remove("DriveListFilesLastAccount");
+                    fragment.getViewModel().removeSetting("DriveListFilesLastAccount");
                     // Default sign-in options extended with the Drive file scope
                     GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.E;
                     new HashSet<>();
@@ -72,7 +72,7 @@ public final class DriveSignInAction implements Ha.a_2 {
                     // d() runs before the sign-in intent is taken from c() and handed to
                     // signInLauncher.
                     client.d();
-                    fragment.signInLauncher.a(client.c());
+                    fragment.resultLauncher.a(client.c());
                 }
                 return sa.z_2.a;
         }

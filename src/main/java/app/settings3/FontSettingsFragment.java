@@ -27,7 +27,7 @@ import font.model.TypefaceRegistry;
 import app.recompose.RecomposeLambda;
 import app.importer.SelectionLambda;
 import app.importer3.SemanticsLambda;
-import app.settings.SettingsCategory;
+import app.sections.SettingsSection;
 import app.state.LoadingState;
 import app.state.ReadyState;
 import app.state.ScreenState;
@@ -452,7 +452,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             g0.r_2.v(composer, compoundKey, U0.f_2.f);
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, materialized);
-            BoxedLettersKt.categoryHeader(SettingsCategory.FONTS, composer, 6);
+            app.sections.SectionHeader.show(SettingsSection.FONTS, composer, 6);
             ScreenState state = (ScreenState) screenState.getValue();
             // ScreenState must be LoadingState or ReadyState. Any other value throws, so a new
             // state type needs its own branch here.

@@ -93,7 +93,7 @@ public final class GamesFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, initNode);
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
-            BoxedLettersKt.showActionRow(SettingsSection.GAMES, composer, 6);
+            app.sections.SectionHeader.show(SettingsSection.GAMES, composer, 6);
             // Vertically scrollable column holding the reminder options
             u0.r_2 scrollModifier = w.n_2.s(u0.o_2.b, w.n_2.r(composer), true);
             C.v_2 scrollColumnPolicy = C.t_2.a(arrangementTop, alignStart, composer, 0);

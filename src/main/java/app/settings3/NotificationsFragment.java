@@ -30,7 +30,7 @@ import app.layout2.RecomposeLambda;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
 import app.model.NamedItem;
-import app.navigation.ScreenType;
+import app.sections.SettingsSection;
 import app.screens.TextStateInitializer;
 import app.ui.compose.BoxedLettersKt;
 import app.util.MeasureUtils;
@@ -542,7 +542,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
          g0.r_2.v(composer, compositeKey, U0.f_2.f);
          g0.r_2.z(composer, U0.f_2.g);
          g0.r_2.D(U0.f_2.c, composer, materialized);
-         BoxedLettersKt.showActionRow(ScreenType.NOTIFICATION, composer, 6);
+         app.sections.SectionHeader.show(SettingsSection.NOTIFICATIONS, composer, 6);
          ThemeListStatus value = (ThemeListStatus) status.getValue();
          // OpenState shows ScoreRow and ClosedState shows renderContent. Any other value,
          // including null, throws through noBranchMatched.

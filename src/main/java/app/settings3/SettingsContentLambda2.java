@@ -48,7 +48,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             onBack = new FragmentActionLambda(7, settingsFragment);
                             composer.h0(onBack);
                         }
-                        BoxedLettersKt.showTitleBar(title, topBarIcon, (function.ZeroArgFunction) onBack, SettingsComposables.topBarContent, composer, 24624);
+                        BoxedLettersKt.showTitleBar(title, topBarIcon, (function.ZeroArgFunction) onBack, app.word.EntryRegistry.entry3, composer, 24624);
                     } else {
                         composer.R();
                     }
@@ -88,7 +88,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         // The fragment passed here goes both to the top-bar lambda (variant 0) and
                         // to the body lambda, so both act on the same fragment.
                         K1_2.a(null, o0.j_2.c(-1962759614, new SettingsContentLambda2(settingsFragment, 0), composer), null, null, null, 0, 0L, 0L,
-                                null, o0.j_2.c(753451469, new OwnerCaseLambda(settingsFragment, 0), composer), composer, 805306416, 509);
+                                null, o0.j_2.c(753451469, new SettingsScaffoldLambda(settingsFragment, 0), composer), composer, 805306416, 509);
                     } else {
                         composer.R();
                     }

@@ -31,7 +31,7 @@ import app.callbacks.L_2;
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
-import app.callbacks.a2;
+import app.callbacks.ToggleLambda;
 
 import androidx.compose.runtime.State;
 import g0.T0_2;
@@ -73,7 +73,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
         }
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(q0_2.v);
-        FragmentContent content = new FragmentContent(this, 1);
+        ScreenContentLambda content = new ScreenContentLambda(this, 1);
         view.setContent(new o0.e_2(content, true, -545571616));
         return view;
     }
@@ -175,7 +175,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             boolean toggleChanged = fragmentChanged | syncEnabledBits == 4;
             Object onSyncToggle = composer.L();
             if (toggleChanged || onSyncToggle == emptyValue) {
-                onSyncToggle = new a2(this, syncEnabled, 2);
+                onSyncToggle = new ToggleLambda(this, syncEnabled, 2);
                 composer.h0(onSyncToggle);
             }
             // syncEnabledBits hands the switch the same change slot this method computed for
@@ -419,7 +419,7 @@ public final class SettingsFragment extends BaseSettingsFragment {
             g0.r_2.z(composer, initNode);
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
-            BoxedLettersKt.settingsActions(SettingsSection.SYNC, composer, 6);
+            app.sections.SectionHeader.show(SettingsSection.SYNC, composer, 6);
 
             // scrollable content column
             u0.r_2 scrollModifier = w.n_2.s(u0.o_2.b, w.n_2.r(composer), true);

@@ -48,7 +48,7 @@ import app.importer3.SemanticsLambda;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
 import app.theme.ThemeMode;
-import app.theme.ThemeSection;
+import app.sections.SettingsSection;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.DismissButtonLambda;
 import app.ui.search.RowLambda;
@@ -78,7 +78,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
       // view-model coroutine is not launched a second time.
       if (savedInstanceState == null) {
          MemorizationViewModel viewModel = this.getViewModel();
-         Ta.y_2.y(Q_2.h(viewModel), null, null, new SuspendLambda(viewModel, null, 20), 3);
+         Ta.y_2.y(Q_2.h(viewModel), null, null, new app.coroutines.ViewModelLaunchLambda(viewModel, null, 20), 3);
       }
 
       ComposeView view = new ComposeView(this.S(), null, 6);
@@ -546,7 +546,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          if (invalid || onCheckedChange == empty) {
             // The lambda captures the current showBackupReminder value, so it is rebuilt when that
             // slot is 4 or this changes.
-            onCheckedChange = new CheckedChangeLambda(this, showBackupReminder);
+            onCheckedChange = new BackupReminderToggleLambda(this, showBackupReminder);
             composer.h0(onCheckedChange);
          }
 
@@ -686,7 +686,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          boolean invalid = composer.g(enabled) | composer.h(this);
          Object onCheckedChange = composer.L();
          if (invalid || onCheckedChange == empty) {
-            onCheckedChange = new CheckedChangeLambda(enabled, this);
+            onCheckedChange = new BackupReminderToggleLambda(enabled, this);
             composer.h0(onCheckedChange);
          }
 
@@ -834,7 +834,7 @@ public final class SettingsFragment2 extends BaseSettingsFragment {
          g0.r_2.z(composer, reuseHash);
          U0.e_2 setModifier = U0.f_2.c;
          g0.r_2.D(setModifier, composer, outerMaterialized);
-         BoxedLettersKt.SectionHeader(ThemeSection.GENERAL, composer, 6);
+         app.sections.SectionHeader.show(SettingsSection.GENERAL, composer, 6);
          // Scrollable column holding the setting items
          u0.r_2 scrollModifier = w.n_2.s(u0.o_2.b, w.n_2.r(composer), true);
          C.v_2 innerPolicy = C.t_2.a(columnArrangement, columnAlignment, composer, 0);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.base.BaseDetailsScreen;
 import app.ui4.BodyFragment;
-import app.ui4.ConnectionStatusFragment;
+import app.ui4.ImportFromDriveFragment;
 import app.ui4.DetailsFragment;
 import app.ui4.DetailsLayouts;
 import app.ui4.DriveSyncFragment;
@@ -81,7 +81,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    ((ScreenContentFragment) this.owner).renderScreen(C.c_2.p(modifierCompanion, innerPadding), composer, 0);
+                    ((NotificationsFragment) this.owner).renderScreen(C.c_2.p(modifierCompanion, innerPadding), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -151,7 +151,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                     intValue |= composer.f(innerPadding) ? 4 : 2;
                 }
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-                    ((ConnectionStatusFragment) this.owner).DrawConnectionStatus(C.c_2.p(modifierCompanion, innerPadding), composer, 0);
+                    ((ImportFromDriveFragment) this.owner).DrawConnectionStatus(C.c_2.p(modifierCompanion, innerPadding), composer, 0);
                 } else {
                     composer.R();
                 }

@@ -40,7 +40,7 @@ public final class WordListFragment extends BaseSettingsFragment {
         // built with this fragment and selector 1.
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(q0_2.v);
-        ImportFragment importFragment = new ImportFragment(this, 1);
+        ComposeContentLambda importFragment = new ComposeContentLambda(this, 1);
         composeView.setContent(new o0.e_2(importFragment, true, -47448286));
         return composeView;
     }

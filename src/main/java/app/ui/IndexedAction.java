@@ -24,9 +24,9 @@ import Pa.g_2;
 
 import layout.ResultHolder;
 
-import stateflow.MutableState;
+import Wa.g0_2;
 
-import storage.StorageEntry;
+import g2.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,9 +74,9 @@ public final class IndexedAction implements ZeroArgFunction {
                 return ((ResultHolder) ((Holder) obj).content).results.get(i2);
             case 2:
                 ImportFileActivity importFileActivity = (ImportFileActivity) obj;
-                int i3 = ImportFileActivity.STABILITY;
-                ImportViewModel importViewModelL = importFileActivity.getImportViewModel();
-                MutableState mutableState = importViewModelL.directoryState;
+                int i3 = ImportFileActivity.UNSET;
+                ImportViewModel importViewModelL = importFileActivity.getViewModel();
+                g0_2 mutableState = importViewModelL.directoryState;
                 Object objValue = mutableState.getValue();
                 // Acts only while the directory state shows a file list; any other state is left
                 // untouched.
@@ -118,7 +118,7 @@ public final class IndexedAction implements ZeroArgFunction {
                             arrayList2.remove(0);
                         }
                     } else {
-                        StorageEntry currentDirectory = importViewModelL.currentDirectory;
+                        a_2 currentDirectory = importViewModelL.currentDirectory;
                         if (currentDirectory != null) {
                             arrayList2.add(0, currentDirectory);
                         }

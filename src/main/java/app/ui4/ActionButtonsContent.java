@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerEmptyKey;
 import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.compose.semantics.ClickableModifier;
-import app.compose.theme.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.settings3.SemanticsLambda;
 import function.OneArgFunction;
 import function.TwoArgFunction;

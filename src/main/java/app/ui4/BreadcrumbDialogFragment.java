@@ -6,7 +6,7 @@ import Ia.Intrinsics;
 import app.drive3.SyncWordsContinuation;
 import app.drive3.WordListViewModel2;
 import app.model.ScheduledItem;
-import app.params.IdParam;
+import app.words.IdWord;
 import app.settings2.PlaybackFragment;
 
 import app.callbacks.P2_2;
@@ -84,7 +84,7 @@ public final class BreadcrumbDialogFragment extends WordListFragment {
                 long wordId = ((Number) id).longValue();
                 // Each parameter carries the theme id as its second value, where
                 // WordListDialogFragment passes -1.
-                params.add(new IdParam(((Number) getWordListViewModel().currentListId.getValue()).longValue(), getWordListViewModel().themeId, wordId));
+                params.add(new IdWord(((Number) getWordListViewModel().currentListId.getValue()).longValue(), getWordListViewModel().themeId, wordId));
             }
             bundle.putSerializable("ParamIdWordList", ta.l_2.F0(params));
             playbackFragment.W(bundle);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.drive3.SyncWordsContinuation;
 import app.drive3.WordListViewModel2;
 import app.model.ScheduledItem;
-import app.params.IdParam;
+import app.words.IdWord;
 import app.settings2.ProgressFragment;
 
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class WordListDialogFragment extends WordListFragment {
                 long wordId = ((Number) id).longValue();
                 // Every parameter takes the current list id, with -1 as its second value;
                 // BreadcrumbDialogFragment passes the theme id there.
-                params.add(new IdParam(((Number) getWordListViewModel().currentListId.getValue()).longValue(), -1L, wordId));
+                params.add(new IdWord(((Number) getWordListViewModel().currentListId.getValue()).longValue(), -1L, wordId));
             }
             bundle.putSerializable("ParamIdWordList", ta.l_2.F0(params));
             progressFragment.W(bundle);

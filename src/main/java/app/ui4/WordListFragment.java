@@ -160,28 +160,27 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     }
 
     /**
-     * The whole screen: header, then the loading indicator, the empty message or the list, and
-     * the error dialog.
+     * The whole screen: the drawer of the main screen (shown while open), then the word list's
+     * dialogs and its scaffold (ActionLambda's default kind: top bar SearchBar, body Body).
      */
     public final void ScreenContent(int changed, Composer composer) {
         composer.Y(-1412000541);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            DrawHeader(0, composer);
-            WordListViewModel2 viewModel = getSettingsViewModel();
-            if (Boolean.TRUE.equals(viewModel.isLoading.getValue())) {
+            Object remembered = composer.L();
+            if (remembered == Composer.Empty) {
+                remembered = new DialogViewModel(app.callbacks.DialogState.Closed);
+                composer.h0(remembered);
+            }
+            DialogViewModel drawerState = (DialogViewModel) remembered;
+            if (drawerState.isOpen()) {
                 composer.W(-1412000100);
-                ProgressIndicator(0, composer, 0);
-                composer.p(false);
-            } else if (viewModel.words.isEmpty()) {
-                composer.W(-1412000200);
-                EmptyState(0, composer);
+                WordDetails(drawerState, composer, 0);
                 composer.p(false);
             } else {
-                composer.W(-1412000300);
-                ListContent(0, composer);
+                composer.W(-1412000200);
                 composer.p(false);
             }
-            ErrorDialog(0, composer);
+            new ActionLambda(this, drawerState, 4).invoke(composer, 0);
         } else {
             composer.R();
         }
@@ -189,6 +188,30 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
         if (scope != null) {
             scope.d = new IndexedActionLambda(this, changed, 0);
         }
+    }
+
+    /**
+     * The scaffold's body (CaseLambda kind 5): header, then the loading indicator, the empty
+     * message or the list, and the tag-filter message.
+     */
+    public final void Body(Composer composer) {
+        DrawHeader(0, composer);
+        WordListViewModel2 viewModel = getSettingsViewModel();
+        // Until the first load ends there is nothing to show but the indicator.
+        if (viewModel.words.isEmpty() && viewModel.wordsFlow.getValue() != app.words.WordsState.Loaded) {
+            composer.W(-1412000300);
+            ProgressIndicator(0, composer, 0);
+            composer.p(false);
+        } else if (viewModel.words.isEmpty()) {
+            composer.W(-1412000400);
+            EmptyState(0, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1412000500);
+            ListContent(0, composer);
+            composer.p(false);
+        }
+        ErrorDialog(0, composer);
     }
 
     /** The words, one selectable row each (SearchRowLambda mode 1). */
@@ -272,5 +295,108 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
             app.callbacks.P2_2.b(item.shortTitle, u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         composer.p(false);
+    }
+
+    /** A text button: a clickable node labelled by its text. */
+    private static void textButton(String label, kotlin.jvm.functions.Function0<?> onClick, Composer composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, changed) -> {
+            androidx.compose.material3.TextKt.Text(label, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The top bar: the button that opens the drawer, the title (the number of selected words in
+     * selection mode, else the dictionary's name) and the list's actions (SettingsScreenContent's
+     * word-list arm: the selection's actions, or import, search and add).
+     */
+    public final void SearchBar(DialogViewModel drawerState, Composer composer, int changed) {
+        composer.Y(-1412006541);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            if (drawerState != null) {
+                textButton(getString(fr.norlelio.calderen.R.string.action_menu), () -> drawerState.open(null), composer);
+            }
+            WordListViewModel2 viewModel = getSettingsViewModel();
+            int selected = ((Number) viewModel.selectedCount.getValue()).intValue();
+            String title;
+            if (selected > 0) {
+                title = String.valueOf(selected);
+            } else {
+                app.model.NamedItem dictionary = getWordListViewModel().getSelectedDictionary();
+                title = dictionary != null && dictionary.name != null ? dictionary.name : "";
+            }
+            app.callbacks.P2_2.b(title, u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            new app.settings.SettingsScreenContent(selected > 0, this, viewModel.selectedCount, isLargeScreen(composer), viewModel.words, 2).invoke(composer, 0);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(this, drawerState, 3);
+        }
+    }
+
+    /**
+     * The drawer's content: the rows of the main screen's drawer (dictionaries, then actions).
+     * A dictionary closes the drawer and opens; an action closes it first when it leaves the
+     * screen, then runs.
+     */
+    public final void WordDetails(DialogViewModel drawerState, Composer composer, int changed) {
+        composer.Y(-1412007541);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            List rows = getWordListViewModel().drawerItems;
+            for (int index = 0; index < rows.size(); index++) {
+                Object row = rows.get(index);
+                final int position = index;
+                composer.startMovableGroup(-1412007600, Integer.valueOf(index));
+                if (row instanceof app.dictionary.model.WordEntry) {
+                    app.model.NamedItem dictionary = ((app.dictionary.model.WordEntry) row).getDictionary();
+                    textButton(dictionary.name, () -> selectAndNotify(this, position, drawerState, null), composer);
+                } else if (row instanceof WordStatus || row instanceof app.dictionary.model.WordCounter) {
+                    int titleRes = row instanceof WordStatus ? ((WordStatus) row).titleRes : ((app.dictionary.model.WordCounter) row).titleRes;
+                    String label = titleRes != 0 ? getString(titleRes) : ((app.dictionary.model.WordBase) row).key;
+                    textButton(label, () -> {
+                        shouldHandleAction(this, position, drawerState, null);
+                        addOnClickToNavigationView(position);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                }
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(this, drawerState, 1);
+        }
+    }
+
+    /**
+     * The import dialog the menu asks for (showImportDialog): once the pass is applied, the import
+     * menu of the main screen is shown (as the drawer's "Import" shows it) and the request is
+     * cleared.
+     */
+    public final void ActionDialog(DialogViewModel drawerState, Composer composer, int changed) {
+        composer.Y(-1412008541);
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            WordListViewModel2 viewModel = getSettingsViewModel();
+            if (Boolean.TRUE.equals(viewModel.showImportDialog.getValue())) {
+                composer.recordSideEffect(() -> {
+                    viewModel.clearImportResult();
+                    if (getActivity() != null) {
+                        new app.bottomsheet.BottomSheetMenuDialogFragment().show(requireActivity().getSupportFragmentManager(), "FragmentImportBottomSheets");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(this, drawerState, 2);
+        }
     }
 }

@@ -39,7 +39,7 @@ import com.google.android.gms.internal.measurement.r_2;
 import com.google.android.gms.internal.measurement.u_2;
 
 import support.CursorHelper;
-import support.PreferenceStore;
+import text.PreferenceStore;
 
 import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;

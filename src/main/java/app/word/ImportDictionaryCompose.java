@@ -44,7 +44,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
-                int i3 = ImportDictionnaireActivity.ZERO_VALUE;
+                int i3 = ImportDictionnaireActivity.STABLE;
                 // Runs the body only when O accepts these flag bits; otherwise R is called.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ThemeStyles.FontSizeChipGroup(false, false, ComposableLambdas.rememberLambda(1553011446, new ImportDictionaryCompose(i2, importDictionnaireActivity, 1), composer), composer, 384, 3);
@@ -55,7 +55,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                int i4 = ImportDictionnaireActivity.ZERO_VALUE;
+                int i4 = ImportDictionnaireActivity.STABLE;
                 if (composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ImageBlock.render(null, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-478503749, new ImportDictionaryCompose(i2, importDictionnaireActivity, 2), composer2), composer2, 12582912, 127);
                 } else {
@@ -65,7 +65,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                int i5 = ImportDictionnaireActivity.ZERO_VALUE;
+                int i5 = ImportDictionnaireActivity.STABLE;
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ScaffoldBlock.render(null, ComposableLambdas.rememberLambda(1157568127, new ImportDictionaryCompose(i2, importDictionnaireActivity, 3), composer3), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1592969462, new ComposeLambda(15, importDictionnaireActivity), composer3), composer3, 805306416, 509);
                 } else {
@@ -75,7 +75,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
             default:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
-                int i6 = ImportDictionnaireActivity.ZERO_VALUE;
+                int i6 = ImportDictionnaireActivity.STABLE;
                 if (composer4.O(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String title = com.bumptech.glide.c_2.B(R.string.label_import_theme, composer4);
                     // While the activity is unchanged, the remembered DispatchFunction is reused,

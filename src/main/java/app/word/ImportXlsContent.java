@@ -41,7 +41,7 @@ public final class ImportXlsContent implements TwoArgFunction {
     switch (kind) {
       case 0: {
         Composer composer1 = (Composer) composer;
-        int defaultValue = ImportXlsFileActivity.defaultValue;
+        int defaultValue = ImportXlsFileActivity.STABLE;
         // The group runs if bit 0 of changedInt is set or bits 0–1 differ from 2. For example,
         // changedInt 2 skips and keeps the previous output, while 3 runs.
         if (composer1.shouldExecute((((Number) changedInt).intValue()) & 1, ((((Number) changedInt)
@@ -54,7 +54,7 @@ public final class ImportXlsContent implements TwoArgFunction {
       }
       case 1: {
           Composer it = (Composer) composer;
-          int defaultValue = ImportXlsFileActivity.defaultValue;
+          int defaultValue = ImportXlsFileActivity.STABLE;
           if (it.shouldExecute((((Number) changedInt).intValue()) & 1, ((((Number) changedInt).intValue()) & 3) != 2)) {
             ImageBlock.render(null, null, 0L, 0L, 0.0F, 0.0F, ComposableLambdas.composableLambda(108469503, new ImportXlsContent(wordId, activity, 2), it), it, 12582912, 127);
           } else {
@@ -64,7 +64,7 @@ public final class ImportXlsContent implements TwoArgFunction {
         }
       case 2: {
         Composer composer3 = (Composer) composer;
-        int defaultValue = ImportXlsFileActivity.defaultValue;
+        int defaultValue = ImportXlsFileActivity.STABLE;
         if (composer3.shouldExecute((((Number) changedInt).intValue()) & 1, ((((Number) changedInt)
             .intValue()) & 3) != 2)) {
           // Two child lambdas are passed here: the nested title level and the ComposeLambda built
@@ -77,7 +77,7 @@ public final class ImportXlsContent implements TwoArgFunction {
       }
       default: {
         Composer composer2 = (Composer) composer;
-        int defaultValue = ImportXlsFileActivity.defaultValue;
+        int defaultValue = ImportXlsFileActivity.STABLE;
         if (composer2.shouldExecute((((Number) changedInt).intValue()) & 1, ((((Number) changedInt)
             .intValue()) & 3) != 2)) {
           String title = StringResourcesKt.stringResource(2131887068, composer2);

@@ -29,7 +29,7 @@ public final class ImportXlsErrorObserver implements Observer {
     switch (kind) {
       case 0: {
         Exception exception = (Exception) error;
-        int defaultValue = ImportXlsFileActivity.defaultValue;
+        int defaultValue = ImportXlsFileActivity.STABLE;
         // Order: show the toast, queue the crash report, then end the import with the same
         // message.
         if (exception != null) {
@@ -50,7 +50,7 @@ public final class ImportXlsErrorObserver implements Observer {
       }
       default: {
         Throwable throwable = (Throwable) error;
-        int defaultValue = ImportXlsFileActivity.defaultValue;
+        int defaultValue = ImportXlsFileActivity.STABLE;
         if (throwable != null) {
           String errorMessage = activity.getString(2131886565);
           Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(...)");

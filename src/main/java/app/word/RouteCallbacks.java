@@ -22,7 +22,7 @@ import routes.WordsRoute;
 /**
  * Classe regroupant des callbacks à un argument : navigation, lecture de curseur, notifications et sémantique.
  */
-public final class RouteCallbacks implements Ha.e_2 {
+public final class RouteCallbacks implements functions.ComposableBuilder {
 
     /** Le type de traitement à effectuer, selon le callback. */
     public final int kind;

@@ -575,6 +575,11 @@ public abstract class AppHelpers implements Callbacks {
         }
     }
 
+    /** colorResource, as most callers name it: the same lookup as {@link #getResourceColor}. */
+    public static final long colorResource(int colorId, Composer composer) {
+        return getResourceColor(colorId, composer);
+    }
+
     public static final long getResourceColor(int colorId, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);

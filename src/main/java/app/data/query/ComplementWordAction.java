@@ -9,7 +9,7 @@ import app.events.SharedLambdas;
 import app.formats.TimeFormats;
 import function.OneArgFunction;
 import app.interop.Checks;
-import app.interop.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.lang.NoValue;
 import app.layout.MeasureHost;
 import app.layout.MeasuredItem;
@@ -41,7 +41,7 @@ public final class ComplementWordAction implements OneArgFunction {
      * Kind 0 passes intArg and longArg as the first arguments to insertComplement. The new id ends
      * up in idHolder.
      */
-    public ComplementWordAction(AppDatabase appDatabase, String str, long j, WordForms dns, int cityId, Moment itemsSource, LongHolder idHolder) {
+    public ComplementWordAction(AppDatabase appDatabase, String str, long j, WordForms dns, int cityId, Moment itemsSource, LongRef idHolder) {
         kind = 0;
         first = appDatabase;
         second = str;
@@ -83,7 +83,7 @@ public final class ComplementWordAction implements OneArgFunction {
         String str2 = (String) second;
         WordForms forms = (WordForms) third;
         Moment itemsSource = (Moment) fourth;
-        LongHolder idHolder = (LongHolder) fifth;
+        LongRef idHolder = (LongRef) fifth;
         Checks.notNullParameter(scope, "$this$transaction");
         ComplementWordQueries complementWordQueries = database.complementWordQueries;
         String v = (String) forms.plain;
@@ -101,7 +101,7 @@ public final class ComplementWordAction implements OneArgFunction {
         complementWordQueries.insertComplement(intArg, longArg, str2, v, x, w, str);
         // The id is read in the same transaction as the insert and is handed to the caller through
         // idHolder.
-        idHolder.value = ((Number) com.bumptech.glide.c_2.c(1425672435, (StatementRunner) database.complementWordQueries.driver,
+        idHolder.element = ((Number) com.bumptech.glide.c_2.c(1425672435, (StatementRunner) database.complementWordQueries.driver,
                 "ComplementWord.sq", new SharedLambdas(17)).executeAsOne()).longValue();
         return NoValue.INSTANCE;
     }

@@ -44,4 +44,23 @@ public final class NotificationDao extends BaseQuery {
         }
         return destination;
     }
+
+    /**
+     * The period of the repeating reminder check, in minutes. The check starts on the hour, so the
+     * period is the largest divisor of 60 that also divides every reminder's minute: reminders at
+     * 8:00 and 18:30 give 30, none or only whole hours give 60.
+     */
+    public final int getPeriodMinutes() {
+        int period = 60;
+        for (Object item : getNotifications()) {
+            int minute = ((Reminder) item).minute;
+            // Euclid's algorithm: gcd(period, minute), with gcd(period, 0) = period.
+            while (minute != 0) {
+                int rest = period % minute;
+                period = minute;
+                minute = rest;
+            }
+        }
+        return period;
+    }
 }

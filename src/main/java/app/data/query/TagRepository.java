@@ -178,7 +178,7 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
     }
 
     @Override // settings.SettingsProvider
-    public final GameSettings getSettings() {
+    public final core.DependencyContainer getSettings() {
         return BaseRepository.getGlobalSettings();
     }
 }

@@ -278,7 +278,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
     }
 
     @Override // settings.SettingsProvider
-    public final GameSettings getSettings() {
+    public final core.DependencyContainer getSettings() {
         return BaseRepository.getGlobalSettings();
     }
 

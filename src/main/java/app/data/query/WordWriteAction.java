@@ -9,7 +9,7 @@ import app.formats.TimeFormats;
 import dc.b_2;
 import function.OneArgFunction;
 import app.interop.Checks;
-import app.interop.LongHolder;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.lang.NoValue;
 import app.model.Moment;
 import app.queries.WordLambdas;
@@ -59,7 +59,7 @@ public final class WordWriteAction implements OneArgFunction {
      * list holds the ids to link to the new word. elementNode receives the new row id.
      */
     public WordWriteAction(AppDatabase appDatabase, String l, WordForms name,
-            com.google.android.gms.internal.measurement.c_2 creationDate, Moment lastModDate, LongHolder elementNode,
+            com.google.android.gms.internal.measurement.c_2 creationDate, Moment lastModDate, LongRef elementNode,
             long element, List list) {
         kind = 0;
         first = appDatabase;
@@ -89,7 +89,7 @@ public final class WordWriteAction implements OneArgFunction {
         com.google.android.gms.internal.measurement.c_2 creationDate =
                 (com.google.android.gms.internal.measurement.c_2) third;
         Moment lastModDate = (Moment) fourth;
-        LongHolder elementNode = (LongHolder) fifth;
+        LongRef elementNode = (LongRef) fifth;
         Iterable list = (List) sixth;
         Checks.notNullParameter(scope, "$this$transaction");
         WordQueries wordQueries = appDatabase.wordQueries;
@@ -114,12 +114,12 @@ public final class WordWriteAction implements OneArgFunction {
         wordQueries.notifyQueries(395443059, new WordLambdas(10));
         // The id is read straight after the INSERT, before the theme and link writes that use it.
         // It is also stored in elementNode so the caller can read it after the transaction.
-        long wordId = elementNode.value = ((Number) wordQueries.lastInsertRowId().executeAsOne()).longValue();
+        long wordId = elementNode.element = ((Number) wordQueries.lastInsertRowId().executeAsOne()).longValue();
         appDatabase.themeWordQueries.syncCaldeRen(wordId, longArg);
         // An empty list adds no links. A duplicated id is passed to addLink once per occurrence.
         for (Number number : (Iterable<Number>) list) {
             long linkedId = number.longValue();
-            appDatabase.wordLinkQueries.addLink(elementNode.value, linkedId);
+            appDatabase.wordLinkQueries.addLink(elementNode.element, linkedId);
         }
         return NoValue.INSTANCE;
     }

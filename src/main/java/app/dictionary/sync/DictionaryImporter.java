@@ -269,7 +269,14 @@ public final class DictionaryImporter implements Provider {
      * Creates the theme hierarchy first, then adds each row that has keywords.
      */
     public void insertAll(long dictId, EventSink progressCallback) {
-        ArrayList rows = buildRowMaps((List) this.importedRows);
+        insertRows(dictId, buildRowMaps((List) this.importedRows), progressCallback);
+    }
+
+    /**
+     * insertAll's writing part, for rows a reader already turned into [StringTable] objects (the
+     * template sheet's rows).
+     */
+    public void insertRows(long dictId, ArrayList rows, EventSink progressCallback) {
         // findParentId only sees themes inserted earlier in the loop below, so the order returned
         // here decides which parents can be found.
         ArrayList orderedKeys = ThemeHierarchy.buildHierarchy(rows);

@@ -19,6 +19,18 @@ public final class MemorizationViewModel extends SettingsViewModel {
     public final Q_2 saveState;
     public final MutableState testFlag;
     public final MutableState translatedFlag;
+    /**
+     * The flags under the names the general settings page reads: memorizedFlag shows the theme
+     * dialog (the theme item sets it), the others the page's switches; saveState is the export
+     * choice for memorisation data.
+     */
+    public final MutableState themeDialogVisible;
+    public final MutableState breadcrumbEnabled;
+    public final MutableState trAlignmentEnabled;
+    public final MutableState imageBankEnabled;
+    public final MutableState backupReminderEnabled;
+    public final MutableState displayBackupReminder;
+    public final Q_2 memDataForExport;
 
     public MemorizationViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
         super (application, dictionaryRepository, configurationDao);
@@ -31,6 +43,13 @@ public final class MemorizationViewModel extends SettingsViewModel {
         this.testFlag=r_2.x(bool);
         this.saveFlow = W_2.b(null);
         this.saveState =new Q_2(saveFlow);
+        this.themeDialogVisible = memorizedFlag;
+        this.breadcrumbEnabled = translatedFlag;
+        this.trAlignmentEnabled = reviewFlag;
+        this.imageBankEnabled = practiceFlag;
+        this.backupReminderEnabled = testFlag;
+        this.displayBackupReminder = testFlag;
+        this.memDataForExport = saveState;
     }
 
     /**
@@ -44,5 +63,10 @@ public final class MemorizationViewModel extends SettingsViewModel {
         else {
             this.removeSetting("SaveMemorizationValue");
         }
+    }
+
+    /** Hides the theme dialog (its dismiss action and the end of a theme change). */
+    public final void dimissDialogTheme() {
+        memorizedFlag.setValue(Boolean.FALSE);
     }
 }

@@ -174,6 +174,21 @@ public abstract class ThemeStyles {
         }
     }
 
+    /** The app theme as the game screens call it: {@link #FontSizeChipGroup} under its name. */
+    public static void AppTheme(boolean darkTheme, boolean enabled, ComposableLambdaImpl content, Composer composer, int actions, int mask) {
+        FontSizeChipGroup(darkTheme, enabled, content, composer, actions, mask);
+    }
+
+    /** The same theme under the name the fonts and mixed-letters screens use. */
+    public static void applyTheme(boolean darkTheme, boolean enabled, ComposableLambdaImpl content, Composer composer, int actions, int mask) {
+        FontSizeChipGroup(darkTheme, enabled, content, composer, actions, mask);
+    }
+
+    /** The dialog theme as ContentLambda calls it: {@link #ThemeColorChip} under its name. */
+    public static void render(boolean darkTheme, ComposableLambdaImpl content, Composer composer, int actions) {
+        ThemeColorChip(darkTheme, content, composer, actions);
+    }
+
     /**
      * Variante utilisant les palettes de repli.
      * <ul>

@@ -16,7 +16,7 @@ import common.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
 import app.base.BaseDetailsScreen;
-import snapshot.MutableList;
+import snapshots.MutableList;
 import app.tts.TtsHolder;
 import word.entry.WordEntry;
 import java.io.FileNotFoundException;
@@ -164,7 +164,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 					item = (ScheduledItem) CollectionsUtils.getAt(itemsList, index);
 				}
 				if (item != null) {
-					optionLang = item.tag;
+					optionLang = item.details;
 				}
 				// A non-blank tag is played as a sound file and ends the click. Otherwise the item
 				// title is spoken, if allowed.

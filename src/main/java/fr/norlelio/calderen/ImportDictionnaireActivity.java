@@ -32,11 +32,9 @@ import lazy.Lazies;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
-import lookup.Holder;
 
 import app.callbacks.CallbackWrapper;
 
-import app.drive.DriveOperationType;
 
 import app.progress.ImportProgression;
 import app.progress.NotStartedProgression;
@@ -205,7 +203,7 @@ public final class ImportDictionnaireActivity extends BaseActivity {
                         int code = op.code;
                         // An unknown code yields null, and the status screen falls back to a
                         // default message resource.
-                        DriveOperationType operationType = Holder.fromCode(code);
+                        DriveOperation operationType = DriveOperation.fromCode(code);
                         if (operationType != null) {
                             messageResId = operationType.messageResId;
                         }

@@ -330,9 +330,9 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                                 finish();
                             } else if (excelResult instanceof S8.ParseFailureNamed) {
                                 validation.ErrorCode code = ((S8.ParseFailureNamed) excelResult).code;
-                                r0.g_2 dialogBuilder = new r0.g_2(this, importResultLauncher);
-                                dialogBuilder.x = code;
-                                dialogBuilder.p();
+                                app.state2.DataHolder dialogBuilder = new app.state2.DataHolder(this, importResultLauncher);
+                                dialogBuilder.tertiary = code;
+                                dialogBuilder.showErrorDialog();
                             } else {
                                 // Excel result types with no branch here are only reported, and
                                 // the user sees nothing.
@@ -572,7 +572,7 @@ public final class ImportFileActivity extends BaseActivity implements Dictionary
                 boolean clickChanged = composer.h(this) | composer.d(fileIndex);
                 Object onClick = composer.L();
                 if (clickChanged || onClick == emptyMarker) {
-                    onClick = new H.F_2(fileIndex, 2, this);
+                    onClick = new app.ui.IndexedAction(fileIndex, 2, this);
                     composer.h0(onClick);
                 }
                 r_2 clickableModifier = w.n_2.k(semanticsModifier, false, null, (function.ZeroArgFunction) onClick, 15);

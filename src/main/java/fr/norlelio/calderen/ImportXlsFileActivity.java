@@ -22,6 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feature.main.SheetLoadStarter;
 import app.feature.main.TemplateViewModel;
+import app.feature.main.TemplateSheetImport;
 
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
@@ -61,6 +62,8 @@ import edge.EdgeToEdgeHelper;
  * themes list when the import ends.
  */
 public final class ImportXlsFileActivity extends BaseActivity {
+    /** The class's stability flag, as ImportDictionnaireActivity holds it; its helpers read it. */
+    public static final int STABLE = 0;
 
     public final Object viewModelLazy;
     public final ImportXlsErrorObserver resultObserver;
@@ -142,7 +145,7 @@ public final class ImportXlsFileActivity extends BaseActivity {
                     state.setValue(null, progressState);
                     importViewModel.loadingLiveData.setValue(null);
                     importViewModel.resultLiveData.setValue(null);
-                    CoroutineBuilders.launch$default(Q_2.h(importViewModel), null, null, new SuspendLambda(importViewModel, pathToFile, null, 13), 3);
+                    CoroutineBuilders.launch$default(Q_2.h(importViewModel), null, null, new TemplateSheetImport(importViewModel, pathToFile, null), 3);
                 }
             }
         }

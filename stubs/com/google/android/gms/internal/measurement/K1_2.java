@@ -72,4 +72,11 @@ public final class K1_2 {
         intent.putExtra("android.intent.extra.TEXT", text.toString());
         return intent;
     }
+
+    /** The measurement engine's argument check: op needs exactly count arguments. */
+    public static void J(int count, String op, java.util.List arguments) {
+        if (arguments.size() != count) {
+            throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", op, count, arguments.size()));
+        }
+    }
 }

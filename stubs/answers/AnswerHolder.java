@@ -1,8 +1,0 @@
-// Stand-in for answers.AnswerHolder, the answer item SwitchLambda.kt kind 16 labels for accessibility.
-package answers;
-
-/** An answer shown as a choice in a game: its text is the item's semantics description. */
-public interface AnswerHolder {
-    /** The answer's text. */
-    String getAnswer();
-}

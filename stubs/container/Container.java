@@ -1,0 +1,10 @@
+// Stand-in for Koin's ScopeRegistry under a renamed name (container.Container); one link of the chain that
+// lets a single registry object be cast to every name the app uses for it.
+package container;
+
+/** The container's registry under this name; see {@link uc.a_2}. */
+public class Container extends uc.a_2 {
+    public Container(org.koin.core.Koin koin) {
+        super(koin);
+    }
+}
