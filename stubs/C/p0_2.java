@@ -42,4 +42,9 @@ public final class p0_2 {
     public static AnyModifier e(Object modifier, float min, float max) {
         return LayoutModifiers.same(modifier);
     }
+
+    /** heightIn(modifier, min, max). */
+    public static AnyModifier a(Object modifier, float min, float max) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
+    }
 }

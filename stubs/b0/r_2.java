@@ -61,4 +61,9 @@ public final class r_2 {
     public static void d(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) without a defaults mask: 0 values take the defaults. */
+    public static void f(Object modifier, float thickness, long color, Composer composer, int changed) {
+        androidx.compose.material3.DividerKt.HorizontalDivider(modifier, thickness, color, composer, changed, 0);
+    }
 }

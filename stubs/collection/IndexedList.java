@@ -21,4 +21,17 @@ public final class IndexedList {
         }
         items[size++] = item;
     }
+
+    // Added for app.state.TaskQueue (BringIntoViewRequester's node vector): nodes leave it on detach.
+    /** Removes the first occurrence of item, keeping the order of the rest; false when absent. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                System.arraycopy(items, i + 1, items, i, size - i - 1);
+                items[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -19,8 +19,13 @@ public final class ButtonWidget {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) in its compiled form: a2 the label,
+     * a3 the click callback, a4 the defaults mask (bit 0 enabled, bit 1 label).
+     */
     public static androidx.compose.ui.AnyModifier clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+        return androidx.compose.foundation.ClickableKt.clickable(a0, (a4 & 1) != 0 || a1,
+                (a4 & 2) == 0 && a2 instanceof String ? (String) a2 : null, null, (kotlin.jvm.functions.Function0<?>) a3);
     }
 
     public static androidx.compose.foundation.layout.AnyLayoutScope currentRowScope(Composer a0) {
@@ -32,6 +37,16 @@ public final class ButtonWidget {
     }
 
     public static androidx.compose.ui.AnyModifier weightModifier(Object a0, Object a1, boolean a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** basicMarquee() in its compiled form: scrolls a long text (no animation here). */
+    public static androidx.compose.ui.AnyModifier basicMarquee(Object a0, int a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** size(modifier, size). */
+    public static androidx.compose.ui.AnyModifier size(Object a0, float a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for Compose foundation layout helpers under the renamed name gestures.ScrollOrientation.
+// Stand-in for Compose foundation's Orientation (compose-foundation gestures) under the renamed
+// name gestures.ScrollOrientation.
 package gestures;
 
-/**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
- */
-public final class ScrollOrientation {
-    private ScrollOrientation() {
-    }
-
-    public static final androidx.compose.foundation.layout.AnyArrangement Vertical = androidx.compose.foundation.layout.Arrangement.Center;
-
-    public static final androidx.compose.foundation.layout.AnyArrangement Horizontal = androidx.compose.foundation.layout.Arrangement.Center;
+/** The axis a list or pager scrolls along. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
 }

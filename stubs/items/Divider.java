@@ -1,6 +1,7 @@
-// Stand-in for a Compose material3 type under the renamed name items.Divider.
+// The tag selection's no-tag row type under the name items.Divider (was listed as a Compose
+// material3 alias; SelectionViewModel and DispatchFunction use it as a row kind).
 package items;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface Divider {
+/** The kind of the selection row that stands for words without a tag. */
+public interface Divider extends Item {
 }

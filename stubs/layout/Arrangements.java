@@ -28,4 +28,6 @@ public interface Arrangements {
     androidx.compose.foundation.layout.AnyArrangement rowEnd = androidx.compose.foundation.layout.Arrangement.End;
     /** Row's default arrangement. */
     androidx.compose.foundation.layout.AnyArrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.Start;
+
+    androidx.compose.foundation.layout.AnyArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -14,4 +14,9 @@ public final class ColumnKt {
     public static androidx.compose.foundation.layout.AnyMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
         return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", null, null);
     }
+
+    /** Box's measure policy (contentAlignment, propagateMinConstraints). */
+    public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, boolean a1) {
+        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
+    }
 }

@@ -130,4 +130,29 @@ public final class ComposeBoxLayout {
     public static androidx.compose.ui.AnyModifier paddingLayout(Object a0, float a1, int a2, float a3, float a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** padding(modifier, horizontal, vertical). */
+    public static androidx.compose.ui.AnyModifier paddingHorizontalVertical(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** offset / padding by one amount on the chain (no layout here). */
+    public static androidx.compose.ui.AnyModifier paddingOffset(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the Kotlin defaults mask. */
+    public static androidx.compose.ui.AnyModifier paddingEachDefault(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the Kotlin defaults mask. */
+    public static androidx.compose.ui.AnyModifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** padding(modifier, start, top, end, bottom) with the Kotlin defaults mask. */
+    public static androidx.compose.ui.AnyModifier paddingValues(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
 }

@@ -58,4 +58,14 @@ public final class ModifierKt {
     public static androidx.compose.ui.AnyModifier height(Object a0, float a1) {
         return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
     }
+
+    /** fillMaxWidth(modifier, fraction). */
+    public static androidx.compose.ui.AnyModifier fillWidth(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** heightIn(modifier, min, max). */
+    public static androidx.compose.ui.AnyModifier sizeIn(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
 }

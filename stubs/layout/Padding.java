@@ -20,4 +20,14 @@ public final class Padding {
     public static androidx.compose.ui.AnyModifier sidePaddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** padding(modifier, start, top, end, bottom) with the Kotlin defaults mask. */
+    public static androidx.compose.ui.AnyModifier paddingSidesWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** padding(modifier, horizontal, vertical) with the Kotlin defaults mask. */
+    public static androidx.compose.ui.AnyModifier paddingWithDefaults(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
 }

@@ -56,4 +56,27 @@ public final class SizeModifiers {
     public static androidx.compose.ui.AnyModifier height(Object a0, float a1) {
         return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
     }
+
+    /** fillMaxSize() as a value: the empty modifier filling its parent (no layout here). */
+    public static final androidx.compose.ui.AnyModifier fillMaxSize = androidx.compose.foundation.layout.LayoutModifiers.same(null);
+
+    /** width(modifier, width). */
+    public static androidx.compose.ui.AnyModifier width(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** widthIn(modifier, min, max). */
+    public static androidx.compose.ui.AnyModifier widthRange(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** fillMaxSize(modifier, fraction). */
+    public static androidx.compose.ui.AnyModifier fillMaxSize(Object a0, float a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
+    /** widthIn(modifier, min, max). */
+    public static androidx.compose.ui.AnyModifier widthIn(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
 }

@@ -3,6 +3,6 @@
 package ui;
 
 /** Modifier.Companion (the empty modifier), as the app's files name it here. */
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends androidx.compose.ui.Modifier, ui.Modifier2 {
     androidx.compose.ui.AnyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -6,5 +6,5 @@ package unit;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface DensityScale {
+public interface DensityScale extends androidx.compose.ui.unit.Density {
 }

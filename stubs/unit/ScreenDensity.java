@@ -7,4 +7,6 @@ package unit;
  * call no member of it here.
  */
 public interface ScreenDensity {
+    /** Pixels for the given dp value (Density.toPx). */
+    float toPx(float dp);
 }

@@ -12,4 +12,7 @@ public interface TimeStamp {
     static float value(long unit) {
         return androidx.compose.ui.unit.TextUnit.getValue(unit);
     }
+
+    /** TextUnit.Unspecified. */
+    long UNSPECIFIED = androidx.compose.ui.unit.TextUnit.Unspecified;
 }

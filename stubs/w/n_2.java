@@ -75,4 +75,9 @@ public final class n_2 {
                         androidx.compose.foundation.internal.ComposeNodes.modifier(modifier), onDraw),
                 composer, 0);
     }
+
+    /** background(modifier, brush) with the rectangle shape (nothing is drawn). */
+    public static AnyModifier e(Object modifier, Object brush) {
+        return BackgroundKt.background(modifier, brush, null, 1f);
+    }
 }

@@ -9,7 +9,12 @@ public final class ButtonWidgetKt {
     private ButtonWidgetKt() {
     }
 
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) in its compiled form: a2 the label,
+     * a3 the click callback, a4 the defaults mask (bit 0 enabled, bit 1 label).
+     */
     public static androidx.compose.ui.AnyModifier clickable(Object a0, boolean a1, Object a2, Object a3, int a4) {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+        return androidx.compose.foundation.ClickableKt.clickable(a0, (a4 & 1) != 0 || a1,
+                (a4 & 2) == 0 && a2 instanceof String ? (String) a2 : null, null, (kotlin.jvm.functions.Function0<?>) a3);
     }
 }

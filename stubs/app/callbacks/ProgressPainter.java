@@ -32,4 +32,10 @@ public final class ProgressPainter {
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.ProgressIndicator(null, modifier, composer);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gap) in its compiled form (indeterminate). */
+    public static void Indicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.DividerKt.ProgressIndicator(null, modifier, composer);
+    }
 }

@@ -23,4 +23,10 @@ public final class SearchSwitchKt {
         androidx.compose.material3.ToggleKt.Switch(checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled, colors, composer,
                 changed, defaults);
     }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled, colors) in its compiled form. */
+    public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ToggleKt.Switch(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

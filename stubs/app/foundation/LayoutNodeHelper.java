@@ -7,4 +7,10 @@ package app.foundation;
  * call no member of it here.
  */
 public interface LayoutNodeHelper {
+
+    /** Sets the node's composite key hash when it changed, then runs the node's init setter. */
+    static void setKeyHashAndInit(int hash, androidx.compose.runtime.Composer composer, Object setHash, androidx.compose.runtime.Composer composer2, Object init) {
+        g0.r_2.v(composer, hash, setHash);
+        g0.r_2.z(composer2, init);
+    }
 }

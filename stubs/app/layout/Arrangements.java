@@ -10,4 +10,8 @@ public final class Arrangements {
     }
 
     public static final androidx.compose.foundation.layout.AnyArrangement DEFAULT = androidx.compose.foundation.layout.Arrangement.Center;
+
+    public static final androidx.compose.foundation.layout.AnyArrangement top = androidx.compose.foundation.layout.Arrangement.Top;
+    public static final androidx.compose.foundation.layout.AnyArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.AnyArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
 }

@@ -6,5 +6,10 @@ package app.measure;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface ScreenDensity {
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
+
+    /** Density.toSp: a dp length as a text size (packed TextUnit). */
+    default long toTextSize(float dp) {
+        return toSp(dp);
+    }
 }

@@ -11,13 +11,15 @@ import app.importer3.ImportDictionaryFragment;
 import app.lazy.DictionaryDialogFragment;
 
 import fr.norlelio.calderen.ImportFileActivity;
+import fr.norlelio.calderen.ImportInternalDictActivity;
 
 import function.TwoArgFunction;
 
 /**
- * The restart block of two-argument composables of the import screens and two dialogs: stored in
- * the group's recompose scope, it composes the same group again with the owner, the two arguments
- * it was composed with and the caller's flags (marked forced). The kind picks the composable.
+ * The restart block of two-argument composables of the import screens, a game and two dialogs:
+ * stored in the group's recompose scope, it composes the same group again with the owner, the two
+ * arguments it was composed with and the caller's flags (marked forced). The kind picks the
+ * composable. (Some callers name it export.TranslationRowMapper.)
  */
 public final class L_2 implements TwoArgFunction {
     public final Object owner;
@@ -45,6 +47,9 @@ public final class L_2 implements TwoArgFunction {
                 break;
             case 17:
                 ((ImportFileActivity) owner).FileListBlock(flags, composer, (String) first, (List) second);
+                break;
+            case 18:
+                ((ImportInternalDictActivity) owner).renderContent((ui.Modifier) first, (List) second, composer, flags);
                 break;
             case 21:
                 ((DictionaryDialogFragment) owner).renderState((u0.r_2) first, (entries.DictionaryEntryKind) second, composer, flags);

@@ -56,6 +56,12 @@ public final class GameViewModel extends AppContext {
     public Boolean cachedFlag;
     public boolean isReady;
     public int count ;
+    // The flashcard screens' state: toolbar shown, answer side shown (answerVisibleState to the
+    // manual cards), question answered, sound available for the current word; the dictionary
+    // whose per-dictionary settings apply, and whether the on-demand module is installed.
+    public final MutableState toolbarDisplayed, answerVisible, answerVisibleState, questionAnswered, soundAvailable;
+    public long settingsId;
+    public boolean moduleInstalled, answerRevealed;
 
     public GameViewModel(Application application, ConfigurationDao repository,
                   WordRepository wordRepository,ComplementWordRepository cache,
@@ -84,6 +90,10 @@ public final class GameViewModel extends AppContext {
         isPlayingFlag = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         retryCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         playbackState = SnapshotStateKt.mutableStateOf(ViewState.STARTED, SnapshotStateKt.structuralEqualityPolicy());
+        toolbarDisplayed = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        answerVisible = answerVisibleState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        questionAnswered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        soundAvailable = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 
         // lastId and lastTime start at -1 until set.
         lastId = -1;

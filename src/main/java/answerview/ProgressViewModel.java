@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Plain counters of correct and total answers; nothing in this class updates them.
  */
 public final class ProgressViewModel extends AppContext {
-    public int correctCount;
-    public int totalCount;
+    public int correctAnswers;
+    public int totalQuestions;
 
     public ProgressViewModel(Application app) {
         super(app);

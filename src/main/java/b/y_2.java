@@ -4,8 +4,8 @@ import androidx.activity.OnBackPressedCallback;
 
 /**
  * The screens' back-press callbacks, merged into one class that picks its behaviour by kind (2 the
- * file import screen, 4 the presentation, 5 to 12 the games). Each screen registers it with its
- * activity's back dispatcher for its own lifetime.
+ * file import screen, 3 the built-in dictionary import, 4 the presentation, 5 to 12 the games).
+ * Each screen registers it with its activity's back dispatcher for its own lifetime.
  */
 public final class y_2 extends OnBackPressedCallback {
     public final int kind;
@@ -20,6 +20,11 @@ public final class y_2 extends OnBackPressedCallback {
     @Override
     public void handleOnBackPressed() {
         switch (kind) {
+            case 3:
+                // Leaving the built-in dictionary import goes through its own check: not while an
+                // import runs, and to the themes list when the app was never opened before.
+                ((fr.norlelio.calderen.ImportInternalDictActivity) owner).openNextScreen();
+                return;
             case 4:
                 // The presentation holds the privacy notice: back is taken here so it can only be
                 // left through its finish button (which records that it was shown).

@@ -1,15 +1,9 @@
 package zip;
 
-import java.io.BufferedInputStream;
+import archive.ArchiveException;
+
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 /**
  * Unpacks an archive (an xlsx workbook, a zipped .wt dictionary with its images and audio) into a
@@ -27,40 +21,15 @@ public final class ZipUtils {
      */
     public static ArrayList unzip(File folder, String zipPath) {
         try {
-            return extract(folder, zipPath);
-        } catch (IOException e) {
-            // The callers (Kotlin-born) declare no checked exceptions; the IOException reaches
-            // their catch blocks as it is.
-            throw ZipUtils.<RuntimeException>sneakyThrow(e);
+            // One extractor for every archive: ZipReader, which also refuses entries that would
+            // land outside the folder.
+            return ZipReader.extract(folder, zipPath);
+        } catch (ArchiveException e) {
+            // The callers (Kotlin-born) declare no checked exceptions; a read failure reaches
+            // their catch blocks as the IOException it was.
+            Throwable cause = e.getCause();
+            throw ZipUtils.<RuntimeException>sneakyThrow(cause != null ? cause : e);
         }
-    }
-
-    private static ArrayList extract(File folder, String zipPath) throws IOException {
-        ArrayList extracted = new ArrayList();
-        try (InputStream input = new BufferedInputStream(new FileInputStream(zipPath));
-             ZipInputStream zip = new ZipInputStream(input)) {
-            byte[] buffer = new byte[8192];
-            ZipEntry entry;
-            while ((entry = zip.getNextEntry()) != null) {
-                File target = new File(folder, entry.getName());
-                if (entry.isDirectory()) {
-                    target.mkdirs();
-                    continue;
-                }
-                File parent = target.getParentFile();
-                if (parent != null) {
-                    parent.mkdirs();
-                }
-                try (OutputStream output = new FileOutputStream(target)) {
-                    int read;
-                    while ((read = zip.read(buffer)) != -1) {
-                        output.write(buffer, 0, read);
-                    }
-                }
-                extracted.add(target.getAbsolutePath());
-            }
-        }
-        return extracted;
     }
 
     @SuppressWarnings("unchecked")

@@ -84,6 +84,9 @@ public class Typography {
     public final text.PreferenceStore titleStyle;
     public final text.PreferenceStore heading;
     public final text.PreferenceStore bodyText;
+    public final text.PreferenceStore typography;
+    public final text.PreferenceStore typeScale;
+    public final text.PreferenceStore palette;
 
     /** The styles in the order of Typography's parameters (thirty, or fifteen: the emphasized ones then copy them). */
     public Typography(TextStyle[] styles) {
@@ -167,6 +170,9 @@ public class Typography {
         this.titleStyle = titleLarge;
         this.heading = titleLarge;
         this.bodyText = bodyLarge;
+        this.typography = bodyLarge;
+        this.typeScale = bodyMedium;
+        this.palette = titleLarge;
     }
 
     /** The baseline styles. */

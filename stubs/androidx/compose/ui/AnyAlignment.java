@@ -8,6 +8,8 @@ package androidx.compose.ui;
  */
 public interface AnyAlignment extends
         androidx.compose.ui.Alignment,
+        layout.HorizontalAlignment,
+        app.modifier.BiasPosition,
         app.align.Alignments,
         app.composeui.Defaults,
         app.layout.BoxAlignment,

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.compose.ui.UiLocals the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's platform composition locals (compose-ui), under the name
+// app.compose.ui.UiLocals the app's files use.
 package app.compose.ui;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** UI composition locals under the app's names; platformService is LocalViewConfiguration. */
 public interface UiLocals {
+    ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> platformService =
+            androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration;
 }

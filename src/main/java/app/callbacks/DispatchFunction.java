@@ -37,7 +37,7 @@ import builders.DescriptorFactory;
 import bundles.BundleUtils;
 import collection.IndexedList;
 import collections.CollectionsUtils;
-import contents.Content;
+import q1.o_2;
 import core.ObjectPair;
 import core.UnitValue;
 import coroutines.TaskScope;
@@ -45,7 +45,6 @@ import files.FilePath;
 import files.FilePaths;
 import files.FileStore;
 import files.ZipFileStore;
-import flow.MutableFlowState;
 import flows.Flows;
 import fr.norlelio.calderen.HelpActivity;
 import fr.norlelio.calderen.ImportDictionnaireActivity;
@@ -53,8 +52,8 @@ import fr.norlelio.calderen.ImportXlsFileActivity;
 import function.OneArgFunction;
 import function.ZeroArgFunction;
 import geometry.PackedSize;
-import hashing.Group;
-import holders.ValueHolder;
+import androidx.collection.MutableScatterSet;
+import app.drive3.LoadedState;
 import jobs.JobSchedulers;
 import jobs.SystemJobs;
 import jvm.RuntimeChecks;
@@ -64,7 +63,7 @@ import recording.Entry;
 import recording.Recorder;
 import resources.ClassLoaderFileSystem;
 import resources.ZipFiles;
-import result.Success;
+import uistate.ImportUiStateProgress;
 import roomsql.StatementHolder;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
@@ -75,9 +74,9 @@ import serial.Store;
 import serialinternal.Holder;
 import serialinternal.Mapper;
 import sqlite.CompiledStatement;
-import tags.ListItem;
-import tags.SelectableItem;
-import tags.TagItem;
+import items.Divider;
+import items.Item;
+import items.SelectedItem;
 import text.StringSearch;
 import app.regex.StringUtils;
 import unit.DpValue;
@@ -117,7 +116,7 @@ public final class DispatchFunction implements ZeroArgFunction {
     /**
      * Always builds a kind-1 callback, which dismisses the handler and reports true.
      */
-    public DispatchFunction(DismissHandler target, HostView view) {
+    public DispatchFunction(Ha.a_2 target, Object view) {
         this.kind = 1;
         this.target = target;
     }
@@ -141,7 +140,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     return density.toPx(DrawerSizes.threshold);
                 }
                 case 1 -> {
-                    ((DismissHandler) this.target).dismiss();
+                    ((Ha.a_2) this.target).a();
                     return Boolean.TRUE;
                 }
                 case 2 -> {
@@ -204,21 +203,21 @@ public final class DispatchFunction implements ZeroArgFunction {
                             SystemJobs.cancelJob(scheduler, ((JobInfo) job).getId());
                         }
                     }
-                    WorkSpecAccess dao = database.u();
+                    WorkSpecAccess dao = new WorkSpecAccess(database);
                     WorkDatabase db = (WorkDatabase_Impl) dao.database;
-                    db.b();
+                    db.assertNotMainThread();
                     StatementHolder holder = (WorkSpecStatement) dao.statement;
                     // The acquired statement must go back to the holder even when execution
                     // throws, hence the outer finally.
                     CompiledStatement statement = holder.acquire();
                     // the statement runs inside a transaction and is always released
                     try {
-                        db.c();
+                        db.beginTransaction();
                         try {
                             statement.execute();
-                            db.p();
+                            db.setTransactionSuccessful();
                         } finally {
-                            db.k();
+                            db.endTransaction();
                         }
                     } finally {
                         holder.release(statement);
@@ -259,31 +258,31 @@ public final class DispatchFunction implements ZeroArgFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 13 -> {
-                    return ComposerUtils.toState(((ValueHolder) this.target).value);
+                    return ComposerUtils.toState(((LoadedState) this.target).themeLabel);
                 }
                 case 14 -> {
                     SelectionViewModel model = (SelectionViewModel) this.target;
                     // Every item is rebuilt with the flags false and true, whatever its type.
                     ArrayList list = new ArrayList<>();
-                    ArrayList items = model.items;
+                    ArrayList items = model.selectedItems;
                     int size = items.size();
                     int i = 0;
                     while (i < size) {
                         Object element = items.get(i);
                         i++;
-                        ListItem item = ((SelectableItem) element).item;
-                        if (item instanceof TagItem) {
-                            list.add(new SelectableItem(item, false, true));
+                        Item item = ((SelectedItem) element).item;
+                        if (item instanceof Divider) {
+                            list.add(new SelectedItem(item, false, true));
                             continue;
                         }
-                        list.add(new SelectableItem(item, false, true));
+                        list.add(new SelectedItem(item, false, true));
                     }
                     // The items field is replaced before the UI state is updated, so anything
                     // reading items on that update sees the new list.
-                    model.items = list;
-                    MutableFlowState state = model.uiState;
+                    model.selectedItems = list;
+                    Wa.g0_2 state = model.stateFlow;
                     LoadedTagSelection selection = new LoadedTagSelection(list);
-                    state.update(null, selection);
+                    state.updateState(null, selection);
                     return UnitValue.INSTANCE;
                 }
                 case 15 -> {
@@ -358,14 +357,14 @@ public final class DispatchFunction implements ZeroArgFunction {
                     // 9205357640488583168L is the packed value of an unset size
                     return ((PackedSize) sizeState.getValue()).value != 9205357640488583168L
                             && !PackedSize.isEmpty(((PackedSize) sizeState.getValue()).value)
-                            ? span.shaderFactory.createShader(((PackedSize) sizeState.getValue()).value) : null;
+                            ? span.brush.createShader(((PackedSize) sizeState.getValue()).value) : null;
                 }
                 case 17 -> {
                     return ((DynamicModuleActivity) this.target).getString(2131886761);
                 }
                 case 18 -> {
                     Activity activity = (HelpActivity) this.target;
-                    List entries = HelpActivity.ENTRIES;
+                    List entries = HelpActivity.TABS;
                     activity.finish();
                     return UnitValue.INSTANCE;
                 }
@@ -374,16 +373,16 @@ public final class DispatchFunction implements ZeroArgFunction {
                     int requestCode = ImportDictionnaireActivity.STABLE;
                     // Anything other than a success holding an import progression leaves status
                     // null, which lets the activity finish.
-                    Object value = activity.getViewModel().state.getValue();
-                    Success success;
-                    if (value instanceof Success) {
-                        success = (Success) value;
+                    Object value = activity.getViewModel().stateFlow.getValue();
+                    ImportUiStateProgress success;
+                    if (value instanceof ImportUiStateProgress) {
+                        success = (ImportUiStateProgress) value;
                     } else {
                         success = null;
                     }
                     Progression progression;
                     if (success != null) {
-                        progression = success.value;
+                        progression = success.progression;
                     } else {
                         progression = null;
                     }
@@ -412,16 +411,16 @@ public final class DispatchFunction implements ZeroArgFunction {
                     int requestCode = ImportXlsFileActivity.STABLE;
                     // Same rule as kind 19: finish unless an import status exists and is not
                     // FINISHED.
-                    Object value = activity.getViewModel().state.getValue();
-                    Success success;
-                    if (value instanceof Success) {
-                        success = (Success) value;
+                    Object value = activity.getViewModel().stateFlow.getValue();
+                    ImportUiStateProgress success;
+                    if (value instanceof ImportUiStateProgress) {
+                        success = (ImportUiStateProgress) value;
                     } else {
                         success = null;
                     }
                     Progression progression;
                     if (success != null) {
-                        progression = success.value;
+                        progression = success.progression;
                     } else {
                         progression = null;
                     }
@@ -458,7 +457,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     return UnitValue.INSTANCE;
                 }
                 case 23 -> {
-                    return (Content) this.target;
+                    return (o_2) this.target;
                 }
                 case 24 -> {
                     SavedHolder holder = (SavedHolder) this.target;
@@ -501,7 +500,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                                     int size = entries.size;
                                     for (int i = 0; i < size; i++) {
                                         Entry entry = (Entry) items[i];
-                                        Group values = entry.values;
+                                        MutableScatterSet values = entry.values;
                                         OneArgFunction callback = entry.callback;
                                         Object[] elements = values.elements;
                                         long[] metadata = values.metadata;

@@ -104,9 +104,12 @@ import app.util.IterableUtils;
 public final class DictionaryRepository extends DatabaseProvider implements SettingsProvider {
 
     public final SqlDriver database;
+    /** The same driver under the name some callers read it by. */
+    public final SqlDriver driver;
 
     public DictionaryRepository(SqlDriver database) {
         this.database = database;
+        this.driver = database;
     }
 
     public static void insertTranslations(
@@ -717,6 +720,16 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
             dictionaries.add(toDictionary(row));
         }
         return dictionaries;
+    }
+
+    /** getDictionaries under the name the drawer loader and the sync check call it by. */
+    public final ArrayList getAllDictionaries() {
+        return getDictionaries();
+    }
+
+    /** getThemeWords (the dictionary's theme rows) under the name the tree builders call it by. */
+    public final ArrayList getEntries(long dictionaryId) {
+        return getThemeWords(dictionaryId);
     }
 
     public final ArrayList getDictionaryList() {

@@ -72,7 +72,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     GameHost host = gameHost;
                     if (host != null) {
                         app.audio.AudioAction audioAction = app.audio.AudioAction.WORD;
-                        if (((GamesFragmentActivity) host).isAudioAvailable(false, audioAction) && isSettingEnabled("SettingsFlashcardsSoundWordEnabled")) {
+                        if (((GamesFragmentActivity) host).isSoundAvailable(false, audioAction) && isSettingEnabled("SettingsFlashcardsSoundWordEnabled")) {
                             String speedSetting = getDictionaryViewModel().getSettingForId("AudioSpeedForDictionary", dictionaryId);
                             Integer speedValue;
                             int speedPercent;
@@ -133,7 +133,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             app.audio.GameMode gameMode = getDictionaryViewModel().getAudioState();
             if (app.util.GameModeCompanion.isSupportedMode(gameMode)) {
                 GameHost host = gameHost;
-                if (host != null && ((GamesFragmentActivity) host).isAudioAvailable(false, audioAction)
+                if (host != null && ((GamesFragmentActivity) host).isSoundAvailable(false, audioAction)
                         && isSettingEnabled("SettingsFlashcardsSoundTranslationEnabled")) {
                     app.model.ScheduledItem currentItem = getViewModel().currentItem;
                     if (currentItem != null) {
@@ -191,7 +191,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         GameHost host = gameHost;
         if (host != null) {
             app.audio.AudioAction audioAction = app.audio.AudioAction.WORD;
-            if (((GamesFragmentActivity) host).isAudioAvailable(true, audioAction)) {
+            if (((GamesFragmentActivity) host).isSoundAvailable(true, audioAction)) {
                 if (isSettingEnabled("SettingsFlashcardsSoundWordEnabled")) {
                     // playAudio checks the tag again, finds it blank, and goes on to speech under
                     // its own availability check.
@@ -1355,7 +1355,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         int wordAudioAvailable;
         if (host != null) {
             app.audio.AudioAction audioAction = app.audio.AudioAction.WORD;
-            if (((GamesFragmentActivity) host).isAudioAvailable(false, audioAction)) {
+            if (((GamesFragmentActivity) host).isSoundAvailable(false, audioAction)) {
                 wordAudioAvailable = 1;
             } else {
                 wordAudioAvailable = 0;
@@ -1401,6 +1401,11 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public final answerview.GameViewModel getViewModel() {
         return (answerview.GameViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
+
+    // The manual flashcards read these three under the names below.
+    public final answerview.GameViewModel getGameViewModel() { return getViewModel(); }
+    public final app.dictionary2.DictionaryViewModel getSharedViewModel() { return getDictionaryViewModel(); }
+    public final void goToNextQuestion() { nextQuestion(); }
 
     /**
      * Toolbar visibility is always restored. Progress is restored only when the ViewModel has not

@@ -35,7 +35,7 @@ public final class ContentLambda implements Ha.g_2 {
         ((Integer) object2).getClass();
         // Bit 0 is set on the stored flags before they go through g0.r_2.G.
         int changed = g0.r_2.G(onDestroyView | 1);
-        onStart.renderSectionCard(onStop, onResume, onCreate, onViewCreated, composer, changed);
+        onStart.shadowedCard(onStop, onResume, onCreate, onViewCreated, composer, changed);
         return sa.z_2.a;
     }
 }

@@ -137,7 +137,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (str == null || Qa.o_2.d0(str)) {
             GamesFragmentActivity gamesFragmentActivity = (GamesFragmentActivity) host;
 
-            if (gamesFragmentActivity != null && gamesFragmentActivity.canPlayAudio(showError, AudioAction.WORD)) {
+            if (gamesFragmentActivity != null && gamesFragmentActivity.isSoundAvailable(showError, AudioAction.WORD)) {
                 if (wordInfo != null) {
                     id = wordInfo.wordId;
                 } else {
@@ -282,7 +282,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 6);
+            scope.d = new ScreenLambda2(this, changed, 6);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         R().a().a(u(), new b.y_2(5, this));
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(V0.q0_2.v);
-        FindGameLambdas content = new FindGameLambdas(this, 7);
+        ScreenLambda2 content = new ScreenLambda2(this, 7);
         view.setContent(new o0.e_2(content, true, -1355920918));
         return view;
     }
@@ -765,7 +765,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ChoiceItemRestarter(this, index, choice, fontFamily, showSeparator, forceTall, enlarged, changed, defaults);
+            scope.d = new ItemRowContent(this, index, choice, fontFamily, showSeparator, forceTall, enlarged, changed, defaults);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameRestarters(this, changed, 0);
+            scope.d = new ViewModelContentLambda(this, changed, 0);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 9);
+            scope.d = new ScreenLambda2(this, changed, 9);
         }
     }
 
@@ -1209,7 +1209,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 0);
+            scope.d = new ScreenLambda2(this, changed, 0);
         }
     }
 
@@ -1230,7 +1230,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 3);
+            scope.d = new ScreenLambda2(this, changed, 3);
         }
     }
 
@@ -1347,7 +1347,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 4);
+            scope.d = new ScreenLambda2(this, changed, 4);
         }
     }
 
@@ -1363,7 +1363,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 5);
+            scope.d = new ScreenLambda2(this, changed, 5);
         }
     }
 
@@ -1379,7 +1379,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameRestarters(this, changed, 1);
+            scope.d = new ViewModelContentLambda(this, changed, 1);
         }
     }
 
@@ -1422,7 +1422,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FindGameLambdas(this, changed, 1);
+            scope.d = new ScreenLambda2(this, changed, 1);
         }
     }
 

@@ -54,7 +54,7 @@ import modifiers.HorizontalAlignment;
 import modifiers.Modifier2;
 import modifiers.ModifierMaterializer;
 import modifiers.VerticalAlignment;
-import navigation.BackCallback;
+import b.y_2;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetterInt;
@@ -233,14 +233,14 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             } else {
                 installed = false;
             }
-            viewModel.dictionaryId = currentDictionaryId;
+            viewModel.settingsId = currentDictionaryId;
             viewModel.moduleInstalled = installed;
             goToNextQuestion();
         }
 
         // Registered with the view's lifecycle owner, so the callback is removed when the view is
         // destroyed and is not added twice across view recreations.
-        final var callback = new BackCallback(6, this);
+        final var callback = new y_2(6, this);
 
         this.requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 

@@ -169,7 +169,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             }
             // The theme and module flag must be on the view model before goToNextQuestion uses
             // them.
-            viewModel.themeId = themeId;
+            viewModel.settingsId = themeId;
             viewModel.moduleInstalled = isInstalled;
             goToNextQuestion();
         }

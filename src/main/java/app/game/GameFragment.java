@@ -80,7 +80,7 @@ import kotlin.jvm.internal.Intrinsics;
  * saves and restores progress across recreation, and draws the shared toolbar, audio buttons and
  * word card.
  */
-public abstract class GameFragment extends BaseFragment {
+public abstract class GameFragment extends GamesBaseFragment {
     public boolean displaySpellingHelp;
     public final Object viewModel;
 

@@ -45,7 +45,7 @@ public final class GameOptionComposable implements Function2 {
             // on the captured flags before updating, defaults pass through unchanged, and the
             // second argument is ignored.
             case 0:
-                ((GameFragment) gamesBaseFragment).DrawLetterTile(this.exerciseType, this.width, this.height, this.enabled, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1), this.defaults);
+                ((GameFragment) gamesBaseFragment).ActionButton(this.exerciseType, this.width, this.height, this.enabled, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1), this.defaults);
                 break;
             case 1:
                 ((SpellingGameFragmentBase) gamesBaseFragment).renderAnswerButton(this.exerciseType, this.width, this.height, this.enabled, (Composer) obj, ComposerUtils.updateChangedFlags(i | 1), this.defaults);

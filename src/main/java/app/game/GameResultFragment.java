@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.LifecycleOwner;
 
-import backpress.BackCallback;
+import b.y_2;
 import app.ui.compose.BoxedLettersKt;
 import checks.Preconditions;
 import app.lazy.TargetCaster;
@@ -98,7 +98,7 @@ public final class GameResultFragment extends GameListenerFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // Because the callback is bound to the view lifecycle, it is dropped with the view, and
         // recreating the view does not stack callbacks.
-        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new BackCallback(11, this));
+        onBackPressedDispatcher.addCallback(viewLifecycleOwner, new y_2(11, this));
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         // The composition is disposed together with the fragment's view, not the fragment.
         composeView.setViewCompositionStrategy(CompositionStrategies.VIEW_LIFECYCLE);

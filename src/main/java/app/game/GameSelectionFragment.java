@@ -40,7 +40,7 @@ import app.quiz.ExerciseType;
 import U7.GameStep;
 import model.WordCategory;
 
-import navigation.BackCallback;
+import b.y_2;
 
 import outline.Outlines;
 
@@ -111,7 +111,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
 
         // Tied to the view lifecycle owner, so each recreated view registers its own callback and
         // the dispatcher drops the old one when that view is destroyed.
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackCallback(13, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new y_2(13, this));
 
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         composeView.setViewCompositionStrategy(V0.q0_2.v);
@@ -296,7 +296,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new BoolContentLambda(this, addTopPadding, changed, 2);
+            scope.d = new GameSettingsUpdater(this, addTopPadding, changed, 2);
         }
     }
 
@@ -687,7 +687,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new GameSettingsUpdater(this, modifier, addTopPadding, changed, 1);
+            scope.d = new LayoutRestartLambda(this, modifier, addTopPadding, changed, 1);
         }
     }
 
@@ -800,7 +800,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new GameSettingsUpdater(this, modifier, addTopPadding, changed, 0);
+            scope.d = new LayoutRestartLambda(this, modifier, addTopPadding, changed, 0);
         }
     }
 
@@ -889,7 +889,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new BoolContentLambda(this, addTopPadding, changed, 1);
+            scope.d = new GameSettingsUpdater(this, addTopPadding, changed, 1);
         }
     }
 
@@ -993,7 +993,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new BoolContentLambda(this, addTopPadding, changed, 0);
+            scope.d = new GameSettingsUpdater(this, addTopPadding, changed, 0);
         }
     }
 

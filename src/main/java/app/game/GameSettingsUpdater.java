@@ -34,17 +34,17 @@ public final class GameSettingsUpdater implements Function2 {
             case 0: {
                 // The flags with the low bit forced on are passed. For example, 4 becomes 5.
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderTagSummary(updatedFlags, composer, this.flag);
+                this.fragment.themeSelection(updatedFlags, composer, this.flag);
                 break;
             }
             case 1: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderTagSection(updatedFlags, composer, this.flag);
+                this.fragment.tagSelection(updatedFlags, composer, this.flag);
                 break;
             }
             default: {
                 int updatedFlags = g0.r_2.G(this.changedFlags | 1);
-                this.fragment.renderSelectionContent(updatedFlags, composer, this.flag);
+                this.fragment.wordSelection(updatedFlags, composer, this.flag);
                 break;
             }
         }

@@ -45,7 +45,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
     public final Object viewModel$delegate;
 
     /** identifiant du dictionnaire utilisé pour ce jeu */
-    public long numDico;
+    public long numDico, dictionaryId, themeId; // the game screens read it under all three names
 
     /**
      * Gestionnaire des tâches temporisées
@@ -60,7 +60,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
         // first access must come from a single thread.
         viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, new TargetCaster(4, this), 4));
         // -1 means no dictionary until onCreate reads the arguments.
-        numDico = -1;
+        numDico = dictionaryId = themeId = -1;
         speechConfig = new SpeechConfig().withLevel(1);
     }
 
@@ -71,7 +71,7 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
         super.onCreate(bundle);
 
         // récupéation du dictionnaire utilisé pour ce jeu
-        numDico = mArguments != null ? mArguments.getLong("ParamIdDictionnaire") : -1;
+        numDico = dictionaryId = themeId = mArguments != null ? mArguments.getLong("ParamIdDictionnaire") : -1;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ItemRowContent implements Ha.g_2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changedBits is forced on before the value goes to g0.r_2.G.
         // defaultBits passes through unchanged.
-        this.owner.QuizzItem(this.index, this.item, this.modifier, this.selected, this.enabled, this.expanded, composer, g0.r_2.G(this.changedBits | 1), this.defaultBits);
+        this.owner.ChoiceItem(this.index, this.item, this.modifier, this.selected, this.enabled, this.expanded, composer, g0.r_2.G(this.changedBits | 1), this.defaultBits);
         return sa.z_2.a;
     }
 }

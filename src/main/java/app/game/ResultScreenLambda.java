@@ -45,13 +45,13 @@ public final class ResultScreenLambda implements Ha.g_2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.fragment.renderAudioSettingsButton(g0.r_2.G(1), composer2);
+                this.fragment.audioSettingsButton(g0.r_2.G(1), composer2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    this.fragment.renderScreenContent(0, composer3);
+                    this.fragment.gameScreen(0, composer3);
                 } else {
                     composer3.R();
                 }
@@ -59,7 +59,7 @@ public final class ResultScreenLambda implements Ha.g_2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.fragment.renderCreateTagRow(g0.r_2.G(1), composer4);
+                this.fragment.addSelectionRow(g0.r_2.G(1), composer4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ResultScreenLambda implements Ha.g_2 {
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.fragment.renderScreenContent(g0.r_2.G(1), composer6);
+                this.fragment.gameScreen(g0.r_2.G(1), composer6);
                 break;
         }
         return unit;

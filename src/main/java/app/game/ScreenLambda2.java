@@ -30,7 +30,7 @@ public final class ScreenLambda2 implements Function2 {
                     ((Integer) p1).getClass();
                     // No per-instance flags are stored, so the rebuilt flags always start from 1.
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.StatsColumn(flags, composer);
+                    fragment.TopBar(flags, composer);
                     break;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.QuizzContent(flags, composer);
+                    fragment.DetailsButton(flags, composer);
                     break;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Receives 0 flags because this runs as the content of the block built in
                         // case 8.
-                        fragment.FindGamesContent(0, composer);
+                        fragment.GameScreen(0, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.FindGamesContent(flags, composer);
+                    fragment.GameScreen(flags, composer);
                     break;
                 }
             case 5:
@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.BorderBottom(flags, composer);
+                    fragment.Separator(flags, composer);
                     break;
                 }
             case 6:
@@ -83,7 +83,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.PushButton(flags, composer);
+                    fragment.ActionButtons(flags, composer);
                     break;
                 }
             case 7:
@@ -117,7 +117,7 @@ public final class ScreenLambda2 implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int flags = ComposerUtils.updateChangedFlags(1);
-                    fragment.StatsHeader(flags, composer);
+                    fragment.ChoiceList(flags, composer);
                     break;
                 }
         }

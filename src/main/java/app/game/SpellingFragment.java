@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import alertdialog.AlertParams;
 import app.quiz.AnswerState;
-import backpress.BackCallback;
+import b.y_2;
 import checks.Preconditions;
 import composables.ComposableLambda;
 import crash.CrashReporter;
@@ -110,7 +110,7 @@ public final class SpellingFragment extends GameFragment {
         setUpViewModel();
         // Bound to the view lifecycle owner, so the callback is removed when the view is destroyed
         // rather than when the fragment is.
-        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackCallback(7, this));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new y_2(7, this));
         setUpToolbar();
         // Restoring must happen before currentWordId is read below, or a restored game would look
         // like a new one.

@@ -17,10 +17,10 @@ public final class ViewModelContentLambda implements Function2 {
         ((Integer) p12).intValue();
         switch (which) {
             case 0:
-                this.owner.NavigationBar(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
+                this.owner.NavigationButtons(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 break;
             default:
-                this.owner.SeparatorThick(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
+                this.owner.ChoiceSeparator(ComposerUtils.updateChangedFlags(this.flags | 1), composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.importer2;
 
 /**
- * Immutable settings for one import; every field is fixed by the constructor.
+ * The progress of a word import as its screen shows it: words done and words in all (the two
+ * arguments of the progress message), and whether the import has completed.
  */
 public final class ImportOptions {
-    public final int columnCount;
-    public final int dictionaryIndex;
-    public final boolean hasHeader;
+    public final int firstMessageArg;
+    public final int secondMessageArg;
+    public final boolean completed;
 
-    public ImportOptions(int columnCount, int dictionaryIndex, boolean hasHeader) {
-        this.columnCount = columnCount;
-        this.dictionaryIndex = dictionaryIndex;
-        this.hasHeader = hasHeader;
+    public ImportOptions(int firstMessageArg, int secondMessageArg, boolean completed) {
+        this.firstMessageArg = firstMessageArg;
+        this.secondMessageArg = secondMessageArg;
+        this.completed = completed;
     }
 }

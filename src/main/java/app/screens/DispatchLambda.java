@@ -84,7 +84,7 @@ import time.TimestampParser;
 import app.fonts.Timestamp;
 import app.text.TextHelpers;
 import viewmodel.ListViewModel;
-import work.LabelInfo;
+import app.worker.LabelInfo;
 import work.WorkerHandle;
 
 // Several one-argument lambda bodies in one class; caseIndex selects the body.
@@ -232,7 +232,7 @@ public final class DispatchLambda implements Function1 {
                         NumberedLabel line = (NumberedLabel) obj;
                         // A null sortKey marks a top-level label. Otherwise sortKey holds the
                         // parent label's id, as the level filters below rely on.
-                        if (line.sortKey == null) {
+                        if (line.sequence == null) {
                             lv.add(obj);
                         }
                     }
@@ -245,7 +245,7 @@ public final class DispatchLambda implements Function1 {
                     ArrayList llv = new ArrayList();
                     for (Object obj2 : as) {
                         NumberedLabel line2 = (NumberedLabel) obj2;
-                        if (CollectionsKt.contains(rn, line2.sortKey)) {
+                        if (CollectionsKt.contains(rn, line2.sequence)) {
                             llv.add(obj2);
                         }
                     }
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Function1 {
                     ArrayList lv3 = new ArrayList();
                     for (Object obj3 : as) {
                         NumberedLabel line3 = (NumberedLabel) obj3;
-                        if (CollectionsKt.contains(llvn, line3.sortKey)) {
+                        if (CollectionsKt.contains(llvn, line3.sequence)) {
                             lv3.add(obj3);
                         }
                     }
@@ -301,7 +301,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedValue indexedPair = null;
                         while (it5.hasNext()) {
                             IndexedValue candidate = (IndexedValue) it5.next();
-                            Long l = numberedLabel.sortKey;
+                            Long l = numberedLabel.sequence;
                             if (l != null && ((NumberedLabel) candidate.getValue()).id == l.longValue()) {
                                 indexedPair = candidate;
                                 break;
@@ -337,7 +337,7 @@ public final class DispatchLambda implements Function1 {
                         IndexedValue indexedPair2 = null;
                         while (it7.hasNext()) {
                             IndexedValue candidate = (IndexedValue) it7.next();
-                            Long l1 = lvcn3Element.sortKey;
+                            Long l1 = lvcn3Element.sequence;
                             if (l1 != null && ((NumberedLabel) candidate.getValue()).id == l1.longValue()) {
                                 indexedPair2 = candidate;
                                 break;
@@ -361,7 +361,7 @@ public final class DispatchLambda implements Function1 {
                         // Each label in hierarchy order yields at least one export row: one per
                         // item in its word groups, or a single placeholder row.
                         List boundsRaw = CollectionsKt.toMutableList(DictionaryRepository.loadWordGroups(db, lv5.id));
-                        Number number = lv5.sortKey;
+                        Number number = lv5.sequence;
                         String nameO2;
                         // For a child label, the second column is the parent theme's label, found
                         // by sortKey. Top-level labels get null there.
@@ -383,13 +383,13 @@ public final class DispatchLambda implements Function1 {
                             int mSizeY = boundsRaw.size();
                             for (int mSizeX = 0; mSizeX < mSizeY; mSizeX++) {
                                 DatedItem lv8 = (DatedItem) boundsRaw.get(mSizeX);
-                                List patterns = LabelUtils.patterns;
-                                String primary = LabelUtils.stripControlChars(lv8.primaryLabel());
-                                String secondary = lv8.secondaryLabel();
-                                ExportRow exportRow = new ExportRow(lv5.label, nameO2, lv8.id, primary, (secondary != null ? LabelUtils.stripControlChars(secondary) : null), lv8.note, lv8.reference);
+                                List patterns = LabelUtils.combiningMarks;
+                                String primary = LabelUtils.stripControlChars(lv8.getShortTitle());
+                                String secondary = lv8.getDisplayName();
+                                ExportRow exportRow = new ExportRow(lv5.label, nameO2, lv8.id, primary, (secondary != null ? LabelUtils.stripControlChars(secondary) : null), lv8.note, lv8.caption);
                                 // Tags are joined with "||". A limit of -1 means no truncation, so
                                 // the "..." marker is never added.
-                                exportRow.tags = CollectionsKt.joinToString((Iterable) lv8.tags, "||", "", "", -1, "...", new ModuleFactory(7));
+                                exportRow.tags = CollectionsKt.joinToString((Iterable) lv8.getItems(), "||", "", "", -1, "...", new ModuleFactory(7));
                                 dest.add(exportRow);
                             }
                         } else {
@@ -439,7 +439,7 @@ public final class DispatchLambda implements Function1 {
                                     Iterator it10 = list3.iterator();
                                     while (it10.hasNext()) {
                                         ImportSubItem importSubItem = (ImportSubItem) it10.next();
-                                        List patterns = LabelUtils.patterns;
+                                        List patterns = LabelUtils.combiningMarks;
                                         LabelInfo labelInfo = LabelUtils.parseLabelInfo(importSubItem.key());
                                         Ref.ObjectRef subItemId = new Ref.ObjectRef();
                                         subItemId.element = importSubItem.identifier();

@@ -39,7 +39,7 @@ import transition.AnimationEntry;
 import transition.ErrorScreen;
 
 import app.game.BaseGameFragment;
-import app.game.DictionaryViewModel;
+import app.game.FlashcardFragment;
 import app.game.FlashcardHost;
 
 import app.layout.LayoutUtilsKt;
@@ -203,12 +203,12 @@ public final class DispatchLambda implements function.OneArgFunction {
                     jvminternal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // The binding order has to match the placeholder order in the statement. Slot
                     // 3 is always bound to null here.
-                    statement.bindLong(0, query.firstArg);
+                    statement.bindLong(0, query.idWord);
                     // Throws NullPointerException if the adapter is null; its value is not
                     // otherwise used.
-                    queries.adapter.getClass();
-                    statement.bindLong(1, (long) query.intArg);
-                    statement.bindLong(2, query.secondArg);
+                    queries.typeAdapter.getClass();
+                    statement.bindLong(1, (long) query.typeGroupe);
+                    statement.bindLong(2, query.idDictionnaire);
                     statement.bindString(3, null);
                     return stdlib.Unit.INSTANCE;
                 }
@@ -221,25 +221,24 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // Ids fill slots 0 to n-1 in iteration order, and intArg goes in slot n. With
                     // 3 ids they land in slots 0, 1 and 2, and intArg in slot 3. With no ids,
                     // intArg lands in slot 0. The statement needs exactly n+1 placeholders.
-                    Iterator iterator = query.ids.iterator();
+                    Iterator iterator = query.list.iterator();
                     while (iterator.hasNext()) {
                         statement.bindLong(index, ((Number) iterator.next()).longValue());
                         index++;
                     }
-                    queries.adapter.getClass();
-                    statement.bindLong(index, (long) query.intArg);
+                    queries.typeAdapter.getClass();
+                    statement.bindLong(index, (long) query.kind);
                     return stdlib.Unit.INSTANCE;
                 }
             case 8:
                 {
-                    jvminternal.ObjectRef holder = (jvminternal.ObjectRef) capture1;
+                    kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) capture1;
                     ImportInternalDictActivity activity = (ImportInternalDictActivity) this.capture2;
                     String label = (String) input;
-                    int defaultIndex = ImportInternalDictActivity.DEFAULT_INDEX;
                     jvminternal.Intrinsics.checkNotNullParameter(label, "it");
                     LanguageViewModel viewModel = activity.getViewModel();
                     viewModel.getClass();
-                    Iterator iterator = ((Iterable) viewModel.labels).iterator();
+                    Iterator iterator = ((Iterable) viewModel.languageList).iterator();
                     while (iterator.hasNext()) {
                         Object candidate;
                         Object match = candidate = iterator.next();
@@ -252,7 +251,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         }
                     }
                     ThemeLabel found = (ThemeLabel) result;
-                    holder.element = found == null ? (ThemeLabel) ((List) viewModel.labels).get(0) : found;
+                    holder.element = found == null ? (ThemeLabel) ((List) viewModel.languageList).get(0) : found;
                     return stdlib.Unit.INSTANCE;
                 }
             case 9:
@@ -262,10 +261,10 @@ public final class DispatchLambda implements function.OneArgFunction {
                     SqlStatement statement = (SqlStatement) input;
                     jvminternal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // Slots 0 to 2 hold firstArg, intArg and textArg, in that order.
-                    statement.bindLong(0, query.firstArg);
-                    ((storage.Database) queries.database).getClass();
-                    statement.bindLong(1, (long) query.intArg);
-                    statement.bindString(2, query.textArg);
+                    statement.bindLong(0, query.dictionaryId);
+                    ((data.Database) queries.idAdapter).getClass();
+                    statement.bindLong(1, (long) query.elementType);
+                    statement.bindString(2, query.identifier);
                     return stdlib.Unit.INSTANCE;
                 }
             case 10:
@@ -309,10 +308,10 @@ public final class DispatchLambda implements function.OneArgFunction {
                     jvminternal.Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                     // Here secondArg comes before intArg, unlike case 6, where intArg is in slot
                     // 1.
-                    statement.bindLong(0, query.firstArg);
-                    statement.bindLong(1, query.secondArg);
-                    ((storage.Database) queries.database).getClass();
-                    statement.bindLong(2, (long) query.intArg);
+                    statement.bindLong(0, query.idWord);
+                    statement.bindLong(1, query.idDictionnaire);
+                    ((data.Database) queries.idAdapter).getClass();
+                    statement.bindLong(2, (long) query.typeGroupe);
                     return stdlib.Unit.INSTANCE;
                 }
             case 13:
@@ -324,11 +323,11 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // translation-sound key. Both keys get the settings' keySuffix, and the value
                     // is stored as "true" or "false".
                     if (action == app.audio.AudioAction.WORD) {
-                        SettingsViewModel settings = dialog.settingsViewModel();
-                        settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundWordEnabled", settings.keySuffix), String.valueOf(enabled));
+                        SettingsViewModel settings = dialog.getViewModel();
+                        settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundWordEnabled", settings.pendingId), String.valueOf(enabled));
                     } else {
-                        SettingsViewModel settings = dialog.settingsViewModel();
-                        settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundTranslationEnabled", settings.keySuffix), String.valueOf(enabled));
+                        SettingsViewModel settings = dialog.getViewModel();
+                        settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundTranslationEnabled", settings.pendingId), String.valueOf(enabled));
                     }
                     return stdlib.Unit.INSTANCE;
                 }
@@ -337,7 +336,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     IntStateHolder option = (IntStateHolder) capture1;
                     FlashcardsOptionsDialog dialog = (FlashcardsOptionsDialog) this.capture2;
                     option.setIntValue((Integer) input);
-                    SettingsViewModel settings = dialog.settingsViewModel();
+                    SettingsViewModel settings = dialog.getViewModel();
                     // Stores true only when the option is 1; any other value, such as 0 or 2,
                     // stores false. Unlike the case-13 keys, this key gets no suffix.
                     int onTop = option.getIntValue() == 1 ? 1 : index;
@@ -354,10 +353,10 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // The visible text is updated first, then the view model's filter is set and
                     // the list is refreshed.
                     holder.setValue(text);
-                    ThemeSelectionViewModel viewModel = dialog.themeSelectionViewModel();
+                    ThemeSelectionViewModel viewModel = dialog.getThemeViewModel();
                     viewModel.getClass();
-                    viewModel.filterText = text;
-                    viewModel.refresh();
+                    viewModel.query = text;
+                    viewModel.filterThemes();
                     return stdlib.Unit.INSTANCE;
                 }
             case 16:
@@ -439,7 +438,7 @@ public final class DispatchLambda implements function.OneArgFunction {
             case 23:
                 {
                     snapshots.MutableList items = (snapshots.MutableList) capture1;
-                    DictionaryViewModel viewModel = (DictionaryViewModel) this.capture2;
+                    FlashcardFragment viewModel = (FlashcardFragment) this.capture2;
                     grid.FlowLayoutHolder holder = (grid.FlowLayoutHolder) input;
                     jvminternal.Intrinsics.checkNotNullParameter(holder, "$this$LazyHorizontalGrid");
                     int size = items.size();

@@ -481,4 +481,16 @@ public abstract class MeasureUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** addDpSpacer under the name the menus call it by: a remembered Dp state. */
+    public static MutableState rememberFloatState(float size, Composer composer) {
+        return addDpSpacer(size, composer);
+    }
+
+    /** A remembered int state, recorded with the composer like addDpSpacer's. */
+    public static MutableState createState(int value, Composer composer) {
+        MutableState state = ComposerUtils.mutableStateOf(value);
+        composer.record(state);
+        return state;
+    }
 }

@@ -324,4 +324,9 @@ public abstract class UnitConversions {
         builder.append(separator).append(last);
         return builder.toString();
     }
+
+    /** replaceGroupAndRead under the name the dropdown colours call it by. */
+    public static long colorResource(Composer composer, int oldGroup, int colorId, Composer composer2, boolean force) {
+        return replaceGroupAndRead(composer, oldGroup, colorId, composer2, force);
+    }
 }

@@ -96,7 +96,7 @@ import stream.ExceptionCatchingStream;
 
 import source.EventSource;
 
-import sql.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import autofill.AutofillCompat;
 
@@ -239,11 +239,11 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
      * Returns each distinct tag of one work spec. The list is sized from the cursor's row count.
      */
     public final ArrayList getTagsForWorkSpecId(String workSpecId) {
-        SqlQuery query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?", 1);
         query.bindString(1, workSpecId);
         WorkDatabase database = (WorkDatabase_Impl) this.target;
-        database.b();
-        Cursor cursor = database.m(query);
+        database.assertNotMainThread();
+        Cursor cursor = database.query(query);
         ArrayList tags;
         try {
             tags = new ArrayList(cursor.getCount());

@@ -9,5 +9,6 @@ public interface AnyMeasurePolicy extends C.v_2, C.m0_2, C.ColumnMeasurePolicy, 
         foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy, layout.MeasurePolicy,
         app.layout.LayoutState, app.measure.LayoutPolicy, app.foundation.ColumnMeasurePolicy,
         measure.MeasureRule, layout.MeasureResult, app.measure.MeasurePolicy,
-        app.foundation.RowMeasurePolicy, layout.RowMeasure {
+        app.foundation.RowMeasurePolicy, layout.RowMeasure,
+        layout.RowLayoutPolicy, layout.ColumnLayoutPolicy, app.layout.RowPolicy {
 }

@@ -24,7 +24,14 @@ public final class PagerKt {
             Composer composer, int changed, int defaults) {
         Object v = composer.rememberedValue();
         if (v == Composer.Empty) {
-            v = new PagerState(initialPage, pageCount);
+            PagerState state = new PagerState(initialPage, pageCount);
+            try {
+                state.density = (androidx.compose.ui.unit.Density) composer.consume(
+                        androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            } catch (IllegalStateException noDensity) {
+                // A bare composition (no ComposeView) provides no density: keep 1 px per dp.
+            }
+            v = state;
             composer.updateRememberedValue(v);
         }
         return (PagerState) v;

@@ -17,14 +17,45 @@ public class PagerState {
         }
     }
 
+    /**
+     * What the last layout of the pager reported. The stand-in lays nothing out: the page size is
+     * 0 until a caller that measures sets it.
+     */
+    public static final class PagerLayoutInfo {
+        public gestures.ScrollOrientation orientation = gestures.ScrollOrientation.Horizontal;
+        public int pageSize;
+        public int pageSpacing;
+        public boolean reverseLayout;
+    }
+
     public final ScrollPosition d;
     private final MutableIntState currentPage;
     private final Function0<Integer> pageCount;
+    private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    /** The density the pager converts dp thresholds with (LocalDensity where it was remembered). */
+    public androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
         this.d = new ScrollPosition(currentPage);
         this.currentPage = d.c;
         this.pageCount = pageCount;
+    }
+
+    public PagerLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    public PagerLayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public androidx.compose.ui.unit.Density getDensity() {
+        return density;
+    }
+
+    /** The size of one page plus the spacing after it, in px. */
+    public int pageSizeWithSpacing() {
+        return layoutInfo.pageSize + layoutInfo.pageSpacing;
     }
 
     public int getCurrentPage() {

@@ -14,6 +14,7 @@ public interface NodeOpNames extends
         U0.e_2,
         U0.d_2,
         node.NodeFactory,
+        node.ColorScheme,
         node.NodeSetter,
         node.NodeAction,
         node.NodeSetterInt,

@@ -103,6 +103,8 @@ public final class AndroidCompositionLocals_androidKt {
             out.add(LocalLifecycleOwner.provides(owner));
         }
         out.add(((ProvidableCompositionLocal) CompositionLocalsKt.LocalDensity).provides(DensityImpl.of(context)));
+        out.add(((ProvidableCompositionLocal) CompositionLocalsKt.LocalViewConfiguration).provides(
+                new AndroidViewConfiguration(android.view.ViewConfiguration.get(context))));
         out.add(((ProvidableCompositionLocal) CompositionLocalsKt.LocalLayoutDirection)
                 .provides(LayoutDirection.of(configuration)));
         out.add(((ProvidableCompositionLocal) CompositionLocalsKt.LocalFocusManager)

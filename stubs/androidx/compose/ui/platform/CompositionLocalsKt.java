@@ -24,6 +24,9 @@ public final class CompositionLocalsKt {
     public static final ProvidableCompositionLocal<UriHandler> LocalUriHandler = missing("LocalUriHandler");
     public static final ProvidableCompositionLocal<androidx.compose.ui.text.font.FontFamilyResolver> LocalFontFamilyResolver =
             new StaticProvidableCompositionLocal<>(() -> androidx.compose.ui.text.font.FontFamilyResolver.INSTANCE);
+    /** Gesture timings; a ComposeView's context gives the touch slop, Android's defaults otherwise. */
+    public static final ProvidableCompositionLocal<ViewConfiguration> LocalViewConfiguration =
+            new StaticProvidableCompositionLocal<>(() -> AndroidViewConfiguration.DEFAULT);
     public static final ProvidableCompositionLocal<Boolean> LocalInspectionMode =
             new StaticProvidableCompositionLocal<>(() -> Boolean.FALSE);
 

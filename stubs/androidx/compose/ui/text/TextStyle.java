@@ -23,12 +23,15 @@ public class TextStyle implements AnyTextStyle {
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
     public final SpanStyle a;
+    /** The span style under a renamed name some files read. */
+    public final SpanStyle bodyStyle;
     public final ParagraphStyle b;
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle == null ? new SpanStyle() : spanStyle;
         this.paragraphStyle = paragraphStyle == null ? new ParagraphStyle() : paragraphStyle;
         this.a = this.spanStyle;
+        this.bodyStyle = this.spanStyle;
         this.b = this.paragraphStyle;
     }
 

@@ -9,5 +9,7 @@ package androidx.compose.ui.unit;
 public interface AnyDensity extends
         androidx.compose.ui.unit.Density,
         s1.c_2,
-        units.Density {
+        units.Density,
+        unit.DensityScale,
+        app.measure.ScreenDensity {
 }

@@ -580,6 +580,16 @@ public abstract class AppHelpers implements Callbacks {
         return getResourceColor(colorId, composer);
     }
 
+    /** The same lookup under the name the boxed-letters pieces call it by. */
+    public static final long colorFromRes(int colorId, Composer composer) {
+        return getResourceColor(colorId, composer);
+    }
+
+    /** The same colour lookup under another name some composables use. */
+    public static final long getTextAfter(int colorId, Composer composer) {
+        return getResourceColor(colorId, composer);
+    }
+
     public static final long getResourceColor(int colorId, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);

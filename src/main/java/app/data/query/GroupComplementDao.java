@@ -26,9 +26,12 @@ import java.util.ArrayList;
 // Reads, inserts and updates GroupeComplementWord rows by group.
 public final class GroupComplementDao extends BaseQuery {
     public final SqlDriver driver;
+    /** The same driver under the name most callers read it by. */
+    public final SqlDriver database;
 
     public GroupComplementDao(final SqlDriver driver) {
         this.driver = driver;
+        this.database = driver;
     }
 
     /**

@@ -48,8 +48,12 @@ import app.fonts.Timestamp;
 public final class ThemeRepository extends BaseRepository implements SettingsProvider {
     public final SqlDriver driver;
 
+    /** The same driver under the name some callers read it by. */
+    public final SqlDriver database;
+
     public ThemeRepository(SqlDriver sqlDriver) {
         this.driver = sqlDriver;
+        this.database = sqlDriver;
     }
 
     /**

@@ -41,10 +41,13 @@ import java.util.Locale;
  */
 public final class WordRepository extends RepositoryBase {
     public final StatementRunner driver;
+    /** The same driver under the name most callers read it by. */
+    public final StatementRunner database;
 
     public WordRepository(StatementRunner appDatabase) {
         super();
         driver = appDatabase;
+        database = appDatabase;
     }
 
     /**

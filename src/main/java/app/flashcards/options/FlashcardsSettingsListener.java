@@ -30,7 +30,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
                 // the holder. It is written as the string "true" or "false".
                 stateHolder.setValue(obj);
                 boolean zIsChecked = ((Number) stateHolder.getValue()).intValue() == 0;
-                SettingsViewModel settingsViewModel = this.dialog.getSettingsViewModel();
+                SettingsViewModel settingsViewModel = this.dialog.getViewModel();
                 settingsViewModel.putSetting("SettingsFlashcardsDisplayWordFirst", String.valueOf(zIsChecked));
                 return unit;
             default:
@@ -39,7 +39,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
                 MutableState stateHolder2 = this.state;
                 stateHolder2.setValue(obj);
                 boolean autoEnabled = ((Number) stateHolder2.getValue()).intValue() == 1;
-                SettingsViewModel settingsViewModel2 = this.dialog.getSettingsViewModel();
+                SettingsViewModel settingsViewModel2 = this.dialog.getViewModel();
                 settingsViewModel2.putSetting("SettingsFlashcardsAuto", String.valueOf(autoEnabled));
                 settingsViewModel2.putSetting("SettingsFlashcardsAuto", String.valueOf(autoEnabled));
                 return unit2;

@@ -965,12 +965,12 @@ public abstract class BoxedLettersKt {
             ComposerUtils.set(setModifier, composer, titleRowModifier);
             // An operation code with no matching type yields null. The title then falls back to a
             // fixed label resource instead of failing.
-            int operationCode = letterDetails.operation.code;
+            int operationCode = letterDetails.status.code;
             DriveOperationType.Companion.getClass();
             DriveOperationType operationType = OperationTypes.fromCode(operationCode);
             Integer labelRes;
             if (operationType != null) {
-                labelRes = operationType.labelRes;
+                labelRes = operationType.messageResId;
             } else {
                 labelRes = null;
             }
@@ -1028,7 +1028,7 @@ public abstract class BoxedLettersKt {
             ComposerUtils.set(setLocals, composer, lettersRowLocals);
             foundation.ComposeHelpers.setKeyHashAndApply(lettersRowHash, composer, setKeyHash, composer, applyNode);
             ComposerUtils.set(setModifier, composer, lettersRowModifier);
-            Texts.text(com.bumptech.glide.c_2.C(2131886576, new Object[]{letterDetails.letterCount, letterDetails.letterTotal}, composer),
+            Texts.text(com.bumptech.glide.c_2.C(2131886576, new Object[]{letterDetails.nbThemesImported, letterDetails.nbThemesToImport}, composer),
                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, colorFlags, 0,
                     262138);
             composer.end(true);
@@ -1048,7 +1048,7 @@ public abstract class BoxedLettersKt {
             ComposerUtils.set(setLocals, composer, meaningsRowLocals);
             foundation.ComposeHelpers.setKeyHashAndApply(meaningsRowHash, composer, setKeyHash, composer, applyNode);
             ComposerUtils.set(setModifier, composer, meaningsRowModifier);
-            Texts.text(com.bumptech.glide.c_2.C(2131886578, new Object[]{letterDetails.meaningCount, letterDetails.meaningTotal}, composer),
+            Texts.text(com.bumptech.glide.c_2.C(2131886578, new Object[]{letterDetails.nbWordsImported, letterDetails.nbWordsToImport}, composer),
                     null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, colorFlags, 0,
                     262138);
             // Closes the three nodes still open: the meanings row, the column and the outer box.
@@ -1162,6 +1162,11 @@ public abstract class BoxedLettersKt {
         if (scope != null) {
             scope.block = new HeaderRestart(textColor, changed);
         }
+    }
+
+    /** The progress indicator row (ScoreRow) under the name the loading screens call it by. */
+    public static final void LoadingIndicator(int textRes, int changed, int defaults, Composer composer, ui.Modifier2 modifier) {
+        ScoreRow(textRes, changed, defaults, composer, modifier);
     }
 
     public static final void ScoreRow(int textRes, int changed, int defaults, Composer composer, ui.Modifier2 modifier) {

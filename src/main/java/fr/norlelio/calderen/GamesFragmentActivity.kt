@@ -49,6 +49,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.compose.navigate
 import com.google.android.gms.internal.measurement.SelectedWords
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import answerview.WordListViewModel

@@ -1,6 +1,5 @@
 package fr.norlelio.calderen;
 
-import activity.BackupReminderFragment;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -10,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.ActivityLambda;
+import app.callbacks.CallbackWrapper;
 import callbacks.Controls;
 import callbacks.TextKt;
 
@@ -36,14 +35,13 @@ import app.dictionary2.ChooseLanguages;
 import app.dictionary2.ClearLanguagesEvent;
 import app.dictionary2.LanguageViewModel;
 import app.dictionary2.LoadLanguagesEvent;
-import dictionary2.ShowErrorEvent;
+import importing.DictionaryImported;
 import app.dictionary2.UiEvent;
 
 import app.filters.ui.ComposeLambdaDispatcher;
 
 import lambdas.DispatchSuspendLambda;
 
-import export.TranslationRowMapper;
 
 import flow.MutableState;
 
@@ -68,7 +66,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import jvm.JvmHelpers;
-import jvm.SelectedItem;
+import kotlin.jvm.internal.Ref;
 
 import app.theme.model2.ThemeLabel;
 
@@ -106,8 +104,8 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import shapes.RoundedCorners;
 import shapes.Shape;
 
-import state.ImportUiState;
-import state.ProgressState;
+import importstate.ImportUiState;
+import uistate.ImportUiStateProgress;
 
 import toggles.StateToggle;
 
@@ -146,7 +144,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
      * on the first getViewModel call.
      */
     public ImportInternalDictActivity() {
-        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new ActivityLambda(15, this));
+        this.viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new CallbackWrapper(15, this));
     }
 
     public final LanguageViewModel getViewModel() {
@@ -180,11 +178,11 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 IndexedPair indexedPair2 = (IndexedPair) item;
                 ((ThemeLabel) indexedPair2.value).order = indexedPair2.index;
             }
-            viewModel.pendingResult = arrayList;
+            viewModel.languageList = arrayList;
             final String string = viewModel.getApplication().getResources().getString(2131886910);
-            final MutableState mutableState = viewModel.selectedStep;
+            final Wa.g0_2 mutableState = viewModel.selectedStep;
             // first language whose id matches the default resource value
-            Iterator it = CollectionsUtils.withIndex((Iterable) viewModel.pendingResult).iterator();
+            Iterator it = CollectionsUtils.withIndex((Iterable) viewModel.languageList).iterator();
             Object obj;
             do {
                 g_2 iteratorWrapper = (g_2) it;
@@ -200,9 +198,9 @@ public final class ImportInternalDictActivity extends BaseActivity {
             // gives 2.
             Integer numValueOf = indexedPair3 != null ? indexedPair3.index : 0;
             mutableState.setValue(null, numValueOf);
-            final MutableState mutableState2 = viewModel.progress;
+            final Wa.g0_2 mutableState2 = viewModel.progress;
             // first language whose id differs from the default resource value
-            Iterator it2 = CollectionsUtils.withIndex((Iterable) viewModel.pendingResult).iterator();
+            Iterator it2 = CollectionsUtils.withIndex((Iterable) viewModel.languageList).iterator();
             Object obj2;
             do {
                 g_2 iteratorWrapper = (g_2) it2;
@@ -217,10 +215,10 @@ public final class ImportInternalDictActivity extends BaseActivity {
             // none differs. With the same [de, en, fr] and "fr", this gives 0.
             Integer numValueOf2 = indexedPair4 != null ? indexedPair4.index : 1;
             mutableState2.setValue(null, numValueOf2);
-            final MutableState mutableState3 = viewModel.languageState;
+            final Wa.g0_2 mutableState3 = viewModel.languageState;
             // Published last, so that by the time the state switches to ChooseLanguages, both
             // indices read by renderContent already hold their defaults.
-            ChooseLanguages chooseLanguages = new ChooseLanguages((List) viewModel.pendingResult);
+            ChooseLanguages chooseLanguages = new ChooseLanguages((List) viewModel.languageList);
             mutableState3.setValue(null, chooseLanguages);
         }
         // A layout direction of 1 is right-to-left, which selects the mirrored one of the two
@@ -228,7 +226,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         final int i = getResources().getConfiguration().getLayoutDirection() == 1 ? 2131230897 : 2131230896;
         // Registered with this activity as the lifecycle owner, so the callback is dropped when
         // the activity is destroyed.
-        getOnBackPressedDispatcher().addCallback(this, new BackupReminderFragment(3, this));
+        getOnBackPressedDispatcher().addCallback(this, new b.y_2(3, this));
         ImportDictContent importDictContent = new ImportDictContent(i, this, 0);
         ContentSetter.setContent(this, new ComposableLambdaImpl(importDictContent, true, 1708809365));
     }
@@ -236,7 +234,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
     public final void openNextScreen() {
         // While an import is in progress, the user stays on this screen and gets a message instead
         // of navigating away.
-        if (getViewModel().speechState.getValue() instanceof ProgressState) {
+        if (getViewModel().speechState.getValue() instanceof ImportUiStateProgress) {
             String string = getString(2131886291);
             showToast(0, string);
             return;
@@ -284,7 +282,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 renderImportStatus((iChanged >> 3) & 14, composer);
                 composer.end(false);
             } else {
-                if (!(uiEvent instanceof ShowErrorEvent)) {
+                if (!(uiEvent instanceof DictionaryImported)) {
                     // Any UI event other than these four is treated as an error here.
                     throw WhenErrors.noBranchMatched(1546056310, composer, false);
                 }
@@ -320,7 +318,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 // The effect body is rebuilt when the error event or this activity instance
                 // changes. Otherwise the remembered one is reused.
                 if (zChanged || objRememberedValue == ComposerEmptyKey.EMPTY) {
-                    objRememberedValue = new DispatchSuspendLambda((ShowErrorEvent) uiEvent, this, null, 22);
+                    objRememberedValue = new DispatchSuspendLambda((DictionaryImported) uiEvent, this, null, 22);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 ComposerUtils.launchedEffect((TwoArgFunction) objRememberedValue, composer, bool);
@@ -353,11 +351,11 @@ public final class ImportInternalDictActivity extends BaseActivity {
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             ImportUiState importUiState = (ImportUiState) ComposerUtils.collectAsState(getViewModel().speechStateFlow, composer).getValue();
-            if (importUiState instanceof ProgressState) {
+            if (importUiState instanceof ImportUiStateProgress) {
                 // Each branch opens a group with its own key, so switching between states replaces
                 // the content rather than reusing its slots.
                 composer.startReplaceableGroup(-850235671);
-                Progression dictProgress = ((ProgressState) importUiState).progress;
+                Progression dictProgress = ((ImportUiStateProgress) importUiState).progress;
                 ImportProgression importProgression = dictProgress instanceof ImportProgression ? (ImportProgression) dictProgress : null;
                 if (importProgression == null) {
                     composer.startReplaceableGroup(-587502024);
@@ -549,7 +547,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
         }
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new TranslationRowMapper(this, modifier, list, i, 18);
+            recomposeScopeEndRestartGroup.block = new G.L_2(this, modifier, list, i, 18);
         }
     }
 
@@ -615,9 +613,9 @@ public final class ImportInternalDictActivity extends BaseActivity {
             iChanged |= composer.changedInstance(this) ? 16384 : 8192;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
-            final SelectedItem selectedItem = new SelectedItem();
+            final Ref.ObjectRef selectedItem = new Ref.ObjectRef();
             // i must be a valid index into the list, or get throws.
-            selectedItem.value = languages.get(i3);
+            selectedItem.element = languages.get(i3);
             Object objRememberedValue = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerEmptyKey.EMPTY;
             if (objRememberedValue == emptyMarker) {

@@ -239,25 +239,25 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
             Object dictionariesValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyKey.EMPTY;
             if (dictionariesValue == empty) {
-                dictionariesValue = getViewModel().dictionaries;
+                dictionariesValue = getViewModel().themeList;
                 composer.updateRememberedValue(dictionariesValue);
             }
             MutableList dictionaries = (MutableList) dictionariesValue;
             Object selectedDictionaryValue = composer.rememberedValue();
             if (selectedDictionaryValue == empty) {
-                selectedDictionaryValue = getViewModel().selectedDictionary;
+                selectedDictionaryValue = getViewModel().themeQuery;
                 composer.updateRememberedValue(selectedDictionaryValue);
             }
             MutableState selectedDictionary = (MutableState) selectedDictionaryValue;
             Object themesValue = composer.rememberedValue();
             if (themesValue == empty) {
-                themesValue = getViewModel().themes;
+                themesValue = getViewModel().entryList;
                 composer.updateRememberedValue(themesValue);
             }
             MutableList themes = (MutableList) themesValue;
             Object selectedThemeValue = composer.rememberedValue();
             if (selectedThemeValue == empty) {
-                selectedThemeValue = getViewModel().selectedTheme;
+                selectedThemeValue = getViewModel().entryQuery;
                 composer.updateRememberedValue(selectedThemeValue);
             }
             MutableState selectedTheme = (MutableState) selectedThemeValue;
@@ -402,7 +402,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
                 composer.updateRememberedValue(onClick);
             }
             ButtonKt.Button((ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null,
-                    EntryRegistry.validateContent, composer, 805306368, 500);
+                    EntryRegistry.importWordsButtonContent, composer, 805306368, 500);
             // Closes the button row, then the outer column. Together with the title row's close
             // this balances every startReusableNode.
             composer.end(true);
@@ -621,7 +621,7 @@ public final class ImportListWordsFragmentActivity extends BaseActivity {
                     // return leaves the screen as it is.
                     if (ImportState.instance.setImportInProgress(false, true)) {
                         showToast(0, string);
-                        long dictionaryId = getViewModel().dictionaryId;
+                        long dictionaryId = getViewModel().selectedDictionaryId;
                         // -1 means no dictionary id, so the last-used preference is left
                         // unchanged.
                         if (dictionaryId != -1L) {

@@ -1,0 +1,20 @@
+package items;
+
+/**
+ * One row of the tag selection with its state: whether it is selected, and whether it can be
+ * changed (tag rows are disabled while the no-tag row is selected).
+ */
+public final class SelectedItem {
+    public final Item item;
+    /** The same row kind, under the name the filter screen reads. */
+    public final Item kind;
+    public final boolean selected;
+    public final boolean enabled;
+
+    public SelectedItem(Item item, boolean selected, boolean enabled) {
+        this.item = item;
+        this.kind = item;
+        this.selected = selected;
+        this.enabled = enabled;
+    }
+}
