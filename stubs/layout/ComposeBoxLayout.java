@@ -11,7 +11,7 @@ public final class ComposeBoxLayout {
     private ComposeBoxLayout() {
     }
 
-    public static androidx.compose.ui.AnyModifier paddingSymmetricDefault(Object a0, int a1, float a2, int a3) {
+    public static androidx.compose.ui.AnyModifier paddingSymmetricDefault(Object a0, float a1, float a2, int a3) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 

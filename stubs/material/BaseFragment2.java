@@ -1,13 +1,18 @@
-// Stand-in for Compose material3 layout helpers under the renamed name material.BaseFragment2.
+// Stand-in for Compose material3's LocalContentColor under the renamed name material.BaseFragment2.
 package material;
 
+import androidx.compose.runtime.ProvidedValue;
+
 /**
- * Compose material3 helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * defaultItems is LocalContentColor as the app's theme toggle provides it: the boxed colour it is
+ * given is unboxed, so every reader of LocalContentColor gets the colour long it expects.
  */
 public final class BaseFragment2 {
     private BaseFragment2() {
     }
 
-    public static final androidx.compose.foundation.layout.AnyArrangement defaultItems = androidx.compose.foundation.layout.Arrangement.Center;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final runtime.ItemsSource<Object> defaultItems = value -> (ProvidedValue) androidx.compose.material3
+            .MaterialThemeKt.LocalContentColor.provides(value instanceof graphics.Duration
+                    ? ((graphics.Duration) value).value : (Long) value);
 }

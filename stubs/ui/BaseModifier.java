@@ -3,7 +3,7 @@
 package ui;
 
 /** Modifier.Companion (the empty modifier), as the app's files name it here. */
-public interface BaseModifier extends androidx.compose.ui.Modifier {
+public interface BaseModifier extends androidx.compose.ui.Modifier, ui.Modifier2 {
     androidx.compose.ui.AnyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.AnyModifier instance = androidx.compose.ui.Modifier.Companion;
 }

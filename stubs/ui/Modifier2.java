@@ -3,7 +3,7 @@
 package ui;
 
 /** Modifier, as the app's files name it here. */
-public interface Modifier2 extends androidx.compose.ui.Modifier {
+public interface Modifier2 extends androidx.compose.ui.Modifier, app.modifier.Modifier2 {
     /** The empty modifier. */
     androidx.compose.ui.AnyModifier empty = androidx.compose.ui.Modifier.Companion;
 }

@@ -1,12 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name unit.ScreenDensity the app's files use.
+// Stand-in for Jetpack Compose UI's Density (compose-ui), under the name unit.ScreenDensity the app's files use.
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package unit;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ScreenDensity {
-    /** Pixels for the given dp value (Density.toPx). */
-    float toPx(float dp);
+/** A Density as the app's files name it here; toPx(dp) is Density.toPx (LocalDensity's value implements it). */
+public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 }

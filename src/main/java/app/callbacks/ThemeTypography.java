@@ -6,7 +6,9 @@ import androidx.compose.runtime.Composer;
  * TypographyLocal in this composition.
  */
 public abstract class ThemeTypography {
-   public static final g0.CompositionLocal TypographyLocal;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal TypographyLocal;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TYPOGRAPHY = androidx.compose.material3.MaterialThemeKt.LocalTypography;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal localTypography = LOCAL_TYPOGRAPHY;
 
    static {
       // The material3 theme's LocalTypography: what MaterialTheme provides is what this reads.

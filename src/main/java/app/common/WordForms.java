@@ -4,7 +4,7 @@ package app.common;
  * The three forms a word is stored in: plain (style markers removed), styled (with its markers,
  * null when it has none) and noAccent (without accents, null when that changes nothing).
  */
-public final class WordForms {
+public class WordForms {
     public final Object plain;
     public final Object styled;
     public final Object noAccent;

@@ -764,6 +764,11 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         return null;
     }
 
+    /** getLastModificationDate under the name the Drive sync reads the last local save by. */
+    public final Timestamp getSyncUrl(long dictionaryId) {
+        return getLastModificationDate(dictionaryId);
+    }
+
     public final Timestamp getLastSyncDate(long dictionaryId) {
         AppDatabase db = DatabaseProvider.getDatabase(this.database);
         Ref.ObjectRef lastSync = new Ref.ObjectRef();

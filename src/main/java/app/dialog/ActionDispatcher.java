@@ -65,11 +65,10 @@ import app.game.ContentLambda;
 
 import model.WordCategory;
 
-import app.choice.ChoiceMode;
 
 import app.dictionary2.SpeechViewModel;
 
-import app.gamedata.AppSettings;
+import review.AppSettings;
 import app.gamedata.DialogModel;
 import app.gamedata.SessionEvent;
 import app.gamedata.Status;
@@ -352,7 +351,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 MutableState queryState = (MutableState) receiver;
                 SelectThemesGamesDialog selectThemesGamesDialog = (SelectThemesGamesDialog) argument;
                 queryState.setValue("");
-                ThemeSelectionViewModel viewModel = selectThemesGamesDialog.getViewModel4();
+                ThemeSelectionViewModel viewModel = selectThemesGamesDialog.getThemeViewModel();
                 viewModel.getClass();
                 viewModel.query = "";
                 viewModel.updateSelection();
@@ -364,7 +363,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 7: {
                 SelectThemesGamesDialog selectThemesGamesDialog = (SelectThemesGamesDialog) receiver;
                 Ticket itemTheme = (Ticket) argument;
-                ThemeSelectionViewModel viewModel = selectThemesGamesDialog.getViewModel4();
+                ThemeSelectionViewModel viewModel = selectThemesGamesDialog.getThemeViewModel();
                 s0.p_2 displayList = viewModel.displayList;
                 Ia.k_2.f(itemTheme, "item");
                 long id = itemTheme.id;
@@ -433,10 +432,10 @@ public final class ActionDispatcher implements Ha.a_2 {
                 }
             }
             case 8:
-                ((SelectThemesGamesDialog) receiver).getViewModel4().toggleTheme((ReducedTicket) argument);
+                ((SelectThemesGamesDialog) receiver).getThemeViewModel().toggleTheme((ReducedTicket) argument);
                 return unit;
             case 9:
-                ((SelectThemesGamesDialog) receiver).getViewModel4().toggleTheme((ExemptTicket) argument);
+                ((SelectThemesGamesDialog) receiver).getThemeViewModel().toggleTheme((ExemptTicket) argument);
                 return unit;
             // Saves the word-count choice. Text equal to the resource string read through the view
             // model is stored as the fixed value ALL rather than as that string.
@@ -444,10 +443,10 @@ public final class ActionDispatcher implements Ha.a_2 {
                 State selectionState = (MutableState) receiver;
                 SelectWordsDialog selectWordsDialog = (SelectWordsDialog) argument;
                 String wordNbWords = (String) selectionState.getValue();
-                androidx.lifecycle.a_2 selectionViewModel = selectWordsDialog.getViewModel2();
+                androidx.lifecycle.AndroidViewModel selectionViewModel = selectWordsDialog.getViewModel2();
                 selectionViewModel.getClass();
                 Ia.k_2.f(wordNbWords, "selectedValue");
-                if (wordNbWords.equals(selectionViewModel.e().getResources().getString(2131886254))) {
+                if (wordNbWords.equals(selectionViewModel.getApplication().getResources().getString(2131886254))) {
                     wordNbWords = "ALL";
                 }
                 // gameMode and keepSelectionOrder must both hold values here. A null mode fails at
@@ -456,8 +455,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 boolean keepSelectionOrder = (Boolean) selectWordsDialog.getViewModel2().enabled.getValue();
                 SpeechViewModel speechViewModel = selectWordsDialog.getViewModel();
                 String modeName = gameMode.toString();
-                ChoiceMode.Companion.getClass();
-                ChoiceMode choiceMode = j3.a_2.e(modeName);
+                WordCategory choiceMode = WordCategory.fromString(modeName);
                 speechViewModel.getClass();
                 // The in-memory setting and the three stored keys get the same values. The dialog
                 // closes only after all of them are written.

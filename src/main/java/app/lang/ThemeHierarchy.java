@@ -21,7 +21,7 @@ import json.JsonPrinter;
 
 import data.ThemeRepository;
 
-import dto.ThemeJson;
+import app.json.base.ThemeJson;
 
 import logging.Logger2;
 

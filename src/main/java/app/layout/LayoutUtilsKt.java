@@ -546,4 +546,8 @@ public abstract class LayoutUtilsKt {
     public static void addContentAt(GridContentBuilder builder, int count, ComposableLambdaImpl content) {
         addGridItems(builder, count, content);
     }
+
+    public static long insertIndexedRow(GroupComplementDao component, long id, int index, String text, int position) {
+        return insertWordNow(component, id, index, text, position);
+    }
 }

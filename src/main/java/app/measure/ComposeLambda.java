@@ -50,6 +50,25 @@ public final class ComposeLambda implements Function3 {
             case 14:
                 ((HelpActivity) owner).showContent((C.e0_2) paddingArg, composer, changed & 14);
                 break;
+            case 3:
+                // The title bar's actions slot: the caller's actions, drawn in the bar's row.
+                ((function.TwoArgFunction) owner).invoke(composer, Integer.valueOf(0));
+                break;
+            case 15:
+                ((fr.norlelio.calderen.ImportDictionnaireActivity) owner).Content((ui.Modifier) padded(paddingArg), composer, 0);
+                break;
+            case 17:
+                ((fr.norlelio.calderen.ImportInternalDictActivity) owner).renderState((ui.Modifier) padded(paddingArg), composer, 0);
+                break;
+            case 18:
+                ((fr.norlelio.calderen.ImportListWordsFragmentActivity) owner).screenContent((ui.Modifier) padded(paddingArg), composer, 0);
+                break;
+            case 19:
+                ((fr.norlelio.calderen.ImportTextActivity) owner).renderImportState((u0.r_2) padded(paddingArg), composer, 0);
+                break;
+            case 20:
+                ((fr.norlelio.calderen.ImportXlsFileActivity) owner).renderContent((ui.Modifier2) padded(paddingArg), composer, 0);
+                break;
             case 21:
                 ((PresentationActivity) owner).showPresentation((C.e0_2) paddingArg, composer, changed & 14);
                 break;
@@ -62,5 +81,10 @@ public final class ComposeLambda implements Function3 {
                 throw new IllegalStateException("ComposeLambda kind " + kind + " has no body yet");
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen's modifier: the whole screen inside the scaffold's inner padding. */
+    private static androidx.compose.ui.AnyModifier padded(Object paddingArg) {
+        return PaddingKt.padding(androidx.compose.ui.Modifier.Companion, (PaddingValues) paddingArg);
     }
 }

@@ -16,6 +16,9 @@ public final class SimpleItem implements Selectable, Comparable<SimpleItem> {
     public final String title;
     public final int type;
     public boolean value;
+    /** The group's kind (type) and custom label (title), under the names the screens read. */
+    public final int level;
+    public final String alias;
 
     public SimpleItem(long id, String identifier, long size, int type, String title, int rank, Timestamp category) {
         this.id = id;
@@ -25,6 +28,8 @@ public final class SimpleItem implements Selectable, Comparable<SimpleItem> {
         this.title = title;
         this.rank = rank;
         this.category = category;
+        this.level = type;
+        this.alias = title;
     }
 
     @Override // app.model.Selectable

@@ -1,6 +1,6 @@
 package app.model3;
 
-import storage.Database;
+import support.Database;
 
 public enum ContentType {
     WORD("Word"),

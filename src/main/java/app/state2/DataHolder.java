@@ -25,7 +25,7 @@ import app.json.DictionaryJson;
 import app.json.model.AssociationTagWordJsonV3;
 import app.json.model.TagJsonV3;
 import app.json.themes.AssociationCaldeRenJsonV3;
-import app.json.themes.ThemeJsonV3;
+import app.json.model.ThemeJsonV3;
 import app.json3.LongPair;
 import app.lang.ThemeHierarchy;
 import app.layout.LayoutUtilsKt;

@@ -1,17 +1,26 @@
 package app.worker;
 
 /**
- * A word label as LabelUtils.parseLabelInfo reads it: base is the plain label (markdown markers
+ * A word label as LabelUtils.parseLabelInfo reads it, and the WordForms it is stored in: base is the plain label (markdown markers
  * removed), extra the styled label when it had markers (else null), suffix the label without its
  * accents when that differs (else null), prefix the trimmed text as it was given.
  */
-public final class LabelInfo {
+public final class LabelInfo extends app.common.WordForms {
     public final Object base;
     public final Object extra;
     public final Object suffix;
     public final Object prefix;
+    /** The three stored forms under the column names the repositories read them by. */
+    public final Object label;
+    public final Object labelWithStyle;
+    public final Object labelNoAccent;
 
     public LabelInfo(Object base, Object extra, Object suffix, Object prefix) {
+        // The parsed label is also the WordForms the write actions take (plain, styled, noAccent).
+        super(base, extra, suffix);
+        this.label = base;
+        this.labelWithStyle = extra;
+        this.labelNoAccent = suffix;
         this.base = base;
         this.extra = extra;
         this.suffix = suffix;

@@ -1,25 +1,11 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (Compose foundation); its
+// corners live in K.f_2, the R8 name the app's files also construct directly.
 package androidx.compose.foundation.shape;
 
-/** A rectangle with rounded corners: the four radii (dp, or percent when {@code percent}). */
-public class RoundedCornerShape implements androidx.compose.ui.graphics.AnyShape, K.f_2, shape.RoundedShape,
-        shapes.RoundedShape {
-    public final float topStart;
-    public final float topEnd;
-    public final float bottomEnd;
-    public final float bottomStart;
-    public final boolean percent;
+/** A shape with rounded corners (dp, or percent when {@code percent}); nothing is drawn. */
+public class RoundedCornerShape extends K.f_2 {
 
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
-        this.percent = percent;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + topStart + (percent ? "%" : "dp") + ")";
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
     }
 }

@@ -11,5 +11,6 @@ public interface AnyDensity extends
         s1.c_2,
         units.Density,
         unit.DensityScale,
-        app.measure.ScreenDensity {
+        app.measure.ScreenDensity,
+        unit.ScreenDensity {
 }

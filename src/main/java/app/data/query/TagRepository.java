@@ -77,7 +77,7 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
             }
             next = it.next();
             LabelInfo labelInfo = (LabelInfo) next;
-            if (Intrinsics.areEqual(labelInfo.label, str) && labelInfo.color == i) {
+            if (Intrinsics.areEqual(labelInfo.label, str) && labelInfo.size == i) {
                 break;
             }
         }
@@ -103,7 +103,7 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
                 }
                 next = it.next();
                 LabelInfo labelInfo = (LabelInfo) next;
-                if (Intrinsics.areEqual(labelInfo.label, labelKey.label) && labelInfo.color == labelKey.color) {
+                if (Intrinsics.areEqual(labelInfo.label, labelKey.label) && labelInfo.size == labelKey.color) {
                     break;
                 }
             }
@@ -175,6 +175,19 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
             arrayList.add(new LabelInfo(tag.id, tag.label, tag.color));
         }
         return arrayList;
+    }
+
+    /** removeWordsFromTag, under the name the tag dialog's save task calls: unlinks the words from the tag. */
+    public final void removeTagFromWords(long tagId, List<Long> wordIds) {
+        removeWordsFromTag(tagId, wordIds);
+    }
+
+    /**
+     * The tag for a label and color, as the tag dialog's save task asks for it when it detaches an
+     * edited tag: findOrCreateTag is the program's one way to add a tag row.
+     */
+    public final long insertTag(int color, String label) {
+        return findOrCreateTag(color, label);
     }
 
     @Override // settings.SettingsProvider

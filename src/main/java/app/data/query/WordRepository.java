@@ -151,6 +151,11 @@ public final class WordRepository extends RepositoryBase {
         return (BaseItem) ref.element;
     }
 
+    /** getWordProgressItem (the word's id, titles and dates) under the name the reminder check calls. */
+    public final BaseItem findById(long j) {
+        return getWordProgressItem(j);
+    }
+
     public final boolean isMemorized(long j) {
         WordQueries query = RepositoryBase.databaseFor(driver).wordQueries;
         Long l = (Long) new WordQuery(query, j, new WordLambdas(16), 20).executeAsOneOrNull();

@@ -37,30 +37,60 @@ public final class TagListViewModel extends AppContext {
     public final Q_2 loadedState;
     public final g0_2 listState;
     public final Q_2 readonlyListState;
-    public ArrayList currentTags;
+    public ArrayList items;
     public final ArrayList tagEntries;
     public final HashMap countMap;
     public final LinkedHashSet selectedIds;
     public final LinkedHashSet removedIds;
-    public long lastTime;
+    public long dictionaryId;
+    // The dialog and save task from other versions name the same objects differently; each alias
+    // holds the very object of the field named after it, so writes through one name show in all.
+    public final ArrayList editedItems;
+    public final ArrayList tags;
+    public final LinkedHashSet pendingChanges;
+    public final LinkedHashSet detachedTagIds;
+    public final LinkedHashSet pendingRemovals;
+    public final LinkedHashSet removedTagIds;
+    public final HashMap tagIndexes;
+    public final g0_2 mutableScreenState;
+    public final g0_2 state;
+    public final Q_2 screenState;
+    public final Q_2 entries;
+    public final TagRepository tagService;
+    public final TagRepository tagRepository;
+    public final TagRepository tagDao;
 
     public TagListViewModel(Application app, DictionaryRepository repo, WordRepository settings, TagRepository dispatcher) {
         super(app);
         this.repo = repo;
         this.settings = settings;
         this.dispatcher = dispatcher;
-        g0_2 flow = W_2.b(StopState.instance);
+        g0_2 flow = W_2.b(StopState.INSTANCE);
         this.loadState = flow;
         this.loadedState = new Q_2(flow);
         g0_2 flow2 = W_2.b(s_2.q);
         this.listState = flow2;
         this.readonlyListState = new Q_2(flow2);
-        this.currentTags = new ArrayList();
+        this.items = new ArrayList();
         this.tagEntries = new ArrayList();
         this.countMap = new HashMap();
         this.selectedIds = new LinkedHashSet();
         this.removedIds = new LinkedHashSet();
-        this.lastTime = -1L;
+        this.dictionaryId = -1L;
+        this.editedItems = tagEntries;
+        this.tags = tagEntries;
+        this.pendingChanges = selectedIds;
+        this.detachedTagIds = selectedIds;
+        this.pendingRemovals = removedIds;
+        this.removedTagIds = removedIds;
+        this.tagIndexes = countMap;
+        this.mutableScreenState = loadState;
+        this.state = loadState;
+        this.screenState = loadedState;
+        this.entries = readonlyListState;
+        this.tagService = dispatcher;
+        this.tagRepository = dispatcher;
+        this.tagDao = dispatcher;
     }
 
     /**
@@ -82,7 +112,7 @@ public final class TagListViewModel extends AppContext {
             boolean selected = selectedIds.contains(idBox);
             SelectionState state = Selection.NONE;
             if (selected) {
-                ArrayList source = currentTags;
+                ArrayList source = this.items;
                 int srcSize = source.size();
                 int j = 0;
                 LabelInfo found = null;
@@ -115,5 +145,10 @@ public final class TagListViewModel extends AppContext {
         g0_2 mutable = listState;
         mutable.getClass();
         mutable.i(null, items);
+    }
+
+    /** refreshItems, under the name the dictionary's tag dialog calls. */
+    public final void rebuildEntries() {
+        refreshItems();
     }
 }

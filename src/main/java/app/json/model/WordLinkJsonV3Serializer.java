@@ -1,0 +1,31 @@
+package app.json.model;
+
+import app.importer.Line;
+
+/**
+ * Maps WordLinkJsonV3 to "uid", "id", "w", "t", "p", "a", "dc", "dr", "dm" and "c" at indexes 0 to
+ * 9, the short keys of the format-3 files.
+ */
+public final class WordLinkJsonV3Serializer extends WordLineSerializer {
+    public static final WordLinkJsonV3Serializer INSTANCE = new WordLinkJsonV3Serializer();
+
+    private WordLinkJsonV3Serializer() {
+        super("fr.example.calderen.shared.model.json.v3.WordJsonV3",
+                new String[]{"uid", "id", "w", "t", "p", "a", "dc", "dr", "dm", "c"});
+    }
+
+    @Override
+    protected Line create(long uid, String[] t, Integer count) {
+        return new WordLinkJsonV3(uid, t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], count);
+    }
+
+    @Override
+    protected long uidOf(Object value) {
+        return ((WordLinkJsonV3) value).uid;
+    }
+
+    @Override
+    protected Integer countOf(Object value) {
+        return ((WordLinkJsonV3) value).count;
+    }
+}
