@@ -10,11 +10,14 @@ public final class SelectedItem {
     public final Item kind;
     public final boolean selected;
     public final boolean enabled;
+    /** The row's token in the saved tag filter: the tag's id, or NO_TAG for the no-tag row. */
+    public final Object tagId;
 
     public SelectedItem(Item item, boolean selected, boolean enabled) {
         this.item = item;
         this.kind = item;
         this.selected = selected;
         this.enabled = enabled;
+        this.tagId = item instanceof ChoiceItem ? (Object) Long.valueOf(((ChoiceItem) item).info.id) : "NO_TAG";
     }
 }

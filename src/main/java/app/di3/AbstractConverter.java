@@ -646,6 +646,21 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     /**
+     * The chosen tags as the tag filter settings keep them: each one's id (NO_TAG for the no-tag
+     * row), with "::" between them; the filter dialog splits the saved string on the same "::".
+     */
+    public static String joinTagIds(List ids) {
+        StringBuilder joined = new StringBuilder();
+        for (Object id : ids) {
+            if (joined.length() > 0) {
+                joined.append("::");
+            }
+            joined.append(id);
+        }
+        return joined.toString();
+    }
+
+    /**
      * Entries are split by "||", each holding "name::count". Blank entries are skipped. A count
      * that isn't an integer becomes 1, an entry without "::" gets count 1, and one with more than
      * one "::" is dropped. "a::3||b||c::x::y" gives TagItem(3, "a") and TagItem(1, "b"); empty

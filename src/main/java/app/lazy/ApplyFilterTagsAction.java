@@ -8,7 +8,7 @@ import app.feature.library.SelectionViewModel;
 
 import app.dictionary2.DictionarySpeechViewModel;
 
-import app.selection.SelectableItem;
+import items.SelectedItem;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
@@ -45,7 +45,7 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
             
             Iterator i = selectedItems.iterator();
             while (i.hasNext()) {
-               SelectableItem next = (SelectableItem) i.next();
+               SelectedItem next = (SelectedItem) i.next();
                if (next.selected) {
                   selectedTags.add(next);
                }
@@ -55,7 +55,7 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
             
             Iterator i1 = selectedTags.iterator();
             while (i1.hasNext()) {
-               ids.add(((SelectableItem) i1.next()).tagId);
+               ids.add(((SelectedItem) i1.next()).tagId);
             }
             
             String joinedTags = AbstractConverter.joinTagIds(ids);

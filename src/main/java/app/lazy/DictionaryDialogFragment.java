@@ -163,7 +163,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 // Each label is copied into a new LabelInfo, so editedItems never holds the same
                 // instances as items. Changing an edited copy leaves the loaded original untouched
                 // for later comparison.
-                editedItems.add(new LabelInfo(label.id, label.text, label.detail));
+                editedItems.add(new LabelInfo(label.id, label.label, label.size));
             }
             HashMap tagIndexes = viewModel.tagIndexes;
             tagIndexes.clear();

@@ -30,14 +30,14 @@ public final class DismissAndLaunchAction implements Ha.a_2 {
          }
          default: {
    
-            // The state is set to Loading before the E.A_2 task with 22 is handed off.
+            // The state is set to Loading before the save task (WordTaskLambda 17) is handed off.
             TagListViewModel viewModel = fragment.getViewModel();
    
             Wa.g0_2 loadState = viewModel.loadState;
             loadState.getClass();
             loadState.i(null, Loading.INSTANCE);
    
-            Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, new E.A_2(viewModel, null, 22), 3);
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, new app.calderen.background.WordTaskLambda(viewModel, null, 17), 3);
    
             return sa.z_2.a;
          }

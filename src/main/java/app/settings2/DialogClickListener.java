@@ -110,12 +110,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 3:
                 RemoveDataMemSearchDialogFragment searchDialog = (RemoveDataMemSearchDialogFragment) this.target;
 
-                ProfileViewModel profileViewModel = (ProfileViewModel) ((kotlin.Lazy) searchDialog.viewModelLazy).getValue();
+                ProfileViewModel profileViewModel = (ProfileViewModel) ((kotlin.Lazy) searchDialog.dialogHelper$delegate).getValue();
 
                 ArrayList items = profileViewModel.getItemsList();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(profileViewModel), null, null, new AudioSetupSuspend(2, profileViewModel, items, null), 3);
 
-                RemoveDataSearchListener listener = searchDialog.listener;
+                RemoveDataSearchListener listener = searchDialog.removeDataMemSearchListener;
                 // A null listener skips the refresh and only the removal is queued. A non-null
                 // listener must be a ListThemesFragmentActivity or the cast throws.
                 if (listener != null) {
@@ -125,12 +125,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 4:
                 RemoveDataMemWordsDialogFragment wordsDialog = (RemoveDataMemWordsDialogFragment) this.target;
 
-                WordListViewModel2 wordListViewModel2 = (WordListViewModel2) ((kotlin.Lazy) wordsDialog.viewModelLazy).getValue();
+                WordListViewModel2 wordListViewModel2 = (WordListViewModel2) ((kotlin.Lazy) wordsDialog.dialogHelper$delegate).getValue();
 
                 ArrayList selectedWords = wordListViewModel2.getSelectedWords();
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(wordListViewModel2), null, null, new ViewModelTask(wordListViewModel2, selectedWords, null, 29), 3);
 
-                RemoveDataWordsListener listener2 = wordsDialog.listener;
+                RemoveDataWordsListener listener2 = wordsDialog.removeDataMemWordsListener;
                 // Same rule as kind 3: null skips the refresh, and anything else must be a
                 // ListThemesFragmentActivity.
                 if (listener2 != null) {

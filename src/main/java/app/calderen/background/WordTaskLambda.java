@@ -607,8 +607,8 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             queries.getClass();
                             List list = new WordTagQuery(queries, dictionaryId, selectedId, new WordIdMapper(20), 0).executeAsList();
                             tagService.removeTagFromWords(selectedId, list);
-                            String labelName = label.name;
-                            long newTagId = tagService.insertTag(label.color, labelName);
+                            String labelName = label.label;
+                            long newTagId = tagService.insertTag(label.size, labelName);
                             AppDatabase appDatabase = DatabaseProvider.get(tagService.driver);
                             com.bumptech.glide.d_2.L(appDatabase.tagWordQueries, new ThemeWordTransaction(list, appDatabase, newTagId, 0));
                         }

@@ -177,6 +177,11 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
         return arrayList;
     }
 
+    /** getTagsForWord's query (Tag.sq:getTagListForDictionary), under the name the tag dialog calls: the dictionary's tags. */
+    public final ArrayList<LabelInfo> loadTags(long dictionaryId) {
+        return getTagsForWord(dictionaryId);
+    }
+
     /** removeWordsFromTag, under the name the tag dialog's save task calls: unlinks the words from the tag. */
     public final void removeTagFromWords(long tagId, List<Long> wordIds) {
         removeWordsFromTag(tagId, wordIds);

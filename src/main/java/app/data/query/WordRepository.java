@@ -119,6 +119,11 @@ public final class WordRepository extends RepositoryBase {
         return (int) j3;
     }
 
+    /** countRows, under the name the dictionary's tag dialog calls: the dictionary's words with the tag. */
+    public final int getTagIndex(long dictionaryId, long tagId, boolean withTranslation) {
+        return countRows(dictionaryId, tagId, withTranslation);
+    }
+
     /**
      * The LoadWordData task stores its result in ref, and that value is read back after the call. The
      * trailing number in the sibling getters goes with the type each one casts to.

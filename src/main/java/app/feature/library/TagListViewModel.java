@@ -57,7 +57,7 @@ public final class TagListViewModel extends AppContext {
     public final Q_2 screenState;
     public final Q_2 entries;
     public final TagRepository tagService;
-    public final TagRepository tagRepository;
+    public final WordRepository tagRepository;
     public final TagRepository tagDao;
 
     public TagListViewModel(Application app, DictionaryRepository repo, WordRepository settings, TagRepository dispatcher) {
@@ -89,7 +89,7 @@ public final class TagListViewModel extends AppContext {
         this.screenState = loadedState;
         this.entries = readonlyListState;
         this.tagService = dispatcher;
-        this.tagRepository = dispatcher;
+        this.tagRepository = settings;
         this.tagDao = dispatcher;
     }
 

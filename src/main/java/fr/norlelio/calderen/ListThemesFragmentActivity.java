@@ -255,7 +255,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         LanguageSettingsListener,
         VoiceSettingsListener,
         ThemeWordPickerFragmentHost,
-        FlashcardsAction {
+        FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener {
     public static final int $stable = 0;
     // The callers' names for the stability flag, read before they reach the activity's members.
     public static final int STABILITY = $stable;
