@@ -30,4 +30,9 @@ public final class Padding {
     public static androidx.compose.ui.AnyModifier paddingWithDefaults(Object a0, float a1, float a2, int a3) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** padding(modifier, horizontal, vertical), every parameter given. */
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(a0, a1, a2);
+    }
 }

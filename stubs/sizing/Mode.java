@@ -7,4 +7,6 @@ package sizing;
  * call no member of it here.
  */
 public interface Mode {
+    /** The helpers pick by position: 0 fills the target, 1 fits inside it (an enum answers it). */
+    int ordinal();
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose foundation type under the renamed name textinput.TextFieldOptions.
 package textinput;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface TextFieldOptions {
+/** KeyboardOptions, as the app's files name it here: made with the defaults and handed to a text field. */
+public class TextFieldOptions {
 }

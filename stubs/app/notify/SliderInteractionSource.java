@@ -1,6 +1,6 @@
 // Stand-in for a Compose material3 type under the renamed name app.notify.SliderInteractionSource.
 package app.notify;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface SliderInteractionSource {
+/** MutableInteractionSource, as the app's files name it here: remembered once and handed to clickables and ripples (the stand-in tracks no presses). */
+public class SliderInteractionSource {
 }

@@ -6,4 +6,13 @@ public class IllegalStateError extends kotlin.NoWhenBranchMatchedException {
     public IllegalStateError() {
         super();
     }
+
+    // The merged helpers also throw it with a message, and a cause, when a reflective step fails.
+    public IllegalStateError(String message) {
+        super(message);
+    }
+
+    public IllegalStateError(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -15,6 +15,11 @@ public class d_2 {
      * Runs body in a transaction on queries' driver (Transacter.transaction(noEnclosing = false,
      * body)); body gets the transaction as its receiver.
      */
+    /** Kotlin's Char.isWhitespace, as the text-selection helpers call it. */
+    public static boolean A(Character c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     public static void L(Object queries, Object body) {
         ((transacter.QueriesBase) queries).transaction(false, body);
     }

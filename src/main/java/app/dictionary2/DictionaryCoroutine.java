@@ -121,7 +121,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                 dictionaryCoroutine.target = obj;
                 return dictionaryCoroutine;
             case 2:
-                return new DictionaryCoroutine((DictionaryLabelViewModel) this.target, this.dictionaryId, (String) this.argument, continuation, 2);
+                return new DictionaryCoroutine((DictionarySpeechViewModel) this.target, this.dictionaryId, (String) this.argument, continuation, 2);
             case 3:
                 return new DictionaryCoroutine((TtsSettingsViewModel) this.target, this.dictionaryId, (AudioAction) this.argument, continuation, 3);
             case 4:
@@ -213,7 +213,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                DictionaryRepository dictionaryRepository = ((DictionaryLabelViewModel) this.target).dictionaryRepository;
+                DictionaryRepository dictionaryRepository = ((DictionarySpeechViewModel) this.target).dictionaryRepository;
                 String label = (String) arg;
                 dictionaryRepository.getClass();
                 AppDatabase database = DatabaseProvider.of(dictionaryRepository.driver);

@@ -28,9 +28,9 @@ public final class AnimatedContentLambda implements Ha.g_2 {
     /**
      * This always selects case 2. The last int is ignored.
      */
-    public AnimatedContentLambda(u0.r_2 scoreboard, float f, function.OneArgFunction oneArgFunction, int unused) {
+    public AnimatedContentLambda(androidx.compose.ui.Modifier scoreboard, float f, function.OneArgFunction oneArgFunction, int unused) {
         this.caseIndex = 2;
-        this.modifier = scoreboard;
+        this.modifier = androidx.compose.ui.ComposedModifierKt.asAny(scoreboard);
         this.size = f;
         this.target = oneArgFunction;
     }

@@ -40,7 +40,7 @@ import coroutines.CoroutineElement;
 import coroutines.Dispatchers;
 import coroutines.ElementKey;
 
-import ui.colors.ColorScheme;
+import lambda.ColorScheme;
 import ui.font.FontFamily;
 import ui.index.IndexUtils;
 import ui.layout.Alignment;
@@ -539,7 +539,7 @@ public abstract class AppHelpers {
             return element;
         }
 
-        return (CoroutineContext) parentContext.J(new ComposableLambdas(20), element);
+        return (CoroutineContext) parentContext.fold(element, new ComposableLambdas(20));
     }
 
     public abstract DictionaryPrefs getStorage();

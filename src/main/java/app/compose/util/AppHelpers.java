@@ -84,7 +84,7 @@ import Pa.g_2;
 import app.label.model.OrderedItem;
 import app.label.model.PositionedItems;
 import app.label.model.RankedItem;
-import styles.TextStyle;
+import app.animation.TextStyle;
 import units.Density;
 import units.TextUnit;
 import units.TimeStamp;
@@ -94,8 +94,8 @@ import sizing.Exact;
 import sizing.Mode;
 import regions.TextRegion;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import descriptors.StructureKind;
 import provider.lazy.IllegalStateError;
 import app.ordering.WorkItemList;
@@ -184,7 +184,7 @@ public abstract class AppHelpers implements Callbacks {
             index++;
             OrderedItem range = (OrderedItem) element;
             // Span ends are exclusive, so a range 2 to 4 becomes a span 2 to 5.
-            spans.add(new RankedItem(range.type, range.start, range.end + 1));
+            spans.add(new RankedItem(range.id, range.rank, range.priority + 1));
         }
         return spans;
     }
@@ -250,9 +250,9 @@ public abstract class AppHelpers implements Callbacks {
                 OrderedItem range = (OrderedItem) element;
                 // Each range's markers are the single characters just before its start and just
                 // after its end.
-                markerPositions.add(IndexUtils.listOf(new Integer[]{Integer.valueOf(range.start - 1), Integer.valueOf(range.end + 1)}));
+                markerPositions.add(IndexUtils.listOf(new Integer[]{Integer.valueOf(range.rank - 1), Integer.valueOf(range.priority + 1)}));
             }
-            ArrayList positions = IterableUtils.toMutableList(ListUtils.flatten(markerPositions));
+            ArrayList positions = (ArrayList) IterableUtils.toMutableList(ListUtils.flatten(markerPositions));
             // Positions are removed from the highest down, so deleting one character never shifts
             // a position still waiting to be removed.
             SortUtils.sortWith(positions, Comparators.reverseOrder);
@@ -261,7 +261,7 @@ public abstract class AppHelpers implements Callbacks {
                 Object element = positions.get(removeIndex);
                 removeIndex++;
                 int position = ((Number) element).intValue();
-                s = StringUtils.removeRange(position, position + 1, s).toString();
+                s = StringUtils.removeRange(s, position, position + 1).toString();
             }
             return s;
         }
@@ -684,7 +684,7 @@ public abstract class AppHelpers implements Callbacks {
         return ComposeHelpers.formatTemplate("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
     }
 
-    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, ComposeHelpers kind, SerialDescriptor[] typeParameters, OneArgFunction builderAction) {
+    public static final SerialDescriptorImpl buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, OneArgFunction builderAction) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         // Blank names and the CLASS kind are rejected before anything is built.
         if (StringUtils.isBlank(serialName)) {
@@ -693,13 +693,13 @@ public abstract class AppHelpers implements Callbacks {
         if (kind.equals(StructureKind.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
+        ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
         // builderAction runs before the element count is read, so elements it adds are counted.
         builderAction.invoke(serialDescriptorBuilder);
-        return new SerialDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.toList(typeParameters), serialDescriptorBuilder);
+        return new SerialDescriptorImpl(serialName, kind, serialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters), serialDescriptorBuilder);
     }
 
-    public static SerialDescriptorImpl buildSimpleSerialDescriptor(String serialName, ComposeHelpers kind, SerialDescriptor[] typeParameters) {
+    public static SerialDescriptorImpl buildSimpleSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         if (StringUtils.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -708,8 +708,8 @@ public abstract class AppHelpers implements Callbacks {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         // With no builder action the element count comes from a fresh builder.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(serialName);
-        return new SerialDescriptorImpl(serialName, kind, serialDescriptorBuilder.elements.size(), ArrayUtils.toList(typeParameters), serialDescriptorBuilder);
+        ClassSerialDescriptorBuilder serialDescriptorBuilder = new ClassSerialDescriptorBuilder(serialName);
+        return new SerialDescriptorImpl(serialName, kind, serialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ArrayUtils.toList(typeParameters), serialDescriptorBuilder);
     }
 
     public static void checkArgumentWithMessage(Object obj, boolean z) {
@@ -871,7 +871,7 @@ public abstract class AppHelpers implements Callbacks {
         Intrinsics.checkNotNullParameter(textToDisplay, "textToDisplay");
         // Bold and italic ranges are pooled and sorted in OrderedItem's natural order, so each
         // range is compared only against those already kept.
-        ArrayList ranges = IterableUtils.toMutableList(findRanges(textToDisplay, TextStyle.BOLD));
+        ArrayList ranges = (ArrayList) IterableUtils.toMutableList(findRanges(textToDisplay, TextStyle.BOLD));
         ranges.addAll(findRanges(textToDisplay, TextStyle.ITALIC));
         SortUtils.sort(ranges);
         ArrayList result = new ArrayList<>();
@@ -898,11 +898,11 @@ public abstract class AppHelpers implements Callbacks {
                     Object element = result.get(keptIndex);
                     keptIndex++;
                     OrderedItem kept = (OrderedItem) element;
-                    int start = kept.start;
-                    int end = kept.end;
-                    int rangeStart = range.start;
+                    int start = kept.rank;
+                    int end = kept.priority;
+                    int rangeStart = range.rank;
                     // a range that starts inside a kept one but ends after it is dropped
-                    if (start <= rangeStart && rangeStart <= end && range.end > end) {
+                    if (start <= rangeStart && rangeStart <= end && range.priority > end) {
                         continue nextRange;
                     }
                 }
@@ -1028,7 +1028,7 @@ public abstract class AppHelpers implements Callbacks {
         int inserted = 0;
         while (iterator.hasNext()) {
             PositionedItems item = (PositionedItems) iterator.next();
-            ArrayList styles = item.styles;
+            ArrayList styles = item.items;
             int size = styles.size();
             int count = 0;
             int styleIndex = 0;
@@ -1036,7 +1036,7 @@ public abstract class AppHelpers implements Callbacks {
                 Object element = styles.get(styleIndex);
                 styleIndex++;
                 TextStyle style = (TextStyle) element;
-                int start = item.start;
+                int start = item.offset;
                 // Every wrap inserts two markers, so later items are shifted by two per wrap
                 // already done.
                 int offset = inserted * 2;
@@ -1044,7 +1044,7 @@ public abstract class AppHelpers implements Callbacks {
                 // there, while the end moves out by two for every style already applied. Example:
                 // an item 3 to 6 with two styles is wrapped at 3 to 6 and then 3 to 8, and the
                 // next item is shifted by 4.
-                s = wrapSelection(start + offset, count * 2 + (item.end + offset), s, style.marker);
+                s = wrapSelection(start + offset, count * 2 + (item.length + offset), s, style.marker);
                 count++;
             }
             inserted += count;

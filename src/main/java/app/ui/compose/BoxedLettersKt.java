@@ -113,7 +113,7 @@ import java.util.Iterator;
 import app.callbacks.IconWidget;
 import checks.Requirements;
 import collections.CollectionsUtils;
-import composables.ComposableContent;
+import lambdas.ComposableContent;
 import coroutines.TaskScope;
 import font.FontWeights;
 import foundation.ButtonWidget;
@@ -131,7 +131,7 @@ import res.Dimensions;
 import app.state2.SaverOwner;
 import app.worker.WorkerHelper;
 import app.di3.AbstractConverter;
-import style.TextAlignment;
+import style.TextAlign;
 import swipe.RestoreLambda;
 import swipe.SwipeBehavior;
 import swipe.SwipeDirection;
@@ -1186,7 +1186,7 @@ public abstract class BoxedLettersKt {
         ui.Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             composer.startDefaults();
-            ui.Alignment companion = ui.Alignment.INSTANCE;
+            ui.Modifier2 companion = ui.Alignment.INSTANCE;
             // If bit 0 of changed is set and the defaults are still valid, the earlier default
             // values stand and the passed modifier is used.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1582,7 +1582,7 @@ public abstract class BoxedLettersKt {
             foundation.LayoutHelpers.setKeyHashAndApply(textHash, composer, node.ComposeLayoutNodeKt.SET_KEY_HASH, composer, node.ComposeLayoutNodeKt.APPLY_DEFERRED);
             runtime.ComposerUtils.set(node.ComposeLayoutNodeKt.SET_MODIFIER, composer, textMaterialized);
             String label = com.bumptech.glide.c_2.B(textRes, composer);
-            font.TextFieldDefaults bold = font.TextFieldDefaults.BOLD;
+            androidx.compose.ui.text.font.AnyFontWeight bold = font.TextFieldDefaults.BOLD;
             ContentWidget.Text(label, null, AppHelpers.colorResource(2131099751, composer), 0L, null, bold, null, 0L, null, new style.ContentSpec(3), 0L, 0, false, 0, 0, null, composer, 1572864, 0, 261050);
             // The text row is closed before the indicator row opens, so both are children of the
             // same column.
@@ -2557,13 +2557,13 @@ public abstract class BoxedLettersKt {
 	}
 
 // Composables for the bottom action button, the divider headers and the boxed letter rows.
-    public static final vector.ColorScheme defaultScheme;
-    public static final vector.ColorScheme alternateScheme;
-    public static final vector.ColorScheme accentScheme;
-    public static final vector.ColorScheme mutedScheme;
-    public static final vector.ColorScheme contrastScheme;
-    public static final vector.ColorScheme highlightScheme;
-    public static final vector.ColorScheme neutralScheme;
+    public static lambdas.ColorScheme defaultScheme;
+    public static lambdas.ColorScheme alternateScheme;
+    public static lambdas.ColorScheme accentScheme;
+    public static lambdas.ColorScheme mutedScheme;
+    public static lambdas.ColorScheme contrastScheme;
+    public static lambdas.ColorScheme highlightScheme;
+    public static lambdas.ColorScheme neutralScheme;
 
     public static final void BottomActionButton(ui.Modifier2 modifier, int iconRes, int labelRes, String description, boolean enabled, ZeroArgFunction onClick, Composer composer, int changed, int defaults) {
         int dirtyWithEnabled;
@@ -2706,7 +2706,7 @@ public abstract class BoxedLettersKt {
                 // offset is the number of letters in the sections before sectionIndex. For
                 // example, section sizes 3, 4 and 2 with sectionIndex 2 give 7. It stays 0 for the
                 // first section and is computed again for each letter.
-                intrinsics.IntRef offset = new intrinsics.IntRef();
+                kotlin.jvm.internal.Ref.IntRef offset = new kotlin.jvm.internal.Ref.IntRef();
                 // Letters of all earlier sections come before this section's letters.
                 if (sectionIndex > 0) {
                     Iterator previousSections = collections.CollectionsUtils.take(sections, sectionIndex).iterator();
@@ -2853,14 +2853,14 @@ public abstract class BoxedLettersKt {
  */
 
     // Shared composable content lambdas.
-    public static final ComposableContent firstSharedContent;
-    public static final ComposableContent secondSharedContent;
-    public static final ComposableContent thirdSharedContent;
-    public static final ComposableContent fourthSharedContent;
-    public static final ComposableContent fifthSharedContent;
-    public static final ComposableContent sixthSharedContent;
-    public static final ComposableContent seventhSharedContent;
-    public static final ComposableContent eighthSharedContent;
+    public static ComposableContent firstSharedContent;
+    public static ComposableContent secondSharedContent;
+    public static ComposableContent thirdSharedContent;
+    public static ComposableContent fourthSharedContent;
+    public static ComposableContent fifthSharedContent;
+    public static ComposableContent sixthSharedContent;
+    public static ComposableContent seventhSharedContent;
+    public static ComposableContent eighthSharedContent;
 
     public static final void DrawDivider(Modifier2 modifier, float width, float thickness, long color, Composer $composer, int $changed) {
         $composer.startRestartGroup(2102433148);
@@ -2894,7 +2894,7 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final void DictionaryLabel(String dictionaryLabel, Composer $composer, int $changed) {
+    public static final void SectionTitle(String dictionaryLabel, Composer $composer, int $changed) {
         ParameterChecks.checkNotNull(dictionaryLabel, "dictionaryLabel");
         $composer.startRestartGroup(115038099);
         int $dirty = $changed | ($composer.changed(dictionaryLabel) ? 4 : 2);
@@ -2916,7 +2916,7 @@ public abstract class BoxedLettersKt {
                      null,
                      0L,
                      null,
-                    new TextAlignment(5),
+                    new TextAlign(5),
                      0L,
                      0,
                     false,
@@ -3723,13 +3723,13 @@ public abstract class BoxedLettersKt {
             Shape shape = ShapeDefaults.roundedCornerShape(10);
             CompositionLocal localColors = ThemeLocals.localColors;
             ButtonStyle border = ButtonWidget.getButtonEntries(1,
-                    ColorUtils.withAlpha(0.8F, ((material.Colors) composer.consume(localColors)).primary));
+                    ColorUtils.withAlpha(0.8F, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).primary));
             ContentPadding contentPadding = ContentColors.contentPadding;
             // The flags move slots to the positions Button expects. clickAction goes from slot 3
             // to slot 0 (dirty >> 9 & 0xe, so 2048 becomes 4). modifier goes from slot 0 to slot 1
             // (dirty << 3 & 0x70, so 4 becomes 32). 0x30000000 is fixed for the content slot.
             CEntryItem.Button(clickAction, modifier, false, shape,
-                    ContentColors.contentColorFor(((material.Colors) composer.consume(localColors)).surface, composer), null,
+                    ContentColors.contentColorFor(((androidx.compose.material3.ColorScheme) composer.consume(localColors)).surface, composer), null,
                     border, null,
                     lambdas.ComposableLambdas.composableLambda(1751829383, new IconLabelContent(iconResource, textLabel, 1),
                             composer),
@@ -3739,7 +3739,7 @@ public abstract class BoxedLettersKt {
         }
         // endRestartGroup may return null, and then no restart block is stored. The block passes
         // the caller's original changed bits, not dirty, so the comparisons are redone on restart.
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IconTextButtonLambda(modifier, textLabel, iconResource, clickAction, changed, 1);
         }
@@ -3769,7 +3769,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ListItemAction(changed, 0, email);
         }
@@ -3816,7 +3816,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MenuContent(showMenu, menuItems, changed, 11);
         }
@@ -3909,7 +3909,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SoundControlLambda(layoutNode, stateHolder, iconSize, rowPadding, actionPlaySound,
                     changed);
@@ -3966,7 +3966,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleMenuLambda(contentDescriptionLabel, menuItemLabel, secondaryLabel, onItemClick,
                     changed);
@@ -4047,7 +4047,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedContentLambda(modifier, iconSize, actionPlaySound, changed);
         }
@@ -4103,7 +4103,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenContent(contentDescriptionLabel, menuItemLabel, stateCheckbox, changed, 3);
         }
@@ -4193,7 +4193,7 @@ public abstract class BoxedLettersKt {
             resolvedOnTextLayout = onTextLayout;
             resolvedStyle = style;
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the resolved values. A restart with bit 0 set therefore
             // reuses these defaults instead of the caller's originals.
@@ -4266,7 +4266,7 @@ public abstract class BoxedLettersKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeSlotTable scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ButtonContent(modifier, title, colorIndex, onClick, changed, 1);
         }
@@ -4506,7 +4506,7 @@ public abstract class BoxedLettersKt {
             // within it.
             Texts.text("", Paddings.allPadding(Backgrounds.background(Paddings.symmetricPadding(sized, padding, 0.0F, 2),
                     ColorResources.colorResource(colorRes, composer), Shapes.RECTANGLE), padding), 0L, 0L, null, null,
-                    null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261116);
+                    null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261116);
         } else {
             composer.skipToGroupEnd();
             boxModifier = modifier;

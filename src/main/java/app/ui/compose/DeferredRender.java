@@ -21,12 +21,12 @@ public final class DeferredRender implements Ha.g_2 {
     public final long color;
     public final int flags;
 
-    public DeferredRender(u0.r_2 modifier, List list, int selected, function.OneArgFunction onCallback, long color, String text, int changed) {
+    public DeferredRender(androidx.compose.ui.Modifier modifier, List list, int selected, function.OneArgFunction onCallback, long color, String text, int changed) {
         this.mode = 0;
         this.source = list;
         this.callback = onCallback;
         this.label = text;
-        this.modifier = modifier;
+        this.modifier = androidx.compose.ui.ComposedModifierKt.asAny(modifier);
         // In mode 0, flags holds the selected index, not change bits, and OptionSelector gets the
         // fixed bits 196609 instead.
         this.flags = selected;

@@ -14,8 +14,8 @@ public final class PairLambda implements Ha.g_2 {
     /**
      * color goes to index, variant to size and variant2 to title. colorRes is not stored.
      */
-    public PairLambda(u0.r_2 modifier, int color, int variant, String variant2, boolean flag, function.ZeroArgFunction line, int colorRes, int mask) {
-        this.state = modifier;
+    public PairLambda(androidx.compose.ui.Modifier modifier, int color, int variant, String variant2, boolean flag, function.ZeroArgFunction line, int colorRes, int mask) {
+        this.state = androidx.compose.ui.ComposedModifierKt.asAny(modifier);
         this.index = color;
         this.size = variant;
         this.title = variant2;
@@ -28,7 +28,7 @@ public final class PairLambda implements Ha.g_2 {
     public final Object h(Object p0_c, Object p1_c) {
         // Unlike ParamLambda, the G argument is fixed at 3073, and mask is passed as a separate
         // last argument.
-        BoxedLettersKt.optionItem(
+        BoxedLettersKt.BottomActionButton(
                 this.state,
                 this.index,
                 this.size,

@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Q_2
 import app.callbacks.C0_2
 import app.callbacks.P2_2
-import app.callbacks.W2_2
+import androidx.compose.material3.Typography as W2_2
 import app.callbacks.X2_2
 import app.callbacks.Y0
 import app.callbacks.n1_2
@@ -32,17 +32,18 @@ import com.google.android.gms.internal.measurement.f2_2
 import components.CommonComponents
 import composable.OptionsContent
 import dialog.DialogCallbacks
-import dialog.WordDialog
+import app.dialog.CreateThemeDialogFragment as WordDialog
 import effects.ScrollEffect
 import factory.TextStateInitializer
 import factory.ViewModelInitializer
 import font.DictionaryFonts
 import format.TagTransform
 import fr.norlelio.calderen.ListThemesFragmentActivity
-import androidx.compose.runtime.MutableState as X_2
+import rawstate.AnyMutableState as X_2
+import rawstate.AnyStateList
 import i3.B_2
-import menu.ActionMenuItem
-import menu.ThemeMenuItem
+import app.dictionary.model.WordStatus as ActionMenuItem
+import app.dictionary.model.WordEntry as ThemeMenuItem
 import model.SearchResultItem
 import observer.FragmentObserver
 import app.word.D2_2
@@ -50,11 +51,12 @@ import app.word.e1_2
 import screen.ScreenContent
 import searchmodel.LoadDictionariesTask
 import searchmodel.SearchStatus
-import searchmodel.WordSearchViewModel
+import app.feature.profile.ProfileViewModel as WordSearchViewModel
 import semantics.SemanticsSetter
-import tag.Tag
+import app.word.Tag
 import text.RtlHelper
-import viewmodel.ListThemesViewModel
+import search.SearchListener as SearchPageListener
+import app.dictionary2.DictionarySpeechViewModel as ListThemesViewModel
 import wordlist.WordListDialog
 import androidx.compose.runtime.Composer
 
@@ -102,7 +104,7 @@ class SearchFragment : BaseFragment() {
             val item = fragment.searchViewModel.getMenuItem(index)
             if (item is ThemeMenuItem) {
                 // Headers and the already selected theme leave the drawer state alone.
-                if (!item.isSelected && !item.isHeader) {
+                if (!item.editMode && !item.deleteMode) {
                     drawerState.b()
                 }
             }
@@ -110,7 +112,7 @@ class SearchFragment : BaseFragment() {
             // The index is forwarded even when the drawer stays open. The listener must also be a
             // ListThemesFragmentActivity, or the cast throws ClassCastException.
             if (listener != null) {
-                (listener as ListThemesFragmentActivity).selectDrawerItem(index)
+                (listener as ListThemesFragmentActivity).handleListAction(index)
             }
         }
 
@@ -196,7 +198,7 @@ class SearchFragment : BaseFragment() {
 
         val searchModeOptionsListArray = arrayOf("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption")
         // These are the same three option keys as in runSearch; keep the two lists in step.
-        val searchModeOptionsList = searchViewModel.getOptionValues(B_2.w(searchModeOptionsListArray))
+        val searchModeOptionsList = searchViewModel.getSettings(B_2.w(searchModeOptionsListArray))
         viewModelWords.setOptions(searchModeOptionsList)
 
         val view = ComposeView(S())
@@ -375,7 +377,7 @@ class SearchFragment : BaseFragment() {
                 results = viewModelWords.results
                 composer.h0(results)
             }
-            val resultList = results as s0.p_2
+            val resultList = results as AnyStateList
             val isLandscape = (composer.j(AndroidCompositionLocals_androidKt.a) as Configuration).orientation == 2
             val boxPolicy = C.m_2.d(u0.c_2.q, false)
             val boxHash = composer.T
@@ -665,7 +667,7 @@ class SearchFragment : BaseFragment() {
             // otherwise, and the word column reuses this value as its end padding.
             val translationPadding = if (configuration.orientation == 2) 50f else 30f
             val layoutDirection = composer.j(h0_2.n) as s1.m_2
-            val forceAlignment = searchViewModel.getBooleanOption("ForceTrAlignmentEnd")
+            val forceAlignment = searchViewModel.getBooleanSetting("ForceTrAlignmentEnd")
             // A missing ForceTrAlignmentEnd option counts as false.
             val forceAlignEnd = forceAlignment ?: false
             val isRtlLayout = layoutDirection == s1.m_2.Rtl
@@ -954,7 +956,7 @@ class SearchFragment : BaseFragment() {
                 menuItems = searchViewModel.menuItems
                 composer.h0(menuItems)
             }
-            val menuList = menuItems as s0.p_2
+            val menuList = menuItems as AnyStateList
             var dictionaryId = composer.L()
             if (dictionaryId === empty) {
                 dictionaryId = searchViewModel.currentDictionaryId
@@ -1057,7 +1059,7 @@ class SearchFragment : BaseFragment() {
         }
     }
 
-    fun ResultCount(textState: X_2, results: s0.p_2, composer: Composer, changed: Int) {
+    fun ResultCount(textState: X_2, results: AnyStateList, composer: Composer, changed: Int) {
         composer.Y(988894320)
         var dirty = (if (composer.f(textState)) 4 else 2) or changed
         if ((changed and 0x180) == 0) {
@@ -1196,7 +1198,7 @@ class SearchFragment : BaseFragment() {
         }
     }
 
-    fun ResultList(results: s0.p_2, composer: Composer, changed: Int) {
+    fun ResultList(results: AnyStateList, composer: Composer, changed: Int) {
         composer.Y(148510587)
         val dirty = (if (composer.h(this)) 32 else 16) or changed
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1291,7 +1293,7 @@ class SearchFragment : BaseFragment() {
                 results = viewModelWords.results
                 composer.h0(results)
             }
-            val resultList = results as s0.p_2
+            val resultList = results as AnyStateList
             var info = composer.L()
             if (info === empty) {
                 info = viewModelWords.infoText
@@ -1716,7 +1718,7 @@ class SearchFragment : BaseFragment() {
      * Searches the currently selected dictionary with the same three option keys that D reads.
      */
     fun runSearch(word: String) {
-        val searchDictionaryImportOptionsList = searchViewModel.getOptionValues(B_2.w(arrayOf("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption")))
+        val searchDictionaryImportOptionsList = searchViewModel.getSettings(B_2.w(arrayOf("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption")))
         viewModelWords.search(
             (searchViewModel.currentDictionaryId.value as Number).toLong(),
             word,

@@ -1,0 +1,113 @@
+package app.dictionary2;
+
+import app.drive3.WordListViewModel2;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import coroutines.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Jobs that several view models launch in their scope, picked by kind; each runs its database or
+ * TTS work on an IO dispatcher through DictionaryCoroutine and hands the result to the view model.
+ * Kind 1 stores a dictionary's new label (DictionarySpeechViewModel, DictionaryCoroutine kind 2);
+ * kind 2 reads the audio settings of one dictionary and action and posts them to the TTS settings
+ * screen (TtsSettingsViewModel, DictionaryCoroutine kind 3); kind 11 runs the word transaction
+ * over the chosen words (WordListViewModel2, DictionaryCoroutine kind 9). The other kinds its
+ * callers name (3, 4, 5, 7, 9, 10) have no body here yet and throw.
+ */
+public final class DictionaryLoadCoroutine extends SuspendLambda implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public final long id;
+    // The label (kind 1), the audio action (kind 2) or the word ids (kind 11).
+    public final Object argument;
+    // The text of kind 7, whose callers run it through withContext.
+    public final String text;
+    public int label;
+
+    public DictionaryLoadCoroutine(Object owner, long id, Object argument, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.id = id;
+        this.argument = argument;
+        this.text = null;
+    }
+
+    public DictionaryLoadCoroutine(Object owner, long id, Continuation continuation, int kind) {
+        this(owner, id, null, continuation, kind);
+    }
+
+    public DictionaryLoadCoroutine(Object owner, String text, long id, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.id = id;
+        this.argument = null;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DictionaryLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        if (this.kind == 7) {
+            return new DictionaryLoadCoroutine(owner, text, id, continuation, kind);
+        }
+        return new DictionaryLoadCoroutine(owner, id, argument, continuation, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object read;
+        if (this.label == 0) {
+            ResultKt.throwOnFailure(result);
+            this.label = 1;
+            read = runBlock();
+            if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return read;
+            }
+        } else if (this.label == 1) {
+            ResultKt.throwOnFailure(result);
+            read = result;
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 2) {
+            // The audio settings dialog observes engineLiveData for the draft (language list,
+            // voice and speed).
+            ((TtsSettingsViewModel) owner).engineLiveData.postValue(read);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Starts this kind's block on its dispatcher; DictionaryCoroutine pairs kind and owner. */
+    private Object runBlock() {
+        switch (this.kind) {
+            case 1: {
+                DictionarySpeechViewModel viewModel = (DictionarySpeechViewModel) owner;
+                return BuildersKt.withContext(viewModel.ioDispatcher,
+                        new DictionaryCoroutine(viewModel, id, argument, null, 2), this);
+            }
+            case 2:
+                // The view model has no dispatcher of its own; the settings are read on IO.
+                return BuildersKt.withContext(Dispatchers.getIO(),
+                        new DictionaryCoroutine(owner, id, argument, null, 3), this);
+            case 11: {
+                WordListViewModel2 viewModel = (WordListViewModel2) owner;
+                return BuildersKt.withContext(viewModel.dispatcher,
+                        new DictionaryCoroutine(viewModel, id, argument, null, 9), this);
+            }
+            default:
+                throw new IllegalStateException("DictionaryLoadCoroutine kind " + this.kind + " has no body");
+        }
+    }
+}
