@@ -7,4 +7,22 @@ package geometry;
  * call no member of it here.
  */
 public interface Bounds {
+    /** Edges in pixels (Compose's Rect.left/top/right/bottom); geometry.Rect is the implementation. */
+    float getLeft();
+
+    float getTop();
+
+    float getRight();
+
+    float getBottom();
+
+    /** The top-left corner as a packed offset (x high, y low 32 bits). */
+    default long topLeft() {
+        return ((long) Float.floatToRawIntBits(getLeft()) << 32) | (Float.floatToRawIntBits(getTop()) & 0xffffffffL);
+    }
+
+    /** The bottom-right corner as a packed offset. */
+    default long bottomRight() {
+        return ((long) Float.floatToRawIntBits(getRight()) << 32) | (Float.floatToRawIntBits(getBottom()) & 0xffffffffL);
+    }
 }

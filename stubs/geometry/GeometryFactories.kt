@@ -9,3 +9,6 @@ fun RoundedBounds(left: Float, top: Float, right: Float, bottom: Float,
 
 /** An offset from its packed value (x high, y low 32 bits). */
 fun OffsetValue(packed: Long): OffsetValue = PackedOffset(packed)
+
+/** A rect from its four edges (Compose UI's Rect(left, top, right, bottom)). */
+fun Bounds(left: Float, top: Float, right: Float, bottom: Float): Bounds = Rect(left, top, right, bottom)

@@ -2,7 +2,7 @@
 package geometry;
 
 /** A rectangle of floats: left, top, right, bottom. */
-public final class Rect implements app.geometry.Rect {
+public final class Rect implements app.geometry.Rect, Bounds {
     public final float left;
     public final float top;
     public final float right;
@@ -13,6 +13,22 @@ public final class Rect implements app.geometry.Rect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public float getBottom() {
+        return bottom;
     }
 
     public float getWidth() {

@@ -25,7 +25,7 @@ class ThemeChangeDialog :  WordTranslationBaseFragment() {
 
     override fun onResultReady(position: Long, wordText: String, translation: String, themeId: Long, dialogId: Long) {
         (listener as ListThemesFragmentActivity?)?.resetWordList()
-        (listener as ListThemesFragmentActivity?)?.themesViewModel?.refreshThemeList()
+        (listener as ListThemesFragmentActivity?)?.themeViewModel?.let { it.forceRefresh(it.currentDictionaryId) }
         (listener as ListThemesFragmentActivity?)?.refreshCurrentScreen()
 
         // A type of -1 means a newly created word. Any other value is an existing word that may
@@ -77,7 +77,7 @@ class ThemeChangeDialog :  WordTranslationBaseFragment() {
         if (listener != null) {
             val parentView = (listener as ListThemesFragmentActivity).findViewById<View>(android.R.id.content)
             // The current navigation route decides whether and where the snackbar appears.
-            val state = (listener as ListThemesFragmentActivity).navController?.currentBackStackEntry?.destination?.route
+            val state = (listener as ListThemesFragmentActivity).navigator?.currentBackStackEntry?.destination?.route
             val snack = Snackbar.make(
                 parentView, (listener as ListThemesFragmentActivity).getString(R.string.theme_changed), Snackbar.LENGTH_LONG
             )

@@ -6,4 +6,6 @@ package app.settings2;
  * it and starts the download of the chosen version there.
  */
 public interface CheckPreviousVersionsListener {
+    /** The dialog's import button: the host downloads the selected version. */
+    void onPreviousRevisionsDefined();
 }

@@ -20,4 +20,36 @@ public class ImageVectorCache {
     public void clear() {
         map.clear();
     }
+
+    /** The key of one cached vector: the theme it was read with and its resource id. */
+    public static final class Key {
+        public final android.content.res.Resources.Theme theme;
+        public final int id;
+
+        public Key(android.content.res.Resources.Theme theme, int id) {
+            this.theme = theme;
+            this.id = id;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Key && ((Key) other).theme == theme && ((Key) other).id == id;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(theme) * 31 + id;
+        }
+    }
+
+    /** One cached vector: the parsed image and the configuration changes it depends on. */
+    public static final class ImageVectorEntry {
+        public final Object image;
+        public final int configFlags;
+
+        public ImageVectorEntry(Object image, int configFlags) {
+            this.image = image;
+            this.configFlags = configFlags;
+        }
+    }
 }

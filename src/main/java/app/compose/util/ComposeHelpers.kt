@@ -14,18 +14,17 @@ import autofill.AutofillContentType
 import autofill.ContentTypeSpec
 import core.DependencyContainer
 import core.OperationFailedException
-import datetime.FieldValueOutOfRangeException
-import datetime.TimeField
-import datetime.TimeFieldType
+import org.joda.time.IllegalFieldValueException as FieldValueOutOfRangeException
+import org.joda.time.DateTimeField as TimeField
+import org.joda.time.DateTimeFieldType as TimeFieldType
 import decay.DecayFactory
-import files.TextFiles
 import geometry.Bounds
 import geometry.RoundedBounds
 import hints.HintSets
 import image.AndroidBitmapImage
-import importers.JsonImporter
-import importers.NoImporter
-import importers.WordListImporter
+import S8.DictionaryImportResult as JsonImporter
+import S8.UnsupportedFileResult as NoImporter
+import S8.WordListImportResult as WordListImporter
 import registry.AppRegistry as GlobalContainer
 import json.JsonObjectNode
 import lambdas.ComposableBlock
@@ -51,11 +50,11 @@ import pager.SnapDistanceRule
 import painter.BasePainter
 import painter.BitmapImagePainter
 import parsing.ContentInspector
-import reflect.FieldAccessor
-import rescache.ResourceIdCache
-import rescache.VectorEntry
-import rescache.VectorImageCache
-import rescache.VectorKey
+import hooks.FieldArrayAccessor as FieldAccessor
+import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry as VectorEntry
+import androidx.compose.ui.res.ImageVectorCache as VectorImageCache
+import androidx.compose.ui.res.ImageVectorCache.Key as VectorKey
 import runtime.SlotMarkers
 import androidx.compose.runtime.Composer as UiComposer
 import shape.CutCorner
@@ -119,7 +118,7 @@ abstract class ComposeHelpers(val kind: Int) {
         /**
          * Both bounds are inclusive, so a value equal to either bound passes.
          */
-        @kotlin.jvm.JvmStatic fun checkInRange(field: TimeField, value: Int, lowerBound: Int, upperBound: Int) { if (value < lowerBound || value > upperBound) throw FieldValueOutOfRangeException(field.fieldType(), value, lowerBound, upperBound) }
+        @kotlin.jvm.JvmStatic fun checkInRange(field: TimeField, value: Int, lowerBound: Int, upperBound: Int) { if (value < lowerBound || value > upperBound) throw FieldValueOutOfRangeException(field.type, value, lowerBound, upperBound) }
         @kotlin.jvm.JvmStatic fun checkInRangeOf(fieldType: TimeFieldType, value: Int, lowerBound: Int, upperBound: Int) { if (value < lowerBound || value > upperBound) throw FieldValueOutOfRangeException(fieldType, value, lowerBound, upperBound) }
         /**
          * Offsets are packed longs: the high 32 bits hold the x float bits and the low 32 bits
@@ -313,7 +312,7 @@ abstract class ComposeHelpers(val kind: Int) {
                 dataToWrite = dataToWrite + element.key + ";" + element.label + ";" + element.removal.timestamp.toString() + "\n"
             }
             try {
-                TextFiles.write(file.target, dataToWrite)
+                file.target.writeText(dataToWrite)
             } catch (e: Exception) {
                 AppLog.instance.error("Error while creating removed file", e)
                 throw e
@@ -406,20 +405,7 @@ abstract class ComposeHelpers(val kind: Int) {
             val idCache = composer.consume(AndroidCompositionLocals_androidKt.e) as ResourceIdCache
             // The id cache is locked, so each resource id is resolved once and its slot is written
             // without racing.
-            val value = synchronized(idCache) {
-                var cached = idCache.typedValues.get(resId) as TypedValue?
-                if (cached == null) {
-                    cached = TypedValue()
-                    // With resolveRefs set to true, references are followed to the final value, so
-                    // string holds the file path.
-                    resources.getValue(resId, cached, true)
-                    val map = idCache.typedValues
-                    val slot = map.findSlot(resId)
-                    map.keys[slot] = resId
-                    map.values[slot] = cached
-                }
-                cached
-            }
+            val value = idCache.resolveResourcePath(resources, resId)
             val path = value.string
             // Only a path ending in .xml takes the vector branch. Everything else, including a
             // null path, is loaded as a bitmap.
@@ -432,7 +418,7 @@ abstract class ComposeHelpers(val kind: Int) {
                 val key = VectorKey(theme, resId)
                 // Entries are keyed by theme and id and held weakly, so a collected entry or a new
                 // theme forces a reparse.
-                var entry = (vectorCache.references.get(key) as WeakReference<*>?)?.get() as VectorEntry?
+                var entry = (vectorCache.get(key) as WeakReference<*>?)?.get() as VectorEntry?
                 if (entry == null) {
                     val xml = resources.getXml(resId)
                     var next = xml.next()
@@ -446,7 +432,7 @@ abstract class ComposeHelpers(val kind: Int) {
                         throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                     }
                     val created: VectorEntry = com.bumptech.glide.d_2.B(theme, resources, xml, changingConfigurations)
-                    vectorCache.references.put(key, WeakReference(created))
+                    vectorCache.set(key, WeakReference(created))
                     entry = created
                 }
                 val painter = VectorPainters.rememberPainter(entry.image, composer)
@@ -506,7 +492,7 @@ abstract class ComposeHelpers(val kind: Int) {
                 AppLog.instance.info("Fichier Json")
                 return JsonImporter(argument, jsonArgument)
             }
-            return NoImporter.NONE
+            return NoImporter.INSTANCE
         }
         /**
          * Math.round rounds halves upward, so 2.5 becomes 3 and -2.5 becomes -2.

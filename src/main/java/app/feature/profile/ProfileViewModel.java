@@ -23,6 +23,9 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModelKt;
 
 import org.koin.core.Koin;
@@ -45,10 +48,25 @@ public final class ProfileViewModel extends DataSource {
     public boolean exactMatches;
     /** True when every dictionary is searched, false for the selected one only. */
     public boolean searchAllDictionaries;
-    public final ArrayList<WordEntry> results = new ArrayList<>();
+    /** The words found, as a snapshot list so the search screen redraws when it changes. */
+    public final s0.p_2<WordEntry> results = new s0.p_2<>();
     public final LinkedHashSet<WordEntry> selected = new LinkedHashSet<>();
     /** The search being run, cancelled when a new one starts. */
     private Job searchJob;
+    /** The dialog the search screen opens next (observed by it); reset to null for each new view. */
+    public final E_2 dialogEvent = new E_2();
+    /** The search status (searchmodel.SearchStatus) the result count is hidden on while SEARCHING. */
+    public final MutableState<Object> searchStatus = SnapshotStateKt.mutableStateOf(null);
+    /** The text the search header shows beside the field. */
+    public final MutableState<Object> infoText = SnapshotStateKt.mutableStateOf("");
+    /** Whether the add-word button is enabled: there is a searched text to add as a word. */
+    public final MutableState<Object> addWordEnabled = SnapshotStateKt.mutableStateOf(false);
+    /** How many found words are selected; the top bar switches to the selection actions above 0. */
+    public final MutableState<Object> selectionCount = SnapshotStateKt.mutableStateOf(0);
+    /** The selected words, in the order they were selected. */
+    public final MutableState<Object> selectedWords = SnapshotStateKt.mutableStateOf(new ArrayList<>());
+    /** Whether the search options dialog is shown; the dialog sets it back to false on dismiss. */
+    public final MutableState<Object> showOptionsDialog = SnapshotStateKt.mutableStateOf(false);
 
     public ProfileViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, ThemeRepository themeRepository, WordRepository wordRepository) {
         super(application, dictionaryRepository, configurationDao, themeRepository, wordRepository);
@@ -62,6 +80,17 @@ public final class ProfileViewModel extends DataSource {
     private static <T> T containerGet(Class<T> type) {
         Koin koin = registry.AppRegistry.get().koin;
         return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** The index the result list scrolls back to (the one search() was given). */
+    public final int getScrollIndex() {
+        return this.filter;
+    }
+
+    /** Hands the selection on to the states the screen reads. */
+    private void selectionChanged() {
+        this.selectionCount.setValue(this.selected.size());
+        this.selectedWords.setValue(new ArrayList<>(this.selected));
     }
 
     /** The text last searched, under the name the search screen reads it by. */
@@ -119,6 +148,8 @@ public final class ProfileViewModel extends DataSource {
             this.searchJob.cancel(null);
         }
         this.selected.clear();
+        selectionChanged();
+        this.addWordEnabled.setValue(text != null && !text.trim().isEmpty());
         if (text == null || text.trim().isEmpty()) {
             this.results.clear();
             return;
@@ -191,6 +222,7 @@ public final class ProfileViewModel extends DataSource {
         }
         this.results.clear();
         this.selected.clear();
+        selectionChanged();
     }
 
     /** Selects a found word, or unselects it when it is selected. */
@@ -198,10 +230,12 @@ public final class ProfileViewModel extends DataSource {
         if (!this.selected.remove(entry)) {
             this.selected.add(entry);
         }
+        selectionChanged();
     }
 
     public final void resetSelection() {
         this.selected.clear();
+        selectionChanged();
     }
 
     /** The selected words, in the order they were selected. */

@@ -262,7 +262,6 @@ import app.runtime.EmptyValue;
 import app.runtime.LocalsMap;
 import app.runtime.ProvidedLocal;
 import app.shape.ColorPalette;
-import app.style.IntLambda;
 import app.textmeasure.TextSizer;
 import app.textmeasure.TextStyleSpec;
 import app.units.ConstraintValues;
@@ -5252,7 +5251,7 @@ public abstract class BoxedLettersKt {
                 null,
                 0L,
                 null,
-                new IntLambda(6),
+                new TextAlign(6),
                 0L,
                 0,
                 false,
@@ -5552,7 +5551,7 @@ public abstract class BoxedLettersKt {
                 null,
                 0L,
                 null,
-                new IntLambda(6),
+                new TextAlign(6),
                 0L,
                 0,
                 false,
@@ -5737,7 +5736,7 @@ public abstract class BoxedLettersKt {
                 null,
                 0L,
                 null,
-                new IntLambda(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,
@@ -5913,7 +5912,7 @@ public abstract class BoxedLettersKt {
                 null,
                 0L,
                 null,
-                new IntLambda(3),
+                new TextAlign(3),
                 0L,
                 0,
                 false,

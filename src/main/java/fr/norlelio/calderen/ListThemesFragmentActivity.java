@@ -95,7 +95,7 @@ import importing.ImportSourceListener;
 import app.bottomsheet.BottomSheetMenuDialogFragment;
 import importsheet.ThemeWordPickerFragmentHost;
 
-import importsteps.ImportStep;
+import app.progress.ProgressEvent;
 
 import injection.GlobalInjector;
 
@@ -1306,10 +1306,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
             importVM.syncState.setValue(DriveSyncState.SEND_RECEIVE_FILE);
 
-            MutableStateHolder state = importVM.progressState;
-            DriveOperation pendingOp = new DriveOperation(new ImportProgression(ImportStep.PREPARE_IMPORT, 0, 0, 0, 30, 0));
+            app.flow.MutableFlowState state = importVM.progressState;
+            ProgressEvent pendingOp = new ProgressEvent(new ImportProgression(DriveOperation.PREPARE_IMPORT, 0, 0, 0, 30, 0));
             state.getClass();
-            state.update(null, pendingOp);
+            state.updateState(null, pendingOp);
 
             CoroutineBuilders.launch(Q_2.h(importVM), null, null,
                     new SheetLoadStarter(start, end, 2, dictionaryId, themeId, importVM, source, null), 3);
@@ -1796,6 +1796,41 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
 
     // The word-list screens' names for actions of this activity (ActivityActionLambda,
     // DialogActionLambda, ActionTask).
+
+    /**
+     * Import in the previous-versions dialog (shown under "DialogInListLTFActivity"): the first
+     * revision marked selected is downloaded for the Drive file chosen on IMPORT_DRIVE, then the
+     * dialog closes, whether or not a download started.
+     */
+    @Override
+    public final void onPreviousRevisionsDefined() {
+        androidx.fragment.app.Fragment dialog = fragmentManager().findByTag("DialogInListLTFActivity");
+        if (dialog == null) {
+            return;
+        }
+        List revisions = (List) new androidx.lifecycle.ViewModelProvider(dialog)
+                .get(app.drive3.LiveDataViewModel.class).liveData.getValue();
+        String revisionId = null;
+        if (revisions != null) {
+            for (Object item : revisions) {
+                if (((app.drive4.DriveRevisionFile) item).selected) {
+                    revisionId = ((app.drive4.DriveRevisionFile) item).id;
+                    break;
+                }
+            }
+        }
+        NavBackStackEntry entry = this.navigator != null ? this.navigator.getCurrentBackStackEntry() : null;
+        if (revisionId != null && entry != null && "IMPORT_DRIVE".equals(entry.destination.route)) {
+            DriveViewModel driveVm = (DriveViewModel) ((Lazy) this.driveImportViewModelLazy).getValue();
+            driveselection.SelectedFile selected = driveVm.findSelectedFile();
+            if (selected != null) {
+                driveVm.downloadFile(selected, revisionId);
+            }
+        }
+        if (dialog instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) dialog).dismiss();
+        }
+    }
 
     /** Shows a dialog of the word list under tag, once. */
     public final void showDialogFragment(androidx.fragment.app.Fragment dialog, String tag) {

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import core.UnitValue;
+import function.TwoArgFunction;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda of BoxedLettersKt.ScoreRow: it keeps the arguments of one call and, when the
+ * scope recomposes, calls ScoreRow again with them and the changed flags marked as a restart.
+ */
+public final class ImportFragment implements TwoArgFunction {
+
+    private final ui.Modifier2 modifier;
+    private final int textRes;
+    private final int changed;
+    private final int defaults;
+
+    public ImportFragment(ui.Modifier2 modifier, int textRes, int changed, int defaults) {
+        this.modifier = modifier;
+        this.textRes = textRes;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Bit 0 of the changed flags marks the call as a restart.
+        BoxedLettersKt.ScoreRow(textRes, ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier);
+        return UnitValue.INSTANCE;
+    }
+}
