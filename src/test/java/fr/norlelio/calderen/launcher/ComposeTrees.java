@@ -1,8 +1,6 @@
 package fr.norlelio.calderen.launcher;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.View;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,19 +21,11 @@ final class ComposeTrees {
         }
     }
 
-    static boolean tap(View root, String label) {
-        return ComposeScreen.click(activityOf(root), label);
+    static boolean tap(Activity activity, String label) {
+        return ComposeScreen.click(activity, label);
     }
 
-    static boolean type(View root, String text) {
-        return ComposeScreen.setText(activityOf(root), null, text);
-    }
-
-    private static Activity activityOf(View v) {
-        Context c = v.getContext();
-        while (c instanceof ContextWrapper && !(c instanceof Activity)) {
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        return (Activity) c;
+    static boolean type(Activity activity, String text) {
+        return ComposeScreen.setText(activity, null, text);
     }
 }

@@ -125,11 +125,11 @@ public final class Screen {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        String label = label(v);
         if (ComposeTrees.handles(v)) {
             ComposeTrees.dump(v, indent, out);
             return;
         }
+        String label = label(v);
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
             out.add(indent + kind + ": " + label);
@@ -166,7 +166,7 @@ public final class Screen {
             throw new IllegalStateException("no activity");
         }
         View root = a.getWindow().getDecorView();
-        if (!ComposeTrees.tap(root, wanted)) {
+        if (!ComposeTrees.tap(a, wanted)) {
             View v = find(root, wanted);
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
@@ -184,7 +184,7 @@ public final class Screen {
     /** Types into the focused text field, else the only one. */
     public void type(String text) {
         View root = activity().getWindow().getDecorView();
-        if (!ComposeTrees.type(root, text)) {
+        if (!ComposeTrees.type(activity(), text)) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();
