@@ -7,4 +7,8 @@ package B0;
  * call no member of it here.
  */
 public interface Q_2 {
+
+    /** Shadow.None: no shadow. */
+    Q_2 d = new Q_2() {
+    };
 }

@@ -7,4 +7,7 @@ package B0;
  * call no member of it here.
  */
 public interface i {
+
+    /** Sets the paint colour. */
+    void e(long color);
 }

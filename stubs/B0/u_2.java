@@ -10,4 +10,7 @@ public interface u_2 {
     void i();
 
     void k();
+
+    /** clipRect(left, top, right, bottom, clipOp). */
+    void g(float left, float top, float right, float bottom, int clipOp);
 }

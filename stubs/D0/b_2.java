@@ -3,7 +3,7 @@ package D0;
 
 /** A draw context: {@code v} its parameters (size through {@code G}), {@code C} its canvas. */
 public abstract class b_2 {
-    public Params v;
+    public r3.m_2 v;
 
     public abstract B0.u_2 C();
 

@@ -7,4 +7,8 @@ package D0;
  * call no member of it here.
  */
 public interface g_2 {
+
+    /** Fill, the default draw style. */
+    e_2 a = new e_2() {
+    };
 }

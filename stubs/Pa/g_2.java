@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Walks another iterator and hands out each element with its position as a
  * collections.IndexedPair (IndexedValue). All five fields are the wrapped iterator.
  */
-public final class g_2 implements Iterator {
+public final class g_2 extends iteration.IndexedIterator {
     /** The wrapped iterator (R8's name). */
     public final Iterator v;
     /** The wrapped iterator, under the readable callers' names. */
@@ -20,6 +20,7 @@ public final class g_2 implements Iterator {
     private int index;
 
     public g_2(Iterator wrapped) {
+        super(wrapped);
         this.v = wrapped;
         this.source = wrapped;
         this.delegate = wrapped;

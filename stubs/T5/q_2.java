@@ -8,4 +8,15 @@ public interface q_2 {
     static long r(int id, Object composer) {
         return androidx.compose.ui.res.Resources_androidKt.colorResource(id, composer);
     }
+
+    /**
+     * Rect(offset, size): offset and size each pack two floats (x or width in the high 32 bits,
+     * y or height in the low 32).
+     */
+    static A0.c_2 d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new A0.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
+    }
 }

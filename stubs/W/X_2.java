@@ -1,6 +1,8 @@
-// Stand-in for a Compose foundation type under the renamed name W.X_2.
+// Stand-in for Compose foundation's TextFieldState cached x position (the column kept across
+// vertical cursor moves), under the R8 name W.X_2 the app's files use.
 package W;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface X_2 {
+/** {@code a}: the horizontal position kept across up/down moves, null when none is kept. */
+public class X_2 {
+    public Object a;
 }

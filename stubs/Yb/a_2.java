@@ -9,7 +9,7 @@ import org.joda.time.Chronology;
  * An immutable date-time in the default zone. q is its milliseconds, v its chronology (with R8's
  * names for the duration fields the callers reach through it); h is minusDays and k withMillis.
  */
-public final class a_2 extends Zb.b_2 {
+public class a_2 extends Zb.b_2 {
     /** The instant, in milliseconds (getMillis). */
     public final long q;
     /** The chronology (getChronology), with R8's field names. */
@@ -100,6 +100,10 @@ public final class a_2 extends Zb.b_2 {
         /** millis() under R8's name. */
         public Field A0() {
             return new Field(chronology.millis());
+        }
+        /** millis() under the readable callers' name. */
+        public Field millisField() {
+            return A0();
         }
 
         /** years() under R8's name. */

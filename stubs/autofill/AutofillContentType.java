@@ -1,10 +1,18 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name autofill.AutofillContentType the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's AndroidContentType (androidx.compose.ui.autofill), under the name
+// autofill.AutofillContentType the app's files use.
 package autofill;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface AutofillContentType {
+import java.util.Set;
+
+/** A semantics content type: the Android autofill hints it stands for. */
+public class AutofillContentType implements ContentTypeSpec {
+    public final Set<String> hints;
+
+    public AutofillContentType(Set<String> hints) {
+        this.hints = hints;
+    }
+
+    public Set<String> getHints() {
+        return hints;
+    }
 }

@@ -6,4 +6,7 @@ package b0;
  */
 public interface p0_2 {
     androidx.compose.material3.DrawerState.DrawerValue c();
+
+    /** Whether the drawer is open (isOpen). */
+    boolean d();
 }

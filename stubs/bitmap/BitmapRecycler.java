@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name bitmap.BitmapRecycler the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Glide's BitmapPool under the name bitmap.BitmapRecycler the app's files use.
 package bitmap;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Glide's BitmapPool as the app's files name it: where decoded bitmaps go back for reuse. */
 public interface BitmapRecycler {
+    /** Gives the bitmap back; a pool that keeps none recycles it. */
+    void recycle(android.graphics.Bitmap bitmap);
 }

@@ -19,6 +19,11 @@ public final class Checks {
         return value;
     }
 
+    /** notNull under the name the font provider's constructor calls it by. */
+    public static <T> T checkNotNull(T value) {
+        return notNull(value);
+    }
+
     public static String notEmpty(String value) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");

@@ -22,8 +22,9 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.asSequence(p0);
     }
 
-    public static <T> java.util.List<java.util.List<T>> chunked(java.lang.Iterable<? extends T> p0, int p1) {
-        return kotlin.collections.CollectionsKt.chunked(p0, p1);
+    /** chunked: an ArrayList of the lists of at most p1 items (Kotlin makes an ArrayList too). */
+    public static <T> java.util.ArrayList<java.util.List<T>> chunked(java.lang.Iterable<? extends T> p0, int p1) {
+        return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(p0, p1));
     }
 
     public static <T> boolean contains(T[] p0, T p1) {

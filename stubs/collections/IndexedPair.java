@@ -7,7 +7,7 @@ package collections;
  * An element of a collection together with its position, as withIndex hands them out. The fields
  * are final; a and b are R8's names for index and value.
  */
-public final class IndexedPair {
+public final class IndexedPair extends collect.IndexedItem {
     public final int index;
     public final Object value;
     /** R8's name for index. */
@@ -16,6 +16,7 @@ public final class IndexedPair {
     public final Object b;
 
     public IndexedPair(int index, Object value) {
+        super(index, value);
         this.index = index;
         this.value = value;
         this.a = index;

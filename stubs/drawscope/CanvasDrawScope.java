@@ -38,6 +38,15 @@ public final class CanvasDrawScope implements CanvasScope {
                 drawParams.canvas.canvas.scale(scaleX, scaleY,
                         Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
             }
+
+            @Override
+            public void inset(float left, float top, float right, float bottom) {
+                // The canvas moves to the inset origin and the drawn size shrinks accordingly.
+                drawParams.canvas.canvas.translate(left, top);
+                float width = Float.intBitsToFloat((int) (drawParams.size >> 32)) - left - right;
+                float height = Float.intBitsToFloat((int) drawParams.size) - top - bottom;
+                drawParams.size = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+            }
         };
 
         public long size() {

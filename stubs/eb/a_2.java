@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
  * other way, for the places that want an eb.a_2.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface a_2 extends KSerializer {
+public interface a_2 extends KSerializer, serial.Serializer {
     /** serialize under R8's name. */
     void a(kb.u_2 encoder, Object value);
 

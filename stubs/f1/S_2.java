@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name f1.S_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.text.TextLayoutInput (compose-ui), under
+// the name f1.S_2 the app's files use.
 package f1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface S_2 {
+/** What a text was laid out from, under R8's names: {@code b} the style, {@code f} the overflow mode. */
+public class S_2 {
+    public final X_2 b;
+    public final int f;
+
+    public S_2(X_2 style, int overflow) {
+        this.b = style;
+        this.f = overflow;
+    }
 }

@@ -70,4 +70,9 @@ public class X_2 extends androidx.compose.ui.text.TextStyle {
                 (mask & (1 << 17)) != 0 ? p.lineHeight : lineHeight);
         return new text.PreferenceStore(span, para);
     }
+
+    /** The text colour (R8's name of the style's color getter). */
+    public long b() {
+        return a.getColor();
+    }
 }

@@ -15,4 +15,19 @@ public final class e_2 {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, true, content, composer, changed, defaults);
     }
+
+    /** FontFamily(typeface): a family of the one loaded Android typeface. */
+    public static j1.o_2 a(android.graphics.Typeface typeface) {
+        return new TypefaceFamily(typeface);
+    }
+
+    /** A font family loaded from an Android typeface (Compose's LoadedFontFamily). */
+    public static final class TypefaceFamily extends androidx.compose.ui.text.font.FontFamily implements j1.o_2 {
+        public final android.graphics.Typeface typeface;
+
+        public TypefaceFamily(android.graphics.Typeface typeface) {
+            super(java.util.Collections.singletonList(typeface));
+            this.typeface = typeface;
+        }
+    }
 }

@@ -7,4 +7,9 @@ package font;
  * call no member of it here.
  */
 public interface FontFamilyHolder {
+    /**
+     * The weight the styled-label parser gives its bold ranges (com.bumptech.glide.e_2.o, id 1):
+     * FontWeight.Bold, passed in SpanStyle's fontWeight position.
+     */
+    androidx.compose.ui.text.font.FontWeight defaultFamily = androidx.compose.ui.text.font.FontWeight.Bold;
 }

@@ -16,4 +16,12 @@ public interface ScreenContext {
 
     /** getDefaultViewModelCreationExtras under the renamer's name (n2.y_2 gives it). */
     extras.ViewModelExtras getDefaultExtras();
+
+    /**
+     * getParentFragmentManager under the renamer's name: the manager this fragment is added to
+     * (fragment.WordMapperN), seen from the real Fragment this is.
+     */
+    default WordMapperN getParentManager() {
+        return new WordMapperN((androidx.fragment.app.Fragment) this);
+    }
 }

@@ -4,9 +4,12 @@ package geometry;
 /** An offset packed in a long: x in the high, y in the low 32 bits. */
 public final class PackedOffset implements OffsetValue {
     private final long packed;
+    /** The packed offset, as the callers read it. */
+    public final long packedValue;
 
     public PackedOffset(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

@@ -6,8 +6,9 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 /** A drawable path: the android path, its bounds, and the path operations the border uses. */
-public final class BorderPath {
-    public final Path internalPath = new Path();
+public final class BorderPath extends PathHolder {
+    /** The android path, also reachable as PathHolder.path. */
+    public final Path internalPath = path;
     /** Scratch rectangle for addRect, created on first use. */
     public RectF rect;
 

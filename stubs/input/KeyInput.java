@@ -3,8 +3,12 @@
 package input;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Compose UI's KeyEvent: the platform key event it wraps, which the callers read as nativeEvent.
  */
-public interface KeyInput {
+public class KeyInput {
+    public final android.view.KeyEvent nativeEvent;
+
+    public KeyInput(android.view.KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

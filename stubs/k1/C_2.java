@@ -7,4 +7,7 @@ package k1;
  * call no member of it here.
  */
 public interface C_2 {
+
+    /** updateState: tells the keyboard the value changed from old (null: unknown) to value. */
+    void a(x_2 oldValue, x_2 value);
 }

@@ -7,4 +7,7 @@ package k1;
  * call no member of it here.
  */
 public interface r_2 {
+
+    /** originalToTransformed: the offset in the shown text of an offset in the value. */
+    int b(int offset);
 }

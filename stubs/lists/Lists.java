@@ -49,6 +49,11 @@ public final class Lists {
         return kotlin.text.StringsKt.lastOrNull(text);
     }
 
+    /** lastOrNull of a list: its last element, or null when empty. */
+    public static <T> T lastOrNull(java.util.List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     public static <T> T[] plus(T[] p0, T p1) {
         return kotlin.collections.ArraysKt.plus(p0, p1);
     }

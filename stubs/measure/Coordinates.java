@@ -7,4 +7,9 @@ package measure;
  * call no member of it here.
  */
 public interface Coordinates {
+    /** LayoutCoordinates.size, packed width (high) and height (low 32 bits) in pixels. */
+    long getSize();
+
+    /** LayoutCoordinates.localToRoot: a packed offset in this layout to the root's coordinates. */
+    long localToRoot(long relativeToLocal);
 }

@@ -7,4 +7,12 @@ package measure;
  * call no member of it here.
  */
 public interface CoordinatesSupport {
+    /**
+     * LayoutCoordinates.boundsInParent-style local bounds: the rectangle from the origin to the
+     * layout's size (clipBounds is kept for the callers' signature; nothing is clipped locally).
+     */
+    static geometry.Bounds boundsOf(Coordinates coordinates, boolean clipBounds) {
+        long size = coordinates.getSize();
+        return new geometry.Rect(0f, 0f, (float) (int) (size >> 32), (float) (int) (size & 0xffffffffL));
+    }
 }

@@ -7,4 +7,6 @@ package measure;
  * call no member of it here.
  */
 public interface LayoutIdData {
+    /** LayoutIdParentData.layoutId: the id given with Modifier.layoutId. */
+    Object getLayoutId();
 }

@@ -7,4 +7,8 @@ package measure;
  * call no member of it here.
  */
 public interface MeasureDensity {
+    /** Compose text's ceilToIntPx: a width in pixels rounded up to a whole pixel. */
+    static int roundToPx(float value) {
+        return (int) Math.ceil(value);
+    }
 }

@@ -7,4 +7,6 @@ package measure;
  * call no member of it here.
  */
 public interface MeasuredChild {
+    /** Measurable.parentData: the data the modifiers of this child give its parent layout. */
+    Object parentData();
 }

@@ -37,9 +37,11 @@ public class q_2 extends DialogFragment implements y_2 {
     /** mFragmentManager, or null while the fragment is not attached. */
     public N_2 N;
 
-    /** mDialog, under the two names the app reads it by (null until onCreateDialog has run). */
+    /** mDialog, under the names the app reads it by (null until onCreateDialog has run). */
     public Dialog D0;
     public Dialog dialog;
+    /** The same, under the private field's own name, which this public mirror hides. */
+    public Dialog mDialog;
     /** mTheme. */
     public int x0;
     /** mCancelable. */
@@ -83,6 +85,7 @@ public class q_2 extends DialogFragment implements y_2 {
         }
         D0 = getDialog();
         dialog = D0;
+        mDialog = D0;
         x0 = getTheme();
         y0_3 = isCancelable();
         Z = false;
@@ -99,6 +102,7 @@ public class q_2 extends DialogFragment implements y_2 {
         }
         D0 = getDialog();
         dialog = D0;
+        mDialog = D0;
         return Z && !reached;
     }
 
@@ -204,6 +208,7 @@ public class q_2 extends DialogFragment implements y_2 {
         super.onDestroyView();
         D0 = getDialog();
         dialog = D0;
+        mDialog = D0;
         reached();
     }
 
@@ -246,6 +251,7 @@ public class q_2 extends DialogFragment implements y_2 {
         // DialogFragment makes the returned dialog its mDialog.
         D0 = created;
         dialog = created;
+        mDialog = created;
         return created;
     }
 

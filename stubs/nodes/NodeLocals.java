@@ -2,9 +2,13 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package nodes;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Compose UI's currentValueOf(local) for a modifier node, as the app's files name it. */
 public interface NodeLocals {
+    /**
+     * The value of composition local {@code key} where {@code node} stands: the value provided
+     * in the composition being composed, else the local's default.
+     */
+    static Object read(Object node, Object key) {
+        return ((androidx.compose.runtime.CompositionLocal) key).getCurrent();
+    }
 }

@@ -1,10 +1,20 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name painter.BitmapImagePainter the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's BitmapPainter (androidx.compose.ui.graphics.painter), under the name
+// painter.BitmapImagePainter the app's files use.
 package painter;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface BitmapImagePainter {
+import androidx.compose.ui.graphics.painter.Painter;
+import image.AndroidBitmapImage;
+
+/** A painter of one bitmap; its intrinsic size is the bitmap's size in pixels. */
+public class BitmapImagePainter extends Painter {
+    public final AndroidBitmapImage image;
+
+    public BitmapImagePainter(AndroidBitmapImage image) {
+        this.image = image;
+    }
+
+    @Override
+    public long getIntrinsicSize() {
+        return packSize(image.getWidth(), image.getHeight());
+    }
 }

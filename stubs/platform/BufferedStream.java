@@ -1,10 +1,24 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name platform.BufferedStream the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Glide's RecyclableBufferedInputStream under the name platform.BufferedStream the app's files use.
 package platform;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Glide's RecyclableBufferedInputStream as the app's files name it: a buffered stream whose buffer
+ * and mark limit the decoder reads and sets.
  */
-public interface BufferedStream {
+public class BufferedStream extends java.io.BufferedInputStream {
+    /** The buffer (BufferedInputStream's buf). */
+    public byte[] buffer;
+    /** How far a mark stays valid (BufferedInputStream's marklimit). */
+    public int markLimit;
+
+    public BufferedStream(java.io.InputStream in, int size) {
+        super(in, size);
+        this.buffer = buf;
+    }
+
+    @Override
+    public synchronized void mark(int readlimit) {
+        markLimit = Math.max(markLimit, readlimit);
+        super.mark(markLimit);
+    }
 }

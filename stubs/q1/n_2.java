@@ -1,10 +1,27 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name q1.n_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextForegroundStyle.Unspecified (compose-ui), under the name
+// q1.n_2 the app's files use.
 package q1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface n_2 {
+/** The text foreground style that sets nothing: no brush, an unspecified colour and alpha. */
+public final class n_2 implements o_2 {
+    /** The one unspecified style. */
+    public static final n_2 a = new n_2();
+
+    private n_2() {
+    }
+
+    @Override
+    public float a() {
+        return Float.NaN;
+    }
+
+    @Override
+    public long b() {
+        return androidx.compose.ui.graphics.ColorKt.Unspecified;
+    }
+
+    @Override
+    public B0.s_2 d() {
+        return null;
+    }
 }

@@ -15,4 +15,12 @@ public final class l_2 {
     public static Object c(Object[] inputs, Object init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /**
+     * rememberSaveable with a saver (r3.r_2), in R8's parameter order: the changed and default
+     * bit sets after the composer.
+     */
+    public static Object e(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

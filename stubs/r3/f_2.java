@@ -19,4 +19,20 @@ public final class f_2 {
     public static eb.a_2 v(kotlinx.serialization.KSerializer serializer) {
         return eb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    /** activity-compose's BackHandler(enabled, onBack), in R8's parameter order. */
+    public static void a(boolean enabled, Object onBack, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<?>) onBack, composer, changed, 0);
+    }
+
+    /** toList(): a copy of the list as it stands. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.List C(java.util.Collection list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** to(first, second): the pair of both. */
+    public static kotlin.Pair D(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

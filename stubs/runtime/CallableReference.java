@@ -7,7 +7,9 @@ package runtime;
  * owner class, name and JVM signature, optionally bound to a receiver. extraFlags keeps the extra
  * flag word some callers pass after flags.
  */
-public abstract class CallableReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+// It extends Ia.i (FunctionReferenceImpl's R8 name), so the references built under this name go to
+// the composables that take them under that one (BoxedLettersKt's drawer rows).
+public abstract class CallableReference extends Ia.i {
     public final int extraFlags;
 
     public CallableReference(int arity, Class owner, String name, String signature, int flags) {

@@ -2,9 +2,7 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package scroll;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ScrollResult {
+/** Kotlin's Ref.FloatRef as a scroll animation shares it: the scroll delta still to apply. */
+public class ScrollResult {
+    public float delta;
 }

@@ -13,4 +13,24 @@ public class ButtonModel extends androidx.compose.ui.text.AnnotatedString {
         super(text, annotations == null ? Collections.emptyList() : annotations, Collections.emptyList());
         this.text = getText();
     }
+
+    /** A copy of an annotated string (its styles and annotations) under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ButtonModel(androidx.compose.ui.text.AnnotatedString source) {
+        super(source.getText(), source.getSpanStyles(), (List) source.getStringAnnotations(0, source.length()));
+        this.text = getText();
+    }
+
+    /** The part from start to end, keeping the styles that overlap it (clipped and shifted). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ButtonModel subSequence(int start, int end) {
+        List styles = new java.util.ArrayList();
+        for (Range<Object> r : getSpanStyles()) {
+            if (r.start < end && r.end > start) {
+                styles.add(new Range<>(r.item, Math.max(r.start, start) - start, Math.min(r.end, end) - start, r.tag));
+            }
+        }
+        return new ButtonModel(text.substring(start, end), styles);
+    }
 }

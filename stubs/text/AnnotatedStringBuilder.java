@@ -16,7 +16,8 @@ public final class AnnotatedStringBuilder {
         builder.addStyle(style, start, end);
     }
 
-    public androidx.compose.ui.text.AnnotatedString build() {
-        return builder.toAnnotatedString();
+    /** The built text, as styledtext.ButtonModel (an AnnotatedString) so every name reads it. */
+    public styledtext.ButtonModel build() {
+        return new styledtext.ButtonModel(builder.toAnnotatedString());
     }
 }

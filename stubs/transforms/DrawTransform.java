@@ -11,4 +11,7 @@ public interface DrawTransform {
     void translate(float left, float top);
 
     void scale(float scaleX, float scaleY, long pivot);
+
+    // DrawTransform.inset: the drawing area shrinks by these amounts (a Painter drawing at its size).
+    void inset(float left, float top, float right, float bottom);
 }

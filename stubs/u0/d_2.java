@@ -7,4 +7,10 @@ package u0;
  * call no member of it here.
  */
 public interface d_2 {
+    /** Horizontal.align(size, space, layoutDirection) under R8's name. */
+    default int a(int size, int space, s1.m_2 layoutDirection) {
+        return ((androidx.compose.ui.Alignment.Horizontal) this).align(size, space,
+                layoutDirection == s1.m_2.Rtl ? androidx.compose.ui.unit.LayoutDirection.Rtl
+                        : androidx.compose.ui.unit.LayoutDirection.Ltr);
+    }
 }

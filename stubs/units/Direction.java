@@ -7,4 +7,8 @@ package units;
  * call no member of it here.
  */
 public interface Direction {
+    /** The layout direction's ordinal (Ltr 0, Rtl 1), as Kotlin's enum `ordinal` reads it. */
+    default int getOrdinal() {
+        return ((Enum<?>) this).ordinal();
+    }
 }

@@ -37,4 +37,10 @@ public final class r_2 {
     public static String d(Object a, Object b, Object c, Object d, Object e) {
         return String.valueOf(a) + b + c + d + e;
     }
+
+    /** Restores the canvas saved before a clipped drawing and sets the context's size back. */
+    public static void h(r3.m_2 drawContext, long size) {
+        drawContext.C().i();
+        drawContext.H(size);
+    }
 }

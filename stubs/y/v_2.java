@@ -1,6 +1,14 @@
-// Stand-in for a Compose foundation type under the renamed name y.v_2.
+// Stand-in for Compose foundation's ScrollableNode (the node behind Modifier.scrollable), under
+// the R8 name y.v_2 the app's files use.
 package y;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface v_2 {
+/** A scrollable node: {@code J} its scrolling logic, {@code K} whether deltas keep their sign. */
+public class v_2 {
+    public final R0_2 J;
+    public final boolean K;
+
+    public v_2(R0_2 logic, boolean forward) {
+        this.J = logic;
+        this.K = forward;
+    }
 }

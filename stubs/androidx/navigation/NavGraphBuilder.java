@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Collects the destinations a NavHost's builder block declares, by route. */
-public class NavGraphBuilder {
+public class NavGraphBuilder extends data.RequestBuilder {
     public final String startDestination;
     public final String route;
     public final Map<String, NavDestination> destinations = new LinkedHashMap<>();
@@ -20,6 +20,12 @@ public class NavGraphBuilder {
     /** Adds a destination (later ones with the same route replace earlier ones). */
     public void addDestination(NavDestination destination) {
         destinations.put(destination.baseRoute(), destination);
+    }
+
+    /** A destination built by composable(route, content) under its R8 names (e_2.g). */
+    @Override
+    protected void addRequest(Object destination) {
+        addDestination((NavDestination) destination);
     }
 
     /** The destination a route (with its arguments filled in) goes to, or null. */

@@ -11,7 +11,7 @@ public final class Checks {
     private Checks() {
     }
 
-    public static <T> T notNull(T value, String message) {
+    public static <T> @org.jetbrains.annotations.NotNull T notNull(T value, String message) {
         if (value == null) {
             throw new NullPointerException(message);
         }

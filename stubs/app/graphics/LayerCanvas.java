@@ -7,4 +7,9 @@ package app.graphics;
  * call no member of it here.
  */
 public interface LayerCanvas {
+    /** Canvas.saveLayer: later drawing goes to an offscreen layer bounded by bounds, composited with paint. */
+    void saveLayer(app.geometry.Rect bounds, LayerPaint paint);
+
+    /** Canvas.restore: ends the last save or saveLayer. */
+    void restore();
 }

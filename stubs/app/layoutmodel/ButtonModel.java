@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.ButtonModel the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for an annotated text value, under the name app.layoutmodel.ButtonModel the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ButtonModel {
+import java.util.List;
+
+/** An annotated text under this name; {@code text} is its plain text. */
+public class ButtonModel extends styledtext.ButtonModel {
+    public ButtonModel(String text, List annotations) {
+        super(text, annotations);
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.FailureOutcome the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a failed activity result outcome, under the name app.layoutmodel.FailureOutcome the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface FailureOutcome {
+/** A failure: {@code owner} the screen to finish (or null). */
+public class FailureOutcome implements Outcome {
+    public final app.importer3.OwnerHolder owner;
+
+    public FailureOutcome(app.importer3.OwnerHolder owner) {
+        this.owner = owner;
+    }
 }

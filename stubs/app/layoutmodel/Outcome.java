@@ -1,10 +1,6 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.Outcome the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for an activity result outcome, under the name app.layoutmodel.Outcome the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The outcome of a result request: a success or a failure. */
 public interface Outcome {
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.OutcomeHolder the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a holder of the last activity result outcome, under the name app.layoutmodel.OutcomeHolder the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface OutcomeHolder {
+/** The last outcome ({@code outcome}, null before the first). */
+public class OutcomeHolder {
+    public Outcome outcome;
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.SuccessOutcome the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a successful activity result outcome, under the name app.layoutmodel.SuccessOutcome the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SuccessOutcome {
+/** A success: {@code value} the result, {@code owner} the screen to finish instead (or null). */
+public class SuccessOutcome implements Outcome {
+    public final Object value;
+    public final app.importer3.OwnerHolder owner;
+
+    public SuccessOutcome(Object value, app.importer3.OwnerHolder owner) {
+        this.value = value;
+        this.owner = owner;
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.ValueEquality the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's equality helpers of packed values, under the name app.layoutmodel.ValueEquality the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import java.util.Objects;
+
+/** {@code equal}: whether two values are equal; {@code DEFAULT} the class marker R8 left. */
 public interface ValueEquality {
+    int DEFAULT = 0;
+
+    static boolean equal(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

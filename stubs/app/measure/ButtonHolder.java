@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.ButtonHolder the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a holder of a value that listeners reshape, under the name app.measure.ButtonHolder the app's files use.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ButtonHolder {
+/** The current value ({@code button}, null until set) and the listeners that reshape it. */
+public class ButtonHolder {
+    public app.layoutmodel.ButtonModel button;
+    public final app.list.MutableList listeners = new app.list.MutableList();
 }

@@ -77,6 +77,11 @@ public final class StringUtils {
         return kotlin.text.StringsKt.removeRange(p0, p1, p2);
     }
 
+    /** Kotlin's removeRange(start, end) with the text last (R8's argument order). */
+    public static CharSequence replaceRange(int start, int end, String text) {
+        return removeRange(text, start, end);
+    }
+
     public static java.lang.CharSequence removeSuffix(java.lang.CharSequence p0, java.lang.CharSequence p1) {
         return kotlin.text.StringsKt.removeSuffix(p0, p1);
     }

@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.state.SizeProvider the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a size source (a drawer width), under the name app.state.SizeProvider the app's files use.
 package app.state;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Gives a size in pixels. */
 public interface SizeProvider {
+    float getSize();
 }

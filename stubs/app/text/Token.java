@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.Token the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a parser token that ServiceHelper kind 5 names in its toString (an R8-merged library
+// class), under the name app.text.Token.
 package app.text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface Token {
+/** A token's text and whether it was written in quotes. */
+public class Token {
+    public final String text;
+    public final boolean quoted;
+
+    public Token(String text, boolean quoted) {
+        this.text = text;
+        this.quoted = quoted;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.ui.ScreenContextRef the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Navigation-Compose's screen scope, under the name app.ui.ScreenContextRef the app's files use.
 package app.ui;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ScreenContextRef {
+/** A screen's scope: {@code holder.flow} the back-stack state (a StateSource). */
+public class ScreenContextRef {
+    public final app.flow.ScreenScope.Holder holder;
+
+    public ScreenContextRef(app.flow.ScreenScope scope) {
+        this.holder = scope.holder;
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name ui.reveal.RevealItem the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for an intro-showcase target, under the name ui.reveal.RevealItem the app's files use.
 package ui.reveal;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface RevealItem {
+/** One target of an intro showcase: its step {@code index} and what it explains. */
+public class RevealItem {
+    public final int index;
+    public final Object content;
+
+    public RevealItem(int index, Object content) {
+        this.index = index;
+        this.content = content;
+    }
 }

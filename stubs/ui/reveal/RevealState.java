@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name ui.reveal.RevealState the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for an intro-showcase state (the targets shown one after another), under the name ui.reveal.RevealState the app's files use.
 package ui.reveal;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The state of an intro showcase: {@code items} the targets by their step index, {@code counter}
+ * the step shown. A step with no target ends the showcase.
  */
-public interface RevealState {
+public class RevealState {
+    public final app.state.IndexCounter counter = new app.state.IndexCounter(0);
+    public final Map<Integer, RevealItem> items = new LinkedHashMap<>();
 }

@@ -8,6 +8,12 @@ import com.bumptech.glide.e_2;
 public final class LoadingState extends e_2 {
     public static final LoadingState INSTANCE = new LoadingState();
 
+    /** e_2, the merged base of these states, is also a Provider: a state provides itself. */
+    @Override
+    public Object get() {
+        return this;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

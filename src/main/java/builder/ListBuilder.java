@@ -78,7 +78,7 @@ public final class ListBuilder {
         viewModel(module, answerview.WordDetailViewModel.class, new ViewModelFactory2(6));
         viewModel(module, answerview.GameViewModel.class, new ViewModelFactory2(7));
         viewModel(module, answerview.QuizViewModel.class, new ViewModelFactory2(8));
-        viewModel(module, app.feature.search.SearchSettingsViewModel.class, new ViewModelFactory2(9));
+        viewModel(module, app.feature.search.SettingsViewModel.class, new ViewModelFactory2(9));
         viewModel(module, answerview.SelectionViewModel.class, new ViewModelFactory2(10));
         viewModel(module, answerview.WordStateViewModel.class, new ViewModelFactory2(11));
         viewModel(module, answerview.DictionaryViewModel.class, new ViewModelFactory2(12));

@@ -62,7 +62,7 @@ import app.dictionary.model.WordEntry
 import app.dictionary.model.WordStatus
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
-import media.MediaTab
+import app.media.MediaTab
 import rating.RatingDialogBuilder
 import words.WordViewModel
 import java.io.File

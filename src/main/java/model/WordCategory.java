@@ -18,9 +18,18 @@ public enum WordCategory {
     WORDS_TO_REVIEW(R.string.words_to_review);
 
     public final int titleRes;
+    /**
+     * Whether keeping the selection order means anything for the category (all but the random
+     * one): the word selection dialog greys its switch out otherwise, and the games list shows the
+     * kept-order note only then. Read under both names.
+     */
+    public final boolean enabled;
+    public final boolean noteAvailable;
 
     WordCategory(int titleRes) {
         this.titleRes = titleRes;
+        this.enabled = !"RANDOM_WORDS".equals(name());
+        this.noteAvailable = enabled;
     }
 
     /** The category saved under name, or RANDOM_WORDS when none (or an unknown one) is saved. */

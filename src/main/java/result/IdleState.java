@@ -10,4 +10,7 @@ public final class IdleState extends Status {
     public static final IdleState SECOND = new IdleState();
 
     public static final IdleState THIRD = new IdleState();
+
+    /** The word dialog's content state before anything is loaded (WordViewModel.contentState starts at it). */
+    public static final IdleState empty = new IdleState();
 }

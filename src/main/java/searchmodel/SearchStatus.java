@@ -7,5 +7,7 @@ package searchmodel;
  */
 public enum SearchStatus {
     /** A search is running; its results are not known yet. */
-    SEARCHING
+    SEARCHING,
+    /** The last search ended and its results are shown. */
+    DONE
 }

@@ -5,4 +5,12 @@ package shared;
  * app's AppDatabase; its static methods are inherited from there.
  */
 public abstract class Locator extends repository.BaseQuery {
+
+    /**
+     * The started dependency container (Koin's default context), which the broadcast receivers'
+     * component objects hand out as theirs.
+     */
+    public static core.DependencyContainer dispatcher() {
+        return registry.AppRegistry.get();
+    }
 }

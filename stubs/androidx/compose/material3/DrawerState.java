@@ -51,4 +51,10 @@ public class DrawerState implements b0.p0_2 {
         value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** R8 name of isOpen. */
+    @Override
+    public boolean d() {
+        return isOpen();
+    }
 }

@@ -29,6 +29,13 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
 
+    /** R8-inlined composer internals the app's files reach: where changes are recorded, the table
+     * being inserted into, and the node count overrides; the stand-in records no separate changes. */
+    public changes.ChangeWriter changeWriter = new changes.ChangeWriter(new changes.ChangeList());
+    public state.SlotTable insertTable;
+    public int[] nodeCountOverrides;
+    public collection.IntIntMap nodeCountMap;
+
     /** The value {@code rememberedValue()} gives for a slot not yet written. */
     public static final ComposerEmpty Empty = new ComposerEmpty();
 

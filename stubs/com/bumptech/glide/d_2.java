@@ -12,6 +12,20 @@ public class d_2 {
     }
 
     /**
+     * FontsContractCompat.FontRequestCallback.onTypefaceRequestFailed under R8's name: a font
+     * request failed with the given reason. Subclasses that load fonts override it.
+     */
+    public void D(int reason) {
+    }
+
+    /**
+     * FontsContractCompat.FontRequestCallback.onTypefaceRetrieved under R8's name: a font request
+     * gave its typeface. Subclasses that load fonts override it.
+     */
+    public void E(android.graphics.Typeface typeface) {
+    }
+
+    /**
      * Runs body in a transaction on queries' driver (Transacter.transaction(noEnclosing = false,
      * body)); body gets the transaction as its receiver.
      */
@@ -43,6 +57,44 @@ public class d_2 {
     public static void f(long unit) {
         if (androidx.compose.ui.unit.TextUnit.isUnspecified(unit)) {
             throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /**
+     * Compose UI's loadVectorResourceInner: reads the root &lt;vector&gt; element the parser stands
+     * on (size in dp, viewport) into an ImageVector, kept with the configuration changes it
+     * depends on. The stand-in draws nothing, so path elements are not read.
+     */
+    public static androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry B(android.content.res.Resources.Theme theme,
+            android.content.res.Resources resources, org.xmlpull.v1.XmlPullParser xml, int changingConfigurations) {
+        String ns = "http://schemas.android.com/apk/res/android";
+        float density = resources.getDisplayMetrics().density;
+        float width = dimensionDp(xml.getAttributeValue(ns, "width"), density);
+        float height = dimensionDp(xml.getAttributeValue(ns, "height"), density);
+        float viewportWidth = floatOr(xml.getAttributeValue(ns, "viewportWidth"), width);
+        float viewportHeight = floatOr(xml.getAttributeValue(ns, "viewportHeight"), height);
+        vector.ImageVector image = new vector.ImageVector(xml.getName(), width, height, viewportWidth, viewportHeight,
+                0L, new java.util.ArrayList<>());
+        return new androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry(image, changingConfigurations);
+    }
+
+    /** "24dp" or "24.0dip" to 24; a pixel value ("48px") to dp; a missing value to 0. */
+    private static float dimensionDp(String value, float density) {
+        if (value == null) {
+            return 0f;
+        }
+        String v = value.trim();
+        if (v.endsWith("px")) {
+            return floatOr(v.substring(0, v.length() - 2), 0f) / density;
+        }
+        return floatOr(v.replaceAll("[a-z]+$", ""), 0f);
+    }
+
+    private static float floatOr(String value, float fallback) {
+        try {
+            return value == null ? fallback : Float.parseFloat(value.trim());
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 }

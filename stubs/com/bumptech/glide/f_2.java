@@ -52,4 +52,12 @@ public class f_2 {
     public static java.util.List w(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /**
+     * R8-merged traceForGroup: the composition trace frames from {@code group} of the reader's
+     * table up to its root.
+     */
+    public static java.util.List b(state.SlotReader reader, Object sourceInformation, int group, Object dataIndex) {
+        return reader.traceFrames(group);
+    }
 }

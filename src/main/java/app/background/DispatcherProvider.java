@@ -2,13 +2,13 @@ package app.background;
 
 import component.DispatcherSource;
 
-import provider.lazy.GameSettings;
+import core.DependencyContainer;
 
 import shared.Locator;
 
 public final class DispatcherProvider implements DispatcherSource {
     @Override
-    public final GameSettings getDispatcher() {
+    public final DependencyContainer getDispatcher() {
         return Locator.dispatcher();
     }
 }

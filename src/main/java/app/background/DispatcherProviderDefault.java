@@ -2,7 +2,7 @@ package app.background;
 
 import component.DispatcherSource;
 
-import provider.lazy.GameSettings;
+import core.DependencyContainer;
 
 import shared.Locator;
 
@@ -10,7 +10,7 @@ public final class DispatcherProviderDefault implements DispatcherSource {
     public static final int $stable = 0;
 
     @Override
-    public final GameSettings getDispatcher() {
+    public final DependencyContainer getDispatcher() {
         return Locator.dispatcher();
     }
 }

@@ -4,17 +4,17 @@ import app.data.DictionaryRepository;
 import app.data.query.DeleteOrphansTransaction;
 import app.data.query.NotificationDao;
 import app.db.SqlDriver;
-import app.word.AffectedTablesLambda;
-import app.word.QueryKeysLambda;
-import app.word.StatementBinder;
-import app.word.TableNamesLambda;
+import app.word.SemanticsDispatcher;
+import queries.ConfigurationLambdas;
+import app.word.StatementBinder3;
+import app.word.WordQueryLambda;
 
-import actions.ConfigurationUpdate;
+import app.importer.SelectionLambda;
 
 import adapters.ValueAdapter;
 import adapters.ValueParser;
 
-import binders.StringBinder;
+import binders.KeyBinder;
 
 import clock.AppClock;
 
@@ -22,7 +22,7 @@ import com.bumptech.glide.TransactionHelpers;
 
 import di.Injector;
 
-import flows.FlowReceiver;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import format.Formatters;
 
@@ -41,7 +41,7 @@ import queries.QueryBase;
 
 import scope.ScopeHolder;
 
-import scopes.ReceiverScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import shared.Locator;
 
@@ -50,8 +50,6 @@ import database.AppDatabase;
 import Yb.a_2;
 import time.TimeUtils;
 
-import timebase.MomentBase;
-import timebase.PartialMoment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -131,12 +129,12 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
             case 6:
                 return ((MaintenanceTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                MaintenanceTask maintenanceTask5 = (MaintenanceTask) create((FlowReceiver) obj, (Continuation) obj2);
+                MaintenanceTask maintenanceTask5 = (MaintenanceTask) create((FlowCollector) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 maintenanceTask5.invokeSuspend(unit5);
                 return unit5;
             default:
-                MaintenanceTask maintenanceTask6 = (MaintenanceTask) create((ReceiverScope) obj, (Continuation) obj2);
+                MaintenanceTask maintenanceTask6 = (MaintenanceTask) create((ProducerScope) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 maintenanceTask6.invokeSuspend(unit6);
                 return unit6;
@@ -156,11 +154,11 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     // latest one still due a day later, or null.
                     NotificationDao notificationDao = new NotificationDao((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null));
                     ArrayList notifications = notificationDao.getNotifications();
-                    MomentBase now = new a_2();
-                    int minute = now.calendar.minutes().get(now.millis);
+                    a_2 now = new a_2();
+                    int minute = now.getMinuteOfHour();
                     // Zero-pads the minute for the log line, so 5 is printed as 05.
                     String minuteText = String.format("%02d", Arrays.copyOf(new Object[]{new Integer(minute)}, 1));
-                    Log.i("C8.d", "Check notification on " + now.calendar.hours().get(now.millis) + ":" + minuteText);
+                    Log.i("C8.d", "Check notification on " + now.getHourOfDay() + ":" + minuteText);
                     // Keep the notifications whose next display date has been reached
                     ArrayList dueNotifications = new ArrayList<>();
                     // Size is read once; the list is not modified during the loop.
@@ -169,7 +167,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     while (index < notificationCount) {
                         Object item = notifications.get(index);
                         index++;
-                        PartialMoment displayDate = Notification.nextDisplayOf((Notification) item).date;
+                        a_2 displayDate = Notification.nextDisplayOf((Notification) item).date;
                         AtomicReference timeReference = TimeUtils.sharedRef;
                         // The wall clock is read anew for each notification.
                         if (displayDate.isBefore(System.currentTimeMillis())) {
@@ -196,9 +194,9 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                         long id = notification.id;
                         ((SqlDriver) notificationQueries.driver)
                                 .execute(116484454, "UPDATE Notification\nSET NextDisplayDate = ?\nWHERE Id = ?",
-                                new StatementBinder(nextDateText, id, 6));
+                                new StatementBinder3(nextDateText, id, 6));
                         // Notifies with the same identifier as the UPDATE above.
-                        notificationQueries.notifyQueries(116484454, new AffectedTablesLambda(0));
+                        notificationQueries.notifyQueries(116484454, new SemanticsDispatcher(0));
                     }
                     Log.i("C8.d", "End check notifications");
                     // Among them, keep those still due one day later and return the latest one
@@ -212,7 +210,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                         a_2 date = Notification.nextDisplayOf((Notification) item).date;
                         // Adds one calendar day before the check, so a date of 10:00 qualifies
                         // only from 10:00 the next day.
-                        if (date.withMillis(date.calendar.days().add(1, date.millis)).hasPassed()) {
+                        if (date.withMillis(date.chronology.days().add(1, date.millis)).isBeforeNow()) {
                             expiredNotifications.add(item);
                         }
                     }
@@ -225,10 +223,10 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     } else {
                         latest = iterator.next();
                         if (iterator.hasNext()) {
-                            PartialMoment latestDate = Notification.nextDisplayOf((Notification) latest).date;
+                            a_2 latestDate = Notification.nextDisplayOf((Notification) latest).date;
                             do {
                                 Object candidate = iterator.next();
-                                PartialMoment candidateDate = Notification.nextDisplayOf((Notification) candidate).date;
+                                a_2 candidateDate = Notification.nextDisplayOf((Notification) candidate).date;
                                 if (latestDate.compareTo(candidateDate) < 0) {
                                     latest = candidate;
                                     latestDate = candidateDate;
@@ -256,7 +254,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                             "DELETE FROM Theme\nWHERE Id_Dictionnaire NOT IN (\n     SELECT Id\n     FROM Dictionnaire )",
                             null);
                     // Notifies with the same identifier as the DELETE above.
-                    themeQueries.notifyQueries(-57194241, new TableNamesLambda(5));
+                    themeQueries.notifyQueries(-57194241, new WordQueryLambda(5));
                     AppDatabase database = Locator.database(driver);
                     TransactionHelpers.transaction(database.coreQueries, new DeleteOrphansTransaction(database, 0));
                     Locator.database(driver).complementQueries.deleteOrphans();
@@ -289,7 +287,7 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     AppDatabase database = Locator.database(driver);
                     // Job 4 writes UpdateAuthForProFilesOnDrive inside a configuration
                     // transaction.
-                    TransactionHelpers.transaction(database.configurationQueries, new ConfigurationUpdate(database, "UpdateAuthForProFilesOnDrive", value, 7));
+                    TransactionHelpers.transaction(database.configurationQueries, new SelectionLambda(database, "UpdateAuthForProFilesOnDrive", value, 7));
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -300,15 +298,15 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                     QueryBase configurationQueries = Locator.database((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null)).configurationQueries;
                     ((SqlDriver) configurationQueries.driver)
                             .execute(-1810706743, "DELETE FROM Configuration\nWHERE Field = ?",
-                            new StringBinder(13, "UpdateDatabaseV23ToBeDone"));
-                    configurationQueries.notifyQueries(-1810706743, new QueryKeysLambda(2));
+                            new KeyBinder(13, "UpdateDatabaseV23ToBeDone"));
+                    configurationQueries.notifyQueries(-1810706743, new ConfigurationLambdas(2));
                     return Unit.INSTANCE;
                 }
             case 6:
                 ResultKt.throwOnFailure(obj);
                 // Job 6 returns every dictionary through a repository built on the injected
                 // driver.
-                return new DictionaryRepository((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null)).fetchAll();
+                return new DictionaryRepository((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null)).getAllDictionaries();
             case 7:
                 ResultKt.throwOnFailure(obj);
                 // Jobs 7 and 8 do nothing beyond rethrowing a failed initial result.
@@ -323,6 +321,14 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
      * The dictionaries whose words the one-time V23 upgrade normalises (UpdateDatabaseV23Worker),
      * each with its id.
      */
+    /**
+     * The V23 upgrade's last step (UpdateDatabaseV23Worker): job 5, which marks the upgrade done by
+     * deleting its UpdateDatabaseV23ToBeDone flag.
+     */
+    public static void rebuildThemeSortCache() {
+        new MaintenanceTask(2, null, 5).invokeSuspend(Unit.INSTANCE);
+    }
+
     public static java.util.List<app.model.NamedItem> updateCategories() {
         return new DictionaryRepository((SqlDriver) ((ScopeHolder) Injector.current().registry).root.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null)).getDictionaryList();
     }

@@ -148,7 +148,7 @@ public final class NotificationCheckTask extends SuspendLambda implements Functi
                         }
                         long wordId = storedItem.id;
                         ComplementWordQueries complementWordQueries = Locator.database(sqlDriver2).complementQueries;
-                        SyncRowFactory syncRowFactory = SyncRowFactory.DEFAULT;
+                        SyncRowFactory syncRowFactory = SyncRowFactory.FACTORY;
                         Iterable groupWords = new GroupeComplementWordQuery(complementWordQueries, wordId, new CursorRowMapper(complementWordQueries, 1), 2).executeAsList();
                         // Presized to the group count, or 10 when that size is unknown.
                         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groupWords, 10));
@@ -158,13 +158,13 @@ public final class NotificationCheckTask extends SuspendLambda implements Functi
                         Iterator it3 = arrayList2.iterator();
                         while (it3.hasNext()) {
                             SimpleItem simpleItem = (SimpleItem) it3.next();
-                            Iterator it4 = complementWordRepository.getByGroup(simpleItem.id).iterator();
+                            Iterator it4 = complementWordRepository.listWords(simpleItem.id).iterator();
                             while (it4.hasNext()) {
                                 Item item = (Item) it4.next();
                                 // Only complement labels whose slug is NormalizedLabelData are
                                 // rewritten, keyed by item id and group id.
-                                if (TextHelpers.createLabelSlug(item.label) instanceof NormalizedLabelData) {
-                                    complementWordRepository.updateLabel(item.id, simpleItem.id, item.getLabelKey());
+                                if (TextHelpers.createLabelSlug(item.name) instanceof NormalizedLabelData) {
+                                    complementWordRepository.updateWordLabel(item.id, simpleItem.id, item.displayLabel());
                                 }
                             }
                         }

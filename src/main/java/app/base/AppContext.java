@@ -25,6 +25,16 @@ public class AppContext extends AndroidViewModel {
         return getApplication();
     }
 
+    /** The application, under the name the font and reminder dialogs read it by. */
+    public final Application getAppContext() {
+        return getApplication();
+    }
+
+    /** The application, under the name the Drive and settings tasks read it by. */
+    public final Application getContext() {
+        return getApplication();
+    }
+
     /** The same dispatcher, under the name the Kotlin coroutines read it by (ioDispatcher). */
     public final CoroutineDispatcher getIoDispatcher() {
         return this.dispatcher;

@@ -20,6 +20,16 @@ public class DialogViewModel extends DrawerState {
         super(initial == DialogState.Open ? DrawerValue.Open : DrawerValue.Closed);
     }
 
+    /** R8's name of close(), which the search screen's drawer handlers call from their coroutines. */
+    public Object b() {
+        return close(null);
+    }
+
+    /** The same close under the name the themes screen's drawer reference awaits it by. */
+    public Object awaitResult(Object continuation) {
+        return close(continuation);
+    }
+
     /** The drawer's position. */
     public DialogState getState() {
         return isOpen() ? DialogState.Open : DialogState.Closed;

@@ -727,6 +727,11 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         return getDictionaries();
     }
 
+    /** getDictionaries under the name the import and sync screens load their lists by. */
+    public final ArrayList loadAll() {
+        return getDictionaries();
+    }
+
     /** getThemeWords (the dictionary's theme rows) under the name the tree builders call it by. */
     public final ArrayList getEntries(long dictionaryId) {
         return getThemeWords(dictionaryId);
@@ -797,6 +802,11 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         return ((Number) new DictionaryQuery(dictionaryQueries, id, new DictionaryLambda(21), 2).executeAsOne()).longValue() > 0L;
     }
 
+    /** hasDictionary, under the name the games screen calls it by. */
+    public final boolean exists(long id) {
+        return hasDictionary(id);
+    }
+
     public final void clearThemes() {
         SqlDriver database = this.database;
         PlaceholderHelper helper = DatabaseProvider.getDatabase(database).themeQueries;
@@ -827,6 +837,27 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         );
 
         syncHelper.notifyQueries(1929109589, new DictionaryLambda(6));
+    }
+
+    /** deleteSync, under the name the Drive unlink task calls it by: the dictionary's DictionarySync row goes. */
+    public final void deleteDictionarySync(long dictionaryId) {
+        deleteSync(dictionaryId);
+    }
+
+    /**
+     * Removes what a deleted dictionary leaves behind (its Dictionnaire row goes first, in
+     * DictionaryDeleteJob): its themes and their word links, its RemovedElement rows and its
+     * Drive link, then every word, group and detail no theme holds any more (clearThemes).
+     */
+    public final void deleteDictionary(long dictionaryId) {
+        deleteThemes(dictionaryId);
+        deleteSync(dictionaryId);
+        clearThemes();
+    }
+
+    /** deleteSync, under the name the sync screen's unlink calls it by: the dictionary stays, its Drive link goes. */
+    public final void deleteById(long dictionaryId) {
+        deleteSync(dictionaryId);
     }
 
     public final void saveSync(long dictionaryId, String idFileOnDrive, Timestamp syncDate, String accountName, SyncFile syncFile) {

@@ -214,6 +214,11 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
         return singleton;
     }
 
+    /** flattenHierarchy under the name the entry loaders call it by: the theme rows as a tree. */
+    public static ArrayList buildItemTree(final java.util.List list) {
+        return flattenHierarchy(list instanceof ArrayList ? (ArrayList) list : new ArrayList(list));
+    }
+
     /**
      * Arranges labels into at most three levels. Roots (null sequence) become Rebate entries.
      * Labels whose sequence is a root id become Surcharge entries. Labels whose sequence is one of

@@ -22,7 +22,7 @@ import app.callbacks.ThemeLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ColorSchemes;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.ResultKt;
 import app.coroutines.CoroutineBuilders;
 import app.drive3.EmptyState;
@@ -97,8 +97,8 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
    * Both view models are created lazily without locking (NONE), so they should only be read from
    * the main thread.
    */
-  public final LazyValue dictionaryViewModel;
-  public final LazyValue viewModel;
+  public final Lazy dictionaryViewModel;
+  public final Lazy viewModel;
   
   public AddUpdateThemeDialogFragment() {
     // on initialise nos ViewModel

@@ -7,6 +7,7 @@ import app.settings2.BaseDialogFragment
 import worddialogs.WordDialogListener as ThemeActivityHost
 
 abstract class BaseWordDialog : BaseDialogFragment() {
+    @JvmField
     var listener : ThemeActivityHost? = null
 
     /**

@@ -307,7 +307,7 @@ public final class ComposeDialogFragment extends BaseWordDialog {
                 // Kind 2 pairs with the first option's image and label. Portrait shows the same
                 // image and label with kind 0, and the second option uses 3 here and 1 there. An
                 // action change must cover both kinds of the same option.
-                onClick = new ClickHolder(
+                onClick = new ImportActionListener(
                         this,
                         2
                 );
@@ -436,7 +436,7 @@ public final class ComposeDialogFragment extends BaseWordDialog {
             boolean changedThis2 = composer.h(this);
             Object onClick2 = composer.L();
             if (changedThis2 || onClick2 == emptyMarker) {
-                onClick2 = new ClickHolder(
+                onClick2 = new ImportActionListener(
                         this,
                         3
                 );
@@ -565,7 +565,7 @@ public final class ComposeDialogFragment extends BaseWordDialog {
             ) {
                 // Kind 0 is the first option in portrait. The same option uses kind 2 in
                 // landscapeLayout.
-                onClick = new ClickHolder(
+                onClick = new ImportActionListener(
                         this,
                         0
                 );
@@ -719,7 +719,7 @@ public final class ComposeDialogFragment extends BaseWordDialog {
             if (changedThis2 || onClick2 == emptyMarker) {
                 // Kind 1 is the second option in portrait. The same image and label use kind 3 in
                 // landscapeLayout.
-                onClick2 = new ClickHolder(this, 1);
+                onClick2 = new ImportActionListener(this, 1);
                 composer.h0(onClick2);
             }
             u0.r_2 clickable2 = w.n_2.k(

@@ -4,7 +4,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import app.core.IntPair;
 import kotlin.LazyThreadSafetyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.core.ResultKt;
 import app.drive3.SearchViewModel;
 import app.drive3.WordListViewModel;
@@ -13,9 +13,9 @@ import app.model.DatedItem;
 import app.words.WordPair;
 
 public final class CreateThemeDialogFragment extends UpdateListenerBase {
-  public final LazyValue themeIdsViewModel$delegate;
+  public final Lazy themeIdsViewModel$delegate;
   
-  public final LazyValue editorViewModel$delegate;
+  public final Lazy editorViewModel$delegate;
   
   public CreateThemeDialogFragment() {
     ThemeDialogSupplier themeDialogSupplier = new ThemeDialogSupplier(this, 0);
@@ -43,7 +43,7 @@ public final class CreateThemeDialogFragment extends UpdateListenerBase {
 
   @Override
   public final void updateWord(String originalWord, String translation) {
-    LazyValue editorViewModel = this.editorViewModel$delegate;
+    Lazy editorViewModel = this.editorViewModel$delegate;
     SearchViewModel value = (SearchViewModel) editorViewModel.getValue();
     value.editedWord.setValue(new WordPair(originalWord, translation));
     // on met aussi à jour l'élément actuellement sélectionné

@@ -11,6 +11,8 @@ public abstract class SyncedDictionary extends DictionaryState {
    public final String remoteId;
    public final String localPath;
    public final String checksum;
+   /** The Drive account the dictionary is synced with (set for a DriveDictionary). */
+   public String syncedWith;
 
    public SyncedDictionary(long updatedAt, String label, String remoteId, String localPath, String checksum) {
       super();

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.buttons.SemanticsLambda;
 import app.data.query.ConfigurationDao;
 import app.export.PlaceholderHelper;
-import app.measure.IdBinder;
+import app.measure.LongIntBinder;
 import app.schema.DatabaseFactory;
 import app.ui.ValuesBinder;
 import app.word.CursorMapper3;
@@ -30,10 +30,10 @@ public final class DictionaryDeleteJob extends SuspendLambda implements Function
     public final long dictionaryId;
 
     public DictionaryDeleteJob(DictionarySpeechViewModel dictionaryViewModel, long dictionaryId, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = dictionaryViewModel;
         this.dictionaryId = dictionaryId;
-        super(2, continuation);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class DictionaryDeleteJob extends SuspendLambda implements Function
                 // Resets every word linked to any theme of this dictionary, including words that
                 // also belong to other themes. EaseFactor goes back to 1.3 and the counters to 0.
                 PlaceholderHelper placeholderHelper = DatabaseFactory.create(viewModel.repository.database).wordQueries;
-                ((x3.g_2) placeholderHelper.driver).a(-1307025578, "UPDATE Word\nSET TauxMemorisation = 0, NbCorrectAnswers = 0, LastDateRevision = NULL, DateInterval = 0, EaseFactor = 1.3\nWHERE Id IN (\n    SELECT w.Id\n        FROM Word w\n    INNER JOIN AS_Theme_Word a\n        ON w.Id = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ? )", new IdBinder(dictionaryId, 11));
+                ((x3.g_2) placeholderHelper.driver).a(-1307025578, "UPDATE Word\nSET TauxMemorisation = 0, NbCorrectAnswers = 0, LastDateRevision = NULL, DateInterval = 0, EaseFactor = 1.3\nWHERE Id IN (\n    SELECT w.Id\n        FROM Word w\n    INNER JOIN AS_Theme_Word a\n        ON w.Id = a.Id_Mot\n    INNER JOIN Theme t\n        ON t.Id = a.Id_Theme\n    WHERE t.Id_Dictionnaire = ? )", new LongIntBinder(dictionaryId, 11));
                 // The listener notice uses the same identifier as the statement just run.
                 placeholderHelper.notifyListeners(-1307025578, new CursorMapper3(15));
                 return unit;
@@ -110,14 +110,14 @@ public final class DictionaryDeleteJob extends SuspendLambda implements Function
             case 2: {
                 ResultKt.throwOnFailure(result);
                 PlaceholderHelper placeholderHelper2 = DatabaseFactory.create(viewModel.wordRepository.database).wordQueries;
-                ((x3.g_2) placeholderHelper2.driver).a(-46772471, "UPDATE Word\nSET TauxMemorisation = 0, NbCorrectAnswers = 0, LastDateRevision = NULL, DateInterval = 0, EaseFactor = 1.3\nWHERE Id IN (\n    SELECT w.Id\n    FROM Word w\n    INNER JOIN AS_Theme_Word a\n        ON w.Id = a.Id_Mot\n    WHERE a.Id_Theme = ?)", new IdBinder(dictionaryId, 12));
+                ((x3.g_2) placeholderHelper2.driver).a(-46772471, "UPDATE Word\nSET TauxMemorisation = 0, NbCorrectAnswers = 0, LastDateRevision = NULL, DateInterval = 0, EaseFactor = 1.3\nWHERE Id IN (\n    SELECT w.Id\n    FROM Word w\n    INNER JOIN AS_Theme_Word a\n        ON w.Id = a.Id_Mot\n    WHERE a.Id_Theme = ?)", new LongIntBinder(dictionaryId, 12));
                 placeholderHelper2.notifyListeners(-46772471, new CursorMapper3(16));
                 return unit;
             }
             case 3: {
                 ResultKt.throwOnFailure(result);
                 PlaceholderHelper placeholderHelper3 = DatabaseFactory.create(viewModel.repository.database).dictionaryQueries;
-                ((x3.g_2) placeholderHelper3.driver).a(559199639, "DELETE FROM Dictionnaire\nWHERE Id = ?", new IdBinder(dictionaryId, 6));
+                ((x3.g_2) placeholderHelper3.driver).a(559199639, "DELETE FROM Dictionnaire\nWHERE Id = ?", new LongIntBinder(dictionaryId, 6));
                 placeholderHelper3.notifyListeners(559199639, new WordRowMapper2(18));
                 ConfigurationDao configurationDao = viewModel.configDao;
                 String[] elements = {"AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",

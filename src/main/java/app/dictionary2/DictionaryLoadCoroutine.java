@@ -17,8 +17,10 @@ import kotlinx.coroutines.Dispatchers;
  * Kind 1 stores a dictionary's new label (DictionarySpeechViewModel, DictionaryCoroutine kind 2);
  * kind 2 reads the audio settings of one dictionary and action and posts them to the TTS settings
  * screen (TtsSettingsViewModel, DictionaryCoroutine kind 3); kind 11 runs the word transaction
- * over the chosen words (WordListViewModel2, DictionaryCoroutine kind 9). The other kinds its
- * callers name (3, 4, 5, 7, 9, 10) have no body here yet and throw.
+ * over the chosen words (WordListViewModel2, DictionaryCoroutine kind 9). Kind 9 loads the theme
+ * tree of a dictionary for the themes screen (app.drive3.WordListViewModel, TreeLoader's tree
+ * branch) and kind 10 shows its rows again after a selection change. The other kinds its callers
+ * name (3, 4, 5, 7) have no body here yet and throw.
  */
 public final class DictionaryLoadCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -81,12 +83,33 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        if (this.kind == 9 || this.kind == 10) {
+            showThemeRows((app.drive3.WordListViewModel) owner, (java.util.List) read);
+        }
         if (this.kind == 2) {
             // The audio settings dialog observes engineLiveData for the draft (language list,
             // voice and speed).
             ((TtsSettingsViewModel) owner).engineLiveData.postValue(read);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The themes screen shows the rows that are visible (top-level themes and the children of
+     * expanded ones), in tree order; the loaded rows become the view model's rows and the list is
+     * marked loaded.
+     */
+    private static void showThemeRows(app.drive3.WordListViewModel viewModel, java.util.List rows) {
+        viewModel.wordItems = rows;
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object row : rows) {
+            if (((app.pages.PageState) row).visible) {
+                shown.add(row);
+            }
+        }
+        viewModel.wordsFlow.updateState(null, shown);
+        viewModel.themesFlow.updateState(null, app.drive3.ThemesState.Loaded);
+        viewModel.loadingFlag.setValue(Boolean.FALSE);
     }
 
     /** Starts this kind's block on its dispatcher; DictionaryCoroutine pairs kind and owner. */
@@ -106,6 +129,16 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
                 return BuildersKt.withContext(viewModel.dispatcher,
                         new DictionaryCoroutine(viewModel, id, argument, null, 9), this);
             }
+            case 9: {
+                app.drive3.WordListViewModel viewModel = (app.drive3.WordListViewModel) owner;
+                // No score save runs while the tree loads (updateScoresCascade checks the flag).
+                viewModel.loadingFlag.setValue(Boolean.TRUE);
+                return BuildersKt.withContext(viewModel.dispatcher,
+                        new app.drive3.TreeLoader(viewModel, id, null, 3), this);
+            }
+            case 10:
+                // The selection was changed in place on the rows; they are shown again as they are.
+                return ((app.drive3.WordListViewModel) owner).wordItems;
             default:
                 throw new IllegalStateException("DictionaryLoadCoroutine kind " + this.kind + " has no body");
         }

@@ -22,10 +22,10 @@ public final class DictionaryQueryJob extends SuspendLambda implements Function2
     public final long dictionaryId;
 
     public DictionaryQueryJob(SpeechViewModel speechViewModel, long dictionaryId, Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.viewModel = speechViewModel;
         this.dictionaryId = dictionaryId;
-        super(2, continuation);
     }
 
     @Override

@@ -112,6 +112,15 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     /** The tip shown in the themes screen's info dialog. */
     public final kotlinx.coroutines.flow.MutableStateFlow infoMessage;
 
+    /**
+     * The dictionaries' fonts (a font.model.TypefaceRegistry), posted by the fonts loader
+     * (FontProviderInitializer.loadFontFamilies); null until it has loaded them.
+     */
+    public final E_2 dictionaryFonts = new E_2();
+    /** The search options as (setting, value) pairs, for the search screen's options dialog. */
+    private final kotlinx.coroutines.flow.MutableStateFlow searchOptionsFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList());
+
     /** Set once initialize ran, so the start-up reads happen once per view model. */
     public boolean initialized;
 
@@ -363,5 +372,20 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     /** The locales the speech engine offers (the search rows' name for getAvailableLocales). */
     public final List getVoices() {
         return getAvailableLocales();
+    }
+
+    /** The settings the search options dialog shows and the search reads. */
+    static final List SEARCH_OPTION_KEYS = java.util.Arrays.asList("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption");
+
+    /** The search options as they are stored now; the flow the dialog collects is brought up to date. */
+    public final kotlinx.coroutines.flow.MutableStateFlow getSearchOptions() {
+        searchOptionsFlow.setValue(new ArrayList(getSettings(SEARCH_OPTION_KEYS)));
+        return searchOptionsFlow;
+    }
+
+    /** Saves one search option (as its text) and publishes the options again. */
+    public final void setSearchOption(String key, String value) {
+        updateSetting(key, value);
+        getSearchOptions();
     }
 }

@@ -58,6 +58,15 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final MutableState gameType;
    public final MutableState scoreState;
    public final MutableState resultState;
+   /** scoreState and resultState under the names the compiled games screen reads them by. */
+   public final MutableState wordCountState;
+   public final MutableState spellingState;
+   /** Whether the games screen shows its loading panel (the activity keeps it up a moment). */
+   public final MutableState<Boolean> panelState;
+   /** Each game chosen into gameMode, as an event the games activity observes. */
+   public final androidx.lifecycle.E_2 gameModeEvents;
+   /** The dictionary's name, from the games screen's start intent. */
+   public String dictionaryLabel = "";
    public String currentSearch;
    public List dictionaries;
    public int selectedIndex;
@@ -96,11 +105,15 @@ public final class DictionaryViewModel extends SpeechViewModel {
       wordsState = g0.r_2.x(ReviewIdle.INSTANCE);
       soundEnabled = g0.r_2.x(Boolean.FALSE);
       selectionMode = g0.r_2.x(LoadingStep.SELECT_WORDS);
-      gameMode = g0.r_2.x(ExerciseType.FIND_TRANSLATION);
+      gameModeEvents = new androidx.lifecycle.E_2();
+      gameMode = new app.game.ObservedState(g0.r_2.x(ExerciseType.FIND_TRANSLATION), gameModeEvents);
       gameType = g0.r_2.x(GameStep.SELECT_GAME);
       IdleState idle = IdleState.INSTANCE;
       scoreState = g0.r_2.x(idle);
       resultState = g0.r_2.x(idle);
+      wordCountState = scoreState;
+      spellingState = resultState;
+      panelState = g0.r_2.x(Boolean.FALSE);
       currentSearch = "";
       dictionaries = EmptyList.INSTANCE;
       // -1 means no index is selected, which matches the empty dictionaries list.
@@ -219,6 +232,35 @@ public final class DictionaryViewModel extends SpeechViewModel {
         // Always replaced, so only the latest refresh is tracked.
         currentJob =
                 Ta.y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new GameListRefreshTask(this, restartGame, null, 1), 3);
+    }
+
+    /** Reads the stored settings into the settings map at once: the games screen reads them as it starts. */
+    public final HashMap loadSettings() {
+        HashMap stored = settingRepository.getConfiguration();
+        settings = stored;
+        return stored;
+    }
+
+    /** A new session of games: back to the game choice, no result, and no game's words kept. */
+    public final void initNewGame() {
+        gameType.setValue(GameStep.SELECT_GAME);
+        selectionMode.setValue(LoadingStep.SELECT_WORDS);
+        prepare();
+        scoreCache.clear();
+    }
+
+    /**
+     * Clears what the last game left (its results and its words) before the words of the next
+     * one are loaded, so a game never opens on the previous game's data.
+     */
+    public final void prepare() {
+        resetStates();
+        highlight = null;
+        wordListState = null;
+        selection = null;
+        gameSettings = null;
+        resourceProvider = null;
+        displayModule = null;
     }
 
     public final void resetStates() {

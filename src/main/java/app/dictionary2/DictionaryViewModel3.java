@@ -67,7 +67,7 @@ public final class DictionaryViewModel3 extends AppContext {
         this.speechRepository = speechRepository;
         // Starts with no progress. syncFlow wraps this same state, so it sees every later
         // postAction.
-        syncJob = StateFactory.mutableState(NoProgression.INSTANCE);
+        syncJob = StateFactory.mutableState(NoProgression.instance);
         syncFlow = new SyncFlow(syncJob);
         progressLiveData = new E_2();
         messageLiveData = new E_2();

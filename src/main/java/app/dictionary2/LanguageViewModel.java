@@ -6,7 +6,7 @@ import app.base.AppContext;
 import app.data.DictionaryRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
-import app.speech.SpeechIdle;
+import uistate.ImportUiStateIdle;
 import Wa.Q_2;
 import Wa.W_2;
 import Wa.g0_2;
@@ -39,7 +39,7 @@ public final class LanguageViewModel extends AppContext {
         this.translator = translationRepository;
         this.languageState = W_2.b(LoadLanguagesEvent.instance);
         this.languageStateFlow = new Q_2(this.languageState);
-        this.speechState = W_2.b(SpeechIdle.INSTANCE);
+        this.speechState = W_2.b(ImportUiStateIdle.INSTANCE);
         this.speechStateFlow = new Q_2(this.speechState);
         this.progress = W_2.b(0);
         this.progressFlow = new Q_2(this.progress);

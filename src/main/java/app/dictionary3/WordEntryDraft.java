@@ -7,8 +7,8 @@ import java.util.ArrayList;
  */
 public final class WordEntryDraft {
 
-    public int position;
-    public String name;
-    public ArrayList items;
-    public String wordLabel;
+    public Integer speechRate;
+    public String languageName;
+    public ArrayList locales;
+    public String voiceName;
 }

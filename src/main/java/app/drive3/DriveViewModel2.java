@@ -11,7 +11,7 @@ import app.data.query.ThemeRepository;
 import app.drive.DriveSyncState;
 import app.drive.state.DisconnectedState;
 import app.feature.main.ImportFolderViewModel;
-import app.index.IndexUtils;
+import common.IndexUtils;
 import app.word.UnitConversions;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.api.services.drive.Drive;
@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 public abstract class DriveViewModel2 extends ImportFolderViewModel {
     public static final int NO_LEVEL = 0;
     public Drive driveService;
-    public com.google.android.gms.internal.measurement.c_2 credential;
+    public com.google.android.gms.internal.measurement.GoogleAccountCredential credential;
     public final MutableState accountName = g0.r_2.x("");
     public MutableState stateFlow = g0.r_2.x(DriveSyncState.NOT_CONNECTED);
     public final MutableState connecting = g0.r_2.x(Boolean.FALSE);
@@ -47,8 +47,20 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
      */
     public final List scopes = IndexUtils.listOf("https://www.googleapis.com/auth/drive.file");
 
+    /** The repositories the import base keeps, under the names the Drive tasks read them by. */
+    public final DictionaryRepository database;
+    public final ThemeRepository themeRepository;
+    public final TagRepository tagRepository;
+    /** The dictionary the Drive task works on; -1 until the screen sets it. */
+    public long dictionaryId = -1L;
+    /** Set while a transfer waits for the connection; the first connected signal clears it and starts the transfer. */
+    public boolean importing;
+
     public DriveViewModel2(Application application, DictionaryRepository dictionary, ThemeRepository settings, TagRepository tag) {
         super(application, dictionary, settings, tag);
+        this.database = dictionary;
+        this.themeRepository = settings;
+        this.tagRepository = tag;
     }
 
     public final void connectToDrive() {
@@ -80,14 +92,14 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
         // A null email gives an empty account name and a credential with no account name.
         String accountName = email == null ? "" : email;
         this.accountName.setValue(accountName);
-        com.google.android.gms.internal.measurement.c_2 newCredential = com.google.android.gms.internal.measurement.c_2.L(e(), this.scopes);
+        com.google.android.gms.internal.measurement.GoogleAccountCredential newCredential = com.google.android.gms.internal.measurement.GoogleAccountCredential.usingOAuth2(getApplication(), this.scopes);
         Account accountStr;
         if (email == null) {
             accountStr = null;
         } else {
             accountStr = new Account(email, "com.google");
         }
-        newCredential.x = accountStr != null ? accountStr.name : null;
+        newCredential.selectedAccountName = accountStr != null ? accountStr.name : null;
         this.credential = newCredential;
         // Each call builds a new client, replacing the previous one and its credential.
         this.driveService = new Drive.Builder(new i6.c_2(), new l6.a_2(), this.credential).setApplicationName("com.example.calderenProVersion").build();

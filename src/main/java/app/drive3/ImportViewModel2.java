@@ -11,7 +11,7 @@ import app.data.query.TagRepository;
  * Drive listener for imports. It adds a word repository and statusLiveData, where
  * ReimportXlsxFromDrive posts any parse result that is not NoOpResult.
  */
-public final class ImportViewModel2 extends ActionsDriveListener {
+public final class ImportViewModel2 extends DriveViewModel2 {
     public static final int DEFAULT_FLAG4 = 0;
 
     public final WordRepository wordRepository;

@@ -5,7 +5,7 @@ import app.fare.Tariff;
 import app.fonts.Timestamp;
 import app.model.SimpleItem;
 import app.group.GroupType;
-import app.util.Timestamps;
+import app.time.Clock;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -107,7 +107,7 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
                     if (rows.isEmpty() && type != GroupType.AUTRE) {
                         long id = -1;
                         int t = type.code;
-                        Timestamp now = Timestamps.now();
+                        Timestamp now = Clock.now();
                         result.add(new SimpleItem(id, "", tid, t, null, -1, now));
                     } else {
                         result.addAll(rows);
@@ -137,7 +137,7 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
                     }
                     if (!exists) {
                         long id = -1;
-                        Timestamp now = Timestamps.now();
+                        Timestamp now = Clock.now();
                         result.add(new SimpleItem(id, "", tid, 5, name, -1, now));
                     }
                 }

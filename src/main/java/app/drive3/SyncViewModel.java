@@ -15,7 +15,7 @@ import app.data.query.WordRepository;
 /**
  * Drive listener that starts synchronisation through SyncCoroutine.
  */
-public final class SyncViewModel extends ActionsDriveListener {
+public final class SyncViewModel extends DriveViewModel2 {
     public static final int $stable = 0;
     public boolean isSynchronized;
     public boolean isSyncing;

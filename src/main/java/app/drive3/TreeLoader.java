@@ -4,7 +4,7 @@ import app.di3.AbstractConverter;
 import app.images.TreeLevel;
 import app.model.NumberedLabel;
 import app.pages.PageState;
-import app.util.Timestamps;
+import app.time.Clock;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -98,11 +98,11 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
                     NumberedLabel srcLabel = labelIter.next();
                     PageState ps = new PageState(
                             srcLabel.id,
-                            srcLabel.sortKey,
-                            srcLabel.key,
+                            srcLabel.type,
+                            srcLabel.name,
                             srcLabel.label,
                             srcLabel.sequence != null ? Long.valueOf(srcLabel.sequence) : null,
-                            Timestamps.now(),
+                            Clock.now(),
                             false,
                             0,
                             0,
@@ -142,8 +142,8 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
                 // Headers are inserted only when some entry has a parent. The TOP pass runs before
                 // the SON_LEVEL1 pass.
                 if (!childrenMap.isEmpty()) {
-                    AbstractConverter.insertGroupHeaders(roots, childrenMap, TreeLevel.TOP);
-                    AbstractConverter.insertGroupHeaders(roots, childrenMap, TreeLevel.SON_LEVEL1);
+                    AbstractConverter.insertCollapsed(roots, childrenMap, TreeLevel.TOP);
+                    AbstractConverter.insertCollapsed(roots, childrenMap, TreeLevel.SON_LEVEL1);
                 }
 
                 // Only top-level rows start visible. Deeper rows stay hidden until their parent is

@@ -61,6 +61,8 @@ public final class WordListEditViewModel extends AppContext {
     public LabeledValue currentLabel;
     public long themeId;
     public long selectedId;
+    /** The word the dialog edits, as the dialog sets it; -1 for a new word. */
+    public long wordId = -1L;
 
     public boolean isDirty;
     public ArrayList<GroupLabel> selectedEntries;
@@ -83,7 +85,7 @@ public final class WordListEditViewModel extends AppContext {
         this.settingsRepository = settingsRepository;
 
         // 1. Initialisation du labelsState
-        this.labelsState = Wa.W_2.b(IdleEditState.INSTANCE);
+        this.labelsState = Wa.W_2.b(IdleState.instance);
         this.labelsFlow = new Wa.Q_2(this.labelsState);
 
         // 2. Initialisation de existsState
@@ -279,7 +281,7 @@ public final class WordListEditViewModel extends AppContext {
         existsState.i(null, existsValue);
 
         if (isCriticalError) {
-            ContentState contentState = ContentState.INSTANCE;
+            ContentState contentState = ContentState.FAILED;
             Wa.g0_2 labelsState = this.labelsState;
             labelsState.i(null, contentState);
         }
@@ -340,7 +342,7 @@ public final class WordListEditViewModel extends AppContext {
                 }
 
                 if (Intrinsics.areEqual(selectedIds, ta.l_2.p0(ids1, ",", null, null, null, 62))) {
-                    ContentState contentState = ContentState.INSTANCE;
+                    ContentState contentState = ContentState.CLOSED;
                     Wa.g0_2 labelsState = this.labelsState;
                     labelsState.i(null, contentState);
                     return;

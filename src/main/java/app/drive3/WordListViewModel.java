@@ -23,7 +23,6 @@ import app.pages.PageState;
 import app.score.WordScore;
 import app.word.DictionaryQuery;
 import app.word.ThemeWordCount;
-import app.word.WordQueryConstants;
 import app.word.WordRowMapper2;
 import app.word.WordTagQueries;
 import app.calderen.background.WordTaskLambda;
@@ -55,18 +54,23 @@ public final class WordListViewModel extends AppContext {
     public final androidx.compose.runtime.MutableState savingFlag;
     public final androidx.compose.runtime.MutableState reloadingFlag;
     public List wordItems;
+    /** _themes and _words under the names the themes screen (ThemeListFragment) collects them by. */
+    public final ReadonlyFlow themesState;
+    public final ReadonlyFlow themes;
     public final MutableLiveData liveResult;
     public long currentDictionaryId;
 
     public WordListViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository) {
         super(application);
-        InitialThemeListState initialState = InitialThemeListState.instance;
+        ThemesState initialState = ThemesState.Loading;
         this.container = dictionaryRepository;
         this.settings = themeRepository;
         this.themesFlow = FlowUtils.mutableStateFlow(initialState);
         this._themes = new ReadonlyFlow(this.themesFlow);
         this.wordsFlow = FlowUtils.mutableStateFlow(EmptyList.INSTANCE);
         this._words = new ReadonlyFlow(this.wordsFlow);
+        this.themesState = this._themes;
+        this.themes = this._words;
         Boolean bool = Boolean.FALSE;
         this.loadingFlag = ComposerUtils.mutableStateOf(bool);
         this.savingFlag = ComposerUtils.mutableStateOf(bool);
@@ -100,7 +104,7 @@ public final class WordListViewModel extends AppContext {
                 PageState state = (PageState) found;
                 // The parent must already equal the target parent, so a word moved to another
                 // parent is never patched in place.
-                if (state.id == wordId && Intrinsics.areEqual(state.parentId, labeledValue != null ? Long.valueOf(labeledValue.id) : null)) {
+                if (state.id == wordId && Intrinsics.areEqual(state.parentId, labeledValue != null ? Long.valueOf(labeledValue.value) : null)) {
                     break;
                 }
             }
@@ -109,8 +113,8 @@ public final class WordListViewModel extends AppContext {
                 // Cleared before the label and parent are changed in place. The order check below
                 // can set it back to true, but the row stays changed.
                 booleanRef.element = false;
-                itemToUpdate.label = libelle;
-                itemToUpdate.parentId = labeledValue != null ? Long.valueOf(labeledValue.id) : null;
+                itemToUpdate.name = libelle;
+                itemToUpdate.parentId = labeledValue != null ? Long.valueOf(labeledValue.value) : null;
                 final List list = this.wordItems;
                 // Finds the index of the same row. Its parentId now equals the target, so the
                 // first search's match repeats.
@@ -123,7 +127,7 @@ public final class WordListViewModel extends AppContext {
                     }
                     foundEntry = it2.next();
                     PageState itemToUpdate2 = (PageState) ((IndexedPair) foundEntry).value;
-                    if (itemToUpdate2.id == itemToUpdate.id && Intrinsics.areEqual(itemToUpdate2.parentId, labeledValue != null ? Long.valueOf(labeledValue.id) : null)) {
+                    if (itemToUpdate2.id == itemToUpdate.id && Intrinsics.areEqual(itemToUpdate2.parentId, labeledValue != null ? Long.valueOf(labeledValue.value) : null)) {
                         break;
                     }
                 }
@@ -137,7 +141,7 @@ public final class WordListViewModel extends AppContext {
                         PageState sibling = (PageState) ((IndexedPair) next2).value;
                         // Siblings share the target parent. Rows labelled "..." take no part in
                         // the order check.
-                        if (Intrinsics.areEqual(sibling.parentId, labeledValue != null ? Long.valueOf(labeledValue.id) : null) && !Intrinsics.areEqual(sibling.label, "...")) {
+                        if (Intrinsics.areEqual(sibling.parentId, labeledValue != null ? Long.valueOf(labeledValue.value) : null) && !Intrinsics.areEqual(sibling.name, "...")) {
                             filtered.add(next2);
                         }
                     }
@@ -164,7 +168,7 @@ public final class WordListViewModel extends AppContext {
                         for (int index = 0; index < beforeSize; index++) {
                             IndexedPair indexedPair2 = (IndexedPair) shouldMoveDown.get(index);
                             // compareTo is case-sensitive, so "Zebra" sorts before "apple".
-                            if (((PageState) indexedPair2.value).label.compareTo(libelle) > 0) {
+                            if (((PageState) indexedPair2.value).name.compareTo(libelle) > 0) {
                                 greaterBefore = true;
                                 break;
                             }
@@ -180,7 +184,7 @@ public final class WordListViewModel extends AppContext {
                         int afterSize = shouldMoveUp.size();
                         for (int index = 0; index < afterSize; index++) {
                             IndexedPair indexedPair4 = (IndexedPair) shouldMoveUp.get(index);
-                            if (((PageState) indexedPair4.value).label.compareTo(libelle) < 0) {
+                            if (((PageState) indexedPair4.value).name.compareTo(libelle) < 0) {
                                 smallerAfter = true;
                                 break;
                             }
@@ -259,7 +263,7 @@ public final class WordListViewModel extends AppContext {
                 // score. Example: delta -2 on word W under G under top-level T lowers W and G by 2
                 // and leaves T unchanged.
                 if (!itemToUpdate.isTopLevel() || includeTopLevel) {
-                    itemToUpdate.score += delta;
+                    itemToUpdate.nbWords += delta;
                 }
                 if (!itemToUpdate.isTopLevel()) {
                     Number num = itemToUpdate.parentId;
@@ -280,7 +284,7 @@ public final class WordListViewModel extends AppContext {
     }
 
     public final void resetState() {
-        InitialThemeListState initialState = InitialThemeListState.instance;
+        ThemesState initialState = ThemesState.Loading;
         this.themesFlow.updateState(null, initialState);
         // A new list instead of clear(), so a list handed out earlier keeps its rows.
         this.wordItems = new ArrayList();
@@ -323,12 +327,12 @@ public final class WordListViewModel extends AppContext {
         HashMap hashMap = new HashMap();
         WordTagQueries wordTagQueries = DatabaseAccess.get(wordListViewModel.container.database).wordTagQueries;
         long dictionaryId = wordListViewModel.currentDictionaryId;
-        WordQueryConstants unusedConstants = WordQueryConstants.DEFAULT;
+        // (R8 read the query constants object here; nothing uses it.)
         Iterable iterableJ = new DictionaryQuery(wordTagQueries, dictionaryId, new WordRowMapper2(13), 1).executeAsList();
         ArrayList arrayList = new ArrayList(IterableUtils.collectionSizeOrDefault(iterableJ, 10));
         for (ThemeWordCount themeCount : (Iterable<ThemeWordCount>) iterableJ) {
             // The cast narrows each count to int.
-            arrayList.add(new WordScore(themeCount.id, (int) themeCount.count));
+            arrayList.add(new WordScore(themeCount.themeId, (int) themeCount.wordCount));
         }
         // Pass 1 resets only words and adds each word's points to its parent's total.
         for (PageState wordState : (List<PageState>) list) {
@@ -349,7 +353,7 @@ public final class WordListViewModel extends AppContext {
                 }
                 WordScore wordScore2 = (WordScore) found;
                 int points = wordScore2 != null ? wordScore2.points : 0;
-                wordState.score = points;
+                wordState.nbWords = points;
                 Number num = wordState.parentId;
                 if (num != null) {
                     long parentIdValue = num.longValue();
@@ -364,7 +368,7 @@ public final class WordListViewModel extends AppContext {
         for (PageState wordState2 : (List<PageState>) list) {
             if (groupItems.contains(Long.valueOf(wordState2.id)) && wordState2.isGroup) {
                 int groupScore = ((Integer) hashMap.getOrDefault(Long.valueOf(wordState2.id), 0)).intValue();
-                wordState2.score = groupScore;
+                wordState2.nbWords = groupScore;
                 Number num2 = wordState2.parentId;
                 if (num2 != null) {
                     long parentIdValue2 = num2.longValue();
@@ -380,9 +384,22 @@ public final class WordListViewModel extends AppContext {
         for (PageState wordState3 : (List<PageState>) list) {
             if (directHits.contains(Long.valueOf(wordState3.id)) && wordState3.isGroup) {
                 int nestedGroupScore = ((Integer) hashMap.getOrDefault(Long.valueOf(wordState3.id), 0)).intValue();
-                wordState3.score = nestedGroupScore;
+                wordState3.nbWords = nestedGroupScore;
             }
         }
+    }
+
+    /**
+     * computeScores under the name the tree loader calls it by: each row gets its theme's word
+     * count, summed up the tree.
+     */
+    public static final void assignWordRanks(WordListViewModel wordListViewModel, List list) {
+        computeScores(wordListViewModel, list);
+    }
+
+    /** computeScores on this view model, in the form the refresh step calls it. */
+    public final void assignWordRanks(List list) {
+        computeScores(this, list);
     }
 
     // The main screen's names for its theme list actions.

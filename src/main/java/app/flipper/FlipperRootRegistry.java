@@ -95,7 +95,7 @@ public final class FlipperRootRegistry {
 
     public final synchronized void notifyListeners(Object state) {
         for (ModuleInstallListener listener : (HashSet<ModuleInstallListener>) this.roots) {
-            listener.onUpdate(state);
+            listener.handleInstallState(state);
         }
     }
 

@@ -3,7 +3,7 @@ package app.fonts;
 import app.progress.ExportSaveProgressionWithStatus;
 import app.progress.ImportProgression;
 
-import events.OneShotEvent;
+import app.loading.ProgressLoaded;
 
 import flow.EventFlow;
 import flow.MutableState;
@@ -20,11 +20,11 @@ public final class EventSink {
 	 * Both dispatchers wrap the event in a new OneShotEvent and pass null first.
 	 */
 	public void dispatchEvent(ExportSaveProgressionWithStatus event) {
-		((MutableState)sink).updateState(null, new OneShotEvent(event));
+		((MutableState)sink).updateState(null, new ProgressLoaded(event));
 	}
 	
 	public void dispatchNotice(ImportProgression event) {
-		((MutableState)sink).updateState(null, new OneShotEvent(event));
+		((MutableState)sink).updateState(null, new ProgressLoaded(event));
 	}
 	
 	public EventSink(EventSink other) {

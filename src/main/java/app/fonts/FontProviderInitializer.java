@@ -86,12 +86,6 @@ public final class FontProviderInitializer
 		this.kind = kind;
 	}
 	
-	/** A resolver over the same context as source (the spreadsheet readers build theirs so). */
-	public FontProviderInitializer(FontProviderInitializer source) {
-		this(source.kind);
-		this.context = source.context;
-	}
-	
 	/**
 	 * Records one typeface result. Each entry expects two results, so the registry publishes once
 	 * loadedCount reaches twice the entry count: 3 entries publish after 6 results. Null results
@@ -106,7 +100,7 @@ public final class FontProviderInitializer
 				if (entry != null) {
 					entry.regularTypeface.x = typeface;
 				}
-				registry.loadedCount++;
+				registry.version++;
 			}
 		}
 		else {
@@ -114,7 +108,7 @@ public final class FontProviderInitializer
 			registry.setTypeface(key, typeface);
 		}
 		// Once every entry has both typefaces, publish a fresh copy of the registry.
-		if (registry.loadedCount >= ((List) registry.entries).size() * 2) {
+		if (registry.version >= ((List) registry.entries).size() * 2) {
 			// The copies keep LabeledEntry and its label, so consumers see the same entry
 			// subtypes.
 			Object entriesSnapshot = registry.entries;
@@ -176,7 +170,7 @@ public final class FontProviderInitializer
 			RuntimeComponent component = new RuntimeComponent();
 			component.defaultProvider = ScopedProvider.of(DefaultFactory.INSTANCE);
 			component.contextProvider = new SwitchingProvider(0, context);
-			component.settingsProvider = ScopedProvider.of(new RenderSettings(2, component.contextProvider, new DictionaryPrefs(12, component.contextProvider)));
+			component.settingsProvider = ScopedProvider.of(new TaggedPairFactory(2, component.contextProvider, new TaggedPairFactory(12, component.contextProvider, null)));
 			component.storeFactory = new StoreFactory(component.contextProvider, 1);
 			// Combines storeFactory with a scoped second StoreFactory built from the same context.
 			component.storeProvider = ScopedProvider.of(new TaggedPairFactory(4, component.storeFactory, ScopedProvider.of(new StoreFactory(component.contextProvider, 0))));
@@ -190,7 +184,7 @@ public final class FontProviderInitializer
 			// Uses every earlier provider, so it must be wired last.
 			component.runtimeProvider = ScopedProvider.of(
 					new TaggedTripleFactory(
-							new GameSettings(component.defaultProvider,
+							new app.worker.TaggedQuintFactory(component.defaultProvider,
 											 component.settingsProvider,
 											 sharedFactory,
 											 component.storeProvider,

@@ -50,7 +50,7 @@ public final class AudioSettingsObserver implements Observer {
                     int selectedIndex = 0;
                     settingsDialog.setProgressVisible(false);
 
-                    ArrayList locales = wordEntryDraft.items;
+                    ArrayList locales = wordEntryDraft.locales;
                     ArrayList localeItems = new ArrayList();
                     ArrayList mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(locales, 10));
                     int localeCount = locales.size();
@@ -79,7 +79,7 @@ public final class AudioSettingsObserver implements Observer {
 
                             // The saved language is matched by LocaleItem.toString(). With no
                             // match, index 0 is selected.
-                            String name = wordEntryDraft.name;
+                            String name = wordEntryDraft.languageName;
                             Iterator iterator = localeItems.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
@@ -94,7 +94,7 @@ public final class AudioSettingsObserver implements Observer {
                             if (selectionView != null) {
                                 selectionView.languageSpinner.setSelection(selectedIndex, true);
 
-                                Integer num = wordEntryDraft.count;
+                                Integer num = wordEntryDraft.speechRate;
                                 Log.i("Audio", "Settings - Display Speed settings " + num);
 
                                 // The seek bar listener is attached before setProgress, so it also

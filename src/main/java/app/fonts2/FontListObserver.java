@@ -69,7 +69,7 @@ public final class FontListObserver implements F_2 {
                 // A new adapter is built on every list update. It is stored before the recycler
                 // view check, so it is kept even when that check throws.
                 fontPickerDialogFragment.fontListAdapter = new ItemAdapter(list, new ActionDispatcher(1, fontPickerDialogFragment, FontPickerDialogFragment.class, "addOnItemClickListenerWord", "addOnItemClickListenerWord(I)V", 0, 0, 12), (byte) 0);
-                RecyclerView recyclerView = fontPickerDialogFragment.listFontsRecyclerView;
+                RecyclerView recyclerView = fontPickerDialogFragment.fontsRecyclerView;
                 if (recyclerView != null) {
                     recyclerView.setAdapter(fontPickerDialogFragment.fontListAdapter);
                     // First choice is the first family already marked as loaded.
@@ -103,7 +103,7 @@ public final class FontListObserver implements F_2 {
                             if (i2 > 0) {
                                 i2--;
                             }
-                            linearLayoutManager.q0(i2);
+                            linearLayoutManager.scrollToPosition(i2);
                             return;
                         }
                         NullChecks.throwUninitialized("layoutManager");
@@ -143,7 +143,7 @@ public final class FontListObserver implements F_2 {
                                 if (intValue3 > 0) {
                                     intValue3--;
                                 }
-                                linearLayoutManager2.q0(intValue3);
+                                linearLayoutManager2.scrollToPosition(intValue3);
                                 return;
                             }
                             NullChecks.throwUninitialized("layoutManager");

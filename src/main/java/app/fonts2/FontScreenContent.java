@@ -55,7 +55,7 @@ public final class FontScreenContent implements TwoArgFunction {
                 ((Integer) obj2).getClass();
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.
                 int flags = ComposerUtils.mergeFlags(1);
-                fontPickerDialogFragment.drawFontsSection(flags, composer);
+                fontPickerDialogFragment.renderFontSelector(flags, composer);
                 return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -109,7 +109,7 @@ public final class FontScreenContent implements TwoArgFunction {
                     ComposerUtils.updateKeyHash(composer4, i2, NodeSetters.SET_KEY_HASH);
                     ComposerUtils.initNode(composer4, NodeSetters.APPLY_DEFERRED);
                     ComposerUtils.updateNode(NodeSetters.SET_MODIFIER, composer4, materialized);
-                    fontPickerDialogFragment.drawFontsSection(0, composer4);
+                    fontPickerDialogFragment.renderFontSelector(0, composer4);
                     // Closes the node opened by startReusableNode above; the two must stay paired.
                     composer4.endNode(true);
                     break;

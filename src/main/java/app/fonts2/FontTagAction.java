@@ -42,7 +42,7 @@ public final class FontTagAction implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    fontPickerDialogFragment.drawFontItem(namedBase, composer, 0);
+                    fontPickerDialogFragment.renderDropdownItem(namedBase, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class FontTagAction implements TwoArgFunction {
                 integer.getClass();
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.
                 int flags = ComposerUtils.mergeFlags(1);
-                fontPickerDialogFragment.drawFontItem(namedBase, composer2, flags);
+                fontPickerDialogFragment.renderDropdownItem(namedBase, composer2, flags);
                 return UnitValue.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class FontTypefaceCallback extends d_2 {
 
     @Override
     public final void E(Typeface typeface) {
-        TextView textView = this.fragment.exampleTextTextView;
+        TextView textView = this.fragment.exampleTextView;
         if (textView != null) {
             textView.setTypeface(typeface);
         } else {

@@ -48,7 +48,7 @@ public final class LanguageSelectedListener implements AdapterView.OnItemSelecte
             UpdateAudioListener mainActivity = audioSettingsDialog.listener;
             if (mainActivity != null) {
                 SettingsActivity settingsActivity = (SettingsActivity) mainActivity;
-                settingsActivity.getViewModel().setTtsLanguage(null, localeItem != null ? localeItem.locale : null);
+                settingsActivity.getViewModel().applyVoice(null, localeItem != null ? localeItem.locale : null);
             }
 
             // Choosing the empty entry stops here. The voice spinner keeps whatever it showed

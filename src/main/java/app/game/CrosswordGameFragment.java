@@ -1038,7 +1038,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // opens.
             GameHost host = gameHost;
             if (host != null) {
-                androidx.navigation.NavHostController navController = ((GamesFragmentActivity) host).navController;
+                androidx.navigation.NavHostController navController = ((GamesFragmentActivity) host).navigator;
                 if (navController != null) {
                     int screenId = Screens.id;
                     androidx.navigation.NavHostController.b(navController, "CROSSWORDS_ANSWER");

@@ -1514,7 +1514,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             // not told when o() is null.
             GameHost gameHost = host;
             if (gameHost != null) {
-                ((GamesFragmentActivity) gameHost).onQuizzChanged();
+                ((GamesFragmentActivity) gameHost).updateSystemBars();
             }
         }
     }

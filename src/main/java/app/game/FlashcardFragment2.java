@@ -182,7 +182,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
         // any other host type.
         GameHost host = this.gameHost;
         if (host != null) {
-            ((GamesFragmentActivity) host).onGameFragmentShown();
+            ((GamesFragmentActivity) host).updateSystemBars();
         }
 
         observeState(getDictionaryViewModel().listState, this, stateObserver);

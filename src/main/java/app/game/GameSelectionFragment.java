@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.audio.AudioAction;
-import audio.AudioSettings;
+import helpers.EnumLookups;
 
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
@@ -19,9 +19,9 @@ import app.callbacks.y1_2;
 
 import base.BaseFragment;
 
-import choice.ChoiceEntry;
-import choice.ChoiceItem;
-import choice.EmptyChoice;
+import app.choice.ChoiceEntry;
+import app.choice.ChoiceItem;
+import app.choice.NoTagChoice;
 
 import com.google.android.gms.internal.measurement.f2_2;
 
@@ -46,11 +46,10 @@ import outline.Outlines;
 
 import pager.AppListModel;
 
-import quiz.QuizWord;
 
-import result.ResultData;
-import result.ResultEmpty;
-import result.ResultState;
+import review.AppSettings;
+import review.ReviewIdle;
+import review.ReviewState;
 
 import shared.SharedFunctions;
 
@@ -136,13 +135,13 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             // The state object is fetched from the view model only when the read returns the
             // g0.l_2.a marker. Later passes reuse the stored object.
             if (stateObject == empty) {
-                stateObject = getViewModel().audioSettings;
+                stateObject = getViewModel().audioStateValue;
                 composer.h0(stateObject);
             }
             State state = (MutableState) stateObject;
             int widthClass = f2_2.c(requireActivity(), composer).b;
-            AudioSettings settings = (AudioSettings) state.getValue();
-            boolean enabled = SharedFunctions.isEnabled(settings);
+            app.audio.GameMode settings = (app.audio.GameMode) state.getValue();
+            boolean enabled = EnumLookups.isReady(settings);
             // A disabled setting dims the button to 35% opacity and does not remove it.
             float alpha = enabled ? 1.0F : 0.35F;
             String testTag;
@@ -233,7 +232,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             } else {
                 // Any ChoiceEntry subtype other than ChoiceItem and EmptyChoice ends in the
                 // exception from Outlines.unexpectedBranch.
-                if (!(entry instanceof EmptyChoice)) {
+                if (!(entry instanceof NoTagChoice)) {
                     throw Outlines.unexpectedBranch(-1559211793, composer, false);
                 }
                 composer.W(-1559207587);
@@ -270,25 +269,25 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateObject = composer.L();
             if (stateObject == g0.l_2.a) {
-                stateObject = getViewModel().wordSelectionState;
+                stateObject = getViewModel().wordsState;
                 composer.h0(stateObject);
             }
-            ResultState state = (ResultState) ((MutableState) stateObject).getValue();
+            ReviewState state = (ReviewState) ((MutableState) stateObject).getValue();
             // Any ResultState other than ResultEmpty or ResultData throws.
-            if (state instanceof ResultEmpty) {
+            if (state instanceof ReviewIdle) {
                 composer.W(1036556198);
                 // Moves the flag for this from 16/32 down to 2/4. Bit 0 is cleared by the 0xe
                 // mask.
                 loadingIndicator(dirty >> 3 & 0xe, composer);
                 composer.p(false);
             } else {
-                if (!(state instanceof ResultData)) {
+                if (!(state instanceof AppSettings)) {
                     throw Outlines.unexpectedBranch(-659302047, composer, false);
                 }
                 composer.W(1036657227);
                 // Shifts by 3 to match selectedWords' slots. addTopPadding moves 2/4 → 16/32 and
                 // this moves 16/32 → 128/256; 0x3f0 drops everything else.
-                selectedWords((ResultData) state, addTopPadding, composer, dirty << 3 & 0x3f0);
+                selectedWords((AppSettings) state, addTopPadding, composer, dirty << 3 & 0x3f0);
                 composer.p(false);
             }
         } else {
@@ -304,8 +303,8 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
      * Summary of the chosen words: category label, optional count, optional note line, and extra
      * content for WORDS_TO_REVIEW.
      */
-    public final void selectedWords(ResultData resultData, boolean addTopPadding, Composer composer, int changed) {
-        QuizWord word = resultData.word;
+    public final void selectedWords(AppSettings resultData, boolean addTopPadding, Composer composer, int changed) {
+        WordCategory word = resultData.mode;
         composer.Y(-545074224);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,8 +351,8 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             String categoryName = word.toString();
             // The category comes from word.toString(), so changing how QuizWord prints changes
             // which label is shown.
-            WordCategory category = SharedFunctions.categoryFromName(categoryName);
-            String text = getString(category.labelRes);
+            WordCategory category = WordCategory.fromString(categoryName);
+            String text = getString(category.titleRes);
             u0.r_2 iconPadding = C.c_2.u(baseModifier, 0.0F, 0.0F, 10, 0.0F, 11);
             app.callbacks.C0_2.a(T5.u_2.t(2131230890, composer, 0), "Selection Of Words", iconPadding, 0L, composer, 440, 8);
             C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
@@ -375,7 +374,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             // The count line is never shown for CROSSWORD.
             if (getViewModel().gameMode.getValue() != ExerciseType.CROSSWORD) {
                 composer.W(293165806);
-                String count = resultData.count;
+                String count = resultData.wordNbWords;
                 // "ALL" hides the count line. Any other value must parse as an int, or
                 // Integer.parseInt throws NumberFormatException, e.g. for "" or "10 words".
                 if (!count.equals("ALL")) {
@@ -394,7 +393,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             composer.p(false);
             // All three must hold: the mode supports notes, the word has a note, and notes are
             // enabled in resultData.
-            if (((ExerciseType) getViewModel().gameMode.getValue()).noteSupported && word.noteAvailable && resultData.noteEnabled) {
+            if (((ExerciseType) getViewModel().gameMode.getValue()).noteSupported && word.noteAvailable && resultData.keepSelectionOrder) {
                 composer.W(293599682);
                 P2_2.b(com.bumptech.glide.c_2.B(2131886438, composer), null, 0L, 0L, new j1.j_2(1), null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262110);
@@ -465,7 +464,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 composer.W(1259110306);
                 ListIterator iterator = tags.listIterator();
                 while (true) {
-                    U0.o_2 tagIterator = (U0.o_2) iterator;
+                    ListIterator tagIterator = iterator;
                     if (!tagIterator.hasNext()) {
                         break;
                     }
@@ -514,7 +513,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             Object gamesObject = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (gamesObject == empty) {
-                gamesObject = getViewModel().games;
+                gamesObject = getViewModel().dictionaryLiveData;
                 composer.h0(gamesObject);
             }
             s0.p_2 games = (s0.p_2) gamesObject;
@@ -656,7 +655,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 composer.h0(onBack);
             }
             CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
-            CommonComposables.statusBanner(getViewModel().status, composer, 0);
+            CommonComposables.statusBanner(getViewModel().dictionaryLabel, composer, 0);
             gameHeader(thisFlags, composer);
             C.c_2.d(composer, A1.c_2.L(baseModifier, 1.0F));
             u0.r_2 fillWidth = C.p0_2.c(baseModifier, 1.0F);
@@ -717,7 +716,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 composer.h0(onBack);
             }
             CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
-            CommonComposables.statusBanner(getViewModel().status, composer, 0);
+            CommonComposables.statusBanner(getViewModel().dictionaryLabel, composer, 0);
             // Same bit moves as in landscapeLayout: the flag for this goes from 128/256 to 2/4.
             int thisFlags = dirty >> 6 & 0xe;
             gameHeader(thisFlags, composer);
@@ -823,7 +822,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             composer.W(556369641);
             Object tagsObject = composer.L();
             if (tagsObject == g0.l_2.a) {
-                tagsObject = getViewModel().selectedTags;
+                tagsObject = getViewModel().exportResult;
                 composer.h0(tagsObject);
             }
             s0.p_2 tags = (s0.p_2) tagsObject;
@@ -912,7 +911,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
             Object themesObject = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (themesObject == empty) {
-                themesObject = getViewModel().selectedThemes;
+                themesObject = getViewModel().importResult;
                 composer.h0(themesObject);
             }
             s0.p_2 themes = (s0.p_2) themesObject;
@@ -1160,7 +1159,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 }
                 Object eventObject = composer.L();
                 if (eventObject == empty) {
-                    eventObject = getViewModel().screenEvent;
+                    eventObject = getViewModel().wordsListState;
                     composer.h0(eventObject);
                 }
                 // The current screenEvent value is passed along with the effect, so a new event
@@ -1171,7 +1170,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 // Rebuilt when this changes, so the effect never refers to an older fragment
                 // instance.
                 if (thisChanged || effect == empty) {
-                    effect = new ScreenEffectLambda(this, null, 0);
+                    effect = new SettingsSuspendAction(this, null, 0);
                     composer.h0(effect);
                 }
                 g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
@@ -1245,7 +1244,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                     g0.r_2.D(setLocals, composer, bannerLocals);
                     w.r_2.e(bannerKey, composer, setKey, composer, updateNode);
                     g0.r_2.D(setModifier, composer, bannerModifier);
-                    CommonComposables.statusBanner(getViewModel().status, composer, 0);
+                    CommonComposables.statusBanner(getViewModel().dictionaryLabel, composer, 0);
                     composer.p(true);
                     C.v_2 barPolicy = C.t_2.a(columnArrangement, startAlignment, composer, 0);
                     long barKeyHash = composer.T;
@@ -1281,7 +1280,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                         composer.h0(onBack);
                     }
                     CommonComposables.topBar((function.ZeroArgFunction) onBack, composer, 0);
-                    CommonComposables.statusBanner(getViewModel().status, composer, 0);
+                    CommonComposables.statusBanner(getViewModel().dictionaryLabel, composer, 0);
                     composer.p(false);
                 }
                 // Moves the flag for this from 2/4 to 16/32, gamePager's second slot.
@@ -1402,7 +1401,7 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
                 composer.W(272950461);
                 Object descriptionObject = composer.L();
                 if (descriptionObject == empty) {
-                    descriptionObject = getViewModel().flashcardDescription;
+                    descriptionObject = getViewModel().searchQuery;
                     composer.h0(descriptionObject);
                 }
                 P2_2.b((String) ((MutableState) descriptionObject).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,

@@ -93,7 +93,7 @@ public final class GameStateUpdater3 implements Ha.a_2 {
                 // that is not a GamesFragmentActivity throws ClassCastException.
                 GameHost gameListener = flashcardFragment33.gameListener;
                 if (gameListener != null) {
-                    ((GamesFragmentActivity) gameListener).onGameAction();
+                    ((GamesFragmentActivity) gameListener).updateSystemBars();
                 }
                 GameViewModel gameViewModel3 = flashcardFragment33.getViewModel();
                 MutableState isSpeaking = gameViewModel3.isSpeaking;

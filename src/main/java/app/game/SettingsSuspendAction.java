@@ -25,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body shared by four screens. switchIndex picks both the branch and the type that
  * receiver must have; a mismatch throws ClassCastException at the cast.
  */
-public final class SettingsSuspendAction extends SuspendLambda implements Function2 {
+public final class SettingsSuspendAction extends SuspendLambda implements function.TwoArgFunction {
     public final int switchIndex;
     public final BaseDetailsScreen receiver;
 
@@ -101,16 +101,16 @@ public final class SettingsSuspendAction extends SuspendLambda implements Functi
                 // Only flashcard mode rewrites the search query; every other mode leaves it as it
                 // is.
                 if (viewModel.gameMode.getValue() == ExerciseType.FLASHCARD) {
-                    final Context context = viewModel.getContext();
+                    final Context context = viewModel.getAppContext();
                     // Starts empty, so with the auto setting off only the second label is joined.
                     String result = "";
-                    if (TextUtils2.getBooleanOrDefault(viewModel.settings.get("SettingsFlashcardsAuto"), false)) {
+                    if (TextUtils2.getBooleanOrDefault((String) viewModel.settings.get("SettingsFlashcardsAuto"), false)) {
                         result = CursorHelper.concatParts("", context.getResources().getString(2131886395), " + ");
                     }
 
                     // This setting counts as true when it is unset, while the auto setting above
                     // counts as false.
-                    if (TextUtils2.getBooleanOrDefault(viewModel.settings.get("SettingsFlashcardsDisplayWordFirst"), true)) {
+                    if (TextUtils2.getBooleanOrDefault((String) viewModel.settings.get("SettingsFlashcardsDisplayWordFirst"), true)) {
                         result = ComposerRowColumnKt.joinStrings(result, context.getResources().getString(2131886401));
                     } else {
                         result = ComposerRowColumnKt.joinStrings(result, context.getResources().getString(2131886399));

@@ -13,11 +13,18 @@ public abstract class WordMapperN {
     public static final ComposableLambdaImpl f;
     public static final ComposableLambdaImpl g;
     public static final ComposableLambdaImpl h;
+    /** The games list's audio settings button (icon and label), its launch button ("start"), and the words-to-review label. */
+    public static final ComposableLambdaImpl audioSettingsContent;
+    public static final ComposableLambdaImpl actionButtonContent;
+    public static final ComposableLambdaImpl wordsToReviewContent;
 
     static {
         // ButtonLambda's default branch is the restart content; 29 is the first index it reaches.
         f = new ComposableLambdaImpl(new ButtonLambda(29), false, -1426512301);
         g = new ComposableLambdaImpl(new ButtonComposables(0), false, 1583124310);
         h = new ComposableLambdaImpl(new ButtonComposables(1), false, -2004716593);
+        audioSettingsContent = new ComposableLambdaImpl(new ButtonComposables(3), false, 1063254780);
+        actionButtonContent = new ComposableLambdaImpl(new ButtonLambda(10), false, -457965103);
+        wordsToReviewContent = new ComposableLambdaImpl(new ReviewLabelContent(), false, 1420975164);
     }
 }

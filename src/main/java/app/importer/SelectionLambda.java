@@ -46,7 +46,6 @@ import y.Q0;
 import y.R0_2;
 import y.d1_2;
 
-import app.ui4.DetailsLayouts;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -215,7 +214,7 @@ public final class SelectionLambda implements Ha.e_2 {
         function.ZeroArgFunction onDispose = (function.ZeroArgFunction) this.third;
         C2.e_2 observer = new C2.e_2(3, onEvent);
         owner.getLifecycle().addObserver(observer);
-        return new DisposeCallback(onDispose, owner, observer, 1);
+        return new DisposeTask(onDispose, owner, observer, 1);
     }
 
     /**
@@ -230,8 +229,8 @@ public final class SelectionLambda implements Ha.e_2 {
         app.lists.ItemKeys keys = new app.lists.ItemKeys((byte) 0, 4);
         int size = items.size();
         L.M_2 key = new L.M_2(4, keys, items);
-        app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 1);
-        DispatchTask content = new DispatchTask(items, fragment, spacing, 0);
+        app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 1);
+        ListItemContent content = new ListItemContent(items, fragment, spacing, 0);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
@@ -256,17 +255,17 @@ public final class SelectionLambda implements Ha.e_2 {
      * is removed from q before the entry goes into v.
      */
     private final Object putKeyed(Object argument) {
-        r0.d_2 holder = (r0.d_2) this.first;
-        r0.j_2 entry = (r0.j_2) this.third;
-        r.F_2 registry = holder.v;
+        app.state2.ValueSaver holder = (app.state2.ValueSaver) this.first;
+        Object entry = this.third;
+        r.F_2 registry = holder.pending;
         Object key = this.second;
         if (registry.b(key)) {
             String message = "Key " + key + " was used multiple times ";
             throw new IllegalArgumentException(message);
         }
-        holder.q.remove(key);
+        holder.savedStates.remove(key);
         registry.m(key, entry);
-        return new DisposeCallback(holder, key, entry, 2);
+        return new DisposeTask(holder, key, entry, 2);
     }
 
     /**
@@ -324,12 +323,12 @@ public final class SelectionLambda implements Ha.e_2 {
     private final Object buildConfigurationList(Object argument) {
         s0.p_2 items = (s0.p_2) this.first;
         Configuration configuration = (Configuration) this.second;
-        app.screens.ConfigurationListState state = (app.screens.ConfigurationListState) this.third;
+        app.settings3.DictionaryEntryFragment state = (app.settings3.DictionaryEntryFragment) this.third;
         E.j_2 scope = (E.j_2) argument;
         app.screens.ConfigKeys keys = new app.screens.ConfigKeys(8);
         int size = items.size();
         L.M_2 key = new L.M_2(12, keys, items);
-        app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 11);
+        app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 11);
         app.rows.RowContent content = new app.rows.RowContent(items, configuration, state, items, 2);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
@@ -338,12 +337,12 @@ public final class SelectionLambda implements Ha.e_2 {
     private final Object buildListItems(Object argument) {
         List items = (List) this.first;
         u0.r_2 modifier = (u0.r_2) this.second;
-        app.screens.ItemListState state = (app.screens.ItemListState) this.third;
+        app.settings3.FontSettingsFragment state = (app.settings3.FontSettingsFragment) this.third;
         E.j_2 scope = (E.j_2) argument;
         app.screens.ConfigKeys keys = new app.screens.ConfigKeys(9);
         int size = items.size();
         L.M_2 key = new L.M_2(13, keys, items);
-        app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 12);
+        app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 12);
         app.rows.RowContent content = new app.rows.RowContent(items, items, modifier, state, 3);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
@@ -351,14 +350,14 @@ public final class SelectionLambda implements Ha.e_2 {
 
     private final Object buildStringList(Object argument) {
         List items = (List) this.first;
-        app.screens.StringListState state = (app.screens.StringListState) this.second;
+        app.settings3.NotificationsFragment state = (app.settings3.NotificationsFragment) this.second;
         String text = (String) this.third;
         E.j_2 scope = (E.j_2) argument;
         app.screens.ConfigKeys keys = new app.screens.ConfigKeys(10);
         int size = items.size();
         L.M_2 key = new L.M_2(14, keys, items);
-        app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(items, 13);
-        DispatchTask content = new DispatchTask(items, state, text, 4);
+        app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 13);
+        app.settings2.ComposeLambda content = new app.settings2.ComposeLambda(items, state, text, 4);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }
@@ -371,10 +370,10 @@ public final class SelectionLambda implements Ha.e_2 {
             // entries.
             case 0: {
                 s0.p_2 entries = (s0.p_2) this.first;
-                z2.d_2 entry = (z2.d_2) this.second;
-                EffectHost host = (EffectHost) this.third;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.second;
+                DialogNavigator host = (DialogNavigator) this.third;
                 entries.add(entry);
-                return new DisposeCallback(host, entry, entries, 0);
+                return new DisposeTask(host, entry, entries, 0);
             }
             case 1: {
                 function.OneArgFunction question = (function.OneArgFunction) this.first;
@@ -1340,15 +1339,15 @@ public final class SelectionLambda implements Ha.e_2 {
             // Every label not listed above lands here.
             default: {
                 s0.p_2 displayGroups = (s0.p_2) this.first;
-                DetailsLayouts detailsLayout = (DetailsLayouts) this.second;
+                fr.norlelio.calderen.HelpActivity detailsLayout = (fr.norlelio.calderen.HelpActivity) this.second;
                 s1.m_2 bottomSpaceHeight = (s1.m_2) this.third;
                 E.j_2 scope = (E.j_2) p0;
-                List tabs = DetailsLayouts.TABS;
+                List tabs = fr.norlelio.calderen.HelpActivity.TABS;
                 app.ui4.ThemeListLambdas keys = new app.ui4.ThemeListLambdas(7);
                 int size = displayGroups.size();
                 L.M_2 key = new L.M_2(18, keys, displayGroups);
-                app.lists.ItemContentTypes contentType = new app.lists.ItemContentTypes(displayGroups, 17);
-                DispatchTask itemContent = new DispatchTask(displayGroups, detailsLayout, bottomSpaceHeight, 5);
+                app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(displayGroups, 17);
+                ListItemContent itemContent = new ListItemContent(displayGroups, detailsLayout, bottomSpaceHeight, 5);
                 scope.q(size, key, contentType, new ComposableLambdaImpl(itemContent, true, 2039820996));
                 return unit;
             }

@@ -28,7 +28,7 @@ import dialogs.WordDialogFragment;
 
 import dictionary.Dictionary;
 
-import drawer.DrawerState;
+import androidx.compose.material3.DrawerState;
 import drawer.DrawerTask;
 
 import edits.SaveWordTask;

@@ -19,8 +19,8 @@ public final class CodedItem extends NamedItem {
     public CodeType type;
 
     public CodedItem(long id, String identifier, String libelle, Timestamp timestamp, String info, Timestamp infoTimestamp, String extraInfo, String codeText) {
-        Intrinsics.checkNotNullParameter(identifier, "identifier");
         super(id, identifier, libelle, timestamp);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.info = info;
         this.infoTimestamp = infoTimestamp;
         this.extraInfo = extraInfo;

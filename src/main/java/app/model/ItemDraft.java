@@ -7,15 +7,15 @@ import app.fonts.Timestamp;
  * zero.
  */
 public final class ItemDraft {
-    public String color;
-    public Integer count;
-    public String description;
-    public String icon;
-    public long id;
-    public Timestamp identifier;
-    public String name;
-    public int position;
-    public int priority;
-    public Timestamp type;
-    public String url;
+    public String complementKey;
+    public Integer complementPosition;
+    public String complementName;
+    public String complementText;
+    public long wordId;
+    public Timestamp complementModified;
+    public String groupName;
+    public int groupPosition;
+    public int groupType;
+    public Timestamp groupModified;
+    public String groupLabel;
 }

@@ -16,4 +16,14 @@ public final class LabelInfo {
         this.label = label;
         this.size = size;
     }
+
+    /** The label under the name the search rows key a tag's weight by. */
+    public String getName() {
+        return this.label;
+    }
+
+    /** The third value is the tag's colour index, as the search rows' chips read it. */
+    public int getColor() {
+        return this.size;
+    }
 }

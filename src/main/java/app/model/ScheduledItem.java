@@ -26,6 +26,11 @@ public final class ScheduledItem extends BaseItem {
         this.hidden = hidden;
     }
 
+    /** flagged under the name the word-list rows read it by. */
+    public final boolean isSelected() {
+        return this.flagged;
+    }
+
     /**
      * part takes precedence over identifier. The result is null when both are null.
      */

@@ -52,4 +52,41 @@ public final class PageState extends ModelItem {
     public final boolean isPlaceholder() {
         return this.dictionaryId == -1L;
     }
+
+    // The themes screen's (ThemeListFragment) names for the same row state.
+
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    public final int getPercent() {
+        return this.progress;
+    }
+
+    public final boolean isExpanded() {
+        return this.expanded;
+    }
+
+    public final boolean getHasSubThemes() {
+        return this.isGroup;
+    }
+
+    /** The parent theme's id, -1 for a top-level theme. */
+    public final long getIdParent() {
+        return this.parentId != null ? this.parentId.longValue() : -1L;
+    }
+
+    /** The placeholder row is no real theme: it can't be selected or expanded. */
+    public final boolean isVirtual() {
+        return isPlaceholder();
+    }
+
+    /** A top-level theme (level TOP): score changes cascading up from its children stop here. */
+    public final boolean isTopLevel() {
+        return this.level == app.images.TreeLevel.TOP;
+    }
 }

@@ -8,7 +8,7 @@ import app.graphics.GraphicsFactory;
 import app.graphics.LayerCanvas;
 import app.graphics.LayerPaint;
 import app.node.NodeDrawScope;
-import app.prefs.DictionaryPrefs;
+import transforms.DrawTransform;
 import app.runtime.RuntimeChecks;
 import app.unit.LayoutDirection;
 
@@ -101,7 +101,7 @@ public abstract class Painter {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - Float.intBitsToFloat((int) (j >> 32));
         // Example: a 100x50 scope with j of 80x40 insets right by 20 and bottom by 10.
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - Float.intBitsToFloat((int) (j & 4294967295L));
-        ((DictionaryPrefs) canvasScope.delegate.transform).inset(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
+        ((DrawTransform) canvasScope.delegate.transform).inset(0.0f, 0.0f, fIntBitsToFloat, fIntBitsToFloat2);
         // The matching negative inset in finally restores the transform even if onDraw throws.
         try {
             // Nothing is drawn at zero alpha or a non-positive width or height; NaN also fails
@@ -129,7 +129,7 @@ public abstract class Painter {
                 }
             }
         } finally {
-            ((DictionaryPrefs) canvasScope.delegate.transform).inset(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
+            ((DrawTransform) canvasScope.delegate.transform).inset(-0.0f, -0.0f, -fIntBitsToFloat, -fIntBitsToFloat2);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.regex;
 
 import internal.Intrinsics;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.feature.main.ImportViewModel;
 import app.importer2.ImportPrompt;
-import columns.ColumnMapping;
+import result.ColumnMapping;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ public final class ConfirmSaveClickListener implements View.OnClickListener {
         ChooseExportFormatDialog fragment = this.owner;
         switch (i) {
             case 0: {
-                CompoundButton compoundButton = fragment.checkboxAddImages;
+                CompoundButton compoundButton = fragment.rememberCheckBox;
                 Boolean rememberChoice = null;
                 // checkboxAddImages is set late, and reading it before it is assigned throws.
                 if (compoundButton == null) {

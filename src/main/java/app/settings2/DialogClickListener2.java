@@ -37,7 +37,7 @@ public final class DialogClickListener2 implements View.OnClickListener {
                 // ms, and a non-numeric one makes Long.valueOf throw.
                 String saved = model.getSetting("TempoFindTranslation");
                 Long savedTempo = saved == null ? null : Long.valueOf(saved);
-                model.tempoFindTranslation = savedTempo != null ? savedTempo : 800L;
+                model.answerDelay = savedTempo != null ? savedTempo : 800L;
                 if(dialog.D0 != null) dialog.D0.dismiss();
                 break;
         }

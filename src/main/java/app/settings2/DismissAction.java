@@ -86,7 +86,7 @@ public final class DismissAction implements Ha.a_2 {
                             }
                         }
                         WordListViewModel2 wordViewModel = themesActivity.getWordViewModel();
-                        s0.p_2 wordList = wordViewModel.wordList;
+                        s0.p_2 wordList = wordViewModel.words;
                         Ta.y_2.y(androidx.lifecycle.Q_2.h(wordViewModel), null, null, new WordSortCoroutine(wordViewModel, wordList, sortType, reversed, null), 3);
                     }
                 }

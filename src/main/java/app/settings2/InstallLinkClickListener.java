@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import fragment.ScreenDialog;
+import fragment.BasicDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class InstallLinkClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (selector) {
             case 0:
-                ScreenDialog dialogFragment = this.owner;
+                BasicDialogFragment dialogFragment = this.owner;
                 dialogFragment.getClass();
                 Dialog dialog = dialogFragment.dialog;
                 if (dialog != null) {

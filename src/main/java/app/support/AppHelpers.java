@@ -112,9 +112,11 @@ public abstract class AppHelpers {
         logIfEnabled(LogLevel.DEBUG, string);
     }
 
-    public abstract int getFlags(int value);
+    // R8 merged several abstract bases into this class; each subclass implements only its own
+    // base's methods (the JSON states none), so the others fail as a missing override would.
+    public int getFlags(int value) { throw new AbstractMethodError("getFlags"); }
 
-    public abstract ByteBuffer getByteBuffer(int size);
+    public ByteBuffer getByteBuffer(int size) { throw new AbstractMethodError("getByteBuffer"); }
 
     public static String getTypeLabel(final Context context, final SimpleItem simpleItem) {
         LabelType labelType = LabelType.AUTRE;
@@ -493,7 +495,7 @@ public abstract class AppHelpers {
 
     }
 
-    public abstract void logMessage(LogLevel logLevel, String string);
+    public void logMessage(LogLevel logLevel, String string) { throw new AbstractMethodError("logMessage"); }
 
     public void logIfEnabled(final LogLevel minimumLevel, final String msg) {
         boolean result = false;
@@ -509,9 +511,9 @@ public abstract class AppHelpers {
         }
     }
 
-    public abstract float getWeight(PropertyTarget target);
+    public float getWeight(PropertyTarget target) { throw new AbstractMethodError("getWeight"); }
 
-    public abstract int getVersion();
+    public int getVersion() { throw new AbstractMethodError("getVersion"); }
 
     /**
      * Dispatchers.INSTANCE acts as the empty context in this pair of methods. Removing the
@@ -529,7 +531,7 @@ public abstract class AppHelpers {
         return result;
     }
 
-    public abstract void setWeight(PropertyTarget target, float value);
+    public void setWeight(PropertyTarget target, float value) { throw new AbstractMethodError("setWeight"); }
 
     static public CoroutineContext plusContext(final CoroutineElement element, final CoroutineContext parentContext) {
         Intrinsics.f(parentContext, "context");
@@ -542,7 +544,7 @@ public abstract class AppHelpers {
         return (CoroutineContext) parentContext.fold(element, new ComposableLambdas(20));
     }
 
-    public abstract DictionaryPrefs getStorage();
+    public DictionaryPrefs getStorage() { throw new AbstractMethodError("getStorage"); }
 
     public static float getBreakpointWidth(final int index) {
         // the set is read but its contents are not used

@@ -8,7 +8,7 @@ import java.util.List;
  * Wraps a list so that equality and hash depend only on the list contents; two instances holding
  * equal lists compare equal.
  */
-public final class DataList extends Intervals {
+public final class DataList extends DataState {
     public final List items;
 
     public DataList(List data) {

@@ -53,7 +53,7 @@ import app.dialog.GroupDetailsFragment
 import app.dialog.WordAddUpdateDialog
 import app.flashcards.options.ImagePreviewDialog
 import app.media.MediaFiles
-import app.model.MediaTab
+import app.media.MediaTab
 import app.permissions.Permissions
 import app.drive3.SearchViewModel
 import app.dictionary2.DictionarySpeechViewModel

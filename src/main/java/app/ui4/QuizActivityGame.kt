@@ -28,7 +28,7 @@ import material.ConfigurationRestart
 import material.HostState
 import material.MaterialComponents
 import material.ModifierRestart
-import media.MediaTab
+import app.media.MediaTab
 import node.NodeOps
 import restart.TextRestart
 import runtime.Composables

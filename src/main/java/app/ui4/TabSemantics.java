@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.lang.Unit;
 import app.semantics.SemanticsScope;
-import app.tabs.MediaTab;
+import app.media.MediaTab;
 import app.word.UnitConversions;
 import function.OneArgFunction;
 

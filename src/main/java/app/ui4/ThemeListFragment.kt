@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.close
+import androidx.compose.material3.open
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -41,6 +43,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.provides
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
@@ -48,9 +51,11 @@ import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.setContent
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
@@ -68,7 +73,7 @@ import app.config.AppConfig
 import app.dialog.AddUpdateThemeDialogFragment
 import app.dialogs.TitleDialogFragment
 import app.dictionary2.DictionarySpeechViewModel
-import app.drawer.DrawerItem
+import app.dictionary.model.WordCounter
 import app.drive3.ThemesState
 import app.drive3.WordListViewModel
 import app.drive3.WordListViewModel2
@@ -119,7 +124,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
         if (savedInstanceState != null) {
             // The dictionary id is restored before the refreshes below run. The key must match the
             // one written in onSaveInstanceState.
-            themeListViewModel.idDictionary = savedInstanceState.getLong("ContextIdDictionary")
+            themeListViewModel.currentDictionaryId = savedInstanceState.getLong("ContextIdDictionary")
         }
 
         // Refresh Dictionary list
@@ -157,7 +162,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
      * @param outState Bundle of information to restore
      */
     override fun onSaveInstanceState(outState: Bundle) {
-        outState.putLong("ContextIdDictionary", themeListViewModel.idDictionary)
+        outState.putLong("ContextIdDictionary", themeListViewModel.currentDictionaryId)
     }
 
     /**
@@ -165,7 +170,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
      */
     private suspend fun onDrawerItemSelected(index: Int, drawerState: DrawerState): Boolean {
         val item = settingsViewModel.getDrawerItem(index)
-        if (item is DrawerItem.Action) {
+        if (item is WordCounter) {
             if (item.key == "Search" || item.key == "ExportOnCloud") {
                 drawerState.close()
             }
@@ -198,7 +203,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
             // composed.
             BottomActionButton(Modifier.weight(20f), 2131230991, 2131886149, "Button Launch Games", canLaunchGames.value) {
                 if (canLaunchGames.value) {
-                    callback?.onLaunchGames(selectedDictionaryId.value)
+                    (listener as ListThemesFragmentActivity?)?.openGameScreen(selectedDictionaryId.value as Long)
                 }
             }
             Spacer(Modifier.weight(1f))
@@ -212,7 +217,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
     @Composable
     fun ThemeList(modifier: Modifier, list: List<PageState>) {
         // Sub-theme arrows are hidden when no theme has sub-themes
-        val withoutSubThemes = list.all { it.subThemes == null }
+        val withoutSubThemes = list.all { !it.hasSubThemes }
         LazyColumn(
             modifier = modifier.fillMaxWidth().testTag("ThemeList")
         ) {
@@ -327,7 +332,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
     @Composable
     fun ThemeItem(modifier: Modifier, theme: PageState, withoutSubThemes: Boolean) {
         // A null level maps to -1. Rows whose depth is not 1, 2 or 3 render nothing.
-        val depth = theme.level?.depth ?: -1
+        val depth = theme.level?.level ?: -1
         val labelNbWords = stringResource(2131886266, theme.nbWords)
         when (depth) {
             3 -> SubSubThemeRow(modifier, theme, labelNbWords)
@@ -512,7 +517,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
         val selectedDictionaryId = remember { settingsViewModel.selectedDictionaryId }
         Column(Modifier.semantics { testTagsAsResourceId = true }) {
             DrawerHeader(null) {
-                callback?.onDrawerHeaderClicked()
+                (listener as ListThemesFragmentActivity?)?.onBackPressed()
             }
             Row(Modifier.padding(top = 10.dp)) {
                 Column {
@@ -586,7 +591,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
             bundle.putLong("ParamIdTheme", theme.id)
             dialog.arguments = bundle
             // Show the Dialog
-            showDialogFragment(dialog, "DialogInListLTFActivity")
+            showDialog(dialog, "DialogInListLTFActivity")
         }
     }
 
@@ -619,16 +624,15 @@ class ThemeListFragment : ThemeListBaseFragment() {
             } else {
                 // The words state is reset before navigating, so the words screen starts in
                 // Loading with no words carried over from the previous theme.
-                themeUiState.wordsState.value = WordsState.Loading
-                themeUiState.selectedWords.clear()
-                callback?.let {
+                themeUiState.wordsFlow.value = WordsState.Loading
+                themeUiState.words.clear()
+                listener?.let {
                     // A null callback skips navigation, and the word state reset above still
                     // applies.
                     val activity = it as ListThemesFragmentActivity
                     // The theme id is set before navigate so the words screen reads the clicked
                     // theme.
-                    activity.wordsViewModel.idThemeSelected = theme.id
-                    activity.navController?.navigate("WORDS")
+                    activity.selectTheme(theme.id)
                 }
             }
         }
@@ -640,13 +644,13 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun showAddUpdateThemeDialog(idTheme: Long) {
         val dialog = AddUpdateThemeDialogFragment()
         val bundle = Bundle()
-        bundle.putLong("ParamIdDictionnaire", themeListViewModel.idDictionary)
+        bundle.putLong("ParamIdDictionnaire", themeListViewModel.currentDictionaryId)
         bundle.putLong("ParamIdTheme", idTheme)
         // The selected theme becomes the parent
-        val idThemeParent = (callback as ListThemesFragmentActivity?)?.themeListViewModel?.getSelectedTheme()?.id ?: -1L
+        val idThemeParent = (listener as ListThemesFragmentActivity?)?.themeViewModel?.getSelectedTheme()?.id ?: -1L
         bundle.putLong("ParamIdThemeParent", idThemeParent)
         dialog.arguments = bundle
-        showDialogFragment(dialog, "DialogInListLTFActivity")
+        showDialog(dialog, "DialogInListLTFActivity")
     }
 
     /**

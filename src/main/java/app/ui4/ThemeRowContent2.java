@@ -14,7 +14,7 @@ import app.layout.NodeConstructor;
 import app.runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.tabs.MediaTab;
+import app.media.MediaTab;
 import function.TwoArgFunction;
 
 /**

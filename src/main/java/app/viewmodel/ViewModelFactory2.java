@@ -115,7 +115,7 @@ public final class ViewModelFactory2 implements TwoArgFunction {
                 return new QuizViewModel((Application) viewModel9.get(ArgChecks.checkAndGetClass(viewModel9, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel9.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (WordRepository) viewModel9.get(ClassRefs.kotlinClass(WordRepository.class), null, null));
             case 9:
                 Scope viewModel10 = (Scope) obj;
-                return new app.feature.search.SearchSettingsViewModel((Application) viewModel10.get(ArgChecks.checkAndGetClass(viewModel10, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel10.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (SvgImageDao) viewModel10.get(ClassRefs.kotlinClass(SvgImageDao.class), null, null));
+                return new app.feature.search.SettingsViewModel((Application) viewModel10.get(ArgChecks.checkAndGetClass(viewModel10, "$this$viewModel", (Params) obj2, "it", Application.class), null, null), (ConfigurationDao) viewModel10.get(ClassRefs.kotlinClass(ConfigurationDao.class), null, null), (SvgImageDao) viewModel10.get(ClassRefs.kotlinClass(SvgImageDao.class), null, null));
             case 10:
                 Scope viewModel11 = (Scope) obj;
                 return new SelectionViewModel((Application) viewModel11.get(ArgChecks.checkAndGetClass(viewModel11, "$this$viewModel", (Params) obj2, "it", Application.class), null, null));

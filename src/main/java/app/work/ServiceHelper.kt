@@ -17,7 +17,7 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import app.access.DaoAccess
 import app.actions.WordActions
-import app.anim.HolderInfo
+import androidx.recyclerview.widget.RecyclerView.ItemAnimator.ItemHolderInfo as HolderInfo
 import app.auth.AuthFailureException
 import app.auth.AuthLogging
 import app.auth.BinderCall
@@ -40,19 +40,19 @@ import app.di.InstanceFactory
 import app.di.ValueFactory
 import app.entity.WordRow
 import app.fonts.EventSink
-import app.http.ContentEncoder
-import app.ids.GenerationalId
+import com.google.api.client.http.HttpEncoding as ContentEncoder
+import androidx.work.impl.model.WorkGenerationalId as GenerationalId
 import app.inject.ValueProvider
 import app.io.CsvReaders
-import app.layout.InitialPadding
+import com.google.android.material.internal.ViewUtils.RelativePadding as InitialPadding
 import app.list.HolderRecord
-import app.list.ItemHolder
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import app.locks.KeyLock
 import app.locks.KeyLockPool
 import app.model.BaseItem
 import app.progress.ImportProgression
 import app.ref.ReferenceSlots
-import app.runs.StartToken
+import androidx.work.impl.StartStopToken as StartToken
 import app.segments.Segment
 import app.shared.CsvFormat
 import app.shared.MeasurementFlags
@@ -62,8 +62,8 @@ import app.shared.RetryTask
 import app.shared.TriggerRegistrar
 import app.shared.TriggerUri
 import app.sheet.SheetInsetsHolder
-import app.steps.ProgressType
-import app.stream.ShieldedOutputStream
+import app.drive2.DriveOperation as ProgressType
+import org.apache.commons.io.output.CloseShieldOutputStream as ShieldedOutputStream
 import app.sync.Source
 import app.sync.SourcePair
 import app.text.Token
@@ -73,7 +73,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.internal.auth.O_2
 import com.google.android.gms.internal.auth.f_2
 import com.google.android.gms.internal.auth.s_2
-import com.google.android.material.bottomsheet.BottomSheetBehavior
+import app.sheet.SheetBehavior as BottomSheetBehavior
 import com.google.api.client.util.StreamingContent
 import fr.norlelio.calderen.notifications.NotificationReceiver
 import java.io.ByteArrayInputStream
@@ -501,7 +501,7 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
         for (item in items) {
             val next = index + 1
             val text = item.title
-            val note = item.note
+            val note = item.name
             if (text.length > 0) {
                 if (!seen.contains("$text||$note")) {
                     // 56: the remaining parameters take their defaults
@@ -511,7 +511,7 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
                 // for non-empty ones at 0, 10, 20…, so with 25 items at most three reports are
                 // sent.
                 if (index % 10 == 0) {
-                    callback.onProgress(ImportProgression(ProgressType.IMPORT_DATA, 1, 1, items.size, index))
+                    callback.dispatchNotice(ImportProgression(ProgressType.IMPORT_DATA, 1, 1, items.size, index))
                 }
             }
             index = next

@@ -11,7 +11,7 @@ import subcompose.DialogViewModel;
 
 import app.compose.util.ComposeHelpers;
 
-import node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -74,7 +74,7 @@ import fragment.WordMapperN;
 import app.word.ComplementWordQueries;
 import app.word.CursorRowMapper;
 import app.word.DataExportJsonDetails;
-import queries.ExportRowMapper;
+import app.word.MutableValueState;
 import app.word.GroupeComplementExportQuery;
 import app.word.UnitConversions;
 
@@ -122,7 +122,7 @@ import export.ExportSuccess;
 
 import app.json.DictionaryJson;
 
-import association.WordThemeLink;
+import app.json.themes.AssociationCaldeRenJsonV3;
 
 import util.Utils;
 
@@ -134,8 +134,8 @@ import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;
 import app.data.query.ThemeWriteTransaction;
 
-import wordexport.ComplementJson;
-import wordexport.GroupJson;
+import app.json.model.ComplementWordJsonV3;
+import app.json.model.GCWordJsonV3;
 import wordexport.WordLink;
 
 import app.action.FileAction;
@@ -889,9 +889,9 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
         dictionaryJson.caldeRenAssociations = new ArrayList();
         dictionaryJson.themes = new ArrayList();
         dictionaryJson.words = new ArrayList();
-        dictionaryJson.label = namedItem.label;
+        dictionaryJson.label = namedItem.name;
         dictionaryJson.identifier = namedItem.identifier;
-        Timestamp lastModified = namedItem.lastModified;
+        Timestamp lastModified = namedItem.part;
         String lastModDate;
         if (lastModified != null) {
             lastModDate = DateFormats.DEFAULT.format(lastModified.dateTime);
@@ -900,7 +900,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
         }
         dictionaryJson.lastModDate = lastModDate;
         dictionaryJson.version = "3";
-        WordThemeLink caldeRenLink = new WordThemeLink();
+        AssociationCaldeRenJsonV3 caldeRenLink = new AssociationCaldeRenJsonV3();
         caldeRenLink.wordId = -1L;
         caldeRenLink.themeId = -1L;
         dictionaryJson.caldeRenAssociations = Utils.mutableListOf(caldeRenLink);
@@ -926,7 +926,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
         if (dictionaryJson != null) {
             // The total for progress events is the number of entries in collectEntries, not the
             // number of word links.
-            int size = dictionaryJson.collectEntries().size();
+            int size = dictionaryJson.getWords().size();
             // word links are processed in chunks of 100
             ArrayList chunks = CollectionsUtils.chunked(CollectionsUtils.withIndex(dictionaryJson.wordLinks), 100);
             int chunkCount = chunks.size();
@@ -943,26 +943,26 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                 }
                 GroupComplementDao groupComplementDao = (GroupComplementDao) this.payload;
                 ComplementWordQueries complementWordQueries = Databases.get(groupComplementDao.database).complementWordQueries;
-                ExportRowMapper exportRowMapper = ExportRowMapper.INSTANCE;
+                MutableValueState exportRowMapper = MutableValueState.FACTORY;
                 Iterable rows = new GroupeComplementExportQuery(complementWordQueries, wordIds, new CursorRowMapper(complementWordQueries, 4), 0).executeAsList();
                 ArrayList details = new ArrayList(IterableUtils.sizeOrDefault(rows, 10));
                 for (DataExportJsonDetails row : (Iterable<DataExportJsonDetails>) rows) {
-                    long rowWordId = row.wordId;
-                    String groupName = row.groupName;
-                    int groupPosition = row.groupPosition;
-                    String groupLabel = row.groupLabel;
-                    int groupType = row.groupType;
-                    String groupModified = row.groupModified;
+                    long rowWordId = row.IdWord;
+                    String groupName = row.Identifier;
+                    int groupPosition = row.NumIndex;
+                    String groupLabel = row.Label;
+                    int groupType = row.TypeGroupe;
+                    String groupModified = row.LastModDate;
                     // A null modified string stays null instead of being parsed.
                     Timestamp groupTimestamp = groupModified != null ? TimestampConverters.parseTimestamp(groupModified) : null;
-                    String complementKey = row.complementKey;
-                    String complementName = row.complementName;
+                    String complementKey = row.IdentifierCw;
+                    String complementName = row.LabelCw;
                     if (complementName == null) {
                         complementName = null;
                     }
-                    String complementText = row.complementText;
-                    Integer complementPosition = row.complementPosition;
-                    String complementModified = row.complementModified;
+                    String complementText = row.LabelWithStyleCw;
+                    Integer complementPosition = row.NumIndexCw;
+                    String complementModified = row.LastModDateCw;
                     Timestamp complementTimestamp = complementModified != null ? TimestampConverters.parseTimestamp(complementModified) : null;
                     ItemDraft itemDraft = new ItemDraft();
                     itemDraft.wordId = rowWordId;
@@ -1010,9 +1010,9 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                     for (int groupIndex = 0; groupIndex < groupCount; groupIndex++) {
                         ItemDraft groupDetail = (ItemDraft) distinctGroups.get(groupIndex);
                         String groupName = groupDetail.groupName;
-                        GroupJson groupJson = new GroupJson();
-                        groupJson.name = groupName;
-                        groupJson.position = groupDetail.groupPosition;
+                        GCWordJsonV3 groupJson = new GCWordJsonV3();
+                        groupJson.uid = groupName;
+                        groupJson.index = groupDetail.groupPosition;
                         groupJson.label = groupDetail.groupLabel;
                         groupJson.type = groupDetail.groupType;
                         Timestamp groupModified = groupDetail.groupModified;
@@ -1022,7 +1022,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                         } else {
                             groupModifiedText = null;
                         }
-                        groupJson.modified = groupModifiedText;
+                        groupJson.displayMode = groupModifiedText;
                         ArrayList complements = new ArrayList();
                         ArrayList groupComplements = new ArrayList();
                         int allCount = details.size();
@@ -1049,24 +1049,24 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                             if (key != null && text != null && order != null) {
                                 int orderValue = order;
                                 Timestamp complementModified = groupDetail.complementModified;
-                                ComplementJson complementJson = new ComplementJson();
-                                complementJson.key = key;
-                                complementJson.text = text;
-                                complementJson.order = orderValue;
+                                ComplementWordJsonV3 complementJson = new ComplementWordJsonV3();
+                                complementJson.uid = key;
+                                complementJson.label = text;
+                                complementJson.index = orderValue;
                                 String complementModifiedText;
                                 if (complementModified != null) {
                                     complementModifiedText = DateFormats.DEFAULT.format(complementModified.dateTime);
                                 } else {
                                     complementModifiedText = null;
                                 }
-                                complementJson.modified = complementModifiedText;
+                                complementJson.displayMode = complementModifiedText;
                                 complements.add(complementJson);
                             }
                         }
                         // Complements are assigned only when at least one exists, so otherwise the
                         // field keeps its default.
                         if (!complements.isEmpty()) {
-                            groupJson.complements = complements;
+                            groupJson.lastCorrectWords = complements;
                         }
                         groups.add(groupJson);
                     }
@@ -1085,7 +1085,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                     // chunking, so progress counts are global. An event fires at 0, 100, 200 and
                     // so on.
                     if (index % 100 == 0 && eventSink != null) {
-                        eventSink.emit(new ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, size, index));
+                        eventSink.dispatchEvent(new ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, size, index));
                     }
                     ProgressionState match = null;
                     int stateCount = groupsByWord.size();
@@ -1103,7 +1103,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
             }
             // A final event reports size of size once every chunk is done.
             if (eventSink != null) {
-                eventSink.emit(new ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, size, size));
+                eventSink.dispatchEvent(new ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, size, size));
             }
         }
         if (dictionaryJson != null) {

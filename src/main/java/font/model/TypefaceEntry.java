@@ -34,4 +34,17 @@ public class TypefaceEntry {
         return sb.toString();
     }
 
+
+    /**
+     * The word font and the translation font of the dictionary: the first and second typefaces
+     * the fonts loader fetches for the entry ("FontsForWordInDictionary",
+     * "FontsForTradInDictionary").
+     */
+    public final J1_2 getWordFont() {
+        return this.regularTypeface;
+    }
+
+    public final J1_2 getTranslationFont() {
+        return this.italicTypeface;
+    }
 }

@@ -37,4 +37,9 @@ public final class TypefaceRegistry {
         // This runs even when no entry matches, so version counts calls rather than changes.
         this.version++;
     }
+
+    /** The fonts of one dictionary (its entry), under the name the search screen reads them by. */
+    public final TypefaceEntry forDictionary(long dictionaryId) {
+        return findEntry(dictionaryId);
+    }
 }

@@ -81,6 +81,10 @@ public final class WordEntry implements Comparable, Serializable {
      * Whether the word is marked as exported.
      */
     public boolean exported;
+    /** Whether the word is among the search results the user selected (their rows show it). */
+    public boolean selected;
+    /** The first constructor argument under the name the search reads it by: the word's dictionary. */
+    public final long dictionaryId;
 
     /**
      * Creates a word entry.
@@ -99,6 +103,7 @@ public final class WordEntry implements Comparable, Serializable {
             final boolean archived,
             final String source) {
         this.wordId = wordId;
+        this.dictionaryId = wordId;
         this.themeId = themeId;
         this.themeLabel = labelTheme;
         this.lessonId = lessonId;
@@ -159,6 +164,41 @@ public final class WordEntry implements Comparable, Serializable {
      */
     public List getTags() {
         return (List) this.tags;
+    }
+
+    public boolean isSelected() {
+        return this.selected;
+    }
+
+    /** The search rows' names for the fields the search fills (see DictionaryRepository). */
+    public String getCustomAudioPath() {
+        return this.source;
+    }
+
+    public boolean getHasImage() {
+        return this.archived;
+    }
+
+    public boolean getHasDetails() {
+        return this.starred;
+    }
+
+    /** The word with its style marks, shown in place of the word when set. */
+    public String getDisplayWord() {
+        return this.example;
+    }
+
+    public String getDisplayTranslation() {
+        return this.note;
+    }
+
+    /** The ranges of the word that match the search (DataSource fills them). */
+    public List getWordHighlights() {
+        return (List) this.cachedAudio;
+    }
+
+    public List getTranslationHighlights() {
+        return (List) this.links;
     }
 
     /**

@@ -47,4 +47,16 @@ public class PaddingValues implements AnyPaddingValues {
     public String toString() {
         return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
+
+    /** R8's name of calculateStartPadding. */
+    @Override
+    public float d(s1.m_2 layoutDirection) {
+        return calculateStartPadding(layoutDirection);
+    }
+
+    /** R8's name of calculateEndPadding. */
+    @Override
+    public float b(s1.m_2 layoutDirection) {
+        return calculateEndPadding(layoutDirection);
+    }
 }

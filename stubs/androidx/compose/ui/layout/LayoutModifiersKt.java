@@ -42,11 +42,16 @@ public final class LayoutModifiersKt {
     }
 
     /** modifier.layoutId(id). */
-    public static final class LayoutId extends ModifierElement {
+    public static final class LayoutId extends ModifierElement implements measure.LayoutIdData {
         public final Object layoutId;
 
         public LayoutId(Object layoutId) {
             this.layoutId = layoutId;
+        }
+
+        @Override
+        public Object getLayoutId() {
+            return layoutId;
         }
     }
 }

@@ -34,6 +34,8 @@ public final class LayoutNode implements ComposeUiNode {
     public Object viewConfiguration;
     /** The view (a ComposeView or a dialog's window) this tree hangs from; set on roots only. */
     public Object owner;
+    /** While true, remeasure requests on this node are ignored (set around a paused composition). */
+    public boolean ignoreRemeasureRequests;
 
     public LayoutNode() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.unit;
 
 /** Left to right or right to left, from the configuration's layout direction (also the app's unit.Direction). */
-public enum LayoutDirection implements unit.Direction {
+public enum LayoutDirection implements unit.Direction, units.Direction {
     Ltr,
     Rtl;
 

@@ -173,6 +173,11 @@ public abstract class AppHelpers implements Callbacks {
         return imageVectorBuild;
     }
 
+    /** getStyleSpans under the name the styled-label builder calls it by. */
+    public static ArrayList toSpanRanges(String textToDisplay) {
+        return getStyleSpans(textToDisplay);
+    }
+
     public static ArrayList getStyleSpans(String textToDisplay) {
         Intrinsics.checkNotNullParameter(textToDisplay, "textToDisplay");
         ArrayList ranges = findStyleRanges(textToDisplay);

@@ -36,7 +36,7 @@ import measure.Coordinates
 import measure.CoordinatesSupport
 import measure.LayoutIdData
 import measure.MeasuredChild
-import model.RemovedElement
+import app.dictionary.DictionaryRef as RemovedElement
 import nestedscroll.ScrollConnection
 import org.xmlpull.v1.XmlPullParserException
 import overscroll.OverscrollFactory
@@ -63,7 +63,7 @@ import shape.RoundCorner
 import snaplayout.SnapLayoutProvider
 import snapping.SnapAlignment
 import snapping.SnapFling
-import storage.RemovedElementsFile
+import app.fonts.FileHandle as RemovedElementsFile
 import ui.Alignments
 import ui.EmptyModifier
 import ui.UiModifier
@@ -309,7 +309,7 @@ abstract class ComposeHelpers(val kind: Int) {
         @kotlin.jvm.JvmStatic fun writeRemovedElements(file: RemovedElementsFile, listRemovedElements: List<RemovedElement>) {
             var dataToWrite = ""
             for (element in listRemovedElements) {
-                dataToWrite = dataToWrite + element.key + ";" + element.label + ";" + element.removal.timestamp.toString() + "\n"
+                dataToWrite = dataToWrite + element.version + ";" + element.identifier + ";" + element.metadata.timestamp.toString() + "\n"
             }
             try {
                 file.target.writeText(dataToWrite)

@@ -32,9 +32,12 @@ import java.util.ArrayList;
  */
 public final class ComplementWordRepository extends BaseRepository {
     public final SqlDriver database;
+    /** The same driver, under the name other callers read it by. */
+    public final SqlDriver driver;
 
     public ComplementWordRepository(SqlDriver database) {
         this.database = database;
+        this.driver = database;
     }
 
     /**

@@ -87,6 +87,16 @@ public final class ConfigurationDao extends BaseQuery {
         return (String) query.executeAsOneOrNull();
     }
 
+    /** getSetting under the name the sync screen reads its settings by; null when unset. */
+    public final String getStringSetting(String fieldName) {
+        return getSetting(fieldName);
+    }
+
+    /** getConfiguration (every stored Field and Value) under the sync screen's name. */
+    public final HashMap getAllSettings() {
+        return getConfiguration();
+    }
+
     /**
      * Removing a field with no row changes nothing, yet listeners are still notified.
      */

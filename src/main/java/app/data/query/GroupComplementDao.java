@@ -12,6 +12,7 @@ import queries.ComplementLabelMapper;
 import queries.ComplementListMapper;
 import app.word.ComplementWordQueries;
 import app.word.CursorRowMapper;
+import app.model.SimpleItem;
 import app.word.GroupeComplementWord;
 import app.word.GroupeComplementWordQuery;
 import queries.LabelRow;
@@ -47,6 +48,16 @@ public final class GroupComplementDao extends BaseQuery {
         String lastModDate = row.lastModDate;
         Timestamp timestamp = lastModDate != null ? TimestampParser.parse(lastModDate) : null;
         return new ComplementWord(id, identifier, groupId, typeGroupe, label, numIndex, timestamp);
+    }
+
+    /**
+     * The same row as the selectable group the word screens and the normalisation check use: its
+     * group id as size, its type, label and index, LastModDate parsed when present.
+     */
+    public static SimpleItem toWordModel(GroupeComplementWord row) {
+        String lastModDate = row.lastModDate;
+        return new SimpleItem(row.id, row.identifier, row.groupId, row.typeGroupe, row.label, row.numIndex,
+                lastModDate != null ? TimestampParser.parse(lastModDate) : null);
     }
 
     /**

@@ -16,9 +16,12 @@ import java.util.ArrayList;
 // Reads all notifications and maps each row to a Reminder.
 public final class NotificationDao extends BaseQuery {
     public final SqlDriver driver;
+    /** The same driver, under the name other callers read it by. */
+    public final SqlDriver database;
 
     public NotificationDao(final SqlDriver driver) {
         this.driver = driver;
+        this.database = driver;
     }
 
     /**

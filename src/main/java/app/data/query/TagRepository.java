@@ -46,9 +46,12 @@ import app.regex.StringUtils2;
  */
 public final class TagRepository extends BaseRepository implements SettingsProvider {
     public final SqlDriver driver;
+    /** The same driver, under the name other callers read it by. */
+    public final SqlDriver database;
 
     public TagRepository(SqlDriver sqlDriver) {
         this.driver = sqlDriver;
+        this.database = driver;
     }
 
     /**

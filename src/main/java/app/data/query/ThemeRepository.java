@@ -171,6 +171,16 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
         return (Long) new ThemeQuery(themeQueries, j, new ThemeRowMapper(1), 1).executeAsOneOrNull();
     }
 
+    /** The theme a word is in (getIdThemeForWord), under the name the import merge calls it by; null when none. */
+    public final Long getThemeIdOfWord(long wordId) {
+        return getParentId(wordId);
+    }
+
+    /** Every theme of a dictionary (getAllThemesForIdDictionnaire), under the name the theme tree calls it by. */
+    public final ArrayList<NumberedLabel> getThemes(long dictionaryId) {
+        return getSubThemes(dictionaryId);
+    }
+
     /**
      * Runs mode 1 of ThemeLevelTransaction. A missing theme gives 1.
      */
@@ -187,6 +197,11 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
             return toTheme(themeRowExecuteAsOneOrNull);
         }
         return null;
+    }
+
+    /** getThemeById, under the name the theme filter calls it by; null when the theme is gone. */
+    public final NumberedLabel findTheme(Long id) {
+        return getThemeById(id.longValue());
     }
 
     public final NumberedLabel getThemeByIdentifier(String str, long j) {

@@ -11,9 +11,12 @@ import repository.BaseQuery;
 // Checks whether a row exists for the given id, identifier and group type.
 public final class WordExistenceDao extends BaseQuery {
     public final SqlDriver driver;
+    /** The same driver, under the name other callers read it by. */
+    public final SqlDriver database;
 
     public WordExistenceDao(final SqlDriver driver) {
         this.driver = driver;
+        this.database = driver;
     }
 
     /**

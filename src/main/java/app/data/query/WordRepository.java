@@ -191,6 +191,11 @@ public final class WordRepository extends RepositoryBase {
         }
     }
 
+    /** moveWordPosition, under the name the import merge calls it by: the word leaves one theme for the other. */
+    public final void moveWord(long wordId, long fromThemeId, long toThemeId) {
+        moveWordPosition(wordId, fromThemeId, toThemeId);
+    }
+
     public final void updateWordText(long j, String str, boolean z) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectRef ref = new ObjectRef();

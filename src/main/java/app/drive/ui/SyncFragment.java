@@ -92,7 +92,7 @@ import app.sync3.DataState;
 import app.sync3.EmptyData;
 import app.sync3.ErrorState;
 import app.sync3.LoadingState;
-import app.sync3.StateSync;
+import app.sync3.TextData;
 import app.sync3.SyncState;
 import app.dictionary.DriveDictionary;
 import app.dictionary.LocalDictionary;
@@ -553,14 +553,14 @@ public final class SyncFragment extends n2.R8Fragment {
                 // in it. The other two branches only open and close a group, so all three reach
                 // the list at the same depth.
                 LayoutUtilsKt.endRow(composerImpl, true, true, false);
-            } else if (syncState instanceof StateSync) {
+            } else if (syncState instanceof TextData) {
                 composerImpl.startReplaceableGroup(740493243);
                 // The mask 910 keeps bits 1–3 and 7–9 after the shift right by 3. The
                 // configuration flags (32/16 become 4/2) and the fragment flags (2048/1024 become
                 // 256/128) land in EmailSection's first and third slots. The list flags would land
                 // in the email slot, so they are dropped and EmailSection compares the string
                 // itself.
-                EmailSection(configuration, ((StateSync) syncState).value, composerImpl, (i2 >> 3) & 910);
+                EmailSection(configuration, ((TextData) syncState).value, composerImpl, (i2 >> 3) & 910);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // ErrorState shows nothing in this slot. Any other state ends composition with an

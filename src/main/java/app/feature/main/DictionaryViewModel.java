@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import app.data.DictionaryRepository;
 
-import failures.ParseFailure;
+import result.ParseFailure;
 
 import flow.MutableStateFlowImpl;
 import Wa.Q_2;
@@ -160,7 +160,7 @@ extends app.base.AppContext {
      */
     public static final void mapFailure(DictionaryViewModel dictionaryViewModel, ParseFailure parseFailure) {
         MutableStateFlowImpl loadingState = dictionaryViewModel.loadingState;
-        switch (parseFailure.kind.ordinal()) {
+        switch (parseFailure.code.ordinal()) {
             // Kinds 2 and 10 show their resource text as it is; kinds 3 to 9 wrap it in the
             // formatted template.
             case 2: {

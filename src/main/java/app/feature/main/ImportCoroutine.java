@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.data.DictionaryRepository;
 import app.drive2.DriveOperation;
-import app.folders.FolderRecords;
+import app.layout.LayoutUtilsKt;
 import app.fonts.EventSink;
 import app.fonts.Timestamp;
 import app.json.DictionaryJson;
@@ -80,7 +80,7 @@ public final class ImportCoroutine extends SuspendLambda implements TwoArgFuncti
         switch (variant) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                long folderId = FolderRecords.insertFolder(viewModel.dataSource, string);
+                long folderId = LayoutUtilsKt.insertRow(viewModel.dataSource, string);
                 // Boxed because the suspend result is an Object.
                 return new Long(folderId);
             default:

@@ -28,10 +28,10 @@ public final class ImportCoroutine2 extends SuspendLambda implements TwoArgFunct
     public final TemplateViewModel viewModel;
 
     public ImportCoroutine2(TemplateViewModel object, String string, Continuation completion, int n) {
+        super(2, completion);
         this.variant = n;
         this.viewModel = object;
         this.argument = string;
-        super(2, completion);
     }
 
     @Override

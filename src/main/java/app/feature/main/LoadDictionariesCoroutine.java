@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import database.DatabaseProvider;
 
-import dates.DateParser;
 
 import dbdriver.DatabaseDriver;
 
@@ -67,10 +66,10 @@ public final class LoadDictionariesCoroutine extends SuspendLambda implements Tw
     public final DictionaryViewModel viewModel;
 
     public LoadDictionariesCoroutine(DictionaryViewModel object, Continuation completion, int n) {
-        this.variant = n;
-        this.viewModel = object;
         // The arity of 2 passed up matches invoke, which takes a scope and a continuation.
         super(2, completion);
+        this.variant = n;
+        this.viewModel = object;
     }
 
     @Override
@@ -208,7 +207,7 @@ public final class LoadDictionariesCoroutine extends SuspendLambda implements Tw
                 // The LEFT OUTER JOIN returns every dictionary, including those without a sync
                 // row, whose SyncUrl and LastSyncDate come back null.
                 DictionarySyncUrlQueries syncUrlQueries = DatabaseProvider.get(dictionaryRepository.database).dictionarySyncUrlQueries;
-                RecordFactory recordFactory = RecordFactory.INSTANCE;
+                RecordFactory recordFactory = RecordFactory.FACTORY;
                 Iterable iterable = com.bumptech.glide.c_2.d(-1795561230,
                         new String[]{"Dictionnaire", "DictionarySyncUrl"}, (DatabaseDriver) syncUrlQueries.driver, "DictionarySyncUrl.sq",
                         "getAllSyncUrl",
@@ -223,9 +222,9 @@ public final class LoadDictionariesCoroutine extends SuspendLambda implements Tw
                     // Only rows with both a URL and a last sync date become DictionarySync; the
                     // rest add an AuthFailure, which the filter below drops.
                     if (syncUrl != null && (lastSyncDate = row.lastSyncDate) != null) {
-                        long dictionaryId = row.dictionaryId;
+                        long dictionaryId = row.idDictionary;
                         String label = row.label;
-                        Timestamp timestamp = DateParser.parse(lastSyncDate);
+                        Timestamp timestamp = Timestamp.parse(lastSyncDate);
                         DictionaryPrefs dictionaryPrefs = new DictionaryPrefs(timestamp);
                         added = list.add(new DictionarySync(dictionaryId, label, syncUrl, dictionaryPrefs));
                     } else {

@@ -30,10 +30,10 @@ public final class LoadWordsCoroutine extends SuspendLambda implements TwoArgFun
     public final WordListViewModel viewModel;
 
     public LoadWordsCoroutine(WordListViewModel object, long l2, Continuation completion, int n) {
+        super(2, completion);
         this.variant = n;
         this.viewModel = object;
         this.argument = l2;
-        super(2, completion);
     }
 
     @Override

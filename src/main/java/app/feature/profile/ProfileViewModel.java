@@ -51,6 +51,8 @@ public final class ProfileViewModel extends DataSource {
     /** The words found, as a snapshot list so the search screen redraws when it changes. */
     public final s0.p_2<WordEntry> results = new s0.p_2<>();
     public final LinkedHashSet<WordEntry> selected = new LinkedHashSet<>();
+    /** The dictionaries the search may look in, as the main screen loaded them. */
+    public final ArrayList dictionaries = new ArrayList();
     /** The search being run, cancelled when a new one starts. */
     private Job searchJob;
     /** The dialog the search screen opens next (observed by it); reset to null for each new view. */
@@ -85,6 +87,19 @@ public final class ProfileViewModel extends DataSource {
     /** The index the result list scrolls back to (the one search() was given). */
     public final int getScrollIndex() {
         return this.filter;
+    }
+
+    public final void setDictionaries(List loaded) {
+        this.dictionaries.clear();
+        this.dictionaries.addAll(loaded);
+    }
+
+    /** Empties the selection; the words' rows no longer show them selected. */
+    private void unselectAll() {
+        for (WordEntry entry : this.selected) {
+            entry.selected = false;
+        }
+        this.selected.clear();
     }
 
     /** Hands the selection on to the states the screen reads. */
@@ -147,13 +162,15 @@ public final class ProfileViewModel extends DataSource {
         if (this.searchJob != null) {
             this.searchJob.cancel(null);
         }
-        this.selected.clear();
+        unselectAll();
         selectionChanged();
         this.addWordEnabled.setValue(text != null && !text.trim().isEmpty());
         if (text == null || text.trim().isEmpty()) {
             this.results.clear();
+            this.searchStatus.setValue(searchmodel.SearchStatus.DONE);
             return;
         }
+        this.searchStatus.setValue(searchmodel.SearchStatus.SEARCHING);
         ArrayList<ContentType> filters = new ArrayList<>(this.searchFields);
         // Stage 0 searches every dictionary and names each result's dictionary; stage 1 searches
         // the one dictionary only.
@@ -213,6 +230,7 @@ public final class ProfileViewModel extends DataSource {
         for (Object entry : found) {
             this.results.add((WordEntry) entry);
         }
+        this.searchStatus.setValue(searchmodel.SearchStatus.DONE);
     }
 
     /** Forgets the results and the selection; the text and options stay for the next search. */
@@ -221,7 +239,7 @@ public final class ProfileViewModel extends DataSource {
             this.searchJob.cancel(null);
         }
         this.results.clear();
-        this.selected.clear();
+        unselectAll();
         selectionChanged();
     }
 
@@ -230,11 +248,12 @@ public final class ProfileViewModel extends DataSource {
         if (!this.selected.remove(entry)) {
             this.selected.add(entry);
         }
+        entry.selected = this.selected.contains(entry);
         selectionChanged();
     }
 
     public final void resetSelection() {
-        this.selected.clear();
+        unselectAll();
         selectionChanged();
     }
 

@@ -80,9 +80,8 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import app.drive.DriveOperationType;
+import app.drive2.DriveOperation;
 import icons.Indicators;
-import operations.OperationTypes;
 import app.progress.ImportProgression;
 import resources.ColorResources;
 import app.compose.util.ComposeHelpers;
@@ -325,7 +324,7 @@ public abstract class BoxedLettersKt {
             } else {
                 alignment = 2;
             }
-            List rtlLetters = TextUtils2.rtlLetters;
+            List rtlLetters = TextUtils2.IMAGE_EXTENSIONS;
             boolean startsWithRtlLetter = TextUtils2.startsWithRtlLetter(annotatedString.v);
             // alignment is 2 for text whose first letter is right-to-left and 1 otherwise. It is
             // used in all three branches.
@@ -965,8 +964,7 @@ public abstract class BoxedLettersKt {
             // An operation code with no matching type yields null. The title then falls back to a
             // fixed label resource instead of failing.
             int operationCode = letterDetails.status.code;
-            DriveOperationType.Companion.getClass();
-            DriveOperationType operationType = OperationTypes.fromCode(operationCode);
+            DriveOperation operationType = DriveOperation.fromCode(operationCode);
             Integer labelRes;
             if (operationType != null) {
                 labelRes = operationType.messageResId;
@@ -3488,13 +3486,13 @@ public abstract class BoxedLettersKt {
                 | (composer.h(actionOnClick) ? 2048 : 1024);
         // 0x493 covers bit 0 and four slots, and 1170 is 0x492 (2 + 16 + 128 + 1024).
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            String rootDirectory = MediaFiles.rootDirectory;
+            String rootDirectory = MediaFiles.TAG;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // Stored images resolve to their file; local ones are used directly only below Android 10.
-            String imagePath = TextUtils2.isStoredImage(valueImageToDisplay)
-                    ? MediaFiles.getImageFile(context, TextUtils2.storedImageName(valueImageToDisplay))
+            String imagePath = TextUtils2.isImageValue(valueImageToDisplay)
+                    ? MediaFiles.getImageFile(context, TextUtils2.stripImagePrefix(valueImageToDisplay))
                             .getAbsolutePath()
-                    : TextUtils2.isLocalImage(valueImageToDisplay) && Build.VERSION.SDK_INT < 29
+                    : TextUtils2.isLocalValue(valueImageToDisplay) && Build.VERSION.SDK_INT < 29
                     ? Qa.o_2.r0(valueImageToDisplay, "local:", valueImageToDisplay) : null;
             u0.r_2 fillModifier = modifier.i(C.p0_2.c);
             Object layoutCallback = composer.L();

@@ -12,7 +12,7 @@ import app.compose.ComposerEmptyKey
 import app.compose.ComposerUtils
 import app.compose.DividerKt
 import androidx.compose.runtime.MutableState as StateHolder
-import app.compose.graphics.IconAsset
+import j1.e_2 as IconAsset
 import app.compose.layout.Alignment
 import app.compose.layout.Arrangements
 import app.compose.layout.BoxMeasurePolicyKt
@@ -20,7 +20,7 @@ import app.compose.layout.ColumnMeasurePolicyKt
 import app.compose.layout.PaddingModifiers
 import app.compose.node.NodeHelpers
 import app.compose.node.NodeOps
-import app.compose.reflect.CallableReference
+import runtime.CallableReference
 import app.compose.state.StateList
 import app.compose.text.ComposeText
 import app.compose.ui.ColorScheme
@@ -46,16 +46,17 @@ import app.model.ScheduledItem
 import app.settings3.DictionaryEntryFragment
 import app.settings3.FontSettingsFragment
 import app.settings3.SettingsToggleAction
-import app.ui.compose.drawDivider
-import app.ui.compose.drawerItem
-import app.ui.compose.drawerLanguageItem
-import app.ui.compose.loadingIndicatorSection
-import app.ui.compose.menuItem
+import app.ui.compose.BoxedLettersKt.drawDivider
+import app.ui.compose.BoxedLettersKt.drawerItem
+import app.ui.compose.BoxedLettersKt.drawerLanguageItem
+import app.ui.compose.BoxedLettersKt.loadingIndicatorSection
+import app.ui.compose.BoxedLettersKt.menuItem
 import app.ui4.DetailsLayouts
 import app.ui4.ThemeListFragment
 import app.ui4.WordListFragment
 import app.word.CursorMapperNine
-import app.word.entry.WordEntry as WordEntryItem
+import word.entry.WordEntry as WordEntryItem
+import app.ui.search.SearchRowLambda as ItemRowContent
 import font.model.LabeledEntry
 import font.model.TypefaceEntry
 import function.FourArgFunction

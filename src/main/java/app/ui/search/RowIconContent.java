@@ -3,11 +3,8 @@ package app.ui.search;
 import app.ui.compose.BoxedLettersKt;
 import common.Unit;
 import function.TwoArgFunction;
-import graphics.ButtonModel;
 import layout.ComposeBoxLayout;
-import modifiers.Modifier2;
 import androidx.compose.runtime.Composer;
-import shapes.ScoreboardModel;
 
 /**
  * Composable body for a row icon; kind selects the branch. Kinds 0, 2, 4 and 6 put spacing in the
@@ -18,13 +15,13 @@ public final class RowIconContent implements TwoArgFunction {
 
 	public final float spacing;
 	public final long timeoutMillis;
-	public final ButtonModel brush;
-	public final ScoreboardModel shape;
-	public final Modifier2 modifier;
+	public final f1.g_2 brush;
+	public final j1.e_2 shape;
+	public final u0.r_2 modifier;
 	public final int changedFlags;
 	public final int kind;
 
-	public RowIconContent(Modifier2 modifier, float spacing, ButtonModel brush, ScoreboardModel shape, long timeoutMillis, int changedFlags, int kind) {
+	public RowIconContent(u0.r_2 modifier, float spacing, f1.g_2 brush, j1.e_2 shape, long timeoutMillis, int changedFlags, int kind) {
 		this.kind = kind;
 		this.modifier = modifier;
 		this.spacing = spacing;

@@ -11,7 +11,7 @@ import common.Unit;
 import kotlin.coroutines.Continuation;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ThreeArgFunction;
-import reference.CallableReference;
+import runtime.CallableReference;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -37,14 +37,14 @@ public final class SearchDispatchFunction extends CallableReference implements T
                     DialogViewModel dialog = (DialogViewModel) p1;
                     Continuation continuation = (Continuation) p2;
                     // The coroutine result is returned as is, which may be the suspension marker.
-                    return SearchFragment.openSearchResultCoroutine((SearchFragment) this.receiver, index, dialog, continuation);
+                    return SearchFragment.openDrawerItem((SearchFragment) this.receiver, index, dialog, continuation);
                 }
             case 1:
                 {
                     int index = ((Number) p0).intValue();
                     DialogViewModel dialog = (DialogViewModel) p1;
                     Continuation continuation = (Continuation) p2;
-                    return SearchFragment.shouldHandleActionCoroutine((SearchFragment) this.receiver, index, dialog, continuation);
+                    return SearchFragment.handleDrawerAction((SearchFragment) this.receiver, index, dialog, continuation);
                 }
             case 2:
                 {

@@ -24,7 +24,7 @@ import androidx.compose.material3.Typography as W2_2
 import app.callbacks.X2_2
 import app.callbacks.Y0
 import app.callbacks.n1_2
-import app.callbacks.p0_2
+import app.callbacks.DialogViewModel as p0_2
 import base.BaseFragment
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.K1_2
@@ -36,7 +36,7 @@ import app.dialog.CreateThemeDialogFragment as WordDialog
 import effects.ScrollEffect
 import factory.TextStateInitializer
 import factory.ViewModelInitializer
-import font.DictionaryFonts
+import font.model.TypefaceRegistry as DictionaryFonts
 import format.TagTransform
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import rawstate.AnyMutableState as X_2
@@ -44,7 +44,7 @@ import rawstate.AnyStateList
 import i3.B_2
 import app.dictionary.model.WordStatus as ActionMenuItem
 import app.dictionary.model.WordEntry as ThemeMenuItem
-import model.SearchResultItem
+import word.entry.WordEntry as SearchResultItem
 import observer.FragmentObserver
 import app.word.D2_2
 import app.word.e1_2
@@ -52,12 +52,14 @@ import screen.ScreenContent
 import searchmodel.LoadDictionariesTask
 import searchmodel.SearchStatus
 import app.feature.profile.ProfileViewModel as WordSearchViewModel
-import semantics.SemanticsSetter
-import app.word.Tag
+import app.ui.search.ResultSupplier as ViewModelStoreOwnerProducer
+import app.ui.search.RowIconContent as TranslationRowContent
+import app.ui.search.SearchIconContent as WordRowContent
+import app.model.LabelInfo as Tag
 import text.RtlHelper
 import search.SearchListener as SearchPageListener
 import app.dictionary2.DictionarySpeechViewModel as ListThemesViewModel
-import wordlist.WordListDialog
+import app.settings2.WordSelectionFragment as WordListDialog
 import androidx.compose.runtime.Composer
 
 class SearchFragment : BaseFragment() {
@@ -953,7 +955,7 @@ class SearchFragment : BaseFragment() {
             if (menuItems === empty) {
                 // menuItems and currentDictionaryId are read once and cached. Changes must flow
                 // through these same objects.
-                menuItems = searchViewModel.menuItems
+                menuItems = searchViewModel.drawerItems
                 composer.h0(menuItems)
             }
             val menuList = menuItems as AnyStateList

@@ -3,10 +3,7 @@ package app.ui.search;
 import app.ui.compose.BoxedLettersKt;
 import common.Unit;
 import function.TwoArgFunction;
-import graphics.ButtonModel;
-import modifiers.Modifier2;
 import androidx.compose.runtime.Composer;
-import shapes.ScoreboardModel;
 
 /**
  * Composable body for the search icon. Every kind, including the default, draws the same
@@ -14,14 +11,14 @@ import shapes.ScoreboardModel;
  */
 public final class SearchIconContent implements TwoArgFunction {
 
-	public final ButtonModel brush;
-	public final ScoreboardModel shape;
+	public final f1.g_2 brush;
+	public final j1.e_2 shape;
 	public final long timeoutMillis;
-	public final Modifier2 modifier;
+	public final u0.r_2 modifier;
 	public final int changedFlags;
 	public final int kind;
 
-	public SearchIconContent(Modifier2 modifier, ButtonModel brush, ScoreboardModel shape, long timeoutMillis, int changedFlags, int kind) {
+	public SearchIconContent(u0.r_2 modifier, f1.g_2 brush, j1.e_2 shape, long timeoutMillis, int changedFlags, int kind) {
 		this.kind = kind;
 		this.modifier = modifier;
 		this.brush = brush;

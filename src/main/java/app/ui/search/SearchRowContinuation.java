@@ -17,6 +17,6 @@ public final class SearchRowContinuation extends ya.c_2 {
         // Stores the resumed value and sets the sign bit of label, then re-enters
         // openSearchResultCoroutine with this object.
         this.label |= Integer.MIN_VALUE;
-        return SearchFragment.openSearchResultCoroutine(host, 0, null, this);
+        return SearchFragment.openDrawerItem(host, 0, null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SearchUpdateContinuation extends ya.c_2 {
         // Stores the resumed value and sets the sign bit of label, then re-enters
         // shouldHandleActionCoroutine with this object.
         this.label |= Integer.MIN_VALUE;
-        return SearchFragment.shouldHandleActionCoroutine(host, 0, null, this);
+        return SearchFragment.handleDrawerAction(host, 0, null, this);
     }
 }

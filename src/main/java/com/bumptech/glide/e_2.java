@@ -29,7 +29,7 @@ import accessibility.ItemCollector;
 import checks.Preconditions;
 import comparisons.Comparators;
 import kotlin.coroutines.CoroutineContext;
-import data.AppViewModel;
+import app.feature.main.AppViewModel;
 import data.RequestBuilder;
 import data.ServiceRegistry;
 import data.ViewModelFactories;
@@ -50,8 +50,6 @@ import app.compose.util.AppHelpers;
 import measure.MeasureDensity;
 import permission.PackageNameResolver;
 import provider.Provider;
-import ranges.Progression;
-import ranges.Range;
 import request.ImageRequestBuilder;
 import screen.ComposeEffect;
 import screen.ComposeRestart;
@@ -69,7 +67,7 @@ import function.OneArgFunction;
 import function.TwoArgFunction;
 
 import text.AnnotatedStringBuilder;
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.SpanStyle;
 import text.TextRangeFactory;
 import text.TextRangeUtils;
@@ -365,11 +363,11 @@ public abstract class e_2 implements Provider {
         AnnotatedStringBuilder buildAnnotatedString = o(text);
         Iterator it = listRange.iterator();
         while (it.hasNext()) {
-            Progression range = (Range) it.next();
+            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) it.next();
             // Range ends are inclusive, so 2..4 styles characters 2, 3 and 4 through addStyle(2,
             // 5). Positions refer to the text after o has removed its markers.
             buildAnnotatedString.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
-                    range.start, range.end + 1);
+                    range.getFirst(), range.getLast() + 1);
         }
         return n(buildAnnotatedString.build());
     }

@@ -2,14 +2,14 @@ package fr.norlelio.calderen
 
 import A8.CaldeRenPreferences
 import B8.gamesNavGraph
-import E8.DictionaryRepository
+import app.data.DictionaryRepository
 import I8.startTextToSpeech
 import app.audio.AudioAction as SoundTarget
 import app.audio.GameMode as TtsState
-import Q9.SettingsParser
+import app.lang.TextUtils2 as SettingsParser
 import U7.GameMode
 import U7.GameStep
-import U7.GameType
+import app.quiz.ExerciseType as GameType
 import U7.LoadingStep
 import app.dictionary2.DictionaryViewModel
 import android.content.Context
@@ -50,9 +50,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.compose.navigate
-import com.google.android.gms.internal.measurement.SelectedWords
+import com.google.android.gms.internal.measurement.J1_2 as SelectedWords
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import answerview.WordListViewModel
+import app.dictionary2.DictionaryViewModel as WordListViewModel
 import app.support.AppHelpers
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -67,31 +67,35 @@ import org.joda.time.PeriodType
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.word.DynamicModuleActivity
-import app.word.GamesActivityObserver
+import app.word.DismissListener as GamesActivityObserver
 import app.flashcards.options.FlashcardsAction
 import function.ThreeArgFunction
 import function.ZeroArgFunction
 import app.game.GameHost
 import app.game.SelectGameListener
-import app.db.WordDao
+import app.db.SqlDriver as WordDao
+import androidx.activity.compose.ComponentActivityKt
+import androidx.compose.runtime.Composer
+import app.word.GamesScreenContent
+import app.dictionary2.DictionarySetup
 
 /**
  * Activité qui héberge les jeux d'un dictionnaire, pilotée par un [DictionaryViewModel] et un contrôleur de
  * navigation Compose.
  */
 class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListener, WordUpdateHost,
-    AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener, ZeroArgFunction, ThreeArgFunction {
+    AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener {
 
     var gamesRepository: DictionaryRepository? = null
 
     lateinit var preferencesWT: CaldeRenPreferences
 
-    var navController: NavHostController? = null
+    @JvmField var navigator: NavHostController? = null
 
     /** Instant d'affichage de l'indicateur de chargement, pour le garder visible un temps minimum. */
     var elapsedTime: DateTime? = null
 
-    private val gameViewModel: DictionaryViewModel by viewModel()
+    val gameViewModel: DictionaryViewModel by viewModel()
 
     private val wordListViewModel: WordListViewModel by viewModel()
 
@@ -121,7 +125,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
     fun GamesNavHost(modifier: Modifier, navController: NavHostController) {
         // Stored on every composition. All navigation methods use navController?., so they do
         // nothing until setContent has composed this.
-        this.navController = navController
+        this.navigator = navController
         NavHost(
             navController = navController,
             startDestination = "GAMES_LIST",
@@ -130,6 +134,12 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             gamesNavGraph(this@GamesFragmentActivity)
         }
     }
+
+    /** [GamesContent] and [LoadingPanel] under the names the compiled screen content calls. */
+    fun drawAnimatedContent(isLoading: State<Boolean>, navController: NavHostController, composer: Composer, changed: Int) =
+        GamesContent(isLoading, navController)
+
+    fun drawAnimatedPanel(isLoading: State<Boolean>, composer: Composer, changed: Int) = LoadingPanel(isLoading)
 
     /** Panneau de chargement qui glisse depuis le bord droit de l'écran. */
     @Composable
@@ -155,13 +165,13 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
 
         // Same TTS state checks as isSoundAvailable, but the dictionary language is not checked
         // before opening the dialog.
-        if (gameViewModel.getCurrentAudioState() == TtsState.UNAVAILABLE) {
+        if (gameViewModel.getAudioState() == TtsState.UNAVAILABLE) {
             showToast(
                 Toast.LENGTH_LONG,
                 getString(R.string.pas_de_sp_cute)
             )
             return
-        } else if (gameViewModel.getCurrentAudioState() == TtsState.NOT_STARTED) {
+        } else if (gameViewModel.getAudioState() == TtsState.NOT_STARTED) {
             showToast(
                 Toast.LENGTH_LONG,
                 getString(R.string.tts_n_a_pas_ete_demarre)
@@ -172,15 +182,15 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         val dialog = AudioSettingsDialog()
 
         val b = Bundle()
-        b.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value)
+        b.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value as Long)
         b.putInt("ParamSettingsAudioType", soundTarget.audioType)
         dialog.setArguments(b)
 
-        showDialogFragment(dialog, dialogID)
+        showDialog(dialog, dialogID)
     }
 
     fun navigateToFindWord() {
-        navController?.navigate("FIND_WORD") { launchSingleTop = true }
+        navigator?.navigate("FIND_WORD") { launchSingleTop = true }
     }
 
     /**
@@ -188,27 +198,27 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
      */
     fun navigateToFlashcards() {
         // Without words for the game, nothing is opened.
-        if (gameViewModel.wordsOfGame == null) return
+        if (gameViewModel.displayModule == null) return
 
         // When the setting is missing, the manual flashcards screen is used.
         val settingFlashcardsAutomatic =
-            SettingsParser.parseBoolean(gameViewModel.settings["SettingsFlashcardsAuto"], false)
+            SettingsParser.getBooleanOrDefault(gameViewModel.settings["SettingsFlashcardsAuto"] as String?, false)
 
         if (settingFlashcardsAutomatic) {
-            navController?.navigate("FLASHCARDS_AUTOMATIC") { launchSingleTop = true }
+            navigator?.navigate("FLASHCARDS_AUTOMATIC") { launchSingleTop = true }
         } else {
-            navController?.navigate("FLASHCARDS") { launchSingleTop = true }
+            navigator?.navigate("FLASHCARDS") { launchSingleTop = true }
         }
     }
 
     /**
      * Affiche ou masque l'indicateur de chargement ; une fois affiché, il reste visible au moins 500 ms.
      */
-    fun updateLoading(isLoading: Boolean, loadingStep: LoadingStep?) {
-        if (isLoading && !gameViewModel.isLoading.value) {
-            gameViewModel.isLoading.value = true
+    fun applyDelayedChange(isLoading: Boolean, loadingStep: LoadingStep?) {
+        if (isLoading && !gameViewModel.panelState.value) {
+            gameViewModel.panelState.value = true
             elapsedTime = DateTime()
-        } else if (!isLoading && gameViewModel.isLoading.value) {
+        } else if (!isLoading && gameViewModel.panelState.value) {
             // The panel stays up until one second after it was shown, and never less than 500 ms
             // from now. Shown 200 ms ago: remaining is 800, so it hides after 800 ms. Shown 1.5 s
             // ago: remaining is -500, so it hides after 500 ms. If elapsedTime is null, the 500 ms
@@ -216,38 +226,38 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             val minimumEnd = elapsedTime?.plusSeconds(1) ?: DateTime()
             val remaining = Period(DateTime(), minimumEnd, PeriodType.millis()).millis.toLong()
             Handler(Looper.getMainLooper()).postDelayed(
-                { gameViewModel.isLoading.value = false },
+                { gameViewModel.panelState.value = false },
                 if (remaining < 500L) 500L else remaining
             )
         }
         // The step is updated even when the loading flag does not change, so the panel can show a
         // new step while already visible.
         if (loadingStep != null) {
-            gameViewModel.loadingStep.value = loadingStep
+            gameViewModel.selectionMode.value = loadingStep
         }
     }
 
     fun navigateToSpelling(mode: GameMode, saveSetting: Boolean) {
         if (mode == GameMode.GENERATED) {
-            navController?.navigate("SPELLING") { launchSingleTop = true }
+            navigator?.navigate("SPELLING") { launchSingleTop = true }
         } else {
-            navController?.navigate("SPELLING_WITH_KEYBOARD") { launchSingleTop = true }
+            navigator?.navigate("SPELLING_WITH_KEYBOARD") { launchSingleTop = true }
         }
         // The mode name is saved only on request. The mode-change handlers pass false because they
         // store their own value first.
         if (saveSetting) {
-            gameViewModel.settingString("SettingsSpellingUseAndroidKeyboard", mode.toString())
+            gameViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", mode.toString())
         }
     }
 
     fun navigateToWriteWord(mode: GameMode, saveSetting: Boolean) {
         if (mode == GameMode.GENERATED) {
-            navController?.navigate("WRITE_WORD") { launchSingleTop = true }
+            navigator?.navigate("WRITE_WORD") { launchSingleTop = true }
         } else {
-            navController?.navigate("WRITE_WORD_WITH_KEYBOARD") { launchSingleTop = true }
+            navigator?.navigate("WRITE_WORD_WITH_KEYBOARD") { launchSingleTop = true }
         }
         if (saveSetting) {
-            gameViewModel.settingString("SettingsWriteWordUseAndroidKeyboard", mode.toString())
+            gameViewModel.saveSetting("SettingsWriteWordUseAndroidKeyboard", mode.toString())
         }
     }
 
@@ -265,20 +275,20 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
      * Revient à la sélection du jeu puis remonte le backstack jusqu'à l'écran GAMES_LIST.
      */
     fun returnToGamesList() {
-        gameViewModel.gameStep.value = GameStep.SELECT_GAME
-        gameViewModel.resetWordResult()
+        gameViewModel.gameType.value = GameStep.SELECT_GAME
+        gameViewModel.resetStates()
         // Pops one entry at a time until the current route is GAMES_LIST, the start destination of
         // the graph.
-        while (navController?.currentBackStackEntry?.destination?.route != "GAMES_LIST") {
-            navController?.popBackStack()
+        while (navigator?.currentBackStackEntry?.destination?.route != "GAMES_LIST") {
+            navigator?.popBackStack()
         }
     }
 
-    fun buildWordListArguments(selection: SelectedWords?): Bundle {
+    fun createBundle(selection: SelectedWords?): Bundle {
         val bundle = Bundle()
-        bundle.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value)
+        bundle.putLong("ParamIdDictionnaire", gameViewModel.dictionaryId.value as Long)
         // A null selection gives an empty id array rather than a missing key.
-        bundle.putLongArray("ParamIdWordList", selection?.wordIds?.toLongArray() ?: LongArray(0))
+        bundle.putLongArray("ParamIdWordList", (selection?.w as LongArray?) ?: LongArray(0))
         return bundle
     }
 
@@ -295,7 +305,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
      * Masque les barres système et la barre d'action, sauf pendant l'épellation avec le clavier Android.
      */
     fun updateSystemBars() {
-        val route = navController?.currentBackStackEntry?.destination?.route
+        val route = navigator?.currentBackStackEntry?.destination?.route
         // Bars are only hidden here, never shown again; they stay visible solely on the keyboard
         // spelling screen.
         if (route != "SPELLING_WITH_KEYBOARD") {
@@ -310,7 +320,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
     fun isSoundAvailable(showDialog: Boolean, soundTarget: SoundTarget): Boolean {
         Log.d("fr.norlelio.calderen.GamesFragmentActivity", "TTS - isSoundAvailable");
 
-        if (gameViewModel.getCurrentAudioState() == TtsState.UNAVAILABLE) {
+        if (gameViewModel.getAudioState() == TtsState.UNAVAILABLE) {
             if (showDialog) {
                 showToast(
                     Toast.LENGTH_LONG,
@@ -318,7 +328,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
                 )
             }
             return false
-        } else if (gameViewModel.getCurrentAudioState() == TtsState.NOT_STARTED) {
+        } else if (gameViewModel.getAudioState() == TtsState.NOT_STARTED) {
             if (showDialog) {
                 showToast(
                     Toast.LENGTH_LONG,
@@ -326,7 +336,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
                 )
             }
             return false
-        } else if (gameViewModel.listAvailableSoundsLanguages.isEmpty()) {
+        } else if (gameViewModel.getLanguages().isEmpty()) {
             if (showDialog) {
                 showToast(
                     Toast.LENGTH_LONG,
@@ -337,7 +347,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         } else {
             // Langue définie pour ce type de son dans le dictionnaire courant
             val contentLanguageToUse =
-                gameViewModel.getSoundsLanguages(soundTarget.settingPrefix + gameViewModel.dictionaryId.value)
+                gameViewModel.getSetting(soundTarget.settingPrefix + gameViewModel.dictionaryId.value)
 
             if (contentLanguageToUse == null) {
                 if (showDialog) {
@@ -349,7 +359,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
                 return false
             } else {
                 val theBestAudioToUse =
-                    AppHelpers.findLocale(contentLanguageToUse, gameViewModel.listAvailableSoundsLanguages)
+                    AppHelpers.findLocale(contentLanguageToUse, gameViewModel.getLanguages())
                 if (theBestAudioToUse != null) {
                     return true
                 } else if (showDialog) {
@@ -368,16 +378,16 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
      * Quitte l'écran courant ; le résultat du mot est remis à zéro si l'écran courant est un écran de résultat.
      */
     fun handleResultScreen() {
-        val navigationDestination = navController?.currentBackStackEntry?.destination?.route
+        val navigationDestination = navigator?.currentBackStackEntry?.destination?.route
 
         // Only result screens reset the word result; every screen is popped.
         if (navigationDestination == "RESULT") {
-            gameViewModel.resetWordResult()
+            gameViewModel.resetStates()
         } else if (navigationDestination == "RESULT_COMPOSE") {
-            gameViewModel.resetWordResult()
+            gameViewModel.resetStates()
         }
 
-        navController?.popBackStack()
+        navigator?.popBackStack()
     }
 
     fun clearKeepScreenOn() {
@@ -397,13 +407,13 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
 
         // The current screen is popped only while the activity is alive, then the game is reopened
         // in the new mode.
-        if (!this.isFinishing && !this.isActivityDestroyed) {
-            navController?.popBackStack()
+        if (!this.isFinishing && !this.isDestroyed) {
+            navigator?.popBackStack()
         }
 
         // Stored as "true" or "false". Passing false below keeps navigateToSpelling from
         // overwriting it.
-        gameViewModel.settingString("SettingsSpellingUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
+        gameViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
         navigateToSpelling(senderView, false)
     }
 
@@ -417,31 +427,34 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             updateSystemBars()
         }
 
-        if (!this.isFinishing && !this.isActivityDestroyed) {
-            navController?.popBackStack()
+        if (!this.isFinishing && !this.isDestroyed) {
+            navigator?.popBackStack()
         }
 
         // Stored as "true" or "false". Passing false below keeps navigateToWriteWord from
         // overwriting it.
-        gameViewModel.settingString("SettingsWriteWordUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
+        gameViewModel.saveSetting("SettingsWriteWordUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
 
         navigateToWriteWord(senderView, false)
     }
 
     override fun onSettingsChanged(dictionaryId: Long, locale: Locale, language: String, audioType: Int?) {
-        this.gameViewModel.settingWord(language, locale)
+        this.gameViewModel.applyVoice(language, locale)
     }
 
     override fun run() {
         updateSystemBars()
     }
 
+    /** [updateSystemBars] under the name the mixed-letters game calls when its words are reloaded. */
+    fun hideSystemUi() = updateSystemBars()
+
     override fun onReset() {
         // Availability is recomputed without showing any message.
-        gameViewModel.setSoundAvailable(
+        gameViewModel.soundEnabled.value = (
             isSoundAvailable(false, SoundTarget.WORD)
         )
-        wordListViewModel.refreshWords()
+        wordListViewModel.reloadDictionaries(gameViewModel.soundEnabled.value as Boolean)
         updateSystemBars()
     }
 
@@ -453,7 +466,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // FIND_TRANSLATION; valueOf throws on a name that is not a GameType.
         savedInstanceState?.let {
             val key = it.getString("ContextSelectedGame")
-            gameViewModel.selectedGame.value = GameType.valueOf(key ?: "FIND_TRANSLATION")
+            gameViewModel.gameMode.value = GameType.valueOf(key ?: "FIND_TRANSLATION")
         }
 
         // -1 when the extra is absent.
@@ -463,15 +476,15 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // Settings are loaded before the observers are registered and before data loading starts.
         gameViewModel.loadSettings()
 
-        observeFresh(gameViewModel.options, this, optionObserver)
-        observeFresh(gameViewModel.languages, this, languageObserver)
-        observeFresh(gameViewModel.dictionary, this, dictionaryObserver)
-        observeFresh(gameViewModel.spelling, this, spellingObserver)
-        observeFresh(gameViewModel.sound, this, soundObserver)
-        observeFresh(gameViewModel.wordCount, this, wordCountObserver)
+        observeFresh(gameViewModel.voiceSelection, this, optionObserver)
+        observeFresh(gameViewModel.gameModeEvents, this, languageObserver)
+        observeFresh(gameViewModel.audioError, this, dictionaryObserver)
+        observeFresh(gameViewModel.toastEvent, this, spellingObserver)
+        observeFresh(gameViewModel.languageError, this, soundObserver)
+        observeFresh(gameViewModel.languages, this, wordCountObserver)
 
-        gameViewModel.loadData()
-        gameViewModel.loadGameData()
+        lifecycleScope.launch { DictionarySetup(gameViewModel, 0).run() }
+        lifecycleScope.launch { DictionarySetup(gameViewModel, 1).run() }
 
         // The hardware volume keys adjust the media stream while this activity is in front.
         volumeControlStream = AudioManager.STREAM_MUSIC
@@ -544,12 +557,9 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             }
         }
 
-        setContent {
-            val navController = rememberNavController()
-            GamesContent(gameViewModel.isLoading, navController)
-            // Emitted after the games content, so the panel is drawn above it.
-            LoadingPanel(gameViewModel.isLoading)
-        }
+        // The compiled screen content: theme, surface, the move to the results once a game ends,
+        // then the games content with the loading panel drawn above it.
+        ComponentActivityKt.setContent(this, GamesScreenContent(this, 1))
     }
 
     override fun onResume() {
@@ -569,7 +579,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // Read back in onCreate through GameType.valueOf.
         outState.putString(
             "ContextSelectedGame",
-            gameViewModel.selectedGame.value.toString()
+            gameViewModel.gameMode.value.toString()
         )
     }
 
@@ -587,6 +597,16 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             3 -> navigateToFlashcards()
             4 -> navigateToFindWord()
         }
+    }
+
+    companion object {
+        /** The index the compiled callers read before each call (R8's leftover of a default). */
+        @JvmField
+        val INITIAL_INDEX = 0
+
+        /** The stability flag the Compose compiler gives each class, read by the compiled callers. */
+        @JvmField
+        val `$stable` = 0
     }
 
 }

@@ -255,7 +255,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         LanguageSettingsListener,
         VoiceSettingsListener,
         ThemeWordPickerFragmentHost,
-        FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener {
+        FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener,
+        app.bottomsheet.ActionsDriveListener {
     public static final int $stable = 0;
     // The callers' names for the stability flag, read before they reach the activity's members.
     public static final int STABILITY = $stable;

@@ -79,4 +79,10 @@ public final class K1_2 {
             throw new IllegalArgumentException(String.format("%s operation requires %s parameters found %s", op, count, arguments.size()));
         }
     }
+
+    /** compose-ui's Dialog(onDismissRequest, properties, content), in R8's parameter order. */
+    public static void b(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

@@ -31,6 +31,47 @@ public class f2_2 {
         return new WindowSizeClass(widthClass, heightClass);
     }
 
+    /**
+     * The app's tag chips (R8 moved them here): each tag's relative width, keyed by its label. A
+     * label of up to 8 characters weighs 1; longer ones grow by half a unit per 4 characters, so
+     * a chip's share of its row follows its text.
+     */
+    public static java.util.HashMap<String, Float> l(java.util.List<?> tags) {
+        java.util.HashMap<String, Float> weights = new java.util.HashMap<>();
+        for (Object tag : tags) {
+            String label = ((app.model.LabelInfo) tag).label;
+            float weight = Math.max(1.0F, (float) Math.ceil(label.length() / 4.0) / 2.0F);
+            weights.put(label, weight);
+        }
+        return weights;
+    }
+
+    /**
+     * The tags split into rows, in order: a row takes tags while their weights (1 when a tag has
+     * none) add up to at most {@code maxRowWeight}; a tag heavier than that gets a row alone.
+     */
+    public static java.util.ArrayList<java.util.List<Object>> j(java.util.List<?> tags, java.util.Map<String, Float> weights,
+            float maxRowWeight) {
+        java.util.ArrayList<java.util.List<Object>> rows = new java.util.ArrayList<>();
+        java.util.ArrayList<Object> row = new java.util.ArrayList<>();
+        float rowWeight = 0.0F;
+        for (Object tag : tags) {
+            Float known = weights.get(((app.model.LabelInfo) tag).label);
+            float weight = known != null ? known : 1.0F;
+            if (!row.isEmpty() && rowWeight + weight > maxRowWeight) {
+                rows.add(row);
+                row = new java.util.ArrayList<>();
+                rowWeight = 0.0F;
+            }
+            row.add(tag);
+            rowWeight += weight;
+        }
+        if (!row.isEmpty()) {
+            rows.add(row);
+        }
+        return rows;
+    }
+
     /** material3's WindowSizeClass: {@code a} the width class, {@code b} the height class. */
     public static final class WindowSizeClass {
         public final int a;

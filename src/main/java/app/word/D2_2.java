@@ -1,0 +1,25 @@
+package app.word;
+
+/**
+ * The restore half of the savers the app's saveable states use, picked by kind. Kind 26 is the
+ * search field's: the saved text becomes the field's state again, with the cursor at its end.
+ */
+public final class D2_2 implements Ha.e_2 {
+    public final int kind;
+
+    public D2_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object saved) {
+        switch (kind) {
+            case 26: {
+                String text = (String) saved;
+                return g0.r_2.x(new k1.x_2(text, androidx.compose.ui.text.TextRange.pack(text.length()), null));
+            }
+            default:
+                throw new IllegalStateException("D2_2 kind " + kind + " has no body");
+        }
+    }
+}

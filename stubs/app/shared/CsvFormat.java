@@ -1,0 +1,19 @@
+// Stand-in for kotlin-csv's CsvReaderContext (the reader settings), under the name
+// app.shared.CsvFormat.
+package app.shared;
+
+/** How a CSV text is read: the field delimiter and the quote character. */
+public final class CsvFormat {
+    public final char delimiter;
+    public final char quoteChar;
+
+    public CsvFormat(char delimiter, char quoteChar) {
+        this.delimiter = delimiter;
+        this.quoteChar = quoteChar;
+    }
+
+    /** kotlin-csv's defaults: comma-separated, double-quoted fields. */
+    public CsvFormat() {
+        this(',', '"');
+    }
+}

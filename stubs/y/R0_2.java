@@ -1,0 +1,50 @@
+// Stand-in for Compose foundation's ScrollingLogic (how a scrollable turns deltas into scrolling),
+// under the R8 name y.R0_2 the app's files use.
+package y;
+
+/**
+ * The scrolling logic of one scrollable: deltas along its orientation are packed into offsets
+ * ({@code h}), reversed when the scrollable is ({@code e}), read back ({@code g}) and handed to
+ * the scroll target ({@code c}), which says how much it consumed. {@code k} is the scope the
+ * target scrolls in.
+ */
+public class R0_2 {
+    public final Object k;
+    private final boolean vertical;
+    private final boolean reverse;
+    private final function.OneArgFunction target;
+
+    public R0_2(Object scope, boolean vertical, boolean reverse, function.OneArgFunction target) {
+        this.k = scope;
+        this.vertical = vertical;
+        this.reverse = reverse;
+        this.target = target;
+    }
+
+    /** The offset, negated when the scrollable is reversed. */
+    public long e(long offset) {
+        return reverse ? pack(-g(offset)) : offset;
+    }
+
+    /** The delta along the orientation, packed as an offset (x high 32 bits, y low 32). */
+    public long h(float delta) {
+        return pack(delta);
+    }
+
+    /** The delta along the orientation of a packed offset. */
+    public float g(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >> 32));
+    }
+
+    /** Scrolls by the offset in scope from source and returns the consumed offset. */
+    public long c(Object scope, long offset, int source) {
+        Object consumed = target.invoke(g(offset));
+        return pack(((Number) consumed).floatValue());
+    }
+
+    private long pack(float delta) {
+        long bits = Float.floatToRawIntBits(delta) & 0xffffffffL;
+        long zero = Float.floatToRawIntBits(0f) & 0xffffffffL;
+        return vertical ? (zero << 32) | bits : (bits << 32) | zero;
+    }
+}
