@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name accessibility.ItemCollector the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the accessibility node a Compose semantics node is described into
+// (AccessibilityNodeInfoCompat), under the name accessibility.ItemCollector the app's files use.
 package accessibility;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Receives the collection-item info of a node (setCollectionItemInfo). */
 public interface ItemCollector {
+    void add(Object collectionItemInfo);
 }

@@ -25,4 +25,13 @@ public final class ComposeUtils {
     public static SnapshotMutableStateImpl createState(Object value) {
         return SnapshotStateKt.mutableStateOf(value);
     }
+
+    /**
+     * The body of a content wrapper taking a flag and a composable body: the body is composed in
+     * place, with the caller's changed bits for it (bits 3-5 of {@code changed}) shifted down.
+     */
+    public static void renderContent(boolean flag, function.TwoArgFunction body,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        body.invoke(composer, (changed >> 3) & 14);
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name f1.L_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose runtime's Saver (androidx.compose.runtime.saveable.Saver) as Compose UI's
+// text savers use it, under the R8 name f1.L_2.
 package f1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Turns a value into something the saved instance state can hold. */
 public interface L_2 {
+    Object save(r0.b_2 scope, Object value);
 }

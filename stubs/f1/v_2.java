@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name f1.v_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's TextFieldValue as its saver sees it, under the R8 name f1.v_2:
+// the text (a) and the selection (b, a packed TextRange).
 package f1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface v_2 {
+/** A text (a) and its packed selection range (b). */
+public final class v_2 {
+    public final Object a;
+    public final Object b;
+
+    public v_2(Object a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
 }

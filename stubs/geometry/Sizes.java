@@ -7,4 +7,8 @@ package geometry;
  * call no member of it here.
  */
 public interface Sizes {
+    /** Size.minDimension: the smaller of the packed width (high 32 bits) and height (low 32 bits). */
+    static float minDimension(long packedSize) {
+        return Math.min(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
 }

@@ -6,5 +6,9 @@ package grid;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface GridContentBuilder {
+public interface GridContentBuilder extends androidx.compose.foundation.lazy.grid.LazyGridScope {
+    /** items(count, key, span, itemContent) with the default content type. */
+    default void items(int count, kotlin.jvm.functions.Function1<?, ?> key, Object span, Object itemContent) {
+        items(count, key, span, null, itemContent);
+    }
 }

@@ -7,4 +7,8 @@ package layout;
  * call no member of it here.
  */
 public interface ConstraintsBuilder {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) as the packed long. */
+    static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -2,9 +2,9 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The packed sizes (width high, height low 32 bits) of measured children, by index. */
 public interface MeasuredSizes {
+    int size();
+
+    long valueAt(int index);
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * view-model code reads (screens.FragmentHost; fragment.FragmentHost is its subclass the app's
  * activities extend).
  */
-public class B_2 extends AppCompatActivity implements screens.FragmentHost {
+public class B_2 extends AppCompatActivity implements screens.FragmentHost, b.k_2 {
     public final ViewModelStore k() {
         return getViewModelStore();
     }

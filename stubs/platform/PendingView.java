@@ -3,8 +3,18 @@
 package platform;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A view pooling listener (androidx.customview PoolingContainerListener) as R8 left it: owner is
+ * what is released when the view leaves its pool (a view's composition).
  */
-public interface PendingView {
+public class PendingView {
+    /** What a pooled view releases. */
+    public interface Owner {
+        void release();
+    }
+
+    public final Owner owner;
+
+    public PendingView(Owner owner) {
+        this.owner = owner;
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name q1.a_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's BaselineShift under the R8 name q1.a_2.
 package q1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface a_2 {
+/** The baseline shift, as a fraction of the font size (a). */
+public final class a_2 {
+    public final float a;
+
+    public a_2(float a) {
+        this.a = a;
+    }
 }

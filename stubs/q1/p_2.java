@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name q1.p_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's TextGeometricTransform under the R8 name q1.p_2.
 package q1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface p_2 {
+/** Horizontal scale (a) and skew (b) of text. */
+public final class p_2 {
+    public final float a;
+    public final float b;
+
+    public p_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name q1.q_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's TextIndent under the R8 name q1.q_2.
 package q1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface q_2 {
+/** First line (a) and rest lines (b) indents, as packed text units. */
+public final class q_2 {
+    public final long a;
+    public final long b;
+
+    public q_2(long a, long b) {
+        this.a = a;
+        this.b = b;
+    }
 }

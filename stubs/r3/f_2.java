@@ -9,9 +9,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The Android Context declared in the container, looked up from a definition's scope. */
-    public static android.content.Context g(wc.a_2 scope) {
-        return org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.koinScope);
+    /**
+     * The Android Context declared in the container, looked up from a definition's scope; it is the
+     * Application (androidApplication), which the callers also pass where an Application is wanted.
+     */
+    public static android.app.Application g(wc.a_2 scope) {
+        return (android.app.Application) org.koin.android.ext.koin.ModuleExtKt.androidContext(scope.koinScope);
     }
 
     /** The serializer of {@code serializer}'s values or null (the real nullable serializer). */

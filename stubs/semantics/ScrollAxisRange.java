@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name semantics.ScrollAxisRange the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's CollectionInfo semantics value (androidx.compose.ui.semantics),
+// under the name semantics.ScrollAxisRange the app's files use.
 package semantics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ScrollAxisRange {
+/** The shape of a collection: value rows by maxValue columns (-1 when unknown). */
+public final class ScrollAxisRange {
+    public final int value;
+    public final int maxValue;
+
+    public ScrollAxisRange(int rowCount, int columnCount) {
+        this.value = rowCount;
+        this.maxValue = columnCount;
+    }
 }

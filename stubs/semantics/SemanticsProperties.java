@@ -1,10 +1,17 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name semantics.SemanticsProperties the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SemanticsProperties keys the collection-item accessibility code
+// reads (androidx.compose.ui.semantics), under the name semantics.SemanticsProperties.
 package semantics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+/** The semantics keys of collections and their items, under the names the callers use. */
 public interface SemanticsProperties {
+    /** CollectionItemInfo: the item's own row / column, when the app sets it. */
+    SemanticsPropertyKey<Object> MarkerKey = new SemanticsPropertyKey<>("CollectionItemInfo");
+    /** SelectableGroup: the parent groups selectable items (radio buttons, tabs). */
+    SemanticsPropertyKey<Boolean> RangeKey = androidx.compose.ui.semantics.SemanticsProperties.SelectableGroup;
+    /** CollectionInfo: the parent's rows and columns. */
+    SemanticsPropertyKey<ScrollAxisRange> ScrollRangeKey = new SemanticsPropertyKey<>("CollectionInfo");
+    /** Selected: the item is a selectable one, and whether it is selected. */
+    SemanticsPropertyKey<Boolean> TraversalKey = androidx.compose.ui.semantics.SemanticsProperties.Selected;
 }

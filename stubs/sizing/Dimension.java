@@ -1,10 +1,19 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name sizing.Dimension the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Coil's Dimension (coil.size.Dimension: Pixels or Undefined), under the name
+// sizing.Dimension the app's files use.
 package sizing;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** One side of a requested size: exact pixels (Exact) or undefined. */
 public interface Dimension {
+    /** Dimension.Undefined: no constraint on this side. */
+    final class Undefined implements Dimension {
+        public static final Undefined INSTANCE = new Undefined();
+
+        private Undefined() {
+        }
+
+        @Override
+        public String toString() {
+            return "Dimension.Undefined";
+        }
+    }
 }

@@ -1,10 +1,29 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name sizing.Exact the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Coil's Dimension.Pixels, under the name sizing.Exact the app's files use.
 package sizing;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface Exact {
+/** A side of exactly value pixels. */
+public final class Exact implements Dimension {
+    public final int value;
+
+    public Exact(int value) {
+        if (value <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Exact && ((Exact) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

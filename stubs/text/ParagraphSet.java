@@ -1,10 +1,25 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.ParagraphSet the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's MultiParagraph (androidx.compose.ui.text), under the name
+// text.ParagraphSet the app's files use. Nothing is measured, so a line is a paragraph: lines
+// break at '\n' only.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ParagraphSet {
+/** The lines of a laid-out text. */
+public class ParagraphSet {
+    private final String text;
+
+    public ParagraphSet(String text) {
+        this.text = text;
+    }
+
+    /** The line holding offset: the number of line breaks before it. */
+    public int getLineForOffset(int offset) {
+        int line = 0;
+        int end = Math.min(offset, text.length());
+        for (int i = 0; i < end; i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
 }

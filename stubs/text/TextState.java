@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.TextState the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextLayoutInput (androidx.compose.ui.text), under the name
+// text.TextState the app's files use.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TextState {
+/** What a text layout was made from: the text. */
+public class TextState {
+    public final styledtext.ButtonModel text;
+
+    public TextState(styledtext.ButtonModel text) {
+        this.text = text;
+    }
 }

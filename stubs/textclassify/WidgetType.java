@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name textclassify.WidgetType the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's text classification widget type under the name
+// textclassify.WidgetType the app's files use.
 package textclassify;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface WidgetType {
+/** The kind of text widget a classification session is made for. */
+public enum WidgetType {
+    EditText, TextView
 }

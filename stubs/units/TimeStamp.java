@@ -13,6 +13,9 @@ public interface TimeStamp {
         return androidx.compose.ui.unit.TextUnit.getValue(unit);
     }
 
+    /** The TextUnit types in the order of their type bits (TextUnit's TextUnitTypes table). */
+    TextUnit[] Units = TextUnitType.values();
+
     /** TextUnit.Unspecified. */
     long UNSPECIFIED = androidx.compose.ui.unit.TextUnit.Unspecified;
 }

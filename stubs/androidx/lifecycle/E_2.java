@@ -29,6 +29,11 @@ public class E_2 extends MutableLiveData<Object> {
         postValue(value);
     }
 
+    /** postValue, under the name the Drive tasks post their failure by. */
+    public final void postError(Object error) {
+        postValue(error);
+    }
+
     public final void i(Observer<Object> observer) {
         removeObserver(observer);
     }

@@ -1,10 +1,16 @@
-// Stand-in for Jetpack Compose UI's Offset equality (compose-ui), under the name app.geometry.OffsetValue the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's IntSize (boxed), under the name app.geometry.OffsetValue the app's files use.
 package app.geometry;
 
-/** Offset equality, as the app's files name it here. */
-public interface OffsetValue {
-    static boolean isZero(long first, long second) {
+/** A boxed IntSize ({@code _v}: width in the high 32 bits, height in the low 32). */
+public class OffsetValue {
+    public final long _v;
+
+    public OffsetValue(long value) {
+        this._v = value;
+    }
+
+    /** Whether two packed values are equal. */
+    public static boolean isZero(long first, long second) {
         return first == second;
     }
 }

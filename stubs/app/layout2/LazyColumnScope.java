@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layout2.LazyColumnScope the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's LazyListScope under the name app.layout2.LazyColumnScope the app's files use.
 package app.layout2;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * LazyListScope (what a LazyColumn's content lambda receives) under this name; the stand-in's
+ * LazyListContent is one.
  */
-public interface LazyColumnScope {
+public interface LazyColumnScope extends androidx.compose.foundation.lazy.LazyListScope {
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layoutmodel.TextLayout the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's MultiParagraph line metrics, under the name app.layoutmodel.TextLayout the app's files use.
 package app.layoutmodel;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Line metrics of a laid-out text: the line of an offset and a line's top and bottom. */
 public interface TextLayout {
+    int lineForOffset(int offset);
+
+    float lineTop(int line);
+
+    float lineBottom(int line);
 }

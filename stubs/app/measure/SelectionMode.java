@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.SelectionMode the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's selection Handle enum (which handle is dragged), under the name app.measure.SelectionMode the app's files use.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SelectionMode {
+/** The handle being dragged: the cursor, or the selection start or end. */
+public enum SelectionMode {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

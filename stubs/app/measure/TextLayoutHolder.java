@@ -1,10 +1,21 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.TextLayoutHolder the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's text field state as the selection manager reads it, under the name app.measure.TextLayoutHolder the app's files use.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TextLayoutHolder {
+/** The field's last layout ({@code getClamper()}, null before one) and its text ({@code holder.value}). */
+public class TextLayoutHolder {
+    public final Holder holder = new Holder();
+    private PointClamper clamper;
+
+    public PointClamper getClamper() {
+        return clamper;
+    }
+
+    public void setClamper(PointClamper clamper) {
+        this.clamper = clamper;
+    }
+
+    /** Holds the untransformed text. */
+    public static final class Holder {
+        public app.layoutmodel.ButtonModel value;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.textclassify.SelectionModeMap the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the when-mapping of Compose foundation's selection handles, under the name app.textclassify.SelectionModeMap the app's files use.
 package app.textclassify;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * {@code modeIndex[handle.ordinal()]}: 1 for the cursor, 2 for the selection start, 3 for the
+ * selection end.
  */
 public interface SelectionModeMap {
+    int[] modeIndex = {1, 2, 3};
 }

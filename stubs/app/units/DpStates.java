@@ -7,4 +7,14 @@ package app.units;
  * call no member of it here.
  */
 public interface DpStates {
+
+    /**
+     * The inlined remember { mutableStateOf(dp) } of a Dp state, for a caller that has already
+     * found its slot empty: makes the state and stores it in that slot.
+     */
+    static androidx.compose.runtime.MutableState rememberDpState(float dp, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.MutableState state = runtime.ComposerUtils.mutableStateOf(new s1.f_2(dp));
+        composer.updateRememberedValue(state);
+        return state;
+    }
 }

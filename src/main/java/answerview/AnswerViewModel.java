@@ -4,7 +4,7 @@ import app.base.AppContext;
 
 import app.collections.CollectionsUtils;
 
-import app.collections.IterableUtils;
+import collections.IterableUtils;
 
 import app.common.Holder;
 
@@ -388,7 +388,7 @@ public abstract class AnswerViewModel extends AppContext {
     public final void startGame(ArrayList list, String[] hints) {
         String[] letters = new String[list.size()];
         this.letterLog.clear();
-        Application application = e();
+        Application application = getAppContext();
         FontProviderInitializer fontProviderInitializer = new FontProviderInitializer(0);
         fontProviderInitializer.context = application;
         this.answerState.setValue(new WordPuzzleState(new FontProviderInitializer(fontProviderInitializer), list, letters, new String[0], AnswerState.IN_PROGRESS, hints));
@@ -475,11 +475,11 @@ public abstract class AnswerViewModel extends AppContext {
     }
 
     public final void updateCurrentPair(ScheduledItem scheduledItem) {
-        String front = scheduledItem.front;
-        String back = scheduledItem.back;
+        String front = scheduledItem.title;
+        String back = scheduledItem.shortTitle;
         WordPair wordPair = new WordPair();
-        wordPair.first = front;
-        wordPair.second = back;
+        wordPair.word = front;
+        wordPair.translation = back;
         this.wordPairState.setValue(wordPair);
         // E.g. 10 dictionaries at index 3 gives 7.
         int remaining = this.dictionaries.size() - this.currentIndex;

@@ -9,7 +9,7 @@ import model.WordCategory;
 import Na.d_2;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
-import snapshot.MutableList;
+import s0.p_2;
 
 import android.app.Application;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class GridSettingsViewModel extends AppContext {
     public e_2 state;
-    public final MutableList history;
+    public final p_2 history;
     public final MutableState mode;
     public ArrayList sizes;
     public final MutableState defaultSize;
@@ -30,7 +30,7 @@ public final class GridSettingsViewModel extends AppContext {
         super(application);
         Intrinsics.checkNotNullParameter(application, "application");
         this.state = IdleState.INSTANCE;
-        this.history = new MutableList();
+        this.history = new p_2();
         this.mode = ComposerUtils.mutableStateOf(WordCategory.RANDOM_WORDS);
         // Each range value is multiplied by ten and stored as a string, so 3 becomes "30".
         Iterable range = CollectionsUtils.toList(new d_2(1, 10, 1));

@@ -13,4 +13,10 @@ public final class IdleState extends Status {
 
     /** The word dialog's content state before anything is loaded (WordViewModel.contentState starts at it). */
     public static final IdleState empty = new IdleState();
+
+    /** The theme dialog's content once its theme list is loaded (LoadItemsLambda sets it). */
+    public static final IdleState loading = new IdleState();
+
+    /** The theme dialog's content when the theme to edit could not be loaded. */
+    public static final IdleState failed = new IdleState();
 }

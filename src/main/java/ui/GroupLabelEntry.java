@@ -10,12 +10,17 @@ public final class GroupLabelEntry {
     public final String name;
     public final int color;
     public boolean checked;
+    /** name and color under the names the tag orderings read them by. */
+    public final String label;
+    public final int size;
 
     public GroupLabelEntry(long id, String name, int color, boolean checked) {
         this.id = id;
         this.name = name;
         this.color = color;
         this.checked = checked;
+        this.label = name;
+        this.size = color;
     }
 
     @Override

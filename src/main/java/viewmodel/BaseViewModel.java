@@ -16,8 +16,12 @@ public abstract class BaseViewModel extends AndroidViewModel {
     }
 
     /** The application context, which outlives any screen the view model serves. */
-    public final Context getAppContext() {
-        Context context = getApplication();
-        return context;
+    public final Application getAppContext() {
+        return getApplication();
+    }
+
+    /** getAppContext, under the name the settings coroutines read it by. */
+    public final Application getContext() {
+        return getApplication();
     }
 }

@@ -60,4 +60,9 @@ public class f_2 {
     public static java.util.List b(state.SlotReader reader, Object sourceInformation, int group, Object dataIndex) {
         return reader.traceFrames(group);
     }
+
+    /** Regex.find(input, from): the first match at or after from, or null. */
+    public static Qa.k_2 a(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new Qa.k_2(matcher, input) : null;
+    }
 }

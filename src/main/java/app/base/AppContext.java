@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * Base of the app's view models: an AndroidViewModel bound to the application, with the
+ * Base of the app's view models: a BaseViewModel (AndroidViewModel) bound to the application, with the
  * dispatcher its database and file work runs on (withContext(dispatcher, ...) in the subclasses'
  * coroutines), while results are posted back to live data and states.
  */
-public class AppContext extends AndroidViewModel {
+public class AppContext extends viewmodel.BaseViewModel {
     // Repository queries and file copies block, so they run on the IO pool, off the main thread.
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
@@ -22,16 +22,6 @@ public class AppContext extends AndroidViewModel {
 
     /** The application, under the name the settings view models read it by. */
     public final Application getApp() {
-        return getApplication();
-    }
-
-    /** The application, under the name the font and reminder dialogs read it by. */
-    public final Application getAppContext() {
-        return getApplication();
-    }
-
-    /** The application, under the name the Drive and settings tasks read it by. */
-    public final Application getContext() {
         return getApplication();
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds return screen.R(), so kind has no effect on the result.
  */
-public final class ReturnLambda implements Function0 {
+public final class ReturnLambda implements function.ZeroArgFunction {
     public final int kind;
     public final CopyWordDialog screen;
 

@@ -150,6 +150,14 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         }
     }
 
+    /**
+     * insertTranslations under the name the line import calls it by: the word's content of one
+     * kind (definition, conjugation... or a named other field) as a group of complement words.
+     */
+    public static void saveContent(AppDatabase db, long wordId, GroupType groupType, String text, String label) {
+        insertTranslations(db, wordId, groupType, text, label);
+    }
+
     public static void updateTranslation(
             AppDatabase db,
             long dictionaryId,

@@ -154,7 +154,7 @@ public final class ModuleFactory implements e_2 {
                 {
                     NumberedLabel label = (NumberedLabel) input;
                     k_2.f(label, "it");
-                    return label.parent != null ? false : flag;
+                    return label.sequence != null ? false : flag;
                 }
             case 6:
                 // A null input throws NullPointerException on unboxing; e.g. 42L becomes "42".
@@ -191,7 +191,7 @@ public final class ModuleFactory implements e_2 {
                 {
                     wa.f_2 fragment = (wa.f_2) input;
                     // Gives null rather than throwing when the fragment has another type.
-                    return fragment instanceof Ta.r_2 ? (Ta.r_2) fragment : null;
+                    return fragment instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) fragment : null;
                 }
             case 10:
                 {

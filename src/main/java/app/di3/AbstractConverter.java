@@ -10,7 +10,7 @@ import app.model.NumberedLabel;
 import function.TwoArgFunction;
 
 import intrinsics.Intrinsics;
-import intrinsics.KotlinClass;
+import kotlin.reflect.KClass;
 import intrinsics.Reflection;
 
 import defaults.DefaultValues;
@@ -20,7 +20,7 @@ import sequences.ViewIterator;
 
 import viewtree.ChildrenSequence;
 
-import grouping.ComplementGroup;
+import app.word.ComplementGroup;
 
 import platform.PendingView;
 
@@ -51,7 +51,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import indexing.IndexUtils;
 
-import structure.StructDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 
 import timeunits.DurationUtils;
 
@@ -107,15 +107,14 @@ import app.regex.StringUtils3;
 import holders.Holder;
 import fonts.FontEntry;
 import fontrequests.FontRequest;
-import tags.ChoiceItem;
-import tags.SentinelTag;
-import tags.TagBase;
+import items.ChoiceItem;
+import items.Divider;
+import items.Item;
 import tags.TagItem;
 import cursors.CursorHelper;
 import Na.d_2;
-import ranges.RangeIterator;
 import durations.Duration;
-import durations.DurationUnit;
+import kotlin.time.DurationUnit;
 import composeutil.ComposeUtils;
 import pooling.TagHolder;
 import fontsupport.FontSupport;
@@ -126,8 +125,7 @@ import conversion.Converter;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serialization.DecodeException;
-import serialization.Deserializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Base for converters that are also decoders. kind only affects toString.
@@ -197,7 +195,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
 
     public static final void releaseChildren(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        final ViewIterator iterator = AppHelpers.iteratorOf(new ChildrenSequence(view, null, 0));
+        final ViewIterator iterator = new ViewIterator(new ChildrenSequence(view, null, 0).iterator());
         while (iterator.hasNext()) {
             // getTagHolder attaches an empty holder to any child that had none.
             final ArrayList listeners = getTagHolder((View)iterator.next()).listeners;
@@ -534,7 +532,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
                         final Class clazz2 = expected[index];
                         index++;
                         Intrinsics.checkNotNullParameter(clazz, "<this>");
-                        final KotlinClass kotlinClass = Reflection.getOrCreateKotlinClass(clazz);
+                        final KClass kotlinClass = Reflection.getOrCreateKotlinClass(clazz);
                         Intrinsics.checkNotNullParameter(clazz2, "<this>");
                         matches.add(Boolean.valueOf(kotlinClass.equals(Reflection.getOrCreateKotlinClass(clazz2)) || clazz.isAssignableFrom(clazz2)));
                     }
@@ -597,7 +595,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             final d_2 until = K1_2.I(0, ceil);
             final ArrayList list2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(until, 10));
             final Iterator iterator = until.iterator();
-            while (((RangeIterator)iterator).hasMore) {
+            while (((Na.c_2)iterator).w) {
                 ((IntIterator)iterator).nextInt();
                 list2.add(type);
             }
@@ -637,7 +635,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             final TreeLevel son_LEVEL1 = TreeLevel.SON_LEVEL1;
             TreeLevel nextLevel;
             if (treeLevel != null) {
-                nextLevel = treeLevel.nextLevel();
+                nextLevel = treeLevel.childLevel();
             }
             else {
                 nextLevel = son_LEVEL1;
@@ -645,7 +643,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             if (nextLevel == TreeLevel.SON_LEVEL2) {
                 return son_LEVEL1;
             }
-            return resolveLevel(n2, hashMap, nextLevel).nextLevel();
+            return resolveLevel(n2, hashMap, nextLevel).childLevel();
         }
         return TreeLevel.TOP;
     }
@@ -731,7 +729,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
         if (!list.isEmpty()) {
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if ((TagBase)iterator.next() instanceof SentinelTag) {
+                if ((Item)iterator.next() instanceof Divider) {
                     return "NO_TAG";
                 }
             }
@@ -903,7 +901,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             }
             ((PageState)list.get(position)).expanded = true;
             final PageState placeholder = new PageState(((Number)next).longValue(), -1L, "", "...", (Long)next,
-                    DefaultValues.placeholderValue(), false, 0, 0, treeLevel.nextLevel(), false, false, false);
+                    DefaultValues.placeholderValue(), false, 0, 0, treeLevel.childLevel(), false, false, false);
             list.add(position.intValue() + 1, placeholder);
             final Iterator iterator3 = CollectionsUtils.withIndex(list2).iterator();
             while (true) {
@@ -912,7 +910,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
                     break;
                 }
                 final IndexedPair indexedPair3 = (IndexedPair)childIterator.next();
-                ((PageState)indexedPair3.value).level = treeLevel.nextLevel();
+                ((PageState)indexedPair3.value).level = treeLevel.childLevel();
                 // Child k goes to position + k + 2, one past the parent and one past the
                 // placeholder. The children are the same objects held in hashMap, and their level
                 // is changed in place.
@@ -1054,7 +1052,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public Object decodeSerializableElement(final SerialDescriptor serialDescriptor, final int n, final Deserializer deserializer, final Object o) {
+    public Object decodeSerializableElement(final SerialDescriptor serialDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // The index and the previous value are ignored.
@@ -1160,7 +1158,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
      * decoders they support.
      */
     public void decodeValue() {
-        throw new DecodeException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(this.getClass()) + " can't retrieve untyped values");
     }
 
     @Override
@@ -1169,7 +1167,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public boolean decodeBooleanElement(final StructDescriptor structDescriptor, final int n) {
+    public boolean decodeBooleanElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeBoolean();
     }
@@ -1205,13 +1203,13 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public byte decodeByteElement(final StructDescriptor structDescriptor, final int n) {
+    public byte decodeByteElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeByte();
     }
 
     @Override
-    public Object decodeNullableSerializableElement(final SerialDescriptor serialDescriptor, final int n, final Deserializer deserializer, final Object o) {
+    public Object decodeNullableSerializableElement(final SerialDescriptor serialDescriptor, final int n, final DeserializationStrategy deserializer, final Object o) {
         Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // decodeNotNullMark is always true here, so the base class never returns null.
@@ -1222,7 +1220,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public short decodeShortElement(final StructDescriptor structDescriptor, final int n) {
+    public short decodeShortElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeShort();
     }
@@ -1245,7 +1243,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public char decodeCharElement(final StructDescriptor structDescriptor, final int n) {
+    public char decodeCharElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeChar();
     }
@@ -1275,7 +1273,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public Decoder decodeInlineElement(final StructDescriptor structDescriptor, final int n) {
+    public Decoder decodeInlineElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeInline(structDescriptor.getElementDescriptor(n));
     }
@@ -1307,7 +1305,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public double decodeDoubleElement(final StructDescriptor structDescriptor, final int n) {
+    public double decodeDoubleElement(final SerialDescriptor structDescriptor, final int n) {
         Intrinsics.checkNotNullParameter(structDescriptor, "descriptor");
         return this.decodeDouble();
     }
@@ -1319,7 +1317,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
     }
 
     @Override
-    public Object decodeSerializableValue(final Deserializer deserializer) {
+    public Object decodeSerializableValue(final DeserializationStrategy deserializer) {
         Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }

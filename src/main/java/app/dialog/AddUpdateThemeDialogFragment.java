@@ -17,7 +17,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.callbacks.ButtonKt;
 import app.callbacks.DispatchFunction;
 import app.callbacks.TextFieldKt;
-import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.ColorSchemes;
@@ -81,7 +80,7 @@ import function.OneArgFunction;
 import function.ZeroArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import result.IdleState;
-import result.ListState;
+import result.Status;
 
 import java.util.List;
 
@@ -274,7 +273,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         int $changed2 = $dirty << 3 & 0x380;
         nameFields(nameState, parentThemeLabel, composer, $changed2);
         // The content state must be a ListState here, or the cast throws.
-        actionButtons(nameState, (ListState) currentResultState.getValue(), composer, $changed2);
+        actionButtons(nameState, (Status) currentResultState.getValue(), composer, $changed2);
         composer.end(false);
       } else {
         composer.startReplaceableGroup(-1522973533);
@@ -289,7 +288,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
         MutableState nameState = (MutableState) RememberKt.remember(args, (ZeroArgFunction) rememberedValue3, composer, 0);
         int $changed3 = $dirty << 3 & 0x380;
         nameFields(nameState, parentThemeLabel, composer, $changed3);
-        actionButtons(nameState, (ListState) currentResultState.getValue(), composer, $changed3);
+        actionButtons(nameState, (Status) currentResultState.getValue(), composer, $changed3);
         composer.end(false);
       }
     } else {
@@ -403,7 +402,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
   }
   
   /* On crée la liste des boutons : Annuler et Enregistrer (ou Modifier). */
-  public final void actionButtons(MutableState nameState, ListState state, Composer composer, int compilerChanged) {
+  public final void actionButtons(MutableState nameState, Status state, Composer composer, int compilerChanged) {
     composer.startRestartGroup(-2082573376);
     int $dirty;
     if ((compilerChanged & 6) == 0) {
@@ -606,7 +605,7 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
           composer.updateRememberedValue(onExpandedChange);
         }
         ButtonKt.DropdownBox(expanded, (OneArgFunction) onExpandedChange, null,
-            ColorSchemes.remember(-414541483, new ThemeDropdownContent(this, label2, labelColor, configuration, menuHeight, state3, uris), composer), composer, 3120);
+            ColorSchemes.remember(-414541483, new ExposedDropdownContent(this, label2, labelColor, configuration, menuHeight, state3, uris), composer), composer, 3120);
         composer.end(true);
       } else {
         // The empty branch still opens a group, so the end(false) below always has exactly one
@@ -637,11 +636,11 @@ public final class AddUpdateThemeDialogFragment extends BaseWordDialog {
       // resources.
       if (Intrinsics.areEqual(((MutableState) rememberedValue).getValue(), IdleState.loading)) {
         composer.startReplaceableGroup(-1426712264);
-        FilterComposables.Title(StringResourcesKt.stringResource(2131887047, composer), 0L, composer, 0, 2);
+        FilterComposables.SectionTitle(StringResourcesKt.stringResource(2131887047, composer), 0L, composer, 0, 2);
         composer.end(false);
       } else {
         composer.startReplaceableGroup(-1426624937);
-        FilterComposables.Title(StringResourcesKt.stringResource(2131887059, composer), 0L, composer, 0, 2);
+        FilterComposables.SectionTitle(StringResourcesKt.stringResource(2131887059, composer), 0L, composer, 0, 2);
         composer.end(false);
       }
     } else {

@@ -52,7 +52,7 @@ public final class ContentLambda implements Ha.g_2 {
                 Composer composer = (Composer) p1;
                 int $changed = (Integer) p2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
-                    this.owner.renderDialog(0, composer);
+                    this.owner.themeScreen(0, composer);
                 } else {
                     composer.R();
                 }
@@ -76,13 +76,13 @@ public final class ContentLambda implements Ha.g_2 {
                 // Mode 4 and the default ignore p2 and pass g0.r_2.G(1) instead. Both break out to
                 // the shared return.
                 int $changed = g0.r_2.G(1);
-                this.owner.renderDialog($changed, composer);
+                this.owner.themeScreen($changed, composer);
                 break;
             }
             default: {
                 Composer composer = (Composer) p1;
                 int $changed = g0.r_2.G(1);
-                this.owner.renderBody($changed, composer);
+                this.owner.themeTitle($changed, composer);
                 break;
             }
         }

@@ -10,7 +10,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.callbacks.CallbackAction;
+import app.callbacks.DispatchFunction;
 import app.callbacks.CallbackButton;
 import app.callbacks.ClickActionHandler;
 import app.callbacks.TextFieldWidget;
@@ -37,12 +37,12 @@ import app.screens.LabelSupplier;
 import app.settings2.BaseDialogFragment;
 import app.settings2.SemanticsLambda2;
 
-import app.speech.DictionarySpeech;
+import app.model.NamedItem;
 
 import app.ui.compose.ButtonContent2;
 import app.filters.ui.FilterComposables;
 
-import app.viewmodel.ViewModelLazyLambda;
+import app.drive.ui.ViewModelFactory;
 
 import app.dialog.ComposableLambda;
 import composables.ComposableLambdas;
@@ -117,14 +117,14 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
     public long dictionaryId = -1L;
 
     public DictionaryDialogFragment() {
-        FragmentOwnerLambda stateOwner = new FragmentOwnerLambda(this, 1);
-        ViewModelLazyLambda stateFactory = new ViewModelLazyLambda(this, stateOwner, 28);
+        ProviderLambda stateOwner = new ProviderLambda(this, 1);
+        ViewModelFactory stateFactory = new ViewModelFactory(this, stateOwner, 28);
         // NONE skips locking, so both lazies must only be read from one thread. Here they are read
         // in onCreateView and during composition.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.stateHolder = LazyKt.lazy(mode, stateFactory);
-        FragmentOwnerLambda listOwner = new FragmentOwnerLambda(this, 0);
-        this.dictionaryListHolder = LazyKt.lazy(mode, new ViewModelLazyLambda(this, listOwner, 27));
+        ProviderLambda listOwner = new ProviderLambda(this, 0);
+        this.dictionaryListHolder = LazyKt.lazy(mode, new ViewModelFactory(this, listOwner, 27));
     }
 
     @Override
@@ -157,24 +157,24 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         }
         // Holds the initial label passed to the content lambda. It stays "" in create mode. In
         // edit mode it also stays "" when the id is not found or the stored name is null.
-        Ref.ObjectRef o = new Ref.ObjectRef();
+        Ia.w_2 o = new Ia.w_2();
         String str = "";
-        o.element = "";
+        o.q = "";
         if (this.dictionaryId != -1L) {
-            DictionarySpeech dictionarySpeechFindById = ((DictionarySpeechViewModel) ((Lazy) this.dictionaryListHolder).getValue()).findDictionaryById(this.dictionaryId);
+            NamedItem dictionarySpeechFindById = ((DictionarySpeechViewModel) ((Lazy) this.dictionaryListHolder).getValue()).findDictionaryById(this.dictionaryId);
             if (dictionarySpeechFindById != null) {
                 String name = dictionarySpeechFindById.name;
                 if (name != null) {
                     str = name;
                 }
             }
-            o.element = str;
+            o.q = str;
         }
         ComposeView composeView = new ComposeView(this.requireContext(), null, 6);
         // The composition is torn down with the fragment's lifecycle rather than on detach.
         composeView.setViewCompositionStrategy(ViewCompositionStrategies.disposeOnLifecycleDestroyed);
         DialogContentLambda2 content = new DialogContentLambda2(this, o, 0);
-        composeView.setContent(new ComposableLambda(content, true, -176900143));
+        composeView.setContent(new o0.e_2(content, true, -176900143));
         return composeView;
     }
 
@@ -254,7 +254,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
         if (recomposeScope != null) {
             // The restart block calls this method again with the original flags, so this group can
             // recompose on its own.
-            recomposeScope.block = new LabelItemLambda(this, labelState, label, z, i, i2, 0);
+            recomposeScope.block = new ComposableLambda(this, labelState, label, z, i, i2, 0);
         }
     }
 
@@ -330,11 +330,11 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             // selectDictionary.
             if (Intrinsics.areEqual(state, create)) {
                 composer.startReplaceGroup(-790393313);
-                FilterComposables.header(com.bumptech.glide.c_2.B(R.string.noneSelected, composer), 0L, composer, 0, 2);
+                FilterComposables.SectionTitle(com.bumptech.glide.c_2.B(R.string.noneSelected, composer), 0L, composer, 0, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-790291106);
-                FilterComposables.header(com.bumptech.glide.c_2.B(R.string.selectDictionary, composer), 0L, composer, 0, 2);
+                FilterComposables.SectionTitle(com.bumptech.glide.c_2.B(R.string.selectDictionary, composer), 0L, composer, 0, 2);
                 composer.end(false);
             }
             Modifier2 fieldRowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -401,10 +401,10 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             boolean zH = composer.changedInstance(this);
             Object onAction = composer.rememberedValue();
             if (zH || onAction == empty) {
-                onAction = new CallbackAction(11, this);
+                onAction = new DispatchFunction(11, this);
                 composer.updateRememberedValue(onAction);
             }
-            CallbackButton.textButton((Function0) onAction, actionModifier, false, null, null, null, DialogComposableLambdas.composableLambda4, composer, 805306368, 508);
+            CallbackButton.textButton((Function0) onAction, actionModifier, false, null, null, null, app.dialog.ComposableLambdas.composableLambda4, composer, 805306368, 508);
             // READY passes z = false, and 384 marks it static. CREATE and EDIT set default bit 4,
             // so the item's z becomes true despite the false passed. Any other state throws.
             if (Intrinsics.areEqual(state, DictionaryEditState.READY)) {

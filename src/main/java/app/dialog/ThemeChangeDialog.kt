@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 import android.widget.FrameLayout
-import app.dictionary2.DictionaryViewModel
+import app.dictionary2.DictionarySpeechViewModel as DictionaryViewModel
 import app.drive3.WordListViewModel
 import app.word.ThemeClickListener
 import com.google.android.material.snackbar.Snackbar
@@ -30,7 +30,7 @@ class ThemeChangeDialog :  WordTranslationBaseFragment() {
 
         // A type of -1 means a newly created word. Any other value is an existing word that may
         // have changed theme.
-        when(viewModel.type) {
+        when(viewModel.wordId) {
             -1L ->
                 // new word
                 if (dialogId != -1L) {

@@ -37,7 +37,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 if (pasted != null && !Qa.o_2.d0(pasted)) {
                     field.append(pasted);
                 } else {
-                    owner.displayMessage(owner.getString(2131886851));
+                    owner.showShortToast(owner.getString(2131886851));
                 }
                 return;
             }
@@ -70,19 +70,19 @@ public final class TranslateClickListener implements View.OnClickListener {
                         }
                     }
                     if (info == null) {
-                        owner.displayError(owner.getString(2131886403));
+                        owner.showLongToast(owner.getString(2131886403));
                         return;
                     }
                     try {
                         String activityName = info.activityInfo.name;
-                        owner.launchTranslation(text, activityName);
+                        owner.openInTranslate(text, activityName);
                         return;
                     } catch (ActivityNotFoundException e) {
-                        owner.displayError(owner.getString(2131886403));
+                        owner.showLongToast(owner.getString(2131886403));
                         return;
                     }
                 }
-                owner.displayMessage(owner.getString(2131886114));
+                owner.showShortToast(owner.getString(2131886114));
                 return;
             }
             default: {
@@ -90,7 +90,7 @@ public final class TranslateClickListener implements View.OnClickListener {
                 if (pasted != null && !Qa.o_2.d0(pasted)) {
                     field.append(pasted);
                 } else {
-                    owner.displayMessage(owner.getString(2131886851));
+                    owner.showShortToast(owner.getString(2131886851));
                 }
                 return;
             }

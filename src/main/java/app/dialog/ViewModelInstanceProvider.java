@@ -121,7 +121,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 4:
                 {
                     AddUpdateThemeDialogFragment fragment = (AddUpdateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = (screens.FragmentHost) ((StateSupplier) provider).host.getHost();
+                    screens.FragmentHost host = (screens.FragmentHost) ((StateSupplier) provider).fragment.getHost();
                     ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
@@ -132,7 +132,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 5:
                 {
                     screens.ScreenContext fragment = (AddUpdateThemeDialogFragment) this.owner;
-                    ViewModelStore viewModelStore = ((StateSupplier) provider).host.getViewModelStore();
+                    ViewModelStore viewModelStore = ((StateSupplier) provider).fragment.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = fragment.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
                     return compat.ViewModelResolver.resolveViewModel(runtime.Reflection.getOrCreateKotlinClass(WordViewModel.class), viewModelStore, defaultExtras, null, scope, null);
@@ -142,7 +142,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 6:
                 {
                     ThemeChangeDialog fragment = (ThemeChangeDialog) this.owner;
-                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).owner.getHost();
+                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).dialog.getHost();
                     ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
@@ -152,7 +152,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 7:
                 {
                     ThemeChangeDialog fragment = (ThemeChangeDialog) this.owner;
-                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).owner.getHost();
+                    screens.FragmentHost host = (screens.FragmentHost) ((DelegateSupplier) provider).dialog.getHost();
                     ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
@@ -162,7 +162,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 8:
                 {
                     CreateThemeDialogFragment fragment = (CreateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).owner.getHost();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).fragment.getHost();
                     ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);
@@ -172,7 +172,7 @@ public final class ViewModelInstanceProvider implements ZeroArgFunction
             case 9:
                 {
                     CreateThemeDialogFragment fragment = (CreateThemeDialogFragment) this.owner;
-                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).owner.getHost();
+                    screens.FragmentHost host = (screens.FragmentHost) ((ThemeDialogSupplier) provider).fragment.getHost();
                     ViewModelStore viewModelStore = host.getViewModelStore();
                     extras.ViewModelExtras defaultExtras = host.getDefaultExtras();
                     scopes.Scope scope = di.ScopeFactory.scopeOf(fragment);

@@ -82,7 +82,6 @@ import foundation.ButtonStyle;
 import foundation.ButtonWidget;
 import foundation.NodeUpdaters;
 
-import fragment.HostActivity;
 
 import function.OneArgFunction;
 import function.ZeroArgFunction;
@@ -198,11 +197,11 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     public abstract void onDismissRequested();
 
     @Override
-    public final Dialog createDialog() {
+    public final Dialog onCreateDialog() {
         RelativeLayout relativeLayout = new RelativeLayout(requireActivity());
         // -1 is MATCH_PARENT for both width and height.
         relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        HostActivity activity = requireActivity();
+        n2.B_2 activity = R();
         Dialog dialog = new SearchDialog(this, activity, 1);
         // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or the
         // platform throws.
@@ -466,7 +465,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new InputFieldRestartLambda(this, textState, changed, 0);
+            recomposeScope.updateScope = new app.dialog.ActionLambda(this, textState, changed, 0);
         }
     }
 
@@ -499,7 +498,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new InputFieldRestartLambda(this, textState, changed, 1);
+            recomposeScope.updateScope = new app.dialog.ActionLambda(this, textState, changed, 1);
         }
     }
 

@@ -1,9 +1,8 @@
 package app.dictionary2;
 
-import J6.u0_2;
 import app.audio.AudioAction;
-import callback.ProgressCallback;
-import category.CategoryType;
+import app.fonts.EventSink;
+import app.group.GroupType;
 import app.data.DictionaryRepository;
 import database.AppDatabase;
 import db.DatabaseProvider;
@@ -62,7 +61,7 @@ import java.util.Locale;
 
 import app.word.CountQueries;
 import app.word.ParamBinder2;
-import queries.QueryResultMapper;
+import app.word.QueryLambdas;
 import app.word.UnitConversions;
 import app.word.WordQueries;
 import app.word.WordRowMapper2;
@@ -184,7 +183,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                             wordTagQueries.getClass();
                             // Theme ids that don't exist are only logged, never added, so a stale
                             // filter shrinks rather than fails.
-                            boolean themeExists = ((Number) new WordTagQuery(wordTagQueries, themeIdValue, currentDictionaryId, new QueryResultMapper(6), 1).executeAsOne()).longValue() > 0L;
+                            boolean themeExists = ((Number) new WordTagQuery(wordTagQueries, themeIdValue, currentDictionaryId, new QueryLambdas(6), 1).executeAsOne()).longValue() > 0L;
                             if (!themeExists) {
                                 y3.b_2 logger = y3.b_2.b;
                                 StringBuilder builder = UnitConversions.messageBuilder(themeIdValue, "The theme ", " doesn't exist in the dictionary ");
@@ -236,7 +235,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                 }
                 String trimmedLabel = label.subSequence(startIndex, length + 1).toString();
                 DictionaryQueries dictionaryQueries = database.dictionaryQueries;
-                Yb.a_2 now = u0_2.u().a;
+                Yb.a_2 now = app.fonts.Timestamp.now().timestamp;
                 now.getClass();
                 String lastModDate = dc.v_2.E.b(now);
                 Intrinsics.checkNotNullExpressionValue(lastModDate, "toString(...)");
@@ -296,7 +295,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 ThemeSelectionViewModel themeSelectionViewModel = (ThemeSelectionViewModel) this.target;
-                ThemeRepository themeRepository = themeSelectionViewModel.themeRepository;
+                ThemeRepository themeRepository = themeSelectionViewModel.repository;
                 // Themes with a null sequence are roots; sequence holds the parent theme id. Only
                 // three levels get rows: themes below grandchildren are left out.
                 ArrayList<NumberedLabel> themes = themeRepository.getThemes(id);
@@ -417,7 +416,7 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                     WordQueries wordQueries = DatabaseProvider.of(themeRepository.driver).wordQueries;
                     wordQueries.getClass();
                     // One count query per row, so the cost grows with the number of themes.
-                    ticket.category = (int) ((Number) new CountQueries(wordQueries, ticketId, 1L, new QueryResultMapper(17), 0).executeAsOne()).longValue();
+                    ticket.category = (int) ((Number) new CountQueries(wordQueries, ticketId, 1L, new QueryLambdas(17), 0).executeAsOne()).longValue();
                     boolean active = false;
                     // A ticket is active when its id matches the id of any selected IdLabel; a
                     // null or empty selection leaves every ticket inactive.
@@ -452,39 +451,39 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                     // none becomes AUTRE.
                     String upperCase = name.toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    CategoryType definition = CategoryType.DEFINITION;
+                    GroupType definition = GroupType.DEFINITION;
                     String upperCase2 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, definition).toUpperCase(locale);
                     Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-                    CategoryType other = CategoryType.AUTRE;
-                    CategoryType categoryType = other;
+                    GroupType other = GroupType.AUTRE;
+                    GroupType categoryType = other;
                     if (upperCase.equals(upperCase2)) {
                         categoryType = definition;
                     } else {
-                        CategoryType conjugation = CategoryType.CONJUGAISON;
+                        GroupType conjugation = GroupType.CONJUGAISON;
                         String upperCase3 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, conjugation).toUpperCase(locale);
                         Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                         if (upperCase.equals(upperCase3)) {
                             categoryType = conjugation;
                         } else {
-                            CategoryType declensions = CategoryType.DECLINAISONS;
+                            GroupType declensions = GroupType.DECLINAISONS;
                             String upperCase4 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, declensions).toUpperCase(locale);
                             Intrinsics.checkNotNullExpressionValue(upperCase4, "toUpperCase(...)");
                             if (upperCase.equals(upperCase4)) {
                                 categoryType = declensions;
                             } else {
-                                CategoryType examples = CategoryType.EXAMPLES;
+                                GroupType examples = GroupType.EXAMPLES;
                                 String upperCase5 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, examples).toUpperCase(locale);
                                 Intrinsics.checkNotNullExpressionValue(upperCase5, "toUpperCase(...)");
                                 if (upperCase.equals(upperCase5)) {
                                     categoryType = examples;
                                 } else {
-                                    CategoryType transcription = CategoryType.TRANSCRIPTION;
+                                    GroupType transcription = GroupType.TRANSCRIPTION;
                                     String upperCase6 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, transcription).toUpperCase(locale);
                                     Intrinsics.checkNotNullExpressionValue(upperCase6, "toUpperCase(...)");
                                     if (upperCase.equals(upperCase6)) {
                                         categoryType = transcription;
                                     } else {
-                                        CategoryType pronunciation = CategoryType.PRONONCIATION;
+                                        GroupType pronunciation = GroupType.PRONONCIATION;
                                         String upperCase7 = DictionaryEditViewModel.categoryLabel(dictionaryEditViewModel, pronunciation).toUpperCase(locale);
                                         Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
                                         if (upperCase.equals(upperCase7)) {
@@ -525,10 +524,10 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                 TemplateViewModel templateViewModel = (TemplateViewModel) this.target;
                 ServiceHelper serviceHelper = new ServiceHelper(templateViewModel.themeRepository, templateViewModel.listRepository);
                 List lists = (List) arg;
-                ProgressCallback progressCallback = new ProgressCallback(templateViewModel.state);
+                EventSink progressCallback = new EventSink(templateViewModel.state);
                 // The state is wrapped once for progress and that wrapper is wrapped again; kinds
                 // 6 and 7 differ only in which view model supplies repositories and state.
-                serviceHelper.importLists(id, lists, new ProgressCallback(progressCallback));
+                serviceHelper.importLists(id, lists, new EventSink(progressCallback));
                 // Returned only when importLists completes; if it throws, the exception
                 // propagates.
                 return new ImportResult(1);
@@ -538,8 +537,8 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                 DriveViewModel driveViewModel = (DriveViewModel) this.target;
                 ServiceHelper serviceHelper = new ServiceHelper(driveViewModel.themeRepository, driveViewModel.listRepository);
                 List lists = (List) arg;
-                ProgressCallback progressCallback = new ProgressCallback(driveViewModel.state);
-                serviceHelper.importLists(id, lists, new ProgressCallback(progressCallback));
+                EventSink progressCallback = new EventSink(driveViewModel.progressState);
+                serviceHelper.importLists(id, lists, new EventSink(progressCallback));
                 return new ImportResult(1);
             }
             case 8: {

@@ -2,15 +2,15 @@ package app.dictionary2;
 
 import android.speech.tts.TextToSpeech;
 
-import app.tts.Listener;
+import app.audio.AudioAction;
 
 public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
 
     public final TtsSettingsViewModel owner;
     public final long wordId;
-    public final Listener listener;
+    public final AudioAction listener;
 
-    public TtsInitListener2(TtsSettingsViewModel ttsSettingsViewModel, long wordId, Listener listener) {
+    public TtsInitListener2(TtsSettingsViewModel ttsSettingsViewModel, long wordId, AudioAction listener) {
         this.owner = ttsSettingsViewModel;
         this.wordId = wordId;
         this.listener = listener;

@@ -1,6 +1,6 @@
 package app.drive;
 
-import util.Holder;
+import app.compat.CompatHelper;
 
 /**
  * Each step has a numeric code and an optional message resource, null where none is given.
@@ -41,5 +41,5 @@ public enum DriveOperationType {
         this.messageResId = messageResId;
     }
 
-    public static final Holder lookup = new Holder(19);
+    public static final CompatHelper lookup = new CompatHelper(19);
 }

@@ -1,6 +1,6 @@
 package app.drive;
 
-import util.Holder;
+import app.compat.CompatHelper;
 
 /**
  * Three storage targets, with VOID as a constant of its own rather than null.
@@ -11,5 +11,5 @@ public enum StorageLocation {
     WTIMAGE_FILE,
     VOID;
 
-    public static final Holder lookup = new Holder(20);
+    public static final CompatHelper lookup = new CompatHelper(20);
 }

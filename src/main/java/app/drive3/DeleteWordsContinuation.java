@@ -6,7 +6,7 @@ import app.data.query.GroupComplementDao;
 import app.data.query.ThemeTransactionAction;
 import database.AppDatabase;
 import app.db.AppDatabaseFactory;
-import app.db.LongBinder;
+import app.measure.LongIntBinder;
 import app.db.SqlDriver;
 import app.export.MultiActionLambda;
 import app.export.PlaceholderHelper;
@@ -73,7 +73,7 @@ public final class DeleteWordsContinuation extends SuspendLambda implements Func
                     com.bumptech.glide.d_2.L(db.complementWordQueries, new ThemeTransactionAction(db, delId, this.wordId, 0));
                     PlaceholderHelper tb = AppDatabaseFactory.create(imageRepo.database).complementWordQueries;
                     ((SqlDriver) tb.driver).execute(-345151250, "DELETE FROM ComplementWord\n" +
-                            "WHERE Id = ?", new LongBinder(delId, 4));
+                            "WHERE Id = ?", new LongIntBinder(delId, 4));
                     // The listener uses the same number as the delete statement.
                     tb.addListener(-345151250, new SemanticsLambda(22));
                 }

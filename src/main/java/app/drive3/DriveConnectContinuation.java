@@ -56,9 +56,9 @@ public final class DriveConnectContinuation extends SuspendLambda implements Fun
         } catch (d6.b_2 authException) {
             Log.i("ja.b", "Not connected On Drive");
             return authException;
-        } catch (e6.a_2 responseException) {
+        } catch (com.google.api.client.http.HttpResponseException responseException) {
             // a 404 on the root folder still means the account is connected
-            if (404 == responseException.q) {
+            if (404 == responseException.getStatusCode()) {
                 Log.d("ja.b", "404 mais connecté :)");
             }
             // Any e6.a_2 response status ends in TRUE; a 404 only adds a log line.

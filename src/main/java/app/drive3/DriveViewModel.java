@@ -12,7 +12,6 @@ import java.util.Collections;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.collection.ListIteratorWrapper;
 import app.compose.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 import app.crash.Application2;
@@ -28,7 +27,7 @@ import app.flow.MutableFlowState;
 import app.importer.ImportTask;
 import app.media.ImportState;
 import app.progress.ImportProgression;
-import app.progress.ProgressEvent;
+import app.loading.ProgressLoaded;
 import app.selection.SelectedFile;
 import app.selection.SelectedFolder;
 import app.snapshot.ObservableList;
@@ -60,6 +59,21 @@ public final class DriveViewModel extends DriveViewModel2 {
     public final MutableState canGoBack;
     public Boolean isSignedIn;
     public String statusText;
+    /** stateFlow under the names the Drive import screen and its tasks read it by (re-pointed on disconnect). */
+    public MutableState stateFlow2;
+    public MutableState syncState;
+    /** The transfer's progress, as the import screen shows it (ProgressLoaded events). */
+    public final MutableFlowState progressState;
+    /** folderHistory under the name the back action reads the folder path by. */
+    public final ArrayList folderPath;
+    /** The Drive id of the folder listed last. */
+    public final MutableState folderState;
+    /** The result of the last copy or import on Drive. */
+    public final Wa.g0_2 resultState;
+    /** The dictionary the last Drive import made; -1 before any. */
+    public long importedId;
+    /** The database base repository under the name the copy task reads it by. */
+    public final DictionaryRepository dictionaryRepository;
 
     public DriveViewModel(DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, TagRepository tagRepository, ThemeRepository themeRepository, WordRepository wordRepository, Application application) {
         super(application, dictionaryRepository, themeRepository, tagRepository);
@@ -76,6 +90,14 @@ public final class DriveViewModel extends DriveViewModel2 {
         this.canGoBack = ComposerUtils.mutableStateOf(initial);
         // Holds "Test" until a query loader overwrites it.
         this.statusText = "Test";
+        this.stateFlow2 = this.stateFlow;
+        this.syncState = this.stateFlow;
+        this.progressState = new MutableFlowState(app.progress.NoProgression.instance);
+        this.folderPath = this.folderHistory;
+        this.folderState = ComposerUtils.mutableStateOf(null);
+        this.resultState = Wa.W_2.b(null);
+        this.importedId = -1L;
+        this.dictionaryRepository = dictionaryRepository;
     }
 
     /**
@@ -86,11 +108,11 @@ public final class DriveViewModel extends DriveViewModel2 {
         Object obj;
         ListIterator it = this.selectedFiles.listIterator();
         while (true) {
-            if (!((ListIteratorWrapper) it).hasNext()) {
+            if (!it.hasNext()) {
                 obj = null;
                 break;
             }
-            obj = ((ListIteratorWrapper) it).next();
+            obj = it.next();
             if (((SelectedFile) obj).selected) {
                 break;
             }
@@ -101,6 +123,9 @@ public final class DriveViewModel extends DriveViewModel2 {
     @Override // app.drive3.DriveViewModel2
     public final void disconnect() {
         super.disconnect();
+        // The base replaced its state holder; the other names follow it.
+        this.stateFlow2 = this.stateFlow;
+        this.syncState = this.stateFlow;
         this.folderHistory.clear();
         this.canGoBack.setValue(Boolean.FALSE);
         this.selectedFiles.clear();
@@ -122,6 +147,7 @@ public final class DriveViewModel extends DriveViewModel2 {
             }
         }
         this.loading.setValue(Boolean.FALSE);
+        this.folderState.setValue(folder.folderId);
         Drive drive = this.driveService;
         // Without a Drive service nothing is launched. The error is reported non-fatally and
         // posted to errorState.
@@ -161,7 +187,7 @@ public final class DriveViewModel extends DriveViewModel2 {
         ImportState.instance.setImportInProgress(false, true);
         driveViewModel.stateFlow2.setValue(DriveSyncState.LIST_FILES);
         MutableFlowState state = driveViewModel.progressState;
-        ProgressEvent event = new ProgressEvent(new ImportProgression(DriveOperation.STOPPED, 0, 0, 0, 30, 0));
+        ProgressLoaded event = new ProgressLoaded(new ImportProgression(DriveOperation.STOPPED, 0, 0, 0, 30, 0));
         state.getClass();
         state.updateState(null, event);
     }
@@ -170,7 +196,7 @@ public final class DriveViewModel extends DriveViewModel2 {
                                         String folderId, SuspendLambda suspendLambda) {
         // Runs the copy in the view model's scope context. Returns COROUTINE_SUSPENDED if the call
         // suspended, otherwise Unit, discarding the block's result.
-        Object outcome = BuildersKt.withContext(driveViewModel.scope,
+        Object outcome = BuildersKt.withContext(driveViewModel.dispatcher,
                 new WordSyncCoroutine(fileId, driveViewModel, fileName,
                         folderId, null, 1), suspendLambda);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;

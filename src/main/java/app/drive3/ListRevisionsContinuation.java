@@ -82,7 +82,7 @@ public final class ListRevisionsContinuation extends SuspendLambda implements Fu
                 } else
                     modified = null;
 
-                Timestamp parse = new Timestamp(modified);
+                Yb.a_2 parse = new Yb.a_2(modified);
                 User lastModifyingUser = element.getLastModifyingUser();
                 // A missing user gives a null name, and a missing size gives 0.
                 String displayName = lastModifyingUser != null ? lastModifyingUser.getDisplayName() : null;

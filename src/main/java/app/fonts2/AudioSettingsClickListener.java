@@ -140,7 +140,7 @@ public final class AudioSettingsClickListener implements View.OnClickListener {
                         // With no voice name, selectVoice is skipped and the holder keeps
                         // whichever voice it already had.
                         if (voiceName != null) {
-                            TtsHolder ttsHolder = viewModel.getVoicesList;
+                            TtsHolder ttsHolder = viewModel.ttsHolder;
                             if (ttsHolder != null) {
                                 ttsHolder.selectVoice(voiceName);
                             }

@@ -4,7 +4,7 @@ import app.feature.search.ConfigViewModel;
 
 import core.Unit;
 
-import flags.FlagSet;
+import app.days.DayFlags;
 
 import flow.MutableState;
 
@@ -32,28 +32,28 @@ public final class FlagToggleAction implements ZeroArgFunction {
         // same action twice therefore writes the same value twice.
         boolean newValue = !flagValue;
 
-        FlagSet config = configViewModel.config;
+        DayFlags config = configViewModel.config;
         switch (flagIndex) {
             case 0:
-                config.flag0 = newValue;
+                config.day0 = newValue;
                 break;
             case 1:
-                config.flag1 = newValue;
+                config.day1 = newValue;
                 break;
             case 2:
-                config.flag2 = newValue;
+                config.day2 = newValue;
                 break;
             case 3:
-                config.flag3 = newValue;
+                config.day3 = newValue;
                 break;
             case 4:
-                config.flag4 = newValue;
+                config.day4 = newValue;
                 break;
             case 5:
-                config.flag5 = newValue;
+                config.day5 = newValue;
                 break;
             case 6:
-                config.flag6 = newValue;
+                config.day6 = newValue;
                 break;
             // An index outside 0..6 changes no field, but a copy is still published below.
             default:
@@ -62,16 +62,16 @@ public final class FlagToggleAction implements ZeroArgFunction {
         }
 
         MutableState configState = configViewModel.configFlow;
-        // The already mutated config is copied field by field, so the published FlagSet holds the
+        // The already mutated config is copied field by field, so the published DayFlags holds the
         // same seven values.
-        FlagSet newConfig = new FlagSet(
-                config.flag0,
-                config.flag1,
-                config.flag2,
-                config.flag3,
-                config.flag4,
-                config.flag5,
-                config.flag6
+        DayFlags newConfig = new DayFlags(
+                config.day0,
+                config.day1,
+                config.day2,
+                config.day3,
+                config.day4,
+                config.day5,
+                config.day6
         );
         configState.getClass();
         configState.updateState(null, newConfig);

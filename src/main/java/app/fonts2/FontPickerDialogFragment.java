@@ -3,7 +3,7 @@ package app.fonts2;
 import C.k0_2;
 import C.m0_2;
 
-import files.FontDirectories;
+import storage.PathHelper;
 
 import app.flow.CoroutineBlock;
 import app.fonts.FontProviderInitializer;
@@ -104,10 +104,10 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 	 * first read must stay on one thread.
 	 */
 	public FontPickerDialogFragment() {
-		fragmentProvider fragmentProvider = new fragmentProvider(this, 0);
+		FragmentProvider fragmentProvider = new FragmentProvider(this, 0);
 		this.fontViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, fragmentProvider, 26));
 
-		fragmentProvider provider1 = new fragmentProvider(this, 1);
+		FragmentProvider provider1 = new FragmentProvider(this, 1);
 		this.dictionaryViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, provider1, 27));
 
 		this.fontsCallback = new FontListObserver(this, 0);
@@ -197,7 +197,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 
 			String extension = "ttf";
 			Context context = viewModel.getAppContext();
-			File fontDir = FontDirectories.getFontDirectory(context, extension);
+			File fontDir = PathHelper.subDir(context, extension);
 			// listFiles() returns null when the directory is missing or cannot be read. That case
 			// yields no user fonts instead of failing.
 			File[] fontsDir = fontDir.listFiles();
@@ -305,7 +305,7 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 		}
 
 		LinearLayoutManager manager;
-		this.layoutManager = manager = new LinearLayoutManager(1);
+		this.layoutManager = manager = new LinearLayoutManager(requireContext());
 		RecyclerView recyclerView = this.fontsRecyclerView;
 
 		if (recyclerView == null) {
@@ -701,10 +701,10 @@ public final class FontPickerDialogFragment extends BaseDialogFragment {
 				String fontName = (selectedFont.regular ? "local:" : "ttf:") + selectedFont.familyName;
 				Intrinsics.checkNotNullParameter(fontName, "value");
 				String keyForPrefs = "FontsForWordInDictionary" + localDictionaryId;
-				fontsViewModel.putPreference(keyForPrefs, fontName);
+				fontsViewModel.putSetting(keyForPrefs, fontName);
 			} else {
 				String keyForPrefs = "FontsForWordInDictionary" + localDictionaryId;
-				fontsViewModel.removePreference(keyForPrefs);
+				fontsViewModel.removeSetting(keyForPrefs);
 			}
 		} else {
 			this.getFontViewModel().setFontForTranslation(this.dictionaryId, selectedFont);

@@ -128,8 +128,8 @@ public final class NotificationEditDialog extends BaseDialogFragment {
     public NotificationEditDialog() {
         // Both view models are created lazily on first access. LazyThreadSafetyMode.NONE has no
         // locking, so they must only be read from the main thread.
-        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, new ViewModelSupplier(this, 1), 24));
-        itemsFlow = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, new ViewModelSupplier(this, 0), 23));
+        viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, new ContextGetter(this, 1), 24));
+        itemsFlow = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInstanceProvider(this, new ContextGetter(this, 0), 23));
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         // the view is detached. Content therefore survives detach while the fragment view still
         // exists.
         view.setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnViewTreeLifecycleDestroyed);
-        ViewContentLambda viewContentLambda = new ViewContentLambda(this, 0);
+        FontPickerContentLambda viewContentLambda = new FontPickerContentLambda(this, 0);
         view.setContent(new ComposableLambda(viewContentLambda, true, -769421884));
         return view;
     }
@@ -283,7 +283,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             Object onClick = composer.rememberedValue();
             // The click handler captures this dialog, so it is rebuilt when the instance changes.
             if (changedThis || onClick == empty) {
-                onClick = new ComposePadding(this, 2);
+                onClick = new TagDialogAction(this, 2);
                 composer.updateRememberedValue(onClick);
             }
             ButtonFactory.textButton((ZeroArgFunction) onClick, taggedModifier, false, null, null, null,
@@ -396,11 +396,11 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 boolean changedThis = composer.changedInstance(this);
                 Object onExistingItemClick = composer.rememberedValue();
                 if (changedThis || onExistingItemClick == empty) {
-                    onExistingItemClick = new ComposePadding(this, 1);
+                    onExistingItemClick = new TagDialogAction(this, 1);
                     composer.updateRememberedValue(onExistingItemClick);
                 }
                 ButtonFactory.iconButton((ZeroArgFunction) onExistingItemClick, existingItemButtonModifier, false, null, null,
-                        DialogContentSingletons.iconButtonContent, composer, 1572864, 60);
+                        ComposableSingletons.primaryLambda, composer, 1572864, 60);
             } else {
                 composer.startReplaceGroup(-4617127);
             }
@@ -537,11 +537,11 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             boolean changedThisForCancel = composer.changedInstance(this);
             Object onCancel = composer.rememberedValue();
             if (changedThisForCancel || onCancel == empty) {
-                onCancel = new ComposePadding(this, 0);
+                onCancel = new TagDialogAction(this, 0);
                 composer.updateRememberedValue(onCancel);
             }
             ButtonFactory.textButton((ZeroArgFunction) onCancel, cancelModifier, false, null, null, null,
-                    DialogContentSingletons.cancelButtonContent, composer, 805306416, 508);
+                    ComposableSingletons.secondaryLambda, composer, 805306416, 508);
             // The confirm button shows the add label for a new item and the update label in edit
             // mode. The two groups use separate keys.
             if (notificationItemId == -1L) {
@@ -562,7 +562,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewContentLambda(this, changed, 2);
+            scope.updateBlock = new FontPickerContentLambda(this, changed, 2);
         }
     }
 
@@ -575,7 +575,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         int dirty = changed | (composer.changedInstance(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The subtitle shows the name of the item whose id equals the current offset value.
-            List items = (List) ComposerUtils.collectAsState(((ScheduleViewModel) ((Lazy) itemsFlow).getValue()).namedItems, composer).getValue();
+            List items = (List) ComposerUtils.collectAsState(((ScheduleViewModel) ((Lazy) itemsFlow).getValue()).namedItemsFlow, composer).getValue();
             long selectedId = ((Number) ComposerUtils.collectAsState(getViewModel().offsetFlow, composer).getValue()).longValue();
             Iterator iterator = items.iterator();
             Object found;
@@ -648,7 +648,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ViewContentLambda(this, changed, 3);
+            scope.updateBlock = new FontPickerContentLambda(this, changed, 3);
         }
     }
 
@@ -787,7 +787,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 composer.updateRememberedValue(onHoursDismiss);
             }
             DropdownMenuWidget.dropdownMenu(hoursMenuExpanded, (ZeroArgFunction) onHoursDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-120242612, new TimeDropdownContent(hourOptions, this, hoursExpanded, 0), composer), composer, 0);
+                    ComposableLambdas.composableLambda(-120242612, new DropdownMenuContent(hourOptions, this, hoursExpanded, 0), composer), composer, 0);
             composer.endGroup(true);
             ColumnMeasurePolicy minutesPolicy = ColumnMeasurePolicyKt.columnMeasurePolicy(columnTop, start, composer, 0);
             long minutesKeyHash = composer.compositeKeyHash;
@@ -827,7 +827,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 composer.updateRememberedValue(onMinutesDismiss);
             }
             DropdownMenuWidget.dropdownMenu(minutesMenuExpanded, (ZeroArgFunction) onMinutesDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(-1289884669, new TimeDropdownContent(minuteOptions, this, minutesExpanded, 1), composer), composer, 0);
+                    ComposableLambdas.composableLambda(-1289884669, new DropdownMenuContent(minuteOptions, this, minutesExpanded, 1), composer), composer, 0);
             composer.endGroup(true);
             composer.endGroup(true);
         } else {
@@ -937,7 +937,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Intervals(this, days, changed, 0);
+            scope.updateBlock = new FontActionLambda(this, days, changed, 0);
         }
     }
 
@@ -1055,7 +1055,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Intervals(this, days, changed, 1);
+            scope.updateBlock = new FontActionLambda(this, days, changed, 1);
         }
     }
 
@@ -1130,7 +1130,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             // The handler captures only the remembered expanded state, which never changes
             // identity, so it is created once without keys.
             if (onExpandedChange == empty) {
-                onExpandedChange = new ExpandedChangeHandler(expanded, 0);
+                onExpandedChange = new FlagSetterLambda(expanded, 0);
                 composer.updateRememberedValue(onExpandedChange);
             }
             ButtonFactory.dropdownBox(isExpanded, (OneArgFunction) onExpandedChange, null,
@@ -1198,7 +1198,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             boolean shouldUpdate = composer.changedInstance(this) | ((dirty & 0x380) == 256 ? true : indexChangedFallback) | composer.changedBoolean(selected);
             Object onToggle = composer.rememberedValue();
             if (shouldUpdate || onToggle == empty) {
-                onToggle = new ToggleHandler(this, dayIndex, selected);
+                onToggle = new FlagToggleAction(this, dayIndex, selected);
                 composer.updateRememberedValue(onToggle);
             }
             ButtonFactory.iconButton((ZeroArgFunction) onToggle, semanticsModifier, false, null, null,

@@ -307,7 +307,6 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         viewModel.isPlaying.setValue(enabled);
     }
 
-    @Override
     public final void FeedbackMessage(Composer composer) {
         composer.startReplaceableGroup(-1015686880);
 

@@ -105,7 +105,7 @@ public final class BadgedTitleBar extends AudioSettingsBase {
             if (!((Boolean) state.getValue()).booleanValue()) {
                 if (((Boolean) state2.getValue()).booleanValue()) {
                     composer.W(-1516178906);
-                    QuizzContent(stateHolder, composer, (dirty << 3) & 112 | 6);
+                    QuizzCard(stateHolder, composer, (dirty << 3) & 112 | 6);
                 } else {
                     // Still calls composer.W with its own number even though no content follows.
                     composer.W(-1517502451);
@@ -113,7 +113,7 @@ public final class BadgedTitleBar extends AudioSettingsBase {
             } else {
                 composer.W(-1516289979);
                 // Example: dirty 4 becomes (4 << 3) & 112 | 6 = 38.
-                QuizzContent(stateHolder2, composer, (dirty << 3) & 112 | 6);
+                QuizzCard(stateHolder2, composer, (dirty << 3) & 112 | 6);
             }
             composer.p(false);
             int i_tag = dirty & 14;

@@ -48,10 +48,10 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             getDictionaryViewModel().resetStates();
             app.audio.GameMode gameMode = getDictionaryViewModel().getAudioState();
             if (app.util.GameModeCompanion.isSupportedMode(gameMode)) {
-                app.model.BaseItem currentItem = getViewModel().currentItem;
+                app.model.ScheduledItem currentItem = getViewModel().currentItem;
                 if (currentItem != null) {
                     long id = currentItem.id;
-                    String tag = currentItem.tag;
+                    String tag = currentItem.details;
                     // A non-blank tag means the item has its own sound file. It is played instead
                     // of speech, and the method returns even when the file is missing, so speech
                     // never acts as a fallback.
@@ -73,7 +73,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     if (host != null) {
                         app.audio.AudioAction audioAction = app.audio.AudioAction.WORD;
                         if (((GamesFragmentActivity) host).isSoundAvailable(false, audioAction) && isSettingEnabled("SettingsFlashcardsSoundWordEnabled")) {
-                            String speedSetting = getDictionaryViewModel().getSettingForId("AudioSpeedForDictionary", dictionaryId);
+                            String speedSetting = getDictionaryViewModel().getDictionarySetting("AudioSpeedForDictionary", dictionaryId);
                             Integer speedValue;
                             int speedPercent;
                             // A missing speed setting means 100 percent. A non-numeric value makes
@@ -139,7 +139,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     if (currentItem != null) {
                         String subtitle = currentItem.subtitle;
                         if (subtitle != null) {
-                            String speedSetting = getDictionaryViewModel().getSettingForId("AudioSpeedTranslationForDictionary", dictionaryId);
+                            String speedSetting = getDictionaryViewModel().getDictionarySetting("AudioSpeedTranslationForDictionary", dictionaryId);
                             Integer speedValue;
                             int speedPercent;
                             if (speedSetting != null && (speedValue = Integer.valueOf(speedSetting)) != null) {
@@ -167,10 +167,10 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
      * playAudio and onSoundDisabled. Without a host or audio, nothing happens.
      */
     public final void playWordAudio(boolean slowSpeed) {
-        app.model.BaseItem currentItem = getViewModel().currentItem;
+        app.model.ScheduledItem currentItem = getViewModel().currentItem;
         String tag;
         if (currentItem != null) {
-            tag = currentItem.tag;
+            tag = currentItem.details;
         } else {
             tag = null;
         }
@@ -671,7 +671,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 // dirtyAll << 3 & 0x70070 moves the rtl bits (0xe) into renderTextLine's rtl slot
                 // (0x70) and shifts the receiver bits (0xe000) up to 0x70000.
                 renderTextLine(semantics.CheckboxKt.toggleable(modifier, false, (function.OneArgFunction) semanticsLambda), rtl, fontFamily, line,
-                        item.sizes.mainSize, composer, dirtyAll << 3 & 0x70070);
+                        item.textSize.left, composer, dirtyAll << 3 & 0x70070);
                 composer.end(true);
             }
             // Four ends close, in reverse order of opening: the loop group, the scrolling column,
@@ -850,7 +850,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                         composer.updateRememberedValue(semanticsLambda);
                     }
                     renderTextLine(semantics.CheckboxKt.toggleable(modifier, false, (function.OneArgFunction) semanticsLambda), rtl, fontFamily, line,
-                            item.sizes.mainSize, composer, dirtyAll << 3 & 0x70070);
+                            item.textSize.left, composer, dirtyAll << 3 & 0x70070);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -895,7 +895,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 playAudio(true, false);
             }
             Typeface typeface = item.typeface;
-            app.wordgame.display.FontSizes sizes = item.sizes;
+            app.wordgame.display.ViewPosition sizes = item.textSize;
             font.FontFamily fontFamily = typeface != null ? app.compose.util.AppHelpers.createFontFamily(typeface) : null;
             ui.Modifier columnModifier = layout.PaddingKt.paddingDefault(layout.SizeModifiers.FILL_MAX_WIDTH, 0.0F, 30, 0.0F, 20, 5);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
@@ -996,11 +996,11 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     composer.updateRememberedValue(semanticsLambda);
                 }
                 renderTextLine(semantics.CheckboxKt.toggleable(modifier, false, (function.OneArgFunction) semanticsLambda), rtl, fontFamily, line,
-                        sizes.mainSize, composer, dirtyAll << 3 & 0x70070);
+                        sizes.left, composer, dirtyAll << 3 & 0x70070);
                 composer.end(true);
             }
             composer.end(false);
-            String pronunciation = item.pronunciation;
+            String pronunciation = item.transcription;
             if (pronunciation == null) {
                 composer.startReplaceGroup(921695716);
                 composer.end(false);
@@ -1016,7 +1016,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     composer.updateRememberedValue(semanticsLambda);
                 }
                 material.TextKt.textString(pronunciationText, semantics.CheckboxKt.toggleable(pronunciationModifier, false, (function.OneArgFunction) semanticsLambda),
-                        res.ColorResources.colorResource(2131099751, composer), app.ui.compose.BoxedLettersKt.textSize(sizes.secondarySize, composer, 0), null,
+                        res.ColorResources.colorResource(2131099751, composer), app.ui.compose.BoxedLettersKt.textSize(sizes.top, composer, 0), null,
                         null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261096);
                 composer.end(false);
             }
@@ -1024,7 +1024,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             composer.end(true);
             // With controls, the two icon buttons take a weight of 2 beside the text's 3. Without
             // them, the text row has no sibling.
-            if (item.showControls) {
+            if (item.displayAudioButtons) {
                 composer.startReplaceGroup(-1206763691);
                 ui.Modifier controlsWeight = rowscope.RowScopeHelpers.weight(modifier, 2.0F);
                 layout.RowMeasurePolicy controlsPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, top, composer, 0);
@@ -1121,13 +1121,13 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             if (isUrlImage) {
                 composer.startReplaceGroup(-605493447);
                 ui.Modifier imageModifier = layout.PaddingKt.paddingSymmetric(modifier, 5, 0.0F, 2);
-                String url = ((app.image.DisplayImage) image).url;
+                String url = ((app.image.DisplayImage) image).valueImage;
                 // The click lambda is rebuilt when this fragment changed or the image slot reads 4
                 // (changed). imageParamChanged is always true, so the slot test alone decides.
                 boolean invalid = composer.changedInstance(this) | ((dirty & 0xe) != 4 ? false : imageParamChanged);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ImageClickLambda(this, image, zoomed, 0);
+                    onClick = new WordSelectionAction(this, image, zoomed, 0);
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.compose.BoxedLettersKt.UrlImage(imageModifier, url, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
@@ -1139,7 +1139,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 boolean invalid = composer.changedInstance(this) | ((dirty & 0xe) != 4 ? false : imageParamChanged);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new ImageClickLambda(this, image, zoomed, 1);
+                    onClick = new WordSelectionAction(this, image, zoomed, 1);
                     composer.updateRememberedValue(onClick);
                 }
                 app.ui.compose.BoxedLettersKt.FileImageView(imageModifier, file, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
@@ -1365,9 +1365,9 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
         MutableState soundState = viewModel.soundAvailable;
         if (wordAudioAvailable == 0) {
-            app.model.BaseItem currentItem = viewModel.currentItem;
+            app.model.ScheduledItem currentItem = viewModel.currentItem;
             if (currentItem != null) {
-                String tag = currentItem.tag;
+                String tag = currentItem.details;
                 if (tag != null && !text.StringsKt.isBlank(tag)) {
                     soundAvailable = true;
                 }
@@ -1440,5 +1440,5 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
 
     public abstract void onSoundDisabled();
 
-    public abstract void refreshContent();
+    public abstract void resetQuestion();
 }

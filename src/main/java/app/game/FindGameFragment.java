@@ -377,7 +377,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             // A fresh start always begins on the current quizz, not a previous one.
             getViewModel().isBusy.setValue(Boolean.FALSE);
         }
-        prepareGame();
+        initHandler();
         int firstCreation = bundle == null ? 1 : 0;
         WordDetailViewModel model = getViewModel();
         GameHost gameHost = host;
@@ -568,7 +568,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             composer.p(true);
             // The icon for the correct choice appears only when the subclass enables it, a
             // previous quizz is shown, and this choice is the correct one.
-            if (isCorrectChoiceActionEnabled() && (Boolean) getViewModel().isBusy.getValue() && choice.correct) {
+            if (isGameEditable() && (Boolean) getViewModel().isBusy.getValue() && choice.correct) {
                 composer.W(-283967140);
                 C.m0_2 iconRowPolicy = C.k0_2.a(C.h_2.a, verticalAlignment, composer, 54);
                 long iconKeyHash = composer.T;
@@ -1301,7 +1301,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             g0.r_2.D(setLocalMap, composer, rowLocalMap);
             w.r_2.e(rowKey, composer, setCompositeKey, composer, onReuse);
             g0.r_2.D(setModifier, composer, rowMaterialized);
-            QuizzContent(thisFlags, composer);
+            renderContent(thisFlags, composer);
             composer.p(true);
             u0.r_2 fillModifier = C.p0_2.c(baseModifier, 1.0F);
             C.m0_2 bottomRowPolicy = C.k0_2.a(C.h_2.b, topAlignment, composer, 6);
@@ -1584,12 +1584,12 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     /**
      * Turning this on shows the icon on the correct choice while a previous quizz is displayed.
      */
-    public abstract boolean isCorrectChoiceActionEnabled();
+    public abstract boolean isGameEditable();
 
     public abstract void onGameResumed();
 
     /**
      * Placed by GameScreen in the weighted area above the action buttons.
      */
-    public abstract void QuizzContent(int changed, Composer composer);
+    public abstract void renderContent(int changed, Composer composer);
 }

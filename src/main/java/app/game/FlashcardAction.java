@@ -32,7 +32,7 @@ public final class FlashcardAction implements ZeroArgFunction {
                 // hold a Number or the cast fails.
                 var variable = fragment.getViewModel();
                 variable.playbackState.setValue(ViewState.PAUSED);
-                fragment.showWordDialog(((Number) fragment.getDictionaryViewModel().selectedDictionaryId.getValue()).longValue(), fragment.getViewModel().lastId);
+                fragment.showWordDialog(((Number) fragment.getDictionaryViewModel().dictionaryId.getValue()).longValue(), fragment.getViewModel().lastId);
 
                 break;
             }

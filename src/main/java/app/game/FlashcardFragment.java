@@ -254,7 +254,7 @@ public final class FlashcardFragment extends FindGameFragment {
                     w.r_2.e(innerCompositeKey, composer, setKeyHash, composer, applyKeyHash);
                     g0.r_2.D(setModifier, composer, innerMaterialized);
                     // & 0x7e passes both parameter slots and drops bit 0.
-                    QuizzContent(quizzState, composer, fullDirty & 0x7e);
+                    QuizzCard(quizzState, composer, fullDirty & 0x7e);
                     composer.p(true);
                 } else {
                     composer.W(-1384257282);
@@ -313,7 +313,7 @@ public final class FlashcardFragment extends FindGameFragment {
                     g0.r_2.D(setLocals, composer, innerLocals);
                     w.r_2.e(innerCompositeKey, composer, setKeyHash, composer, applyKeyHash);
                     g0.r_2.D(setModifier, composer, innerMaterialized);
-                    QuizzContent(quizzState, composer, fullDirty & 0x7e);
+                    QuizzCard(quizzState, composer, fullDirty & 0x7e);
                     composer.p(true);
                 } else {
                     composer.W(1501179235);
@@ -348,7 +348,7 @@ public final class FlashcardFragment extends FindGameFragment {
      * Bottom area: the front or back card panel followed by the navigation bar.
      */
     @Override
-    public final void renderBottomBar(int changed, Composer composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.Y(966683513);
         int dirty;
         if ((changed & 6) == 0) {

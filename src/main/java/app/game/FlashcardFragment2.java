@@ -496,7 +496,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             ComposerUtils.setNodeValue(setModifier, composer, materialized);
             // Keeps only the this slot, so callees receive its change state without the force bit.
             int thisFlags = $composable & 0xe;
-            this.renderScoreSection(thisFlags, composer);
+            this.renderItemList(thisFlags, composer);
             if (isLandscape) {
                 // The two branches use different replace group keys, so switching orientation
                 // replaces the whole subtree instead of reusing nodes of the other shape.

@@ -130,7 +130,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // chosen.
         observeEvents(getSharedViewModel().gameEvents, this, stateObserver);
         getGameViewModel().answerRevealed = false;
-        prepareGame();
+        initHandler();
         // The queue is filled from the arguments only when empty. After recreation the view model
         // keeps the current queue, including re-queued words. A missing "ParamIdWordList" gives an
         // empty queue.
@@ -589,7 +589,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             // Moves the receiver slot from bits 4-6 down to bits 1-3 for the single-receiver
             // helpers below.
             int thisChanged = dirty >> 3 & 0xe;
-            showTopBar(thisChanged, composer);
+            renderItemList(thisChanged, composer);
             if (!(1.0F > 0.0)) {
                 D.a_2.a("invalid weight; must be greater than zero");
             }
@@ -633,7 +633,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             g0.r_2.D(setLocalMap, composer, cardLocalMap);
             w.r_2.e(cardCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g0.r_2.D(setModifier, composer, cardMaterialized);
-            showWordCard(thisChanged, composer);
+            renderQuestion(thisChanged, composer);
             // Closes the card column. The row and the outer column stay open until the closes
             // further down.
             composer.p(true);
@@ -664,7 +664,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             g0.r_2.D(setLocalMap, composer, answerLocalMap);
             w.r_2.e(answerCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g0.r_2.D(setModifier, composer, answerMaterialized);
-            showAnswerArea(thisChanged, composer);
+            renderAnswerContent(thisChanged, composer);
             // Three closes in a row: the answer column, then the row, and further down the outer
             // column. Each must match an earlier node opening.
             composer.p(true);
@@ -727,7 +727,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             U0.e_2 setModifier = U0.f_2.c;
             g0.r_2.D(setModifier, composer, materialized);
             int thisChanged = dirty >> 3 & 0xe;
-            showTopBar(thisChanged, composer);
+            renderItemList(thisChanged, composer);
             u0.r_2 fillModifier = A1.c_2.L(emptyModifier, 1.0F);
             Object cachedSemantics = composer.L();
             if (cachedSemantics == g0.l_2.a) {
@@ -785,7 +785,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             g0.r_2.D(setLocalMap, composer, cardLocalMap);
             w.r_2.e(cardCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g0.r_2.D(setModifier, composer, cardMaterialized);
-            showWordCard(thisChanged, composer);
+            renderQuestion(thisChanged, composer);
             // Closes the card row only. The inner column and the outer row are closed after the
             // answer area.
             composer.p(true);
@@ -815,7 +815,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             g0.r_2.D(setLocalMap, composer, answerLocalMap);
             w.r_2.e(answerCompositeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g0.r_2.D(setModifier, composer, answerMaterialized);
-            showAnswerArea(thisChanged, composer);
+            renderAnswerContent(thisChanged, composer);
             // These three close the answer row, the inner column and the row, in that order. The
             // outer column closes after the optional side panel.
             composer.p(true);
@@ -1047,7 +1047,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // Every answer moves the score by a fixed 15 points, up or down. The id passed is the view
         // model's current word, not the one read from the queue above.
         int points = correct ? 15 : -15;
-        getSharedViewModel().updateScore(points, getGameViewModel().lastId, correct);
+        getSharedViewModel().updateWordScore(points, getGameViewModel().lastId, correct);
     }
 
     @Override

@@ -516,9 +516,9 @@ public abstract class GameFragment extends GamesBaseFragment {
         model.keyboardLanguage = (KeyboardLanguage) (arguments != null ? arguments.getSerializable("ParamLanguageForKeyboard") : serializable);
     }
 
-    public abstract void startGame();
+    public abstract void onGameStart();
 
-    public abstract void onActionClicked(ExerciseType action);
+    public abstract void onLetterSelected(ExerciseType action);
 
-    public abstract void showNextQuestion();
+    public abstract void onGameEnd();
 }

@@ -47,7 +47,7 @@ public final class SpellingFragment2 extends GameFragment {
             G6.r_2 frame = C6.c_2.a().a;
             p7.e1_2.B(frame, "CurrentFragment", "FragmentSpellingWithKeyboard", frame.o.a);
         }
-        prepareGame();
+        initHandler();
         R().a().a(u(), new b.BackPressCallback(7, this));
         // Runs before the wordId check, so if it leaves a wordId other than -1 the reload below is
         // skipped and the current word is kept.

@@ -183,7 +183,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             case 4:
                 break;
             case 5:
-                showWordDialog(((Number) getDictionaryViewModel().selectedId.getValue()).longValue(), getGameState().wordId);
+                showWordDialog(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue(), getGameState().wordId);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -166,7 +166,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         }
         // A score is submitted only when markSeen returns true for this word key.
         if (getGameState().markSeen(wordKey)) {
-            getDictionaryViewModel().submitScore(
+            getDictionaryViewModel().updateWordScore(
                 K1_2.l(ratingDelta, -5, 10),
                 wordKey,
                 ratingDelta > 0);

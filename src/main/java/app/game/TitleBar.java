@@ -98,10 +98,10 @@ public final class TitleBar extends AudioSettingsBase {
                 composer.W(-1246593351);
                 // Moves dirty bits 1–3 up to bits 4–6 and sets bits 1–2, e.g. dirty 4 gives 32 | 6
                 // = 38.
-                QuizzContent(stateHolder2, composer, (dirty << 3) & 112 | 6);
+                QuizzCard(stateHolder2, composer, (dirty << 3) & 112 | 6);
             } else {
                 composer.W(-1246516006);
-                QuizzContent(stateHolder, composer, (dirty << 3) & 112 | 6);
+                QuizzCard(stateHolder, composer, (dirty << 3) & 112 | 6);
             }
             composer.p(false);
             int i_tag = dirty & 14;

@@ -355,7 +355,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             j1.o_2 italicFont = null;
             TypefaceEntry entry;
             if (registry != null) {
-                entry = registry.findEntry(((Number) getDictionaryViewModel().currentDictionaryId.getValue()).longValue());
+                entry = registry.findEntry(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue());
             } else {
                 entry = null;
             }

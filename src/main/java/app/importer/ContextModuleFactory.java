@@ -16,7 +16,7 @@ import definition.DefinitionKind;
 
 import function.OneArgFunction;
 
-import game.GameTimer;
+import nav.GameTimer;
 
 import java.util.Collection;
 
@@ -67,7 +67,7 @@ public final class ContextModuleFactory implements OneArgFunction {
 					SingletonProvider singletonProvider = new SingletonProvider(definition);
 					module.register(singletonProvider);
 					// Also expose the application under the Context type
-					KClass contextClass = KClasses.of(Context.class);
+					KClass contextClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(Context.class);
 					// Context is added as a secondary type, and its "name::qualifier" key is
 					// mapped to the same provider. Both lookups then return one shared instance.
 					definition.secondaryTypes = CollectionsUtils.plus((Collection) definition.secondaryTypes, contextClass);

@@ -59,8 +59,6 @@ import app.settings2.ListInfosDialogFragment;
 
 import app.dialog.WordTranslationBaseFragment;
 
-import app.nav.BackStackEntry;
-import app.nav.GameTimer;
 
 import app.ui.ScreenBuilder;
 import app.ui.ScreenContextRef;
@@ -86,10 +84,8 @@ import app.content.ContentValue;
 import app.geometry.OffsetValue;
 import app.geometry.PixelSize;
 
-import app.preview.PreviewSource;
 import app.preview.PreviewWrapper;
 
-import app.events.ChangeEvent;
 
 import app.importer3.OwnerHolder;
 
@@ -125,7 +121,6 @@ import app.compose.util.ComposeHelpers;
 import app.detail.UrlDetailText;
 import app.detail.UrlDetailTextNoTitle;
 
-import app.regex.RegexHolder;
 
 import ui.reveal.RevealItem;
 import ui.reveal.RevealState;
@@ -138,7 +133,6 @@ import app.delivery.DeliveryEvent;
 import app.dictionary.LocalDictionary;
 
 import app.drive.ui.SyncFragment;
-import app.drive.ui.SyncListener;
 
 import app.serial.builder.DescriptorBuilder;
 import app.serial.builder.DescriptorInit;
@@ -146,7 +140,6 @@ import app.serial.builder.SerialNameException;
 import app.serial.kind.ClassKinds;
 import app.serial.kind.ElementDescriptor;
 import app.serial.kind.StructureKinds;
-import app.serial.annotation.JsonNameAnnotation;
 import app.serial.annotation.SerialContext;
 import app.serial.validate.SerialValidator;
 
@@ -162,7 +155,6 @@ import app.atomic.IntCounter;
 
 import app.flatset.FlatSet;
 
-import app.routes.RouteConstants;
 
 import provider.lazy.IllegalStateError;
 
@@ -200,7 +192,7 @@ public final class DispatchTask implements ZeroArgFunction {
         Object ownerHolderRef = this.target;
         switch (this.kind) {
             case 0:
-                ((EntryHandler) ownerHolderRef).handle((BackStackEntry) ownerHolderValue, false);
+                ((DialogNavigator) ownerHolderRef).popBackStack((androidx.navigation.NavBackStackEntry) ownerHolderValue, false);
                 return unit;
             case 1:
                 State entryState = (State) ownerHolderRef;
@@ -268,7 +260,7 @@ public final class DispatchTask implements ZeroArgFunction {
                     // without an owner writes its value, and an IllegalArgumentException from that
                     // write is ignored.
                     if (ownerHolder != null) {
-                        ownerHolder.owner.finish();
+                        ownerHolder.fragment.requireActivity().finish();
                     } else {
                         try {
                             writer.set(((SuccessOutcome) entryRef).value);
@@ -278,18 +270,18 @@ public final class DispatchTask implements ZeroArgFunction {
                 } else if (entryRef instanceof FailureOutcome) {
                     OwnerHolder ownerHolder2 = ((FailureOutcome) entryRef).owner;
                     if (ownerHolder2 != null) {
-                        ownerHolder2.owner.finish();
+                        ownerHolder2.fragment.requireActivity().finish();
                     }
                 }
                 return unit;
             case 7:
-                ((OneArgFunction) ownerHolderRef).invoke((ChangeEvent) ownerHolderValue);
+                ((OneArgFunction) ownerHolderRef).invoke(ownerHolderValue);
                 return unit;
             case 8:
-                TwoArgFunction cb = (TwoArgFunction) ((CallableReference) ownerHolderRef);
+                TwoArgFunction cb = (TwoArgFunction) ownerHolderRef;
                 LabelInfo info = (LabelInfo) ownerHolderValue;
                 // The label and size are passed to the callback in that order.
-                cb.invoke(info.Label, info.Size);
+                cb.invoke(info.label, info.size);
                 return unit;
             case 9:
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) ownerHolderRef;
@@ -338,7 +330,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 }
                 return unit;
             case 14:
-                RegexHolder holder3 = (RegexHolder) ownerHolderRef;
+                Qa.m_2 holder3 = (Qa.m_2) ownerHolderRef;
                 String item = (String) ownerHolderValue;
                 Matcher matcher = holder3.pattern.matcher(item);
                 Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
@@ -361,7 +353,7 @@ public final class DispatchTask implements ZeroArgFunction {
             case 16:
                 // Started undispatched, so the block begins running on the calling thread before
                 // launch returns.
-                CoroutineBuilders.launch$default((CoroutineScope) ownerHolderRef, null, CoroutineStart.UNDISPATCHED, new TaskCoroutine((OneArgFunction) (SuspendLambda) ownerHolderValue, null), 1);
+                CoroutineBuilders.launch$default((CoroutineScope) ownerHolderRef, null, CoroutineStart.UNDISPATCHED, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((OneArgFunction) (SuspendLambda) ownerHolderValue).invoke(continuation), 1);
                 return unit;
             case 17:
                 TextSelectionState state2 = (TextSelectionState) ownerHolderRef;
@@ -407,7 +399,7 @@ public final class DispatchTask implements ZeroArgFunction {
                                             // line.
                                             int offset = K1_2.l(state2.offsetMapper.map(i), 0, buttonModel2.text.length());
                                             float x = Float.intBitsToFloat((int) (pointClamper.transformToParent(anchorPosition) >> 32));
-                                            ResultHolder resultHolder = pointClamper.axis;
+                                            ResultHolder resultHolder = ResultHolder.of(pointClamper.axis);
                                             TextLayout textLayout = resultHolder.layout;
                                             int line = textLayout.lineForOffset(offset);
                                             float start = resultHolder.getStart(line);
@@ -437,7 +429,7 @@ public final class DispatchTask implements ZeroArgFunction {
                 }
                 return new PointResult(point);
             case 18:
-                PreviewSource previewSource = (PreviewSource) ownerHolderRef;
+                Object previewSource = ownerHolderRef;
                 OneArgFunction onEdit = (OneArgFunction) ownerHolderValue;
                 return new PreviewWrapper(previewSource, onEdit);
             case 19:
@@ -527,19 +519,18 @@ public final class DispatchTask implements ZeroArgFunction {
             case 25:
                 SyncFragment syncFragment = (SyncFragment) ownerHolderRef;
                 LocalDictionary state3 = (LocalDictionary) ownerHolderValue;
-                SyncListener syncListener = syncFragment.listener;
+                Object syncListener = syncFragment.listener;
                 if (syncListener != null) {
                     long timestamp = state3.timestamp;
                     ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) syncListener;
                     Object lazyValue = listThemesFragmentActivity.settingsViewModelLazy;
                     ((SyncViewModel) ((Lazy) lazyValue).getValue()).disconnect();
                     ((SyncViewModel) ((Lazy) lazyValue).getValue()).lastSyncTime = timestamp;
-                    GameTimer tickerFuture = listThemesFragmentActivity.navigator;
+                    androidx.navigation.NavHostController tickerFuture = listThemesFragmentActivity.navigator;
                     // Without a navigator the timestamp is still recorded, but no navigation
                     // starts.
                     if (tickerFuture != null) {
-                        int routeCode = RouteConstants.code;
-                        GameTimer.start(tickerFuture, "SYNC_WITH_DRIVE");
+                        tickerFuture.navigate("SYNC_WITH_DRIVE");
                     }
                 }
                 return unit;
@@ -558,13 +549,13 @@ public final class DispatchTask implements ZeroArgFunction {
                     Iterator iterator = annotations.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (next instanceof JsonNameAnnotation) {
+                        if (next instanceof kotlinx.serialization.json.JsonNames) {
                             c.add(next);
                         }
                     }
                     // Only an element with exactly one JsonNameAnnotation contributes names. None,
                     // or several, means that element adds nothing.
-                    JsonNameAnnotation jsonNameAnnotation = c.size() == 1 ? (JsonNameAnnotation) c.get(0) : null;
+                    kotlinx.serialization.json.JsonNames jsonNameAnnotation = c.size() == 1 ? (kotlinx.serialization.json.JsonNames) c.get(0) : null;
                     String[] names;
                     if (jsonNameAnnotation != null && (names = jsonNameAnnotation.names()) != null) {
                         int length = names.length;

@@ -223,7 +223,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         if (scope != null) {
             // The restart receives the caller's original changed flags, not dirty, so a restart
             // repeats the comparisons.
-            scope.d = new RestartLambda(this, changed, 1);
+            scope.d = new ScreenUpdater(this, changed, 1);
         }
     }
 
@@ -778,7 +778,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(this, changed, 3);
+            scope.d = new ScreenUpdater(this, changed, 3);
         }
     }
 
@@ -844,7 +844,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(this, changed, 0);
+            scope.d = new ScreenUpdater(this, changed, 0);
         }
     }
 
@@ -1404,7 +1404,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FragmentComposeLambda(this, changed, 3);
+            scope.d = new ScreenLambda(this, changed, 3);
         }
     }
 
@@ -1453,7 +1453,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(this, changed, 2);
+            scope.d = new ScreenUpdater(this, changed, 2);
         }
     }
 
@@ -1570,7 +1570,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ColumnFieldsRestartLambda(this, columns, wordIndex, translationIndex, changed);
+            scope.d = new SectionPanel(this, columns, wordIndex, translationIndex, changed);
         }
     }
 
@@ -1679,7 +1679,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ImportFormRestartLambda(this, dictionaries, dictionaryIndex, themes, themeIndex, changed);
+            scope.d = new ThemePanel(this, dictionaries, dictionaryIndex, themes, themeIndex, changed);
         }
     }
 
@@ -2041,7 +2041,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ListPickerRestartLambda(this, list, selectedIndex, changed, 0);
+            scope.d = new ListSectionWrapper(this, list, selectedIndex, changed, 0);
         }
     }
 
@@ -2096,7 +2096,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new ListPickerRestartLambda(this, list, selectedIndex, changed, 1);
+            scope.d = new ListSectionWrapper(this, list, selectedIndex, changed, 1);
         }
     }
 
@@ -2111,7 +2111,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FragmentComposeLambda(this, changed, 1);
+            scope.d = new ScreenLambda(this, changed, 1);
         }
     }
 

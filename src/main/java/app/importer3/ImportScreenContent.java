@@ -55,7 +55,7 @@ public final class ImportScreenContent implements Function3 {
                 g0.r_2.v(composer, Integer.valueOf(keyHash), U0.f_2.f);
                 g0.r_2.z(composer, U0.f_2.g);
                 g0.r_2.D(U0.f_2.c, composer, materialized);
-                importDictionaryFragment.urlForm(0, composer);
+                importDictionaryFragment.ImportHeaderRow(0, composer);
                 BoxedLettersKt.divider(C.c_2.s(modifier, 0.0f, 5, 1), 0.0f, 0.0f, 0L, composer, 6, 14);
                 // Closes the first block before the result block opens, so each open sequence
                 // stays paired with one p(true).
@@ -77,7 +77,7 @@ public final class ImportScreenContent implements Function3 {
                 g0.r_2.v(composer, Integer.valueOf(keyHash2), U0.f_2.f);
                 g0.r_2.z(composer, U0.f_2.g);
                 g0.r_2.D(U0.f_2.c, composer, materialized2);
-                importDictionaryFragment.resultColumn(null, composer, 0, 1);
+                importDictionaryFragment.ImportFromUrlSection(null, composer, 0, 1);
                 composer.p(true);
                 break;
             default:
@@ -93,7 +93,7 @@ public final class ImportScreenContent implements Function3 {
                 // The second argument is false only when flags & 19 equals 18. For example, 18
                 // gives false, and 20 gives true because 20 & 19 is 16.
                 if (composer2.O(intValue & 1, (intValue & 19) != 18)) {
-                    importDictionaryFragment.screenContent(C.c_2.p(modifier, innerPadding), composer2, 0);
+                    importDictionaryFragment.ImportScreen(C.c_2.p(modifier, innerPadding), composer2, 0);
                     break;
                 } else {
                     composer2.R();

@@ -38,10 +38,10 @@ public final class ListSectionWrapper implements Function2 {
         // set.
         switch (kind) {
             case 0:
-                importDictionaryFragment.dictionaryList(list, index, composer, g0.r_2.G(flags | 1));
+                importDictionaryFragment.DictionaryListContent(list, index, composer, g0.r_2.G(flags | 1));
                 break;
             default:
-                importDictionaryFragment.themeList(list, index, composer, g0.r_2.G(flags | 1));
+                importDictionaryFragment.ThemeListContent(list, index, composer, g0.r_2.G(flags | 1));
                 break;
         }
         return unit;

@@ -65,7 +65,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // This ignores the incoming int and always passes r_2.G(1), while the default
                 // branch passes 0 after checking the flags.
-                importDictionaryFragment.ExportButton(r_2.G(1), composer2);
+                importDictionaryFragment.ImportToolbar(r_2.G(1), composer2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -117,7 +117,7 @@ public final class ScreenLambda implements TwoArgFunction {
                 Composer composer8 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer8.O(1 & intValue7, (intValue7 & 3) != 2)) {
-                    importDictionaryFragment.ExportButton(0, composer8);
+                    importDictionaryFragment.ImportToolbar(0, composer8);
                 } else {
                     composer8.R();
                 }

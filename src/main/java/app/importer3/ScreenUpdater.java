@@ -31,16 +31,16 @@ public final class ScreenUpdater implements Function2 {
         // low bit set, is forwarded instead.
         switch (kind) {
             case 0:
-                importDictionaryFragment.screenRoot(g0.r_2.G(changed | 1), composer);
+                importDictionaryFragment.ImportStatusContent(g0.r_2.G(changed | 1), composer);
                 break;
             case 1:
-                importDictionaryFragment.urlForm(g0.r_2.G(changed | 1), composer);
+                importDictionaryFragment.ImportHeaderRow(g0.r_2.G(changed | 1), composer);
                 break;
             case 2:
-                importDictionaryFragment.optionsPanel(g0.r_2.G(changed | 1), composer);
+                importDictionaryFragment.ImportCustomCsvButton(g0.r_2.G(changed | 1), composer);
                 break;
             default:
-                importDictionaryFragment.bottomPanel(g0.r_2.G(changed | 1), composer);
+                importDictionaryFragment.ImportStateContent(g0.r_2.G(changed | 1), composer);
                 break;
         }
         return unit;

@@ -29,7 +29,7 @@ public final class SectionPanel implements Function2 {
         // The incoming flag argument is ignored. Only the stored flags, with their low bit set,
         // are forwarded.
         int updatedFlags = g0.r_2.G(this.flags | 1);
-        this.owner.sectionPanel(this.items, this.index, this.page, composer, updatedFlags);
+        this.owner.ImportFromUrlWordFields(this.items, this.index, this.page, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

@@ -31,7 +31,7 @@ public final class ThemePanel implements Function2 {
         // As in SectionPanel, only the stored flags with bit 1 set are forwarded, not the incoming
         // argument.
         int updatedFlags = g0.r_2.G(this.flags | 1);
-        this.owner.themePanel(this.items, this.index, this.extras, this.page, composer, updatedFlags);
+        this.owner.ImportFromUrlForm(this.items, this.index, this.extras, this.page, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 

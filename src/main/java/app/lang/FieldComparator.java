@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import entries.KeyedEntry;
 import app.fonts.Timestamp;
-import items.IndexedItem;
+import collect.IndexedItem;
 import app.model.CodedItem;
 import app.model.NumberedLabel;
 import app.theme.model2.ThemeLabel;

@@ -104,11 +104,11 @@ public abstract class ThemeHierarchy {
                         hashSet.add(new CellSortKey(str, "", TreeLevel.TOP));
                     } else {
                         // Only the first key with a matching sheetName sets the expected level.
-                        if (cellSortKey2.category == ((CellSortKey) parents.get(0)).category.nextLevel()) {
+                        if (cellSortKey2.category == ((CellSortKey) parents.get(0)).category.childLevel()) {
                             continue;
                         }
                         logger2.log("Change themeType of ".concat(cellSortKey2.sheetName));
-                        cellSortKey2.category = ((CellSortKey) parents.get(0)).category.nextLevel();
+                        cellSortKey2.category = ((CellSortKey) parents.get(0)).category.childLevel();
                     }
                     z = false;
                 }

@@ -1,6 +1,7 @@
 package app.layout;
 
-import app.importer.BackupReminderFragment;
+import app.layout2.ItemContent;
+import lambdas.ComposableBlock;
 
 import graphics.BitmapImage;
 import graphics.ColorFilterSpec;
@@ -75,7 +76,7 @@ import geometry.RoundRectangle;
 import geometry.Sizes;
 import grid.GridContentBuilder;
 import grid.GridDefaults;
-import prefs.DictionaryPrefs;
+import app.layout2.LazyStateRef;
 import provider.DatabaseProvider;
 import size.IntervalPair;
 import size.Intervals;
@@ -167,7 +168,7 @@ public abstract class LayoutUtilsKt {
         throw null;
     }
 
-    public static MeasuredItem measureItem(DictionaryPrefs menu, int slotId) {
+    public static MeasuredItem measureItem(LazyStateRef menu, int slotId) {
         LazyMeasureState composable = (LazyMeasureState) menu.value;
         // Reads the provider state without recording the read, then restores the previous snapshot.
         StateSnapshot snapshot = SnapshotManager.current();
@@ -181,11 +182,11 @@ public abstract class LayoutUtilsKt {
             // when getValue throws.
             SnapshotManager.restore(snapshot, previous, observer);
         }
-        return composable.itemFactory.create(slotId, provider.keys, composable.layoutScope, new BackupReminderFragment(slotId, provider));
+        return composable.itemFactory.create(slotId, provider.keys, composable.layoutScope, new ItemContent(slotId, provider));
     }
 
     public static void addIndexedItem(ItemListBuilder parent, ComposableLambdaImpl content) {
-        TaggedPayload tagged = parent.payload;
+        app.layout2.IntervalList tagged = parent.payload;
 
         GrowableIntList keyBuffer = parent.indices;
         if (keyBuffer == null) {

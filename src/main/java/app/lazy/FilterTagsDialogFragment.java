@@ -4,7 +4,7 @@ import app.dictionary2.DictionarySpeechViewModel;
 
 import app.feature.library.SelectionViewModel;
 
-import app.layout2.TaskCoroutine;
+import app.dialog.ViewModelInstanceProvider;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -34,11 +34,11 @@ public final class FilterTagsDialogFragment extends app.settings2.BaseDialogFrag
     */
    public FilterTagsDialogFragment() {
       FragmentSupplier activityStore = new FragmentSupplier(this, 0);
-      TaskCoroutine tagsInitializer = new TaskCoroutine(this, activityStore, 28);
+      ViewModelInstanceProvider tagsInitializer = new ViewModelInstanceProvider(this, activityStore, 28);
       kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
       this.tagsState = sa.a_2.c(mode, tagsInitializer);
       FragmentSupplier fragmentStore = new FragmentSupplier(this, 1);
-      TaskCoroutine themeInitializer = new TaskCoroutine(this, fragmentStore, 29);
+      ViewModelInstanceProvider themeInitializer = new ViewModelInstanceProvider(this, fragmentStore, 29);
       this.dropParentView = sa.a_2.c(mode, themeInitializer);
    }
 

@@ -33,7 +33,7 @@ import gameplay.GameModel;
 import geometry.PackedOffset;
 import gesture.GestureNode;
 import gesture.OffsetCallback;
-import gridding.GridItem;
+import dictionary2.FileEntry;
 import imports.ImportThemeErrorEvent;
 import imports.ImportThemeResultEvent;
 import input.KeyInput;
@@ -41,27 +41,24 @@ import input.KeyInputs;
 import interactions.Press;
 import iteration.IndexedIterator;
 import lambdas.CommandAction;
-import listing.ListingViewModel;
+import app.dictionary2.DictionarySpeechViewModel;
 import locals.LocalHandler;
 import locals.LocalKeys;
 import maps.SlotMap;
 import nodes.NodeLocals;
 import pressable.PressCancelTask;
 import pressable.PressableNode;
-import recycler.ItemAdapter;
-import recycler.ItemLayouts;
+import app.ui.list.ItemAdapter;
 import runtime.BooleanHolder;
 import runtime.CallableReference;
 import runtime.Checks;
-import screens.GridListFragment;
+import app.settings2.SearchFragment;
 import screens.VersionsFragment;
 import selection.PreparedSelection;
 import selection.SelectionCache;
 import androidx.compose.runtime.MutableState;
 import tasks.OffsetTask;
 import text.Ranges;
-import themelist.FolderThemeListener;
-import themelist.ThemeFolderFragment;
 import themes.ThemeError;
 import time.ClickTime;
 import typefaces.FontOption;
@@ -78,11 +75,10 @@ import app.game.QuizFragment;
 import app.game.SingleChoiceFragment;
 import app.game.SpellingFragment;
 
-import app.ui4.GridThemeListener;
+import app.ui4.DetailsLayouts;
 import app.ui4.ListThemeListener;
-import app.ui4.ThemesCardFragment;
-import app.ui4.ThemesGridFragment;
-import app.ui4.ThemesListFragment;
+import app.ui4.ThemeListFragment;
+import app.ui4.WordListFragment;
 
 /** Function reference whose body is chosen by {@link #caseIndex}. */
 public final class ActionDispatcher extends CallableReference implements OneArgFunction {
@@ -256,9 +252,9 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (selectedIndex != null) {
                         int intValue2 = selectedIndex.intValue();
                         RecyclerView recyclerView = fragment.listVersionsRecyclerView;
-                        ItemAdapter adapter = recyclerView.getAdapter();
+                        ItemAdapter adapter = (ItemAdapter) recyclerView.getAdapter();
                         if (adapter != null) {
-                            adapter.observable.notifyChanged(intValue2);
+                            adapter.notifyItemChanged(intValue2);
                         }
                     }
                     // The list is read again from current(), so it may differ from the list
@@ -276,9 +272,9 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                         }
                     }
                     RecyclerView recyclerView2 = fragment.listVersionsRecyclerView;
-                    ItemAdapter adapter2 = recyclerView2.getAdapter();
+                    ItemAdapter adapter2 = (ItemAdapter) recyclerView2.getAdapter();
                     if (adapter2 != null) {
-                        adapter2.observable.notifyChanged(intValue);
+                        adapter2.notifyItemChanged(intValue);
                     }
                     // updateMenu runs after both rows have been notified.
                     fragment.updateMenu(true);
@@ -287,29 +283,28 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
             case 6:
                 {
                     String query = (String) obj;
-                    GridListFragment fragment = (GridListFragment) this.receiver;
+                    SearchFragment fragment = (SearchFragment) this.receiver;
                     // The selection is cleared before filtering, so a stored position never points
                     // into the filtered list.
-                    fragment.clearSelection();
-                    fragment.selectedPosition = null;
-                    fragment.viewModel().filter(query);
+                    fragment.showLoading();
+                    fragment.lastSelectedId = null;
+                    fragment.getViewModel().loadDirectory(query);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     int intValue3 = ((Number) obj).intValue();
-                    GridListFragment fragment = (GridListFragment) this.receiver;
-                    Integer num = fragment.selectedPosition;
+                    SearchFragment fragment = (SearchFragment) this.receiver;
+                    Integer num = fragment.lastSelectedId;
                     // A tap on an item other than the stored selection moves the selection. A tap
                     // on the same item may open it.
                     if (num == null || intValue3 != num.intValue()) {
-                        ListingViewModel listingViewModel = fragment.viewModel();
-                        GridLayoutManager gridLayoutManager = fragment.layoutManager;
-                        View pendingSelectionView = gridLayoutManager.findOneVisibleChild(0, gridLayoutManager.getChildCount(), true, false);
-                        // Records the adapter position of the child found by the layout manager,
-                        // or -1 when no child qualifies.
-                        listingViewModel.firstVisiblePosition = pendingSelectionView == null ? -1 : ItemLayouts.positionOf(pendingSelectionView);
-                        List list3 = (List) fragment.viewModel().items.current();
+                        DictionarySpeechViewModel listingViewModel = fragment.getViewModel();
+                        GridLayoutManager gridLayoutManager = fragment.gridLayoutManager;
+                        // Records the adapter position of the first fully visible child, or -1
+                        // when no child qualifies.
+                        listingViewModel.refreshWordList = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
+                        List list3 = (List) fragment.getViewModel().removeWordsInDictionary.getValue();
                         // The previous selection must be read before the flags are overwritten.
                         // Otherwise its row would never be redrawn.
                         if (list3 != null) {
@@ -322,13 +317,13 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                                     break;
                                 }
                                 found = indexedIterator.next();
-                            } while (!((GridItem) ((IndexedItem) found).value).selected);
+                            } while (!((FileEntry) ((IndexedItem) found).value).selected);
                             IndexedItem item = (IndexedItem) found;
                             if (item != null) {
                                 previousIndex = item.index;
                             }
                         }
-                        List list4 = (List) fragment.viewModel().items.current();
+                        List list4 = (List) fragment.getViewModel().removeWordsInDictionary.getValue();
                         if (list4 != null) {
                             Iterator iterator = CollectionUtils.indexed(list4).iterator();
                             while (true) {
@@ -338,33 +333,33 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                                 }
                                 IndexedItem item = (IndexedItem) indexedIterator.next();
                                 int itemIndex = item.index;
-                                ((GridItem) item.value).selected = itemIndex == intValue3;
+                                ((FileEntry) item.value).selected = itemIndex == intValue3;
                             }
                         }
-                        ItemAdapter adapter = fragment.adapter;
+                        app.gallery.ui.ImageListAdapter adapter = fragment.adapter;
                         if (adapter != null) {
                             // Both the new row and the previous row are notified. When nothing was
                             // selected before, only the new row is notified.
-                            adapter.observable.notifyChanged(intValue3);
+                            adapter.notifyItemChanged(intValue3);
                             if (previousIndex != null) {
                                 int intValue4 = previousIndex.intValue();
-                                adapter.observable.notifyChanged(intValue4);
+                                adapter.notifyItemChanged(intValue4);
                             }
                         }
-                        fragment.selectedPosition = intValue3;
+                        fragment.lastSelectedId = intValue3;
                         // Starts the double-tap window from the time of this first tap.
-                        fragment.lastClick = new ClickTime(Calendar.getInstance().getTime());
+                        fragment.sortOptions = new ClickTime(Calendar.getInstance().getTime());
                     } else {
-                        ClickTime lastClick = fragment.lastClick;
+                        Yb.a_2 lastClick = fragment.sortOptions;
                         // a second tap on the same item within 700 ms opens it
                         if (lastClick.withMillis(lastClick.chronology.millisField().add(700, lastClick.millis)).isAfterNow()) {
                             // Posting null to items after opening empties the observed list.
-                            fragment.openSelected();
-                            fragment.viewModel().items.post(null);
+                            fragment.selectTheme();
+                            fragment.getViewModel().removeWordsInDictionary.h(null);
                         } else {
                             // A slow second tap restarts the window. For example, taps at 0 ms and
                             // 900 ms do not open the item, but a third tap at 1400 ms does.
-                            fragment.lastClick = new ClickTime(Calendar.getInstance().getTime());
+                            fragment.sortOptions = new ClickTime(Calendar.getInstance().getTime());
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -580,74 +575,74 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
             case 18:
                 {
                     int id = ((Number) obj).intValue();
-                    FolderThemeListener listener = ((ThemeFolderFragment) this.receiver).listener;
+                    Object listener = ((app.ui.search.SearchFragment) this.receiver).getSearchListener();
                     // With no listener the tap is ignored. A listener that is not a
                     // ListThemesFragmentActivity throws ClassCastException.
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 19:
                 {
                     int id = ((Number) obj).intValue();
-                    FolderThemeListener listener = ((ThemeFolderFragment) this.receiver).listener;
+                    Object listener = ((app.ui.search.SearchFragment) this.receiver).getSearchListener();
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 20:
                 {
                     int id = ((Number) obj).intValue();
-                    ListThemeListener listThemeListener = ((ThemesListFragment) this.receiver).listener;
+                    ListThemeListener listThemeListener = ((WordListFragment) this.receiver).listener;
                     if (listThemeListener != null) {
-                        ((ListThemesFragmentActivity) listThemeListener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 21:
                 {
                     int id = ((Number) obj).intValue();
-                    ListThemeListener listThemeListener = ((ThemesListFragment) this.receiver).listener;
+                    ListThemeListener listThemeListener = ((WordListFragment) this.receiver).listener;
                     if (listThemeListener != null) {
-                        ((ListThemesFragmentActivity) listThemeListener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 22:
                 {
                     int id = ((Number) obj).intValue();
-                    GridThemeListener listener = ((ThemesGridFragment) this.receiver).listener;
+                    ListThemeListener listener = ((DetailsLayouts) this.receiver).listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 23:
                 {
                     int id = ((Number) obj).intValue();
-                    GridThemeListener listener = ((ThemesGridFragment) this.receiver).listener;
+                    ListThemeListener listener = ((DetailsLayouts) this.receiver).listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             case 24:
                 {
                     int id = ((Number) obj).intValue();
-                    ListThemeListener listThemeListener = ((ThemesCardFragment) this.receiver).listener;
+                    ListThemeListener listThemeListener = ((ThemeListFragment) this.receiver).listener;
                     if (listThemeListener != null) {
-                        ((ListThemesFragmentActivity) listThemeListener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
                     int id = ((Number) obj).intValue();
-                    ListThemeListener listThemeListener = ((ThemesCardFragment) this.receiver).listener;
+                    ListThemeListener listThemeListener = ((ThemeListFragment) this.receiver).listener;
                     if (listThemeListener != null) {
-                        ((ListThemesFragmentActivity) listThemeListener).onThemeSelected(id);
+                        ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
                     return UnitValue.INSTANCE;
                 }

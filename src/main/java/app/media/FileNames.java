@@ -47,4 +47,12 @@ public final class FileNames {
         int dot = lower.lastIndexOf('.');
         return dot < 0 ? lower : lower.substring(dot + 1);
     }
+
+    /**
+     * A new file name (without extension) for a recorded or captured media file: the time down to
+     * the millisecond, so two recordings never share a name.
+     */
+    public static String newName() {
+        return new java.text.SimpleDateFormat("yyyyMMdd_HHmmss_SSS", java.util.Locale.ROOT).format(new java.util.Date());
+    }
 }

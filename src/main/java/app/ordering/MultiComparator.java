@@ -17,8 +17,8 @@ import app.decoration.DecorationState;
 import app.view.ViewZCompat;
 import app.view.ViewTagStore;
 
-import app.groups.GroupLabel;
-import app.groups.GroupLabelEntry;
+import app.labels.GroupLabel;
+import ui.GroupLabelEntry;
 
 import app.fonts.Timestamp;
 
@@ -40,7 +40,7 @@ import app.support.Failures;
 
 import app.util.IntPair;
 
-import app.time.TimeStamp;
+import unit.TimeStamp;
 
 /**
  * Every ordering lives behind one class, and type picks the branch at construction. Each branch

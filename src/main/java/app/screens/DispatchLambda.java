@@ -60,7 +60,6 @@ import saver.SaverEntry;
 import saver.SaverProvider;
 import saver.SaverRegistry;
 import saver.Subscription;
-import scoreboard.ScoreboardModel;
 import scroll.DragSource;
 import scroll.FloatChecks;
 import scroll.Orientation;
@@ -83,7 +82,6 @@ import app.ui4.WordListFragment;
 import time.TimestampParser;
 import app.fonts.Timestamp;
 import app.text.TextHelpers;
-import viewmodel.ListViewModel;
 import app.worker.LabelInfo;
 import work.WorkerHandle;
 
@@ -607,7 +605,7 @@ public final class DispatchLambda implements Function1 {
             case 8:
                 {
                     MutableList items = (MutableList) this.captureA;
-                    ListViewModel ctx = (ListViewModel) this.captureB;
+                    app.callbacks.DialogViewModel ctx = (app.callbacks.DialogViewModel) this.captureB;
                     MutableState nav = (MutableState) this.captureC;
                     SearchFragment adapterCallback = (SearchFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
@@ -627,8 +625,8 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     SearchFragment adapterCallback = (SearchFragment) this.captureB;
-                    ScoreboardModel ctx = (ScoreboardModel) this.captureC;
-                    ScoreboardModel nav = (ScoreboardModel) this.captureD;
+                    j1.e_2 ctx = (j1.e_2) this.captureC;
+                    j1.e_2 nav = (j1.e_2) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     ComposableLambdas listData = new ComposableLambdas(27);
@@ -668,7 +666,7 @@ public final class DispatchLambda implements Function1 {
             case 11:
                 {
                     MutableList items = (MutableList) this.captureA;
-                    ListViewModel ctx = (ListViewModel) this.captureB;
+                    app.callbacks.DialogViewModel ctx = (app.callbacks.DialogViewModel) this.captureB;
                     MutableState nav = (MutableState) this.captureC;
                     WordListFragment adapterCallback = (WordListFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
@@ -686,8 +684,8 @@ public final class DispatchLambda implements Function1 {
                 {
                     MutableList items = (MutableList) this.captureA;
                     WordListFragment adapterCallback = (WordListFragment) this.captureB;
-                    ScoreboardModel ctx = (ScoreboardModel) this.captureC;
-                    ScoreboardModel nav = (ScoreboardModel) this.captureD;
+                    j1.e_2 ctx = (j1.e_2) this.captureC;
+                    j1.e_2 nav = (j1.e_2) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     SettingsLambda listData = new SettingsLambda(12);
@@ -705,7 +703,7 @@ public final class DispatchLambda implements Function1 {
                     DetailsLayouts adapterCallback = (DetailsLayouts) this.captureB;
                     MutableState ctx = (MutableState) this.captureC;
                     MutableState nav = (MutableState) this.captureD;
-                    LazyGridScope listData2 = (LazyGridScope) dialogObject;
+                    grid.GridContentBuilder listData2 = (grid.GridContentBuilder) dialogObject;
                     List list8 = DetailsLayouts.tabs;
                     Intrinsics.checkNotNullParameter(listData2, "$this$LazyVerticalGrid");
                     // The grid gets the count read now and a single content lambda over the same
@@ -719,7 +717,7 @@ public final class DispatchLambda implements Function1 {
             case 14:
                 {
                     MutableList items = (MutableList) this.captureA;
-                    ListViewModel ctx = (ListViewModel) this.captureB;
+                    app.callbacks.DialogViewModel ctx = (app.callbacks.DialogViewModel) this.captureB;
                     MutableState nav = (MutableState) this.captureC;
                     DetailsLayouts adapterCallback = (DetailsLayouts) this.captureD;
                     LazyListScope listData3 = (LazyListScope) dialogObject;
@@ -737,7 +735,7 @@ public final class DispatchLambda implements Function1 {
             default:
                 {
                     MutableList items = (MutableList) this.captureA;
-                    ListViewModel ctx = (ListViewModel) this.captureB;
+                    app.callbacks.DialogViewModel ctx = (app.callbacks.DialogViewModel) this.captureB;
                     MutableState nav = (MutableState) this.captureC;
                     ThemeListFragment adapterCallback = (ThemeListFragment) this.captureD;
                     LazyListScope scope = (LazyListScope) dialogObject;

@@ -8,7 +8,7 @@ import function.OneArgFunction;
 
 import graphics.ColorConstants;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Unit;
 

@@ -64,7 +64,7 @@ public abstract class AbstractAudioSettingsFragment extends BaseDialogFragment {
     public final VoiceObserver languageListener = new VoiceObserver(this, 2);
     public final VoiceObserver voiceListener = new VoiceObserver(this, 0);
 
-    public abstract SpeechViewModel createTtsManager(FragmentActivity fragmentHost);
+    public abstract SpeechViewModel createTtsManager(n2.B_2 fragmentHost);
 
     public abstract void refreshSettings();
 
@@ -120,7 +120,7 @@ public abstract class AbstractAudioSettingsFragment extends BaseDialogFragment {
         this.progressBar = (ProgressBar) viewById4;
         // A new view model is made on every onCreateView. Its observers are registered with this
         // fragment as owner, before the engine setup below starts loading voices.
-        SpeechViewModel createTtsManager = createTtsManager(requireActivity());
+        SpeechViewModel createTtsManager = createTtsManager((n2.B_2) requireActivity());
         this.ttsHelper = createTtsManager;
         observeLifecycle(createTtsManager.getBooleanSetting, this, this.engineListener);
         observeLifecycle(createTtsManager.getVoicesForLocale, this, this.languageListener);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.audio.AudioAction;
-import app.audiotype.AudioTypeConverter;
+import app.compat.CompatHelper;
 import app.dictionary2.DictionaryViewModel;
 import app.dictionary2.SpeechViewModel;
 import app.wordgame.display.EmptyHintItem;
@@ -31,7 +31,7 @@ public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
         // the value is 0, Bundle.getInt's default.
         Integer iValueOf = arguments != null ? Integer.valueOf(arguments.getInt("ParamSettingsAudioType")) : null;
         AudioAction.DEFAULT.getClass();
-        keyType = AudioTypeConverter.fromIntValue(iValueOf);
+        keyType = CompatHelper.fromIntValue(iValueOf);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
         // super.D must run first because it provides configLayout. The keyType from C is pushed to
         // the audio view only after that.
         final View viewOnCreateView = super.D(inflater, container, savedInstanceState);
-        getAudioConfigView().setKeyType(keyType);
+        getAudioConfigView().updateAudioActionVisibility(keyType);
         final View layoutView = configLayout;
         if (layoutView != null) {
             // The height of the content layout comes from layout_config_audio_margin, converted to

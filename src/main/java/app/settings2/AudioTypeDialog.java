@@ -49,7 +49,7 @@ final public class AudioTypeDialog extends AbstractAudioSettingsFragment
         final View view = super.onCreateView(inflater, container, savedInstanceState);
         // keyType was set in onCreate, which runs before onCreateView, so the config view always
         // gets the converted type.
-        getAudioConfigView().setKeyType(keyType);
+        getAudioConfigView().updateAudioActionVisibility(keyType);
 
         final View configLayoutView = configLayout;
         // configLayout must be assigned by super.onCreateView. If it is not, this throws
@@ -75,7 +75,7 @@ final public class AudioTypeDialog extends AbstractAudioSettingsFragment
      * one shared DictionarySpeechViewModel.
      */
     @Override public final SpeechViewModel createTtsManager(
-            final FragmentHost viewModelStoreOwner) {
+            final n2.B_2 viewModelStoreOwner) {
         final ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
         final ViewModelProvider.Factory factory =
                 viewModelStoreOwner.getDefaultViewModelProviderFactory();

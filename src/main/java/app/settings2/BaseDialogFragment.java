@@ -190,4 +190,9 @@ public abstract class BaseDialogFragment extends BasicDialogFragment
         liveData.removeObserver(observer);
         liveData.observe(lifecycleOwner, observer);
     }
+
+    /** observeLifecycle, under the name the audio and export dialogs call it by. */
+    public final void observe(final LiveData liveData, final LifecycleOwner lifecycleOwner, final Observer observer) {
+        observeLifecycle(liveData, lifecycleOwner, observer);
+    }
 }

@@ -10,6 +10,11 @@ public abstract class ConfirmDeleteDialog extends BaseDialogFragment {
 
     public abstract void onConfirmDelete();
 
+    /** The text of a count message: the string resource formatted with the count. */
+    public final String getQuantityString(int resId, int count) {
+        return getString(resId, count);
+    }
+
     @Override
     public final void B(Context context) {
         Ia.k_2.f(context, "context");

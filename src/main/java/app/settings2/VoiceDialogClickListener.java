@@ -81,13 +81,13 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                 if (vm3 != null) {
                     // The speed is stored as text under the key of keyType, before
                     // saveAudioSettings runs.
-                    vm3.saveSettingForId(navHost2.dictionaryId, navHost2.keyType.key, String.valueOf(speedNum));
+                    vm3.saveSettingForId(navHost2.dictionaryId, navHost2.keyType.speedKey, String.valueOf(speedNum));
                 }
                 navHost2.saveAudioSettings(activeEngine, selectedLocale, selectedVoice, speedNum);
                 // A checked box means PRONUNCIATION_IF_INDICATED and an unchecked one
                 // ALWAYS_WORD_LABEL. The mode is saved under a key built from "AudioFieldForTTS"
                 // and the dictionary id.
-                navHost2.labelMode = navHost2.getAudioConfigView().pronunciationCheckBox.isChecked() ? PronunciationMode.PRONUNCIATION_IF_INDICATED : PronunciationMode.ALWAYS_WORD_LABEL;
+                navHost2.labelMode = navHost2.getAudioConfigView().usePronunciationCheckBox.isChecked() ? PronunciationMode.PRONUNCIATION_IF_INDICATED : PronunciationMode.ALWAYS_WORD_LABEL;
                 SpeechViewModel vm4 = navHost2.ttsHelper;
                 if (vm4 != null) {
                     vm4.saveSetting(CursorHelper.concat("AudioFieldForTTS", navHost2.dictionaryId), navHost2.labelMode.value);
@@ -101,7 +101,7 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                 AbstractAudioSettingsFragment navHost3 = this.owner;
                 LocaleItem lang = navHost3.getAudioConfigView().getSelectedLanguage();
                 Voice testVoice = navHost3.getAudioConfigView().getSelectedVoice();
-                String tag = lang != null ? lang.locale : null;
+                java.util.Locale tag = lang != null ? lang.locale : null;
                 // Without a language locale only a long toast is shown. No voice is selected and
                 // nothing is launched.
                 if (tag != null) {
@@ -112,7 +112,7 @@ public final class VoiceDialogClickListener implements View.OnClickListener {
                         // A voice is selected only when one is chosen. The coroutine is launched
                         // either way.
                         if (voiceName != null) {
-                            TtsHolder holder = vm5.getVoicesList;
+                            TtsHolder holder = vm5.ttsHolder;
                             if (holder != null) {
                                 holder.selectVoice(voiceName);
                             }

@@ -57,7 +57,7 @@ import app.media.MediaTab
 import app.permissions.Permissions
 import app.drive3.SearchViewModel
 import app.dictionary2.DictionarySpeechViewModel
-import app.util.FileNames
+import app.media.FileNames
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
 

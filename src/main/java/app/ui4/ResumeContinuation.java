@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final ThemeListFragment viewModel;
 
     public ResumeContinuation(ThemeListFragment fragment, Continuation continuation) {
-        viewModel = fragment;
         super(continuation);
+        viewModel = fragment;
     }
 
     @Override

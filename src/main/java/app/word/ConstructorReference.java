@@ -11,7 +11,7 @@ public final class ConstructorReference extends CallableReference implements Fun
 	static {
 		// Arity 6 must match the six parameters in the signature: long, int, int, String, String,
 		// long.
-		INSTANCE = new ConstructorReference(6, WordRecord.class, "<init>", "<init>(JIILjava/lang/String;Ljava/lang/String;J)V", 0);
+		INSTANCE = new ConstructorReference(6, Notification.class, "<init>", "<init>(JIILjava/lang/String;Ljava/lang/String;J)V", 0);
 		CONSTRUCTOR = INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package app.word;
 
-import games.GamesComposeGenem;
+import app.quiz.ExerciseType;
 
 /**
  * Maps GamesComposeGenem ordinals to switch labels 1–9, and any unlisted ordinal reads 0. The
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMapA {
     public static final int[] switchMap;
 
     static {
-        int[] iArr = new int[GamesComposeGenem.values().length];
+        int[] iArr = new int[ExerciseType.values().length];
         try {
             // Ordinals are not in label order: ordinal 8 gets label 1 and ordinal 7 gets label 6.
             iArr[8] = 1;

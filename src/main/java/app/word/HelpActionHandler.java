@@ -32,7 +32,7 @@ public final class HelpActionHandler implements Ha.g_2 {
         final kotlin.Unit unit = sa.z_2.a;
         final Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        final List sections = HelpActivity.SECTIONS;
+        final List sections = HelpActivity.TABS;
 
         final int introductionTabIndex = g0.r_2.G(1);
 

@@ -52,7 +52,7 @@ public final class ImportFileActions implements Function0 {
         ImportFileActivity importFileActivity = this.activity;
         switch (kind) {
             case 1: {
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 ImportState uiState = (ImportState) importFileActivity.getViewModel().directoryState.getValue();
                 // Any other state counts as no selection and ends in the message below.
                 if (uiState instanceof DisplayListFiles fileList) {
@@ -125,7 +125,7 @@ public final class ImportFileActions implements Function0 {
                 break;
             }
             case 2: {
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 String baseName = importFileActivity.getString(2131886327);
                 String str = w.r_2.b(baseName, ".xlsx");
                 Intent createDocument = new Intent("android.intent.action.CREATE_DOCUMENT");
@@ -144,7 +144,7 @@ public final class ImportFileActions implements Function0 {
                 break;
             }
             case 3: {
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 ImportViewModel importViewModel2 = importFileActivity.getViewModel();
                 // Clearing the current directory and history first stops navigation state from
                 // pointing into the previous root.
@@ -166,7 +166,7 @@ public final class ImportFileActions implements Function0 {
                 break;
             }
             case 4: {
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 ImportViewModel importViewModel3 = importFileActivity.getViewModel();
                 importViewModel3.currentDirectory = null;
                 importViewModel3.history.clear();
@@ -184,7 +184,7 @@ public final class ImportFileActions implements Function0 {
             }
             // Kind 5 lands here. The top bar in ImportFileComposable uses it as its back action.
             default: {
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 importFileActivity.finish();
                 break;
             }

@@ -48,21 +48,21 @@ public final class ImportFileComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 activity.MainContent(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 activity.ExtraContent(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 // The body is emitted only when this test passes. Kinds 3, 4 and the default use
                 // the same guard.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -77,7 +77,7 @@ public final class ImportFileComposable implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     b0.n2_2.a(null, null, 0L, 0L, 0.0F, 0.0F, o0.j_2.c(871583473, new ImportFileComposable(argument, activity, 4), composer), composer, 12582912, 127);
                 } else {
@@ -88,7 +88,7 @@ public final class ImportFileComposable implements Function2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     app.callbacks.K1_2.a(null, o0.j_2.c(1787547829, new ImportFileComposable(argument, activity, 5), composer), null, null, null, 0, 0L, 0L, null, o0.j_2.c(-1370855616, new ComposeLambda(16, activity), composer), composer, 805306416, 509);
                 } else {
@@ -99,7 +99,7 @@ public final class ImportFileComposable implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     String title = com.bumptech.glide.c_2.B(2131887070, composer);
                     // A new back action is stored only when the activity changed or the slot still

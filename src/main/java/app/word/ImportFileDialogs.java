@@ -47,7 +47,7 @@ public final class ImportFileDialogs implements Function2 {
                 // before any content is recomposed.
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                stable = ImportFileActivity.STABLE;
+                stable = ImportFileActivity.UNSET;
                 activityRef.FileEntry(fileForDialog, composer, g0.r_2.G(changed | 1));
                 return Unit.INSTANCE;
             default:
@@ -56,7 +56,7 @@ public final class ImportFileDialogs implements Function2 {
                 activityRef = activity;
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                stable = ImportFileActivity.STABLE;
+                stable = ImportFileActivity.UNSET;
                 activityRef.FileEntryDetails(fileForDialog, composer, g0.r_2.G(changed | 1));
                 return Unit.INSTANCE;
         }

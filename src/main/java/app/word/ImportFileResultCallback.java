@@ -35,7 +35,7 @@ public final class ImportFileResultCallback implements e.b_2 {
             default: {
                 ImportFileActivity importFileActivity = this.activity;
                 e.a_2 result = (e.a_2) obj;
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result.q == -1) {
                     Intent intent = result.v;
@@ -61,7 +61,7 @@ public final class ImportFileResultCallback implements e.b_2 {
             case 0: {
                 ImportFileActivity importFileActivity = this.activity;
                 e.a_2 result = (e.a_2) obj;
-                int stable = ImportFileActivity.STABLE;
+                int stable = ImportFileActivity.UNSET;
                 Intrinsics.checkNotNullParameter(result, "result");
                 if (result.q == -1) {
                     Intent intent = result.v;

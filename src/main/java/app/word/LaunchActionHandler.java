@@ -37,7 +37,7 @@ public final class LaunchActionHandler implements Ha.a_2 {
 
         switch (this.kind) {
             case 0: {
-                final List sections = HelpActivity.SECTIONS;
+                final List sections = HelpActivity.TABS;
 
                 Ta.y_2.y(scope, null, null, new H.D_2(state, index, null, 1), 3);
 

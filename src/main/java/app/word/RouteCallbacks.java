@@ -289,7 +289,7 @@ public final class RouteCallbacks implements functions.ComposableBuilder {
             // Changing a string changes the label that anything matching on it will see.
             case 21: {
                 final c1.x_2 semanticsScope = (c1.x_2) arg;
-                final int initialIndex = ImportFileActivity.INITIAL_INDEX;
+                final int initialIndex = ImportFileActivity.UNSET;
                 Ia.k_2.f(semanticsScope, "$this$semantics");
 
                 c1.v_2.c(semanticsScope, "ImportFile Button");
@@ -298,7 +298,7 @@ public final class RouteCallbacks implements functions.ComposableBuilder {
 
             case 22: {
                 final c1.x_2 semanticsScope = (c1.x_2) arg;
-                final int initialIndex = ImportListWordsFragmentActivity.INITIAL_INDEX;
+                final int initialIndex = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 Ia.k_2.f(semanticsScope, "$this$semantics");
 
                 c1.v_2.c(semanticsScope, "ImportWordsValidate");
@@ -307,7 +307,7 @@ public final class RouteCallbacks implements functions.ComposableBuilder {
 
             case 23: {
                 final c1.x_2 semanticsScope = (c1.x_2) arg;
-                final int initialIndex = ImportTextActivity.INITIAL_INDEX;
+                final int initialIndex = ImportTextActivity.DEFAULT_INDEX;
                 Ia.k_2.f(semanticsScope, "$this$semantics");
 
                 c1.v_2.c(semanticsScope, "ImportTextValidate");
@@ -318,7 +318,7 @@ public final class RouteCallbacks implements functions.ComposableBuilder {
             // label.
             case 24: {
                 final c1.x_2 semanticsScope = (c1.x_2) arg;
-                final int initialIndex = ImportTextActivity.INITIAL_INDEX;
+                final int initialIndex = ImportTextActivity.DEFAULT_INDEX;
                 Ia.k_2.f(semanticsScope, "$this$semantics");
 
                 c1.v_2.c(semanticsScope, "ImportWordsValidate");

@@ -36,6 +36,11 @@ public abstract class UnitConversions {
         SemanticsKt.setDescription(log, new StringBuilder(message).append(nodePath).toString());
     }
 
+    /** The start of a log message naming a value: prefix, the value, then suffix (the caller appends the rest). */
+    public static StringBuilder messageBuilder(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static boolean isNotNull(Object it2) {
         return it2 != null;
     }
@@ -328,5 +333,17 @@ public abstract class UnitConversions {
     /** replaceGroupAndRead under the name the dropdown colours call it by. */
     public static long colorResource(Composer composer, int oldGroup, int colorId, Composer composer2, boolean force) {
         return replaceGroupAndRead(composer, oldGroup, colorId, composer2, force);
+    }
+
+    /**
+     * What a composable `when` over a sealed state ends with when no branch matched: the empty
+     * replace group under {@code key} is opened and closed so the composition stays balanced, and
+     * the exception to throw is given back.
+     */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, androidx.compose.runtime.Composer composer,
+                                                                      boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * by its key so its remembered state follows it.
  */
 public class LazyListContent implements LazyListScope, LazyGridScope, LazyItemScope, LazyGridItemScope, E.j_2, E.c_2,
-        F.j_2 {
+        F.j_2, app.layout2.LazyColumnScope, grid.FlowLayoutHolder {
     private static final class Interval {
         final int count;
         final Function1<?, ?> key;

@@ -1,7 +1,7 @@
 package app.calderen.background;
 
-import adapter.ColumnAdapterLambda;
-import adapter.ColumnMapperLambda;
+import adapters.ValueAdapter;
+import adapters.ValueParser;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -384,7 +384,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             new SemanticsLambda(7)).executeAsList();
                     ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rows, 10));
                     for (FindWordsWithMultipleThemes row : (Iterable<FindWordsWithMultipleThemes>) rows) {
-                        list.add(new ThemeWordEntry(row.dictionaryId, row.themeId, row.wordId));
+                        list.add(new ThemeWordEntry(row.idDictionnaire, row.idTheme, row.idMot));
                     }
                     // An empty result skips both the property write and the repair.
                     if (!list.isEmpty()) {
@@ -446,14 +446,14 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                                     DatabaseDriver repairDriver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null, null);
                                     long duplicateThemeId = entry.themeId;
                                     long duplicateWordId = entry.wordId;
-                                    ColumnAdapterLambda firstAdapter = new ColumnAdapterLambda(10);
-                                    ColumnMapperLambda firstMapper = new ColumnMapperLambda(10);
-                                    ColumnAdapterLambda secondAdapter = new ColumnAdapterLambda(11);
-                                    ColumnMapperLambda secondMapper = new ColumnMapperLambda(11);
-                                    ColumnAdapterLambda thirdAdapter = new ColumnAdapterLambda(12);
-                                    ColumnMapperLambda thirdMapper = new ColumnMapperLambda(12);
+                                    ValueAdapter firstAdapter = new ValueAdapter(10);
+                                    ValueParser firstMapper = new ValueParser(10);
+                                    ValueAdapter secondAdapter = new ValueAdapter(11);
+                                    ValueParser secondMapper = new ValueParser(11);
+                                    ValueAdapter thirdAdapter = new ValueAdapter(12);
+                                    ValueParser thirdMapper = new ValueParser(12);
                                     Reflection.getOrCreateKotlinClass(AppDatabase.class);
-                                    AppDatabase repairDatabase = new AppDatabase(repairDriver, firstAdapter, firstMapper, secondAdapter, secondMapper, thirdAdapter, thirdMapper);
+                                    AppDatabase repairDatabase = new AppDatabase((app.db.SqlDriver) repairDriver, firstAdapter, firstMapper, secondAdapter, secondMapper, thirdAdapter, thirdMapper);
                                     // The action is given only the theme id and the word id. The
                                     // dictionary id is part of the key but is not passed on.
                                     ThemeTransactionAction action = new ThemeTransactionAction(repairDatabase, duplicateThemeId, duplicateWordId, 3);

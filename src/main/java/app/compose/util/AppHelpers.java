@@ -37,7 +37,7 @@ import com.google.android.gms.internal.measurement.K1_2;
 
 import text.ParagraphSet;
 import text.ResultHolder;
-import text.StyledText;
+import styledtext.ButtonModel;
 import text.TextLayout;
 import text.TextState;
 import text.WordMapperW;
@@ -123,10 +123,10 @@ import toggles.ToggleEntry;
 import toggles.ToggleViews;
 import direction.TextDirection;
 import drawing.DrawScope;
-import drawing.Holder;
+import app.http2.Holder;
 import hooks.Callbacks;
 import hooks.FieldArrayAccessor;
-import hooks.PathChecker;
+import app.profile.ProfileChecker;
 import resources.ColorResources;
 import geometry.Rect;
 
@@ -194,9 +194,9 @@ public abstract class AppHelpers implements Callbacks {
         return spans;
     }
 
-    public static final StyledText getTextAfterSelection(SaverRegistry value, int count) {
-        StyledText text = value.text;
-        StyledText fullText = value.text;
+    public static final ButtonModel getTextAfterSelection(SaverRegistry value, int count) {
+        ButtonModel text = value.text;
+        ButtonModel fullText = value.text;
         long selection = value.selection;
         // Both bounds start at the selection end, so this returns up to count characters after it.
         // Example: length 10, end 7, count 5 gives sum 12, clamped to 10, so characters 7 to 9.
@@ -207,8 +207,8 @@ public abstract class AppHelpers implements Callbacks {
         return text.subSequence(from, Math.min(((count ^ sum) & (end ^ sum)) < 0 ? fullText.text.length() : sum, fullText.text.length()));
     }
 
-    public static final StyledText getTextBeforeSelection(SaverRegistry value, int count) {
-        StyledText text = value.text;
+    public static final ButtonModel getTextBeforeSelection(SaverRegistry value, int count) {
+        ButtonModel text = value.text;
         long selection = value.selection;
         int start = WordMapperW.start(selection);
         // Example: start 3, count 5 gives difference -2, clamped to 0, so characters 0 to 2.
@@ -1061,7 +1061,7 @@ public abstract class AppHelpers implements Callbacks {
      * Reads the class loader's pathList and its dexElements reflectively; fileFieldName names the
      * File field of each element.
      */
-    public static boolean installSecondaryDexes(ClassLoader classLoader, File optimizedDir, File dexFile, boolean trusted, Holder holder, String fileFieldName, PathChecker pathChecker) {
+    public static boolean installSecondaryDexes(ClassLoader classLoader, File optimizedDir, File dexFile, boolean trusted, Holder holder, String fileFieldName, ProfileChecker pathChecker) {
         ArrayList suppressed = new ArrayList<>();
         Field pathListField = ComposeHelpers.findField(classLoader, "pathList");
         Object pathList;
@@ -1099,7 +1099,7 @@ public abstract class AppHelpers implements Callbacks {
         if (!loadedFiles.contains(dexFile)) {
             // Unless trusted, pathChecker must approve the file first; if it does not, the call
             // logs and returns false without touching dexElements.
-            if (!trusted && !pathChecker.check(pathList, dexFile, optimizedDir)) {
+            if (!trusted && !pathChecker.hasOptimizedProfile(pathList, dexFile, optimizedDir)) {
                 Log.w("SplitCompat", "Should be optimized ".concat(String.valueOf(dexFile.getPath())));
                 return false;
             }
@@ -1107,7 +1107,7 @@ public abstract class AppHelpers implements Callbacks {
             ArrayList toLoad = new ArrayList<>(set);
             // Throws NullPointerException when holder is null, before any element is added.
             holder.getClass();
-            dexElements.setFromList(Arrays.asList((Object[]) ComposeHelpers.invokeMethod(pathList, "makePathElements", List.class, toLoad, optimizedDir, List.class, suppressed)));
+            dexElements.setFromList(Arrays.asList((Object[]) ComposeHelpers.invokeReflectiveArray(pathList, "makePathElements", List.class, toLoad, optimizedDir, List.class, suppressed)));
             // Load failures are collected in suppressed; dexElements has already been updated by
             // then, and every failure is logged, attached to the thrown error and stored in
             // dexElementsSuppressedExceptions.

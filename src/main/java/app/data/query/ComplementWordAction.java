@@ -10,15 +10,13 @@ import app.formats.TimeFormats;
 import function.OneArgFunction;
 import app.interop.Checks;
 import kotlin.jvm.internal.Ref.LongRef;
-import app.lang.NoValue;
 import app.layout.MeasureHost;
 import app.layout.MeasuredItem;
 import app.layout.PlacementArea;
 import app.material.BarDefaults;
 import app.material.BarSettings;
-import app.model.Moment;
+import app.fonts.Timestamp;
 import app.word.ComplementWordQueries;
-import app.timeline.TimePoint;
 import app.transaction.TransactionScope;
 import app.units.Bounds;
 import app.units.PixelScale;
@@ -41,7 +39,7 @@ public final class ComplementWordAction implements OneArgFunction {
      * Kind 0 passes intArg and longArg as the first arguments to insertComplement. The new id ends
      * up in idHolder.
      */
-    public ComplementWordAction(AppDatabase appDatabase, String str, long j, WordForms dns, int cityId, Moment itemsSource, LongRef idHolder) {
+    public ComplementWordAction(AppDatabase appDatabase, String str, long j, WordForms dns, int cityId, Timestamp itemsSource, LongRef idHolder) {
         kind = 0;
         first = appDatabase;
         second = str;
@@ -77,21 +75,21 @@ public final class ComplementWordAction implements OneArgFunction {
         }
     }
 
-    private NoValue invoke(TransactionScope scope) {
+    private Object invoke(TransactionScope scope) {
         String str;
         AppDatabase database = (AppDatabase) first;
         String str2 = (String) second;
         WordForms forms = (WordForms) third;
-        Moment itemsSource = (Moment) fourth;
+        Timestamp itemsSource = (Timestamp) fourth;
         LongRef idHolder = (LongRef) fifth;
         Checks.notNullParameter(scope, "$this$transaction");
         ComplementWordQueries complementWordQueries = database.complementWordQueries;
         String v = (String) forms.plain;
         String x = (String) forms.noAccent;
         String w = (String) forms.styled;
-        // A null Moment stores a null date instead of a formatted one.
+        // A null Timestamp stores a null date instead of a formatted one.
         if (itemsSource != null) {
-            TimePoint point = itemsSource.point;
+            Yb.a_2 point = itemsSource.point;
             str = TimeFormats.STANDARD.format(point);
         } else {
             str = null;
@@ -103,10 +101,10 @@ public final class ComplementWordAction implements OneArgFunction {
         // idHolder.
         idHolder.element = ((Number) com.bumptech.glide.c_2.c(1425672435, (StatementRunner) database.complementWordQueries.driver,
                 "ComplementWord.sq", new SharedLambdas(17)).executeAsOne()).longValue();
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue invoke(PlacementArea scope) {
+    private Object invoke(PlacementArea scope) {
         MeasuredItem start = (MeasuredItem) first;
         MeasuredItem middle = (MeasuredItem) second;
         MeasuredItem end = (MeasuredItem) third;
@@ -148,6 +146,6 @@ public final class ComplementWordAction implements OneArgFunction {
         PlacementArea.place(scope, middle, round, middleY);
         // The end item sits flush against the right edge and is centred vertically.
         PlacementArea.place(scope, end, Bounds.maxWidth(constraints) - end.width, (height - end.height) / 2);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.text.Layout;
 import app.data.DictionaryRepository;
 import app.buttons.SemanticsLambda;
 
-import binders.LongBinder;
+import app.measure.LongIntBinder;
 
 import canvas.CanvasScope;
 
@@ -40,8 +40,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import labels.LabelInfo;
-import labels.LabelUtils2;
+import app.worker.LabelInfo;
+import app.worker.WordGroupHelper;
 
 import paragraph.TextLayout;
 
@@ -221,7 +221,7 @@ public final class SyncAction implements Function1 {
                 for (Object obj : deletion) {
                     ComplementWord word = (ComplementWord) obj;
                     long idToDelete = word.id;
-                    ((SqlDriver) complementQueries.driver).execute(-345151250, "DELETE FROM ComplementWord\nWHERE Id = ?", new LongBinder(idToDelete, 4));
+                    ((SqlDriver) complementQueries.driver).execute(-345151250, "DELETE FROM ComplementWord\nWHERE Id = ?", new LongIntBinder(idToDelete, 4));
                     // Observers of complement-word queries are notified after each delete so they
                     // can re-read the table.
                     complementQueries.notifyQueries(-345151250, new SemanticsLambda(22));
@@ -254,11 +254,11 @@ public final class SyncAction implements Function1 {
                 // entries, whatever rows already exist.
                 int index = 0;
                 for (Object obj : insertion) {
-                    LabelInfo labelInfo = LabelUtils.parse((String) obj);
+                    LabelInfo labelInfo = LabelUtils.parseLabelInfo((String) obj);
 
                     ComplementWordQueries complementQueries2 = database.complementWordQueries;
                     String identifier = TextHelpers.newIdentifier();
-                    complementQueries2.insertComplementWord(index, simpleItem.id, identifier, (String) labelInfo.first, (String) labelInfo.third, (String) labelInfo.second, null);
+                    complementQueries2.insertComplementWord(index, simpleItem.id, identifier, (String) labelInfo.base, (String) labelInfo.suffix, (String) labelInfo.extra, null);
                     index++;
                 }
                 return Unit.INSTANCE;
@@ -294,7 +294,7 @@ public final class SyncAction implements Function1 {
                     }
                     // Bundles are appended to the caller's list in the order the words were
                     // returned.
-                    results.add(LabelUtils2.bundle(word, LabelUtils2.toTags(wordAssociations)));
+                    results.add(WordGroupHelper.combine(word, WordGroupHelper.toUnmodifiableList(wordAssociations)));
                 }
                 return Unit.INSTANCE;
             }

@@ -13,7 +13,6 @@ import app.formats.TimeFormats;
 import function.OneArgFunction;
 import app.graphics.NativeCanvas;
 import app.interop.Checks;
-import app.lang.NoValue;
 import app.paint.LinePainter;
 import app.word.WordRowFactoryCopy;
 import app.word.CursorRowMapper3;
@@ -35,7 +34,6 @@ import app.word.WordQueries;
 import androidx.compose.runtime.State;
 import app.support.OverlayDrawer;
 import app.support.TransacterBase;
-import app.timeline.TimePoint;
 import app.transaction.TransactionScope;
 import app.units.Length;
 
@@ -87,7 +85,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
         }
     }
 
-    private NoValue removeComplement(TransactionScope scope) {
+    private Object removeComplement(TransactionScope scope) {
         ComplementWord complementMot;
         AppDatabase database = (AppDatabase) subject;
         Checks.notNullParameter(scope, "$this$transaction");
@@ -103,15 +101,15 @@ public final class ThemeTransactionAction implements OneArgFunction {
             if (complementMot != null) {
                 WordQueries historyQueries = database.historyQueries;
                 String label = complementMot.label;
-                TimePoint now = TimeProvider.now().point;
+                Yb.a_2 now = TimeProvider.now().point;
                 String date = TimeFormats.STANDARD.format(now);
                 historyQueries.recordDeletion(3, secondLong, label, date);
             }
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue removeGroupeComplement(TransactionScope scope) {
+    private Object removeGroupeComplement(TransactionScope scope) {
         GroupeComplementWord groupeComplementMotOrNull;
         AppDatabase database = (AppDatabase) subject;
         Checks.notNullParameter(scope, "$this$transaction");
@@ -125,15 +123,15 @@ public final class ThemeTransactionAction implements OneArgFunction {
             if (groupeComplementMotOrNull != null) {
                 WordQueries historyQueries = database.historyQueries;
                 String label = groupeComplementMotOrNull.label;
-                TimePoint now = TimeProvider.now().point;
+                Yb.a_2 now = TimeProvider.now().point;
                 String date = TimeFormats.STANDARD.format(now);
                 historyQueries.recordDeletion(2, secondLong, label, date);
             }
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue removeTheme(TransactionScope scope) {
+    private Object removeTheme(TransactionScope scope) {
         AppDatabase database = (AppDatabase) subject;
         Checks.notNullParameter(scope, "$this$transaction");
         ThemeQueries themeQueries = database.themeQueries;
@@ -165,16 +163,16 @@ public final class ThemeTransactionAction implements OneArgFunction {
             // entry is written.
             if (row != null) {
                 WordQueries historyQueries = database.historyQueries;
-                String name = row.name;
-                TimePoint now = TimeProvider.now().point;
+                String name = row.identifier;
+                Yb.a_2 now = TimeProvider.now().point;
                 String date = TimeFormats.STANDARD.format(now);
                 historyQueries.recordDeletion(0, dictionaryId, name, date);
             }
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue removeWordFromTheme(TransactionScope scope) {
+    private Object removeWordFromTheme(TransactionScope scope) {
         AppDatabase database = (AppDatabase) subject;
         Checks.notNullParameter(scope, "$this$transaction");
         ThemeQueries themeWordQueries = database.themeWordQueries;
@@ -188,10 +186,10 @@ public final class ThemeTransactionAction implements OneArgFunction {
                 new LongPairBinder(1, themeId, wordId));
         themeWordQueries.notifyQueries(591215758, new SharedLambdas(8));
         themeWordQueries.syncCaldeRen(wordId, themeId);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue invoke(LayoutDrawScope drawBehind) {
+    private Object invoke(LayoutDrawScope drawBehind) {
         State state = (State) subject;
         Checks.notNullParameter(drawBehind, "$this$drawWithContent");
         // This is a distance of 8 density units. The first conversion's result is discarded, and
@@ -223,6 +221,6 @@ public final class ThemeTransactionAction implements OneArgFunction {
         int saveCount = canvas.saveLayer(null, null);
         drawer.invoke(drawBehind);
         canvas.restoreToCount(saveCount);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.data.DictionaryRepository;
 import function.OneArgFunction;
 import app.group.GroupType;
 import runtime.Intrinsics;
-import runtime.LongHolder;
+import kotlin.jvm.internal.Ref;
 import stringtable.StringTable;
 import time.TimestampParser;
 import transaction.Transaction;
@@ -37,7 +37,7 @@ public final class WordExportTransaction implements OneArgFunction {
     public final long wordId;
     public final long otherId;
 
-    public WordExportTransaction(LongHolder holder, ThemeRepository repository, AppDatabase database, long wordId, long otherId) {
+    public WordExportTransaction(Ref.BooleanRef holder, ThemeRepository repository, AppDatabase database, long wordId, long otherId) {
         this.mode = 1;
         this.target = holder;
         this.source = repository;
@@ -76,12 +76,12 @@ public final class WordExportTransaction implements OneArgFunction {
                 for (GroupeComplementWord groupeComplementWord : groups) {
                     ((DictionaryRepository) target).getClass();
                     long id = groupeComplementWord.id;
-                    String typeGroupe = groupeComplementWord.typeGroupe;
-                    long idComplementWord = groupeComplementWord.idComplementWord;
-                    int position = groupeComplementWord.position;
-                    String etiquetteLabel = groupeComplementWord.etiquetteLabel;
-                    int num = groupeComplementWord.num;
-                    String remoteUpdateDate = groupeComplementWord.remoteUpdateDate;
+                    String typeGroupe = groupeComplementWord.identifier;
+                    long idComplementWord = groupeComplementWord.groupId;
+                    int position = groupeComplementWord.typeGroupe;
+                    String etiquetteLabel = groupeComplementWord.label;
+                    int num = groupeComplementWord.numIndex;
+                    String remoteUpdateDate = groupeComplementWord.lastModDate;
                     arrayList.add(new SimpleItem(id, typeGroupe, idComplementWord, position, etiquetteLabel, num, remoteUpdateDate != null ? TimestampParser.parse(remoteUpdateDate) : null));
                 }
 
@@ -149,7 +149,7 @@ public final class WordExportTransaction implements OneArgFunction {
             default:
                 Intrinsics.checkNotNullParameter((Transaction) p0, "$this$transaction");
                 ((ThemeRepository) source).getClass();
-                ((LongHolder) target).element = ThemeRepository.isDescendantOf(this.database, this.wordId, this.otherId);
+                ((Ref.BooleanRef) target).element = ThemeRepository.isDescendantOf(this.database, this.wordId, this.otherId);
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import app.data.DictionaryRepository;
 
 import com.google.android.gms.internal.measurement.c_2;
 
-import content.ContentType;
+import app.group.GroupType;
 
 import database.AppDatabase;
 
@@ -19,16 +19,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import keys.LabelKey;
+import tags.TagItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import labels.LabelInfo;
+import app.worker.LabelInfo;
 
-import mapping.TableKeys;
+import app.di3.AbstractConverter;
 
 import app.word.WordQueries;
 
@@ -89,9 +89,9 @@ public final class WordSaver implements Function1 {
         WordQueries wordQueries = database.wordQueries;
 
         // insert the word and remember its new id
-        String labelFirst = (String) labelInfo.first;
-        String labelSecond = (String) labelInfo.second;
-        String labelThird = (String) labelInfo.third;
+        String labelFirst = (String) labelInfo.label;
+        String labelSecond = (String) labelInfo.labelWithStyle;
+        String labelThird = (String) labelInfo.labelNoAccent;
         String detailV = (String) details.v;
         String detailW = (String) details.w;
         String detailX = (String) details.x;
@@ -114,10 +114,10 @@ public final class WordSaver implements Function1 {
 
         // link the word to the groups known by key
         StringTable table = cache;
-        Iterable labels = TableKeys.keysOf(table, pairs);
-        HashMap fields = table.fields;
-        Map extras = table.extras;
-        for (LabelKey label : (Iterable<LabelKey>) labels) {
+        Iterable labels = AbstractConverter.collectTags(table, pairs);
+        HashMap fields = table.valuesById;
+        Map extras = table.valuesByName;
+        for (TagItem label : (Iterable<TagItem>) labels) {
             String key = label.toString();
             Long groupeId = (Long) keyToId.get(key);
             // Keys with no known group id are skipped silently.
@@ -131,34 +131,34 @@ public final class WordSaver implements Function1 {
         String definition = (String) fields.get(6);
         String definitionText = definition == null ? "" : definition;
         encoder.getClass();
-        DictionaryRepository.saveContent(database, definitionId, ContentType.DEFINITION, definitionText, null);
+        DictionaryRepository.saveContent(database, definitionId, GroupType.DEFINITION, definitionText, null);
         long conjugaisonId = lastId.element;
         String conjugaison = (String) fields.get(7);
         String conjugaisonText = conjugaison == null ? "" : conjugaison;
-        DictionaryRepository.saveContent(database, conjugaisonId, ContentType.CONJUGAISON, conjugaisonText, null);
+        DictionaryRepository.saveContent(database, conjugaisonId, GroupType.CONJUGAISON, conjugaisonText, null);
         long declinaisonsId = lastId.element;
         String declinaisons = (String) fields.get(8);
         String declinaisonsText = declinaisons == null ? "" : declinaisons;
-        DictionaryRepository.saveContent(database, declinaisonsId, ContentType.DECLINAISONS, declinaisonsText, null);
+        DictionaryRepository.saveContent(database, declinaisonsId, GroupType.DECLINAISONS, declinaisonsText, null);
         long examplesId = lastId.element;
         String examples = (String) fields.get(9);
         String examplesText = examples == null ? "" : examples;
-        DictionaryRepository.saveContent(database, examplesId, ContentType.EXAMPLES, examplesText, null);
+        DictionaryRepository.saveContent(database, examplesId, GroupType.EXAMPLES, examplesText, null);
         long transcriptionId = lastId.element;
         String transcription = (String) fields.get(10);
         String transcriptionText = transcription == null ? "" : transcription;
-        DictionaryRepository.saveContent(database, transcriptionId, ContentType.TRANSCRIPTION, transcriptionText, null);
+        DictionaryRepository.saveContent(database, transcriptionId, GroupType.TRANSCRIPTION, transcriptionText, null);
         long prononciationId = lastId.element;
         String prononciation = (String) fields.get(11);
         String prononciationText = prononciation == null ? "" : prononciation;
-        DictionaryRepository.saveContent(database, prononciationId, ContentType.PRONONCIATION, prononciationText, null);
+        DictionaryRepository.saveContent(database, prononciationId, GroupType.PRONONCIATION, prononciationText, null);
         // Extra fields are saved as their own content entries, each under the field's key.
         if (!extras.isEmpty()) {
             for (Map.Entry entry : (Set<Map.Entry>) extras.entrySet()) {
                 long extraId = lastId.element;
                 String value = (String) entry.getValue();
                 String key = (String) entry.getKey();
-                DictionaryRepository.saveContent(database, extraId, ContentType.AUTRE, value, key);
+                DictionaryRepository.saveContent(database, extraId, GroupType.AUTRE, value, key);
             }
         }
         return Unit.INSTANCE;

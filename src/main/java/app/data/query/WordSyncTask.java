@@ -8,7 +8,7 @@ import java.util.List;
 import G.U_2;
 import app.buttons.SemanticsLambda;
 import app.fonts.Timestamp;
-import app.measure.LongBinder;
+import app.measure.LongIntBinder;
 import app.model.BaseItem;
 import app.model.ScheduledItem;
 import app.ui2.DispatchLambda;
@@ -28,7 +28,7 @@ import app.word.WordExtendedNoTag;
 import app.word.WordLite2;
 import app.word.WordQueries;
 import app.word.WordQuery;
-import app.worker.TagHelper;
+import app.worker.WordGroupHelper;
 import database.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -201,7 +201,7 @@ public final class WordSyncTask implements Function1 {
                String wordWithStyle = word.MotWithStyle;
                String translationWithStyle = word.TraductionWithStyle;
                Timestamp creationDate = TimeHelper.parse(word.DateCreation);
-               List tags = TagHelper.toTags(wordTags);
+               List tags = WordGroupHelper.toUnmodifiableList(wordTags);
                int memorisationRate = word.TauxMemorisation;
                String translationOrNull = translation != null ? translation : null;
 
@@ -249,10 +249,10 @@ public final class WordSyncTask implements Function1 {
                   }
                }
 
-               List tags = TagHelper.toTags(wordTags);
+               List tags = WordGroupHelper.toUnmodifiableList(wordTags);
                // Uses the same chunked tag loading as mode 1, but keeps the Word and passes it
                // with its tags to TagHelper.withTags.
-               ids.add(TagHelper.withTags(word, tags));
+               ids.add(WordGroupHelper.combine(word, tags));
             }
          }
       }
@@ -329,12 +329,12 @@ public final class WordSyncTask implements Function1 {
 
             ExtendedWordNoTag word = (ExtendedWordNoTag)distinctIterator.next();
             long id = word.id;
-            long themeId = word.themeId;
+            long themeId = word.idTheme;
             String text = word.word;
             String translation = word.translation;
             String wordWithStyle = word.wordWithStyle;
             String translationWithStyle = word.translationWithStyle;
-            Timestamp creationDate = TimeHelper.parse(word.creationDate);
+            Timestamp creationDate = TimeHelper.parse(word.dateCreation);
             String lastModDateText = word.lastModDate;
             Timestamp lastModDate;
             if (lastModDateText != null) {
@@ -406,8 +406,8 @@ public final class WordSyncTask implements Function1 {
                   }
                }
 
-               List tags = TagHelper.toTags(wordTags);
-               ids.add(TagHelper.withTags(word, tags));
+               List tags = WordGroupHelper.toUnmodifiableList(wordTags);
+               ids.add(WordGroupHelper.combine(word, tags));
             }
          }
       }
@@ -419,7 +419,7 @@ public final class WordSyncTask implements Function1 {
          Integer deleteIdentifier = -1855578262;
          // Deleting every link first makes the word end up with exactly the tags in ids, and an
          // empty ids leaves it with none. If the inserts ran first, this delete would erase them.
-         driver.a(deleteIdentifier, "DELETE FROM AS_Tag_Word\nWHERE Id_Word = ?", new LongBinder(dictionaryId, 10));
+         driver.a(deleteIdentifier, "DELETE FROM AS_Tag_Word\nWHERE Id_Word = ?", new LongIntBinder(dictionaryId, 10));
          wordQueries.r(-1855578262, new CursorMapper3(11));
          Iterator tagIterator = ids.iterator();
 

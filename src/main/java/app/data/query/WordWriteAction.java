@@ -10,12 +10,10 @@ import dc.b_2;
 import function.OneArgFunction;
 import app.interop.Checks;
 import kotlin.jvm.internal.Ref.LongRef;
-import app.lang.NoValue;
-import app.model.Moment;
+import app.fonts.Timestamp;
 import app.queries.WordLambdas;
 import app.word.WordQueries;
 import app.runtime.WordInsertBinder;
-import app.timeline.TimePoint;
 import app.transaction.TransactionScope;
 
 import java.io.Serializable;
@@ -59,7 +57,7 @@ public final class WordWriteAction implements OneArgFunction {
      * list holds the ids to link to the new word. elementNode receives the new row id.
      */
     public WordWriteAction(AppDatabase appDatabase, String l, WordForms name,
-            com.google.android.gms.internal.measurement.c_2 creationDate, Moment lastModDate, LongRef elementNode,
+            com.google.android.gms.internal.measurement.c_2 creationDate, Timestamp lastModDate, LongRef elementNode,
             long element, List list) {
         kind = 0;
         first = appDatabase;
@@ -83,12 +81,12 @@ public final class WordWriteAction implements OneArgFunction {
         }
     }
 
-    private NoValue invoke(TransactionScope scope) {
+    private Object invoke(TransactionScope scope) {
         AppDatabase appDatabase = (AppDatabase) first;
         WordForms name = (WordForms) second;
         com.google.android.gms.internal.measurement.c_2 creationDate =
                 (com.google.android.gms.internal.measurement.c_2) third;
-        Moment lastModDate = (Moment) fourth;
+        Timestamp lastModDate = (Timestamp) fourth;
         LongRef elementNode = (LongRef) fifth;
         Iterable list = (List) sixth;
         Checks.notNullParameter(scope, "$this$transaction");
@@ -99,12 +97,12 @@ public final class WordWriteAction implements OneArgFunction {
         String v2 = (String) creationDate.v;
         String w = (String) creationDate.w;
         String x2 = (String) creationDate.x;
-        // DateCreation is always the current time. LastModDate comes from the caller's Moment, so
+        // DateCreation is always the current time. LastModDate comes from the caller's Timestamp, so
         // the two dates can differ.
-        TimePoint now = TimeProvider.now().point;
+        Yb.a_2 now = TimeProvider.now().point;
         b_2 formatter = TimeFormats.STANDARD;
         String dateCreation = formatter.format(now);
-        TimePoint modified = lastModDate.point;
+        Yb.a_2 modified = lastModDate.point;
         String dateModif = formatter.format(modified);
         // The argument order must follow the INSERT column list: identifier, three word forms,
         // three translation forms, creation date, then last modification date.
@@ -121,10 +119,10 @@ public final class WordWriteAction implements OneArgFunction {
             long linkedId = number.longValue();
             appDatabase.wordLinkQueries.addLink(elementNode.element, linkedId);
         }
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private NoValue invoke(StatementBinder sqlStatement) {
+    private Object invoke(StatementBinder sqlStatement) {
         String motWithStyle = (String) first;
         String motNoAccent = (String) second;
         String traduction = (String) third;
@@ -142,6 +140,6 @@ public final class WordWriteAction implements OneArgFunction {
         sqlStatement.bindString(5, traductionNoAccent);
         sqlStatement.bindString(6, lastModDate);
         sqlStatement.bindLong(7, longArg);
-        return NoValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

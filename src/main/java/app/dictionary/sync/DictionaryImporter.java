@@ -50,7 +50,7 @@ import collections.CollectionsUtils;
 import collections.EmptyList;
 import collections.Maths;
 import collections.Sorting;
-import columnnames.ColumnName;
+import app.card.field.CardField;
 import com.bumptech.glide.CsvReaders;
 import com.bumptech.glide.Transactions;
 import csv.CsvReader;
@@ -65,11 +65,11 @@ import exportcolumns.ExportColumn;
 import inject.InjectedProvider;
 import intrinsics.Intrinsics;
 import ioutil.IoUtils;
-import keywords.Keyword;
+import tags.TagItem;
 import parseerrors.ListParseException;
 import parsing.ParseTask;
-import providers.LazyProvider;
-import providers.Provider;
+import provider.lazy.LazyProvider;
+import provider.Provider;
 import registry.Registry;
 import scheduling.Scheduler;
 import sequences.Lists;
@@ -198,15 +198,15 @@ public final class DictionaryImporter implements Provider {
         for (Map data : (List<Map>) expectedList) {
             FontProviderInitializer resources = (FontProviderInitializer) this.resources;
             HashMap idMap = new HashMap<>();
-            ArrayList nameList = CollectionsUtils.withDefault(ArrayUtils.asList(ColumnName.values()), ColumnName.OTHER);
+            ArrayList nameList = CollectionsUtils.withDefault(ArrayUtils.asList(CardField.values()), CardField.OTHER);
             int size = nameList.size();
             int i = 0;
             while (i < size) {
                 Object headerObj = nameList.get(i);
                 i++;
-                ColumnName header = (ColumnName) headerObj;
-                String headerName = resources.resolveStringResource(header.primaryResource);
-                String fallbackName = resources.resolveStringResource(header.fallbackResource);
+                CardField header = (CardField) headerObj;
+                String headerName = resources.resolveStringResource(header.titleRes);
+                String fallbackName = resources.resolveStringResource(header.descRes);
                 // The primary localized header wins over the fallback. If neither header is
                 // present, the column is left out of idMap rather than stored as null.
                 String value = (String) data.get(headerName);
@@ -214,7 +214,7 @@ public final class DictionaryImporter implements Provider {
                     value = (String) data.get(fallbackName);
                 }
                 if (value != null) {
-                    idMap.put(header.key, value);
+                    idMap.put(header.code, value);
                 }
             }
             HashMap groups = new HashMap<>();
@@ -301,7 +301,7 @@ public final class DictionaryImporter implements Provider {
             // name, the later column's index wins.
             result.add((Integer) columnMap.put(resources.resolveStringResource(value.resourceKey), Integer.valueOf(value.index)));
         }
-        List results = AbstractConverter.collectUniqueSegmentsList(rows, columnMap);
+        List results = AbstractConverter.collectAllTags(rows, columnMap);
         // Tag ids are fetched once for every unique segment across all rows, so each row only
         // looks them up in this map.
         HashMap apiData2 = ((TagRepository) this.tagService).getTagIds(results);
@@ -391,7 +391,7 @@ public final class DictionaryImporter implements Provider {
         for (ExportColumn value : exportColumns) {
             result.add((Integer) columnMap.put(resources.resolveStringResource(value.resourceKey), Integer.valueOf(value.index)));
         }
-        List results = AbstractConverter.collectUniqueSegmentsList(rows, columnMap);
+        List results = AbstractConverter.collectAllTags(rows, columnMap);
         HashMap apiData2 = ((TagRepository) this.tagService).getTagIds(results);
         Iterator rowIterator = rows.iterator();
         int rowIdx = 0;
@@ -443,9 +443,9 @@ public final class DictionaryImporter implements Provider {
                 if (row.getSubject().length() > 0) {
                     wordService.updateWordTranslation(wordId, row.getSubject(), false);
                 }
-                Iterable segments = AbstractConverter.collectUniqueSegments(row, columnMap);
+                Iterable segments = AbstractConverter.collectTags(row, columnMap);
                 ArrayList translations = new ArrayList<>();
-                for (Keyword keyword : (Iterable<Keyword>) segments) {
+                for (TagItem keyword : (Iterable<TagItem>) segments) {
                     Long tagId = (Long) apiData2.get(keyword.toString());
                     // Segments with no known tag id are skipped.
                     if (tagId != null) {

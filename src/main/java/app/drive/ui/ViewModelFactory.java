@@ -2,9 +2,9 @@ package app.drive.ui;
 
 import Ia.x_2;
 
-import dictionary.DialogViewModel;
+import app.dictionary2.FinishableViewModel;
 import app.dictionary2.DictionarySpeechViewModel;
-import dictionary.DictionaryViewModel;
+import app.dictionary2.DictionaryViewModel;
 
 import androidx.lifecycle.ViewModelStore;
 
@@ -13,7 +13,7 @@ import app.callbacks.CallbackWrapper;
 import j3.t_2;
 
 import app.drive3.ConfigViewModel;
-import drive.LabelRow;
+import app.drive3.WordListViewModel2;
 import app.drive3.LiveDataViewModel;
 import app.drive3.SearchViewModel;
 import app.drive3.SortViewModel;
@@ -60,7 +60,6 @@ import app.feature.library.SelectionViewModel;
 
 import app.feature.search.StateViewModel;
 
-import listinfo.ListInfoViewModel;
 
 /**
  * Resolves the view model of one screen on demand; kind selects the screen and
@@ -193,7 +192,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(wordSelectionFragment);
-                return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
+                return t_2.I(x_2.a(WordListViewModel2.class), store, extras, null, scope, null);
             }
             case 11: {
                 WordSelectionFragment wordSelectionFragment = (WordSelectionFragment) owner;
@@ -219,7 +218,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(playbackFragment);
-                return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
+                return t_2.I(x_2.a(WordListViewModel2.class), store, extras, null, scope, null);
             }
             case 14: {
                 PlaybackFragment playbackFragment = (PlaybackFragment) owner;
@@ -245,7 +244,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(progressFragment);
-                return t_2.I(x_2.a(LabelRow.class), store, extras, null, scope, null);
+                return t_2.I(x_2.a(WordListViewModel2.class), store, extras, null, scope, null);
             }
             case 17: {
                 ProgressFragment progressFragment = (ProgressFragment) owner;
@@ -280,7 +279,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 ViewModelStore store = ((DeferredValue) factory).owner.k();
                 u2.e_2 extras = listInfosDialogFragment.g();
                 wc.a_2 scope = a.a_2.r(listInfosDialogFragment);
-                return t_2.I(x_2.a(ListInfoViewModel.class), store, extras, null, scope, null);
+                return t_2.I(x_2.a(answerview.DictionaryViewModel.class), store, extras, null, scope, null);
             }
             case 21: {
                 InstallModuleDialog installModuleDialog = (InstallModuleDialog) owner;
@@ -290,7 +289,7 @@ public final class ViewModelFactory implements Ha.a_2 {
                 ViewModelStore store = host.k();
                 u2.e_2 extras = host.g();
                 wc.a_2 scope = a.a_2.r(installModuleDialog);
-                return t_2.I(x_2.a(DialogViewModel.class), store, extras, null, scope, null);
+                return t_2.I(x_2.a(FinishableViewModel.class), store, extras, null, scope, null);
             }
             case 22: {
                 InstallModuleDialog installModuleDialog = (InstallModuleDialog) owner;

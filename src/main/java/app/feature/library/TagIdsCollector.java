@@ -68,7 +68,7 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
                 ArrayList arrayList = new ArrayList();
                 HashSet hashSet = new HashSet();
                 FolderViewModel owner = this.owner;
-                AppDatabase database = DatabaseFactory.getDatabase(owner.repo.context);
+                AppDatabase database = DatabaseFactory.getDatabase(owner.repo.database);
                 Set foundIds = new LinkedHashSet();
                 // the ids are queried in chunks of 50
                 ArrayList chunks = ta.l_2.Z(this.tagIds, 50);
@@ -87,7 +87,7 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
                 Iterator it = ta.l_2.H0(foundIds).iterator();
                 while (it.hasNext()) {
                     long jLongValue = ((Number) it.next()).longValue();
-                    Iterator it2 = owner.dispatcher.findLabels(jLongValue).iterator();
+                    Iterator it2 = owner.dispatcher.getTagsForWord(jLongValue).iterator();
                     while (it2.hasNext()) {
                         LabelInfo tag = (LabelInfo) it2.next();
                         long id = tag.id;
@@ -103,7 +103,7 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
             }
             default: {
                 sa.a_2.e(obj);
-                AppDatabase database = DatabaseFactory.getDatabase(this.owner.settings.context);
+                AppDatabase database = DatabaseFactory.getDatabase(this.owner.settings.database);
                 ArrayList arrayList = new ArrayList();
                 // This mode does no deduplication: rows from every chunk are appended in chunk
                 // order.

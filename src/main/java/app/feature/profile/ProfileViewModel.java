@@ -228,7 +228,14 @@ public final class ProfileViewModel extends DataSource {
     final void showResults(List found) {
         this.results.clear();
         for (Object entry : found) {
-            this.results.add((WordEntry) entry);
+            WordEntry word = (WordEntry) entry;
+            // The parts of the word and translation that match the text, accents and marks
+            // ignored, for the rows to highlight.
+            word.cachedAudio = this.searchFields.contains(ContentType.WORD)
+                    ? app.media.TextSearch.findMatches(word.word, this.query, false) : java.util.Collections.emptyList();
+            word.links = this.searchFields.contains(ContentType.TRANSLATION) && word.translation != null
+                    ? app.media.TextSearch.findMatches(word.translation, this.query, false) : java.util.Collections.emptyList();
+            this.results.add(word);
         }
         this.searchStatus.setValue(searchmodel.SearchStatus.DONE);
     }

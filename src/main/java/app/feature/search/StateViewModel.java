@@ -18,6 +18,9 @@ public final class StateViewModel extends AppContext {
      */
     public final g0_2 stateFlow = W_2.b(IdleState.empty);
     public final Q_2 state = new Q_2(stateFlow);
+    /** The dictionary dialog's names for the same flows: the mode it sets and the one it reads. */
+    public final g0_2 mutableMode = stateFlow;
+    public final Q_2 mode = state;
 
     public StateViewModel(Application application, DictionaryRepository metroRepository) {
         super(application);

@@ -83,8 +83,8 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             ThemeSelectionViewModel themeSelectionViewModel = getThemeViewModel();
             // gameId must hold a Number. A null or non-numeric value fails here, before any
             // loading starts.
-            long longValue = ((Number) getViewModel().gameId.getValue()).longValue();
-            s0.p_2 selectedThemes = getViewModel().selectedThemes;
+            long longValue = ((Number) getViewModel().dictionaryId.getValue()).longValue();
+            s0.p_2 selectedThemes = getViewModel().importResult;
             themeSelectionViewModel.getClass();
             Ia.k_2.f(selectedThemes, "listSelectedThemes");
             g0_2 mutableStateFlow = themeSelectionViewModel.mutableState;

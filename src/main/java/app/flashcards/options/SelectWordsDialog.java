@@ -32,9 +32,7 @@ import app.callbacks.X2_2;
 import app.callbacks.a0_2;
 import app.callbacks.i2_2;
 
-import catalog.CategoryOption;
 
-import categories.WordCategories;
 
 import com.google.android.gms.internal.measurement.C1_2;
 
@@ -53,9 +51,8 @@ import java.util.ListIterator;
 import app.quiz.ExerciseType;
 import model.WordCategory;
 
-import prefs.AppPreferences;
+import review.AppSettings;
 
-import registry.CategoryOptionLookup;
 
 import answerview.GridSettingsViewModel;
 import answerview.IdleState;
@@ -89,27 +86,27 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         // then keeps the loaded lists and the user's current picks instead of reading
         // AppPreferences again.
         if (Ia.k_2.b(getViewModel2().state, IdleState.INSTANCE)) {
-            AppPreferences appPref = getViewModel().getPreferences();
+            AppSettings appPref = getViewModel().getSettings();
             GridSettingsViewModel gridSettingViewModel = getViewModel2();
             gridSettingViewModel.getClass();
-            String gridMode = appPref.wordCount;
+            String gridMode = appPref.wordNbWords;
             gridSettingViewModel.state = LoadingState.INSTANCE;
             s0.p_2 history = gridSettingViewModel.history;
             ArrayList arrayList = new ArrayList<>();
-            Iterator it2 = CategoryOption.ENTRIES.iterator();
+            Iterator it2 = java.util.Arrays.asList(WordCategory.values()).iterator();
             while (it2.hasNext()) {
-                String categoryName = ((CategoryOption) it2.next()).toString();
-                arrayList.add(WordCategories.fromName(categoryName));
+                String categoryName = ((WordCategory) it2.next()).toString();
+                arrayList.add(WordCategory.fromString(categoryName));
             }
             // history is cleared before refilling, so a repeated load never duplicates categories.
             // Chip order follows the declaration order of CategoryOption.ENTRIES.
             history.clear();
             history.addAll(arrayList);
             MutableState stateHolder = gridSettingViewModel.mode;
-            String name = appPref.category.toString();
+            String name = appPref.mode.toString();
             // A chip shows as selected only when its category equals this value, because
             // ShowCategoryChip compares with ==.
-            stateHolder.setValue(WordCategories.fromName(name));
+            stateHolder.setValue(WordCategory.fromString(name));
             ArrayList arrayList2 = new ArrayList<>();
             Iterable gridSizes = ta.l_2.H0(new Na.d_2(1, 10, 1));
             ArrayList arrayList3 = new ArrayList<>(ta.m_2.N(gridSizes, 10));
@@ -127,7 +124,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             stringArray[1] = "200";
             stringArray[2] = "250";
             stringArray[3] = "300";
-            String string = gridSettingViewModel.e().getResources().getString(2131886254);
+            String string = gridSettingViewModel.getAppContext().getResources().getString(2131886254);
             Ia.k_2.e(string, "getString(...)");
             stringArray[4] = string;
             arrayList2.addAll(i3.B_2.w(stringArray));
@@ -137,11 +134,11 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             // text from resource 2131886254 as its last entry. Mapping it here lets indexOf in
             // ShowContent find that entry, so both lookups must keep using the same resource id.
             if (gridMode.equals("ALL")) {
-                gridMode = gridSettingViewModel.e().getResources().getString(2131886254);
+                gridMode = gridSettingViewModel.getAppContext().getResources().getString(2131886254);
                 Ia.k_2.c(gridMode);
             }
             stateHolder2.setValue(gridMode);
-            gridSettingViewModel.enabled.setValue(appPref.optionEnabled);
+            gridSettingViewModel.enabled.setValue(appPref.keepSelectionOrder);
             gridSettingViewModel.state = LoadedState.INSTANCE;
         }
         if (com.bumptech.glide.f_2.a) {
@@ -250,7 +247,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             // The category is read again on every pass, while only the state object itself is
             // cached.
             String categoryName = ((WordCategory) ((MutableState) cachedMode).getValue()).toString();
-            boolean enabled = CategoryOptionLookup.byName(categoryName).enabled;
+            boolean enabled = WordCategory.fromString(categoryName).enabled;
             // The row dims to 30% when the selected category's CategoryOption is not enabled. The
             // same flag is also passed to CheckboxRow next to checked.
             float alpha = enabled ? 1.0F : 0.3F;
@@ -290,7 +287,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             }
             String categoryName = ((WordCategory) ((MutableState) cachedMode).getValue()).toString();
             // Dimmed when the selected category does not support the option
-            float alpha = CategoryOptionLookup.byName(categoryName).enabled ? 1.0F : 0.3F;
+            float alpha = WordCategory.fromString(categoryName).enabled ? 1.0F : 0.3F;
             u0.o_2 base = u0.o_2.b;
             u0.r_2 rowModifier = C.c_2.u(y0.f_2.a(base, alpha), 0.0F, 0.0F, 0.0F, 15, 7);
             m0_2 rowPolicy = k0_2.a(C.h_2.a, u0.c_2.D, composer, 0);

@@ -3,6 +3,7 @@ package app.settings.search;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.buttons.ButtonLambda;
+import o0.e_2;
 
 public abstract class SwitchStates {
     /**

@@ -23,10 +23,10 @@ public final class FragmentCallbacks implements Ha.a_2 {
     public Object a() {
         switch (kind) {
             case 0: {
-                // The header leads back to the main screen's word lists.
+                // The header leads back to the main screen (the THEMES route at the bottom of the stack).
                 Object listener = fragment.getSearchListener();
                 if (listener != null) {
-                    ((ListThemesFragmentActivity) listener).onBackPressed();
+                    ((ListThemesFragmentActivity) listener).popAllBackStack();
                 }
                 return kotlin.Unit.INSTANCE;
             }

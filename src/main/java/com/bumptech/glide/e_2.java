@@ -38,7 +38,7 @@ import flow.FlowUtils;
 import font.FontFamilyHolder;
 import font.FontWeightHolder;
 import geometry.PackedPair;
-import image.ImageLoader;
+import androidx.lifecycle.LiveData;
 import importer.ImportRequest;
 import importer.ImporterService;
 import app.label.model.RankedItem;
@@ -373,7 +373,7 @@ public abstract class e_2 implements Provider {
     }
 
     public static ServiceHelper k() {
-        return new ServiceHelper(new Database(20));
+        return new ServiceHelper(new app.tokens.TokenStore());
     }
 
     public static final File l(Context context, String fileName) {
@@ -539,9 +539,10 @@ public abstract class e_2 implements Provider {
         return true;
     }
 
-    public static ImageLoader r(CoroutineContext context, TwoArgFunction twoArgFunction) {
+    public static LiveData r(CoroutineContext context, TwoArgFunction twoArgFunction) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return FlowUtils.toImageLoader(new ImageRequestBuilder(context, Dispatchers.DEFAULT, twoArgFunction));
+        // lifecycle's liveData(context, block): a CoroutineLiveData with the default 5 s timeout.
+        return androidx.lifecycle.CoroutineLiveDataKt.liveData(context, twoArgFunction);
     }
 
     public static final byte[] s(FileInputStream fileInputStream) throws IOException {

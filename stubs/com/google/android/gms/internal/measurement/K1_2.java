@@ -85,4 +85,14 @@ public final class K1_2 {
             int changed, int defaults) {
         androidx.compose.material3.AlertDialogKt.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** androidx.tracing's Trace.isEnabled under R8's name: whether a trace is being recorded. */
+    public static boolean w() {
+        return android.os.Build.VERSION.SDK_INT >= 29 && android.os.Trace.isEnabled();
+    }
+
+    /** A trace section label cut to the 127 characters a section name may have. */
+    public static String H(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
 }

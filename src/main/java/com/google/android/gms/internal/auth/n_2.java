@@ -20,8 +20,17 @@ import kotlinx.serialization.json.Json;
  * compareValues (d) for the list comparators. Other members of the holder belong to the parts
  * that call them.
  */
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    /** The sync outcomes (app.dictionary.DictionarySync, AuthFailure) R8 merged onto this class extend it. */
+    protected n_2() {
+    }
+
+    /**
+     * Navigation's createNavController(context): a new nav controller, which the saver of
+     * rememberNavController then restores from its bundle.
+     */
+    public static nav.GameTimer g(android.content.Context context) {
+        return new nav.GameTimer();
     }
 
     /** Kotlin's compareValues: nulls first, then natural order (the app's list comparators). */

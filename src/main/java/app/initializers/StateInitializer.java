@@ -1,0 +1,36 @@
+package app.initializers;
+
+import function.ZeroArgFunction;
+
+import kotlin.Unit;
+
+import runtime.ComposerUtils;
+
+/**
+ * No-capture lambdas of the word dialogs (WordTranslationBaseFragment), picked by kind: the
+ * initial values of their saveable states (7 to 10: the word and translation fields, empty; 11
+ * to 13: the popup and error flags, false), and kind 5, the error popup's dismiss request, which
+ * leaves the popup up (it closes through its own button).
+ */
+public final class StateInitializer implements ZeroArgFunction {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return Unit.INSTANCE;
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                return ComposerUtils.mutableStateOf("");
+            default:
+                return ComposerUtils.mutableStateOf(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.selection;
+
+import app.fonts.Timestamp;
+
+/**
+ * A file of the user's Drive as the Drive import screen lists it: its Drive id, name and type,
+ * who changed it last and when, its size, and whether the user picked it in the list.
+ */
+public final class SelectedFile {
+    public final String id;
+    public final String name;
+    public final String mimeType;
+    public final String lastModifyingUser;
+    public final Timestamp modifiedTime;
+    public final long size;
+    public boolean selected;
+
+    public SelectedFile(String id, String name, String mimeType, String lastModifyingUser, Timestamp modifiedTime,
+                        long size, boolean selected) {
+        this.id = id;
+        this.name = name;
+        this.mimeType = mimeType;
+        this.lastModifyingUser = lastModifyingUser;
+        this.modifiedTime = modifiedTime;
+        this.size = size;
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,7 @@
+package function;
+
+/**
+ * Function taking no argument, as the background operation runner calls it.
+ */
+public interface NoArgFunction extends ZeroArgFunction {
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's SwipeToDismissBoxState (the state of a swipe-to-dismiss row), under the name app.preview.PreviewWrapper the app's files use.
+package app.preview;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The state of a swipe-to-dismiss row: {@code value} where it rests (starts at the initial value),
+ * {@code confirmValueChange} asked before it moves to a new value.
+ */
+public final class PreviewWrapper {
+    public final MutableState value;
+    public final function.OneArgFunction confirmValueChange;
+
+    public PreviewWrapper(Object initialValue, function.OneArgFunction confirmValueChange) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue);
+        this.confirmValueChange = confirmValueChange;
+    }
+
+    /** Moves to target when confirmValueChange allows it; returns whether it moved. */
+    public boolean settle(Object target) {
+        if (Boolean.TRUE.equals(confirmValueChange.invoke(target))) {
+            value.setValue(target);
+            return true;
+        }
+        return false;
+    }
+}

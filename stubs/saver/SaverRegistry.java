@@ -1,0 +1,6 @@
+// Stand-in for a Firebase listener registrar's target (under the renamed name saver.SaverRegistry).
+package saver;
+
+/** Where a subscription's updates come from. */
+public interface SaverRegistry {
+}
