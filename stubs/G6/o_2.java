@@ -5,8 +5,28 @@ package G6;
  * The reporter's workers: the common worker under its R8 (a) and renamed (commonWorker,
  * executor, common, queue, worker) names. One worker serves all.
  */
-public final class o_2 {
+public final class o_2 implements Runnable {
     public final Worker a = new Worker();
+    /** R8 merged the set-custom-key task onto this class: the reporter, key and value it sets. */
+    private final r_2 core;
+    private final String key;
+    private final String value;
+
+    public o_2() {
+        this(null, null, null, 0);
+    }
+
+    /** The task that sets one custom key on the reporter (kind 0). */
+    public o_2(r_2 core, String key, String value, int kind) {
+        this.core = core;
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        core.setCustomKey(key, value);
+    }
     public final Worker commonWorker = a;
     public final Worker executor = a;
     public final Worker common = a;

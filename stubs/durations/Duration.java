@@ -20,16 +20,6 @@ public final class Duration {
         return raw == INFINITE || raw == NEG_INFINITE;
     }
 
-    /** The duration in nanoseconds, saturating at the long range. */
-    private static long nanos(long raw) {
-        long value = raw >> 1;
-        if ((raw & 1) == 0) {
-            return value;
-        }
-        return Math.multiplyHigh(value, 1_000_000L) != (value < 0 ? -1 : 0) ? (value < 0 ? Long.MIN_VALUE : Long.MAX_VALUE)
-                : value * 1_000_000L;
-    }
-
     private static long ofNanos(long nanos) {
         if (-MAX_NANOS <= nanos && nanos <= MAX_NANOS) {
             return nanos << 1;

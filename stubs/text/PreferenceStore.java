@@ -8,14 +8,41 @@ package text;
  * Kotlin defaults mask (see {@link f1.X_2}).
  */
 public final class PreferenceStore extends f1.X_2 {
+    /** The paragraph measure the auto-size text reads (R8 names): bounds.width is the line height. */
+    public final ParagraphMetrics bounds;
+    /** The glyph measure the auto-size text reads (R8 names): window.height is the font size. */
+    public final SpanMetrics window;
+
     public PreferenceStore(androidx.compose.ui.text.SpanStyle spanStyle, androidx.compose.ui.text.ParagraphStyle paragraphStyle) {
         super(spanStyle, paragraphStyle);
+        this.bounds = new ParagraphMetrics(this.paragraphStyle == null ? androidx.compose.ui.unit.TextUnit.Unspecified : this.paragraphStyle.lineHeight);
+        this.window = new SpanMetrics(this.spanStyle == null ? androidx.compose.ui.unit.TextUnit.Unspecified : this.spanStyle.fontSize);
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with the defaults mask. */
     public PreferenceStore(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         super(span(color, fontSize, fontWeight, letterSpacing, mask), paragraph(textAlign, lineHeight, mask));
+        this.bounds = new ParagraphMetrics(this.paragraphStyle == null ? androidx.compose.ui.unit.TextUnit.Unspecified : this.paragraphStyle.lineHeight);
+        this.window = new SpanMetrics(this.spanStyle == null ? androidx.compose.ui.unit.TextUnit.Unspecified : this.spanStyle.fontSize);
+    }
+
+    /** The line height (a packed TextUnit) under its R8 name width. */
+    public static final class ParagraphMetrics {
+        public final long width;
+
+        ParagraphMetrics(long lineHeight) {
+            this.width = lineHeight;
+        }
+    }
+
+    /** The font size (a packed TextUnit) under its R8 name height. */
+    public static final class SpanMetrics {
+        public final long height;
+
+        SpanMetrics(long fontSize) {
+            this.height = fontSize;
+        }
     }
 
     /** {@code style} under this name: itself when it already is one. */

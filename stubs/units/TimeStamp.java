@@ -9,6 +9,14 @@ public interface TimeStamp {
         return androidx.compose.ui.unit.TextUnit.getRawType(unit);
     }
 
+    /**
+     * The text unit's value as the auto-size text divides two of them (line height over font
+     * size): a ratio of two sp (or two em) values is the ratio of their pixels.
+     */
+    static float toPx(long unit) {
+        return androidx.compose.ui.unit.TextUnit.getValue(unit);
+    }
+
     static float value(long unit) {
         return androidx.compose.ui.unit.TextUnit.getValue(unit);
     }

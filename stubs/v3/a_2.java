@@ -88,6 +88,11 @@ public abstract class a_2 {
         return executeAsList();
     }
 
+    /** executeAsList under the name the dictionary exporter uses. */
+    public List fetchAll() {
+        return executeAsList();
+    }
+
     /** R8 name of executeAsList. */
     public List j() {
         return executeAsList();

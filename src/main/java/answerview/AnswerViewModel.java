@@ -79,6 +79,9 @@ public abstract class AnswerViewModel extends AppContext {
     public List dictionaries;
     public final E_2 dictionaryLiveData;
     public final E_2 eventLiveData;
+    /** The item (word) the puzzle is playing, published once its letters are in place (read under both names). */
+    public final E_2 suggestionLiveData;
+    public final E_2 currentWord;
     public final MutableState wordPairState;
     public KeyboardLanguage keyboardLayout;
     public final ArrayList letterLog;
@@ -104,6 +107,8 @@ public abstract class AnswerViewModel extends AppContext {
         this.dictionaryLiveData = new E_2();
         this.eventLiveData = new E_2();
         this.clearLiveData = new E_2();
+        this.suggestionLiveData = new E_2();
+        this.currentWord = this.suggestionLiveData;
         this.answerState = StateHolders.create(null);
         this.wordListState = StateHolders.create(null);
         this.statusState = StateHolders.create(FeedbackState.NOMINAL);

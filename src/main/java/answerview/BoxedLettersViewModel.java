@@ -9,10 +9,10 @@ import app.data.query.WordRepository;
 import app.lang.LabelUtils;
 import app.model.ScheduledItem;
 import app.wordgame.display.WordListHolder;
-import app.wordgame.display.WordListItem;
+import app.wordgame.display.LetterSlot;
 import app.wordgame.display.WordPuzzleState;
 import event.Holder;
-import util.IndexUtils;
+import app.indexing.IndexUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
@@ -36,12 +36,12 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
     public final boolean allUsed() {
         final WordListHolder value = (WordListHolder) wordListState.getValue();
         if (value != null) {
-            List<WordListItem> flattened = CollectionsKt.flatten(value.getWords());
+            List<LetterSlot> flattened = CollectionsKt.flatten(value.words);
             if (flattened.isEmpty()) {
                 return true;
             } else {
-                for (WordListItem item : flattened) {
-                    if (!item.getActive()) {
+                for (LetterSlot item : flattened) {
+                    if (!item.isRevealed) {
                         return false;
                     }
                 }
@@ -66,18 +66,18 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
         MutableState state = wordListState;
         final WordListHolder value = (WordListHolder) state.getValue();
         if (value != null) {
-            List<WordListItem> values = CollectionsKt.toMutableList((Collection<WordListItem>) value.getWords().get(0));
-            for (final IndexedValue<WordListItem> item : CollectionsKt.withIndex(values)) {
-                final WordListItem listItem = item.getValue();
+            List<LetterSlot> values = CollectionsKt.toMutableList((Collection<LetterSlot>) value.words.get(0));
+            for (final IndexedValue<LetterSlot> item : CollectionsKt.withIndex(values)) {
+                final LetterSlot listItem = item.getValue();
                 final int it = item.getIndex();
                 if (index == it) {
-                    final WordListItem copy = new WordListItem(listItem.getText(), used);
+                    final LetterSlot copy = new LetterSlot(listItem.letter, used);
                     values.set(it,copy);
                 }
             }
-            final List<WordListItem> reindex = IndexUtils.reindex(values);
+            final List<LetterSlot> reindex = IndexUtils.listOf(values);
             final WordListHolder newList = new WordListHolder();
-            newList.setWords(reindex);
+            newList.words = reindex;
             wordListState.setValue(newList);
 
         }
@@ -86,11 +86,11 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
     @Override
     public final void onAction(ScheduledItem result) {
         String correctLetterString;
-        onHintRequested(result);
+        updateCurrentPair(result);
         List Strings = LabelUtils.combiningMarks;
         final String word = LabelUtils.stripParentheses((result).title);
-        String wordRoot = LabelUtils.toUpperWords(word,keyboardLayout);
-        AnswerViewModel.startSession(this, wordRoot);
+        ArrayList wordRoot = LabelUtils.toUpperWords(word,keyboardLayout);
+        AnswerViewModel.startNewGame(this, wordRoot);
         ArrayList<String> letters = LabelUtils.toUpperLetters(word, keyboardLayout);
         // The letters joined with no separator and no limit give the original order the shuffle
         // tries to avoid.
@@ -104,18 +104,18 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
             retry++;
             java.util.Collections.shuffle(letters);
         } while (Intrinsics.areEqual(correctLetterString, CollectionsKt.joinToString(letters, "", "", "", -1, "...", null)) && retry<=2);
-        IndexUtils.reindex(letters);
-        final ArrayList<WordListItem> listItems = new ArrayList<WordListItem>();
+        IndexUtils.listOf(letters);
+        final ArrayList<LetterSlot> listItems = new ArrayList<LetterSlot>();
         Holder reference = new Holder(2);
         dictionaryLiveData.setValue(reference);
         // Every tile starts with its flag set to false.
-        ArrayList<WordListItem> transformed = new ArrayList<WordListItem>(CollectionsKt.collectionSizeOrDefault(letters,10));
+        ArrayList<LetterSlot> transformed = new ArrayList<LetterSlot>(CollectionsKt.collectionSizeOrDefault(letters,10));
         for (String letter : letters) {
-            transformed.add(new WordListItem(letter, false));
+            transformed.add(new LetterSlot(letter, false));
         }
-        final List<WordListItem> reindex2 = IndexUtils.reindex(transformed);
+        final List<LetterSlot> reindex2 = IndexUtils.listOf(transformed);
         final WordListHolder newWordList = new WordListHolder();
-        newWordList.setWords(reindex2);
+        newWordList.words = reindex2;
         wordListState.setValue(newWordList);
         // Set last, after the tile list is in place.
         suggestionLiveData.setValue(result);
@@ -136,14 +136,14 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
                 MutableState state = this.wordListState;
                 final WordListHolder value = (WordListHolder) state.getValue();
                 if (value != null) {
-                    List<List<WordListItem>> words = value.getWords();
-                        final List<WordListItem> flattenedAnswers = CollectionsKt.flatten(words);
-                        IndexedValue<WordListItem> match = null;
+                    List<List<LetterSlot>> words = value.words;
+                        final List<LetterSlot> flattenedAnswers = CollectionsKt.flatten(words);
+                        IndexedValue<LetterSlot> match = null;
                         for (
-                        final IndexedValue<WordListItem> item : CollectionsKt.withIndex(flattenedAnswers)) {
+                        final IndexedValue<LetterSlot> item : CollectionsKt.withIndex(flattenedAnswers)) {
                             final int value1 = item.getIndex();
-                            WordListItem wordListItem = item.getValue();
-                            if (Intrinsics.areEqual(wordListItem.getText(), currentLetter)) {
+                            LetterSlot wordListItem = item.getValue();
+                            if (Intrinsics.areEqual(wordListItem.letter, currentLetter)) {
                                 // answerCache holds tile positions already consumed, so a letter
                                 // that occurs twice takes a different tile each time.
                                 if (!answerCache.contains(value1)) {
@@ -163,12 +163,12 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
                         // position in the first row.
                         markIndexUsed(index, true);
                 }
-                final int currentPosition = answer.getCursor();
-                final List<String> letters = answer.getWordToFind();
+                final int currentPosition = answer.cursor;
+                final List<String> letters = answer.wordToFind;
                 // A cursor past the end fills nothing, yet the state is still republished and the
                 // hint counted.
                 if (currentPosition < letters.size()) {
-                    String currentLetter2 = letters.get(answer.getCursor());
+                    String currentLetter2 = letters.get(answer.cursor);
                     answer.fillLetter(currentLetter2);
                 }
                 // A copy is set, so the state holder gets a new object after the in-place fill.

@@ -37,12 +37,12 @@ public final class PuzzleInputViewModel extends AnswerViewModel {
 
     @Override
     public void onAction(ScheduledItem item) {
-        selectItem(item);
-        String original = item.tag;
+        updateCurrentPair(item);
+        String original = item.title;
         List combiningMarks = LabelUtils.combiningMarks;
         String originalLabel = LabelUtils.stripParentheses(original);
-        String answer = LabelUtils.toUpperWords(originalLabel, this.keyboardLayout);
-        AnswerViewModel.startSession(this, answer);
+        ArrayList answer = LabelUtils.toUpperWords(originalLabel, this.keyboardLayout);
+        AnswerViewModel.startNewGame(this, answer);
 
         List answerTokens = LabelUtils.toUpperLetters(originalLabel, this.keyboardLayout);
         List letters = this.pendingLists;
@@ -64,10 +64,10 @@ public final class PuzzleInputViewModel extends AnswerViewModel {
             }
         }
 
-        buildWordGroups((List) gridLetters);
+        buildWordGroups(gridLetters);
         this.lastQuery = originalLabel;
         // The item is published only after the grid is built and lastQuery is set.
-        this.suggestionLiveData.setItem(item);
+        this.suggestionLiveData.setValue(item);
     }
 
     /**

@@ -14,9 +14,8 @@ import collections.IterableUtils;
 import collections.ListSorter;
 import flow.FlowUtils;
 import flow.MutableState;
-import flow.StatusReader;
+import flow.ReadOnlyState;
 import intrinsics.Intrinsics;
-import iteration.IndexedIterable;
 import Pa.g_2;
 import provider.lazy.IllegalStateError;
 import snapshot.MutableList;
@@ -34,7 +33,10 @@ import java.util.List;
 public final class ThemeSelectionViewModel extends AppContext {
     public final ThemeRepository repository;
     public final MutableState statusFlow;
-    public final StatusReader statusReader;
+    public final ReadOnlyState statusReader;
+    /** statusFlow and statusReader under the names the theme choice dialog reads them by. */
+    public final MutableState mutableState;
+    public final ReadOnlyState uiState;
     public String query;
     public Object items;
     public final MutableList displayList;
@@ -47,7 +49,9 @@ public final class ThemeSelectionViewModel extends AppContext {
         super(application);
         this.repository = repository;
         this.statusFlow = FlowUtils.stateFlowOf(PhaseState.FIRST);
-        this.statusReader = new StatusReader(this.statusFlow);
+        this.statusReader = new ReadOnlyState(this.statusFlow);
+        this.mutableState = this.statusFlow;
+        this.uiState = this.statusReader;
         this.query = "";
         this.items = EmptyList.INSTANCE;
         this.displayList = new MutableList();
@@ -204,7 +208,7 @@ public final class ThemeSelectionViewModel extends AppContext {
         // For an exempt theme, the block ends at the next ExemptTicket after it in the displayed
         // list.
         if (isExempt) {
-            IndexedIterable indexed = CollectionsUtils.withIndex(this.displayList);
+            Pa.m_2 indexed = CollectionsUtils.withIndex(this.displayList);
             ArrayList following = new ArrayList();
             Iterator iterator5 = indexed.iterator();
             while (true) {
@@ -232,7 +236,7 @@ public final class ThemeSelectionViewModel extends AppContext {
                 number = null;
             }
         } else {
-            IndexedIterable indexed = CollectionsUtils.withIndex(this.displayList);
+            Pa.m_2 indexed = CollectionsUtils.withIndex(this.displayList);
             ArrayList following = new ArrayList();
             Iterator iterator7 = indexed.iterator();
             while (true) {
@@ -330,13 +334,13 @@ public final class ThemeSelectionViewModel extends AppContext {
         // top-level list under QueryContext, and no label match gives THIRD.
         if (((List) this.items).isEmpty()) {
             PhaseState otherState = PhaseState.SECOND;
-            this.statusFlow.update(null, otherState);
+            this.statusFlow.updateState(null, otherState);
             return;
         }
 
         if (StringUtils.isBlank(this.query)) {
-            QueryContext context = QueryContext.INSTANCE;
-            this.statusFlow.update(null, context);
+            NoneState context = NoneState.INSTANCE;
+            this.statusFlow.updateState(null, context);
             resetFlags();
             return;
         }
@@ -349,14 +353,14 @@ public final class ThemeSelectionViewModel extends AppContext {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             // Case-insensitive substring match against the label.
-            if (StringUtils.containsIgnoreCase(((Ticket) item).label, this.query, true)) {
+            if (StringUtils.contains(((Ticket) item).label, this.query, true)) {
                 themeItems.add(item);
             }
         }
 
         if (themeItems.isEmpty()) {
             PhaseState phaseState = PhaseState.THIRD;
-            this.statusFlow.update(null, phaseState);
+            this.statusFlow.updateState(null, phaseState);
             return;
         }
 
@@ -417,8 +421,8 @@ public final class ThemeSelectionViewModel extends AppContext {
             this.displayList.add(theme);
         }
 
-        QueryContext context = QueryContext.INSTANCE;
-        this.statusFlow.update(null, context);
+        NoneState context = NoneState.INSTANCE;
+        this.statusFlow.updateState(null, context);
     }
 
     /** Mark the themes that contain an active theme as checked. */

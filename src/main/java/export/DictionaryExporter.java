@@ -76,7 +76,7 @@ public final class DictionaryExporter extends BaseExporter {
         // With b the name is the dictionary name plus "_"; otherwise it gets the xlsx suffix if
         // missing.
         final String name = b ? ComposerRowColumnKt.concat(dictionnaire.name, "_") : StringExtensions.ensureSuffix(dictionnaire.name, "xlsx");
-        final String basePath = MediaFiles.basePath;
+        final String basePath = MediaFiles.TAG;
         final File shareFile = MediaFiles.createSharedFile((Context) this.context, "xlsx", name);
         final Object result = this.result;
         final String absolutePath = shareFile.getAbsolutePath();
@@ -123,7 +123,7 @@ public final class DictionaryExporter extends BaseExporter {
             }
             final GroupComplementDao groupService = (GroupComplementDao) orderingHelper.groupService;
             final ComplementWordQueries queries = QueryHolder.of(groupService.database).complementWordQueries;
-            final RecordFactory7 recordFactory = RecordFactory7.INSTANCE;
+            final RecordFactory7 recordFactory = RecordFactory7.FACTORY;
             final CursorRowMapper rowMapper = new CursorRowMapper(queries, 3);
             // One query fetches the complement rows for every id of the chunk.
             final Iterable rows = new GroupeComplementExportQuery(queries, ids, rowMapper, 1).fetchAll();
@@ -244,7 +244,7 @@ public final class DictionaryExporter extends BaseExporter {
                     final Object next = matches.get(matchIndex);
                     matchIndex++;
                     final ImportMetadata importMetadata3 = (ImportMetadata) next;
-                    final List controlChars = LabelUtils.controlChars;
+                    final List controlChars = LabelUtils.combiningMarks;
                     final String stripControlChars = LabelUtils.stripControlChars(importMetadata3.path);
                     final int columnIndex = importMetadata3.columnIndex;
                     // The level picks the target: 1 to 4 go to label1 to label4, 9 to label5, 10

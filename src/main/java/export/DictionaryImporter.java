@@ -16,15 +16,9 @@ import db.QueryHolder;
 
 import appstate.Application2;
 
-import files.FileHelper;
-
 import excel.ExcelReader;
 
 import inject.ComponentProvider;
-
-import registry.Registry;
-
-import queries.CrashLogger;
 
 import android.app.Application;
 
@@ -48,8 +42,8 @@ public final class DictionaryImporter implements ComponentProvider {
     }
 
     @Override
-    public final Registry getRegistry() {
-        return QueryHolder.registry();
+    public final Object getRegistry() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     /**
@@ -59,12 +53,12 @@ public final class DictionaryImporter implements ComponentProvider {
     public final void importDictionary(final String s) {
         final Application application = this.application;
         try {
-            final String basePath = MediaFiles.basePath;
+            final String basePath = MediaFiles.TAG;
             final String separator = File.separator;
             // The cache subdirectory is named after the file part of s with the .xlsx suffix
             // ensured, and is prepared before readSheet receives it.
             final File cacheDir = MediaFiles.getCacheSubdir(application, StringTools.ensureSuffix(StringTools.substringAfterLast(s, separator), ".xlsx"));
-            FileHelper.prepare(cacheDir);
+            cacheDir.mkdirs();
             final ArrayList sheet = ExcelReader.readSheet(cacheDir, s);
             final String name = new File(s).getName();
             // Set before parsing, so a failing parse leaves this new name beside the previous
@@ -80,7 +74,7 @@ public final class DictionaryImporter implements ComponentProvider {
         catch (Exception ex) {
             final Frame frame = Application2.getInstance().frame;
             final Map map = Collections.EMPTY_MAP;
-            CrashLogger.record(frame, ex, frame.session.attributes);
+            errors.ExceptionRecorder.record(frame, ex, frame.o.a);
             throw ex;
         }
     }

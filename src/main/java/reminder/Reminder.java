@@ -14,19 +14,21 @@ import java.util.List;
  * sorts reminders by time of day. It is the Notification the reminder check moves to its next date.
  */
 public final class Reminder extends Notification implements Comparable<Reminder> {
-    public final int hour;
-    public final int minute;
+    /** The time and dictionary change when the reminder dialog edits the reminder. */
+    public int hour;
+    public int minute;
     /** The weekdays as stored: day numbers separated by commas. */
     public String days;
     public final Timestamp nextDisplayDate;
-    public final long dictionaryId;
+    public long dictionaryId;
     /** The dictionary id under the name the settings list groups by. */
     public final long categoryId;
     /** The dictionary id as the reminder dialog's dictionary choice holds it. */
     public final Long time;
 
     public Reminder(long id, int hour, int minute, String days, Timestamp nextDisplayDate, long dictionaryId) {
-        super(id, hour, minute, parseDays(days), nextDisplayDate.timestamp);
+        // A reminder the dialog has just made has no date yet; it gets one when stored.
+        super(id, hour, minute, parseDays(days), nextDisplayDate != null ? nextDisplayDate.timestamp : null);
         this.hour = hour;
         this.minute = minute;
         this.days = days;

@@ -36,7 +36,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming int is ignored here and a fixed r_2.G(1) is forwarded instead.
                 changed = r_2.G(1);
-                screen.ThemedContent(changed, composer);
+                screen.ContentLayout(changed, composer);
                 break;
             case 1 :
                 composer = (Composer) arg1;
@@ -78,7 +78,7 @@ public final class DialogContentLambda implements Function2 {
                 composer = (Composer) arg1;
                 changed = ((Integer) arg2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    screen.CopyMoveContent(0, composer);
+                    screen.ButtonsLayout(0, composer);
                 } else {
                     composer.R();
                 }
@@ -89,7 +89,7 @@ public final class DialogContentLambda implements Function2 {
                 ((Integer) arg2).intValue();
 
                 changed = r_2.G(1);
-                screen.CopyMoveContent(changed, composer);
+                screen.ButtonsLayout(changed, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -26,10 +26,10 @@ public final class CreateThemeDialogFragment extends UpdateListenerBase {
   }
 
   @Override
-  public final void refreshThemes() {
+  public final void onDismissRequested() {
     // Nothing happens without a listener. A listener that is not ListThemesFragmentActivity makes
     // the cast throw.
-    UpdateListener listener = this.listener;
+    ThemeActivityHost listener = this.listener;
     if (listener != null) {
       ((ListThemesFragmentActivity) listener).reloadThemes();
     }
@@ -67,7 +67,7 @@ public final class CreateThemeDialogFragment extends UpdateListenerBase {
     WordListViewModel value = (WordListViewModel) this.themeIdsViewModel$delegate.getValue();
     // This moves one item from the old theme's count to the new one. When both ids match, the two
     // calls cancel out.
-    value.changeCount(-1, oldTheme, true);
-    value.changeCount(1, newTheme, true);
+    value.updateScoresCascade(-1, oldTheme, true);
+    value.updateScoresCascade(1, newTheme, true);
   }
 }

@@ -72,7 +72,7 @@ public final class DialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = ComposerUtils.updateChangedFlags(1);
-                this.fragment.renderScreen(changed, composer);
+                this.fragment.renderHeader(changed, composer);
                 break;
             }
         }

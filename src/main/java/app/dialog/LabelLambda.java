@@ -8,8 +8,8 @@ import runtime.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Restart blocks for the two group renderers. Index 0 calls renderGroupItem and any other index
- * calls renderGroupLabel.
+ * Restart blocks for the two group renderers. Index 0 calls renderActionButtons and any other
+ * index calls renderGroupItem.
  */
 public final class LabelLambda implements Function2 {
     public final int index;
@@ -32,12 +32,12 @@ public final class LabelLambda implements Function2 {
             case 0: {
                 // Keeps the original flags and forces bit 0, so the restart always recomposes.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                this.fragment.renderGroupItem(this.labelState, composer, changed);
+                this.fragment.renderActionButtons(this.labelState, composer, changed);
                 break;
             }
             default: {
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                this.fragment.renderGroupLabel(this.labelState, composer, changed);
+                this.fragment.renderGroupItem(this.labelState, composer, changed);
                 break;
             }
         }

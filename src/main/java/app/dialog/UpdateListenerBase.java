@@ -7,7 +7,7 @@ public abstract class UpdateListenerBase extends WordTranslationBaseFragment {
      * triggers it and 5 to 5 does not.
      */
     @Override
-    public final void onWordSaved(long id, String word, String translation, long previousTotal, long newTotal) {
+    public final void onResultReady(long id, String word, String translation, long previousTotal, long newTotal) {
         updateWord(word, translation);
         if (previousTotal != newTotal) {
             onCountChanged(previousTotal, newTotal);

@@ -120,6 +120,15 @@ public final class DriveViewModel extends DriveViewModel2 {
         return (SelectedFile) obj;
     }
 
+    /** A new Drive import: back to an empty folder path with nothing selected. */
+    @Override
+    public final void reset() {
+        super.reset();
+        this.folderHistory.clear();
+        this.canGoBack.setValue(Boolean.FALSE);
+        this.selectedFiles.clear();
+    }
+
     @Override // app.drive3.DriveViewModel2
     public final void disconnect() {
         super.disconnect();

@@ -113,6 +113,17 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
         }
     }
 
+    /**
+     * Prepares a new transfer, before the screen is opened for a dictionary: no dictionary yet (the
+     * caller sets dictionaryId next), no error shown, and the transfer pending until the Drive
+     * connection is ready (importing).
+     */
+    public void reset() {
+        this.dictionaryId = -1L;
+        this.errorState.j(null);
+        this.importing = true;
+    }
+
     public void disconnect() {
         this.connecting.setValue(Boolean.TRUE);
         Wa.g0_2 ordre = this.scope;

@@ -24,6 +24,7 @@ import app.image.ImageResource
 import app.image.ImageSource
 import app.lang.TextUtils2
 import app.media.MediaFiles
+import app.media.FileNames
 import app.model.Item
 import app.model.Selectable
 import app.model.SimpleItem
@@ -87,8 +88,8 @@ class SearchViewModel(
     private var imageQueryJob: Job? = null
     private val selectedWord = mutableStateOf(WordPair("", ""))
     private var isListSelected : Boolean? = null
-    private val isDownloading = mutableStateOf(false)
-    private val isRefreshing = mutableStateOf(false)
+    val isDownloading = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
 
     private val isFull = mutableStateOf(false)
 
@@ -108,8 +109,18 @@ class SearchViewModel(
     private val messageEvent = MutableLiveData<Any?>()
     private var isPaused by mutableStateOf(false)
     private val resultEvent = MutableLiveData<Any?>()
-    var startTime: Long = -1
-    var requestId: Long = -1
+    // The dictionary and the word the DETAILS screen shows; the activity sets them before it
+    // opens the screen (openThemeDetails) and the screen's dialogs pass them on.
+    @JvmField var dictionaryId: Long = -1
+    @JvmField var wordId: Long = -1
+    /** dictionaryId, under the name the image and audio jobs read it by. */
+    var startTime: Long
+        get() = dictionaryId
+        set(value) { dictionaryId = value }
+    /** wordId, under the name the image and audio jobs read it by. */
+    var requestId: Long
+        get() = wordId
+        set(value) { wordId = value }
 
     private var forceEnabled : Boolean = false
 
@@ -430,5 +441,97 @@ class SearchViewModel(
         return path
     }
 
+    // ---- The DETAILS screen (app.ui4.DetailsLayouts): tabs, selection, recording ----
 
+    /** Where the word list was scrolled when the word was opened, to go back there. */
+    @JvmField var scrollIndex: Int = 0
+    @JvmField var scrollOffset: Int = 0
+
+    /** The tab shown, an index in DetailsLayouts.tabs (text, image, audio). */
+    val selectedInfoTab = mutableStateOf(0)
+
+    /** Jobs of the screen still running (downloads, saves); the title hides while any runs. */
+    val processingCount = mutableStateOf(0)
+    val isProcessing = mutableStateOf(false)
+
+    /** Whether the images are in selection mode (a long press on an image starts it). */
+    @JvmField val selectionMode = mutableStateOf(false)
+
+    /** A word and theme id pair whose edit dialog the screen opens once, then clears. */
+    @JvmField val pendingAction = MutableLiveData<kotlin.Pair<Long, Long>?>()
+
+    /** Where the images come from (a file or the image resources), for the Java screens. */
+    @JvmField val screenState: androidx.compose.runtime.State<ImageSource> = object : androidx.compose.runtime.State<ImageSource> {
+        override fun getValue(): ImageSource = _imageState
+    }
+
+    /** The word's images, at most four (see addSelection and setImageAt). */
+    @JvmField val selectedImages: MutableList<FilterModel> = _resources
+
+    /** The images as DetailsLayouts lays them out. */
+    val items: MutableList<FilterModel> get() = _resources
+
+    /** The word's detail entries and groups, each one selectable. */
+    val selectableItems: MutableList<Selectable> get() = listItems
+
+    /** The audio state of the word (no audio, its custom audio, or a replacement to confirm). */
+    val audio: StateFlow<DictionaryAudio> get() = resultStateFlow
+    val t: StateFlow<DictionaryAudio> get() = resultStateFlow
+
+    /** Whether a pronunciation is being recorded, and the name of the file it goes to. */
+    val isRecording = mutableStateOf(false)
+    val M: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
+    var audioFileName: String? = null
+
+    /** Whether the word has its own recorded audio (AudioControls then offers play and delete). */
+    val hasCustomAudio = mutableStateOf(false)
+    val N: androidx.compose.runtime.MutableState<Boolean> get() = hasCustomAudio
+
+    /** Whether the dictionary's text-to-speech can play; the activity sets it on DETAILS. */
+    @JvmField var audioAvailable: Boolean = false
+
+    /** The dictionary whose fonts the word's header uses. */
+    val selectedFont: Long get() = dictionaryId
+
+    init {
+        // The audio controls follow the word's audio state as it changes.
+        viewModelScope.launch {
+            _audioState.collect { hasCustomAudio.value = it !is NoAudio }
+        }
+    }
+
+    /** Leaves selection and download modes, as when the tab changes or the sheet closes. */
+    fun resetState() {
+        selectionMode.value = false
+        selectedImage = null
+        isDownloading.value = false
+        isRefreshing.value = false
+        resetSelection()
+    }
+
+    /** Applies audioAvailable: the audio can be played when the word has its own or TTS can. */
+    fun refreshAudioState() {
+        forceEnabled = audioAvailable
+        updateCanShowMore()
+    }
+
+    /**
+     * Adds a photo taken for word wordId: the file is downscaled, moved into the media folder and
+     * appended to the word's images (the repository keeps at most four), then the images reload.
+     */
+    fun addImage(file: File, wordId: Long) {
+        val current = _resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage }
+        viewModelScope.launch {
+            val value = withContext(ioDispatcher) {
+                compressImage(file, 0)
+                val target = MediaFiles.getImageFile(getApplication(), file.name)
+                MediaFiles.copyFile(file, target)
+                file.delete()
+                val entries = current + ("image:" + target.name)
+                wordStore.updateWordTranslation(wordId, FileNames.join(entries), false)
+                FileNames.join(entries)
+            }
+            selectImages(value ?: "", true)
+        }
+    }
 }

@@ -38,6 +38,14 @@ public final class SyncViewModel extends DriveViewModel2 {
         this.settingsRepository = settingsRepository;
     }
 
+    /** A new sync: not synchronized yet, and pending until startSync consumes it. */
+    @Override
+    public final void reset() {
+        super.reset();
+        this.isSynchronized = false;
+        this.isSyncing = true;
+    }
+
     @Override
     public final void disconnect() {
         super.disconnect();

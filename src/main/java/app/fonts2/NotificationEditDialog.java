@@ -84,7 +84,7 @@ import platform.ComposeText;
 import platform.ViewCompositionStrategies;
 
 import Na.d_2;
-import ranges.IntProgressionIterator;
+import Na.c_2;
 
 
 import androidx.compose.runtime.Composer;
@@ -178,7 +178,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
                 // getDays() outside that range are ignored.
                 Na.d_2 progression = new Na.d_2(0, 6, 1);
                 Iterator iterator = progression.iterator();
-                while (((IntProgressionIterator) iterator).hasNextElement) {
+                while (((c_2) iterator).w) {
                     int index = ((IntIterator) iterator).nextInt();
                     // The index is boxed to an Integer for contains(), so the day list must hold
                     // Integer values for a match.
@@ -688,7 +688,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             d_2 hourRange = new Na.d_2(0, 23, 1);
             ArrayList hourLabels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(hourRange, 10));
             Iterator hourIterator = hourRange.iterator();
-            while (((IntProgressionIterator) hourIterator).hasNextElement) {
+            while (((c_2) hourIterator).w) {
                 hourLabels.add(String.format("%02d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(((IntIterator) hourIterator).nextInt())}, 1)));
             }
@@ -698,7 +698,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             d_2 minuteRange = new Na.d_2(0, 55, 1);
             ArrayList minuteSteps = new ArrayList<>();
             Iterator minuteIterator = minuteRange.iterator();
-            while (((IntProgressionIterator) minuteIterator).hasNextElement) {
+            while (((c_2) minuteIterator).w) {
                 // next() yields a boxed Integer, which is unboxed for the modulo test.
                 Object minute = ((IntIterator) minuteIterator).next();
                 if (((Number) minute).intValue() % 5 == 0) {

@@ -15,19 +15,19 @@ import core.Unit;
 
 import coroutines.CoroutineBuilders;
 
-import flags.FlagSet;
+import app.days.DayFlags;
 
 import function.ZeroArgFunction;
 
 import intrinsics.Intrinsics;
 
-import notifications.NotificationItem;
+import reminder.Reminder;
 
 
 import Na.d_2;
-import ranges.ProgressionIterator;
+import Na.c_2;
 
-import app.feature.main.SheetLoadStarter;
+import app.feature.reader.ReminderSaveTask;
 
 import app.feature.reader.ScheduleViewModel;
 
@@ -66,7 +66,7 @@ public final class TagDialogAction implements ZeroArgFunction {
             case 1: {
                 ScheduleViewModel value = (ScheduleViewModel) ((Lazy) dialog.itemsFlow).getValue();
                 long j = dialog.notificationItemId;
-                ArrayList copyList = CollectionsUtils.copyList(value.timeItems);
+                ArrayList copyList = new ArrayList(value.timeItems);
                 // Collects every item except the one with notificationItemId. If no item has that
                 // id, all items are kept.
                 ArrayList arrayList = new ArrayList();
@@ -74,7 +74,7 @@ public final class TagDialogAction implements ZeroArgFunction {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (((NotificationItem)next).id != j) {
+                        if (((Reminder)next).id != j) {
                             arrayList.add(next);
                         }
                     } else {
@@ -96,15 +96,15 @@ public final class TagDialogAction implements ZeroArgFunction {
 
             default: {
 
-            String hours = (String) dialog.getViewModel().hours.state.getValue();
-            String str = (String) dialog.getViewModel().minutes.state.getValue();
+            String hours = (String) dialog.getViewModel().hours.getValue();
+            String str = (String) dialog.getViewModel().minutes.getValue();
             // Covers flag indices 0 through 6 inclusive, one per FlagSet position.
             Na.d_2 range = new d_2(0, 6, 1);
             ArrayList flags = new ArrayList();
             Iterator iterator = range.iterator();
-            while (((ProgressionIterator) iterator).hasNext) {
+            while (((c_2) iterator).w) {
                 Object element = ((IntIterator) iterator).next();
-                if ( ((FlagSet) dialog.getViewModel().days.state.getValue()).isSet(((Number) element).intValue()) ) {
+                if ( ((DayFlags) dialog.getViewModel().configFlow.getValue()).isDaySelected(((Number) element).intValue()) ) {
                     flags.add(element);
                 }
             }
@@ -115,7 +115,7 @@ public final class TagDialogAction implements ZeroArgFunction {
             // With no flag set, the string is empty. Nothing is saved, the dialog stays open, and
             // a toast is shown instead.
             if (!(formattedTime.length() == 0)) {
-                long longValue = ((Number) dialog.getViewModel().offset.state.getValue()).longValue();
+                long longValue = ((Number) dialog.getViewModel().offset.getValue()).longValue();
                 // -1 marks an item that is not yet stored, so this is an insert. Any other id
                 // edits an existing item.
                 if (dialog.notificationItemId != -1L) {
@@ -128,28 +128,28 @@ public final class TagDialogAction implements ZeroArgFunction {
                     int parseInt = Integer.parseInt(hours);
                     int parseInt2 = Integer.parseInt(str);
 
-                    ArrayList copyList = CollectionsUtils.copyList(value3.timeItems);
-                    NotificationItem notificationItem;
+                    ArrayList copyList = new ArrayList(value3.timeItems);
+                    Reminder notificationItem;
                     // Linear search for the first item with the edited id. The result is null if
                     // no item matches.
                     Iterator it = copyList.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            notificationItem = (NotificationItem) it.next();
+                            notificationItem = (Reminder) it.next();
                             if (notificationItem.id == j) break;
                         } else {
                             notificationItem = null;
                             break;
                         }
                     }
-                    NotificationItem notificationItem2 = notificationItem;
+                    Reminder notificationItem2 = notificationItem;
                     // If the id is gone, timeItems is left as it was, but the rebuild and
                     // coroutine still run.
                     if (notificationItem2 != null) {
                         notificationItem2.hour = parseInt;
                         notificationItem2.minute = parseInt2;
-                        notificationItem2.text = formattedTime;
-                        notificationItem2.offset = longValue;
+                        notificationItem2.days = formattedTime;
+                        notificationItem2.dictionaryId = longValue;
                         // The list is re-sorted after the fields change, as on insert, so
                         // timeItems is stored sorted.
                         MutableCollectionsUtils.sortList(copyList);
@@ -157,7 +157,7 @@ public final class TagDialogAction implements ZeroArgFunction {
                     }
 
                     value3.buildTimeItems();
-                    CoroutineBuilders.launch(Q_2.h(value3), null, null, new SheetLoadStarter(value3,j,parseInt,parseInt2,formattedTime,longValue,null), 3);
+                    CoroutineBuilders.launch(Q_2.h(value3), null, null, new ReminderSaveTask(value3,j,parseInt,parseInt2,formattedTime,longValue,null), 3);
 
                     Dialog dialog4 = dialog.dialog;
                     if (dialog4 != null) {
@@ -171,14 +171,14 @@ public final class TagDialogAction implements ZeroArgFunction {
                     ScheduleViewModel value3 = (ScheduleViewModel) ((Lazy) dialog.itemsFlow).getValue();
                     // The new item is built with the same -1 id the dialog uses for an item not
                     // yet stored.
-                    NotificationItem notificationItem = new NotificationItem(-1L, Integer.parseInt(hours), Integer.parseInt(str), formattedTime, null, longValue);
+                    Reminder notificationItem = new Reminder(-1L, Integer.parseInt(hours), Integer.parseInt(str), formattedTime, null, longValue);
 
-                    ArrayList copyList = CollectionsUtils.copyList(value3.timeItems);
+                    ArrayList copyList = new ArrayList(value3.timeItems);
                     copyList.add(notificationItem);
                     MutableCollectionsUtils.sortList(copyList);
                     value3.timeItems = copyList;
                     value3.buildTimeItems();
-                    CoroutineBuilders.launch(Q_2.h(value3), null, null, new SuspendLambda(value3,notificationItem,null, 21), 3);
+                    CoroutineBuilders.launch(Q_2.h(value3), null, null, new ReminderSaveTask(value3,notificationItem,null), 3);
 
                     Dialog dialog4 = dialog.dialog;
                     if (dialog4 != null) {

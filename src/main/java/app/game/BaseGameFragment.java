@@ -1402,9 +1402,8 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         return (answerview.GameViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
     }
 
-    // The manual flashcards read these three under the names below.
+    // The manual flashcards read these under the names below (getSharedViewModel is in GamesBaseFragment).
     public final answerview.GameViewModel getGameViewModel() { return getViewModel(); }
-    public final app.dictionary2.DictionaryViewModel getSharedViewModel() { return getDictionaryViewModel(); }
     public final void goToNextQuestion() { nextQuestion(); }
 
     /**

@@ -208,7 +208,7 @@ public final class GameFragment2 extends BaseGameFragment {
             case 5:
                 // The selected theme value is read as a Number. It must be set before this action,
                 // or the cast and unboxing fail.
-                this.showWordDialog(((Number) getDictionaryViewModel().selectedThemeId.getValue()).longValue(), getGameState().currentWordId);
+                this.showWordDialog(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue(), getGameState().currentWordId);
                 return;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -107,6 +107,11 @@ public abstract class GamesBaseFragment extends GameListenerFragment {
         return (DictionaryViewModel) ((Lazy) this.viewModel$delegate).getValue();
     }
 
+    /** The games view model under the name the flashcard and letter games read it by. */
+    public final DictionaryViewModel getSharedViewModel() {
+        return getDictionaryViewModel();
+    }
+
 
     /** initialisation du handler de temporisation */
     public final void initHandler() {

@@ -33,7 +33,6 @@ import app.keyboard.KeyboardLanguage;
 
 import app.lang.LabelUtils;
 
-import language.LanguageCode;
 
 import options.FeedbackState;
 import app.exercise.ExerciseType;
@@ -44,7 +43,7 @@ import puzzle.TranslationInfo;
 import app.wordgame.display.WordListHolder;
 import app.wordgame.display.WordPuzzleState;
 
-import speech.SpeechUtils;
+import helpers.EnumLookups;
 
 import ui.GameComposables;
 import ui.HeaderRestarter;
@@ -535,14 +534,14 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             Object remembered = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (remembered == empty) {
-                remembered = getDictionaryViewModel().ttsLanguage;
+                remembered = getDictionaryViewModel().audioStateValue;
                 composer.h0(remembered);
             }
             State ttsLanguage = (MutableState) remembered;
             ScheduledItem item = (ScheduledItem) getViewModel().currentWord.d();
             String descriptionWord;
             if (item != null) {
-                descriptionWord = item.description;
+                descriptionWord = item.details;
             } else {
                 descriptionWord = null;
             }
@@ -556,9 +555,9 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 allowTTS = 0;
             }
             if (allowTTS == 0) {
-                LanguageCode language = (LanguageCode) ttsLanguage.getValue();
-                if (SpeechUtils.isSupported(language)) {
-                    Boolean ttsReady = (Boolean) getDictionaryViewModel().ttsReady.d();
+                app.audio.GameMode language = (app.audio.GameMode) ttsLanguage.getValue();
+                if (EnumLookups.isReady(language)) {
+                    Boolean ttsReady = (Boolean) getDictionaryViewModel().languageReady.d();
                     if (ttsReady != null ? ttsReady.booleanValue() : false) {
                         allowTTS = 1;
                     } else {

@@ -16,8 +16,7 @@ import app.lang.LabelUtils;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
 import app.model.ScheduledItem;
-import app.state.Holder;
-import app.status.StatusChecks;
+import helpers.EnumLookups;
 import app.text.TextHelpers;
 import app.ui.compose.GameToolbarKt;
 import app.ui.compose.SemanticsSetter;
@@ -429,7 +428,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             Object slotHintStatus = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (slotHintStatus == empty) {
-                slotHintStatus = getDictionaryViewModel().pendingLists;
+                slotHintStatus = getDictionaryViewModel().audioStateValue;
                 composer.h0(slotHintStatus);
             }
             State hintStatus = (MutableState) slotHintStatus;
@@ -437,7 +436,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             ScheduledItem item = (ScheduledItem) getGameState().suggestionLiveData.d();
             String audioPath;
             if (item != null) {
-                audioPath = item.audioPath;
+                audioPath = item.details;
             } else {
                 audioPath = null;
             }
@@ -445,9 +444,9 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             // Without a usable audio path, the buttons are active only when the status is ready
             // and speech is switched on. A null speechEnabled value counts as off.
             if (!isActive) {
-                Holder status = (Holder) hintStatus.getValue();
-                if (StatusChecks.isReady(status)) {
-                    Boolean enabled = (Boolean) getDictionaryViewModel().speechEnabled.d();
+                app.audio.GameMode status = (app.audio.GameMode) hintStatus.getValue();
+                if (EnumLookups.isReady(status)) {
+                    Boolean enabled = (Boolean) getDictionaryViewModel().languageReady.d();
                     isActive = enabled != null ? enabled.booleanValue() : false;
                 } else {
                     isActive = false;

@@ -57,21 +57,21 @@ public final class TitleBar extends AudioSettingsBase {
             Object currentValue = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (currentValue == empty) {
-                currentValue = getQuizzModel().currentQuizz;
+                currentValue = getViewModel().wordInfo;
                 composer.h0(currentValue);
             }
             MutableState stateHolder = (MutableState) currentValue;
 
             Object nextValue = composer.L();
             if (nextValue == empty) {
-                nextValue = getQuizzModel().nextQuizz;
+                nextValue = getViewModel().wordDetail;
                 composer.h0(nextValue);
             }
             MutableState stateHolder2 = (MutableState) nextValue;
 
             Object showNextValue = composer.L();
             if (showNextValue == empty) {
-                showNextValue = getQuizzModel().showNext;
+                showNextValue = getViewModel().isBusy;
                 composer.h0(showNextValue);
             }
             State state = (MutableState) showNextValue;
@@ -105,7 +105,7 @@ public final class TitleBar extends AudioSettingsBase {
             }
             composer.p(false);
             int i_tag = dirty & 14;
-            ControlsRow(i_tag, composer);
+            NavigationButtons(i_tag, composer);
             showAudioIcon(i_tag, composer);
             composer.p(true);
             // Effect keyed on the current quizz id and the next-quizz flag

@@ -2,7 +2,6 @@ package app.importer;
 
 import animatedcontent.ContentTransitionScope;
 
-import collection.RegistryMap;
 
 import function.ZeroArgFunction;
 
@@ -65,16 +64,16 @@ public final class DisposeTask implements DisposableHandle {
                 return;
             case 2: {
                 ValueSaver saveableStateHolderImpl = (ValueSaver) this.first;
-                RegistryMap pending = saveableStateHolderImpl.pending;
+                r.F_2 pending = saveableStateHolderImpl.pending;
                 Object key = this.second;
                 // The key leaves pending unconditionally. The save below runs only when the
                 // removed value is the registry this task was built with.
-                Object removed = pending.remove(key);
+                Object removed = pending.k(key);
                 SaveableRegistry state = (SaveableRegistry) this.third;
 
                 // Only save when the removed registry is the one this task was created for
                 if (removed == state) {
-                    Map map = saveableStateHolderImpl.values;
+                    Map map = saveableStateHolderImpl.savedStates;
                     Map map2 = state.performSave();
                     // An empty save result removes the key from values rather than storing an
                     // empty map.

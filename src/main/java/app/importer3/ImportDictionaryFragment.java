@@ -52,9 +52,6 @@ import composables.SemanticsItemLambda;
 
 import Yb.a_2;
 
-import dictionary.DictionaryChoice;
-import dictionary.ExistingDictionary;
-import dictionary.NewDictionary;
 
 import download.DownloadFailed;
 import download.DownloadState;
@@ -81,7 +78,7 @@ import importdata.ExportFailed;
 import importdata.ExportState;
 import importdata.Exported;
 import importdata.Idle;
-import importdata.ImportDictionaryViewModel;
+import app.feature.main.DictionaryViewModel;
 import importdata.ImportTypes;
 import importdata.ImportUiState;
 import importdata.Loading;
@@ -154,7 +151,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         // composition.
         ComposeView view = new ComposeView(requireContext(), null, 6);
         view.setViewCompositionStrategy(q0_2.v);
-        FragmentComposeLambda content = new FragmentComposeLambda(this, 4);
+        ScreenLambda content = new ScreenLambda(this, 4);
         view.setContent(new ComposableLambdaImpl(content, true, -1848312433));
         return view;
     }
@@ -210,7 +207,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
             if (thisChanged || onClick == empty) {
-                onClick = new FragmentActionLambda(this, 6);
+                onClick = new ClickLambda(this, 6);
                 composer.h0(onClick);
             }
             b0.r_2.p((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null,
@@ -265,7 +262,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 // The dismiss action is rebuilt only when the fragment instance changes or nothing
                 // is cached yet.
                 if (thisChanged || onDismiss == g0.l_2.a) {
-                    onDismiss = new FragmentActionLambda(this, 4);
+                    onDismiss = new ClickLambda(this, 4);
                     composer.h0(onDismiss);
                 }
                 K1_2.b((function.ZeroArgFunction) onDismiss, new w1.u_2(3, isExpandedWidth),
@@ -552,7 +549,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged2 = composer.h(this);
             Object firstClick = composer.L();
             if (thisChanged2 || firstClick == empty) {
-                firstClick = new FragmentActionLambda(this, 1);
+                firstClick = new ClickLambda(this, 1);
                 composer.h0(firstClick);
             }
             b0.r_2.p((function.ZeroArgFunction) firstClick, firstButtonModifier, false, null, null, null,
@@ -561,7 +558,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged3 = composer.h(this);
             Object secondClick = composer.L();
             if (thisChanged3 || secondClick == empty) {
-                secondClick = new FragmentActionLambda(this, 10);
+                secondClick = new ClickLambda(this, 10);
                 composer.h0(secondClick);
             }
             b0.r_2.p((function.ZeroArgFunction) secondClick, secondButtonModifier, false, null, null, null,
@@ -593,7 +590,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged4 = composer.h(this);
             Object bottomClick = composer.L();
             if (thisChanged4 || bottomClick == empty) {
-                bottomClick = new FragmentActionLambda(this, 0);
+                bottomClick = new ClickLambda(this, 0);
                 composer.h0(bottomClick);
             }
             b0.r_2.p((function.ZeroArgFunction) bottomClick, bottomButtonModifier, false, null, null, null,
@@ -914,7 +911,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             a_2 date = entry.date;
             // Pattern: two-digit day, abbreviated month name, four-digit year, then 24-hour time
             // with seconds.
-            String formattedDate = dc.a_2.a("dd MMM yyyy, HH:mm:ss").b((Yb.a_2) date.instant);
+            String formattedDate = dc.a_2.a("dd MMM yyyy, HH:mm:ss").b(date);
             Ia.k_2.e(formattedDate, "print(...)");
             P2_2.b(formattedDate, null, 0L, ((Typography) composer.j(typography)).l.a.b, null, null, null, 0L, null,
                     new q1.k_2(6), 0L, 0, false, 0, 0, null, composer, 0, 0, 261102);
@@ -1272,7 +1269,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged = composer.h(this);
             Object infoClick = composer.L();
             if (thisChanged || infoClick == empty) {
-                infoClick = new FragmentActionLambda(this, 3);
+                infoClick = new ClickLambda(this, 3);
                 composer.h0(infoClick);
             }
             b0.r_2.p((function.ZeroArgFunction) infoClick, infoButtonModifier, false, null, null, null,
@@ -1313,7 +1310,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 urlStateRef = urlState;
             }
             n1_2.a(url, (function.OneArgFunction) onValueChange, fieldModifier, false, false, textStyle,
-                    o0.j_2.c(267839464, new FragmentComposeLambda(this, 2), composer), null, trailingIcon, null, null,
+                    o0.j_2.c(267839464, new ScreenLambda(this, 2), composer), null, trailingIcon, null, null,
                     null, 3, 0, null, null, composer, 806879280, 100663296, 8125848);
             composer.p(true);
             u0.r_2 buttonRowModifier = C.c_2.s(p0_2.c(baseModifier, 1.0F), 0.0F, padding, 1);
@@ -1395,7 +1392,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged = composer.h(this);
             Object onBack = composer.L();
             if (thisChanged || onBack == g0.l_2.a) {
-                onBack = new FragmentActionLambda(this, 8);
+                onBack = new ClickLambda(this, 8);
                 composer.h0(onBack);
             }
             r3.f_2.a(true, (function.ZeroArgFunction) onBack, composer, 6);
@@ -1442,7 +1439,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
             if (thisChanged || onClick == g0.l_2.a) {
-                onClick = new FragmentActionLambda(this, 7);
+                onClick = new ClickLambda(this, 7);
                 composer.h0(onClick);
             }
             b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null,
@@ -1733,7 +1730,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             boolean thisChanged = composer.h(this);
             Object onClick = composer.L();
             if (thisChanged || onClick == empty) {
-                onClick = new FragmentActionLambda(this, 5);
+                onClick = new ClickLambda(this, 5);
                 composer.h0(onClick);
             }
             b0.r_2.b((function.ZeroArgFunction) onClick, buttonModifier, false, shape, null, null, null, null,
@@ -2002,17 +1999,17 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             Ia.w_2 selectedName = new Ia.w_2();
             // selectedIndex must be within list. Unlike ThemeListContent, an out-of-range index
             // throws here.
-            DictionaryChoice choice = (DictionaryChoice) list.get(selectedIndex);
+            dictionary.Dictionary choice = (dictionary.Dictionary) list.get(selectedIndex);
             String name = com.bumptech.glide.c_2.B(2131886330, composer);
             // A NewDictionary keeps the resource title as its name. Any other choice type throws
             // below.
-            if (choice instanceof ExistingDictionary) {
-                name = ((ExistingDictionary) choice).dictionary.name;
-            } else if (!(choice instanceof NewDictionary)) {
+            if (choice instanceof dictionary.AvailableDictionary) {
+                name = ((dictionary.AvailableDictionary) choice).dictionary.name;
+            } else if (!(choice instanceof dictionary.EmptyDictionary)) {
                 throw new A6.o_2();
             }
             selectedName.q = name;
-            boolean isNewDictionary = list.get(selectedIndex) instanceof NewDictionary;
+            boolean isNewDictionary = list.get(selectedIndex) instanceof dictionary.EmptyDictionary;
             Object expandedValue = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (expandedValue == empty) {
@@ -2105,7 +2102,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             CommonWidgets.TopBar(com.bumptech.glide.c_2.B(2131887071, composer),
-                    o0.j_2.c(1165940759, new FragmentComposeLambda(this, 0), composer), composer, 48);
+                    o0.j_2.c(1165940759, new ScreenLambda(this, 0), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -2139,8 +2136,8 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * Resolves the lazy holder. The first call creates the view model, and each call casts the
      * held value.
      */
-    public final ImportDictionaryViewModel getViewModel() {
-        return (ImportDictionaryViewModel) ((kotlin.Lazy) viewModel).getValue();
+    public final DictionaryViewModel getViewModel() {
+        return (DictionaryViewModel) ((kotlin.Lazy) viewModel).getValue();
     }
 
     public final SharedViewModel getSharedViewModel() {

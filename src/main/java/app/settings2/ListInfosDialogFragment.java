@@ -16,7 +16,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.answerview.DictionaryViewModel;
+import answerview.DictionaryViewModel;
 import app.compose.util.AppHelpers;
 import app.content.WordContent;
 import app.detail.LabeledDetailText;
@@ -143,7 +143,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
             DictionaryViewModel listViewModel = (DictionaryViewModel) ((kotlin.Lazy) this.viewModel).getValue();
 
             // The state is set to IN_PROGRESS before the work is queued.
-            listViewModel.loadState.setValue(new sa.k_2(LoadState.IN_PROGRESS, null));
+            listViewModel.state.setValue(new sa.k_2(LoadState.IN_PROGRESS, null));
             Ta.y_2.y(androidx.lifecycle.Q_2.h(listViewModel), null, null, new CoroutineBlock(listViewModel, this.wordId, null, 6), 3);
 
             // The second load is queued only when items is still empty at this point.

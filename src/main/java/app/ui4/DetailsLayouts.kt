@@ -71,6 +71,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.provides
+import androidx.compose.ui.graphics.copy
+import app.image.FilterModel
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.callbacks.ActionButton
@@ -131,7 +134,6 @@ import app.lang.TextUtils2
 import widgets.TextUtils
 import androidx.compose.animation.core.LinearOutSlowInEasing
 import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.foundation.Image
@@ -290,7 +292,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             // The camera writes into the EXTRA_OUTPUT uri, so the result intent is not read; the
             // image is the file set by the latest launchCamera call, and it is added only on
             // RESULT_OK.
-            file?.let { getWordViewModel().addImage(it, getDictionaryViewModel().wordId) }
+            file?.let { getDictionaryViewModel().addImage(it, getDictionaryViewModel().wordId) }
         }
     }
     /** ---------------------------------------------------------------------------------------
@@ -454,7 +456,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             MediaTab.IMAGE_TAB -> "Infos_Image"
             MediaTab.AUDIO_TAB -> "Infos_Audio"
         }
-        getWordViewModel().savePreference("SettingsInfoDisplayedPage", currentInfoDisplayed)
+        getWordViewModel().updateSetting("SettingsInfoDisplayedPage", currentInfoDisplayed)
         // Switch to new selected page
         selectedTab.value = index
     }
@@ -1073,14 +1075,14 @@ class DetailsLayouts : BaseDetailsScreen() {
                 // Landscape: recording on the left third, audio controls on the right two thirds
                 Row {
                     Column(modifier = Modifier.weight(1f)) {
-                        drawRecording(configuration = configuration, state = status)
+                        drawRecording(configuration = configuration, headerState = status)
                     }
                     Column(modifier = Modifier.weight(2f)) {
                         AudioControls(Modifier.fillMaxSize(), state, status)
                     }
                 }
             } else {
-                drawRecording(configuration = configuration, state = status)
+                drawRecording(configuration = configuration, headerState = status)
                 // In portrait the controls sit below the recording and only fill the width. Inside
                 // this Column, fillMaxSize would also take up all the height left over.
                 AudioControls(Modifier.fillMaxWidth(), state, status)
@@ -1306,7 +1308,7 @@ class DetailsLayouts : BaseDetailsScreen() {
     }
 
     @Composable
-    fun renderItem(image: ImageNameAction, index: Int, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, newRow: Boolean) {
+    fun renderItem(image: FilterModel, index: Int, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, newRow: Boolean) {
         // The download flag drives both the wider padding (25dp against 5dp) and whether the close
         // button is shown. It is passed to the image renderers as their showActions.
         val showActions2 = getDictionaryViewModel().isDownloading
@@ -1319,7 +1321,7 @@ class DetailsLayouts : BaseDetailsScreen() {
         Box {
             when (image) {
                 is ImageValueHolder ->
-                    renderPageImage(Modifier.padding(padding), image.value, newRow, showActions2, showActions)
+                    renderPageImage(Modifier.padding(padding), image.imageValue, newRow, showActions2, showActions)
                 is FileImage -> ImagePreview(Modifier.padding(padding), image.file, newRow, showActions2, showActions)
                 is EmptyImage ->
                     TextUtils.loading(text = stringResource(R.string.downloading), scale = scale)
@@ -1413,8 +1415,8 @@ class DetailsLayouts : BaseDetailsScreen() {
         val direction = LocalLayoutDirection.current
         // Direction comes from the characters of each string rather than the device locale, so
         // title and subtitle can differ from each other and from the layout.
-        val isHebrew = TextUtils2.isRtl(headerState.value.displayWord)
-        val isSubtitleRtl = TextUtils2.isRtl(headerState.value.subtitle)
+        val isHebrew = TextUtils2.startsWithRtlLetter(headerState.value.displayWord)
+        val isSubtitleRtl = TextUtils2.startsWithRtlLetter(headerState.value.subtitle)
 
         // Create font families from registry for the selected dictionary
         val typefaceRegistry = getFontViewModel().entries.value
@@ -1585,16 +1587,16 @@ class DetailsLayouts : BaseDetailsScreen() {
 
     @Composable
     fun drawStatus() {
-        val wordState2 = getDictionaryViewModel().state.collectAsState()
+        val wordState2 = getDictionaryViewModel().listingStateFlow.collectAsState()
         // collectAsState recomposes on every emission of state, switching between spinner, error
         // label and action bar.
         when (wordState2.value) {
-            SimpleViewState.Loading -> StatusMessage()
-            SimpleViewState.Error -> ThemedLabel(
+            SimpleViewState.FIRST -> StatusMessage()
+            SimpleViewState.SECOND -> ThemedLabel(
                 modifier = Modifier.semantics { },
                 text = stringResource(2131886315)
             )
-            SimpleViewState.Success -> drawActionBar()
+            SimpleViewState.THIRD -> drawActionBar()
         }
     }
 

@@ -34,10 +34,10 @@ public final class ConfigurationActionCallback implements TwoArgFunction {
                 this.activity.showFourthSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
                 break;
             case 2:
-                this.activity.showFirstSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
+                this.activity.showThirdSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
                 break;
             case 3:
-                this.activity.showThirdSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
+                this.activity.showSixthSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
                 break;
             case 4:
                 this.activity.showSecondSlide(this.configuration, (Composer) obj, g0.r_2.G(1));
@@ -48,10 +48,10 @@ public final class ConfigurationActionCallback implements TwoArgFunction {
             case 6:
                 // Content indices are 7 for the first slide, 10 for the second, 6 for the third
                 // and 9 for the fifth. The default covers the fourth.
-                this.activity.showThirdSlideContent(this.configuration, (Composer) obj, g0.r_2.G(1));
+                this.activity.showSixthSlideContent(this.configuration, (Composer) obj, g0.r_2.G(1));
                 break;
             case 7:
-                this.activity.showFirstSlideContent(this.configuration, (Composer) obj, g0.r_2.G(1));
+                this.activity.showThirdSlideContent(this.configuration, (Composer) obj, g0.r_2.G(1));
                 break;
             case 8:
                 this.activity.showSlideLayout(this.configuration, (Composer) obj, g0.r_2.G(1));

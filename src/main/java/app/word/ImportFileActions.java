@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  *
  * <p>Other kinds: finish the activity.
  */
-public final class ImportFileActions implements Function0 {
+public final class ImportFileActions implements function.ZeroArgFunction {
 
     public final int kind;
     public final ImportFileActivity activity;
@@ -86,10 +86,10 @@ public final class ImportFileActions implements Function0 {
                     // step, so two taps cannot both start an import. This block never clears the
                     // flag.
                     synchronized (importFileActivity) {
-                        if (importFileActivity.importStarted) {
+                        if (importFileActivity.awaitingResult) {
                             // an import is already running
                         } else {
-                            importFileActivity.importStarted = true;
+                            importFileActivity.awaitingResult = true;
 
                             g2.a_2 file = sortableFile.file;
                             Log.i("fr.norlelio.calderen.ImportFileActivity", "Import du fichier " + file.c());
@@ -135,7 +135,7 @@ public final class ImportFileActions implements Function0 {
                 // Launching CREATE_DOCUMENT with no app to handle it would throw
                 // ActivityNotFoundException, so a message is shown instead.
                 if (createDocument.resolveActivity(importFileActivity.getPackageManager()) != null) {
-                    importFileActivity.createDocumentLauncher.a(createDocument);
+                    importFileActivity.importResultLauncher.a(createDocument);
                 } else {
                     String message = importFileActivity.getString(2131886925);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
@@ -162,7 +162,7 @@ public final class ImportFileActions implements Function0 {
                         flipperRootRegistry.addDefaultRoot(applicationContext, file);
 
                 }
-                importFileActivity.refreshFiles();
+                importFileActivity.openDefaultRoot();
                 break;
             }
             case 4: {
@@ -179,7 +179,7 @@ public final class ImportFileActions implements Function0 {
                         flipperRootRegistry2.addDefaultRoot(applicationContext2, file2);
 
                 }
-                importFileActivity.refreshFiles();
+                importFileActivity.openDefaultRoot();
                 break;
             }
             // Kind 5 lands here. The top bar in ImportFileComposable uses it as its back action.
@@ -197,7 +197,7 @@ public final class ImportFileActions implements Function0 {
                         flipperRootRegistry3.removeDefaultRoots();
 
                 }
-                importFileActivity.goBack();
+                importFileActivity.openDirectoryPicker();
                 break;
             }
         }

@@ -49,14 +49,14 @@ public final class ImportFileComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.UNSET;
-                activity.MainContent(g0.r_2.G(argument | 1), composer);
+                activity.StorageChangeButton(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int stable = ImportFileActivity.UNSET;
-                activity.ExtraContent(g0.r_2.G(argument | 1), composer);
+                activity.DownloadsChangeButton(g0.r_2.G(argument | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class ImportFileComposable implements Function2 {
                         remembered = new ImportFileActions(activity, 5);
                         composer.h0(remembered);
                     }
-                    Function0 onBack = (Function0) remembered;
+                    function.ZeroArgFunction onBack = (function.ZeroArgFunction) remembered;
                     ComposableLambdaImpl actions = o0.j_2.c(792070602, new ActionsLambda(25, activity), composer);
                     BoxedLettersKt.showTitleBar(title, argument, onBack, actions, composer, 24624);
                 } else {

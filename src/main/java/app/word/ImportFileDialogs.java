@@ -48,7 +48,7 @@ public final class ImportFileDialogs implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 stable = ImportFileActivity.UNSET;
-                activityRef.FileEntry(fileForDialog, composer, g0.r_2.G(changed | 1));
+                activityRef.FileMetaData(fileForDialog, composer, g0.r_2.G(changed | 1));
                 return Unit.INSTANCE;
             default:
                 changed = flags | 1;
@@ -57,7 +57,7 @@ public final class ImportFileDialogs implements Function2 {
                 composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 stable = ImportFileActivity.UNSET;
-                activityRef.FileEntryDetails(fileForDialog, composer, g0.r_2.G(changed | 1));
+                activityRef.FileTypeIcon(fileForDialog, composer, g0.r_2.G(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -93,7 +93,7 @@ public final class ImportFileResultCallback implements e.b_2 {
                         ImportViewModel importViewModel = importFileActivity.getViewModel();
                         importViewModel.currentDirectory = null;
                         importViewModel.history.clear();
-                        importFileActivity.refreshFiles();
+                        importFileActivity.openDefaultRoot();
                     }
                 }
                 return;

@@ -28,10 +28,10 @@ public final class PresentationActionCallback implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 // The low bit of changed is always set before it is passed back.
-                this.activity.showPagerContent(this.activityAction, (Composer) obj, g0.r_2.G(this.changed | 1));
+                this.activity.showPager(this.activityAction, (Composer) obj, g0.r_2.G(this.changed | 1));
                 break;
             default:
-                this.activity.showPagerControls(this.activityAction, (Composer) obj, g0.r_2.G(this.changed | 1));
+                this.activity.showFooter(this.activityAction, (Composer) obj, g0.r_2.G(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class PresentationActionRunnable implements Function0 {
         switch (this.variant) {
             case 0:
                 int i = PresentationActivity.initialPage;
-                activity.openThemeList();
+                activity.finishPresentation();
                 return Unit.INSTANCE;
             case 1:
                 int i2 = PresentationActivity.initialPage;
-                activity.openThemeList();
+                activity.finishPresentation();
                 return Unit.INSTANCE;
             case 2:
                 int i3 = PresentationActivity.initialPage;
@@ -41,7 +41,7 @@ public final class PresentationActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 int i4 = PresentationActivity.initialPage;
-                activity.openThemeList();
+                activity.finishPresentation();
                 return Unit.INSTANCE;
             default:
                 int i5 = PresentationActivity.initialPage;

@@ -34,14 +34,14 @@ public final class PresentationCallback implements Function2 {
                 int i2 = PresentationActivity.initialPage;
                 // The lowest bit is always set on the captured flags before r_2.G. The incoming
                 // Integer is only unboxed, so a non-Integer throws ClassCastException.
-                activity.showScreen(r_2.G(this.flags | 1), composer1);
+                activity.showFinishButton(r_2.G(this.flags | 1), composer1);
                 return unit;
             default:
                 Composer composer2 = (Composer) composer;
                 ((Integer) num).intValue();
                 activity = this.activity;
                 int i3 = PresentationActivity.initialPage;
-                activity.showTopBar(r_2.G(this.flags | 1), composer2);
+                activity.showHeader(r_2.G(this.flags | 1), composer2);
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ public final class PresentationUpdater implements TwoArgFunction {
         PresentationActivity presentationActivity = this.activity;
         int i2 = this.mode;
         int i3 = this.index;
-        presentationActivity.Content(i2, i3, updateChangedFlags, (Composer) obj);
+        presentationActivity.showPortraitSlide(i2, i3, updateChangedFlags, (Composer) obj);
         return Unit.INSTANCE;
     }
 

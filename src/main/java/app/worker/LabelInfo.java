@@ -14,6 +14,10 @@ public final class LabelInfo extends app.common.WordForms {
     public final Object label;
     public final Object labelWithStyle;
     public final Object labelNoAccent;
+    /** The same forms under the names the import's write tasks read them by. */
+    public final Object additional;
+    public final Object mainEntry;
+    public final Object additionalText;
 
     public LabelInfo(Object base, Object extra, Object suffix, Object prefix) {
         // The parsed label is also the WordForms the write actions take (plain, styled, noAccent).
@@ -21,6 +25,9 @@ public final class LabelInfo extends app.common.WordForms {
         this.label = base;
         this.labelWithStyle = extra;
         this.labelNoAccent = suffix;
+        this.additional = base;
+        this.mainEntry = extra;
+        this.additionalText = suffix;
         this.base = base;
         this.extra = extra;
         this.suffix = suffix;

@@ -57,12 +57,11 @@ import app.feature.library.FolderViewModel;
 import app.feature.library.SaveFinished;
 import app.feature.library.SelectionViewModel;
 import app.feature.library.TagListViewModel;
-import lists.PageListViewModel;
 import app.drive3.SortViewModel;
 import logging.AppLogger;
 import app.feature.main.DictionaryEditViewModel;
 import app.feature.main.ImportViewModel;
-import main.WordListViewModel;
+import app.feature.main.WordListViewModel;
 import app.model.BaseItem;
 import app.model.LabelInfo;
 import app.model.ScheduledItem;
@@ -301,7 +300,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 20:
                 return new WordTaskLambda((File) receiver, completion, 20);
             case 21:
-                return new WordTaskLambda((PageListViewModel) receiver, completion, 21);
+                return new WordTaskLambda((app.drive3.WordListViewModel) receiver, completion, 21);
             case 22:
                 return new WordTaskLambda((SessionConfigs) receiver, completion, 22);
             case 23:
@@ -522,7 +521,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 return ((DictionaryEditViewModel) receiver).repository.loadAll();
             case 9:
                 ResultKt.throwOnFailure(result);
-                return ((WordListViewModel) receiver).repository.loadAll();
+                return ((WordListViewModel) receiver).dictionaryRepository.loadAll();
             case 10:
                 ResultKt.throwOnFailure(result);
                 return ((AboutViewModel) receiver).repository
@@ -564,7 +563,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                         found = list;
                         for (Tag tag : (Iterable<Tag>) iterable) {
                             Intrinsics.checkNotNullParameter(tag, "tag");
-                            list.add(new LabelInfo(tag.id, tag.name, tag.color));
+                            list.add(new LabelInfo(tag.id, tag.label, tag.color));
                         }
                     } else {
                         long groupId = selection.groupId;
@@ -699,7 +698,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             found = allTags.get(index2);
                             index2++;
                             candidate = (LabelInfo) found;
-                        } while (!Intrinsics.areEqual(candidate.name, groupName) || candidate.color != groupColor);
+                        } while (!Intrinsics.areEqual(candidate.label, groupName) || candidate.size != groupColor);
                         LabelInfo match = (LabelInfo) found;
                         groupEntry.id = match != null ? match.id : tagService.insertTag(groupColor, groupName);
                     }
@@ -736,7 +735,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                                             index2++;
                                             groupEntry = (GroupLabelEntry) current;
                                             groupName = groupEntry.name;
-                                        } while (!Intrinsics.areEqual(groupName, tagInfo.name) || groupEntry.color != tagInfo.color);
+                                        } while (!Intrinsics.areEqual(groupName, tagInfo.label) || groupEntry.color != tagInfo.size);
                                         continue;
                                     }
                                 }
@@ -784,8 +783,8 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                                                 break l6;
                                             }
                                             tagInfo = (LabelInfo) iterator1.next();
-                                            groupName = tagInfo.name;
-                                        } while (!Intrinsics.areEqual(groupName, groupEntry.name) || tagInfo.color != groupEntry.color);
+                                            groupName = tagInfo.label;
+                                        } while (!Intrinsics.areEqual(groupName, groupEntry.name) || tagInfo.size != groupEntry.color);
                                         continue;
                                     }
                                 }
@@ -868,13 +867,13 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 21:
                 {
                     ResultKt.throwOnFailure(result);
-                    Iterable pages = ((PageListViewModel) receiver).pages;
+                    Iterable pages = ((app.drive3.WordListViewModel) receiver).wordItems;
                     ArrayList list = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pages, 10));
                     // Each page is rebuilt with all its fields, so the returned list holds new
                     // PageState objects rather than the ones in pages.
                     for (PageState page : (Iterable<PageState>) pages) {
-                        list.add(new PageState(page.id, page.name, page.label, page.value, page.position, page.count, page.limit, page.enabled, page.visible, page.selected, page.color, page.icon,
-                                page.order));
+                        list.add(new PageState(page.id, page.dictionaryId, page.identifier, page.name, page.parentId, page.date, page.selected, page.progress, page.nbWords, page.level, page.expanded, page.isGroup,
+                                page.visible));
                     }
                     return list;
                 }

@@ -5,7 +5,7 @@ import app.buttons.SemanticsLambda;
 import app.fonts.Timestamp;
 import app.word.ComplementWordQueries;
 import app.word.CursorMapper3;
-import app.worker.WordInfo;
+import app.worker.LabelInfo;
 import database.AppDatabase;
 import entity.ComplementWordData;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ThemeWriteTask implements Function1 {
    public final Timestamp lastModDate;
    public final Ref.LongRef resultHolder;
 
-   public ThemeWriteTask(AppDatabase database, Ref.ObjectRef valueHolder, long dictionaryId, WordInfo source, ComplementWordData identifier, Timestamp lastModDate, Ref.LongRef resultHolder) {
+   public ThemeWriteTask(AppDatabase database, Ref.ObjectRef valueHolder, long dictionaryId, LabelInfo source, ComplementWordData identifier, Timestamp lastModDate, Ref.LongRef resultHolder) {
       this.mode = 0;
       this.database = database;
       this.valueHolder = valueHolder;
@@ -56,7 +56,7 @@ public final class ThemeWriteTask implements Function1 {
    public final Object invoke(Object transaction) {
       switch (this.mode) {
          case 0: {
-            WordInfo wordInfo = (WordInfo)this.source;
+            LabelInfo wordInfo = (LabelInfo)this.source;
             ComplementWordData complementWord = (ComplementWordData)this.identifier;
             Intrinsics.checkNotNullParameter((d_2)transaction, "$this$transaction");
             AppDatabase database = this.database;

@@ -2,7 +2,7 @@ package app.data.query;
 
 import app.fonts.Timestamp;
 import app.word.WordQueries;
-import app.worker.WordInfo;
+import app.worker.LabelInfo;
 import database.AppDatabase;
 import entity.WordStats;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import v3.d_2;
 public final class WordUpdateTask implements Function1 {
    public final AppDatabase database;
    public final Ref.ObjectRef labelHolder;
-   public final WordInfo wordInfo;
+   public final LabelInfo wordInfo;
    public final com.google.android.gms.internal.measurement.c_2 extraInfo;
    public final Ref.ObjectRef identifierHolder;
    public final Ref.ObjectRef parentHolder;
@@ -28,7 +28,7 @@ public final class WordUpdateTask implements Function1 {
    public final Timestamp endDate;
    public final Ref.LongRef resultHolder;
 
-   public WordUpdateTask(AppDatabase database, Ref.ObjectRef labelHolder, WordInfo wordInfo, com.google.android.gms.internal.measurement.c_2 extraInfo, Ref.ObjectRef identifierHolder, Ref.ObjectRef parentHolder,
+   public WordUpdateTask(AppDatabase database, Ref.ObjectRef labelHolder, LabelInfo wordInfo, com.google.android.gms.internal.measurement.c_2 extraInfo, Ref.ObjectRef identifierHolder, Ref.ObjectRef parentHolder,
            Timestamp lastModDate, Timestamp parentDate, WordStats metrics, Timestamp endDate, Ref.LongRef resultHolder) {
       this.database = database;
       this.labelHolder = labelHolder;
@@ -49,7 +49,7 @@ public final class WordUpdateTask implements Function1 {
       AppDatabase database = this.database;
       WordQueries wordQueries = database.wordQueries;
       String label = (String)this.labelHolder.element;
-      WordInfo wordInfo = this.wordInfo;
+      LabelInfo wordInfo = this.wordInfo;
       String additional = (String)wordInfo.additional;
       String mainEntry = (String)wordInfo.mainEntry;
       String additionalText = (String)wordInfo.additionalText;

@@ -50,7 +50,7 @@ public final class ClickActionLambda implements ZeroArgFunction {
             case 0:
                 // With no listener, kind 0 does nothing. A listener of any type other than
                 // ListThemesFragmentActivity fails the cast.
-                BaseActivity fragListener = owner.listener;
+                ChooseActionOnCloudListener fragListener = owner.listener;
                 if (fragListener != null) {
                     ListThemesFragmentActivity listener = (ListThemesFragmentActivity) fragListener;
 

@@ -2,7 +2,7 @@ package app.drive.ui;
 
 import app.dictionary.SyncedDictionary;
 
-import app.drive3.ImportViewModel;
+import app.drive3.ImportViewModel2;
 import app.drive3.SyncViewModel;
 
 import app.flow.CoroutineBlock;
@@ -49,7 +49,7 @@ public final class ImportMenuAction implements Function0 {
       switch(switchingKey) {
       case 0: {
          // With no listener attached, keys 0 and default do nothing; Unit is still returned.
-         BaseActivity listener = interactionListener.listener;
+         ChooseActionOnCloudListener listener = interactionListener.listener;
          if (listener != null) {
             long updatedAt = currentItem.updatedAt;
             // The listener must be a ListThemesFragmentActivity; any other BaseActivity throws
@@ -59,7 +59,7 @@ public final class ImportMenuAction implements Function0 {
             // dictionary's timestamp.
             Object syncViewModel = activity.syncViewModel;
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).reset();
-            ((SyncViewModel)((Lazy)syncViewModel).getValue()).updatedAt = updatedAt;
+            ((SyncViewModel)((Lazy)syncViewModel).getValue()).dictionaryId = updatedAt;
             NavHostController navController = activity.navController;
             // With a null navController the view model is still reset, but no navigation happens.
             if (navController != null) {
@@ -80,14 +80,14 @@ public final class ImportMenuAction implements Function0 {
          return field;
       }
       default: {
-         BaseActivity listener = interactionListener.listener;
+         ChooseActionOnCloudListener listener = interactionListener.listener;
          if (listener != null) {
             long updatedAt = currentItem.updatedAt;
             ListThemesFragmentActivity activity = (ListThemesFragmentActivity)listener;
             // Same order as key 0: reset first, then store updatedAt.
             Object importViewModel = activity.importViewModel;
-            ((ImportViewModel)((Lazy)importViewModel).getValue()).reset();
-            ((ImportViewModel)((Lazy)importViewModel).getValue()).updatedAt = updatedAt;
+            ((ImportViewModel2)((Lazy)importViewModel).getValue()).reset();
+            ((ImportViewModel2)((Lazy)importViewModel).getValue()).dictionaryId = updatedAt;
             NavHostController navController = activity.navController;
             if (navController != null) {
                int stable = ReimportXlsxRoute.$stable;

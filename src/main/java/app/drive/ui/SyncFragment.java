@@ -740,7 +740,7 @@ public final class SyncFragment extends n2.R8Fragment {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == structuralEqualityPolicy) {
                 // The semantics block is rebuilt only for a different dictionary instance.
-                rememberedValue2 = new ImportMenuAction(localDictionary, 0);
+                rememberedValue2 = new SaveSemanticsLambda(localDictionary, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier2 semantics = SemanticsKt.semantics(companion, false, (OneArgFunction) rememberedValue2);
@@ -826,7 +826,7 @@ public final class SyncFragment extends n2.R8Fragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 2);
+            endRestartGroup.updateScope = new ActionMenuLambda(this, syncedDictionary, i, 2);
         }
     }
 
@@ -1084,7 +1084,7 @@ public final class SyncFragment extends n2.R8Fragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 0);
+            endRestartGroup.updateScope = new ActionMenuLambda(this, syncedDictionary, i, 0);
         }
     }
 
@@ -1122,7 +1122,7 @@ public final class SyncFragment extends n2.R8Fragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SaveSemanticsLambda(this, syncedDictionary, i, 1);
+            endRestartGroup.updateScope = new ActionMenuLambda(this, syncedDictionary, i, 1);
         }
     }
 }

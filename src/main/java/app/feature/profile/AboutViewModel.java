@@ -63,4 +63,18 @@ public final class AboutViewModel extends AppContext {
         this.inAllTextsState.setValue(Boolean.parseBoolean((String) settings.get("SearchDictionaryOption")));
         this.uiState.setValue(Ready.INSTANCE);
     }
+
+    /**
+     * Checks or unchecks one searched part (a ContentType) in the dialog's choice; a part is kept
+     * once, and saving the dialog stores the checked parts.
+     */
+    public final void setEnabled(Object field, boolean enabled) {
+        if (enabled) {
+            if (!this.searchFields.contains(field)) {
+                this.searchFields.add(field);
+            }
+        } else {
+            this.searchFields.remove(field);
+        }
+    }
 }

@@ -45,7 +45,7 @@ import app.fare.Ticket;
 
 import answerview.NoneState;
 import answerview.PhaseState;
-import themeselection.SelectionState;
+import answerview.BaseState;
 import answerview.ThemeSelectionViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -376,7 +376,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         } else {
             // The view model's uiState is read on every pass, so a change of state switches
             // branches.
-            SelectionState state = (SelectionState) g0.r_2.m(getThemeViewModel().uiState, composer).getValue();
+            BaseState state = (BaseState) g0.r_2.m(getThemeViewModel().uiState, composer).getValue();
             if (Ia.k_2.b(state, PhaseState.LOADING)) {
                 composer.W(-546346891);
                 N7.f_2.e0(0, 0, 3, composer, null);

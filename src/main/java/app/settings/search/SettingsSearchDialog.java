@@ -46,12 +46,12 @@ import app.model3.ContentType;
 
 import draw.AlphaKt;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import jvm.EntriesIterator;
+import java.util.Iterator;
 import jvm.Intrinsics;
 
 import app.layout2.ScreenContentLambda;
@@ -184,7 +184,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         // The composition is disposed as soon as the view leaves the window, so nothing composed
         // here outlives the dialog's view.
         composeView.setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnDetachedFromWindow);
-        ScreenLambda content = new ScreenLambda(this, 0);
+        ContentLambda content = new ContentLambda(this, 0);
         composeView.setContent(new ColorScheme(content, true, 1004238743));
         return composeView;
     }
@@ -317,14 +317,14 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             Object allSemantics = composer.rememberedValue();
             // This semantics block captures nothing, so it is built once and never rebuilt.
             if (allSemantics == empty) {
-                allSemantics = new SemanticsBlock(1);
+                allSemantics = new SemanticsLambda(1);
                 composer.updateRememberedValue(allSemantics);
             }
             Modifier2 allCheckboxModifier = CheckboxKt.checkbox(allTagged, false, (Function1) allSemantics);
             boolean allChangeInvalid = composer.changedInstance(this) | allFlag == 32;
             Object allChange = composer.rememberedValue();
             if (allChangeInvalid || allChange == empty) {
-                allChange = new CheckedChangeAction(this, searchInAllDictionaries, 1);
+                allChange = new ToggleLambda(this, searchInAllDictionaries, 1);
                 composer.updateRememberedValue(allChange);
             }
             // Shifts the searchInAllDictionaries bits (4-5) down to bits 1-2, the slot of the
@@ -370,7 +370,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             boolean exactChangeInvalid = composer.changedInstance(this) | exactFlag == 4;
             Object exactChange = composer.rememberedValue();
             if (exactChangeInvalid || exactChange == empty) {
-                exactChange = new CheckedChangeAction(this, exactSearch, 0);
+                exactChange = new ToggleLambda(this, exactSearch, 0);
                 composer.updateRememberedValue(exactChange);
             }
             SearchSwitchKt.searchSwitch(exactSearch, (Function1) exactChange, exactCheckboxModifier, false, null, composer, exactFlag, 56);
@@ -436,7 +436,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             entries.getClass();
             // Rows come from every entry, not from the list. Adding or reordering entries changes
             // the rows and shifts their remembered slots, because rows carry no key of their own.
-            EntriesIterator iterator = new EntriesIterator(8, entries);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 ContentType filter = (ContentType) iterator.next();
                 boolean contains = selectedFilters.contains(filter);
@@ -637,7 +637,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(this, changed, 3);
+            scope.updateBlock = new ContentLambda(this, changed, 3);
         }
     }
 
@@ -719,24 +719,24 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             // Both button lambdas capture only the fragment and are rebuilt only when the fragment
             // instance changes.
             if (thisChanged || cancelClick == empty) {
-                cancelClick = new ButtonAction(this, 0);
+                cancelClick = new DialogAction(this, 0);
                 composer.updateRememberedValue(cancelClick);
             }
-            Buttons.textButton((Function0) cancelClick, cancelModifier, false, null, null, null, ButtonContents.cancelContent, composer, 805306416, 508);
+            Buttons.textButton((Function0) cancelClick, cancelModifier, false, null, null, null, SwitchStates.exactMatchState, composer, 805306416, 508);
             Modifier2 updatePadded = ComposeBoxLayout.paddingSymmetric(modifier, buttonPadding, 0.0F, 2);
             Object updateSemantics = composer.rememberedValue();
             if (updateSemantics == empty) {
-                updateSemantics = new SemanticsBlock(0);
+                updateSemantics = new SemanticsLambda(0);
                 composer.updateRememberedValue(updateSemantics);
             }
             Modifier2 updateModifier = ComposeText.text("UpdateSettingsSearch Button", CheckboxKt.checkbox(updatePadded, false, (Function1) updateSemantics));
             boolean thisChanged2 = composer.changedInstance(this);
             Object updateClick = composer.rememberedValue();
             if (thisChanged2 || updateClick == empty) {
-                updateClick = new ButtonAction(this, 1);
+                updateClick = new DialogAction(this, 1);
                 composer.updateRememberedValue(updateClick);
             }
-            Buttons.textButton((Function0) updateClick, updateModifier, false, null, null, null, ButtonContents.updateContent, composer, 805306368, 508);
+            Buttons.textButton((Function0) updateClick, updateModifier, false, null, null, null, SwitchStates.inAllTextsState, composer, 805306368, 508);
             composer.endNode(true);
             composer.endNode(true);
         } else {
@@ -744,7 +744,7 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(this, changed, 2);
+            scope.updateBlock = new ContentLambda(this, changed, 2);
         }
     }
 

@@ -118,9 +118,24 @@ public final class ActionLambda implements ZeroArgFunction {
         this.capturedY = capturedY;
     }
 
+    /**
+     * A click that runs action (the boxed-letters screens' { action() } lambdas, kinds 4 and 9);
+     * its case index is negative so it never meets the captured-field cases.
+     */
+    public ActionLambda(int kind, ZeroArgFunction action) {
+        this.caseIndex = -1 - kind;
+        this.capturedV = action;
+        this.capturedW = null;
+        this.capturedX = null;
+        this.capturedY = null;
+    }
+
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
+        if (index < 0) {
+            return ((ZeroArgFunction) this.capturedV).invoke();
+        }
         kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {

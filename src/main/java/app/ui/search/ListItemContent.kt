@@ -8,6 +8,7 @@ import app.callbacks.ThemeLocals
 import app.compose.ButtonWidget
 import app.compose.ComposableLambdaHelpers
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.provides
 import app.compose.ComposerEmptyKey
 import app.compose.ComposerUtils
 import app.compose.DividerKt
@@ -23,7 +24,7 @@ import app.compose.node.NodeOps
 import runtime.CallableReference
 import app.compose.state.StateList
 import app.compose.text.ComposeText
-import app.compose.ui.ColorScheme
+import androidx.compose.material3.ColorScheme
 import app.compose.ui.EmptyModifier
 import app.compose.ui.ModifierMaterializer
 import app.compose.ui.PlatformService
@@ -38,9 +39,9 @@ import app.dictionary.model.WordEntry
 import app.dictionary.model.WordSeparator
 import app.dictionary.model.WordStatus
 import app.dictionary3.DictionaryItem
-import app.layout.applyColumnWeight
-import app.layout.writeThreeBooleans
-import app.layout2.LayoutScope
+import app.effects.EffectsKt.applyColumnWeight
+import app.layout.LayoutUtilsKt.applyFlags as writeThreeBooleans
+import androidx.compose.foundation.lazy.LazyItemScope as LayoutScope
 import app.measure.ActionDispatcher
 import app.model.ScheduledItem
 import app.settings3.DictionaryEntryFragment
@@ -54,7 +55,7 @@ import app.ui.compose.BoxedLettersKt.menuItem
 import app.ui4.DetailsLayouts
 import app.ui4.ThemeListFragment
 import app.ui4.WordListFragment
-import app.word.CursorMapperNine
+import app.compose.text.TextWidget as CursorMapperNine
 import word.entry.WordEntry as WordEntryItem
 import app.ui.search.SearchRowLambda as ItemRowContent
 import font.model.LabeledEntry
@@ -213,7 +214,7 @@ class ListItemContent(
                         background = ColorGroups.groupedColor(composer, 245286134, 2131100698, composer, false)
                     } else {
                         composer.startReplaceGroup(245289889)
-                        background = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).containerColor
+                        background = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).background
                         composer.end(false)
                     }
                     val contentColor = if (item.isSelected) {
@@ -289,7 +290,7 @@ class ListItemContent(
                     val iconColor = AppHelpers.getResourceColor(2131099751, composer)
                     IconKt.icon(ComposeHelpers.loadVectorPainter(2131230924, composer, 0), "", iconModifier, iconColor, composer, 440, 0)
                     CursorMapperNine.text(
-                        item.title,
+                        item.label,
                         null,
                         AppHelpers.getResourceColor(2131099751, composer),
                         0L,
@@ -355,7 +356,7 @@ class ListItemContent(
                         ComposerUtils.set(setModifier, composer, leftMaterialized)
                         // The primary content must go into the left column and the secondary into
                         // the right. Swapping the two calls swaps the sides.
-                        entryFragment.primaryContent(item, composer, 0)
+                        entryFragment.renderWordItem(item, composer, 0)
                         composer.end(true)
                         val rightModifier = applyColumnWeight(PaddingModifiers.sides(modifier, halfGap, 0.0f, 0.0f, 0.0f, 14), 1.0f)
                         val rightPolicy = ColumnMeasurePolicyKt.measurePolicy(columnArrangement, horizontalAlignment, composer, 0)
@@ -373,7 +374,7 @@ class ListItemContent(
                         ComposerUtils.set(setLocals, composer, rightLocals)
                         NodeHelpers.setKeyHashAndApply(rightKeyHash, composer, setKeyHash, composer, onReuse)
                         ComposerUtils.set(setModifier, composer, rightMaterialized)
-                        entryFragment.secondaryContent(item, composer, 0)
+                        entryFragment.renderTranslationItem(item, composer, 0)
                         // This must close what the branch opened, in reverse order: the right
                         // column node, the outer node, then the replace group. That matches the
                         // true, true, false flags.
@@ -382,8 +383,8 @@ class ListItemContent(
                         // In portrait both parts stack directly in the item's parent, with no
                         // wrapping node.
                         composer.startReplaceGroup(-438962829)
-                        entryFragment.primaryContent(item, composer, 0)
-                        entryFragment.secondaryContent(item, composer, 0)
+                        entryFragment.renderWordItem(item, composer, 0)
+                        entryFragment.renderTranslationItem(item, composer, 0)
                         composer.end(false)
                     }
                     // A divider follows every entry except the last. The bound comes from the
@@ -515,7 +516,7 @@ class ListItemContent(
                     val wordFontName = wordFont.w as String
                     // The last argument is a per-item tag built from the label, the cell and the
                     // font name in use.
-                    fontsFragment.fontItem(wordButton, wordTitle, wordFontName, wordFont.x as Typeface, "FontsItem-$label-Word-$wordFontName", composer, 0)
+                    fontsFragment.drawWordPreview(wordButton, wordTitle, wordFontName, wordFont.x as Typeface, "FontsItem-$label-Word-$wordFontName", composer, 0)
                     val translationModifier = applyColumnWeight(modifier, 1.0f)
                     val translationTagged = ComposeText.testTag("Fonts-$label-Translation", translationModifier)
                     val translationChanged = composer.changedInstance(fontsFragment) or composer.changedInstance(item)
@@ -528,7 +529,7 @@ class ListItemContent(
                     val translationTitle = com.bumptech.glide.c_2.B(2131886275, composer)
                     val translationFont = item.translationFont
                     val translationFontName = translationFont.w as String
-                    fontsFragment.fontItem(translationButton, translationTitle, translationFontName, translationFont.x as Typeface, "FontsItem-$label-Translation-$translationFontName", composer, 0)
+                    fontsFragment.drawWordPreview(translationButton, translationTitle, translationFontName, translationFont.x as Typeface, "FontsItem-$label-Translation-$translationFontName", composer, 0)
                     // Closes the outer node that holds both font cells.
                     composer.end(true)
                     // The bound comes from the list in captured1, not from items, so both must
@@ -580,7 +581,7 @@ class ListItemContent(
                         background = ColorGroups.groupedColor(composer, 994385261, 2131100718, composer, false)
                     } else {
                         composer.startReplaceGroup(994388175)
-                        background = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).containerColor
+                        background = (composer.consume(ThemeLocals.colorScheme) as ColorScheme).background
                         composer.end(false)
                     }
                     val contentColor = if (item.isSelected) {

@@ -338,6 +338,11 @@ public abstract class e_2 implements Provider {
         androidx.navigation.compose.NavHostKt.composable(builder, route, content);
     }
 
+    /** The same for a composable lambda, so a NavGraphBuilder with a FourArgFunction picks one overload. */
+    public static void g(androidx.navigation.NavGraphBuilder builder, String route, FourArgFunction content) {
+        androidx.navigation.compose.NavHostKt.composable(builder, route, content);
+    }
+
     public static final long h(InputStream inputStream, OutputStream outputStream, int bufferSize) throws IOException {
         byte[] buffer = new byte[bufferSize];
         int read = inputStream.read(buffer);

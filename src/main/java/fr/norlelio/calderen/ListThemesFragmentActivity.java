@@ -95,7 +95,7 @@ import importing.ImportSourceListener;
 import app.bottomsheet.BottomSheetMenuDialogFragment;
 import importsheet.ThemeWordPickerFragmentHost;
 
-import app.progress.ProgressEvent;
+import app.loading.ProgressLoaded;
 
 import injection.GlobalInjector;
 
@@ -1308,7 +1308,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             importVM.syncState.setValue(DriveSyncState.SEND_RECEIVE_FILE);
 
             app.flow.MutableFlowState state = importVM.progressState;
-            ProgressEvent pendingOp = new ProgressEvent(new ImportProgression(DriveOperation.PREPARE_IMPORT, 0, 0, 0, 30, 0));
+            ProgressLoaded pendingOp = new ProgressLoaded(new ImportProgression(DriveOperation.PREPARE_IMPORT, 0, 0, 0, 30, 0));
             state.getClass();
             state.updateState(null, pendingOp);
 

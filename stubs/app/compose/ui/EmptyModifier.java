@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose UI's Modifier.Companion (the empty modifier) under the name
+// app.compose.ui.EmptyModifier the app's files use.
+package app.compose.ui;
+
+/** Modifier.Companion (the empty modifier), read as EmptyModifier.instance. */
+public final class EmptyModifier {
+    private EmptyModifier() {
+    }
+
+    public static final androidx.compose.ui.Modifier instance = androidx.compose.ui.Modifier.Companion;
+}
