@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name U0.H_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for androidx.compose.ui.node.LayoutNode (compose-ui), under the R8 name U0.H_2 the
+// app's files use.
 package U0;
 
+import java.util.Comparator;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A layout node, as app.sort.WordSearchComparator orders semantics nodes by it. The stand-in lays
+ * nothing out, so no node has a z-index or a placement order: o0 (LayoutNode's ZComparator) finds
+ * every two nodes level and the caller's tie-break decides.
  */
 public interface H_2 {
+    Comparator<H_2> o0 = (first, second) -> 0;
 }

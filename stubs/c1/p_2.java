@@ -1,10 +1,17 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name c1.p_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (compose-ui), under the R8 name c1.p_2
+// the app's files use.
 package c1;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A semantics node as app.sort.WordSearchComparator's modes 1 and 2 (Compose UI's node ordering,
+ * merged into that class by R8) read it: c the layout node it belongs to, g its id.
  */
-public interface p_2 {
+public class p_2 {
+    public final U0.H_2 c;
+    public final int g;
+
+    public p_2(U0.H_2 layoutNode, int id) {
+        this.c = layoutNode;
+        this.g = id;
+    }
 }

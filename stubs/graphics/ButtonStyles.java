@@ -7,4 +7,6 @@ package graphics;
  * call no member of it here.
  */
 public interface ButtonStyles {
+    /** RectangleShape, the shape Modifier.background takes when given none. */
+    androidx.compose.ui.graphics.AnyShape defaults = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
 }

@@ -55,6 +55,11 @@ public final class ModifierKt {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /** Modifier.height(dp) in its Int form (the font-size picker's row is 40 dp high). */
+    public static androidx.compose.ui.AnyModifier padding(Object a0, int a1) {
+        return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
+    }
+
     public static androidx.compose.ui.AnyModifier height(Object a0, float a1) {
         return androidx.compose.foundation.layout.SizeKt.height(a0, a1);
     }

@@ -2,7 +2,7 @@
 package layout;
 
 /** Children separated by a fixed space (dp); the alignment lambda places the group. */
-public final class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+public class SpacedArrangement extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     public final boolean rtlMirror;
     public final Object alignment;
 

@@ -1,10 +1,10 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name paths.PathDrawing the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's DrawScope.drawPath$default (compose-ui), under the name paths.PathDrawing the app's files use.
 package paths;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** drawPath(path, color, alpha, style, colorFilter, blendMode) with its defaults, drawn by the scope. */
 public interface PathDrawing {
+    static void drawPath(drawing.DrawScope scope, shapes.Path path, long color, long colorFilter, float alpha,
+                         shapes.DrawStyle style, int blendMode, int mask) {
+        scope.Z(path, color, style);
+    }
 }

@@ -1,10 +1,23 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.TextLayoutResult the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.text.ParagraphInfo (compose-ui), under the name text.TextLayoutResult the app's files use.
 package text;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * One paragraph of a multi-paragraph text: the paragraph ({@code params}) and the span of the
+ * whole text it covers, from {@code startIndex} to {@code endIndex}.
  */
-public interface TextLayoutResult {
+public class TextLayoutResult {
+    public final TextPaintParams params;
+    public final int startIndex;
+    public final int endIndex;
+
+    public TextLayoutResult(TextPaintParams params, int startIndex, int endIndex) {
+        this.params = params;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+
+    /** An index of the whole text as an index of this paragraph, clamped to the paragraph's span. */
+    public int toLocalIndex(int index) {
+        return Math.min(Math.max(index, startIndex), endIndex) - startIndex;
+    }
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.TextPaintParams the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.text.AndroidParagraph (compose-ui), under the name text.TextPaintParams the app's files use.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TextPaintParams {
+/** A laid-out paragraph: its text layout and its height in px. */
+public class TextPaintParams {
+    public final paragraph.TextLayout textLayout;
+
+    public TextPaintParams(paragraph.TextLayout textLayout) {
+        this.textLayout = textLayout;
+    }
+
+    public float getHeight() {
+        return textLayout.layout.getHeight();
+    }
 }

@@ -11,4 +11,9 @@ public interface TextRange {
     static int end(long range) {
         return androidx.compose.ui.text.TextRange.getEnd(range);
     }
+
+    /** The range's length (end less start). */
+    static int length(long range) {
+        return end(range) - start(range);
+    }
 }

@@ -23,4 +23,9 @@ public final class ButtonWidget {
         return androidx.compose.foundation.ClickableKt.clickable(a0, (a4 & 1) != 0 || a1,
                 (a4 & 2) == 0 && a2 instanceof String ? (String) a2 : null, null, (kotlin.jvm.functions.Function0<?>) a3);
     }
+
+    /** Modifier.background(color, shape): the colour and shape are kept on the node (nothing is drawn). */
+    public static androidx.compose.ui.AnyModifier button(Object modifier, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
 }

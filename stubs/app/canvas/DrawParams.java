@@ -6,7 +6,7 @@ public abstract class DrawParams {
     public CanvasContext canvasContext;
 
     /** The canvas context: {@code getSize} the size drawn into (a packed Size). */
-    public abstract static class CanvasContext {
+    public abstract static class CanvasContext implements app.common.CanvasContext {
         public abstract long getSize();
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.common.CanvasContext the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.graphics.drawscope.DrawContext (compose-ui), under the name app.common.CanvasContext the app's files use.
 package app.common;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * What a draw scope draws into: the size drawn into (a packed Size: width in the high 32 bits,
+ * height in the low 32 bits, each a float's bits) and the canvas.
  */
 public interface CanvasContext {
+    long getSize();
+
+    Object getCanvas();
 }

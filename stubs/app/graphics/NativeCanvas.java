@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.graphics.NativeCanvas the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's nativeCanvas (androidx.compose.ui.graphics.AndroidCanvas_androidKt, compose-ui), under the name app.graphics.NativeCanvas the app's files use.
 package app.graphics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import android.graphics.Canvas;
+
+/** The Android canvas under a draw scope's canvas (the Canvas.nativeCanvas extension). */
 public interface NativeCanvas {
+    /** The stand-in's draw contexts hand out the Android canvas itself. */
+    static Canvas of(Object canvas) {
+        return (Canvas) canvas;
+    }
 }

@@ -2,5 +2,5 @@
 package app.layout;
 
 /** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface MeasureHost {
+public interface MeasureHost extends app.units.PixelScale {
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.units.Length the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.unit.Dp (compose-ui), under the name app.units.Length the app's files use.
 package app.units;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A length in dp, as a state holds it boxed: {@code value} is the number of dp (R8 leaves Dp a
+ * float inline; a State of Dp holds this box).
  */
-public interface Length {
+public final class Length {
+    public final float value;
+
+    public Length(float value) {
+        this.value = value;
+    }
 }

@@ -3,8 +3,8 @@
 package app.units;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Compose UI's Density under this name: the files round dp to whole pixels through it
+ * (roundToPx).
  */
-public interface PixelScale {
+public interface PixelScale extends androidx.compose.ui.unit.Density {
 }

@@ -18,7 +18,7 @@ import options.FeedbackState;
 
 import app.fonts.FontProviderInitializer;
 
-import app.geometry.RectF2;
+import geometry.RectF2;
 
 import app.indexing.IndexUtils;
 
@@ -36,7 +36,7 @@ import app.model.ScheduledItem;
 
 import app.quiz.AnswerState;
 
-import app.settings.AppSettings;
+import review.AppSettings;
 
 import app.state.MutableIntStateHolder;
 
@@ -179,11 +179,11 @@ public abstract class AnswerViewModel extends AppContext {
         }
         // Derived after the cap so the gaps shrink with the cells.
         float verticalGap = baseSpacing * cellHeight / two;
-        RectF2 rectF2 = new RectF2(1);
-        rectF2.cellWidth = cellWidth;
-        rectF2.cellHeight = cellHeight;
-        rectF2.horizontalGap = horizontalGap;
-        rectF2.verticalGap = verticalGap;
+        RectF2 rectF2 = new RectF2(0.0F, 0.0F, 0.0F, 0.0F);
+        rectF2.boxWidth = cellWidth;
+        rectF2.boxHeight = cellHeight;
+        rectF2.horizontalInset = horizontalGap;
+        rectF2.verticalInset = verticalGap;
         return rectF2;
     }
 

@@ -117,6 +117,11 @@ public final class GameViewModel extends AppContext {
      * Replaces an item below the size, appends at the size and ignores larger indexes; a negative
      * index makes set throw. Example: with 3 items, index 3 appends and index 4 is ignored.
      */
+    /** setItemAt on this view model, as the image import job calls it. */
+    public final void setStatusAt(int index, FilterModel item) {
+        setItemAt(this, index, item);
+    }
+
     public static final void setItemAt(GameViewModel this_, int inetger, FilterModel item) {
         SnapshotStateList<FilterModel> array = this_.items;
         if (array.size() > inetger) {

@@ -83,6 +83,16 @@ public final class WordDetailViewModel extends AppContext {
      * size, and ignores larger indexes. A negative index makes set throw. Example: with 2 entries,
      * 1 replaces, 2 appends and 5 is ignored.
      */
+    /** setStatusAt on this view model, as the image import job calls it. */
+    public final void setStatusAt(int index, FilterModel status) {
+        setStatusAt(this, index, status);
+    }
+
+    /** The IO dispatcher the image import job loads on. */
+    public final kotlinx.coroutines.CoroutineDispatcher getCache() {
+        return dispatcher;
+    }
+
     public static final void setStatusAt(WordDetailViewModel this_, int inetger, FilterModel status) {
         if (this_.loadedItems.size() > inetger) {
             this_.loadedItems.set(inetger, status);

@@ -7,8 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * The lazy initializers of the URL import screen's view models, picked by kind: 17 its
  * DictionaryViewModel, taken from the store of the owner the producer gives (the fragment) and
- * created by Koin in the fragment's scope when the store has none yet. The other kinds its
- * fragment names (15, 16: view models shared with the host activity) have no body here yet.
+ * created by Koin in the fragment's scope when the store has none yet; 15 the main screen's
+ * DictionarySpeechViewModel, taken from the host activity's store as the main screen's other
+ * fragments take it. Kind 16 (the activity's SharedViewModel) has no body here yet.
  */
 public final class ViewModelLazyLambda implements Ha.a_2 {
     public final Fragment fragment;
@@ -27,6 +28,9 @@ public final class ViewModelLazyLambda implements Ha.a_2 {
         switch (kind) {
             case 17:
                 type = app.feature.main.DictionaryViewModel.class;
+                break;
+            case 15:
+                type = app.dictionary2.DictionarySpeechViewModel.class;
                 break;
             default:
                 throw new IllegalStateException("ViewModelLazyLambda kind " + kind + " has no body yet");

@@ -37,6 +37,7 @@ public interface AnyAlignment extends
         ui.BoxAlignment,
         ui.HorizontalAlignment,
         ui.VerticalAlignment,
+        ui.RowAlignment,
         app.composeui.VerticalAlignment,
         app.layout.HorizontalAlignment,
         app.ui.Alignment,

@@ -86,6 +86,10 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final ComplementWordRepository complementWordRepository;
    /** Where the game's database reads and writes run. */
    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+   /** The dictionaries' fonts (a TypefaceRegistry) the fonts loader posts; the game screens read typefaces. */
+   public final androidx.lifecycle.E_2 typefaces = new androidx.lifecycle.E_2();
+   /** The registry the fonts loader fills, entry by entry, before it posts it to typefaces. */
+   public final MutableState fontRegistry = g0.r_2.x(new font.model.TypefaceRegistry(EmptyList.INSTANCE));
 
    public DictionaryViewModel(Application application, ConfigurationDao configurationDao, WordRepository wordRepo,
                               DictionaryRepository dictionaryRepo, ThemeRepository themeRepository,
@@ -239,6 +243,96 @@ public final class DictionaryViewModel extends SpeechViewModel {
         HashMap stored = settingRepository.getConfiguration();
         settings = stored;
         return stored;
+    }
+
+    /** Names DictionarySetup reads the start state by: the settings map, the dictionary id, the word choice, the tag counts. */
+    public final HashMap getSavedSettings() {
+        return settings;
+    }
+
+    public final void setSavedSettings(HashMap stored) {
+        settings = stored;
+    }
+
+    public final MutableState<Long> getWordIdState() {
+        return (MutableState<Long>) dictionaryId;
+    }
+
+    public final MutableState<Object> getSettingsState() {
+        return (MutableState<Object>) wordsState;
+    }
+
+    public final List getSize() {
+        return dictionaries;
+    }
+
+    public final void setSize(List tagCounts) {
+        dictionaries = tagCounts;
+    }
+
+    public final androidx.lifecycle.E_2 getFontCallback() {
+        return typefaces;
+    }
+
+    public final MutableState getFontMetadataCallback() {
+        return fontRegistry;
+    }
+
+    public final Application applicationContext() {
+        return getAppContext();
+    }
+
+    public final com.google.android.gms.internal.measurement.J1_2 fontSpec(String key, long dictionaryId) {
+        return getFontSource(key, dictionaryId);
+    }
+
+    /** The tags of the current dictionary, whose word counts the games' tag filter shows. */
+    public final DictionaryLabels loadDictionaries() {
+        long id = ((Number) dictionaryId.getValue()).longValue();
+        return new DictionaryLabels(cloudRepository.loadTags(id));
+    }
+
+    /** How many words with a translation the current dictionary has that carry no tag (the "no tag" choice). */
+    public final int loadSelectedIndex() {
+        // Kind 11 is the count of the dictionary's translated words with no tag row.
+        return countWords(11);
+    }
+
+    /** The saved theme filter of the dictionary (GameChoiceFilterThemesForDictionary), or null when none is saved. */
+    public final List loadImportResult(Object id) {
+        return (List) new DictionaryCoroutine(this, ((Number) id).longValue(), null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** The saved tag filter of the dictionary (GameChoiceFilterTagsForDictionary), or null when none is saved. */
+    public final List loadExportResult(Object id) {
+        return (List) new TagFilterCoroutine(this, ((Number) id).longValue(), null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** How many words of the current dictionary have a translation: the games that show one need this many. */
+    public final int loadSavedCount() {
+        return countWords(12);
+    }
+
+    /** How many words of the current dictionary have a translation or an image: the flashcards and find-the-word can show either. */
+    public final int loadSavedMax() {
+        return wordRepository.countEntries(((Number) dictionaryId.getValue()).longValue());
+    }
+
+    /** How many words of the current dictionary have their own recording: the sound games can play them without speech. */
+    public final int loadPlayedCount() {
+        return countWords(10);
+    }
+
+    /** One of the word counts of the dictionary (WordQuery kinds 10: with a recording, 12: with a translation). */
+    private int countWords(int kind) {
+        long id = ((Number) dictionaryId.getValue()).longValue();
+        app.word.WordQueries queries = app.access.RepositoryBase.databaseFor(wordRepo.driver).wordQueries;
+        return (int) ((Number) new app.word.WordQuery(queries, id, new app.queries.QueryLambdas(25), kind).executeAsOne()).longValue();
+    }
+
+    /** Where the speech engine stands: the sound games need it unless the words have recordings. */
+    public final app.audio.GameMode currentGameMode() {
+        return getAudioState();
     }
 
     /** A new session of games: back to the game choice, no result, and no game's words kept. */

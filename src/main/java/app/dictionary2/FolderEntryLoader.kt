@@ -1,12 +1,19 @@
 package app.dictionary2
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class FolderEntryLoader(
     private val owner: ImportViewModel,
     private val node: FileNode,
     private val mode: Int,
-) {
+) : suspend (CoroutineScope) -> Any {
+    // The form ImportViewModel.openDirectory launches: continuation (unused here) before the mode.
+    constructor(owner: ImportViewModel, node: FileNode, completion: Continuation<*>?, mode: Int) : this(owner, node, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Mode 0 returns the sorted entries of the folder; the other mode publishes them.
     suspend fun run(): Any {
         if (mode == 0) {

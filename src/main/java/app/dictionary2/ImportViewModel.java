@@ -103,7 +103,7 @@ public final class ImportViewModel extends AppContext implements app.importer.Ch
         if (!k_2.b(uri, current != null ? current.d() : null)) {
             this.directoryState.i(null, ImportIdle.INSTANCE);
             this.currentDirectory = documentFile;
-            y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new DirectoryTask(this, documentFile, null, 1), 3);
+            y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new FolderEntryLoader(this, documentFile, null, 1), 3);
         }
     }
 

@@ -66,12 +66,12 @@ public final class KeyboardLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         int mode = this.mode;
-        SpeechViewModel viewModel = misSavedKeyboardLanguage;
+        DictionaryViewModel viewModel = misSavedKeyboardLanguage;
         List list = compositionLocalValues;
         switch (mode) {
             case 0:
                 {
-                    ConfigurationDao dictionaryRepository = viewModel.ttsRepository;
+                    ConfigurationDao dictionaryRepository = viewModel.settingRepository;
                     ResultKt.throwOnFailure(obj);
                     List unusedLanguages = TextUtils2.languages;
                     // A detected language wins and is stored as the last used keyboard under its
@@ -101,7 +101,7 @@ public final class KeyboardLoadCoroutine extends SuspendLambda implements Functi
                     for (LabelInfo labelInfo : (List<LabelInfo>) list) {
                         // This runs one query per label. The dictionary id is read again on every
                         // pass, so a change partway through mixes dictionaries.
-                        int count = viewModel.wordRepository.countRows(((Number) viewModel.currentDictionaryId.getValue()).longValue(), labelInfo.id, true);
+                        int count = viewModel.wordRepo.countRows(((Number) viewModel.dictionaryId.getValue()).longValue(), labelInfo.id, true);
                         arrayList.add(new TimestampedIndex(labelInfo.id, count));
                     }
                     return arrayList;

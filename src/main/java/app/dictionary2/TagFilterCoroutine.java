@@ -75,7 +75,7 @@ public final class TagFilterCoroutine extends SuspendLambda implements Function2
                     ResultKt.throwOnFailure(obj);
                     // The filter is stored as "::"-separated entries, so "3::12::NO_TAG" splits
                     // into "3", "12" and "NO_TAG".
-                    String str = (String) viewModel.listSettings.get("GameChoiceFilterTagsForDictionary" + dictionaryConfigurationId);
+                    String str = (String) viewModel.settings.get("GameChoiceFilterTagsForDictionary" + dictionaryConfigurationId);
                     List split;
                     if (str != null) {
                         split = StringsKt.split(str, new String[]{"::"}, false, 0);
@@ -107,7 +107,7 @@ public final class TagFilterCoroutine extends SuspendLambda implements Function2
                     } else {
                         // Labels keep the repository's order, not the saved order. Saved ids with
                         // no matching label are dropped, which can leave an empty list.
-                        ArrayList labels = viewModel.labelRepository.getLabels(dictionaryConfigurationId);
+                        ArrayList labels = viewModel.cloudRepository.loadTags(dictionaryConfigurationId);
                         ArrayList arrayList2 = new ArrayList<>();
                         int size = labels.size();
                         int j = 0;
@@ -135,7 +135,7 @@ public final class TagFilterCoroutine extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 // The configuration id is passed as the word lookup key.
-                return viewModel.wordRepository.getWord(dictionaryConfigurationId);
+                return viewModel.wordRepository.getDictionary(dictionaryConfigurationId);
         }
     }
 }

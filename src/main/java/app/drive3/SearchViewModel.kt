@@ -95,9 +95,9 @@ class SearchViewModel(
 
     val searchText = mutableStateOf("")
 
-    private val listItems = mutableStateListOf<Selectable>()
+    val listItems = mutableStateListOf<Selectable>()
 
-    private var _isDeleting by mutableStateOf(false)
+    val isDeleting = mutableStateOf(false)
 
     private var _itemCount by mutableStateOf(0)
     private var _selectedCount by mutableStateOf(0)
@@ -105,9 +105,9 @@ class SearchViewModel(
     private var _isEditingLiveData by mutableStateOf(false)
     val isEditingLiveData get() = _isEditingLiveData
     private val errorEvent = MutableLiveData<Any?>()
-    private var isOffline by mutableStateOf(false)
+    val isOffline = mutableStateOf(false)
     private val messageEvent = MutableLiveData<Any?>()
-    private var isPaused by mutableStateOf(false)
+    val isPaused = mutableStateOf(false)
     private val resultEvent = MutableLiveData<Any?>()
     // The dictionary and the word the DETAILS screen shows; the activity sets them before it
     // opens the screen (openThemeDetails) and the screen's dialogs pass them on.
@@ -477,10 +477,14 @@ class SearchViewModel(
     /** The audio state of the word (no audio, its custom audio, or a replacement to confirm). */
     val audio: StateFlow<DictionaryAudio> get() = resultStateFlow
     val t: StateFlow<DictionaryAudio> get() = resultStateFlow
+    /** The audio state itself, for the recording actions that confirm or undo a replacement. */
+    val resultState: MutableStateFlow<DictionaryAudio> get() = _audioState
 
     /** Whether a pronunciation is being recorded, and the name of the file it goes to. */
     val isRecording = mutableStateOf(false)
     val M: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
+    /** isRecording, under the name the recording actions (RecordActionRunner) use. */
+    val isEditing: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
     var audioFileName: String? = null
 
     /** Whether the word has its own recorded audio (AudioControls then offers play and delete). */

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.dialog.ResetFlagAction;
-import app.ui.compose.ContentLambda;
+import app.ui.components.ContentLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -15,7 +15,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
 
     public final float padding;
 
-    public final BaseGameFragment fragment;
+    public final GamesBaseFragment fragment;
 
     public final MutableState mutableState;
 
@@ -25,7 +25,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
      * The variant comes last here but is stored first; callers must pass the fragment that matches
      * it, or the cast in e fails.
      */
-    public AnimatedVisibilityContent(float padding, BaseGameFragment fragment, MutableState mutableState, float contentSize, int variant) {
+    public AnimatedVisibilityContent(float padding, GamesBaseFragment fragment, MutableState mutableState, float contentSize, int variant) {
         this.variant = variant;
         this.padding = padding;
         this.fragment = fragment;
@@ -41,7 +41,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
         B0.N_2 shape = B0.E_2.b;
         float contentSize = this.contentSize;
         MutableState mutableState = this.mutableState;
-        BaseGameFragment fragment = this.fragment;
+        GamesBaseFragment fragment = this.fragment;
         float padding = this.padding;
         // Cases 0 to 3 cast to FindGameFragment, FlashcardView.LeftButton, GameFragment and
         // SpellingGameFragmentBase. Any other variant falls to the default and casts to

@@ -230,7 +230,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
             ComposerUtils.set(setCompositionLocals, composer, localMap2);
             ComposerRowColumnKt.setKeyHashAndApply(keyHashInt2, composer, setCompositeKeyHash, composer, nodeCallback);
             ComposerUtils.set(setModifier, composer, modifier2Materialize2);
-            Modifier2 modifier2Padding$default = ComposeBoxLayout.padding$default(Size.fillMaxSize(companion, 0.4f), 10, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 modifier2Padding$default = ComposeBoxLayout.paddingSidesDefault(Size.fillMaxSize(companion, 0.4f), 10, 0.0f, 0.0f, 0.0f, 14);
             RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 0);
             long keyHash3 = composer.compoundKeyHash;
             int keyHashInt3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -313,7 +313,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = getDictionaryViewModel().feedbackState;
+            rememberedValue = getDictionaryViewModel().translationsListState;
             composer.updateRememberedValue(rememberedValue);
         }
         MutableState feedbackMessage = (MutableState) rememberedValue;
@@ -331,7 +331,7 @@ public abstract class AudioSettingsBase extends FindGameFragment {
 
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == empty) {
-            rememberedValue3 = getDictionaryViewModel().warningState;
+            rememberedValue3 = getDictionaryViewModel().wordsListState;
             composer.updateRememberedValue(rememberedValue3);
         }
         MutableState warningMessageState = (MutableState) rememberedValue3;

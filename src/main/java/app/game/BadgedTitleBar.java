@@ -77,7 +77,7 @@ public final class BadgedTitleBar extends AudioSettingsBase {
 
             Object showCurrentValue = composer.L();
             if (showCurrentValue == empty) {
-                showCurrentValue = getQuizzModel().showCurrent;
+                showCurrentValue = getViewModel().answerShown;
                 composer.h0(showCurrentValue);
             }
             State state2 = (MutableState) showCurrentValue;
@@ -145,7 +145,7 @@ public final class BadgedTitleBar extends AudioSettingsBase {
     public final void onGameResumed() {
         // showCurrent is set before the delayed switch, so the current quizz becomes visible
         // straight away.
-        getQuizzModel().showCurrent.setValue(Boolean.TRUE);
+        getViewModel().answerShown.setValue(Boolean.TRUE);
         FindGameFragment.switchQuizzDelayed(this, false, 1);
     }
 }

@@ -19,11 +19,11 @@ import app.audio.AudioAction;
 import app.buttons.BundleArgs;
 import app.dictionary2.SpeechViewModel;
 import app.dictionary2.DictionaryViewModel;
-import app.events.GameEvent;
+import app.wordgame.display.ListState;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
-import app.media.MediaParser;
-import app.mediastate.MediaLoading;
+import app.lang.TextUtils2;
+import app.image.ImageUrl;
 import app.quizz.FindGameData;
 import app.quizz.QuizzChoice;
 import app.quizz.QuizzState;
@@ -32,7 +32,7 @@ import app.support.AppHelpers;
 import app.word.BaseActivity;
 import app.support.TextSemanticsLambdas;
 import app.ui.components.ClickLambdas;
-import app.ui.components.GameComponents;
+import app.ui.compose.BoxedLettersKt;
 import app.ui.components.RestartLambdas;
 import app.ui.components.SemanticsLambdas;
 import font.model.TypefaceEntry;
@@ -146,7 +146,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
 
                 // FindWordFragment speaks the expected choice. Every other subclass speaks the
                 // question text.
-                if (!(this instanceof FindWordFragment)) {
+                if (!(this instanceof FlashcardFragment)) {
                     if (wordInfo != null) {
                         str = wordInfo.questionText;
                     } else {
@@ -323,7 +323,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
 
         // The game event is reset even when there is no game data.
-        getDictionaryViewModel().gameEvent.setValue(GameEvent.NONE);
+        getDictionaryViewModel().translationsListState.setValue(ListState.EMPTY);
     }
 
     @Override
@@ -340,7 +340,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (sdkInt >= 33) {
             WordDetailViewModel model = getViewModel();
             Bundle args = this.z;
-            model.question = args != null ? (FindGameData) BundleArgs.getFindGameData(args) : noData;
+            model.question = args != null ? (FindGameData) BundleArgs.getDataFindGame(args) : noData;
             return;
         }
         WordDetailViewModel model = getViewModel();
@@ -358,7 +358,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     public final View D(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         if (com.bumptech.glide.f_2.a) {
             G6.r_2 crashlyticsCore = C6.c_2.a().a;
-            AppHelpers.setCustomKey(crashlyticsCore, "CurrentFragment", "FragmentFindTranslation", crashlyticsCore.o.a);
+            app.word.UnitConversions.setCustomKey(crashlyticsCore, "CurrentFragment", "FragmentFindTranslation", crashlyticsCore.o.a);
         }
         observe(getViewModel().uiEvents, this, toolbarCallback);
         // The restored keys are the ones written in K. Each saved quizz is applied only when it is
@@ -383,8 +383,8 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         GameHost gameHost = host;
         boolean displayOption;
         if (gameHost != null) {
-            BaseActivity activity = (GamesFragmentActivity) gameHost;
-            displayOption = activity.isDisplayModeEnabled(activity.getDisplayMode());
+            app.word.DynamicModuleActivity activity = (GamesFragmentActivity) gameHost;
+            displayOption = activity.isInstalled(activity.getModuleName());
         } else {
             displayOption = false;
         }
@@ -405,26 +405,26 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (firstCreation != 0) {
             WordDetailViewModel wordModel = getViewModel();
             SpeechViewModel fontsModel = getDictionaryViewModel();
-            TypefaceRegistry registry = (TypefaceRegistry) fontsModel.fonts.d();
+            TypefaceRegistry registry = (TypefaceRegistry) fontsModel.typefaces.d();
             TypefaceEntry entry;
             if (registry != null) {
                 // Both typefaces come from the entry of the selected dictionary. Without a
                 // registry or a matching entry they stay null and the default font is used.
-                entry = registry.findById(((Number) fontsModel.dictionaryId.getValue()).longValue());
+                entry = registry.findEntry(((Number) fontsModel.dictionaryId.getValue()).longValue());
             } else {
                 entry = null;
             }
-            wordModel.wordTypeface = entry != null ? (Typeface) entry.wordFont.typeface : null;
+            wordModel.wordTypeface = entry != null ? (Typeface) entry.getWordFont().x : null;
             WordDetailViewModel translationModel = getViewModel();
             SpeechViewModel translationFontsModel = getDictionaryViewModel();
-            TypefaceRegistry translationRegistry = (TypefaceRegistry) translationFontsModel.fonts.d();
+            TypefaceRegistry translationRegistry = (TypefaceRegistry) translationFontsModel.typefaces.d();
             TypefaceEntry translationEntry;
             if (translationRegistry != null) {
-                translationEntry = translationRegistry.findById(((Number) translationFontsModel.dictionaryId.getValue()).longValue());
+                translationEntry = translationRegistry.findEntry(((Number) translationFontsModel.dictionaryId.getValue()).longValue());
             } else {
                 translationEntry = null;
             }
-            translationModel.translationTypeface = translationEntry != null ? (Typeface) translationEntry.translationFont.typeface : null;
+            translationModel.translationTypeface = translationEntry != null ? (Typeface) translationEntry.getTranslationFont().x : null;
             nextQuizz();
         } else {
             FindGameData gameData = getViewModel().question;
@@ -436,7 +436,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 }
                 // The counter is recomputed from the restored game data, for example 12 words with
                 // 4 done shows 8.
-                getViewModel().remainingCount.h(gameData.words.size() - gameData.doneCount);
+                getViewModel().remainingCount.setIntValue(gameData.words.size() - gameData.doneCount);
             } else {
                 // A restore without game data ends the game at once.
                 endGame();
@@ -595,7 +595,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 boolean fragmentChanged = composer.h(this);
                 Object onClick = composer.L();
                 if (fragmentChanged || onClick == empty) {
-                    onClick = new FindGameActions(this, 6);
+                    onClick = new ViewModelActionLambda(this, 6);
                     composer.h0(onClick);
                 }
                 b0.r_2.g((function.ZeroArgFunction) onClick, iconModifier, false, null, null, FindGameComposables.correctChoiceIcon, composer, 1572864, 60);
@@ -701,11 +701,11 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             // other choice uses the theme colour.
             if (selected) {
                 composer.W(1224325237);
-                background = correct ? AppHelpers.colorResource(composer, 1224360763, 2131100692, composer, false)
-                        : AppHelpers.colorResource(composer, 1224446013, 2131100694, composer, false);
+                background = correct ? app.word.UnitConversions.colorResource(composer, 1224360763, 2131100692, composer, false)
+                        : app.word.UnitConversions.colorResource(composer, 1224446013, 2131100694, composer, false);
                 composer.p(false);
             } else if ((Boolean) getViewModel().isBusy.getValue() && correct) {
-                background = AppHelpers.colorResource(composer, 1224613475, 2131100692, composer, false);
+                background = app.word.UnitConversions.colorResource(composer, 1224613475, 2131100692, composer, false);
             } else {
                 composer.W(1224690479);
                 background = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).n;
@@ -824,7 +824,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 boolean fragmentChanged = composer.h(this);
                 Object onClick = composer.L();
                 if (fragmentChanged || onClick == empty) {
-                    onClick = new FindGameActions(this, 0);
+                    onClick = new ViewModelActionLambda(this, 0);
                     composer.h0(onClick);
                 }
                 NavigationIconButton(mirroredModifier, "Go to previous quizz", (function.ZeroArgFunction) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
@@ -843,7 +843,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 boolean fragmentChanged = composer.h(this);
                 Object onClick = composer.L();
                 if (fragmentChanged || onClick == empty) {
-                    onClick = new FindGameActions(this, 1);
+                    onClick = new ViewModelActionLambda(this, 1);
                     composer.h0(onClick);
                 }
                 NavigationIconButton(scaledModifier, "Go to current quizz", (function.ZeroArgFunction) onClick, composer, dirty << 9 & 0x1c00 | 0x30);
@@ -892,7 +892,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 onClick = new ClickLambdas(20, action);
                 composer.h0(onClick);
             }
-            b0.r_2.g((function.ZeroArgFunction) onClick, buttonModifier, false, null, null, o0.j_2.c(-128243414, new ActionIconContent(iconModifier, description), composer), composer, 1572864, 60);
+            b0.r_2.g((function.ZeroArgFunction) onClick, buttonModifier, false, null, null, o0.j_2.c(-128243414, new IconContent(iconModifier, description), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
@@ -948,7 +948,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 boolean contentChanged = composer.h(this) | composer.f(choiceFont);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new ChoiceListContent(choices, this, choiceFont, 0);
+                    content = new LazyListContent(choices, this, choiceFont, 0);
                     composer.h0(content);
                 }
                 f5.e_2.i(columns, gridModifier, null, null, null, null, null, false, null, (function.OneArgFunction) content, composer, 0, 1020);
@@ -965,7 +965,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                 boolean contentChanged = composer.h(this) | composer.f(choiceFont);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new ChoiceListContent(choices, this, choiceFont, 1);
+                    content = new LazyListContent(choices, this, choiceFont, 1);
                     composer.h0(content);
                 }
                 C1_2.a(0, 510, null, null, null, (function.OneArgFunction) content, composer, null, listModifier, null, null, false);
@@ -1199,10 +1199,10 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             g0.r_2.v(composer, compositeKey, U0.f_2.f);
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, materialized);
-            GameComponents.GameToolbar(animatable, toolbarDisplayed, title, topPadding, titleScale, composer, 56);
+            BoxedLettersKt.GameToolbar(animatable, toolbarDisplayed, title, topPadding, titleScale, composer, 56);
             t.y_2.c((Boolean) toolbarDisplayed.getValue(), null, app.animation.L_2.d(null, 3).a(app.animation.L_2.c(u.d_2.s(400, 6, null), 14)),
                     app.animation.L_2.h(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.0F, 3)), null,
-                    o0.j_2.c(-1184301312, new ToolbarContent(topPadding, this, toolbarDisplayed, titleScale, 0), composer), composer, 200064);
+                    o0.j_2.c(-1184301312, new AnimatedVisibilityContent(topPadding, this, toolbarDisplayed, titleScale, 0), composer), composer, 200064);
             composer.p(true);
         } else {
             composer.R();
@@ -1221,10 +1221,10 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             boolean fragmentChanged = composer.h(this);
             Object onClick = composer.L();
             if (fragmentChanged || onClick == g0.l_2.a) {
-                onClick = new FindGameActions(this, 5);
+                onClick = new ViewModelActionLambda(this, 5);
                 composer.h0(onClick);
             }
-            GameComponents.ActionIcon(paddingModifier, 2131230929, "FindGames - Edit word", "Edit word", (function.ZeroArgFunction) onClick, composer, 3462);
+            BoxedLettersKt.ActionIcon(paddingModifier, 2131230929, "FindGames - Edit word", "Edit word", (function.ZeroArgFunction) onClick, composer, 3462);
         } else {
             composer.R();
         }
@@ -1357,7 +1357,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (composer.O(dirty, dirty != 0)) {
             float thickness = 1;
             // The line uses the theme colour at 0.6 alpha.
-            GameComponents.SeparatorLine(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432, 1);
+            BoxedLettersKt.drawDivider(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432, 1);
         } else {
             composer.R();
         }
@@ -1373,7 +1373,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         if (composer.O(dirty, dirty != 0)) {
             float thickness = 1;
             // The divider uses the theme colour at 0.6 alpha, as the separator does.
-            GameComponents.ChoiceDivider(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432);
+            BoxedLettersKt.DrawDivider(null, thickness, thickness, B0.w_2.b(0.6F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).o), composer, 432);
         } else {
             composer.R();
         }
@@ -1388,7 +1388,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         Object eventState = composer.L();
         g0.e_2 empty = g0.l_2.a;
         if (eventState == empty) {
-            eventState = getDictionaryViewModel().gameEvent;
+            eventState = getDictionaryViewModel().translationsListState;
             composer.h0(eventState);
         }
         State event = (MutableState) eventState;
@@ -1413,10 +1413,10 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             boolean fragmentChanged = composer.h(this);
             Object onClick = composer.L();
             if (fragmentChanged || onClick == g0.l_2.a) {
-                onClick = new FindGameActions(this, 2);
+                onClick = new ViewModelActionLambda(this, 2);
                 composer.h0(onClick);
             }
-            GameComponents.ActionIcon(paddingModifier, 2131230967, "FindGames - Details", "See details", (function.ZeroArgFunction) onClick, composer, 3462);
+            BoxedLettersKt.ActionIcon(paddingModifier, 2131230967, "FindGames - Details", "See details", (function.ZeroArgFunction) onClick, composer, 3462);
         } else {
             composer.R();
         }
@@ -1505,7 +1505,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
                     getViewModel().showHint = false;
                     loadQuizz(quizz, false);
                     // Remaining count example: 20 words with 6 done shows 14.
-                    getViewModel().remainingCount.h(gameData.words.size() - gameData.doneCount);
+                    getViewModel().remainingCount.setIntValue(gameData.words.size() - gameData.doneCount);
                 } else {
                     endGame();
                 }
@@ -1535,12 +1535,12 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         boolean displayOption = model.displayOption;
         // The media state is set to loading before parsing. When the parsed list is empty, no load
         // job is started here.
-        model.mediaState.setValue(MediaLoading.INSTANCE);
+        model.mediaState.setValue(ImageUrl.INSTANCE);
         kotlinx.coroutines.Job job = model.loadJob;
         if (job != null && job.isActive()) {
             Ta.y_2.y(androidx.lifecycle.Q_2.h(model), null, null, new E.A_2(model, null, 14), 3);
         }
-        List list = MediaParser.parse(mediaInfo, displayOption);
+        List list = TextUtils2.filterSvgFiles(mediaInfo, displayOption);
         if (!list.isEmpty()) {
             // The job is kept in loadJob so the next call can check it before starting another
             // load.
@@ -1573,7 +1573,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
     public final void endGame() {
         // The event is reset before results are shown. Counts fall back to 0 when there is no game
         // data.
-        getDictionaryViewModel().gameEvent.setValue(GameEvent.NONE);
+        getDictionaryViewModel().translationsListState.setValue(ListState.EMPTY);
         DictionaryViewModel dictionaryViewModel = getDictionaryViewModel();
         FindGameData gameData = getViewModel().question;
         int correctCount = gameData != null ? gameData.correctCount : 0;

@@ -23,7 +23,7 @@ import app.navigation.BackPressedHandler;
 import app.quiz.AnswerState;
 import app.wordgame.display.WordListHolder;
 import app.wordgame.display.WordPuzzleState;
-import app.wordgame.grid.LetterGrid;
+import geometry.RectF2;
 import app.ui.compose.BoxedLettersKt;
 import app.util.MeasureUtils;
 import app.measure.ActionDispatcher;
@@ -492,11 +492,11 @@ public final class GameFragment2 extends BaseGameFragment {
                 List words = wordList.words;
                 $composer.W(577663716);
                 ArrayList rows = getGameState().buildLetterRows(words, isLandscape);
-                LetterGrid grid = getGameState().computeLayout(viewWidth, viewHeight, words, isLandscape);
+                RectF2 grid = getGameState().computeLayout(viewWidth, viewHeight, words, isLandscape);
                 Log.i("v8.d1",
                         "BoxedLettersViewCompose - viewWidth : " + s1.f_2.c(((s1.f_2) viewWidth.getValue()).q)
                         + " | viewHeight : " + s1.f_2.c(((s1.f_2) viewHeight.getValue()).q));
-                Log.i("v8.d1", "BoxedLettersViewCompose - Data : " + grid.describe());
+                Log.i("v8.d1", "BoxedLettersViewCompose - Data : " + grid);
                 boolean changed = $composer.h(this);
                 Object clickHandler = $composer.L();
                 // The click handler is rebuilt when the check on this fragment reports a change or

@@ -29,4 +29,15 @@ public abstract class GameListenerFragment extends BaseDetailsScreen {
         this.listener = null;
         host = gameHost = gameListener = null;
     }
+
+    /** Observes liveData for owner, dropping an earlier registration of the observer first. */
+    public final void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
+
+    /** observe, under the name the flashcard and write-word games call it by. */
+    public final void observeEvents(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        observe(liveData, owner, observer);
+    }
 }

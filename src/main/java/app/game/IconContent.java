@@ -9,9 +9,9 @@ public final class IconContent implements Ha.g_2 {
     public final int kind;
 
     public final String label;
-    public final u0.r_2 modifier;
+    public final Object modifier;
 
-    public IconContent(String label, u0.r_2 modifier) {
+    public IconContent(String label, Object modifier) {
         this.kind = 1;
         this.label = label;
         this.modifier = modifier;

@@ -18,7 +18,7 @@ import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
-import boxes.BoxedLettersLayout;
+import geometry.RectF2;
 
 import com.google.android.gms.internal.measurement.K1_2;
 import com.google.android.gms.internal.measurement.f2_2;
@@ -807,7 +807,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 composer.W(-2140966379);
                 // Lines and layout are recomputed on every pass, without remembering them.
                 ArrayList wordsView = AnswerViewModel.buildLines(words, isLandscape);
-                BoxedLettersLayout sizeView = AnswerViewModel.computeLayout(viewWidth, viewHeight, words, isLandscape);
+                RectF2 sizeView = AnswerViewModel.computeLayout(viewWidth, viewHeight, words, isLandscape);
                 Object rememberedTransform = composer.L();
                 if (rememberedTransform == empty) {
                     rememberedTransform = new GameSemanticsLambda(7);

@@ -39,7 +39,7 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SizeModifiers;
 import layout.WeightElement;
-import letters.LettersLayout;
+import geometry.RectF2;
 import app.settings2.DialogClickListener;
 import logging.CrashKeys;
 import androidx.compose.material3.Typography;
@@ -492,7 +492,7 @@ public final class SpellingFragment extends GameFragment {
                 List words = letters.words;
                 composer.startReplaceGroup(2048690824);
                 ArrayList groupedWords = AnswerViewModel.groupWords(words, isLandscape);
-                LettersLayout lettersLayout = AnswerViewModel.computeLayout(widthState, heightState, words, isLandscape);
+                RectF2 lettersLayout = AnswerViewModel.computeLayout(widthState, heightState, words, isLandscape);
                 Log.i("v8.T0", "BoxedLettersViewCompose - viewWidth : " + Dp.asString(((Dp) widthState.getValue()).value)
                         + " | viewHeight : " + Dp.asString(((Dp) heightState.getValue()).value));
                 Log.i("v8.T0", "BoxedLettersViewCompose - Data : " + lettersLayout.describe());

@@ -67,7 +67,7 @@ public final class ViewModelActionLambda implements Function0 {
                     break;
                 }
             case 4:
-                this.owner.resetProgress();
+                this.owner.endGame();
                 break;
             case 5:
                 {
@@ -76,7 +76,7 @@ public final class ViewModelActionLambda implements Function0 {
                     WordDetailViewModel viewModel = findGameFragment2.getViewModel();
                     // The id is read before events is cleared. The work then runs on
                     // viewModelScope, so it is cancelled along with the view model.
-                    long id = value.id;
+                    long id = value.wordId;
                     viewModel.uiEvents.setValue(null);
                     CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, id, null, 5), 3);
                     break;

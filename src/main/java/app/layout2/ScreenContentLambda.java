@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ((ErrorTextKt) provider).show(value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 27:
-                ((FindGameFragment) provider).CurrentQuizzCard((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
+                ((FindGameFragment) provider).QuizzCard((MutableState) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 28:
                 ((BaseGameFragment) provider).renderImage((FilterModel) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));

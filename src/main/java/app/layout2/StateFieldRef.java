@@ -15,8 +15,8 @@ public final class StateFieldRef extends PropertyRef implements ValueProperty {
     public final int selector;
 
     public StateFieldRef(int flags, int selector, Class owner, Object receiver, String name, String signature) {
-        this.selector = selector;
         super(receiver, owner, name, signature, flags);
+        this.selector = selector;
     }
 
     @Override

@@ -368,19 +368,19 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 {
                     ImportThemeResultEvent importThemeResultEvent = (ImportThemeResultEvent) obj;
                     ImportListWordsFragmentActivity importListWordsFragmentActivity = (ImportListWordsFragmentActivity) this.receiver;
-                    int screenId = ImportListWordsFragmentActivity.SCREEN_ID;
+                    int screenId = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                     // An error event supplies both the message and the theme id. Any other result
                     // type shows the invalid-selection text and sets the theme id to -1.
                     if (importThemeResultEvent instanceof ImportThemeErrorEvent) {
-                        MutableState message = importListWordsFragmentActivity.viewModel().resultMessage;
+                        MutableState message = importListWordsFragmentActivity.getViewModel().resultMessage;
                         ThemeError error = ((ImportThemeErrorEvent) importThemeResultEvent).error;
                         message.setValue(error.message);
-                        importListWordsFragmentActivity.viewModel().setThemeId(error.themeId);
+                        importListWordsFragmentActivity.getViewModel().setThemeId(error.themeId);
                     } else {
-                        MutableState message = importListWordsFragmentActivity.viewModel().resultMessage;
+                        MutableState message = importListWordsFragmentActivity.getViewModel().resultMessage;
                         String string = importListWordsFragmentActivity.getString(R.string.result_file_selection_invalid);
                         message.setValue(string);
-                        importListWordsFragmentActivity.viewModel().setThemeId(-1L);
+                        importListWordsFragmentActivity.getViewModel().setThemeId(-1L);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -388,8 +388,8 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 {
                     long listId = ((Number) obj).longValue();
                     ImportListWordsFragmentActivity importListWordsFragmentActivity2 = (ImportListWordsFragmentActivity) this.receiver;
-                    int screenId = ImportListWordsFragmentActivity.SCREEN_ID;
-                    importListWordsFragmentActivity2.viewModel().selectedListId = listId;
+                    int screenId = ImportListWordsFragmentActivity.DEFAULT_VALUE;
+                    importListWordsFragmentActivity2.getViewModel().selectedListId = listId;
                     return UnitValue.INSTANCE;
                 }
             case 10:

@@ -187,33 +187,33 @@ public final class MultiComparator implements Comparator {
                 BaseItem baseItem4 = (BaseItem) b;
                 Intrinsics.checkNotNullParameter(baseItem3, "a");
                 Intrinsics.checkNotNullParameter(baseItem4, "b");
-                Timestamp timestamp = baseItem3.category;
-                Timestamp timestamp2 = baseItem4.category;
+                Timestamp timestamp = baseItem3.identifier;
+                Timestamp timestamp2 = baseItem4.identifier;
                 // Later category sorts first, meaning newest first. Equal timestamps give 0.
-                return timestamp.isAfter(timestamp2) ? -1 : timestamp.isEqualTo(timestamp2) ? 0 : 1;
+                return timestamp.isAfter(timestamp2) ? -1 : timestamp.isSameInstant(timestamp2) ? 0 : 1;
             case 10:
                 ScheduledItem scheduledItem = (ScheduledItem) a;
                 ScheduledItem scheduledItem2 = (ScheduledItem) b;
                 Intrinsics.checkNotNullParameter(scheduledItem, "a");
                 Intrinsics.checkNotNullParameter(scheduledItem2, "b");
                 // Same newest-first rule, but on effectiveCategory rather than the category field.
-                return scheduledItem.effectiveCategory().isAfter(scheduledItem2.effectiveCategory()) ? -1 : scheduledItem.effectiveCategory().isEqualTo(scheduledItem2.effectiveCategory()) ? 0 : 1;
+                return scheduledItem.effectiveCategory().isAfter(scheduledItem2.effectiveCategory()) ? -1 : scheduledItem.effectiveCategory().isSameInstant(scheduledItem2.effectiveCategory()) ? 0 : 1;
             case 11:
                 BaseItem baseItem5 = (BaseItem) a;
                 BaseItem baseItem6 = (BaseItem) b;
                 Intrinsics.checkNotNullParameter(baseItem5, "a");
                 Intrinsics.checkNotNullParameter(baseItem6, "b");
-                Timestamp timestamp3 = baseItem5.category;
-                Timestamp timestamp4 = baseItem6.category;
+                Timestamp timestamp3 = baseItem5.identifier;
+                Timestamp timestamp4 = baseItem6.identifier;
                 // Earlier category sorts first, meaning oldest first.
-                return timestamp3.isBefore(timestamp4) ? -1 : timestamp3.isEqualTo(timestamp4) ? 0 : 1;
+                return timestamp3.isBefore(timestamp4) ? -1 : timestamp3.isSameInstant(timestamp4) ? 0 : 1;
             case 12:
                 ScheduledItem scheduledItem3 = (ScheduledItem) a;
                 ScheduledItem scheduledItem4 = (ScheduledItem) b;
                 Intrinsics.checkNotNullParameter(scheduledItem3, "a");
                 Intrinsics.checkNotNullParameter(scheduledItem4, "b");
                 // Oldest first by effectiveCategory.
-                return scheduledItem3.effectiveCategory().isBefore(scheduledItem4.effectiveCategory()) ? -1 : scheduledItem3.effectiveCategory().isEqualTo(scheduledItem4.effectiveCategory()) ? 0 : 1;
+                return scheduledItem3.effectiveCategory().isBefore(scheduledItem4.effectiveCategory()) ? -1 : scheduledItem3.effectiveCategory().isSameInstant(scheduledItem4.effectiveCategory()) ? 0 : 1;
             case 13:
                 BaseItem baseItem7 = (BaseItem) a;
                 BaseItem baseItem8 = (BaseItem) b;

@@ -62,7 +62,7 @@ public final class WordSearchComparator implements Comparator {
                     if (index != 0) {
                         int before = index - 1;
                         // the match must not continue a preceding word
-                        if (Character.isLetterOrDigit(sentence.charAt(before)) || LabelUtils.isIgnoredChar(sentence.charAt(before))) {
+                        if (Character.isLetterOrDigit(sentence.charAt(before)) || LabelUtils.isCombiningMark(sentence.charAt(before))) {
                             continue;
                         }
                     }
@@ -78,7 +78,7 @@ public final class WordSearchComparator implements Comparator {
                     // judged on the first character that is not ignored.
                     for (int j = 0; j < rest.length(); j++) {
                         char c = rest.charAt(j);
-                        if (!LabelUtils.isIgnoredChar(c)) {
+                        if (!LabelUtils.isCombiningMark(c)) {
                             next = c;
                             break;
                         }

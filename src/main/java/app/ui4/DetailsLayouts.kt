@@ -77,6 +77,12 @@ import app.image.FilterModel
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.callbacks.ActionButton
+// The R8 lambda classes of this screen, under the names the card layouts use for them.
+import app.ui4.ContentDescriptionSemantics as SemanticsSetter
+import app.ui4.ResetFlagAction as StateAction
+import app.ui4.RecordActionRunner as ScreenAction
+import app.ui4.ImageUrlAction as ScreenStatesAction
+import app.ui4.PickImageActions as ScreenStateAction
 import app.callbacks.ContentWidget
 import app.callbacks.ThemeTypography
 import app.lazy.DefaultValueProvider
@@ -127,7 +133,7 @@ import app.dictionary3.NoAudio
 import app.image.EmptyImage
 import app.image.FileImage
 import app.ui4.ImageNameAction
-import app.image.ImageValueHolder
+import app.image.DisplayImage as ImageValueHolder
 import images.MissingImage
 import loader.load
 import app.lang.TextUtils2
@@ -164,6 +170,35 @@ class DetailsLayouts : BaseDetailsScreen() {
 
     var file: File? = null
     var mediaRecorder: MediaRecorder? = null
+
+    /** The host (ListThemesFragmentActivity), kept from onAttach for modules, URLs and going back. */
+    @JvmField var viewModel: ThemesListener? = null
+
+    /** The host, under the name the recording actions (RecordActionRunner) read it by. */
+    val listener: ThemesListener? get() = viewModel
+
+    /** An external recorder's result (below Android O): ImportResultCallback 3 imports the audio. */
+    @JvmField val imageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImportResultCallback(this, 3) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+
+    /** The image chooser's result (no photo picker): ImportResultCallback 4 imports the image. */
+    @JvmField val audioLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImportResultCallback(this, 4) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
+
+    /** The photo picker's result: ImportResultCallback 5 imports the picked image. */
+    @JvmField val navigator = registerForActivityResult(ActivityResultContracts.PickVisualMedia(), ImportResultCallback(this, 5) as androidx.activity.result.ActivityResultCallback<android.net.Uri?>)
+
+    override fun onAttach(context: android.content.Context) {
+        super.onAttach(context)
+        // The screen cannot work without its host's actions, so another host is a programming error.
+        viewModel = context as? ThemesListener ?: throw ClassCastException("$context must implement ThemesListener")
+    }
+
+    /** The text on the clipboard, or null when it holds none; pasted as an image URL. */
+    fun getPastedText(): String? {
+        val clipboard = requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        val clip = clipboard.primaryClip ?: return null
+        if (clip.itemCount == 0) return null
+        return clip.getItemAt(0).coerceToText(requireContext())?.toString()
+    }
 
     @Composable
     override fun showTitleBar(lblTitre: String) {
@@ -428,6 +463,31 @@ class DetailsLayouts : BaseDetailsScreen() {
     /** ---------------------------------------------------------------------------------------
      * Open the dialog to display an image in large mode.
      */
+    /**
+     * A tap on a word image opens it large (ImageNameAction), unless locked or one of the two
+     * modes (download, delete) is on; placed says whether it opens in the tall layout.
+     */
+    fun onImageClick(locked: Boolean, interactState: MutableState<Boolean>, configState: MutableState<Boolean>, value: String, placed: MutableState<Boolean>) {
+        ImageNameAction(locked, interactState, configState, this, value, placed, 1).invoke()
+    }
+
+    /** The same for an image file. */
+    fun onImageClick(file: File, locked: Boolean, interactState: MutableState<Boolean>, configState: MutableState<Boolean>, placed: MutableState<Boolean>) {
+        ImageNameAction(locked, interactState, configState, this, file, placed, 0).invoke()
+    }
+
+    /** A long press on a word image chooses it for deletion and raises the delete card's flag. */
+    fun onImageLongClick(deleteState: MutableState<Boolean>, value: String) {
+        val image = getDictionaryViewModel().items.firstOrNull { it is ImageValueHolder && it.valueImage == value }
+            ?: ImageValueHolder(value)
+        ImageLongClickAction(this, image, deleteState).invoke()
+    }
+
+    /** The same for an image shown from its file or a missing one. */
+    fun onItemLongClick(deleteState: MutableState<Boolean>, image: FilterModel) {
+        ImageLongClickAction(this, image, deleteState).invoke()
+    }
+
     fun openImageDialog(urlImage: String, mode: Boolean) {
         val dialog = ImagePreviewDialog()
         // Give them some arguments
@@ -499,7 +559,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             // The inputs array is empty, so no argument change here forces the saved value to be
             // reset.
             @Suppress("UNCHECKED_CAST")
-            val viewModel: MutableState<Boolean> =
+            val viewModel: MutableState<String> =
                 Saveables.rememberSaveable(param1, stateInit as () -> Any?, composer, 48)
 
             val modifierCompanion = Modifier
@@ -572,7 +632,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             val fontWeight = TextDefaults.Default
             ContentWidget.text(
                 title, titleTextModifier, textColor,
-                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                (composer.consume(ThemeTypography.localTypography) as androidx.compose.material3.Typography).titleLarge.fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 1572912, 0, 262056
             )
@@ -584,7 +644,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             // keeps only that slot, so the callee gets no change information for viewModel. The
             // call sits after the title row's endNode and before the button row starts, so its
             // content lands in the outer column between the two rows.
-            layoutDownloadField(viewModel, composer, (flags shr 3) and 0x70)
+            layoutDownloadField(viewModel)
 
             // Button row
             val secondBox = modifierCompanion.fillMaxWidth(1.0f).padding(horizontal = innerPadding)
@@ -762,7 +822,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             val fontWeight = TextDefaults.Default
             ContentWidget.text(
                 title, titleTextModifier, textColor,
-                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                (composer.consume(ThemeTypography.localTypography) as androidx.compose.material3.Typography).titleLarge.fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 1572912, 0, 262056
             )
@@ -937,7 +997,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             val fontWeight = TextDefaults.Default
             ContentWidget.text(
                 title, titleTextModifier, textColor,
-                composer.consume(ThemeTypography.local).titleStyle.spanStyle.fontSize,
+                (composer.consume(ThemeTypography.localTypography) as androidx.compose.material3.Typography).titleLarge.fontSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                 1572912, 0, 262056
             )
@@ -1321,7 +1381,7 @@ class DetailsLayouts : BaseDetailsScreen() {
         Box {
             when (image) {
                 is ImageValueHolder ->
-                    renderPageImage(Modifier.padding(padding), image.imageValue, newRow, showActions2, showActions)
+                    renderPageImage(Modifier.padding(padding), image.valueImage, newRow, showActions2, showActions)
                 is FileImage -> ImagePreview(Modifier.padding(padding), image.file, newRow, showActions2, showActions)
                 is EmptyImage ->
                     TextUtils.loading(text = stringResource(R.string.downloading), scale = scale)

@@ -50,7 +50,7 @@ public final class ImageNameAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
 
                     // The modeState value is read at click time, not at construction.
-                    this.layout.showImageDialog(fileName, (Boolean) this.modeState.getValue());
+                    this.layout.openImageDialog(fileName, (Boolean) this.modeState.getValue());
                 }
                 return finalUnit;
             }
@@ -61,7 +61,7 @@ public final class ImageNameAction implements Function0 {
                         && !(Boolean) this.interactState.getValue()
                         && !(Boolean) this.configState.getValue()) {
 
-                    this.layout.showImageDialog(fileName, (Boolean) this.modeState.getValue());
+                    this.layout.openImageDialog(fileName, (Boolean) this.modeState.getValue());
                 }
                 return finalUnit;
             }

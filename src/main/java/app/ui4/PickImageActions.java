@@ -18,12 +18,9 @@ import app.coroutine.BackgroundBlock;
 import app.drive3.SearchViewModel;
 import async.CoroutineBuilders;
 import compat.PlatformVersions;
-import launchers.PickerLauncher;
-import links.StringUtils;
-import mediapick.GallerySection;
-import mediapick.ImagesOnly;
-import mediapick.MixedMedia;
-import resultapi.MediaPickRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import function.ZeroArgFunction;
 
@@ -60,7 +57,7 @@ public final class PickImageActions implements ZeroArgFunction {
                 String pastedText = detailsLayouts.getPastedText();
                 // The holder receives the pasted text only when it is non-null and a valid URL.
                 // Otherwise a message is shown.
-                if (pastedText == null || !StringUtils.isValidUrl(pastedText)) {
+                if (pastedText == null || !android.webkit.URLUtil.isValidUrl(pastedText)) {
                     String string = detailsLayouts.getString(2131886851);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     detailsLayouts.showMessage(0, string);
@@ -89,21 +86,21 @@ public final class PickImageActions implements ZeroArgFunction {
                 if (i3 >= 33 || (i3 >= 30 && PlatformVersions.getExtensionLevel() >= 2) || requireContext.getPackageManager()
                         .resolveActivity(new Intent("androidx.activity.result.contract.action.PICK_IMAGES"), 1114112) != null) {
                     Log.d("z8.n0", "Use PhotoPicker");
-                    PickerLauncher pickerLauncher = detailsLayouts.navigator;
+                    ActivityResultLauncher pickerLauncher = detailsLayouts.navigator;
                     if (i3 >= 33 || (i3 >= 30 && PlatformVersions.getExtensionLevel() >= 2)) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     if (i3 >= 33 || (i3 >= 30 && PlatformVersions.getExtensionLevel() >= 2)) {
                         MediaStore.getPickImagesMaxLimit();
                     }
-                    MediaPickRequest request = new MediaPickRequest();
-                    request.mediaType = MixedMedia.INSTANCE;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest();
+                    request.setMediaType$activity_release(ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE);
                     if (i3 >= 33 || (i3 >= 30 && PlatformVersions.getExtensionLevel() >= 2)) {
                         MediaStore.getPickImagesMaxLimit();
                     }
                     // The last assignment wins, so the request asks for images only.
-                    request.mediaType = ImagesOnly.INSTANCE;
-                    request.section = GallerySection.INSTANCE;
+                    request.setMediaType$activity_release(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE);
+                    request.setDefaultTab$activity_release(ActivityResultContracts.PickVisualMedia.DefaultTab.PhotosTab.INSTANCE);
                     pickerLauncher.launch(request);
                 } else {
                     Log.d("z8.n0", "Can't use PhotoPicker");

@@ -11,8 +11,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import app.settings2.SelectedItemsFragment
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
-import model.ComplementWord
-import model.GCWord
+// A detail entry (ComplementWord row, its group id in type) and a detail group (GroupeComplementWord row).
+import app.model.Item as ComplementWord
+import app.model.SimpleItem as GCWord
 import java.io.FileNotFoundException
 
 /**
@@ -44,7 +45,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                 if (recordSound.resolveActivity(packageManager) != null) {
                     layouts.imageLauncher.launch(recordSound)
                 } else {
-                    layouts.showToast(layouts.getString(R.string.no_app_audio_recording))
+                    layouts.showToast(0, layouts.getString(R.string.no_app_audio_recording))
                 }
             }
         } else if (kind == 2) {
@@ -57,7 +58,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
             val bundle = Bundle()
             bundle.putString("ParamTitleDialogFragment", "")
             dialog.arguments = bundle
-            layouts.show(dialog, "DialogInListLTFActivity")
+            layouts.showDialog(dialog, "DialogInListLTFActivity")
         } else if (kind != 4) {
             if (kind == 5) {
                 val viewModel = layouts.getDictionaryViewModel()
@@ -75,7 +76,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                                 // Move the word and its complements in front of the previous word
                                 val lastComplement = newList.withIndex()
                                     .filter { it.value is ComplementWord }
-                                    .lastOrNull { (it.value as ComplementWord).time == item.id }
+                                    .lastOrNull { (it.value as ComplementWord).type == item.id }
                                 // A word's block is the word plus its complements whose time
                                 // equals the word's id. With no complement, the block is the word
                                 // alone.
@@ -115,7 +116,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             }
                         }
                         viewModel.addItems(newList)
-                        viewModel.deleteByParentId(item.time)
+                        viewModel.deleteByParentId(item.type)
                     }
                 }
             } else if (kind == 6) {
@@ -138,7 +139,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             val nextIndex = nextWord.index
                             val lastComplement = newList.withIndex()
                                 .filter { it.value is ComplementWord }
-                                .lastOrNull { (it.value as ComplementWord).time == (nextWord.value as GCWord).id }
+                                .lastOrNull { (it.value as ComplementWord).type == (nextWord.value as GCWord).id }
                             val blockEnd = lastComplement?.index ?: nextIndex
                             val block = newList.subList(nextIndex, blockEnd + 1).toMutableList()
                             for (position in (nextIndex..blockEnd).reversed()) {
@@ -163,7 +164,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             }
                         }
                         viewModel.addItems(newList)
-                        viewModel.deleteByParentId(item.time)
+                        viewModel.deleteByParentId(item.type)
                     }
                 }
             } else if (kind == 7) {
@@ -191,18 +192,18 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             // but only if the activity allows playback.
                             if (viewModel.resultState.value is CustomAudio) {
                                 val value = viewModel.resultState.value
-                                val info: String? = if (value is CustomAudio) value.path else null
+                                val info: String? = if (value is CustomAudio) value.customAudioValue else null
                                 if (info != null) {
                                     try {
-                                        layouts.getWordViewModel().retrieveWordInfo(info)
+                                        layouts.getWordViewModel().playSoundFile(info)
                                     } catch (e: FileNotFoundException) {
-                                        layouts.showLongToast(0, layouts.getString(R.string.no_audio_file_found))
+                                        layouts.showInfoMessage(layouts.getString(R.string.no_audio_file_found))
                                     }
                                 }
                             } else if (listener != null && (listener as ListThemesFragmentActivity).canPlayAudio(true, layouts.getDictionaryViewModel().startTime)) {
                                 val info = layouts.getDictionaryViewModel().errorEvent.value?.second
                                 if (info != null) {
-                                    val locale = layouts.getWordViewModel().getSpeechRate(layouts.getDictionaryViewModel().startTime)
+                                    val locale = layouts.getWordViewModel().getReadingSpeed(layouts.getDictionaryViewModel().startTime)
                                     layouts.getWordViewModel().speak(info.text, info.language, locale)
                                 }
                             }
@@ -231,19 +232,19 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                                 // kind 18 keeps and saves the new one. Progress is hidden either
                                 // way.
                                 if (value is AudioReplacement) {
-                                    resultState.value = CustomAudio(value.oldPath)
+                                    resultState.value = CustomAudio(value.audioInDatabase)
                                 }
-                                layouts.getDictionaryViewModel().hideProgress()
+                                layouts.getDictionaryViewModel().resetSaving()
                             } else if (kind == 18) {
                                 val viewModel = layouts.getDictionaryViewModel()
                                 val resultState = viewModel.resultState
                                 val value = resultState.value
                                 if (value is AudioReplacement) {
-                                    val text = value.newPath
+                                    val text = value.newAudioValue
                                     resultState.value = CustomAudio(text)
                                     viewModel.apiClient.saveAudioPath(viewModel.requestId, text, false)
                                 }
-                                layouts.getDictionaryViewModel().hideProgress()
+                                layouts.getDictionaryViewModel().resetSaving()
                             } else if (kind == 19) {
                                 val viewModel = layouts.getDictionaryViewModel()
                                 viewModel.lastQuery = null
@@ -251,7 +252,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             } else if (kind == 20) {
                                 val text = layouts.getDictionaryViewModel().lastQuery
                                 if (text != null) {
-                                    layouts.getWordViewModel().retrieveWordInfo(text)
+                                    layouts.getWordViewModel().playSoundFile(text)
                                 }
                             } else if (kind == 21) {
                                 val viewModel = layouts.getDictionaryViewModel()

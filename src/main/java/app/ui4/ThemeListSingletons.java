@@ -1,8 +1,8 @@
 package app.ui4;
 
 import app.game.ButtonComposables;
-import app.settings3.SettingsLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import lambdas.ComposableContent;
 
 /**
  * Composable content lambdas shared as singletons.
@@ -135,4 +135,17 @@ public abstract class ThemeListSingletons {
         ThemeListLambdas exitcontent = new ThemeListLambdas(5);
         exitLambda = new ComposableContent(exitcontent, false, 1800967036);
     }
+
+    /**
+     * The icons of the two buttons of the DETAILS screen's image cards (DetailsLayouts): the URL
+     * card cancels or adds the image, the two delete cards cancel or delete.
+     */
+    /** The paste icon of the image URL field's paste button (ScreenContent). */
+    public static final ComposableLambdaImpl menuIconLambda = new ComposableContent(new DetailsButtonIcon(3), false, 1143457270);
+    public static final ComposableLambdaImpl actionsFirstButtonContent = new ComposableContent(new DetailsButtonIcon(0), false, -1218546741);
+    public static final ComposableLambdaImpl actionsSecondButtonContent = new ComposableContent(new DetailsButtonIcon(2), false, 1372212980);
+    public static final ComposableLambdaImpl compactFirstButtonContent = new ComposableContent(new DetailsButtonIcon(0), false, -601395468);
+    public static final ComposableLambdaImpl compactSecondButtonContent = new ComposableContent(new DetailsButtonIcon(1), false, 1989364253);
+    public static final ComposableLambdaImpl detailedFirstButtonContent = new ComposableContent(new DetailsButtonIcon(0), false, 15574930);
+    public static final ComposableLambdaImpl detailedSecondButtonContent = new ComposableContent(new DetailsButtonIcon(1), false, -1688632937);
 }

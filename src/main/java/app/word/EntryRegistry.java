@@ -149,6 +149,16 @@ public abstract class EntryRegistry {
     public static final ComposableLambdaImpl importWordsButtonContent = entry14;
     /** Label of the file import button (action_import_file): entry6's content. */
     public static final ComposableLambdaImpl importFileLabel = entry6;
+    /** Labels of the file import's folder buttons: storage root, chosen folder, Downloads. */
+    public static final ComposableLambdaImpl storageLabel = new e_2(
+            new fr.norlelio.calderen.ImportFileLabels(0), false, 1162187711
+    );
+    public static final ComposableLambdaImpl changeDirLabel = new e_2(
+            new fr.norlelio.calderen.ImportFileLabels(1), false, 1162187712
+    );
+    public static final ComposableLambdaImpl downloadsLabel = new e_2(
+            new fr.norlelio.calderen.ImportFileLabels(2), false, 1162187713
+    );
 
     // The main screen's route contents (RouteCallbacks case 25), one shared instance each.
     public static final Object themesContent = new MainRouteContent(MainRouteContent.THEMES);

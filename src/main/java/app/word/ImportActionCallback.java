@@ -30,10 +30,10 @@ public final class ImportActionCallback implements Function2 {
             if (this.branch != 1) {
                 listActivity.resultContent(modifier, (Composer) composer, g0.r_2.G(1));
             } else {
-                listActivity.importStateContent(modifier, (Composer) composer, g0.r_2.G(1));
+                listActivity.screenContent(modifier, (Composer) composer, g0.r_2.G(1));
             }
         } else {
-            listActivity.importContent(modifier, (Composer) composer, g0.r_2.G(1));
+            listActivity.importForm(modifier, (Composer) composer, g0.r_2.G(1));
         }
         return unit;
     }

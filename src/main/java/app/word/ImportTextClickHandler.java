@@ -26,7 +26,7 @@ public final class ImportTextClickHandler implements TwoArgFunction {
 
   @Override
   public final Object invoke(Object composer, Object changedInt) {
-    int defaultValue = ImportTextActivity.defaultValue;
+    int defaultValue = ImportTextActivity.DEFAULT_INDEX;
     switch (kind) {
       case 0: {
         Composer composer0 = (Composer) composer;

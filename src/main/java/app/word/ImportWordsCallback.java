@@ -45,7 +45,7 @@ public final class ImportWordsCallback implements Function2 {
                 ((Integer) o2).intValue();
                 final int defaultValue = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 final int updatedFlags = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-                this.activity.themeSelector(this.adapter, this.source, this.displayer, composer, updatedFlags);
+                this.activity.themeList((ui.Modifier) this.adapter, this.source, this.displayer, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ImportWordsCallback implements Function2 {
                 ((Integer) o2).intValue();
                 final int defaultValue2 = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 final int updatedFlags2 = ComposerUtils.updateChangedFlags(changedFlags | 0x1);
-                this.activity.dictionarySelector(this.adapter, this.source, this.displayer, composer2, updatedFlags2);
+                this.activity.dictionaryList((ui.Modifier) this.adapter, this.source, this.displayer, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             }
         }

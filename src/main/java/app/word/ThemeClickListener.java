@@ -19,7 +19,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         ListThemesFragmentActivity activity = this.activity;
         // The cast and unboxing assume the connector id LiveData already holds a Number; a null
         // value throws here before any navigation happens.
-        long connectorId = ((Number) activity.getMainViewModel().connectorId.getValue()).longValue();
+        long connectorId = ((Number) activity.getMainViewModel().dictionaryIdLiveData.getValue()).longValue();
         activity.openThemeDetails(themeId, connectorId, null);
     }
 }

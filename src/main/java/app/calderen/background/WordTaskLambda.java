@@ -91,7 +91,7 @@ import ui.GroupLabelEntry;
 import app.compose.util.ComposeHelpers;
 import word.DataSource;
 import app.word.FindWordsWithMultipleThemes;
-import word.TableNotifier;
+import app.queries.WordLambdas;
 import app.word.Tag;
 import app.word.TagQuery;
 import word.TagRowFactory;
@@ -473,7 +473,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     // The property key is the prefix followed by the dictionary id, so id 12 reads
                     // "AudioEngineForDictionary12". A null value produces
                     // "AudioEngineForDictionarynull".
-                    return speech.propertyService.getProperty("AudioEngineForDictionary" + speech.dictionaryId.getValue());
+                    return speech.settingRepository.getSetting("AudioEngineForDictionary" + speech.dictionaryId.getValue());
                 }
             case 5:
                 {
@@ -518,7 +518,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 return ((ImportViewModel) receiver).dataSource.loadAll();
             case 8:
                 ResultKt.throwOnFailure(result);
-                return ((DictionaryEditViewModel) receiver).repository.loadAll();
+                return ((DictionaryEditViewModel) receiver).dictionaryRepository.loadAll();
             case 9:
                 ResultKt.throwOnFailure(result);
                 return ((WordListViewModel) receiver).dictionaryRepository.loadAll();
@@ -705,10 +705,10 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     boolean changed = false;
                     for (Number number : (Iterable<Number>) selectedWords) {
                         // Ids for which getWord returns null are skipped.
-                        BaseItem item = wordService.getWord(number.longValue());
+                        BaseItem item = wordService.getWordProgressItem(number.longValue());
                         if (item != null) {
                             long wordId = item.id;
-                            Object payload = item.tags;
+                            Object payload = item.getItems();
                             ArrayList removedTags = new ArrayList<>();
                             Iterator iterator = ((Iterable) payload).iterator();
                             // A tag stays on the word if any entry in tagEntries has the same name
@@ -831,7 +831,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                                     + inClause + "\n        ");
                             ids.size();
                             driver.execute(null, sql, new DispatchLambda(11, now, ids));
-                            placeholder.notifyQueries(776291670, new TableNotifier(14));
+                            placeholder.notifyQueries(776291670, new WordLambdas(10));
                         }
                     }
                     g0_2 saveState = folder.saveState;
@@ -843,7 +843,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 }
             case 19:
                 ResultKt.throwOnFailure(result);
-                return ((SortViewModel) receiver).repository.getProperties(IndexUtils.listOf(new String[]{"SortWordDefault", "SortReversedValue"}));
+                return ((SortViewModel) receiver).preferences.getConfigurationFor(IndexUtils.listOf(new String[]{"SortWordDefault", "SortReversedValue"}));
             case 20:
                 {
                     // Maps the EXIF orientation code to a rotation in degrees
@@ -912,7 +912,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     // setImportInProgress returns true; otherwise the body does nothing.
                     if (ImportState.instance.setImportInProgress(false, true)) {
                         activity.showToast(0, message);
-                        long dictionaryId = activity.getImportViewModel().dictionaryId;
+                        long dictionaryId = activity.getViewModel().lastImportId;
                         // -1 means no dictionary was imported, so the last-dictionary preference
                         // keeps its previous value.
                         if (dictionaryId != -1L) {
@@ -953,7 +953,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     GameFragment game = (GameFragment) receiver;
-                    ScheduledItem item = (ScheduledItem) game.getGameState().currentWord.getValue();
+                    ScheduledItem item = (ScheduledItem) game.getGameViewModel().currentWord.getValue();
                     // Without a current word, nothing is played.
                     if (item != null) {
                         game.playWord(item, false, false);
@@ -965,16 +965,16 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     TitleBar titleBar = (TitleBar) receiver;
                     // Changes are applied before the dialog is dismissed.
-                    titleBar.applyChanges();
-                    titleBar.dismissDialog(false, false);
+                    titleBar.updateWordEnabled();
+                    titleBar.playQuizzAudio(false, false);
                     return unit;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(result);
                     BadgedTitleBar badgedTitleBar = (BadgedTitleBar) receiver;
-                    badgedTitleBar.applyChanges();
-                    badgedTitleBar.dismissDialog(false, false);
+                    badgedTitleBar.updateWordEnabled();
+                    badgedTitleBar.playQuizzAudio(false, false);
                     return unit;
                 }
         }

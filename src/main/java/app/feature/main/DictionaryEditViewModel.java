@@ -53,6 +53,9 @@ extends app.base.AppContext {
     public final MutableState selectedEntry;
     public long selectedDictionaryId;
     public long selectedEntryId;
+    // The running import's progress (app.importer2.ImportOptions) the word list import screen
+    // shows; null until the import publishes its first count.
+    public final MutableState importResult = ComposerUtils.mutableStateOf(null);
 
     public DictionaryEditViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);

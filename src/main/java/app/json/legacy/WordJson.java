@@ -8,7 +8,7 @@ import app.json.model.WordLineSerializer;
  * id in the file and the tag count that format kept on each word (the importer turns equal counts
  * into one tag).
  */
-public final class WordJson extends Line {
+public final class WordJson extends imports.ImportEntry {
     /** The format-1 serializer: the same elements as format 3 under the long keys of that format. */
     public static final WordLineSerializer SERIALIZER = new WordLineSerializer(
             "fr.norlelio.calderen.shared.model.json.WordJson",
@@ -34,10 +34,23 @@ public final class WordJson extends Line {
 
     public Integer count;
 
+    // The word's detail groups (GCWordJson), null when the file gives none.
+    public java.util.List groups;
+
     public WordJson(long uid, String id, String word, String translation, String pictures, String audio,
             String dateCreation, String dateRevision, String lastModDate, Integer count) {
         super(id, word, translation, pictures, audio, dateCreation, dateRevision, lastModDate);
         this.uid = uid;
         this.count = count;
+    }
+
+    @Override
+    public java.util.List items() {
+        return groups;
+    }
+
+    @Override
+    public long label() {
+        return uid;
     }
 }

@@ -1914,14 +1914,14 @@ public abstract class BoxedLettersKt {
             // Draws the picker inside ThemeStyles.darkColors. The restart lambda reuses the
             // ComposeBlock class with a different constructor.
             ThemeStyles.darkColors(false, null, false,
-                    o0.j_2.c(-119412680, new ComposeBlock(modifier, selectedSize, onFontChosen), composer), composer,
+                    o0.j_2.c(-119412680, new DictionaryContent(modifier, selectedSize, onFontChosen), composer), composer,
                     3072, 7);
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope7 = composer.r();
         if (scope7 != null) {
-            scope7.d = new ComposeBlock(modifier, selectedSize, onFontChosen, changed);
+            scope7.d = new DictionaryContent(modifier, selectedSize, onFontChosen, changed);
         }
     }
 
@@ -1991,6 +1991,45 @@ public abstract class BoxedLettersKt {
         if (scope8 != null) {
             scope8.d = new ScreenStateContent(changed, 4, stateHolder);
         }
+    }
+
+    /**
+     * The games' title bar: the title (the words left) and the button that shows or hides the
+     * game's toolbar. The button's arrow turns with the toolbar animation (1 hidden, 0 shown).
+     */
+    public static final void GameToolbar(androidx.compose.animation.core.Animatable animatable, MutableState displayed, String title,
+            float topPadding, float titleScale, Composer composer, int changed) {
+        boolean shown = (Boolean) displayed.getValue();
+        float turn = ((Number) animatable.getValue()).floatValue() * 180.0F;
+        androidx.compose.foundation.layout.RowKt.Row(androidx.compose.foundation.layout.PaddingKt.padding(u0.o_2.b, 10, topPadding, 10, 0), null, null,
+                (function.TwoArgFunction) (row, rowFlags) -> {
+                    androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.semantics.SemanticsModifierKt.testTag(u0.o_2.b, "Games - Title"), (Composer) row);
+                    androidx.compose.material3.ButtonKt.IconButton((function.ZeroArgFunction) () -> {
+                        displayed.setValue(!shown);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.semantics.SemanticsModifierKt.testTag(u0.o_2.b, "Games - Toolbar"), true, null, null,
+                            (function.TwoArgFunction) (icon, iconFlags) -> {
+                                androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(2131231015, icon),
+                                        shown ? "Hide toolbar" : "Show toolbar", androidx.compose.ui.draw.DrawModifiersKt.rotate(u0.o_2.b, turn),
+                                        ((androidx.compose.material3.ColorScheme) ((Composer) icon).j(app.callbacks.N_2.a)).a, (Composer) icon, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, (Composer) row, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * An icon button of the games (edit word, word details): the drawable with its description,
+     * under its test tag.
+     */
+    public static final void ActionIcon(u0.r_2 modifier, int drawableId, String testTag, String description,
+            function.ZeroArgFunction onClick, Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, androidx.compose.ui.semantics.SemanticsModifierKt.testTag(modifier, testTag), true, null, null,
+                (function.TwoArgFunction) (icon, iconFlags) -> {
+                    androidx.compose.material3.IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(drawableId, icon), description, u0.o_2.b,
+                            ((androidx.compose.material3.ColorScheme) ((Composer) icon).j(app.callbacks.N_2.a)).a, (Composer) icon, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     public static final void ClickableIcon(u0.r_2 modifier, function.ZeroArgFunction clickAction, Composer composer, int changed) {
@@ -2141,7 +2180,7 @@ public abstract class BoxedLettersKt {
 				cachedTextSemantics = new AccessibilityLabeler(19);
 				composer.h0(cachedTextSemantics);
 			}
-			directionalText(C.c_2.s(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) cachedTextSemantics), 10, 0.0F, 2), z, new f1.g_2(textNbMotsRestants), composer, 0, 0);
+			DirectionalText(C.c_2.s(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) cachedTextSemantics), 10, 0.0F, 2), z, new f1.g_2(textNbMotsRestants), composer, 0, 0);
 			composer.p(true);
 		} else {
 			composer.R();
@@ -2361,10 +2400,10 @@ public abstract class BoxedLettersKt {
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
 			// The entry's name is inserted into the formatted resource string shown on the second
 			// line.
-			String strFormatText = com.bumptech.glide.c_2.C(2131886266, new Object[]{wordEntry.getEntry().name}, composer);
+			String strFormatText = com.bumptech.glide.c_2.C(2131886266, new Object[]{wordEntry.getDictionary().name}, composer);
 			long j2;
 			// The currently selected entry is highlighted with the primary color
-			if (wordEntry.getEntry().id == j) {
+			if (wordEntry.getDictionary().id == j) {
 				composer.W(99195298);
 				j2 = B0.w_2.b(0.9F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a);
 				composer.p(false);
@@ -2444,7 +2483,7 @@ public abstract class BoxedLettersKt {
 				composer.h0(cachedLabelSemantics);
 			}
 			u0.r_2 modifier_a_2 = c1.n_2.a(modifier_q, false, (function.OneArgFunction) cachedLabelSemantics);
-			P2_2.b(wordEntry.getEntry().label, modifier_a_2, j2, ((Typography) composer.j(X2_2.a)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false,
+			P2_2.b(wordEntry.getDictionary().name, modifier_a_2, j2, ((Typography) composer.j(X2_2.a)).k.a.b, null, j1.l_2.y, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, composer, 1572864, 0, 262056);
 			// The second line is always laid out left to right
 			g0.r_2.a(V0.h0_2.n.a(s1.m_2.Ltr), o0.j_2.c(-1302802698, new DrawerLanguageItem(wordEntry, strFormatText, j2), composer), composer, 56);

@@ -45,9 +45,9 @@ import app.importer.ScreenLambdas;
 
 import core.Unit;
 
-import enums.KindEntries;
+import java.util.List;
 
-import kinds.DictionaryKind;
+import app.prefs.FontSize;
 
 import java.util.Iterator;
 
@@ -58,13 +58,13 @@ import java.util.Iterator;
 public final class DictionaryContent implements TwoArgFunction {
     public final int $Type;
     public final Modifier2 $modifier;
-    public final DictionaryKind $selected;
+    public final FontSize $selected;
     public final OneArgFunction $onSelect;
 
     /**
      * Builds the list variant ($Type 0).
      */
-    public DictionaryContent(final Modifier2 $modifier, final DictionaryKind $selected, final OneArgFunction $onSelect) {
+    public DictionaryContent(final Modifier2 $modifier, final FontSize $selected, final OneArgFunction $onSelect) {
         this.$Type = 0;
         this.$modifier = $modifier;
         this.$selected = $selected;
@@ -129,7 +129,7 @@ public final class DictionaryContent implements TwoArgFunction {
             ComposerRowColumnKt.rowColumn(rowKeyHash, composer, setIndex, composer, setNodeIndex);
             ComposerUtils.setValue(setModifier, composer, rowComposed);
             composer.startReplaceGroup(-1947375414);
-            KindEntries entries = DictionaryKind.ENTRIES;
+            List entries = FontSize.entries;
             Iterator iterator = entries.iterator();
             int entryIndex = 0;
             while (iterator.hasNext()) {
@@ -142,7 +142,7 @@ public final class DictionaryContent implements TwoArgFunction {
                     // NullPointerException.
                     throw null;
                 }
-                DictionaryKind kind = (DictionaryKind) next;
+                FontSize kind = (FontSize) next;
                 // Only the entry identical to $selected, compared by reference, is drawn as
                 // selected.
                 BoxedLettersKt.FontSizeSelector(null, this.$selected == kind, kind, this.$onSelect, composer, 6);
@@ -170,7 +170,7 @@ public final class DictionaryContent implements TwoArgFunction {
 
     private void renderPicker(Composer composer, int n) {
         // n is ignored; the picker receives a fresh cache key instead.
-        BoxedLettersKt.FontPicker(this.$modifier, this.$selected, this.$onSelect, composer, ComposerUtils.cacheKey(7));
+        BoxedLettersKt.FontPicker((u0.r_2) this.$modifier, this.$selected, this.$onSelect, composer, ComposerUtils.cacheKey(7));
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class DictionaryContent implements TwoArgFunction {
      * The int marker only selects this overload and is not stored; this builds the picker variant
      * ($Type 1).
      */
-    public DictionaryContent(final Modifier2 $modifier, final DictionaryKind $selected, final OneArgFunction $onSelect, final int marker) {
+    public DictionaryContent(final Modifier2 $modifier, final FontSize $selected, final OneArgFunction $onSelect, final int marker) {
         this.$Type = 1;
         this.$modifier = $modifier;
         this.$selected = $selected;

@@ -265,7 +265,7 @@ public final class SearchRowContent implements Ha.h_2 {
                     g0.r_2.D(setLocals, sc, contentLocals);
                     w.r_2.e(contentHash, sc, setHash, sc, applyHash);
                     g0.r_2.D(setModifier, sc, contentModifier);
-                    sf.SearchRow(entry, onDragStart, onDragEnd, sc, 0);
+                    sf.SearchResultRow(entry, onDragStart, onDragEnd, sc, 0);
                     // Closes the clickable content row, then the outer column.
                     sc.p(true);
                     sc.p(true);
@@ -290,7 +290,7 @@ public final class SearchRowContent implements Ha.h_2 {
                     // the same radius.
                     u0.r_2 framed = w.n_2.f(new w.t_2(1, brush, shape), background, K.g_2.a(radius));
                     // The tag string differs for selected and unselected rows.
-                    u0.r_2 tagged = H_2.t(actionRow.selected ? "WordRow Selected" : "WordRow", framed);
+                    u0.r_2 tagged = H_2.t(actionRow.isSelected() ? "WordRow Selected" : "WordRow", framed);
 
                     boolean clickChanged = sc.h(fragment) | sc.h(actionRow);
                     Object onClick = sc.L();

@@ -6,7 +6,7 @@ import b0.N_2;
 import app.model.ScheduledItem;
 import app.ui4.WordListFragment;
 import app.base.BaseDetailsScreen;
-import swipe.SearchRowArgs;
+import app.ui.compose.BoxedLettersKt;
 import word.entry.WordEntry;
 import androidx.compose.runtime.Composer;
 
@@ -83,7 +83,7 @@ public final class SearchRowLambda implements Ha.g_2 {
                     j1.e_2 dragEnd = onDragEnd;
 
                     // Each mode uses its own fixed key with o0.j_2.c.
-                    SearchRowArgs.SwipeBoxAtEnd(swipeAction, 0L, 0L, padded, o0.j_2.c(
+                    BoxedLettersKt.PlayAudioSwipeRow(swipeAction, 0L, 0L, padded, o0.j_2.c(
                             1317709271, new SearchRowContent(entry, border, background,
                                     searchFragment, dragStart, dragEnd), sc), sc, 27648, 6);
                 }
@@ -111,7 +111,7 @@ public final class SearchRowLambda implements Ha.g_2 {
                     j1.e_2 dragStart = onDragStart;
                     j1.e_2 dragEnd = onDragEnd;
 
-                    SearchRowArgs.SwipeBoxAtEnd(swipeAction, swipeColor, schemeColor, null, o0.j_2.c(
+                    BoxedLettersKt.PlayAudioSwipeRow(swipeAction, swipeColor, schemeColor, null, o0.j_2.c(
                             -928149019, new SearchRowContent(border, background,
                                     scheduledItem, fragment, dragStart, dragEnd), sc), sc, 24576, 8);
                 }

@@ -136,6 +136,9 @@ import word.WhenErrors;
  * composer must be closed in the same branch.
  */
 public final class ImportInternalDictActivity extends BaseActivity {
+    // The class's Compose stability marker ($stable), read by its lambdas under these two names.
+    public static final int DEFAULT_INDEX = 0;
+    public static final int initMarker = DEFAULT_INDEX;
 
     public final Object viewModelLazy;
 

@@ -1823,7 +1823,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         NavBackStackEntry entry = this.navigator != null ? this.navigator.getCurrentBackStackEntry() : null;
         if (revisionId != null && entry != null && "IMPORT_DRIVE".equals(entry.destination.route)) {
             DriveViewModel driveVm = (DriveViewModel) ((Lazy) this.driveImportViewModelLazy).getValue();
-            driveselection.SelectedFile selected = driveVm.findSelectedFile();
+            app.selection.SelectedFile selected = driveVm.findSelectedFile();
             if (selected != null) {
                 driveVm.downloadFile(selected, revisionId);
             }

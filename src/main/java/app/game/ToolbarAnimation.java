@@ -1,0 +1,60 @@
+package app.game;
+
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The games' toolbar effect (kind 0 for the find games, 1 for the letter games, 2 for the write
+ * games; the body is the same): each time the toolbar is shown or hidden, the toolbar handle's
+ * animation value moves in 400 ms to 0 (toolbar shown) or 1 (toolbar hidden, its start value).
+ */
+public final class ToolbarAnimation extends coroutines.SuspendLambda implements function.TwoArgFunction {
+    public final int kind;
+    public final Animatable animatable;
+    public final MutableState displayed;
+    private int label;
+
+    public ToolbarAnimation(Animatable animatable, MutableState displayed, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.animatable = animatable;
+        this.displayed = displayed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ToolbarAnimation) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ToolbarAnimation(animatable, displayed, continuation, kind);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected final Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                float target = (Boolean) displayed.getValue() ? 0.0F : 1.0F;
+                label = 1;
+                Object done = animatable.animateTo(target, u.d_2.s(400, 6, null), null, null, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.components;
+
+import kotlin.Unit;
+
+/**
+ * Click handlers of the game controls, picked by kind. Kind 20 runs the action the icon button
+ * was given (the find games' quizz arrows).
+ */
+public final class ClickLambdas implements function.ZeroArgFunction {
+    public final int kind;
+    public final Object action;
+
+    public ClickLambdas(int kind, Object action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 20:
+                ((kotlin.jvm.functions.Function0) action).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ClickLambdas kind " + kind + " has no body yet");
+        }
+    }
+}
