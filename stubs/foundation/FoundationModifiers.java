@@ -23,4 +23,12 @@ public interface FoundationModifiers {
     static androidx.compose.ui.AnyModifier verticalScroll(Object a0, androidx.compose.foundation.ScrollState a1, boolean a2) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(a0, a1, a2, null, false);
     }
+
+    /**
+     * padding(start, top, end, bottom) with the defaults mask (bits 2..16 default a side to 0 dp);
+     * the tag chip text pads 5 dp on each side.
+     */
+    static androidx.compose.ui.AnyModifier defaultDecoration(Object modifier, int mask) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, 5f);
+    }
 }

@@ -3,8 +3,8 @@
 package j1;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A FontFamily built from a Typeface (FontFamily(typeface)), as the app's files name it here; it
+ * is a FontFamily (j1.e_2).
  */
-public interface o_2 {
+public interface o_2 extends e_2 {
 }

@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name motion.LayoutNode the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a Compose State<Float> (an animated row height) under the name motion.LayoutNode the
+// sound-control row reads it by.
 package motion;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface LayoutNode {
+/** The animated height of the sound-control row; getValue() is the current height in dp. */
+public interface LayoutNode extends androidx.compose.runtime.State<Object> {
 }

@@ -7,4 +7,13 @@ package nodes;
  * call no member of it here.
  */
 public interface ObservedNode {
+
+    /** ObserverModifierNode.onObservedReadsChanged: the stand-in observes no reads, so nothing reruns. */
+    default void onObservedReadsChanged() {
+    }
+
+    /** Tells the node that values it read have changed. */
+    static void refresh(ObservedNode node) {
+        node.onObservedReadsChanged();
+    }
 }

@@ -9,7 +9,7 @@ package runtime;
  */
 // It extends Ia.i (FunctionReferenceImpl's R8 name), so the references built under this name go to
 // the composables that take them under that one (BoxedLettersKt's drawer rows).
-public abstract class CallableReference extends Ia.i {
+public abstract class CallableReference extends Ia.i implements intrinsics.FunctionHandle {
     public final int extraFlags;
 
     public CallableReference(int arity, Class owner, String name, String signature, int flags) {

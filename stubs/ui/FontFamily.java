@@ -2,6 +2,9 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package ui;
 
-/** FontFamily, as the app's files name it here. */
-public interface FontFamily {
+/**
+ * An alignment, as TextFieldLambda names it (its "fontFamily" is the text's content alignment, handed
+ * on to AutoSizeTextContent's Alignment).
+ */
+public interface FontFamily extends ui.Alignment {
 }

@@ -1,18 +1,19 @@
-// Stand-in for kotlin-csv's CsvFileReader, under the name app.csv.CsvFileReader: reads the rows
-// of a CSV text (RFC 4180 quoting; a doubled quote inside quotes is one quote).
+// Stand-in for kotlin-csv's CsvFileReader under the name app.csv.CsvFileReader (R8 names): it reads
+// the text and hands it to the real kotlin-csv CsvReader with the format's delimiter and quote.
 package app.csv;
 
 import app.shared.CsvFormat;
 
+import com.github.doyaaaaaken.kotlincsv.client.CsvReader;
+import com.github.doyaaaaaken.kotlincsv.dsl.context.CsvReaderContext;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Reads a CSV text row by row; the first row can serve as the header. */
+/** Reads a CSV text; the first row can serve as the header. */
 public final class CsvFileReader implements Closeable {
     private final CsvFormat format;
     private final Reader reader;
@@ -22,85 +23,31 @@ public final class CsvFileReader implements Closeable {
         this.reader = reader;
     }
 
-    /** Every row as its list of fields; empty lines are skipped. */
+    private CsvReader csv() {
+        CsvReaderContext context = new CsvReaderContext();
+        context.setDelimiter(format.delimiter);
+        context.setQuoteChar(format.quoteChar);
+        return new CsvReader(context);
+    }
+
+    private String readText() throws IOException {
+        StringBuilder text = new StringBuilder();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) != -1) {
+            text.append(buffer, 0, n);
+        }
+        return text.toString();
+    }
+
+    /** Every row as its list of fields. */
     public List<List<String>> readAllRows() throws IOException {
-        List<List<String>> rows = new ArrayList<>();
-        List<String> row = new ArrayList<>();
-        StringBuilder field = new StringBuilder();
-        boolean quoted = false;
-        boolean fieldStarted = false;
-        int c;
-        while ((c = reader.read()) != -1) {
-            char ch = (char) c;
-            if (quoted) {
-                if (ch == format.quoteChar) {
-                    reader.mark(1);
-                    int next = reader.read();
-                    if (next == format.quoteChar) {
-                        field.append(ch);
-                    } else {
-                        quoted = false;
-                        if (next != -1) {
-                            reader.reset();
-                        }
-                    }
-                } else {
-                    field.append(ch);
-                }
-            } else if (ch == format.quoteChar) {
-                quoted = true;
-                fieldStarted = true;
-            } else if (ch == format.delimiter) {
-                row.add(field.toString());
-                field.setLength(0);
-                fieldStarted = true;
-            } else if (ch == '\n' || ch == '\r') {
-                if (ch == '\r') {
-                    reader.mark(1);
-                    if (reader.read() != '\n') {
-                        reader.reset();
-                    }
-                }
-                if (fieldStarted || field.length() > 0 || !row.isEmpty()) {
-                    row.add(field.toString());
-                    rows.add(row);
-                }
-                row = new ArrayList<>();
-                field.setLength(0);
-                fieldStarted = false;
-            } else {
-                field.append(ch);
-                fieldStarted = true;
-            }
-        }
-        if (fieldStarted || field.length() > 0 || !row.isEmpty()) {
-            row.add(field.toString());
-            rows.add(row);
-        }
-        return rows;
+        return csv().readAll(readText());
     }
 
     /** readAllWithHeader: each row after the first as a map from the first row's names. */
     public List<Map<String, String>> readAllWithHeader() throws IOException {
-        List<List<String>> rows = readAllRows();
-        List<Map<String, String>> out = new ArrayList<>();
-        if (rows.isEmpty()) {
-            return out;
-        }
-        List<String> header = rows.get(0);
-        for (int r = 1; r < rows.size(); r++) {
-            List<String> row = rows.get(r);
-            if (row.size() != header.size()) {
-                throw new IOException("Fields num seems to be " + header.size() + " on each row, but on "
-                        + (r + 1) + "th csv row, fields num is " + row.size() + ".");
-            }
-            Map<String, String> map = new LinkedHashMap<>();
-            for (int i = 0; i < header.size(); i++) {
-                map.put(header.get(i), row.get(i));
-            }
-            out.add(map);
-        }
-        return out;
+        return csv().readAllWithHeader(readText());
     }
 
     @Override

@@ -8,13 +8,18 @@ import androidx.compose.runtime.SnapshotStateKt;
  * The state of a swipe-to-dismiss row: {@code value} where it rests (starts at the initial value),
  * {@code confirmValueChange} asked before it moves to a new value.
  */
-public final class PreviewWrapper {
+public final class PreviewWrapper extends dismiss.DismissState {
     public final MutableState value;
     public final function.OneArgFunction confirmValueChange;
 
     public PreviewWrapper(Object initialValue, function.OneArgFunction confirmValueChange) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue);
         this.confirmValueChange = confirmValueChange;
+    }
+
+    @Override
+    public Object currentValue() {
+        return value.getValue();
     }
 
     /** Moves to target when confirmValueChange allows it; returns whether it moved. */

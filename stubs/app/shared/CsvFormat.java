@@ -1,4 +1,5 @@
-// Stand-in for kotlin-csv's CsvReaderContext (the reader settings), under the name
+// Stand-in for kotlin-csv's CsvReaderContext settings (R8-merged; app.csv.CsvFileReader hands them to the
+// real kotlin-csv reader), under the name
 // app.shared.CsvFormat.
 package app.shared;
 

@@ -47,7 +47,7 @@ public final class WordDetailViewModel extends AppContext {
 
     public boolean isDarkTheme;
     public final MutableState mediaState;
-    public final SnapshotStateList loadedItems;
+    public final s0.p_2 loadedItems;
     public FindGameData question;
     public Job loadJob;
     public boolean displayOption;
@@ -75,7 +75,7 @@ public final class WordDetailViewModel extends AppContext {
         answerShown = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         remainingCount = SnapshotIntStateKt.mutableIntStateOf(0);
         mediaState = SnapshotStateKt.mutableStateOf(ImageFile.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
-        loadedItems = new SnapshotStateList();
+        loadedItems = new s0.p_2();
     }
 
     /**

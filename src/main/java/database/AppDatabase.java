@@ -31,6 +31,8 @@ public final class AppDatabase {
     public final WordQueries wordUpdateQueries;
     public final WordQueries wordRemovalQueries;
     public final WordQueries removedElementQueries;
+    /** RemovedElement.sq's removals by dictionary and element, on the same queries. */
+    public final RemovedElements removedElements;
     public final WordQueries historyQueries;
     public final WordQueries deletedItemQueries;
     public final WordQueries tagQueries;
@@ -108,6 +110,7 @@ public final class AppDatabase {
         this.wordUpdateQueries = words;
         this.wordRemovalQueries = words;
         this.removedElementQueries = words;
+        this.removedElements = new RemovedElements(words);
         this.historyQueries = words;
         this.deletedItemQueries = words;
         this.tagQueries = words;

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 /** A composition local and the value CompositionLocalProvider gives it. */
-public class ProvidedValue<T> implements g0.p0_2 {
+public class ProvidedValue<T> implements g0.p0_2, app.runtime.ComposeLayout {
 
     private final CompositionLocal<T> compositionLocal;
     private final T value;

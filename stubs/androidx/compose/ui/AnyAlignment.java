@@ -38,6 +38,7 @@ public interface AnyAlignment extends
         ui.HorizontalAlignment,
         ui.VerticalAlignment,
         ui.RowAlignment,
+        ui.ContentAlignment,
         app.composeui.VerticalAlignment,
         app.layout.HorizontalAlignment,
         app.ui.Alignment,

@@ -19,6 +19,7 @@ import app.data.PrefsEditor;
 import app.data.query.ComplementWordRepository;
 import app.data.query.ConfigurationDao;
 import app.data.query.SvgImageDao;
+import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
 import app.dictionary.model.WordBase;
@@ -62,7 +63,7 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final MutableState dictionaryIdLiveData;
     public final MutableState dictionaryIdFlow;
     public final MutableState currentDictionaryId;
-    public final MutableState selectedDictionaryId;
+    public final MutableState<Long> selectedDictionaryId;
     /** The word-list screens read the current dictionary id under these names. */
     public final MutableState currentListId;
     public final MutableState currentId;
@@ -80,7 +81,7 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final s0.p_2 dictionaryStateList;
     public final s0.p_2 dictionaryItems;
     public final s0.p_2 items;
-    public final s0.p_2 dictionaries;
+    public final s0.p_2<NamedItem> dictionaries;
 
     /** The drawer's menu rows and the state list the drawer composes from. */
     public final DrawerItems menuItems;
@@ -110,7 +111,9 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final MutableState selectedDictionary;
     public final MutableState getSelectedDictionary;
     /** The tip shown in the themes screen's info dialog. */
-    public final kotlinx.coroutines.flow.MutableStateFlow infoMessage;
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> infoMessage;
+    /** The tags carried by the selected dictionary's words (Tag.sq getTagListForDictionary). */
+    public final s0.p_2<app.model.LabelInfo> tagsWordSelected = new s0.p_2<>();
 
     /**
      * The dictionaries' fonts (a font.model.TypefaceRegistry), posted by the fonts loader
@@ -300,6 +303,41 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
 
     public final void refreshDataDictionaries() {
         loadDictionaries(null);
+    }
+
+    /** Keeps the loaded dictionaries' word counts in step as words are added or removed. */
+    public final WordCounter wordCounter = new WordCounter();
+
+    /** The word counts of the loaded dictionaries (NamedItem.count), changed by a delta. */
+    public final class WordCounter {
+        public final void update(int delta, long dictionaryId) {
+            NamedItem dictionary = getDictionary(dictionaryId);
+            if (dictionary != null) {
+                dictionary.count += delta;
+            }
+        }
+    }
+
+    /**
+     * Publishes the dictionaries again with their current counts, so the drawer and the
+     * dictionary dialogs show them.
+     */
+    public final void enrichiseDefintion() {
+        titleEvents.setValue(new ArrayList(dictionaryItems));
+    }
+
+    /** Reloads the tags of the selected dictionary's words off the main thread. */
+    public final void refreshTagsWordSelected() {
+        long selectedId = ((Number) dictionaryId.getValue()).longValue();
+        BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            List tags = new TagRepository(repository.database).loadTags(selectedId);
+            BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                tagsWordSelected.clear();
+                tagsWordSelected.addAll(tags);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
     }
 
     /**

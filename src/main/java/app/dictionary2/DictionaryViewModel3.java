@@ -87,7 +87,7 @@ public final class DictionaryViewModel3 extends AppContext {
      * through so the caller can suspend; any other result is dropped for Unit.
      */
     public static final Object runDictionaryTask(DictionaryViewModel3 viewModel, long dictionaryId, SuspendLambda continuation) {
-        Object result = BuildersKt.withContext(viewModel.dispatcher, new DictionaryTaskCoroutine(dictionaryId, viewModel, null), continuation);
+        Object result = BuildersKt.withContext(viewModel.dispatcher, new DictionaryEntryLoader(dictionaryId, viewModel, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -8,13 +8,19 @@ import app.export.ExportSuccess
 import provider.lazy.IllegalStateError
 import app.exception.ExportFailedException
 import app.action.FileAction
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ExportDataToFile(
     private val viewModel: DictionaryViewModel3,
     private val sourceId: Long,
     private val includeTranslate: Boolean,
     private val translateAndSave: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form the main screen launches: continuation (unused here) last.
+    constructor(viewModel: DictionaryViewModel3, sourceId: Long, includeTranslate: Boolean, translateAndSave: Boolean, completion: Continuation<*>?) : this(viewModel, sourceId, includeTranslate, translateAndSave)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     val dispatcher = viewModel.dispatcher
 

@@ -1,6 +1,6 @@
 package app.drive3
 
-import app.domain.DriveItem
+import app.selection.SelectedFile as DriveItem
 import app.files.FileUtils
 import app.media.MediaFiles
 import com.google.api.services.drive.Drive

@@ -68,6 +68,10 @@ public final class DriveViewModel extends DriveViewModel2 {
     public final ArrayList folderPath;
     /** The Drive id of the folder listed last. */
     public final MutableState folderState;
+    /** Whether the last listing browses a folder (folders offered, path shown) or the root. */
+    public Boolean browsingFolder;
+    /** The folder path shown while browsing, " > A > B". */
+    public final MutableState breadcrumb = ComposerUtils.mutableStateOf("");
     /** The result of the last copy or import on Drive. */
     public final Wa.g0_2 resultState;
     /** The dictionary the last Drive import made; -1 before any. */

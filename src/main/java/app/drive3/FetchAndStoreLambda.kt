@@ -1,8 +1,9 @@
 package app.drive3
 
-import app.fare.SelectableItem
+import app.fare.Tariff
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class FetchAndStoreLambda private constructor(
     private val kind: Int,
@@ -12,7 +13,11 @@ class FetchAndStoreLambda private constructor(
     private val source: Any
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(id: Long, offset: Long, limit: Long, source: QuizActivityGame) :
+    constructor(id: Long, offset: Long, limit: Long, source: WordViewModel) :
+        this(0, id, offset, limit, source)
+
+    // The form the theme dialog launches: continuation (unused here) last.
+    constructor(id: Long, offset: Long, limit: Long, source: WordViewModel, completion: Continuation<*>?) :
         this(0, id, offset, limit, source)
 
     constructor(source: ImportViewModel, id: Long, offset: Long, limit: Long) :
@@ -21,7 +26,7 @@ class FetchAndStoreLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val repo = source as QuizActivityGame
+                val repo = source as WordViewModel
                 val dispatcher = repo.ioDispatcher
 
                 // -1 stands for "nothing selected"
@@ -57,7 +62,7 @@ class FetchAndStoreLambda private constructor(
                 val loaded = withContext(
                     vm.dispatcher,
                     LoadItemsLambda(vm, id, offset, limit)
-                ) as List<SelectableItem>
+                ) as List<Tariff>
 
                 // The existing list is refilled in place, not replaced.
                 selected.clear()

@@ -1,7 +1,7 @@
 package app.drive3
 
 import app.fare.Discount
-import app.fare.Tariff
+import app.fare.Fee
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import result.IdleState
@@ -18,7 +18,7 @@ class LoadItemsLambda private constructor(
      * Each constructor fixes kind: this one selects 0 (QuizActivityGame), the other selects 1
      * (ImportViewModel).
      */
-    constructor(id: Long, offset: Long, limit: Long, viewModel: QuizActivityGame) :
+    constructor(id: Long, offset: Long, limit: Long, viewModel: WordViewModel) :
         this(0, id, offset, limit, viewModel)
 
     constructor(viewModel: ImportViewModel, id: Long, offset: Long, limit: Long) :
@@ -27,7 +27,7 @@ class LoadItemsLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         when (kind) {
             0 -> {
-                val viewModel = viewModel as QuizActivityGame
+                val viewModel = viewModel as WordViewModel
                 val contentState = viewModel.contentState
                 val ioDispatcher = viewModel.ioDispatcher
 
@@ -37,7 +37,7 @@ class LoadItemsLambda private constructor(
                     }
 
                     // placeholder entry at the top of the list
-                    fetchedItems.add(0, Tariff("", -1L))
+                    fetchedItems.add(0, Fee("", -1L))
                     // The placeholder is added before filtering, so it stays at index 0 unless it
                     // is itself a Discount.
                     val items = fetchedItems.filterNot { it is Discount }.toMutableList()

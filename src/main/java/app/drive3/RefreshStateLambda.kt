@@ -1,6 +1,7 @@
 package app.drive3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Picks a refresh step by kind. Every kind ends by refetching words into wordsFlow; kinds 1, 2, 4,
@@ -10,6 +11,8 @@ class RefreshStateLambda(
     private val repo: WordListViewModel,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // The form the Java callers launch: continuation (unused here) before the kind.
+    constructor(repo: WordListViewModel, completion: Continuation<*>?, kind: Int) : this(repo, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {

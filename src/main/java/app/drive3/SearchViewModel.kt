@@ -485,7 +485,12 @@ class SearchViewModel(
     val M: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
     /** isRecording, under the name the recording actions (RecordActionRunner) use. */
     val isEditing: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
-    var audioFileName: String? = null
+    /** The file the last recording went to, until it is saved or discarded. */
+    @JvmField var lastQuery: String? = null
+    /** lastQuery, under the name the recorder (DetailsLayouts.startAudioRecording) sets it by. */
+    var audioFileName: String?
+        get() = lastQuery
+        set(value) { lastQuery = value }
 
     /** Whether the word has its own recorded audio (AudioControls then offers play and delete). */
     val hasCustomAudio = mutableStateOf(false)
@@ -502,6 +507,23 @@ class SearchViewModel(
         viewModelScope.launch {
             _audioState.collect { hasCustomAudio.value = it !is NoAudio }
         }
+    }
+
+    /** Keeps the last recording as the word's audio (or as the replacement to confirm). */
+    fun saveRecording() {
+        lastQuery?.let { addAudioMessage(it) }
+    }
+
+    /** Loads the word's details again (after a change made elsewhere). */
+    fun reload(wordId: Long) {
+        retrieveWordInfo(wordId)
+    }
+
+    /** Replaces the detail groups and entries with a reordered copy (the move up and down actions). */
+    @JvmName("replaceItems")
+    fun addItems(items: ArrayList<Selectable>) {
+        listItems.clear()
+        listItems.addAll(items)
     }
 
     /** Leaves selection and download modes, as when the tab changes or the sheet closes. */

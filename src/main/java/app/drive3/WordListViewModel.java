@@ -56,8 +56,14 @@ public final class WordListViewModel extends AppContext {
     public List wordItems;
     /** _themes and _words under the names the themes screen (ThemeListFragment) collects them by. */
     public final ReadonlyFlow themesState;
-    public final ReadonlyFlow themes;
+    public final kotlinx.coroutines.flow.StateFlow<List<PageState>> themes;
     public final MutableLiveData liveResult;
+    /** The themes screen's launch-games flag: savingFlag, which the dictionary check sets. */
+    public final androidx.compose.runtime.MutableState<Boolean> canLaunchGames;
+    /** The themes screen's search field is shown instead of the dictionary title. */
+    public final androidx.compose.runtime.MutableState<Boolean> isSearchMode;
+    /** The themes screen's tip dialog is shown. */
+    public final androidx.compose.runtime.MutableState<Boolean> showInfoDialog;
     public long currentDictionaryId;
 
     public WordListViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository) {
@@ -75,6 +81,9 @@ public final class WordListViewModel extends AppContext {
         this.loadingFlag = ComposerUtils.mutableStateOf(bool);
         this.savingFlag = ComposerUtils.mutableStateOf(bool);
         this.reloadingFlag = ComposerUtils.mutableStateOf(bool);
+        this.canLaunchGames = this.savingFlag;
+        this.isSearchMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool);
+        this.showInfoDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool);
         this.wordItems = new ArrayList();
         this.liveResult = new MutableLiveData();
         // -1 means no dictionary yet. forceRefresh is the only method here that sets a real id;
@@ -414,9 +423,34 @@ public final class WordListViewModel extends AppContext {
         clearSelection();
     }
 
-    /** The selected theme as stored, or null when no row is selected. */
-    public final app.model.NumberedLabel getSelectedTheme() {
-        PageState selected = findSelectedWord();
-        return selected != null ? this.settings.getThemeById(selected.id) : null;
+    /** The selected theme's row, or null when no row is selected. */
+    public final PageState getSelectedTheme() {
+        return findSelectedWord();
+    }
+
+    public final void clearSelectedTheme() {
+        clearSelection();
+    }
+
+    public final void selectTheme(long themeId) {
+        _selectWord(themeId);
+    }
+
+    /**
+     * Opens or closes a theme's sub-themes: ItemSelectionUpdater shows or hides the rows in
+     * place, then the visible rows are published again.
+     */
+    public final void toggleSubThemes(PageState theme) {
+        boolean expand = !theme.expanded;
+        // Opening hides every deeper row, and closing hides the theme's branch, so no row at the
+        // theme's level or below stays open.
+        for (PageState row : (List<PageState>) this.wordItems) {
+            if (row.level != null && theme.level != null && row.level.level >= theme.level.level) {
+                row.expanded = false;
+            }
+        }
+        theme.expanded = expand;
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemSelectionUpdater(this, theme, null, expand ? 0 : 1), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DictionaryLoadCoroutine(this, theme.id, null, 10), 3);
     }
 }

@@ -116,7 +116,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
                 break;
             }
             case 1: {
-                FlashcardView.LeftButton leftButton = (FlashcardView.LeftButton) fragment;
+                BaseGameFragment leftButton = (BaseGameFragment) fragment;
                 Composer composer = (Composer) composerArg;
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 rowModifier = C.c_2.q(C.c_2.s(w.n_2.f(C.p0_2.c(modifierCompanion, 1.0F), B0.w_2.b(0.8F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), shape), 5, 0.0F, 2), padding);

@@ -241,7 +241,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             // stays balanced whichever branch ran before.
             if (displayedImages.size() > 1) {
                 composer.startReplaceGroup(-892379104);
-                pager.DrawerState drawerState = new pager.DrawerState(1);
+                F.a_2 drawerState = new F.a_2(1);
                 boolean invalid = composer.changed(displayedImages) | composer.changedInstance(this);
                 Object content = composer.rememberedValue();
                 // The content lambda is rebuilt only when the image list or this fragment changed.
@@ -1268,7 +1268,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 animatableState = animation.AnimationFactory.animatable(1.0F);
                 composer.updateRememberedValue(animatableState);
             }
-            animation.Animatable animatable = (animation.Animatable) animatableState;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableState;
             // The effect is keyed on the toolbar's displayed value, so it restarts each time the
             // toolbar is shown or hidden. The effect object itself is rebuilt only when the
             // animatable changes.
@@ -1276,7 +1276,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             boolean animatableChanged = composer.changedInstance(animatable);
             Object effect = composer.rememberedValue();
             if (animatableChanged || effect == empty) {
-                effect = new ToolbarAnimationEffect(animatable, toolbarDisplayed, null, 1);
+                effect = new ToolbarAnimation(animatable, toolbarDisplayed, null, 1);
                 composer.updateRememberedValue(effect);
             }
             runtime.Updater.launchedEffect((function.TwoArgFunction) effect, composer, displayedValue);
@@ -1317,7 +1317,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             transition.AnimatedVisibilityKt.animatedVisibility((Boolean) toolbarDisplayed.getValue(), null,
                     transition.TransitionsKt.fadeIn(null, 3).plus(transition.TransitionsKt.expandVertically(animation.AnimationFactory.tween(400, 6, null), 14)),
                     transition.TransitionsKt.shrinkVertically(animation.AnimationFactory.tween(400, 6, null), 14).plus(transition.TransitionsKt.fadeOut(null, 0.0F, 3)), null,
-                    composable.ComposableLambdas.composableLambda(-634172255, new ToolbarContentLambda(padding, this, toolbarDisplayed, scale, 1), composer),
+                    composable.ComposableLambdas.composableLambda(-634172255, new AnimatedVisibilityContent(padding, this, toolbarDisplayed, scale, 1), composer),
                     composer, 200064);
             composer.end(true);
         } else {

@@ -14,7 +14,7 @@ import app.image.FilterModel;
 import app.image.ImageResource;
 import app.importer.RecomposeBlock;
 import app.layout2.RenderBlock;
-import app.quizz.QuizzItem;
+import app.quizz.QuizzState;
 import app.support.AppHelpers;
 import app.ui.compose.BoxedLettersKt;
 import app.ui2.DispatchLambda;
@@ -57,7 +57,7 @@ public final class FlashcardFragment extends FindGameFragment {
         // body runs.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            s0.p_2 cards = getViewModel().cards;
+            s0.p_2 cards = getViewModel().loadedItems;
             // Every branch calls W with its own key and is matched by exactly one p(false). Keep
             // that pairing when adding a branch.
             if (cards.size() > 1) {
@@ -186,14 +186,14 @@ public final class FlashcardFragment extends FindGameFragment {
             // visibility, while the quizzState parameter supplies the text.
             Object remembered = composer.L();
             if (remembered == g0.l_2.a) {
-                remembered = getViewModel().quizzState;
+                remembered = getViewModel().mediaState;
                 composer.h0(remembered);
             }
             State currentState = (MutableState) remembered;
             // Configuration orientation 2 is landscape. Every other value, including undefined,
             // takes the portrait path.
             int landscape = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
-            boolean textBlank = Qa.o_2.d0(((QuizzItem) quizzState.getValue()).text);
+            boolean textBlank = Qa.o_2.d0(((QuizzState) quizzState.getValue()).questionText);
             boolean showText = !textBlank;
             u0.o_2 modifier = u0.o_2.b;
             if (landscape != 0) {
@@ -402,19 +402,19 @@ public final class FlashcardFragment extends FindGameFragment {
             Object rememberedFront = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (rememberedFront == empty) {
-                rememberedFront = getViewModel().frontQuizz;
+                rememberedFront = getViewModel().wordInfo;
                 composer.h0(rememberedFront);
             }
             MutableState frontQuizz = (MutableState) rememberedFront;
             Object rememberedBack = composer.L();
             if (rememberedBack == empty) {
-                rememberedBack = getViewModel().backQuizz;
+                rememberedBack = getViewModel().wordDetail;
                 composer.h0(rememberedBack);
             }
             MutableState backQuizz = (MutableState) rememberedBack;
             Object rememberedShowBack = composer.L();
             if (rememberedShowBack == empty) {
-                rememberedShowBack = getViewModel().showBack;
+                rememberedShowBack = getViewModel().isBusy;
                 composer.h0(rememberedShowBack);
             }
             if ((Boolean) ((MutableState) rememberedShowBack).getValue()) {
@@ -428,7 +428,7 @@ public final class FlashcardFragment extends FindGameFragment {
                 CardPanel(frontQuizz, composer, dirty << 3 & 0x70 | 6);
                 composer.p(false);
             }
-            NavigationBar(dirty & 0xe, composer);
+            NavigationButtons(dirty & 0xe, composer);
             // The two closings match the box and then the column opened above.
             composer.p(true);
             composer.p(true);

@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
                 // items before then are picked up.
                 int size = mutableList.size();
                 ContentLambda2 contentLambda2 = new ContentLambda2(mutableList, this.callback, this.state, 2);
-                LayoutUtilsKt.addContentAt(lazyVerticalGrid, size, new o0.e_2(contentLambda2, true, -747049707));
+                lazyVerticalGrid.items(size, null, null, null, new o0.e_2(contentLambda2, true, -747049707));
                 return Unit.INSTANCE;
             default:
                 LazyListScope lazyColumn = (LazyListScope) obj;

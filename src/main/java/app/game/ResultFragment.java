@@ -60,7 +60,7 @@ public final class ResultFragment extends GameListenerFragment {
         if (total > 10 && (total == 0 ? 0 : (correctAnswers * 100) / total) > 70 && listener != null) {
             n2.B_2 activity = l();
             if (activity != null) {
-                D8.a_2 ratingDialog = new D8.a_2(activity);
+                rating.RatingDialogBuilder ratingDialog = new rating.RatingDialogBuilder(activity);
 
                 ratingDialog.i = 10;
                 ratingDialog.j = 10;

@@ -1,6 +1,12 @@
 package app.importer
 
 import android.content.Context
+import app.drive3.DownloadFileContinuation
+import app.feature.main.ImportCoroutine
+import app.media.MediaFiles
+import S8.DictionaryImportResult
+import app.uistate.ResultState
+import com.google.api.services.drive.model.File as DriveFile
 import android.graphics.Rect
 import android.system.ErrnoException
 import android.util.Log
@@ -31,13 +37,13 @@ import channelinternal.ChannelSymbols
 import classification.ClassifyBlock
 import com.google.api.services.drive.Drive
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import common.BaseViewModel
+import app.base.AppContext as BaseViewModel
 import config.GenConfiguration
 import constraints.ConstraintWaiter
 import copying.CopyImageBlock
-import crossword.CrosswordViewModel
+import app.dictionary2.DictionaryViewModel as CrosswordViewModel
 import crossword.LoadGameInfoBlock
-import drivestate.DriveScreen
+import app.drive.DriveSyncState as DriveScreen
 import editor.ImageChanged
 import editor.ImageLoading
 import errors.WordRemovedException
@@ -46,13 +52,13 @@ import fileimport.FileImporter
 import flowinternal.FlowSymbols
 import frames.FrameHandler
 import generation.CrosswordGenerator
-import grid.CellBorder
-import grid.CrosswordGrid
-import grid.CrosswordWord
+import app.theme.model.WordCell as CellBorder
+import app.theme.model.CrossWordPlateau as CrosswordGrid
+import app.theme.model.Theme as CrosswordWord
 import helpers.DurationScaleReader
 import ids.IdGenerator
 import imageflow.FlowTarget
-import importing.DisplayDate
+import Yb.a_2 as DisplayDate
 import importing.ParserConfig
 import importing.ProgressForwarder
 import imports.FileImportViewModel
@@ -71,6 +77,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import javax.net.ssl.HttpsURLConnection
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
@@ -95,23 +103,23 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import loaders.ClassifierLoader
 import logging.AppLogger
-import model.DriveEntry
-import model.DriveFolder
+import app.selection.SelectedFile as DriveEntry
+import app.selection.SelectedFolder as DriveFolder
 import model.ValidationFailure
 import model.ValidationSuccess
 import network.DownloadException
 import org.json.JSONObject
 import parsing.UnsupportedFileException
 import preparation.WordPreparer
-import progress.ImportProgress
+import app.progress.ImportProgression as ImportProgress
 import reports.ImportReport
 import results.GenerationResult
 import rules.ImportValidator
 import rules.WordComparator
-import screens.DriveDownloadBlock
-import screens.DriveImportViewModel
-import screens.DriveListBlock
-import screens.EntryEditorViewModel
+import app.drive3.DriveFileDownloader as DriveDownloadBlock
+import app.drive3.DriveViewModel as DriveImportViewModel
+import app.drive3.ListFilesContinuation as DriveListBlock
+import app.drive3.SearchViewModel as EntryEditorViewModel
 import screens.ListEditorViewModel
 import screens.ListSaved
 import screens.ReloadBlock
@@ -119,9 +127,9 @@ import scrollcapture.ScrollCaptureHandler
 import sessions.Session
 import settings.GameSettings
 import shared.Utils
-import states.ProgressHidden
-import states.ProgressUpdate
-import steps.ImportStep
+import app.progress.NoProgression as ProgressHidden
+import app.loading.ProgressLoaded as ProgressUpdate
+import app.drive2.DriveOperation as ImportStep
 import storage.ImageFiles
 import storage.ImportCache
 import tasks.BackgroundTask
@@ -142,7 +150,7 @@ class ImportTask private constructor(
     private val second: Any?,
     private val third: Any?,
     private val fourth: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 23: initializer in second, holder in third, session block in fourth.
@@ -160,16 +168,26 @@ class ImportTask private constructor(
         this(4, null, null, classifierHolder, block)
 
     /**
-     * The kind comes last. The slots are filled in order.
+     * The kind comes last, after the (unused) continuation the Java callers pass. The slots are
+     * filled in order; fewer values fill the last slots.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) :
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, first, second, third, fourth)
 
-    constructor(second: Any?, third: Any?, fourth: Any?, kind: Int) :
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, second, third, fourth)
 
-    constructor(third: Any?, fourth: Any?, kind: Int) :
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, null, null, third, fourth)
+
+    /** The launch form: runs [invoke] with the receiver under the given continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    /** The form the word loader awaits inside its own coroutine (kinds without an argument). */
+    suspend fun run(): Any? = invoke(null)
 
     /**
      * Headers go to the first slot and the request to the second, unlike the parameter order.
@@ -329,7 +347,7 @@ class ImportTask private constructor(
             }
             else -> started.command(shared.subscriptionCount)
                 .distinctUntilChanged()
-                .collectLatest { ImportTask(upstream, shared, fourth, 6).invoke(it) }
+                .collectLatest { ImportTask(upstream, shared, fourth, null, 6).invoke(it) }
         }
         return Unit
     }
@@ -747,16 +765,16 @@ class ImportTask private constructor(
     private suspend fun importDriveFile(): Any? {
         val entry = first as DriveEntry
         val viewModel = second as DriveImportViewModel
-        val errors = viewModel.errors
+        val errors = viewModel.errorState
         val dispatcher = viewModel.dispatcher
-        val progress = viewModel.progress
+        val progress = viewModel.progressState
         try {
             // .wt files skip PREPARE_IMPORT and use a separate block.
             if (entry.name.endsWith(".wt")) {
-                withContext(dispatcher, SuspendBlock(viewModel, third as Drive, entry, fourth as String, null, 7))
+                withContext(dispatcher) { importDriveDictionary(viewModel, third as Drive, entry, fourth as String?) }
             } else {
                 progress.value = ProgressUpdate(ImportProgress(ImportStep.PREPARE_IMPORT))
-                withContext(dispatcher, DriveDownloadBlock(entry, viewModel, third as Drive, fourth as String, null))
+                withContext(dispatcher) { DriveDownloadBlock(entry, viewModel, third as Drive, fourth as String).importDownloaded() }
             }
         } catch (e: ErrnoException) {
             val message = "ERRNO exception " + e.message
@@ -769,32 +787,50 @@ class ImportTask private constructor(
             errors.j(e)
         }
         val update = progress.value as? ProgressUpdate
-        val info = update?.info as? ImportProgress
+        val info = update?.progression as? ImportProgress
         // A STOPPED import keeps that step instead of being overwritten with FINISHED.
-        if (info?.step != ImportStep.STOPPED) {
+        if (info?.status != ImportStep.STOPPED) {
             progress.value = ProgressUpdate(ImportProgress(ImportStep.FINISHED))
         }
         return Unit
+    }
+
+    /**
+     * The .wt block: downloads the file (or the given revision), unpacks it when it is an archive
+     * and imports its dictionary with the unpacked folder as the media root.
+     */
+    private fun importDriveDictionary(viewModel: DriveImportViewModel, drive: Drive, entry: DriveEntry, revisionId: String?) {
+        val file = MediaFiles.getTempFile(viewModel.getApplication(), entry.name)
+        DownloadFileContinuation(revisionId, drive, entry.id, file, null).invokeSuspend(Unit)
+        val read = ChosenFileReader.read(viewModel.getApplication(), file, "wt")
+        if (read is DictionaryImportResult) {
+            viewModel.rootPath = read.folderPath
+            val result = ImportCoroutine(viewModel, read.filePath, null, 1).invokeSuspend(Unit)
+            // The import's counts, as the import screen shows them.
+            if (result is ResultState) {
+                viewModel.progressState.value = ProgressUpdate(result.progression)
+            }
+        }
     }
 
     private suspend fun listDriveFiles(): Any? {
         val drive = third as Drive
         val viewModel = second as DriveImportViewModel
         val dispatcher = viewModel.dispatcher
-        val entries = viewModel.entries
-        var files = withContext(dispatcher, DriveListBlock(fourth as DriveFolder?, drive, viewModel, null))
+        val entries = viewModel.selectedFiles as MutableList<DriveEntry>
+        var files = withContext(dispatcher) { DriveListBlock(fourth as DriveFolder?, drive, viewModel, null).invokeSuspend(Unit) as List<DriveFile> }
         viewModel.browsingFolder = true
         // An empty or fully authorized listing falls back to the root listing
-        if (files.all { it.isAppAuthorized }) {
-            val rootFiles = withContext(dispatcher, DriveListBlock(null, drive, viewModel, null))
-            if (rootFiles.all { it.isAppAuthorized }) {
+        if (files.all { it.isAppAuthorized == true }) {
+            val rootFiles = withContext(dispatcher) { DriveListBlock(null, drive, viewModel, null).invokeSuspend(Unit) as List<DriveFile> }
+            if (rootFiles.all { it.isAppAuthorized == true }) {
                 viewModel.browsingFolder = false
                 files = rootFiles
             }
         }
         if (viewModel.browsingFolder == true) {
             var path = ""
-            for (folder in viewModel.folderPath) {
+            for (folder in viewModel.folderPath as List<DriveFolder>) {
                 // Builds a breadcrumb of the form " > A > B", with a leading separator.
                 path = path + " > " + folder.name
             }
@@ -816,15 +852,15 @@ class ImportTask private constructor(
             // A missing size is shown as 0.
             val fileSize = file.getSize() ?: 0L
             entries.add(
-                DriveEntry(file.id, file.name, file.mimeType, modifierName, DisplayDate(Timestamp(modifiedTime?.q)), fileSize)
+                DriveEntry(file.id, file.name, file.mimeType, modifierName, Timestamp(DisplayDate(modifiedTime?.value ?: 0L, null as org.joda.time.Chronology?)), fileSize, false)
             )
         }
         if (entries.isEmpty()) {
-            viewModel.screen.value = DriveScreen.NO_FILE
+            viewModel.stateFlow2.value = DriveScreen.NO_FILE
         } else {
-            viewModel.screen.value = DriveScreen.LIST_FILES
-            // Entries are sorted only when there are any.
-            entries.sort()
+            viewModel.stateFlow2.value = DriveScreen.LIST_FILES
+            // Entries are sorted only when there are any, by name (the entry has no order of its own).
+            entries.sortBy { it.name }
         }
         return Unit
     }
@@ -862,13 +898,9 @@ class ImportTask private constructor(
 
     private suspend fun copyImage(): Any? {
         val viewModel = third as EntryEditorViewModel
-        // A null result means nothing was copied, so nothing is saved and no event is sent.
-        val savedPath = withContext(viewModel.dispatcher, CopyImageBlock(viewModel, fourth as File, null, 28)) as String?
-            ?: return Unit
-        // Only the file name is kept in the reference, not the directory.
-        val reference = "image:" + savedPath.substringAfterLast(File.separator)
-        EntryEditorViewModel.saveImage(viewModel, viewModel.entryId, reference)
-        EntryEditorViewModel.sendEvent(viewModel, ImageChanged(reference))
+        // The copy into the media folder, the "image:" reference saved on the word and the reload
+        // of its images are the view model's addImage.
+        viewModel.addImage(fourth as File, viewModel.wordId)
         return Unit
     }
 

@@ -528,6 +528,11 @@ public abstract class LayoutUtilsKt {
         drawBrushRectDefault(scope, brush, topLeft, size, alpha, style, mask);
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style) with its defaults, as a draw scope of drawing.DrawScope draws it. */
+    public static void drawSegmentDefaults(drawing.DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha, strokes.Stroke style, int mask) {
+        scope.drawRect(brush, topLeft, size, alpha, style);
+    }
+
     public static void drawRoundRectStrokeDefaults(DrawScope scope, long color, long topLeft, long size, long cornerRadius, FillStyle style, int mask) {
         drawRoundRectDefault(scope, color, topLeft, size, cornerRadius, style, mask);
     }

@@ -33,7 +33,7 @@ import drawer.DrawerTask;
 
 import edits.SaveWordTask;
 
-import entries.Entry;
+import app.model.LabelInfo;
 
 import flow.MutableFlow;
 
@@ -82,9 +82,9 @@ import scroll.ScrollResult;
 import scroll.ScrollSpec;
 import scroll.ViewportNode;
 
-import selection.SelectionFragment;
+import app.lazy.DictionaryDialogFragment;
 
-import selectionvm.SelectionViewModel;
+import app.feature.library.TagListViewModel;
 
 import settings.SettingsOption;
 
@@ -162,7 +162,7 @@ public final class ActionTask implements ZeroArgFunction {
                 State contentState = (State) this.firstArg;
                 ItemsSource state = (ItemsSource) this.secondArg;
                 Intervals itemScope = (Intervals) this.thirdArg;
-                ListContent content = (ListContent) contentState.getValue();
+                DataSource content = (DataSource) contentState.getValue();
                 // The key map is built from the range and content as they are at call time. A
                 // later range change needs a new provider.
                 KeyIndexMap keyIndexMap = new KeyIndexMap((IndexRange) state.position.rangeState.getValue(), content);
@@ -350,13 +350,13 @@ public final class ActionTask implements ZeroArgFunction {
                 return Done.INSTANCE;
             }
             case 11: {
-                SelectionFragment fragment = (SelectionFragment) this.firstArg;
-                Entry entry = (Entry) this.secondArg;
+                DictionaryDialogFragment fragment = (DictionaryDialogFragment) this.firstArg;
+                LabelInfo entry = (LabelInfo) this.secondArg;
                 MutableState dialogVisible = (MutableState) this.thirdArg;
-                SelectionViewModel viewModel = fragment.viewModel();
+                TagListViewModel viewModel = fragment.getViewModel();
                 long id = entry.id;
                 viewModel.selectedIds.add(id);
-                viewModel.refresh();
+                viewModel.refreshItems();
                 dialogVisible.setValue(Boolean.FALSE);
                 return Done.INSTANCE;
             }
@@ -470,7 +470,7 @@ public final class ActionTask implements ZeroArgFunction {
                 // A null state value fails on unboxing. True opens the theme directly; false
                 // defers to ThemeIdTask with its done and failure handlers.
                 if ((Boolean) inSelection.getValue()) {
-                    ThemeListActions listener = fragment.listener;
+                    app.ui4.ListThemeListener listener = fragment.listener;
                     if (listener != null) {
                         long id = ((Number) themeId.getValue()).longValue();
                         ((ListThemesFragmentActivity) listener).openTheme(id);

@@ -2,7 +2,7 @@ package app.layout2;
 
 import app.export.LazyItemProvider;
 import app.export.LazyItemRenderer;
-import app.export.TaggedPayload;
+import lazylayout.KeyIndexMap;
 
 import app.lambdas.ComposableLambdas;
 
@@ -19,9 +19,9 @@ public final class WordListItemProvider implements LazyItemProvider {
     public final ItemsSource itemSource;
     public final DataSource dataSource;
     public final Intervals intervals;
-    public final TaggedPayload keyIndex;
+    public final KeyIndexMap keyIndex;
 
-    public WordListItemProvider(ItemsSource itemsSource, DataSource dataSource, Intervals intervals, TaggedPayload taggedPayload) {
+    public WordListItemProvider(ItemsSource itemsSource, DataSource dataSource, Intervals intervals, KeyIndexMap taggedPayload) {
         this.itemSource = itemsSource;
         this.dataSource = dataSource;
         this.intervals = intervals;

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Small lambdas of the dialogs, merged under one class and picked by kind. Kinds 14 and 15 take
  * a boolean (a checkbox's onCheckedChange, a dropdown box's onExpandedChange) and store it in
- * their state. Kind 25 is the content of the dialogs' cancel button. The other no-capture kinds
- * (1 to 3, 21 to 24) are held in static composable fields that nothing in the tree composes;
+ * their state. Kinds 23 and 25 are the content of the dialogs' cancel button. The other no-capture
+ * kinds (1 to 3, 21, 22, 24) are held in static composable fields that nothing in the tree composes;
  * their content is not known, so composing one fails.
  */
 @SuppressWarnings("rawtypes")
@@ -59,8 +59,8 @@ public final class MeasureLambda implements Function2, Function3, function.OneAr
     }
 
     private void compose(Composer composer, int changed) {
-        if (kind == 25) {
-            // The cancel button's label.
+        if (kind == 23 || kind == 25) {
+            // The cancel button's label (23: the dictionary dialog's, 25: the theme dialog's).
             TextKt.Text(Resources_androidKt.stringResource(fr.norlelio.calderen.R.string.cancel, composer), null, composer);
             return;
         }

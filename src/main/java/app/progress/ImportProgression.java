@@ -17,6 +17,11 @@ public final class ImportProgression extends Progression {
         this(status, 0, (mask & 4) != 0 ? 0 : nbThemesImported, (mask & 8) != 0 ? 0 : nbWordsToImport, (mask & 0x10) != 0 ? 0 : nbWordsImported);
     }
 
+    /** A step with no counts yet, the form the import tasks report a bare step in. */
+    public ImportProgression(DriveOperation status) {
+        this(status, 0, 0, 0, 0);
+    }
+
     public ImportProgression(DriveOperation status, int nbThemesToImport, int nbThemesImported, int nbWordsToImport, int nbWordsImported) {
         Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;

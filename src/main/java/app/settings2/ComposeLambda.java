@@ -20,7 +20,7 @@ import app.model.SimpleItem;
 import notification.NotificationRow;
 import app.settings3.NotificationsFragment;
 import app.flashcards.options.SelectThemesGamesDialog;
-import quiz.QuizItemData;
+import app.quizz.QuizzChoice;
 import app.feature.library.SelectionViewModel;
 import theme.ThemeDetailRecord;
 import app.ui4.DetailGroupSemantics;
@@ -352,15 +352,15 @@ public final class ComposeLambda implements Ha.i {
                     // both paths at the same call count.
                     if (eq_index == 0) {
                         eq_composer.W(-653345256);
-                        ((FindGameFragment) this.first).SeparatorLine(0, eq_composer);
+                        ((FindGameFragment) this.first).Separator(0, eq_composer);
                     } else {
                         eq_composer.W(-669150885);
                     }
                     eq_composer.p(false);
 
-                    ((FindGameFragment) this.first).QuizzItem(
+                    ((FindGameFragment) this.first).ChoiceItem(
                             eq_index,
-                            (QuizItemData) quizItemObj,
+                            (QuizzChoice) quizItemObj,
                             (j1.e_2) this.second,
                             false,
                             false,
@@ -369,7 +369,7 @@ public final class ComposeLambda implements Ha.i {
                             196608 | safeFlagsSlot,
                             24
                     );
-                    ((FindGameFragment) this.first).SeparatorLine(0, eq_composer);
+                    ((FindGameFragment) this.first).Separator(0, eq_composer);
                     // Matches the W(-653356291) at 290. The p(false) at 297 already closed the
                     // nested W on either path.
                     eq_composer.p(false);

@@ -126,7 +126,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         if (scope != null) {
             // The restart callback captures the original `changed`, not any value derived from it,
             // so a restart repeats this exact call.
-            scope.d = new DataSource(this, changed, 0);
+            scope.d = new SettingsIntLambda(this, changed, 0);
         }
     }
 
@@ -309,7 +309,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new DataSource(this, changed, 1);
+            scope.d = new SettingsIntLambda(this, changed, 1);
         }
     }
 
@@ -340,7 +340,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             State typefacesState = (MutableState) remembered;
             // Only width class 2 switches to the two-column layout below.
             int widthClass = f2_2.c(R(), composer).a;
-            Object typefaces = ((TypefaceRegistry) typefacesState.getValue()).items;
+            Object typefaces = ((TypefaceRegistry) typefacesState.getValue()).entries;
             composer.W(2065077552);
             int size = ((List) typefaces).size();
             Set unusedSet = f0.c_2.v;

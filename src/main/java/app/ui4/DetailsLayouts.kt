@@ -27,6 +27,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.hide
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -74,6 +75,17 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.provides
 import androidx.compose.ui.graphics.copy
 import app.image.FilterModel
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.callbacks.ActionButton
@@ -1730,5 +1742,117 @@ class DetailsLayouts : BaseDetailsScreen() {
                 textAlign = TextAlign.Center
             )
         }
+    }
+
+    // ---- Audio and image controls (from the screen's piece listdetails/QuizActivityGame.kt) ----
+
+    /** Plays the word's own recording, or speaks the word when it has none (RecordActionRunner 15). */
+    fun playAudio() {
+        ScreenAction(this, 15).invoke()
+    }
+
+    /** Starts recording the word's pronunciation. */
+    fun startRecording() {
+        startAudioRecording()
+    }
+
+    /** Stops the recording in progress (RecordActionRunner 16). */
+    fun stopRecording() {
+        ScreenAction(this, 16).invoke()
+    }
+
+    /** Asks to confirm the deletion of the word's recording (the confirm card shows while progress is on). */
+    fun deleteAudio() {
+        getDictionaryViewModel().setShowProgress(true)
+    }
+
+    /**
+     * Audio controls, depending on whether an audio is available or being recorded.
+     *
+     * @param modifier Modifier of the row holding the controls.
+     * @param isAudioPlaying Whether the word has its own audio to play.
+     * @param isRecording Whether a recording is in progress.
+     */
+    @Composable
+    fun AudioControls(modifier: Modifier, isAudioPlaying: MutableState<Boolean>, isRecording: MutableState<Boolean>) {
+        Row(
+            modifier = modifier.padding(horizontal = 10.dp),
+            horizontalArrangement = Arrangement.Center,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            // The playing state is checked first, so if both flags are true the stop-recording
+            // button is not shown.
+            when {
+                isAudioPlaying.value -> {
+                    Icon(
+                        painter = painterResource(2131230987),
+                        contentDescription = "Play custom audio",
+                        modifier = Modifier.padding(horizontal = 20.dp).size(30.dp).clickable { playAudio() },
+                        tint = MaterialTheme.colorScheme.onBackground
+                    )
+                    OutlinedButton(
+                        onClick = { startRecording() },
+                        modifier = Modifier.padding(20.dp).size(60.dp),
+                        shape = CircleShape,
+                        colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.onBackground),
+                        border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
+                        contentPadding = PaddingValues(0.dp)
+                    ) {
+                        // A red circle starts a recording; the red square below stops one.
+                        Box(Modifier.size(24.dp).background(Color.Red, CircleShape))
+                    }
+                    Text(
+                        text = stringResource(2131886874),
+                        modifier = Modifier.padding(horizontal = 20.dp).clickable { deleteAudio() },
+                        color = MaterialTheme.colorScheme.onSurface,
+                        fontSize = MaterialTheme.typography.titleMedium.fontSize,
+                        fontWeight = FontWeight.Bold
+                    )
+                }
+                isRecording.value -> {
+                    OutlinedButton(
+                        onClick = { stopRecording() },
+                        modifier = Modifier.padding(20.dp).size(60.dp),
+                        shape = CircleShape,
+                        colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.onBackground),
+                        border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
+                        contentPadding = PaddingValues(0.dp)
+                    ) {
+                        Box(Modifier.size(20.dp).background(Color.Red))
+                    }
+                }
+                else -> {
+                    Icon(
+                        painter = painterResource(2131230986),
+                        contentDescription = "Recording",
+                        modifier = Modifier.size(80.dp).clickable { startRecording() },
+                        tint = colorResource(2131100758)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Displays the image of the given file; a tap opens it large, a long press chooses it for
+     * deletion.
+     */
+    @Composable
+    fun ImagePreview(modifier: Modifier, file: File, locked: Boolean, deleteState: MutableState<Boolean>, dimmed: MutableState<Boolean>) {
+        val placed = remember { mutableStateOf(false) }
+        AsyncImage(
+            model = ImageRequest.Builder(LocalContext.current).data(file).crossfade(true).build(),
+            contentDescription = null,
+            modifier = modifier
+                .fillMaxSize()
+                .semantics { contentDescription = file.name }
+                .background(colorResource(2131099694))
+                .alpha(if (dimmed.value) 0.15f else 1.0f)
+                .onGloballyPositioned { placed.value = true }
+                .combinedClickable(
+                    onLongClick = { onItemLongClick(deleteState, app.image.FileImage(file)) },
+                    onClick = { onImageClick(file, locked, deleteState, dimmed, placed) }
+                )
+        )
     }
 }

@@ -136,7 +136,7 @@ import app.data.query.ThemeWriteTransaction;
 
 import app.json.model.ComplementWordJsonV3;
 import app.json.model.GCWordJsonV3;
-import wordexport.WordLink;
+import app.json.model.WordLinkJsonV3;
 
 import app.action.FileAction;
 
@@ -939,7 +939,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                 // 100 word ids.
                 ArrayList wordIds = new ArrayList(IterableUtils.sizeOrDefault(indexedLinks, 10));
                 for (IndexedPair pair : (Iterable<IndexedPair>) indexedLinks) {
-                    wordIds.add(Long.valueOf(((WordLink) pair.value).wordId));
+                    wordIds.add(Long.valueOf(((WordLinkJsonV3) pair.value).uid));
                 }
                 GroupComplementDao groupComplementDao = (GroupComplementDao) this.payload;
                 ComplementWordQueries complementWordQueries = Databases.get(groupComplementDao.database).complementWordQueries;
@@ -1080,7 +1080,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                 }
                 for (IndexedPair pair : (Iterable<IndexedPair>) indexedLinks) {
                     int index = pair.index;
-                    WordLink wordLink = (WordLink) pair.value;
+                    WordLinkJsonV3 wordLink = (WordLinkJsonV3) pair.value;
                     // The index comes from withIndex over the whole wordLinks list, taken before
                     // chunking, so progress counts are global. An event fires at 0, 100, 200 and
                     // so on.
@@ -1091,7 +1091,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                     int stateCount = groupsByWord.size();
                     for (int stateIndex = 0; stateIndex < stateCount; stateIndex++) {
                         ProgressionState candidate = (ProgressionState) groupsByWord.get(stateIndex);
-                        if (candidate.value == wordLink.wordId) {
+                        if (candidate.value == wordLink.uid) {
                             match = candidate;
                             break;
                         }

@@ -399,7 +399,11 @@ abstract class ComposeHelpers(val kind: Int) {
             }
         }
         // Loads a vector resource through the vector cache, any other resource as a bitmap
-        @kotlin.jvm.JvmStatic fun loadVectorPainter(resId: Int, composer: UiComposer, changed: Int): BasePainter {
+        /** painterResource(id) under the names other screens call it by. */
+        @kotlin.jvm.JvmStatic fun painterResource(resId: Int, composer: UiComposer, changed: Int) = loadVectorPainter(resId, composer, changed)
+        @kotlin.jvm.JvmStatic fun painter(resId: Int, composer: UiComposer, changed: Int) = loadVectorPainter(resId, composer, changed)
+        @kotlin.jvm.JvmStatic fun loadPainter(resId: Int, composer: UiComposer, changed: Int) = loadVectorPainter(resId, composer, changed)
+        @kotlin.jvm.JvmStatic fun loadVectorPainter(resId: Int, composer: UiComposer, changed: Int): androidx.compose.ui.graphics.painter.Painter {
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val resources = composer.consume(AndroidCompositionLocals_androidKt.c) as Resources
             val idCache = composer.consume(AndroidCompositionLocals_androidKt.e) as ResourceIdCache

@@ -4,7 +4,6 @@ import collections.IterableUtils;
 import database.AppDatabase;
 import app.fonts.Timestamp;
 import app.db.SqlDriver;
-import entities.ComplementWord;
 import formatting.MomentFormats;
 import internal.Intrinsics;
 import internal.LongRef;
@@ -38,7 +37,7 @@ public final class GroupComplementDao extends BaseQuery {
     /**
      * A null LastModDate stays null; any other value is parsed into a Timestamp.
      */
-    public static ComplementWord toComplementWord(GroupeComplementWord row) {
+    public static SimpleItem toComplementWord(GroupeComplementWord row) {
         long id = row.id;
         String identifier = row.identifier;
         long groupId = row.groupId;
@@ -47,7 +46,7 @@ public final class GroupComplementDao extends BaseQuery {
         int numIndex = row.numIndex;
         String lastModDate = row.lastModDate;
         Timestamp timestamp = lastModDate != null ? TimestampParser.parse(lastModDate) : null;
-        return new ComplementWord(id, identifier, groupId, typeGroupe, label, numIndex, timestamp);
+        return new SimpleItem(id, identifier, groupId, typeGroupe, label, numIndex, timestamp);
     }
 
     /**
@@ -113,7 +112,7 @@ public final class GroupComplementDao extends BaseQuery {
     /**
      * Returns null when no row has this id.
      */
-    public final ComplementWord getWord(long id) {
+    public final SimpleItem getWord(long id) {
         final ComplementWordQueries dbq = BaseQuery.getDatabase(this.driver).groupeComplementWordQueries;
         dbq.getClass();
         RemovedRowFactory factory = RemovedRowFactory.INSTANCE;

@@ -45,13 +45,16 @@ public final class SelectionViewModel extends AppContext {
         this.lastTime = -1L;
     }
 
-    public final void saveTags(ArrayList<Item> items, boolean autoTag) {
+    public final void saveTags(java.util.List<Long> tagIds, boolean autoTag) {
         // Runs only while the state is still InitialState. Calls made in any later state are
         // ignored.
         if (!(stateFlow.getValue() instanceof InitialState)) {
             return;
         }
-        y_2.y(androidx.lifecycle.Q_2.h(this), null, null, new FileFetchJob(this, autoTag, items, null), 3);
+        // The tag list is loaded with the given tags (and the all-entry) already selected.
+        ArrayList<Long> ids = new ArrayList<>(tagIds);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.feature.search.FileFetchJobKt.loadSelections(this, autoTag, ids, (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -17,7 +17,7 @@ public abstract class WordLineSerializer implements w_2 {
     private final gb.f_2 descriptor;
 
     protected WordLineSerializer(String serialName, String[] keys) {
-        O_2 serialDescriptor = new O_2(serialName, this, 10);
+        O_2 serialDescriptor = new O_2(serialName, this, keys.length);
         for (String key : keys) {
             serialDescriptor.l(key, true);
         }
@@ -32,6 +32,24 @@ public abstract class WordLineSerializer implements w_2 {
 
     /** The tag count of a word of this format. */
     protected abstract Integer countOf(Object value);
+
+    /**
+     * The serializer of the word's detail groups (element 10), for a format whose keys name an
+     * eleventh element; the formats without groups have none.
+     */
+    protected eb.a_2 groupsSerializer() {
+        return null;
+    }
+
+    /** The word's detail groups, for a format with a groups element. */
+    protected java.util.List groupsOf(Object value) {
+        return null;
+    }
+
+    /** Gives the word read its detail groups, for a format with a groups element. */
+    protected void setGroups(Line line, java.util.List groups) {
+        throw new IllegalStateException("no groups in " + descriptor);
+    }
 
     @Override
     public final void a(kb.u_2 encoder, Object obj) {
@@ -54,6 +72,13 @@ public abstract class WordLineSerializer implements w_2 {
         if (output.v(desc) || count != null) {
             output.o(desc, 9, ib.B_2.a, count);
         }
+        eb.a_2 groupsSerializer = groupsSerializer();
+        if (groupsSerializer != null) {
+            java.util.List groups = groupsOf(obj);
+            if (output.v(desc) || groups != null) {
+                output.o(desc, 10, groupsSerializer, groups);
+            }
+        }
         output.u(desc);
     }
 
@@ -64,6 +89,8 @@ public abstract class WordLineSerializer implements w_2 {
         long uid = -1L;
         String[] texts = new String[8];
         Integer count = null;
+        java.util.List groups = null;
+        eb.a_2 groupsSerializer = groupsSerializer();
         while (true) {
             int fieldIndex = input.v(desc);
             if (fieldIndex == -1) {
@@ -74,17 +101,28 @@ public abstract class WordLineSerializer implements w_2 {
                 texts[fieldIndex - 1] = (String) input.e(desc, fieldIndex, Z.a, texts[fieldIndex - 1]);
             } else if (fieldIndex == 9) {
                 count = (Integer) input.e(desc, 9, ib.B_2.a, count);
+            } else if (fieldIndex == 10 && groupsSerializer != null) {
+                groups = (java.util.List) input.e(desc, 10, groupsSerializer, groups);
             } else {
                 throw new eb.f_2(fieldIndex);
             }
         }
         input.a(desc);
-        return create(uid, texts, count);
+        Line line = create(uid, texts, count);
+        if (groups != null) {
+            setGroups(line, groups);
+        }
+        return line;
     }
 
     @Override
     public final eb.a_2[] c() {
         eb.a_2 text = r3.f_2.v(Z.a);
+        eb.a_2 groupsSerializer = groupsSerializer();
+        if (groupsSerializer != null) {
+            return new eb.a_2[]{H_2.a, text, text, text, text, text, text, text, text, r3.f_2.v(ib.B_2.a),
+                    r3.f_2.v(groupsSerializer)};
+        }
         return new eb.a_2[]{H_2.a, text, text, text, text, text, text, text, text, r3.f_2.v(ib.B_2.a)};
     }
 

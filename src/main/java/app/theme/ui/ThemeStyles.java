@@ -179,6 +179,12 @@ public abstract class ThemeStyles {
         FontSizeChipGroup(darkTheme, enabled, content, composer, actions, mask);
     }
 
+    /** The same theme as the font-size picker calls it (its second argument, a colour scheme, is unused). */
+    public static void darkColors(boolean darkTheme, Object colorScheme, boolean enabled, ComposableLambdaImpl content, Composer composer, int actions, int mask) {
+        // Mask bit 1 defaults darkTheme (the system setting) here as there.
+        FontSizeChipGroup(darkTheme, enabled, content, composer, actions, mask & 1);
+    }
+
     /** The same theme under the name the fonts and mixed-letters screens use. */
     public static void applyTheme(boolean darkTheme, boolean enabled, ComposableLambdaImpl content, Composer composer, int actions, int mask) {
         FontSizeChipGroup(darkTheme, enabled, content, composer, actions, mask);

@@ -2974,7 +2974,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void SwipeDismissPlayAudio(
-            final SwipeDismissContent swipeDismissState,
+            final dismiss.DismissState swipeDismissState,
                                      final MutableState playAudioTriggered,
             final long activeColor,
             final long iconTint,
@@ -3176,14 +3176,14 @@ public abstract class BoxedLettersKt {
                 value$iv2 = new DispatchTask(18, SwipeBehavior.Default, onStartDismissToStart);
                 $composer.updateRememberedValue(value$iv2);
             }
-            SwipeDismissContent swipeState = (SwipeDismissContent) SaverOwner.remember(objArr,
+            dismiss.DismissState swipeState = (dismiss.DismissState) SaverOwner.remember(objArr,
                     saver,
                     (ZeroArgFunction) value$iv2,
                     $composer, 0);
             // Only EndToStart is enabled, which matches the background, since it tints only for
             // that direction.
-            SwipeDismissBox.show(swipeState, null, AbstractConverter.setOf(SwipeDirection.EndToStart), null,
-                    ComposableLambdas.remember(2033249251, new SwipeBackgroundContent(swipeState, stateHolder, color, iconTint, m), $composer),
+            SwipeDismissBox.show(swipeState, null, AbstractConverter.singletonSet(SwipeDirection.EndToStart), null,
+                    ComposableLambdas.remember(2033249251, new SwipeDismissContent(swipeState, stateHolder, color, iconTint, m), $composer),
                     ComposableLambdas.remember(-2089303964, new SwipeRowContent(content, 0), $composer),
                     $composer, 221568);
         } else {
@@ -3267,7 +3267,7 @@ public abstract class BoxedLettersKt {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AvailableTagsRestart(availableTagList, functionOnClick, $changed, 0);
+            endRestartGroup.updateBlock = new SelectionAction(availableTagList, (runtime.CallableReference) functionOnClick, $changed, 0);
         }
     }
 
@@ -4658,11 +4658,11 @@ public abstract class BoxedLettersKt {
                 for (LabelInfo labelInfo : (Iterable<LabelInfo>) rowTags) {
                     // A tag missing from weights gets weight 1.0. The sum below uses the same
                     // default, so the layout weights and the spacer math agree.
-                    Float weight = (Float) weights.get(labelInfo.key);
+                    Float weight = (Float) weights.get(labelInfo.label);
                     Modifier2 weighted = WeightModifiers.weight(empty, weight != null ? weight.floatValue() : 1.0F);
-                    Modifier2 tagModifier = ComposeText.testTag("Tag_" + labelInfo.label + "_" + labelInfo.colorIndex, weighted);
+                    Modifier2 tagModifier = ComposeText.testTag("Tag_" + labelInfo.label + "_" + labelInfo.size, weighted);
                     String label = labelInfo.label;
-                    int colorIndex = labelInfo.colorIndex;
+                    int colorIndex = labelInfo.size;
                     // The non-short-circuit | is needed here. changedInstance records labelInfo in
                     // the slot table on every pass, so skipping that call whenever functionOnClick
                     // is flagged changed would shift every later slot read in this group.
@@ -4681,7 +4681,7 @@ public abstract class BoxedLettersKt {
                 // The initial capacity is rowTags' size when it is a collection, otherwise 10.
                 ArrayList rowWeights = new ArrayList<>(IterableUtils.collectionSizeOrDefault(rowTags, 10));
                 for (LabelInfo labelInfo : (Iterable<LabelInfo>) rowTags) {
-                    Float weight = (Float) weights.get(labelInfo.key);
+                    Float weight = (Float) weights.get(labelInfo.label);
                     rowWeights.add(Float.valueOf(weight != null ? weight.floatValue() : 1.0F));
                 }
                 float totalWeight = CollectionsUtils.sumOfFloats(rowWeights);
@@ -4710,7 +4710,7 @@ public abstract class BoxedLettersKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(availableTagList, functionOnClick, changedFlags, 1);
+            endRestartGroup.block = new SelectionAction(availableTagList, (runtime.CallableReference) functionOnClick, changedFlags, 1);
         }
     }
 
@@ -4818,7 +4818,7 @@ public abstract class BoxedLettersKt {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaDispatcher(availableTagList, functionOnClick, changedFlags, 2);
+            endRestartGroup.block = new SelectionAction(availableTagList, (runtime.CallableReference) functionOnClick, changedFlags, 2);
         }
     }
 
@@ -4976,7 +4976,7 @@ public abstract class BoxedLettersKt {
                 onColorClick = new TagEditorRender(menuExpanded, 8);
                 composer.updateRememberedValue(onColorClick);
             }
-            showTextItem(tagColorIndex, 0, 0, composer, FoundationModifiers.clickable(colorModifier, false, null, (ZeroArgFunction) onColorClick, 15));
+            fadedTagText(FoundationModifiers.clickable(colorModifier, false, null, (ZeroArgFunction) onColorClick, 15), null, tagColorIndex, composer, 0);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object onDismiss = composer.rememberedValue();
             // Like the color click handler, this one captures only menuExpanded and is created

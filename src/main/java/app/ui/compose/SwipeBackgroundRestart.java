@@ -13,14 +13,14 @@ import ui.Modifier2;
  */
 public final class SwipeBackgroundRestart implements TwoArgFunction {
 
-    private final SwipeDismissContent swipeDismissState;
+    private final dismiss.DismissState swipeDismissState;
     private final MutableState playAudioTriggered;
     private final long activeColor;
     private final long iconTint;
     private final Modifier2 iconModifier;
     private final int changed;
 
-    public SwipeBackgroundRestart(SwipeDismissContent swipeDismissState, MutableState playAudioTriggered, long activeColor, long iconTint, Modifier2 iconModifier, int changed) {
+    public SwipeBackgroundRestart(dismiss.DismissState swipeDismissState, MutableState playAudioTriggered, long activeColor, long iconTint, Modifier2 iconModifier, int changed) {
         this.swipeDismissState = swipeDismissState;
         this.playAudioTriggered = playAudioTriggered;
         this.activeColor = activeColor;

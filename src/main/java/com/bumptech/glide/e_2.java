@@ -368,11 +368,13 @@ public abstract class e_2 implements Provider {
         AnnotatedStringBuilder buildAnnotatedString = o(text);
         Iterator it = listRange.iterator();
         while (it.hasNext()) {
-            kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) it.next();
+            // The ranges come as kotlin IntRange or as its R8 form Na.d_2 (app.media.TextSearch
+            // builds those); both are closed ranges of Integer.
+            kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange) it.next();
             // Range ends are inclusive, so 2..4 styles characters 2, 3 and 4 through addStyle(2,
             // 5). Positions refer to the text after o has removed its markers.
             buildAnnotatedString.addStyle(new SpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534),
-                    range.getFirst(), range.getLast() + 1);
+                    (Integer) range.getStart(), (Integer) range.getEndInclusive() + 1);
         }
         return n(buildAnnotatedString.build());
     }

@@ -1050,7 +1050,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             while (it.hasNext()) {
                 PageState page = (PageState) it.next();
                 if (page.selected) {
-                    NumberedLabel theme = getThemeViewModel().getSelectedTheme();
+                    PageState theme = getThemeViewModel().getSelectedTheme();
                     return theme != null ? theme.id : -1L;
                 }
             }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.GridCells (Compose foundation).
 package androidx.compose.foundation.lazy.grid;
 
-/** How many columns a grid has: a fixed count or as many of a minimum size as fit. */
-public class GridCells {
+/** How many columns a grid has: a fixed count or as many of a minimum size as fit (the app names it ui.list.ListContent too). */
+public class GridCells implements ui.list.ListContent {
     public final int count;
     public final float minSize;
 

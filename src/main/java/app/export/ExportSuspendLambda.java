@@ -1,0 +1,54 @@
+package app.export;
+
+import app.dictionary2.DictionaryViewModel3;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The export and share of a dictionary as a .wt file (drawer "Export", WT format): launched in
+ * the export view model's scope, it runs the view model's dictionary task, which writes the file
+ * to app storage and posts its progress to the EXPORT_SAVE screen.
+ */
+public final class ExportSuspendLambda extends SuspendLambda implements Function2 {
+    public final long dictionaryId;
+    public final DictionaryViewModel3 viewModel;
+    public int label;
+
+    public ExportSuspendLambda(long dictionaryId, DictionaryViewModel3 viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.dictionaryId = dictionaryId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ExportSuspendLambda(dictionaryId, viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ExportSuspendLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            Object done = DictionaryViewModel3.runDictionaryTask(viewModel, dictionaryId, this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}
