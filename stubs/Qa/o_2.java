@@ -59,6 +59,11 @@ public final class o_2 {
         return kotlin.text.StringsKt.startsWith(p0, p1, p2);
     }
 
+    /** startsWith(char) with ignoreCase left at its default, false. */
+    public static boolean o0(java.lang.CharSequence p0, char p1) {
+        return kotlin.text.StringsKt.startsWith(p0, p1, false);
+    }
+
     public static boolean o0(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
         return kotlin.text.StringsKt.startsWith(p0, p1, p2);
     }

@@ -50,4 +50,20 @@ public final class y_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** awaitCancellation: suspends until the calling coroutine is cancelled. */
+    public static Object g(Continuation continuation) {
+        return DelayKt.awaitCancellation(continuation);
+    }
+
+    /** The Job of a coroutine context (CoroutineContext.job). */
+    public static Job r(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle u(Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

@@ -18,6 +18,11 @@ public final class b_2 {
         FileUtils.copyInputStreamToFile(stream, file);
     }
 
+    /** copyFile(File, OutputStream): writes the file's bytes to the stream. */
+    public static void a(File file, java.io.OutputStream stream) throws IOException {
+        FileUtils.copyFile(file, stream);
+    }
+
     public static void b(File directory) throws IOException {
         FileUtils.forceMkdir(directory);
     }

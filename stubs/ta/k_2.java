@@ -175,8 +175,9 @@ public final class k_2 {
         return kotlin.collections.ArraysKt.toList(p0);
     }
 
-    public static java.util.List<java.lang.Long> z0(long[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
+    /** toMutableList of a long array: a new ArrayList, as the games keep their word ids in one. */
+    public static java.util.ArrayList<java.lang.Long> z0(long[] p0) {
+        return new java.util.ArrayList<>(kotlin.collections.ArraysKt.toList(p0));
     }
 
     public static java.util.List<java.lang.Float> z0(float[] p0) {

@@ -60,6 +60,14 @@ public final class ContentWidget {
         androidx.compose.material3.TextKt.Text(text, modifier, composer);
     }
 
+    /** Text(text, modifier, color, fontSize, ..., onTextLayout) in its compiled form, under this name too. */
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, modifier, composer);
+    }
+
     /** LocalTextStyle under another name. */
     public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.text.TextStyle> localTextStyle = androidx.compose.material3.MaterialThemeKt.LocalTextStyle;
 

@@ -37,6 +37,8 @@ public final class AppDatabase {
     public final WordQueries deletedItemQueries;
     public final WordQueries tagQueries;
     public final WordQueries notificationQueries;
+    /** Notification.sq under the name the reminder deletion reads it by. */
+    public final WordQueries helper;
     public final WordQueries identifierQueries;
     /** The Queries object transactions are opened on (any of them would do: one driver). */
     public final WordQueries coreQueries;
@@ -115,6 +117,7 @@ public final class AppDatabase {
         this.deletedItemQueries = words;
         this.tagQueries = words;
         this.notificationQueries = words;
+        this.helper = words;
         this.identifierQueries = words;
         this.coreQueries = words;
         this.placeholderHelper = words;

@@ -5,4 +5,8 @@ package database;
  * app's AppDatabase; its static methods are inherited from there.
  */
 public abstract class DatabaseHelper extends repository.BaseQuery {
+    /** The AppDatabase on a driver, under the name the reminder deletion calls it by. */
+    public static AppDatabase forDatabase(Object driver) {
+        return of(driver);
+    }
 }

@@ -19,4 +19,15 @@ public final class FileUtils {
     public static Timestamp now() {
         return Timestamp.now();
     }
+
+    /** A new empty file prefix...ext in the app's cache folder, for a download to land in. */
+    public static java.io.File createTempFile(android.content.Context context, String prefix, String extension)
+            throws java.io.IOException {
+        return java.io.File.createTempFile(prefix, "." + extension, context.getCacheDir());
+    }
+
+    /** Writes everything the stream holds into the file, replacing what it held. */
+    public static void copyToFile(java.io.File file, java.io.InputStream stream) throws java.io.IOException {
+        pb.b_2.a(file, stream);
+    }
 }

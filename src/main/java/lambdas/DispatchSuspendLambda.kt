@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package lambdas
 
@@ -15,8 +15,8 @@ import androidx.lifecycle.viewModelScope
 import answers.AnswerResult
 import database.DatabaseProvider
 import app.importer3.ImportDictionaryFragment
-import dictionaries.OpenDictionaryCallback
-import export.DictionaryExporter
+import app.importer3.ResetBackStackLambda as OpenDictionaryCallback
+import export.XlsxFileExporter as DictionaryExporter
 import files.FileUtils
 import app.game.FindGameFragment
 import app.game.FlashcardFragment2
@@ -26,13 +26,13 @@ import app.settings2.ProgressFragment
 import app.settings2.WordSelectionFragment
 import gamestate.SessionFinished
 import app.wordgame.display.TranslationPair
-import images.AddImageItem
+import app.image.EmptyImage as AddImageItem
 import app.image.FileImage
-import images.ImageItem
-import images.ImagesLoaded
-import images.NoImages
-import images.ResourceImage
-import images.UrlImage
+import app.image.FilterModel as ImageItem
+import app.image.ImageResource as ImagesLoaded
+import app.image.ImageFile as NoImages
+import app.image.DisplayImage as ResourceImage
+import app.image.ImageValueHolder as UrlImage
 import importer.WordListImporter
 import importing.DictionaryImported
 import importing.ImportFileViewModel
@@ -42,7 +42,7 @@ import app.dictionary2.TemplateDone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import links.WordThemeLink
+import word.entry.WordEntry as WordThemeLink
 import model.Word
 import org.koin.core.context.GlobalContext
 import progress.ImportConfig
@@ -54,24 +54,24 @@ import app.word.WordMemStats
 import app.word.WordQuery
 import quiz.QuizViewModel
 import quizsettings.QuizOptions
-import reminders.ReminderSettings
-import app.data.DictionaryRepository
-import repository.InsertReminderRunnable
-import repository.ListRepository
+import reminder.Reminder as ReminderSettings
+import app.data.query.ComplementWordRepository as DictionaryRepository
+import app.data.query.InsertNotificationTransaction as InsertReminderRunnable
+import app.data.query.GroupComplementDao as ListRepository
 import results.ImportResult
 import app.importer.SelectionLambda
 import app.ui.search.SearchFragment
-import selection.SelectedWord
-import settings.SyncSettings
+import word.entry.WordEntry as SelectedWord
+import app.drive.AutoSyncMode as SyncSettings
 import app.feature.reader.SettingsViewModel
-import templates.DictionaryCreated
-import templates.DictionaryOpened
+import importdata.ProcessingImport as DictionaryCreated
+import importdata.ProcessingUpdate as DictionaryOpened
 import app.feature.main.ExceptionOnCreatingTemplateXls
 import app.feature.main.TemplateCreatedWithSuccess
 import app.feature.main.TemplateViewModel
 import templates.WordImportViewModel
 import themes.ThemeListItem
-import urlimport.ReminderViewModel
+import app.feature.reader.ScheduleViewModel as ReminderViewModel
 import urlimport.UrlImportViewModel
 import app.drive3.SearchViewModel
 import app.drive3.WordGroupUpdater
@@ -198,7 +198,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // new job can reach it afterwards.
                 val previousJob = owner.b.getAndSet(null) as kotlinx.coroutines.Job
                 val current = owner.b
-                val job = scope.launch(block = A.g_2(previousJob, owner, null, 9))
+                val job = scope.launch(block = app.notify.SuspendBlock(previousJob, owner, null, 9))
                 // The new job is published only if the slot is still empty: true when it was
                 // stored, false when another job got there first.
                 while (true) {
@@ -218,7 +218,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val database = DatabaseProvider.get(driver)
                 // The settings write runs through d_2.L with the settings queries and a
                 // SelectionLambda that stores the key and value.
-                com.bumptech.glide.d_2.L(database.settingsQueries, SelectionLambda(database, key, value, 7))
+                com.bumptech.glide.d_2.L(database.configurationQueries, SelectionLambda(database, key, value, 7))
                 Unit
             }
             5 -> {
@@ -228,7 +228,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 val viewModel = first as ImportViewModel
-                val state = viewModel.exportState
+                val state = viewModel.languageTrigger
                 result.throwOnFailure()
                 try {
                     val application = viewModel.getApplication<Application>()
@@ -246,7 +246,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         stream.close()
                         descriptor.close()
                     }
-                    state.value = TemplateDone
+                    state.value = TemplateDone.INSTANCE
                 } catch (e: Exception) {
                     state.value = TemplateCreationError(e)
                 }
@@ -275,7 +275,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             9 -> {
                 result.throwOnFailure()
-                (first as SettingsViewModel).settings.save("SettingsSyncMedia", (second as SyncSettings).syncMedia)
+                (first as SettingsViewModel).putSetting("SettingsSyncMedia", (second as SyncSettings).value)
                 Unit
             }
             10 -> {
@@ -385,7 +385,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         stream.close()
                         descriptor.close()
                     }
-                    state.value = TemplateCreatedWithSuccess
+                    state.value = TemplateCreatedWithSuccess.INSTANCE
                 } catch (e: Exception) {
                     state.value = ExceptionOnCreatingTemplateXls(e)
                 }
@@ -421,22 +421,22 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             16 -> {
                 result.throwOnFailure()
-                val notificationDao = (first as ReminderViewModel).notificationDao
+                val notificationDao = (first as ReminderViewModel).repository2
                 val reminder = second as ReminderSettings
                 val hour = reminder.hour
                 val minute = reminder.minute
                 val days = reminder.days
-                val type = ReminderSettings.typeOf(reminder)
-                val targetId = reminder.targetId
+                val type = reminder.nextDisplayDate
+                val targetId = reminder.dictionaryId
                 val database = DatabaseProvider.get(notificationDao.driver)
-                val insertedId = Ref.LongRef()
+                val insertedId = internal.LongRef()
                 // -1 is returned when the insert runnable does not set the id.
-                insertedId.element = -1L
+                insertedId.value = -1L
                 com.bumptech.glide.d_2.L(
-                    database.reminderQueries,
+                    database.notificationQueries,
                     InsertReminderRunnable(database, hour, minute, days, type, targetId, insertedId),
                 )
-                insertedId.element
+                insertedId.value
             }
             17 -> {
                 val image = second as ImageItem
@@ -450,11 +450,11 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (imageState.value is ImagesLoaded && image !is AddImageItem) {
                     images.remove(image)
                     if (images.isEmpty()) {
-                        imageState.value = NoImages
+                        imageState.value = NoImages.INSTANCE
                         viewModel.imagesVisible.value = false
                         limitReached.value = false
                     } else {
-                        imageState.value = ImagesLoaded
+                        imageState.value = ImagesLoaded.INSTANCE
                         // Four images is the limit. Example: removing one of four leaves three, so
                         // the limit flag goes back to false.
                         limitReached.value = images.size >= 4
@@ -463,9 +463,9 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only URL, file and resource images have a name, so only those update the word
                 // group; pendingImage is cleared either way.
                 val imageName = when (image) {
-                    is UrlImage -> image.url
+                    is UrlImage -> image.imageValue
                     is FileImage -> image.file.name
-                    is ResourceImage -> image.name
+                    is ResourceImage -> image.valueImage
                     else -> null
                 }
                 Log.d("ja.f0", "Value image to remove $imageName")
@@ -564,7 +564,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val fragment = first as ProgressFragment
                 fragment.wordsViewModel.removeWords(second as LongArray)
                 // The count is refreshed with -1 and the number of selected ids.
-                fragment.listViewModel.refreshWordCount(-1L, fragment.selectedIds.size)
+                WordListViewModel.decreaseScore(fragment.listViewModel, -1L, fragment.selectedWords.size)
                 Unit
             }
             22 -> {
@@ -595,7 +595,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a value that is a TranslationPair is shown; any other value leaves the
                 // fragment as it is.
                 if (pair != null) {
-                    (second as FindGameFragment).showPair(pair.source, pair.target)
+                    (second as FindGameFragment).replaceWordAnswer(pair.sourceText, pair.targetText)
                 }
                 Unit
             }

@@ -7,7 +7,7 @@ package androidx.compose.material3;
  * those holders so a value made under one name passes under another.
  */
 public class MaterialColors implements app.callbacks.C_2, b0.s_2, app.callbacks.K2_2, app.callbacks.B0_2, app.callbacks.T2_2,
-        app.callbacks.s_2, app.callbacks.FieldColors, app.callbacks.TextFieldColorsFactory {
+        app.callbacks.s_2, app.callbacks.FieldColors, app.callbacks.TextFieldColorsFactory, app.callbacks.ButtonColors {
     public final long[] values;
 
     public MaterialColors(long... values) {

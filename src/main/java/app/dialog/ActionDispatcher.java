@@ -58,7 +58,7 @@ import app.fare.Ticket;
 import app.group.GroupType;
 
 import app.labels.GroupLabel;
-import app.labels.GroupLabelEntry;
+import ui.GroupLabelEntry;
 
 import app.model.BaseItem;
 import app.game.ContentLambda;

@@ -45,7 +45,7 @@ import app.layout2.StateValueSupplier;
 
 import app.measure.MeasureLambda;
 
-import app.model.GroupLabel;
+import app.labels.GroupLabel;
 
 import app.references.AddNewTagReference;
 
@@ -74,7 +74,7 @@ import coroutines.CoroutineBuilders;
 
 import dialogs.DialogProperties;
 
-import flow.StateFlowHolder;
+import Wa.g0_2;
 
 import font.FontWeights;
 
@@ -88,7 +88,7 @@ import function.ZeroArgFunction;
 
 import java.util.List;
 
-import jvm.CallableReference;
+import runtime.CallableReference;
 import jvm.Intrinsics;
 
 import lang.LazyKt;
@@ -195,6 +195,11 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
      * Called when loading or saving fails, before the dialog is dismissed.
      */
     public abstract void onDismissRequested();
+
+    /** Shows a load or save failure to the user. */
+    public final void renderError(String message) {
+        showLongToast(message);
+    }
 
     @Override
     public final Dialog onCreateDialog() {
@@ -333,10 +338,10 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 validateLambda = new ActionTask(wordState, this, translationState, 8);
                 composer.updateRememberedValue(validateLambda);
             }
-            FilterComposables.HeaderBar(title, message, onDismiss, (ZeroArgFunction) validateLambda, composer, 0);
+            FilterComposables.ConfirmDialog(title, message, onDismiss, (ZeroArgFunction) validateLambda, composer, 0);
             CallbackComposables.divider(ComposeBoxLayout.paddingSymmetricDefault(modifierCompanion, 20, 0.0F, 2), 3, 0L, composer, 54, 4);
             UiState2 contentState = (UiState2) ComposerUtils.collectAsState(getViewModel().labelsFlow, composer).getValue();
-            if (Intrinsics.areEqual(contentState, IdleState.INSTANCE)) {
+            if (Intrinsics.areEqual(contentState, IdleState.instance)) {
                 composer.startReplaceGroup(-574733315);
                 BoxedLettersKt.LoadingIndicator(0, 0, 3, composer, null);
                 composer.end(false);
@@ -376,7 +381,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 // state would stay SaveFinishedState and every later recomposition would call
                 // onResultReady again. The CLOSED branch then dismisses the dialog.
                 onResultReady(saveFinishedState.wordId, saveFinishedState.wordLabel, saveFinishedState.translationLabel, saveFinishedState.originThemeId, saveFinishedState.newThemeId);
-                StateFlowHolder currentState = getViewModel().labelsState;
+                g0_2 currentState = getViewModel().labelsState;
                 currentState.getClass();
                 currentState.updateState(null, closedState);
             } else if (Intrinsics.areEqual(contentState, ContentState.FAILED)) {
@@ -966,9 +971,9 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
                 for (GroupLabel currentTag : (List<GroupLabel>) savedTags) {
                     // The test tag joins name and id, so two tags with the same name still get
                     // distinct tags.
-                    Modifier2 tagModifier = TestTags.testTag("AddUpdateWord CurrentTag " + currentTag.name + "::" + currentTag.id, modifierCompanion);
-                    String tagName = currentTag.name;
-                    int id = currentTag.id;
+                    Modifier2 tagModifier = TestTags.testTag("AddUpdateWord CurrentTag " + currentTag.label + "::" + currentTag.size, modifierCompanion);
+                    String tagName = currentTag.label;
+                    int id = currentTag.size;
                     // Inside the loop, remembered values are matched by position.
                     // changedInstance(currentTag) rebuilds the click lambda when a different tag
                     // lands at a position, for example after one is removed.

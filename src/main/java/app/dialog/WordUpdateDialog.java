@@ -53,7 +53,7 @@ public final class WordUpdateDialog extends UpdateListenerBase {
 
         if (host != null) {
             // The host must also be a GamesFragmentActivity, or this cast throws.
-            MutableState translationState = ((GamesFragmentActivity) host).getGameViewModel().translationState;
+            MutableState translationState = ((GamesFragmentActivity) host).getGameViewModel().translationsListState;
 
             com.bumptech.glide.c_2.e().b();
             translationState.setValue(new TranslationPair(word, translation));

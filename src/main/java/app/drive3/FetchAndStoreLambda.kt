@@ -41,7 +41,7 @@ class FetchAndStoreLambda private constructor(
                     }
 
                     if (current != null) {
-                        val currentSelectedId = current.selectedId
+                        val currentSelectedId = current.sequence
                         if (currentSelectedId != null) {
                             selectedId = currentSelectedId
                         }

@@ -57,7 +57,7 @@ import java.io.OutputStream
 class SearchViewModel(
     appContext: Application,
     private val wordRepository: ConfigurationDao,
-    private val themeRepository: ThemeRepository,
+    @JvmField val themeRepository: ThemeRepository,
     private val wordStore: WordRepository,
     @JvmField val localStore: GroupComplementDao,
     @JvmField val imageStore: ComplementWordRepository,
@@ -87,6 +87,8 @@ class SearchViewModel(
     private var imageQuery : String? = null
     private var imageQueryJob: Job? = null
     private val selectedWord = mutableStateOf(WordPair("", ""))
+    /** The selected word and its translation, under the name the word loader (DictionaryCoroutine kind 8) sets. */
+    @JvmField val wordDisplay = selectedWord
     private var isListSelected : Boolean? = null
     val isDownloading = mutableStateOf(false)
     @JvmField val isRefreshing = mutableStateOf(false)
@@ -560,4 +562,26 @@ class SearchViewModel(
             selectImages(value ?: "", true)
         }
     }
+
+    // ---- Under the names the image removal (lambdas.DispatchSuspendLambda kind 17) reads ----
+
+    /** isFull: the word has the most images it may have (four). */
+    val imageLimitReached: androidx.compose.runtime.MutableState<Boolean> get() = isFull
+
+    /** The word's images. */
+    val images: MutableList<FilterModel> get() = _resources
+
+    /** Where the images come from, writable: ImageResource once loaded, ImageFile when none. */
+    val imageState: androidx.compose.runtime.MutableState<ImageSource> = object : androidx.compose.runtime.MutableState<ImageSource> {
+        override fun getValue(): ImageSource = _imageState
+        override fun setValue(value: ImageSource) { _imageState = value }
+    }
+
+    /** selectionMode: the images stay in selection mode while any are left. */
+    val imagesVisible: androidx.compose.runtime.MutableState<Boolean> get() = selectionMode
+
+    /** selectedImage: the image picked for an action, cleared once it is removed. */
+    var pendingImage: FilterModel?
+        get() = selectedImage
+        set(value) { selectedImage = value }
 }

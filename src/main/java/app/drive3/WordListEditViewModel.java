@@ -161,6 +161,11 @@ public final class WordListEditViewModel extends AppContext {
         rebuildItems();
     }
 
+    /** addOrReplaceEntry under the name the word dialog's tag suggestions call it by. */
+    public final void addNewTagToCurrentList(String label, int color) {
+        addOrReplaceEntry(color, label);
+    }
+
     /**
      * Publishes the original entries that are missing from the current entries, matched by label
      * and size. Example: originals [A/1, B/2] and entries [A/1] give [B/2].

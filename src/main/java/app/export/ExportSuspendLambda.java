@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the export view model's scope, it runs the view model's dictionary task, which writes the file
  * to app storage and posts its progress to the EXPORT_SAVE screen.
  */
-public final class ExportSuspendLambda extends SuspendLambda implements Function2 {
+public final class ExportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long dictionaryId;
     public final DictionaryViewModel3 viewModel;
     public int label;

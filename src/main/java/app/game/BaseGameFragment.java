@@ -250,7 +250,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     content = new app.ui2.DispatchLambda(22, displayedImages, this);
                     composer.updateRememberedValue(content);
                 }
-                app.compose.util.AppHelpers.DrawerContent(drawerState, null, null, null, null, null, null, false, null,
+                app.support.AppHelpers.DrawerContent(drawerState, null, null, null, null, null, null, false, null,
                         (function.OneArgFunction) content, composer, 0);
                 composer.end(false);
             } else {
@@ -362,7 +362,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 // noMatchingBranch. BlankContent draws nothing but still opens and closes its own
                 // group.
                 if (!(content instanceof app.wordgame.display.BlankContent)) {
-                    throw errors.ComposeErrors.noMatchingBranch(1553999127, composer, false);
+                    throw errors.BranchErrors.invalidBranch(1553999127, composer, false);
                 }
                 composer.startReplaceGroup(929950172);
                 composer.end(false);
@@ -451,7 +451,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 }
                 if (hasDetails) {
                     composer.startReplaceGroup(1362308852);
-                    layout.BoxScopeInstance boxScope = layout.BoxScopeInstance.INSTANCE;
+                    androidx.compose.foundation.layout.ScopeInstances boxScope = androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
                     ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier alignedModifier = boxScope.align(modifier, topStart);
                     layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.START, ui.Alignments.TOP, composer, 0);
@@ -508,7 +508,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     composer.end(false);
                 } else {
                     if (!(answerContent instanceof app.wordgame.display.BlankContent)) {
-                        throw errors.ComposeErrors.noMatchingBranch(-787312507, composer, false);
+                        throw errors.BranchErrors.invalidBranch(-787312507, composer, false);
                     }
                     composer.startReplaceGroup(1363787242);
                     composer.end(false);
@@ -572,7 +572,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 playAudio(false, false);
             }
             Typeface typeface = item.typeface;
-            font.FontFamily fontFamily = typeface != null ? app.compose.util.AppHelpers.createFontFamily(typeface) : null;
+            font.FontFamily fontFamily = typeface != null ? app.support.AppHelpers.createFontFamily(typeface) : null;
             // Extra padding gives 60 and 50 instead of 30 and 20 around the text column. Only the
             // answer side passes true, and only when the details icon is shown.
             ui.Modifier columnModifier = layout.PaddingKt.paddingDefault(layout.SizeModifiers.FILL_MAX_WIDTH, 0.0F, extraPadding ? 60 : 30, 0.0F,
@@ -721,7 +721,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             }
             Typeface typeface = item.typeface;
             String itemText = item.text;
-            font.FontFamily fontFamily = typeface != null ? app.compose.util.AppHelpers.createFontFamily(typeface) : null;
+            font.FontFamily fontFamily = typeface != null ? app.support.AppHelpers.createFontFamily(typeface) : null;
             // Blank text drops the text row entirely, so only the hint row remains. Otherwise the
             // hint and text share the column in a 3 to 2 ratio.
             boolean textBlank = text.StringsKt.isBlank(itemText);
@@ -896,7 +896,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             }
             Typeface typeface = item.typeface;
             app.wordgame.display.ViewPosition sizes = item.textSize;
-            font.FontFamily fontFamily = typeface != null ? app.compose.util.AppHelpers.createFontFamily(typeface) : null;
+            font.FontFamily fontFamily = typeface != null ? app.support.AppHelpers.createFontFamily(typeface) : null;
             ui.Modifier columnModifier = layout.PaddingKt.paddingDefault(layout.SizeModifiers.FILL_MAX_WIDTH, 0.0F, 30, 0.0F, 20, 5);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             layout.CenteredArrangement center = layout.Arrangement.CENTER;
@@ -1130,7 +1130,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     onClick = new WordSelectionAction(this, image, zoomed, 0);
                     composer.updateRememberedValue(onClick);
                 }
-                app.ui.compose.BoxedLettersKt.UrlImage(imageModifier, url, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
+                app.ui.compose.BoxedLettersKt.showValueImage((u0.r_2) (Object) imageModifier, url, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
                 composer.end(false);
             } else if (image instanceof app.image.FileImage) {
                 composer.startReplaceGroup(-605084247);
@@ -1142,7 +1142,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                     onClick = new WordSelectionAction(this, image, zoomed, 1);
                     composer.updateRememberedValue(onClick);
                 }
-                app.ui.compose.BoxedLettersKt.FileImageView(imageModifier, file, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
+                app.ui.compose.BoxedLettersKt.showImageFile((u0.r_2) (Object) imageModifier, file, zoomed, (function.ZeroArgFunction) onClick, composer, 390);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-604720834);
@@ -1153,7 +1153,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new app.callbacks.ContentWidget(this, image, changed, 28);
+            recomposeScope.updateScope = new ImageRecomposeLambda(this, image, changed, 28);
         }
     }
 
@@ -1185,7 +1185,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void renderTextLine(ui.Modifier modifier, boolean rtl, font.BaseFontFamily fontFamily, styledtext.ButtonModel line, int textSize,
+    public final void renderTextLine(ui.Modifier modifier, boolean rtl, font.FontFamily fontFamily, styledtext.ButtonModel line, int textSize,
                                      Composer composer, int changed) {
         composer.startRestartGroup(-1351515379);
         int dirty;
@@ -1207,7 +1207,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             dirty |= composer.changedInt(textSize) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean lineIsRtl = app.lang.TextUtils2.isRightToLeft(line.text);
+            boolean lineIsRtl = app.lang.TextUtils2.startsWithRtlLetter(line.text);
             // Force the layout direction when the line's script differs from the screen's
             if (lineIsRtl && !rtl) {
                 composer.startReplaceGroup(-1970938038);
@@ -1314,9 +1314,9 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             app.ui.compose.BoxedLettersKt.GameToolbar(animatable, toolbarDisplayed, title, padding, scale, composer, 56);
             // Toolbar content follows toolbarDisplayed. It enters by expanding and fading in and
             // leaves by shrinking and fading out.
-            transition.AnimatedVisibilityKt.animatedVisibility((Boolean) toolbarDisplayed.getValue(), null,
-                    transition.TransitionsKt.fadeIn(null, 3).plus(transition.TransitionsKt.expandVertically(animation.AnimationFactory.tween(400, 6, null), 14)),
-                    transition.TransitionsKt.shrinkVertically(animation.AnimationFactory.tween(400, 6, null), 14).plus(transition.TransitionsKt.fadeOut(null, 0.0F, 3)), null,
+            t.y_2.c((Boolean) toolbarDisplayed.getValue(), null,
+                    app.animation.L_2.d(null, 3).a(app.animation.L_2.c(u.d_2.s(400, 6, null), 14)),
+                    app.animation.L_2.h(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.0F, 3)), null,
                     composable.ComposableLambdas.composableLambda(-634172255, new AnimatedVisibilityContent(padding, this, toolbarDisplayed, scale, 1), composer),
                     composer, 200064);
             composer.end(true);
@@ -1378,9 +1378,9 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         soundState.setValue(soundAvailable);
         // dictionary stays null while the dictionary list is null. The load coroutine receives it
         // as is.
-        app.data.DictionaryCollection dictionaries = (app.data.DictionaryCollection) getDictionaryViewModel().dictionaryList.d();
-        app.data.Dictionary dictionary = dictionaries != null
-                ? dictionaries.findById(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue()) : null;
+        font.model.TypefaceRegistry dictionaries = (font.model.TypefaceRegistry) getDictionaryViewModel().typefaces.d();
+        font.model.TypefaceEntry dictionary = dictionaries != null
+                ? dictionaries.findEntry(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue()) : null;
         answerview.GameViewModel nextViewModel = getViewModel();
         // The index rises before the bounds check. After the last of 10 words it is 10, and that
         // value goes to finishGame.
@@ -1391,7 +1391,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             nextViewModel.questionAnswered.setValue(Boolean.FALSE);
             // The remaining count includes the current question: 10 ids at index 3 gives 7.
             nextViewModel.retryCount.setValue(nextViewModel.history.size() - nextViewModel.selectedIndex);
-            coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
+            Ta.y_2.y(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
                     new app.dictionary2.DictionaryLoadCoroutine(nextViewModel, wordId, dictionary, null, 4), 3);
             return;
         }

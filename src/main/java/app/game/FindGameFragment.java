@@ -290,6 +290,11 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         return (WordDetailViewModel) ((kotlin.Lazy) this.viewModel).getValue();
     }
 
+    /** replaceWordAnswer, under the name the edit effect (the word dialog's result) calls it by. */
+    public final void showPair(String word, String translation) {
+        replaceWordAnswer(word, translation);
+    }
+
     public final void replaceWordAnswer(String word1, String word2) {
         FindGameData findGameData = getViewModel().question;
 
@@ -404,7 +409,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         // whichever quizz was on screen, previous or current.
         if (firstCreation != 0) {
             WordDetailViewModel wordModel = getViewModel();
-            SpeechViewModel fontsModel = getDictionaryViewModel();
+            DictionaryViewModel fontsModel = getDictionaryViewModel();
             TypefaceRegistry registry = (TypefaceRegistry) fontsModel.typefaces.d();
             TypefaceEntry entry;
             if (registry != null) {
@@ -416,7 +421,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             }
             wordModel.wordTypeface = entry != null ? (Typeface) entry.getWordFont().x : null;
             WordDetailViewModel translationModel = getViewModel();
-            SpeechViewModel translationFontsModel = getDictionaryViewModel();
+            DictionaryViewModel translationFontsModel = getDictionaryViewModel();
             TypefaceRegistry translationRegistry = (TypefaceRegistry) translationFontsModel.typefaces.d();
             TypefaceEntry translationEntry;
             if (translationRegistry != null) {
@@ -1398,7 +1403,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         boolean fragmentChanged = composer.h(this);
         Object effect = composer.L();
         if (fragmentChanged || effect == empty) {
-            effect = new H2.d_2(event, this, null, 23);
+            effect = new lambdas.DispatchSuspendLambda(event, this, null, 23);
             composer.h0(effect);
         }
         g0.r_2.f((function.TwoArgFunction) effect, composer, value);

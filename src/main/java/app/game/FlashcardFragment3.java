@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.settings.AppSettings;
+import review.AppSettings;
 import app.ui.compose.UnitThunk;
 import app.word.DynamicModuleActivity;
 import app.word.UnitConversions;

@@ -13,7 +13,6 @@ import androidx.work.impl.WorkDatabase_Impl
 import com.google.api.services.drive.Drive
 import drive.DriveMediaSync
 import drive.MediaSync
-import events.ImageChosen
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -30,13 +29,15 @@ import kotlinx.coroutines.withContext
 import app.drive.MediaType
 import org.joda.time.format.DateTimeFormat
 import storage.DictionaryStorage
-import tasks.ContentTask
 import viewmodel.DictionarySyncViewModel
-import viewmodel.ImageImportViewModel
+import app.drive3.SearchViewModel as ImageImportViewModel
+import app.media.MediaFiles
 import viewmodel.ListDriveFilesTask
 import java.io.File
 import java.util.concurrent.Executor
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several coroutine bodies sharing one class; [mode] selects which body [invoke] runs.
@@ -48,7 +49,7 @@ class DriveSyncJob private constructor(
     private val third: Any?,
     private val fourth: Any?,
     private val fifth: Any?
-) {
+) : Function2<Any?, Any?, Any?> {
 
     /**
      * Slots do not follow parameter order: navigator goes to second, backStack to third,
@@ -80,12 +81,15 @@ class DriveSyncJob private constructor(
         pressScope: y.z0_2
     ) : this(10, null, pointerScope, onPress, onTap, pressScope)
 
+    // The forms the Java callers launch: the (unused) continuation comes before the mode, and
+    // fewer values fill the last slots.
     constructor(
         first: Any?,
         second: Any?,
         third: Any?,
         fourth: Any?,
         fifth: Any?,
+        completion: Continuation<*>?,
         mode: Int
     ) : this(mode, first, second, third, fourth, fifth)
 
@@ -94,6 +98,7 @@ class DriveSyncJob private constructor(
         third: Any?,
         fourth: Any?,
         fifth: Any?,
+        completion: Continuation<*>?,
         mode: Int
     ) : this(mode, null, second, third, fourth, fifth)
 
@@ -101,8 +106,15 @@ class DriveSyncJob private constructor(
         third: Any?,
         fourth: Any?,
         fifth: Any?,
+        completion: Continuation<*>?,
         mode: Int
     ) : this(mode, null, null, third, fourth, fifth)
+
+    /** The launch form: runs [invoke] with the receiver under the given continuation. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(p1) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 
     /**
      * target is stored in first and read back with first!!, so a null target fails as soon as mode
@@ -186,7 +198,7 @@ class DriveSyncJob private constructor(
                 // CONFLATED merges invalidations that arrive during a running query into a single
                 // pending rerun.
                 val invalidations = Channel<Unit>(Channel.CONFLATED)
-                val observer = r3.c_2(fourth as Array<String>, invalidations)
+                val observer = roomflow.ChannelObserver(fourth as Array<String>, invalidations)
                 // Sending before any table changes makes the first query run at once, without
                 // waiting for an invalidation.
                 invalidations.trySend(Unit)
@@ -235,7 +247,7 @@ class DriveSyncJob private constructor(
                 val listener = U.l_2(view)
                 val session = U.s_2(node.q, U.b_2(fifth as U.n_2), listener)
                 if (T.d_2.a) {
-                    scope.launch(block = A.g_2(holder, listener, null, 8))
+                    scope.launch(block = app.notify.SuspendBlock(holder, listener, null, 8))
                 }
                 (third as Function1<Any?, *>?)?.invoke(session)
                 holder.c = session
@@ -363,14 +375,17 @@ class DriveSyncJob private constructor(
             }
             8 -> {
                 val viewModel = third as ImageImportViewModel
-                val fileName = withContext(
-                    viewModel.ioDispatcher,
-                    ContentTask(viewModel, fourth as Uri, fifth as ContentResolver, null, 6)
-                ) as String? ?: return Unit
-                val imagePath = "image:" + Qa.o_2.t0(fileName, File.separator)
-                ImageImportViewModel.saveImagePath(viewModel, viewModel.folderId, imagePath)
-                // The path is saved before ImageChosen is sent.
-                ImageImportViewModel.sendEvent(viewModel, ImageChosen(imagePath))
+                // The picked content is copied to a temp file; unreadable content adds nothing.
+                val file = withContext(viewModel.ioDispatcher) {
+                    (fifth as ContentResolver).openInputStream(fourth as Uri)?.use { input ->
+                        val target = MediaFiles.getTempFile(viewModel.getApplication(), "image_" + System.currentTimeMillis() + ".jpg")
+                        MediaFiles.copyStreamToFile(target, input)
+                        target
+                    }
+                } ?: return Unit
+                // Moving it into the media folder, saving the "image:" reference on the word and
+                // reloading its images are the view model's addImage.
+                viewModel.addImage(file, viewModel.wordId)
                 Unit
             }
             9 -> {

@@ -133,12 +133,12 @@ import app.drive2.DriveOperation as ImportStep
 import storage.ImageFiles
 import storage.ImportCache
 import tasks.BackgroundTask
-import tasks.DirectExecutor
+import executor.DirectExecutor
 import textclassification.ClassifierHolder
 import app.fonts.Timestamp
 import util.WordUtils
 import workutil.ForegroundLog
-import workutil.FutureAwait
+import androidx.concurrent.futures.await
 
 /**
  * One suspending block among several kinds; [kind] selects which work runs and
@@ -264,7 +264,7 @@ class ImportTask private constructor(
     private suspend fun produceImages(producer: ProducerScope<Any?>): Any? {
         val target = FlowTarget(producer, second)
         val requestBuilder = third as com.bumptech.glide.k_2<Any?>
-        requestBuilder.v(target, target, DirectExecutor(1))
+        requestBuilder.v(target, target, DirectExecutor.instance)
         // Keeps the producer open until its channel is closed or cancelled, then runs the clear
         // action with the target.
         producer.awaitClose(ClearTargetAction(3, fourth, target))
@@ -685,7 +685,7 @@ class ImportTask private constructor(
                 viewModel.existingLists = withContext(dispatcher, ImportStepBlock(viewModel, null, 2)) as List<Any?>
                 withContext(dispatcher, ImportStepBlock(viewModel, null, 3))
                 importState.value = ImportPreview(viewModel.previewLists, viewModel.existingLists)
-                progress.value = ProgressHidden
+                progress.value = ProgressHidden.instance
                 return Unit
             }
             if (result is ValidationFailure) {
@@ -944,11 +944,11 @@ class ImportTask private constructor(
         val workerClassName = (second as WorkSpec).workerClassName
         val worker = first as ListenableWorker
         // A worker marked important without ForegroundInfo fails with IllegalStateException.
-        val foregroundInfo = FutureAwait.awaitWithin(worker.foregroundInfoAsync, worker)
+        val foregroundInfo = worker.foregroundInfoAsync.await()
             ?: throw IllegalStateException("Worker was marked important (" + workerClassName + ") but did not provide ForegroundInfo")
         Logger.get().debug(ForegroundLog.TAG, "Updating notification for " + workerClassName)
         val future = (third as WorkForegroundUpdater).setForegroundAsync(fourth as Context, worker.id, foregroundInfo)
-        return Utils.awaitFuture(future)
+        return future.await()
     }
 
     private suspend fun animateToTarget(): Any? {
@@ -960,7 +960,7 @@ class ImportTask private constructor(
         }
         // The listener runs only after animateTo completes with the final value. A cancelled
         // animation throws and skips it.
-        animatable.animateTo(target, (third as State<AnimationSpec<Any?>>).value)
+        animatable.animateTo(target, (third as State<AnimationSpec<Any?>>).value, null, null)
         (fourth as State<((Any?) -> Unit)?>).value?.invoke(animatable.value)
         return Unit
     }

@@ -685,7 +685,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                     boolean effectChanged = composer.f(uiState) | composer.h(this);
                     Object effect = composer.L();
                     if (effectChanged || effect == empty) {
-                        effect = new H2.d_2((ProcessingImport) uiState, this, null, 25);
+                        effect = new lambdas.DispatchSuspendLambda((ProcessingImport) uiState, this, null, 25);
                         composer.h0(effect);
                     }
                     g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
@@ -723,7 +723,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                     boolean effectChanged = composer.f(uiState) | composer.h(this);
                     Object effect = composer.L();
                     if (effectChanged || effect == empty) {
-                        effect = new H2.d_2((ProcessingUpdate) uiState, this, null, 26);
+                        effect = new lambdas.DispatchSuspendLambda((ProcessingUpdate) uiState, this, null, 26);
                         composer.h0(effect);
                     }
                     g0.r_2.f((function.TwoArgFunction) effect, composer, effectKey);
@@ -2142,5 +2142,13 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
 
     public final SharedViewModel getSharedViewModel() {
         return (SharedViewModel) ((kotlin.Lazy) sharedViewModel).getValue();
+    }
+
+    /**
+     * The main screen's dictionaries (the holder the constructor makes and does not keep): taken
+     * from the host activity's store, so each call gives the same view model.
+     */
+    public final app.dictionary2.DictionarySpeechViewModel getDictionaryViewModel() {
+        return (app.dictionary2.DictionarySpeechViewModel) new ViewModelLazyLambda(this, new OwnerProducer(this, 0), 15).a();
     }
 }

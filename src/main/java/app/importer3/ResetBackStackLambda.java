@@ -6,17 +6,17 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import sa.z_2;
 
-import sheets.SheetListener;
+import app.ui4.ListThemeListener;
 
 /**
  * Both variants behave the same. Variant only selects the switch branch.
  */
 public final class ResetBackStackLambda implements Ha.a_2 {
     public final int variant;
-    public final DictionaryListSheet fragment;
+    public final ImportDictionaryFragment fragment;
     public final long dictionaryId;
 
-    public ResetBackStackLambda(DictionaryListSheet fragment, long dictionaryId, int variant) {
+    public ResetBackStackLambda(ImportDictionaryFragment fragment, long dictionaryId, int variant) {
         this.variant = variant;
         this.fragment = fragment;
         this.dictionaryId = dictionaryId;
@@ -26,7 +26,7 @@ public final class ResetBackStackLambda implements Ha.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                SheetListener listener = this.fragment.listener;
+                ListThemeListener listener = this.fragment.listener;
                 // With no listener attached, the call does nothing.
                 if (listener != null) {
                     // The listener must be a ListThemesFragmentActivity. Any other SheetListener
@@ -39,7 +39,7 @@ public final class ResetBackStackLambda implements Ha.a_2 {
                 }
                 return z_2.a;
             default:
-                SheetListener listener2 = this.fragment.listener;
+                ListThemeListener listener2 = this.fragment.listener;
                 if (listener2 != null) {
                     ListThemesFragmentActivity listThemesFragmentActivity2 = (ListThemesFragmentActivity) listener2;
                     Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call resetBackStackAndReloadListThemeWithDictionary - " + this.dictionaryId);

@@ -528,6 +528,11 @@ public abstract class LayoutUtilsKt {
         drawBrushRectDefault(scope, brush, topLeft, size, alpha, style, mask);
     }
 
+    /** padding(all) on a modifier chain: the layout stand-in keeps the chain (nothing is measured). */
+    public static Modifier2 padding(Object modifier, float all) {
+        return (Modifier2) androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
+    }
+
     /** drawRect(brush, topLeft, size, alpha, style) with its defaults, as a draw scope of drawing.DrawScope draws it. */
     public static void drawSegmentDefaults(drawing.DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha, strokes.Stroke style, int mask) {
         scope.drawRect(brush, topLeft, size, alpha, style);

@@ -473,7 +473,7 @@ public final class ActionTask implements ZeroArgFunction {
                     app.ui4.ListThemeListener listener = fragment.listener;
                     if (listener != null) {
                         long id = ((Number) themeId.getValue()).longValue();
-                        ((ListThemesFragmentActivity) listener).openTheme(id);
+                        ((ListThemesFragmentActivity) listener).selectTheme(id);
                     }
                 } else {
                     ThemeViewModel viewModel = fragment.viewModel();

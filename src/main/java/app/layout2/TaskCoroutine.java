@@ -4,9 +4,12 @@ import app.data.query.ConfigurationDao;
 import app.drive3.LoadedState3;
 import app.drive3.SortViewModel;
 import app.feature.library.FolderViewModel;
+import app.feature.main.DictionaryEditViewModel;
+import snapshots.SnapshotStateList;
 import app.feature.profile.AboutViewModel;
 import app.sorting.SelectionState;
 import app.calderen.background.WordTaskLambda;
+import fr.norlelio.calderen.bean.theme.DictionaryInSpinner;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -25,8 +28,9 @@ import kotlinx.coroutines.BuildersKt;
  * search options for the search settings dialog (AboutViewModel); kind 24 reads the stored word
  * order and direction for the sorting dialog (SortViewModel); kind 23 saves the tag editor's list
  * onto the selected words (FolderViewModel, the save task is WordTaskLambda's kind 18, which
- * publishes the end state itself). The other kinds its callers name (3, 12, 17, 26, and the
- * view-model initialisers 28 and 29) have no body here yet and throw.
+ * publishes the end state itself); kind 17 lists the dictionaries for the word list import's
+ * dictionary picker (DictionaryEditViewModel). The other kinds its callers name (3, 12, 26, and
+ * the view-model initialisers 28 and 29) have no body here yet and throw.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -72,6 +76,16 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
             case 23:
                 // The save task has posted SaveFinished to the view model's state already.
                 break;
+            case 17: {
+                // The picker lists every dictionary by name; choosing one loads its themes.
+                SnapshotStateList dictionaries = ((DictionaryEditViewModel) owner).themeList;
+                dictionaries.clear();
+                for (Object item : (java.util.List) read) {
+                    app.model.NamedItem dictionary = (app.model.NamedItem) item;
+                    dictionaries.add(new DictionaryInSpinner(dictionary.id, dictionary.name));
+                }
+                break;
+            }
             default: {
                 SortViewModel viewModel = (SortViewModel) owner;
                 HashMap settings = (HashMap) read;
@@ -99,6 +113,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return ((FolderViewModel) owner).getIoDispatcher();
             case 24:
                 return ((SortViewModel) owner).dispatcher;
+            case 17:
+                return ((DictionaryEditViewModel) owner).dispatcher;
             default:
                 throw new UnsupportedOperationException("TaskCoroutine kind " + kind + " has no body yet");
         }
@@ -108,6 +124,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
     private Function2<Object, Object, Object> readBlock() {
         if (this.kind == 23) {
             return new WordTaskLambda(owner, null, 18);
+        }
+        if (this.kind == 17) {
+            final DictionaryEditViewModel viewModel = (DictionaryEditViewModel) owner;
+            return (scope, continuation) -> viewModel.dictionaryRepository.getDictionaryList();
         }
         final ConfigurationDao settings = this.kind == 20 ? ((AboutViewModel) owner).repository : ((SortViewModel) owner).preferences;
         final String[] keys = this.kind == 20

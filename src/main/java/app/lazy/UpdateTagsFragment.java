@@ -102,7 +102,7 @@ import material.RecomposeLambda;
 import androidx.compose.material3.Typography;
 import app.callbacks.ThemeTypography;
 
-import model.GroupLabelEntry;
+import ui.GroupLabelEntry;
 
 import node.ColorScheme;
 import node.ComposeLayoutNodeKt;

@@ -61,6 +61,15 @@ public class BaseItem implements Comparable<BaseItem> {
         return value < 0 ? 0 : value;
     }
 
+    /** The word as the search screen shows it (getShortTitle) and its second line (getDisplayName). */
+    public final String getDisplayWord() {
+        return getShortTitle();
+    }
+
+    public final String getSecondaryText() {
+        return getDisplayName();
+    }
+
     public final String getShortTitle() {
         String str = this.shortTitle;
         // Falls back to title when no short title is set.

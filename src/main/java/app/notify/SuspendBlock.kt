@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.notify
 
 import A2.M_2
@@ -323,7 +325,7 @@ class SuspendBlock(
                     editing.set(true)
                     updated = try {
                         val store = storage.c
-                        val transform = H2.d_2(second as Ha.e_2, null, 1)
+                        val transform = lambdas.DispatchSuspendLambda(second as Ha.e_2, null, 1)
                         label = 1
                         val value = store.a(b2.v_2(transform, null, 7), this)
                         if (value === suspended) {
@@ -877,7 +879,7 @@ class SuspendBlock(
                     result.getOrThrow()
                     val model: BaseViewModel = first as ThemeViewModel
                     val dispatcher = model.dispatcher
-                    val task = H2.d_2(model, second as String, null, 5)
+                    val task = lambdas.DispatchSuspendLambda(model, second as String, null, 5)
                     label = 1
                     if (Ta.y_2.G(dispatcher, task, this) === suspended) {
                         return suspended
@@ -898,7 +900,7 @@ class SuspendBlock(
                     result.getOrThrow()
                     val model: BaseViewModel = first as FileViewModel
                     val dispatcher = model.dispatcher
-                    val task = H2.d_2(model, second as Uri, null, 6)
+                    val task = lambdas.DispatchSuspendLambda(model, second as Uri, null, 6)
                     label = 1
                     if (Ta.y_2.G(dispatcher, task, this) === suspended) {
                         return suspended

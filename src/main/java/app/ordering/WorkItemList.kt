@@ -8,8 +8,14 @@ import app.dictionary.model.WordBase
 import app.dictionary.model.WordCounter
 import app.dictionary.model.WordEntry
 import app.io.StringStream
-import app.json3.JsonEntry
-import app.model2.Parser
+import app.wordgame.display.WordPair as JsonEntry
+import app.compat.CompatHelper as Parser
+import app.xlsx.CellDataXlsx
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.NetworkRequestConstraintController
+import androidx.work.impl.constraints.controllers.*
+import androidx.work.impl.model.WorkSpec
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.xlsx.RowDataXlsx
 import java.util.Collections
 
@@ -17,7 +23,7 @@ import java.util.Collections
  * The element type of items depends on kind. Builders that leave items null (kind 11, or an
  * unlisted kind) make every items!! call throw NullPointerException.
  */
-class WorkItemList : tb.p_2, xb.k_2 {
+class WorkItemList : org.apache.poi.ddf.EscherSerializationListener, org.apache.poi.hssf.record.aggregates.RecordAggregate.RecordVisitor {
     var items: ArrayList<Any?>? = null
     val kind: Int
 
@@ -31,26 +37,26 @@ class WorkItemList : tb.p_2, xb.k_2 {
         this.items = items
     }
 
-    constructor(trackers: p3.l_2) {
+    constructor(trackers: androidx.work.impl.constraints.trackers.Trackers) {
         kind = 9
         @Suppress("UNCHECKED_CAST")
         items = run {
-            val batteryCharging = o3.c_2(trackers.b, 0)
-            val batteryNotLow = o3.c_2(trackers.c)
-            val storageNotLow = o3.c_2(trackers.e, 4)
-            val networkConnected = o3.c_2(trackers.d, 2)
-            val networkUnmetered = o3.c_2(trackers.d, 3)
-            val networkNotRoaming = o3.f_2(trackers.d)
-            val networkMetered = o3.e_2(trackers.d)
+            val batteryCharging = BatteryChargingController(trackers.batteryChargingTracker)
+            val batteryNotLow = BatteryNotLowController(trackers.batteryNotLowTracker)
+            val storageNotLow = StorageNotLowController(trackers.storageNotLowTracker)
+            val networkConnected = NetworkConnectedController(trackers.networkStateTracker)
+            val networkUnmetered = NetworkUnmeteredController(trackers.networkStateTracker)
+            val networkNotRoaming = NetworkNotRoamingController(trackers.networkStateTracker)
+            val networkMetered = NetworkMeteredController(trackers.networkStateTracker)
             // Below API 28 this slot is null, but it is still passed to n0 with the others.
-            val networkCapability: o3.d_2? = if (Build.VERSION.SDK_INT >= 28) {
-                val context: Context = trackers.a
-                n3.d_2(context.getSystemService("connectivity") as ConnectivityManager)
+            val networkCapability: ConstraintController? = if (Build.VERSION.SDK_INT >= 28) {
+                val context: Context = trackers.context
+                NetworkRequestConstraintController(context.getSystemService("connectivity") as ConnectivityManager)
             } else {
                 null
             }
             ta.k_2.n0(
-                arrayOf<o3.d_2?>(
+                arrayOf<ConstraintController?>(
                     batteryCharging,
                     batteryNotLow,
                     storageNotLow,
@@ -74,11 +80,15 @@ class WorkItemList : tb.p_2, xb.k_2 {
         }
     }
 
-    override fun a(record: org.apache.poi.hssf.record.v_2?) {
+    override fun visitRecord(record: org.apache.poi.hssf.record.Record?) {
         items!!.add(record)
     }
 
-    override fun g(i: Int, opcode: Short, context: tb.n_2?) {
+    override fun beforeRecordSerialize(i: Int, opcode: Short, context: org.apache.poi.ddf.EscherRecord?) {
+        // Shapes are told apart by their ending offsets, recorded after each record is written.
+    }
+
+    override fun afterRecordSerialize(i: Int, opcode: Short, size: Int, context: org.apache.poi.ddf.EscherRecord?) {
         // The Short opcode is sign-extended before comparing, so these ids appear as negative
         // numbers. Only the index i is stored.
         if (opcode.toInt() == -4079 /* ClientData */ || opcode.toInt() == -4083 /* ClientTextbox */) {
@@ -147,7 +157,7 @@ class WorkItemList : tb.p_2, xb.k_2 {
      * it uses addAll. An Iterator is consumed. Any other type throws
      * UnsupportedOperationException.
      */
-    fun spread(o: Any?) {
+    fun addSpread(o: Any?) {
         if (o == null) {
             return
         }
@@ -176,17 +186,17 @@ class WorkItemList : tb.p_2, xb.k_2 {
     /**
      * @return 'true' if all constraints are met.
      */
-    fun areConstraintsMet(workSpec: r3.o_2): Boolean {
-        val unmetConstraints: MutableList<o3.d_2> = java.util.ArrayList()
+    fun areConstraintsMet(workSpec: WorkSpec): Boolean {
+        val unmetConstraints: MutableList<ConstraintController> = java.util.ArrayList()
         // A constraint whose a() returns true counts as unmet. An empty list therefore returns
         // true, and the log line is written only when something is unmet.
         for (constraint in items!!) {
-            if ((constraint as o3.d_2).a(workSpec)) {
+            if ((constraint as ConstraintController).isCurrentlyConstrained(workSpec)) {
                 unmetConstraints.add(constraint)
             }
         }
         if (!unmetConstraints.isEmpty()) {
-            i3.t_2.e().a(n3.j_2.a, "Work " + workSpec.a + " constrained by " + unmetConstraints.joinToString { it::class.simpleName ?: it.toString() })
+            androidx.work.Logger.get().debug(androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker"), "Work " + workSpec.id + " constrained by " + unmetConstraints.joinToString { it::class.simpleName ?: it.toString() })
         }
         return unmetConstraints.isEmpty()
     }
@@ -225,24 +235,27 @@ class WorkItemList : tb.p_2, xb.k_2 {
         val iterator = list.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next() as WordBase
-            if (entry.name == "AddDictionnaire" || entry.name == "DeleteDictionnaire") {
+            if (entry.key == "AddDictionnaire" || entry.key == "DeleteDictionnaire") {
                 iterator.remove()
             }
         }
         // This runs after the removals, so only surviving UpdateDictionnaire counters are renamed.
         list.filterIsInstance<WordCounter>()
-            .filter { it.name == "UpdateDictionnaire" }
+            .filter { it.key == "UpdateDictionnaire" }
             .forEach {
-                it.name = "FinalizeAddUpdateDictionnaire"
+                it.key = "FinalizeAddUpdateDictionnaire"
                 it.iconRes = 2131230915
-                it.labelRes = 2131886205
+                it.titleRes = 2131886205
             }
     }
 
-    fun buildCombined(workSpec: r3.o_2): Wa.i {
+    fun buildCombined(workSpec: WorkSpec): kotlinx.coroutines.flow.Flow<ConstraintsState> {
         // Only constraints whose b() accepts workSpec are combined.
-        val combine = Wa.A_2(6, items!!.filter { (it as o3.d_2).b(workSpec) }.map { (it as o3.d_2).c(workSpec.j) }.toList().toTypedArray())
-        return Wa.W_2.i(combine)
+        val combine = kotlinx.coroutines.flow.combine(items!!.filter { (it as ConstraintController).hasConstraint(workSpec) }.map { (it as ConstraintController).track(workSpec.constraints) }.toList()) { states ->
+            // The first unmet state decides; all met gives ConstraintsMet.
+            states.firstOrNull { it !is ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet
+        }
+        return combine.distinctUntilChanged()
     }
 
     @Synchronized
@@ -303,7 +316,7 @@ class WorkItemList : tb.p_2, xb.k_2 {
             // indexes above 25 give "".
             if (columnIndex > 25) return ""
             val ch = ('A'.code + columnIndex).toChar()
-            val cellDataXlsx = row.cellValues.firstOrNull { Qa.o_2.o0(it.idData, ch) } ?: return ""
+            val cellDataXlsx = row.cellValues.filterIsInstance<CellDataXlsx>().firstOrNull { Qa.o_2.o0(it.idData, ch) } ?: return ""
             // displayText is preferred, then rawText, then "".
             return cellDataXlsx.displayText ?: cellDataXlsx.rawText ?: ""
         }
@@ -339,7 +352,7 @@ class WorkItemList : tb.p_2, xb.k_2 {
         val sharedStrings: HashMap<String, String> = if (shardStringsData != null) {
             val encoded = StringStream.of(shardStringsData).readText("UTF-8")
             if (encoded != null) {
-                parser.decode(encoded)
+                @Suppress("UNCHECKED_CAST") (parser.parseSharedStrings(encoded) as HashMap<String, String>)
             } else {
                 HashMap()
             }
@@ -350,8 +363,8 @@ class WorkItemList : tb.p_2, xb.k_2 {
         val row1: List<RowDataXlsx> = if (encoded == null) {
             emptyList()
         } else {
-            val rows = parser.frequencies(encoded, false)
-            parser.resolveValues(rows, sharedStrings, styles)
+            @Suppress("UNCHECKED_CAST") val rows = parser.parseSheetData(encoded, false) as List<RowDataXlsx>
+            parser.formatCellValues(rows, sharedStrings, styles)
             rows
         }
 

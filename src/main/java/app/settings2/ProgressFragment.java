@@ -93,4 +93,14 @@ public final class ProgressFragment extends ConfirmDeleteDialog {
         Intrinsics.checkNotNullExpressionValue(fmt, "getString(...)");
         showShortToast(fmt);
     }
+
+    /** The word list view model of voiceModelHolder (the delete task removes the words from it). */
+    public final WordListViewModel2 getWordsViewModel() {
+        return (WordListViewModel2) ((Lazy) this.voiceModelHolder).getValue();
+    }
+
+    /** The theme list view model of progressHolder (its word counts drop after a delete). */
+    public final WordListViewModel getListViewModel() {
+        return (WordListViewModel) ((Lazy) this.progressHolder).getValue();
+    }
 }

@@ -76,4 +76,19 @@ public final class WordSelectionFragment extends ConfirmDeleteDialog {
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
         showShortToast(str);
     }
+
+    /** The search view model of engineHolder, whose found words the delete task updates. */
+    public final app.feature.profile.ProfileViewModel getSelectedWordsViewModel() {
+        return (app.feature.profile.ProfileViewModel) ((Lazy) this.engineHolder).getValue();
+    }
+
+    /** The word list view model of voiceHolder (the delete task removes the words from it). */
+    public final app.drive3.WordListViewModel2 getWordsViewModel() {
+        return (app.drive3.WordListViewModel2) ((Lazy) this.voiceHolder).getValue();
+    }
+
+    /** The theme list view model of settingsHolder (its word counts drop after a delete). */
+    public final app.drive3.WordListViewModel getListViewModel() {
+        return (app.drive3.WordListViewModel) ((Lazy) this.settingsHolder).getValue();
+    }
 }

@@ -35,7 +35,7 @@ import app.feature.reader.ThemeListViewModel;
 
 import app.lang.TextUtils2;
 
-import app.measure.RowMapper;
+import app.measure.LongIntBinder;
 
 import app.media.MediaFiles;
 
@@ -47,7 +47,7 @@ import Qa.o_2;
 import answerview.GameViewModel;
 import answerview.WordDetailViewModel;
 
-import base.BaseViewModel;
+import viewmodel.BaseViewModel;
 
 import kotlin.jvm.functions.Function2;
 
@@ -237,7 +237,7 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                     // The statement and the change notice use the same key. Notifying after the
                     // delete lets listeners re-query without the removed row.
                     PlaceholderHelper helper = DatabaseHelper.forDatabase(((ScheduleViewModel) this.target).repository2.database).helper;
-                    ((SqlDriver) helper.driver).execute(-1353982467, "DELETE FROM Notification\nWHERE Id = ?", new RowMapper(id, 8));
+                    ((SqlDriver) helper.driver).execute(-1353982467, "DELETE FROM Notification\nWHERE Id = ?", new LongIntBinder(id, 8));
                     helper.notifyChanged(-1353982467, new RouteCallbacks(26));
                     return unit;
                 }

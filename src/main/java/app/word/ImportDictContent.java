@@ -13,7 +13,7 @@ import fr.norlelio.calderen.ImportInternalDictActivity;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import lambdas.ComposableLambdas;
-import themes.ComposerScanner;
+import app.theme.ui.ThemeStyles;
 
 /**
  * One class serves several composable bodies, chosen by id. Kind 0 builds kind 3, kind 3 builds
@@ -57,7 +57,7 @@ public final class ImportDictContent implements TwoArgFunction {
                 // second argument is false only when the low two bits of the changed mask equal 2:
                 // mask 6 gives 6 & 3 = 2.
                 if ($composer.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    ComposerScanner.FontSizeChipGroup(z, z, ComposableLambdas.create(1723820734, new ImportDictContent($changed, $receiver, 3), $composer), $composer, 384, 3);
+                    ThemeStyles.FontSizeChipGroup(z, z, ComposableLambdas.create(1723820734, new ImportDictContent($changed, $receiver, 3), $composer), $composer, 384, 3);
                 } else {
                     $composer.skipGroup();
                 }

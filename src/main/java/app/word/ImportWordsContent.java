@@ -1,6 +1,6 @@
 package app.word;
 
-import app.appearance.AppTheme;
+import app.theme.ui.ThemeStyles;
 import app.ui.compose.BoxedLettersKt;
 import app.measure.ComposeLambda;
 import fr.norlelio.calderen.ImportListWordsFragmentActivity;
@@ -39,7 +39,7 @@ public final class ImportWordsContent implements Function2 {
                 flag = true;
             }
             if (composer2.O(((Integer) changed).intValue() & 1, flag)) {
-                AppTheme.content(false, false, o0.j_2.c(-185380870, new ImportWordsContent(classId, listActivity, 1), composer2), composer2, 0x180, 3);
+                ThemeStyles.AppTheme(false, false, o0.j_2.c(-185380870, new ImportWordsContent(classId, listActivity, 1), composer2), composer2, 0x180, 3);
             } else {
                 composer2.R();
             }

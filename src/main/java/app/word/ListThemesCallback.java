@@ -43,7 +43,7 @@ import routes.ReimportXlsxRoute;
 import routes.SyncWithDriveRoute;
 import routes.ThemesRoute;
 import app.data.DictionaryRepository;
-import app.speech.SpeechRequest;
+import app.dictionary3.VoiceConfig;
 import app.layout.LayoutUtilsKt;
 import app.transfer.DriveImportViewModel;
 import app.transfer.DriveSyncViewModel;
@@ -263,7 +263,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 return;
             }
             case 4: {
-                SpeechRequest speechRequest = (SpeechRequest) obj;
+                VoiceConfig speechRequest = (VoiceConfig) obj;
                 int i = ListThemesFragmentActivity.defaultValue;
                 // Speech only starts for a non-null request with enabled set. Its timestamp,
                 // locale and voice name are passed through unchanged.
@@ -271,7 +271,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     long timestamp = speechRequest.timestamp;
                     Locale locale = speechRequest.locale;
                     String voiceName = speechRequest.voiceName;
-                    this.activity.speak(timestamp, locale, voiceName, null);
+                    this.activity.onSettingsChanged(timestamp, locale, voiceName, null);
                 }
                 return;
             }

@@ -199,6 +199,19 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
         return null;
     }
 
+    /**
+     * The word of the id with its titles and dates, as the word screens read it
+     * (WordRepository.getWordProgressItem on the same driver); null when the word is gone.
+     */
+    public final app.model.BaseItem findWord(long wordId) {
+        return new WordRepository(this.driver).getWordProgressItem(wordId);
+    }
+
+    /** getThemeById, under the name the theme editor's load calls it by; null when the theme is gone. */
+    public final NumberedLabel getWord(long themeId) {
+        return getThemeById(themeId);
+    }
+
     /** getThemeById, under the name the theme filter calls it by; null when the theme is gone. */
     public final NumberedLabel findTheme(Long id) {
         return getThemeById(id.longValue());

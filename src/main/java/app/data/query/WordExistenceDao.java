@@ -32,4 +32,16 @@ public final class WordExistenceDao extends BaseQuery {
         IdentifierCountQuery query = new IdentifierCountQuery(dc, groupId, groupType, identifier, new QueryCallbacks(16));
         return ((Number) query.executeAsOne()).longValue() > 0L;
     }
+
+    /**
+     * Forgets the dictionary's removed elements (RemovedElement.sq's deletion by dictionary, as the
+     * theme deletion runs it); gives the number of rows deleted.
+     */
+    public final Object deleteById(long dictionaryId) {
+        final DataContext dc = BaseQuery.getDatabase(this.driver).removedElementQueries;
+        Object deleted = this.driver.execute(795921459, "DELETE FROM RemovedElement\nWHERE IdDictionnaire = ?",
+                new app.measure.LongIntBinder(dictionaryId, 9));
+        dc.notifyQueries(795921459, new app.word.SemanticsDispatcher(13));
+        return w3.c_2.valueOf(deleted);
+    }
 }

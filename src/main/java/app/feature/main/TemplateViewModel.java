@@ -29,6 +29,8 @@ public final class TemplateViewModel extends AppContext {
     public String templateName;
     public long templateId;
     public final DictionaryRepository dataSource;
+    /** The outcome of the last template creation (a TemplateXlsResult), null before any. */
+    public final Wa.g0_2 templateState = new Wa.g0_2(null);
 
     public TemplateViewModel(Application application, DictionaryRepository dictionaryRepository,
                              ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository) {

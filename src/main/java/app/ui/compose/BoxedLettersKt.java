@@ -1994,6 +1994,16 @@ public abstract class BoxedLettersKt {
     }
 
     /**
+     * A text size from a dimension resource of the games' card texts (their main and secondary
+     * sizes): the dimension in dp read as sp, so it follows the user's font scale.
+     */
+    public static final long textSize(int dimenId, Composer composer, int changed) {
+        android.content.res.Resources resources = androidx.compose.ui.res.Resources_androidKt.resources(composer);
+        float px = resources.getDimension(dimenId);
+        return androidx.compose.ui.unit.TextUnit.sp(px / resources.getDisplayMetrics().density);
+    }
+
+    /**
      * The games' title bar: the title (the words left) and the button that shows or hides the
      * game's toolbar. The button's arrow turns with the toolbar animation (1 hidden, 0 shown).
      */
@@ -5993,6 +6003,57 @@ public abstract class BoxedLettersKt {
     /** Reads a dimension resource and packs its value as a text size in sp. */
     public static final long resolveTint(int i, Composer composer, int i2) {
         return com.bumptech.glide.d_2.F(ResourceColors.dimensionValue(i, composer), 4294967296L);
+    }
+
+    // The word dialog's add form and tag section (WordTranslationBaseFragment).
+
+    /** The add form's two fields, the word then its translation, each bound to its state. */
+    public static final void TagInputFields(MutableState translationState, MutableState wordState, Composer composer, int changed) {
+        textInput(wordState, fr.norlelio.calderen.R.string.card_field_word, "AddUpdateWord InputWord", composer);
+        textInput(translationState, fr.norlelio.calderen.R.string.card_field_translation, "AddUpdateWord InputTranslation", composer);
+    }
+
+    /** One labelled field: typing writes the text into the state. */
+    private static void textInput(MutableState state, int labelRes, String tag, Composer composer) {
+        String label = androidx.compose.ui.res.Resources_androidKt.stringResource(labelRes, composer);
+        kotlin.jvm.functions.Function1 onValueChange = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 labelContent = (c, flags) -> {
+            androidx.compose.material3.TextKt.Text(label, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.TextFieldKt.OutlinedTextField(state.getValue(), onValueChange,
+                platform.TestTags.testTag(tag, ui.ModifierCompanion.INSTANCE), true, false, null, labelContent, null, null, null, composer);
+    }
+
+    /** The button that opens the add form (the state it shows under). */
+    public static final void NewTagButton(MutableState formShown, Composer composer, int changed) {
+        String label = androidx.compose.ui.res.Resources_androidKt.stringResource(fr.norlelio.calderen.R.string.add_new_tag, composer);
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            formShown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (scope, c, flags) -> {
+            androidx.compose.material3.TextKt.Text(label, null, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.ButtonKt.TextButton(onClick, platform.TestTags.testTag("AddUpdateWord NewTag", ui.ModifierCompanion.INSTANCE),
+                true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
+    /**
+     * The tags the word does not have yet, one coloured chip each; a tap hands the tag's label and
+     * colour to onTagSelected (the view model adds it to the word).
+     */
+    public static final void TagSuggestions(List tags, runtime.CallableReference onTagSelected, Composer composer, int changed) {
+        for (Object item : tags) {
+            app.model.LabelInfo tag = (app.model.LabelInfo) item;
+            ZeroArgFunction onClick = () -> ((kotlin.jvm.functions.Function2) onTagSelected).invoke(tag.label, Integer.valueOf(tag.size));
+            ActionItem(platform.TestTags.testTag("AddUpdateWord TagSuggestion " + tag.label + "::" + tag.size, ui.ModifierCompanion.INSTANCE),
+                    tag.label, tag.size, onClick, composer, 0);
+        }
     }
 
 }

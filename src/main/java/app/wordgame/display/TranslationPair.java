@@ -13,4 +13,14 @@ public final class TranslationPair extends HintContent {
         this.sourceText = sourceText;
         this.targetText = targetText;
     }
+
+    /** The source text, under the name the find games' edit effect reads it by. */
+    public final String getSource() {
+        return sourceText;
+    }
+
+    /** The target text, under the name the find games' edit effect reads it by. */
+    public final String getTarget() {
+        return targetText;
+    }
 }

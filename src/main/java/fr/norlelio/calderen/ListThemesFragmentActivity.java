@@ -957,7 +957,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("application/octet-stream");
 
-        String prefix = MediaFiles.PREFIX;
+        MediaFiles prefix = MediaFiles.INSTANCE;
         NullChecks.requireNotNullParameter(fileNameWithExtension, "fileName");
         // A slash in the suggested name is replaced, so a title such as "French/English" is
         // proposed as a name starting with "French_English".
