@@ -24,7 +24,7 @@ import coil.target.ImageViewTarget;
  * the data (files also by their modification time), as Coil's memory cache would. It is also
  * the loader under the app's renamed names (manager.DecodeOptions, manager.RequestManager).
  */
-public class ImageLoader implements manager.DecodeOptions {
+public class ImageLoader implements manager.DecodeOptions, z3.k_2 {
     private static final int CACHE_SIZE = 32;
 
     public final Context context;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import word.entry.WordEntry as WordThemeLink
-import model.Word
+import app.model.ScheduledItem as Word
 import org.koin.core.context.GlobalContext
 import progress.ImportConfig
 import progress.ProgressListener
@@ -58,7 +58,7 @@ import reminder.Reminder as ReminderSettings
 import app.data.query.ComplementWordRepository as DictionaryRepository
 import app.data.query.InsertNotificationTransaction as InsertReminderRunnable
 import app.data.query.GroupComplementDao as ListRepository
-import results.ImportResult
+import result.ImportResult
 import app.importer.SelectionLambda
 import app.ui.search.SearchFragment
 import word.entry.WordEntry as SelectedWord
@@ -70,14 +70,14 @@ import app.feature.main.ExceptionOnCreatingTemplateXls
 import app.feature.main.TemplateCreatedWithSuccess
 import app.feature.main.TemplateViewModel
 import templates.WordImportViewModel
-import themes.ThemeListItem
+import app.pages.PageState as ThemeListItem
 import app.feature.reader.ScheduleViewModel as ReminderViewModel
 import urlimport.UrlImportViewModel
 import app.drive3.SearchViewModel
 import app.drive3.WordGroupUpdater
 import app.drive3.WordListViewModel
 import app.drive3.WordListViewModel2
-import wordselection.RemoveSelectionTask
+import app.feature.profile.AudioSetupSuspend as RemoveSelectionTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
@@ -332,7 +332,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 while (viewModel.position < viewModel.wordIds.size) {
                     val wordId = viewModel.wordIds[viewModel.position]
                     val dictionaryId = viewModel.dictionaryId
-                    val statsQueries = DatabaseProvider.get(wordRepository.driver).statsQueries
+                    val statsQueries = DatabaseProvider.get(wordRepository.driver).wordQueries
                     // The count query is true when at least one row matches the dictionary and
                     // word ids.
                     val exists = (CountQueries(statsQueries, dictionaryId, wordId, CursorMapper2(4), 3).k() as Number)
@@ -471,7 +471,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 Log.d("ja.f0", "Value image to remove $imageName")
                 if (imageName != null) {
                     val wordId = viewModel.wordId
-                    viewModel.viewModelScope.launch(block = WordGroupUpdater(viewModel, wordId, imageName, null))
+                    viewModel.removeImage(wordId, imageName)
                 }
                 viewModel.pendingImage = null
                 Unit
@@ -486,26 +486,26 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Only root themes get an average; a sub-theme's scores count toward its
                     // parent.
                     if (item.parentId == null) {
-                        val themeRepository = viewModel.themeRepository
+                        val themeRepository = viewModel.settings
                         val themeId = item.id
-                        val statsQueries = DatabaseProvider.get(themeRepository.driver).statsQueries
+                        val statsQueries = DatabaseProvider.get(themeRepository.driver).wordQueries
                         val subThemes = themeRepository.getSubThemes(themeId)
                         var count = 0
                         var total = 0
                         for (subTheme in subThemes) {
                             val scores = WordQuery(statsQueries, subTheme.id, CursorMapper(statsQueries, 6), 7).j()
-                                .map { (it as WordMemStats).score }
+                                .map { (it as WordMemStats).memorisationRate }
                             count += scores.size
                             total += scores.sum()
                         }
                         val scores = WordQuery(statsQueries, themeId, CursorMapper(statsQueries, 6), 7).j()
-                            .map { (it as WordMemStats).score }
+                            .map { (it as WordMemStats).memorisationRate }
                         val totalCount = scores.size + count
                         val themeTotal = scores.sum()
                         // Integer average over the theme's own words and its sub-themes' words.
                         // Example: sub-themes sum 150 over 2 words and the theme 50 over 1 gives
                         // 200 / 3 = 66; no words gives 0.
-                        item.averageMemorization = if (totalCount != 0) (total + themeTotal) / totalCount else 0
+                        item.progress = if (totalCount != 0) (total + themeTotal) / totalCount else 0
                     }
                 }
                 Unit
@@ -518,7 +518,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val viewModel = second as WordListViewModel2
                 for (chunk in chunks) {
                     val wordRepository = viewModel.wordRepository
-                    wordRepository.updateWords(chunk.map { (it as Word).id })
+                    wordRepository.resetMemorization(ArrayList(chunk.map { (it as Word).id }))
                 }
                 Unit
             }
@@ -526,15 +526,15 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 val fragment = first as WordSelectionFragment
                 val links = second as List<WordThemeLink>
-                val selected = fragment.selectedWordsViewModel.selectedWords
+                val selected = fragment.selectedWordsViewModel.results
                 // The removed list is built before the removal task starts, so the later word and
                 // count updates use this snapshot.
                 val removed = selected.filter { word ->
                     links.any { link -> link.wordId == word.wordId && link.themeId == word.themeId }
                 }
                 val selectionViewModel = fragment.selectedWordsViewModel
-                selectionViewModel.viewModelScope.launch(block = RemoveSelectionTask(0, selectionViewModel, removed, null))
-                val words = fragment.selectedWordsViewModel.selectedWords
+                selectionViewModel.viewModelScope.launch(block = RemoveSelectionTask(0, selectionViewModel, ArrayList(removed), null))
+                val words = fragment.selectedWordsViewModel.results
                 val indices = (0 until words.size).filter { index ->
                     links.any { link ->
                         words.getOrNull(index)?.wordId == link.wordId &&
@@ -555,7 +555,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // removed words in one theme give -2 for that theme.
                 for (themeId in themeIds.distinct()) {
                     val count = removed.count { it.themeId == themeId }
-                    listViewModel.adjustWordCount(-count, themeId, true)
+                    listViewModel.updateScoresCascade(-count, themeId, true)
                 }
                 Unit
             }
@@ -650,7 +650,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.throwOnFailure()
                 // Hides the keyboard once the drawer is open
                 if ((first as b0.p0_2).c() == b0.q0_2.Open) {
-                    val host = (second as SearchFragment).navigationHost
+                    val host = (second as SearchFragment).searchListener
                     // Nothing is hidden when the host is missing or no view has focus.
                     if (host != null) {
                         val activity = host as ListThemesFragmentActivity

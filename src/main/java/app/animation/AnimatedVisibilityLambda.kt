@@ -5,7 +5,7 @@ import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.Composer
 
 internal class AnimatedVisibilityLambda(
-    private val visibleState: s0.p_2,
+    private val visibleState: s0.p_2<Any?>,
     private val key: Any?,
     private val animationHolder: t.p_2,
     private val content: o0.e_2
@@ -35,7 +35,7 @@ internal class AnimatedVisibilityLambda(
             // Created once on first composition, then read back from the composer slot.
             var contentScope = composer.L()
             if (contentScope === empty) {
-                contentScope = t.k_2()
+                contentScope = androidx.compose.animation.AnimatedContentScope.INSTANCE
                 composer.h0(contentScope)
             }
             content.m(contentScope as t.k_2, key, composer, 0)

@@ -124,7 +124,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
  */
 public final class CompatHelper
         implements ProfileChecker, BundleListener, ScrollListener, ProviderSource,
-        InstallerHook, PreloadHook, Parser, Diagnostics, Marker, ResultLogger, StackFilter {
+        InstallerHook, PreloadHook, Parser, Diagnostics, Marker, ResultLogger, StackFilter, Preference.SummaryProvider {
     /**
      * Read-only after construction. 24 picks the first branch in preloadClasses and
      * installSecondaryDex, and 22 turns on the file check in hasOptimizedProfile.
@@ -266,7 +266,7 @@ public final class CompatHelper
      * preference must be a ListPreference, or the cast throws ClassCastException.
      */
     @Override
-    public CharSequence summaryFor(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         if (TextUtils.isEmpty(null)) {
             return listPreference.getContext().getString(R.string.not_set);

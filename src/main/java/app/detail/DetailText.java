@@ -2,9 +2,9 @@ package app.detail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.wire.ProtoWire;
+import app.content.WordContent;
 
-public final class DetailText extends ProtoWire {
+public final class DetailText extends WordContent {
 
     /**
      * The label of the detail text.

@@ -2,9 +2,9 @@ package app.detail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.wire.ProtoWire;
+import app.content.WordContent;
 
-public abstract class LabeledDetailText extends ProtoWire {
+public abstract class LabeledDetailText extends WordContent {
 
     /**
      * The label of the detail text.

@@ -58,7 +58,7 @@ import app.fare.Ticket;
 import app.group.GroupType;
 
 import app.labels.GroupLabel;
-import ui.GroupLabelEntry;
+import app.labels.GroupLabelEntry;
 
 import app.model.BaseItem;
 import app.game.ContentLambda;
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // its typeGroup and label equal the clicked item's, so an equal duplicate is enabled
             // too.
             case 1: {
-                BaseFragmentGroup baseFragmentGroup = (BaseFragmentGroup) receiver;
+                GroupDetailsFragment baseFragmentGroup = (GroupDetailsFragment) receiver;
                 Tariff clickedItem = (Tariff) argument;
                 Log.i("AddUpdateGroup", "Click on group");
                 // With isLoading cleared, kind 2 takes the group from the enabled item instead of
@@ -205,7 +205,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             // AUTRE saves its label. Any other type saves that type with a null value. No enabled
             // item means nothing is saved.
             case 2: {
-                BaseFragmentGroup baseFragmentGroup = (BaseFragmentGroup) receiver;
+                GroupDetailsFragment baseFragmentGroup = (GroupDetailsFragment) receiver;
                 Object lazyFeedbackModel = baseFragmentGroup.lazyFeedbackModel;
                 String value = (String) ((MutableState) argument).getValue();
                 boolean isLoading = (Boolean) baseFragmentGroup.getDetailsModel().isLoading.getValue();

@@ -508,6 +508,11 @@ public final class GroupDetailsFragment extends BaseWordDialog {
         return (ImportViewModel) ((kotlin.Lazy) lazyDetailsModel).getValue();
     }
 
+    /** Tells the user why the group was not saved (the group actions' message). */
+    public final void showToast(String message) {
+        showShortToast(message);
+    }
+
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);

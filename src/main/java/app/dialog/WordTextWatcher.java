@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Mode 0 mirrors the edited text into state and marks the view model modified. Other modes also
- * pass the text to updateText.
+ * Mode 0 mirrors the edited text into state and marks the view model modified (isDirty). Other
+ * modes also pass the text to checkWordExists, which flags a word the theme already has.
  */
 public final class WordTextWatcher implements TextWatcher {
     public final WordTranslationBaseFragment owner;
@@ -39,16 +39,16 @@ public final class WordTextWatcher implements TextWatcher {
         switch (mode) {
             case 0:
                 state.setValue(String.valueOf(editable));
-                owner.getViewModel().modified = true;
+                owner.getViewModel().isDirty = true;
                 return;
             default: {
                 // The local state is updated before the view model sees the new text.
                 state.setValue(String.valueOf(editable));
                 WordTranslationBaseFragment fragment = owner;
 
-                fragment.getViewModel().updateText(String.valueOf(editable));
+                fragment.getViewModel().checkWordExists(String.valueOf(editable));
                 // modified is set only after updateText has run.
-                fragment.getViewModel().modified = true;
+                fragment.getViewModel().isDirty = true;
                 return;
             }
         }

@@ -507,14 +507,14 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
                     if (category == null) {
                         // The new category is read back by id; if the read returns null, this
                         // field's value is dropped and the next identical name inserts again.
-                        long categoryId = LayoutUtilsKt.insertCategory(dictionaryEditViewModel.categoryRepository, id, categoryType.code, name, 1);
-                        category = dictionaryEditViewModel.categoryRepository.getCategory(categoryId);
+                        long categoryId = LayoutUtilsKt.insertWordNow(dictionaryEditViewModel.groupComplementDao, id, categoryType.code, name, 1);
+                        category = dictionaryEditViewModel.groupComplementDao.getWord(categoryId);
                         if (category != null) {
                             categories.add(category);
                         }
                     }
                     if (category != null) {
-                        LayoutUtilsKt.insertContent(dictionaryEditViewModel.contentRepository, category.id, value, 1);
+                        LayoutUtilsKt.addWordNow(dictionaryEditViewModel.complementWordRepository, category.id, value, 1);
                     }
                 }
                 return unit;
@@ -522,12 +522,12 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 TemplateViewModel templateViewModel = (TemplateViewModel) this.target;
-                ServiceHelper serviceHelper = new ServiceHelper(templateViewModel.themeRepository, templateViewModel.listRepository);
+                ServiceHelper serviceHelper = new ServiceHelper(templateViewModel.localStore, templateViewModel.remoteStore);
                 List lists = (List) arg;
-                EventSink progressCallback = new EventSink(templateViewModel.state);
+                EventSink progressCallback = new EventSink(templateViewModel.scope);
                 // The state is wrapped once for progress and that wrapper is wrapped again; kinds
                 // 6 and 7 differ only in which view model supplies repositories and state.
-                serviceHelper.importLists(id, lists, new EventSink(progressCallback));
+                serviceHelper.importWords(id, lists, new EventSink(progressCallback));
                 // Returned only when importLists completes; if it throws, the exception
                 // propagates.
                 return new ImportResult(1);
@@ -535,10 +535,10 @@ public final class DictionaryCoroutine extends SuspendLambda implements Function
             case 7: {
                 ResultKt.throwOnFailure(obj);
                 DriveViewModel driveViewModel = (DriveViewModel) this.target;
-                ServiceHelper serviceHelper = new ServiceHelper(driveViewModel.themeRepository, driveViewModel.listRepository);
+                ServiceHelper serviceHelper = new ServiceHelper(driveViewModel.themeRepository, driveViewModel.fileRepository);
                 List lists = (List) arg;
                 EventSink progressCallback = new EventSink(driveViewModel.progressState);
-                serviceHelper.importLists(id, lists, new EventSink(progressCallback));
+                serviceHelper.importWords(id, lists, new EventSink(progressCallback));
                 return new ImportResult(1);
             }
             case 8: {

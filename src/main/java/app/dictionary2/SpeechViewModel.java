@@ -67,7 +67,7 @@ import work.ViewModelTask;
  * built as a setting name followed by a dictionary id. Subclasses decide through isAudioEnabled
  * whether a target may use audio.
  */
-public abstract class SpeechViewModel extends BaseViewModel {
+public abstract class SpeechViewModel extends app.base.AppContext {
     public TtsHolder ttsHolder;
     public Handler handler;
     public final PrefsEditor appSettings;

@@ -23,6 +23,10 @@ class FetchAndStoreLambda private constructor(
     constructor(source: ImportViewModel, id: Long, offset: Long, limit: Long) :
         this(1, id, offset, limit, source)
 
+    // The form the group dialog launches: continuation (unused here) last.
+    constructor(source: ImportViewModel, id: Long, offset: Long, limit: Long, completion: Continuation<*>?) :
+        this(1, id, offset, limit, source)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

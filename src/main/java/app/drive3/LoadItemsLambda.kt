@@ -2,6 +2,8 @@ package app.drive3
 
 import app.fare.Discount
 import app.fare.Fee
+import app.fare.Tariff
+import app.group.GroupType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import result.IdleState
@@ -92,7 +94,7 @@ class LoadItemsLambda private constructor(
 
                 if (offset != -1L) {
                     val completed =
-                        viewModel.repository.findById(offset)
+                        viewModel.repository.getWord(offset)
 
                     // Only the item matching both the completed entry's type group and label ends
                     // up enabled; all others become false. With no completed entry the flags are
@@ -100,8 +102,8 @@ class LoadItemsLambda private constructor(
                     if (completed != null) {
                         merged.forEach { wrapper ->
                             wrapper.enabled =
-                                wrapper.typeGroup.id == completed.typeGroupId &&
-                                        wrapper.label == completed.label
+                                wrapper.typeGroup.code == completed.type &&
+                                        wrapper.label == completed.title
                         }
                     }
                 }
@@ -109,4 +111,16 @@ class LoadItemsLambda private constructor(
             }
         }
     }
+
+    /**
+     * The group kinds with a fixed title, in the order the detail tabs show them; each has no
+     * label of its own (the dialog shows its title).
+     */
+    private fun loadOrderedItems(wordId: Long, groupId: Long): List<Tariff> =
+        GroupType.values().filter { it != GroupType.AUTRE }.map { Tariff(it, null, false) }
+
+    /** The labels the dictionary's user-named groups (AUTRE) already carry, one entry each. */
+    private fun loadNextSet(dictionaryId: Long, wordId: Long, groupId: Long): List<Tariff> =
+        (viewModel as ImportViewModel).repository.getWordLabels(dictionaryId)
+            .map { Tariff(GroupType.AUTRE, it as String, false) }
 }

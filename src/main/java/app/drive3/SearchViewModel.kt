@@ -501,6 +501,9 @@ class SearchViewModel(
     /** Whether the dictionary's text-to-speech can play; the activity sets it on DETAILS. */
     @JvmField var audioAvailable: Boolean = false
 
+    /** The word store, under the name the recording actions save a confirmed audio path through. */
+    val apiClient: WordRepository get() = wordStore
+
     /** The dictionary whose fonts the word's header uses. */
     val selectedFont: Long get() = dictionaryId
 
@@ -584,4 +587,23 @@ class SearchViewModel(
     var pendingImage: FilterModel?
         get() = selectedImage
         set(value) { selectedImage = value }
+
+    /**
+     * Stores the word's images again without the one named imageName, once it has left the list
+     * (the image removal): the names of the images still shown, as addImage stores them.
+     */
+    fun removeImage(wordId: Long, imageName: String) {
+        val remaining = _resources.mapNotNull { image ->
+            when (image) {
+                is app.image.DisplayImage -> image.valueImage
+                is app.image.ImageValueHolder -> image.imageValue
+                else -> null
+            }
+        }.filter { it != imageName }
+        viewModelScope.launch {
+            withContext(ioDispatcher) {
+                wordStore.updateWordTranslation(wordId, FileNames.join(remaining), false)
+            }
+        }
+    }
 }

@@ -22,10 +22,12 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The view-model launches of one id, picked by kind: each runs its database or file step off the
  * main thread (MaintenanceCoroutine, whose case is the kind less 3 up to kind 8 and less 4 from
- * kind 10 on), then hands the result to the view model on the launching thread. Kind 3 removes
- * the stored item, 4 publishes a label's theme tree, 7 the import's items, 10 re-arms the review
- * alarm after a reminder is deleted, 11 publishes the dictionary's fonts and 14 the export's space
- * usage.
+ * kind 10 on), then hands the result to the view model on the launching thread. Kind 2 is the
+ * voice test of the audio settings (a word of the dictionary to speak, its own step), 3 removes
+ * the stored item, 4 publishes a label's theme tree, 5 the found word's details, 6 the word's
+ * review progress, 7 the import's items, 8 the dictionary's theme tree, 10 re-arms the review
+ * alarm after a reminder is deleted, 11 publishes the dictionary's fonts, 12 the account a synced
+ * file belongs to, 13 the edited theme and 14 the export's space usage.
  */
 public final class CoroutineBlock extends SuspendLambda implements TwoArgFunction {
     public final Object viewModel;
@@ -56,10 +58,15 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
         switch (this.kind) {
             case 3:
             case 4:
+            case 5:
+            case 6:
             case 7:
+            case 8:
                 return this.kind - 3;
             case 10:
             case 11:
+            case 12:
+            case 13:
             case 14:
                 return this.kind - 4;
             default:
@@ -74,8 +81,17 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                MaintenanceCoroutine step = new MaintenanceCoroutine((viewmodel.BaseViewModel) this.viewModel, this.id, null, stepCase());
                 this.label = 1;
+                if (this.kind == 2) {
+                    // The voice test's own step: a word of the dictionary, read off the main thread.
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new VoiceSampleStep(
+                            (app.dictionary2.SpeechViewModel) this.viewModel, this.id, null), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
+                MaintenanceCoroutine step = new MaintenanceCoroutine((viewmodel.BaseViewModel) this.viewModel, this.id, null, stepCase());
                 result = BuildersKt.withContext(Dispatchers.getIO(), step, this);
                 if (result == suspended) {
                     return suspended;
@@ -89,6 +105,36 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         switch (this.kind) {
+            case 2:
+                // The audio settings screen speaks and shows the sample, or says no word is there.
+                ((app.dictionary2.SpeechViewModel) this.viewModel).getVoicesForLocale.j(result);
+                break;
+            case 5:
+                // The game screen's observer of uiEvents, cleared by the launcher, gets the details.
+                ((answerview.WordDetailViewModel) this.viewModel).uiEvents.setValue(result);
+                break;
+            case 6:
+                // The word information dialog leaves IN_PROGRESS for the loaded progress.
+                ((answerview.DictionaryViewModel) this.viewModel).state.setValue(
+                        new sa.k_2(app.loading.LoadState.SUCCESS, result));
+                break;
+            case 8: {
+                // The dictionary's theme tree replaces the theme list shown for it.
+                app.feature.main.DictionaryEditViewModel edit = (app.feature.main.DictionaryEditViewModel) this.viewModel;
+                edit.themeList.clear();
+                edit.themeList.addAll((java.util.Collection) result);
+                break;
+            }
+            case 12:
+                // The account the synced file belongs to is the one the Drive screens show.
+                ((app.drive3.DriveViewModel2) this.viewModel).accountName.setValue(result);
+                break;
+            case 13: {
+                // The edited theme (null for a new one) is shown with the parent already chosen.
+                app.drive3.WordViewModel themes = (app.drive3.WordViewModel) this.viewModel;
+                themes.applyPayload((app.model.NumberedLabel) result, themes.themeLabel);
+                break;
+            }
             case 4:
                 // The label's entries replace the empty list loadLabel put there.
                 ((ThemeEditorViewModel) this.viewModel).labelState.i(null, result);

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.exercise.ExerciseType;
-import app.animation.AnimatedFloat;
+import androidx.compose.animation.core.Animatable;
 import app.animation.AnimationFactory;
 import app.base.OwnerLambda;
 import app.base.ViewModelInitializer;
@@ -204,12 +204,12 @@ public abstract class GameFragment extends GamesBaseFragment {
                 animatableValue = AnimationFactory.animatable(1.0F);
                 composer.updateRememberedValue(animatableValue);
             }
-            AnimatedFloat scale = (AnimatedFloat) animatableValue;
+            Animatable scale = (Animatable) animatableValue;
             Object value = toolbarDisplayed.getValue();
             boolean scaleChanged = composer.changedInstance(scale);
             Object effect = composer.rememberedValue();
             if (scaleChanged || effect == empty) {
-                effect = new ToolbarAnimationLambda(scale, toolbarDisplayed, null, 2);
+                effect = new ToolbarAnimation(scale, toolbarDisplayed, null, 2);
                 composer.updateRememberedValue(effect);
             }
             // The effect is keyed on the toolbar visibility value, so it restarts each time the
@@ -258,7 +258,7 @@ public abstract class GameFragment extends GamesBaseFragment {
                 // Separate replace-group keys stop the landscape and portrait layouts from reusing
                 // each other's slots.
                 composer.startReplaceGroup(1858314027);
-                GameControls.GameToolbar(scale, toolbarDisplayed, s, padding, scaleFactor, composer, 56);
+                app.ui.compose.BoxedLettersKt.GameToolbar(scale, toolbarDisplayed, s, padding, scaleFactor, composer, 56);
                 boolean thisChanged = composer.changedInstance(this);
                 Object playAction = composer.rememberedValue();
                 if (thisChanged || playAction == empty) {
@@ -287,7 +287,7 @@ public abstract class GameFragment extends GamesBaseFragment {
                 ComposerUtils.updateNode(setLocals, composer, columnLocalMap);
                 NodeUpdates.updateKeyHashAndApply(columnHash, composer, setKeyHash, composer, applyNode);
                 ComposerUtils.updateNode(setModifier, composer, columnModifier);
-                GameControls.GameToolbar(scale, toolbarDisplayed, s, padding, scaleFactor, composer, 56);
+                app.ui.compose.BoxedLettersKt.GameToolbar(scale, toolbarDisplayed, s, padding, scaleFactor, composer, 56);
                 UiModifier buttonsModifier = Modifiers.paddingWithDefaults(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                 boolean thisChanged = composer.changedInstance(this);
                 Object playAction = composer.rememberedValue();
@@ -305,7 +305,7 @@ public abstract class GameFragment extends GamesBaseFragment {
             // way.
             Visibility.animatedVisibility((Boolean) toolbarDisplayed.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(AnimationFactory.tween(400, 6, null), 14)),
                     Transitions.shrinkVertically(AnimationFactory.tween(400, 6, null), 14).plus(Transitions.fadeOut(null, 0.0F, 3)), null,
-                    ComposableLambdas.composableLambda(-1375282464, new AnimatedHeaderLambda(padding, this, toolbarDisplayed, scaleFactor, 2), composer), composer, 200064);
+                    ComposableLambdas.composableLambda(-1375282464, new AnimatedVisibilityContent(padding, this, toolbarDisplayed, scaleFactor, 2), composer), composer, 200064);
             // Closes the outer box node opened above.
             composer.end(true);
         } else {

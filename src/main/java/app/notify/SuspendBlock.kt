@@ -41,11 +41,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import notify.EntryLoadTask
-import notify.WordLoadTask
+import app.background.MaintenanceTask as EntryLoadTask
+import app.background.NotificationCheckTask as WordLoadTask
 import app.dictionary3.LocaleItem
 import rows.WordRow
-import schedule.NotificationEntry
+import reminder.Reminder as NotificationEntry
 import screen.Loaded
 import tasks.LoadTask
 import themes.FileViewModel
@@ -57,7 +57,7 @@ import tools.TextHandler
 import types.TextKind
 import u.w_2
 import app.game.u0_2
-import words.WordItem
+import word.entry.WordEntry as WordItem
 import y.b1_2
 
 /**
@@ -167,7 +167,7 @@ class SuspendBlock(
                         Log.i("C8.d", "Don't display notification")
                         return Unit
                     }
-                    val itemId = entry.itemId
+                    val itemId = entry.dictionaryId
                     label = 2
                     val value = Ta.y_2.G(ab.d_2.w, WordLoadTask(itemId, null, 0), this)
                     if (value === suspended) {
@@ -185,15 +185,15 @@ class SuspendBlock(
                     val context = second as Context
                     val systemService = context.getSystemService("notification")
                     val manager = systemService as NotificationManager
-                    var text = word.text
-                    val detail = word.detail
+                    var text = word.word
+                    val detail = word.translation
                     // The detail is appended only when non-empty. For text "chat" and detail "cat"
                     // the body is "chat = cat"; with an empty detail it stays "chat".
                     if (detail != null && detail.length != 0) {
                         text = text + " = " + detail
                     }
                     val intent = Intent(context, ListThemesFragmentActivity::class.java)
-                    intent.putExtra("keyIdWord", word.id)
+                    intent.putExtra("keyIdWord", word.wordId)
                     intent.setFlags(67108864)
                     // The same value 152 is the request code here and the notification id below.
                     // Posting again with id 152 replaces the earlier notification rather than
@@ -201,7 +201,7 @@ class SuspendBlock(
                     val activity = PendingIntent.getActivity(context, 152, intent, 201326592)
                     val builder = H1.j_2(context, "ChannelCaldeRen_201905")
                     builder.p.icon = 2131230991
-                    builder.e = H1.j_2.b(word.title)
+                    builder.e = H1.j_2.b(word.themeLabel)
                     builder.f = H1.j_2.b(text)
                     val style = Eb.h_2(3)
                     style.w_3 = H1.j_2.b(text)
@@ -224,7 +224,7 @@ class SuspendBlock(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val store = (first as G2.a_2).a
+                    val store = (first as app.measurement.MeasurementClient).service
                     val uri = second as Uri
                     label = 1
                     if (store.i(uri, this) === suspended) {

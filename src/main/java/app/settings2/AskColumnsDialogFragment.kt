@@ -23,7 +23,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.launch
 import app.feature.main.ImportViewModel
-import app.file.XlsxCellValue
+import S8.InstallModule as XlsxCellValue
+import app.settings2.DictionaryPickListener as AskColumnsOfExcelFileListener
 import app.importer2.ImportPrompt
 import dictionary.AvailableDictionary
 
@@ -111,15 +112,15 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
             viewModel.page = savedInstanceState.getInt("ContextPositionTranslation")
         }
 
-        viewModel.statusLiveData.observeLifecycle(this, layoutObserver)
-        viewModel.errorLiveData.observeLifecycle(this, wordObserver)
-        viewModel.progressLiveData.observeLifecycle(this, translationObserver)
+        viewModel.statusLiveData.observe(this, layoutObserver as Observer<Any?>)
+        viewModel.errorLiveData.observe(this, wordObserver as Observer<Any?>)
+        viewModel.progressLiveData.observe(this, translationObserver as Observer<Any?>)
 
         // The adapter list is built from selectedItems in the same order, so a dropdown position
         // is also an index into selectedItems.
         val adapter: ArrayAdapter<String> = ArrayAdapter(requireContext(),
             R.layout.item_spinner_import_excel,
-            viewModel.selectedItems.map { columnToString(it) })
+            viewModel.selectedItems.map { columnToString(it as XlsxCellValue) })
 
         val editTextWord: EditText? = spinnerWord.editText
         val editTextTranslation: EditText? = spinnerTranslation.editText
@@ -175,7 +176,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
 
         val layout = viewModel.statusLiveData.value
         // A null status is saved as a null name, so restoring leaves the status null.
-        outState.putString("ContextLayout", layout?.name)
+        outState.putString("ContextLayout", (layout as ImportPrompt?)?.name)
         outState.putSerializable("ContextColumnData", viewModel.selectedItems.toTypedArray())
 
         outState.putInt("ContextPositionWord", viewModel.importMode)
@@ -220,7 +221,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
 
     @Suppress("NAME_SHADOWING")
     private fun showLayout(layoutId: ImportPrompt) = when (layoutId) {
-        ImportPrompt.ASK_DICT_THEME -> {
+        ImportPrompt.ASK_DICTIONARY_AND_THEME -> {
             backButton.visibility = View.VISIBLE
             importButton.visibility = View.VISIBLE
             chooseTargetButton.visibility = View.GONE
@@ -283,7 +284,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
     private fun columnToString(it: XlsxCellValue): String {
         // The index is 0-based but shown 1-based, so index 0 is labelled with number 1.
         val columnName = getString(R.string.label_column_name_then_number, (it.index + 1))
-        return "$columnName ${it.name}"
+        return "$columnName ${it.letters}"
     }
 
     private fun fillFromCell(editText: EditText?, list: AvailableDictionary) {
@@ -294,7 +295,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
                 setTextColor(requireContext().getColor(R.color.colorExcelTextColorMatch))
             }
 
-            viewModel.startImport(dictionaryId = id)
+            viewModel.startImport(id)
         }
     }
 
@@ -305,12 +306,12 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
         }
 
         // -1L stands for no dictionary chosen.
-        viewModel.startImport(dictionaryId = -1L)
+        viewModel.startImport(-1L)
     }
 
     private fun showItemAt(editText: EditText?, position: Int) {
         // The position must be a valid index into selectedItems.
-        val dict = columnToString(viewModel.selectedItems[position])
+        val dict = columnToString(viewModel.selectedItems[position] as XlsxCellValue)
         (editText as? AutoCompleteTextView)?.setText(dict, false)
     }
 
@@ -325,13 +326,14 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
                     viewModel.statusLiveData.value = ImportPrompt.ASK_COLUMNS
                 }
                 1 -> {
-                    viewModel.statusLiveData.value = ImportPrompt.ASK_DICT_THEME
+                    viewModel.statusLiveData.value = ImportPrompt.ASK_DICTIONARY_AND_THEME
                 }
                 2 -> {
                     // The chosen column positions go to the host before the dialog closes.
-                    askColumnsListener?.onDictionaryColumnsDefined(
-                        positionWord = viewModel.importMode,
-                        positionTranslation = viewModel.page
+                    askColumnsListener?.onChoose(viewModel.folderPath,
+                        (viewModel.selectedItems[viewModel.importMode] as XlsxCellValue).index,
+                        (viewModel.selectedItems[viewModel.page] as XlsxCellValue).index,
+                        viewModel.startTime ?: -1L, viewModel.endTime ?: -1L
                     )
                     dismiss()
                 }

@@ -11,8 +11,8 @@ import com.google.android.gms.internal.measurement.TypefaceHolder
 import composables.ComposableLambdas
 import dialogs.DialogSemanticsLambda
 import draw.DrawModifiers
-import entries.EditableEntry
-import entries.EditableGroup
+import app.dictionary.SyncedDictionary as EditableEntry
+import app.dictionary.LocalDictionary as EditableGroup
 import font.FontResolver
 import font.TypefaceResult
 import font.WeightSpec
@@ -48,10 +48,10 @@ import material.IconWidget
 import material.MenuItems
 import material.ProgressWidget
 import material.TextWidget
-import menus.EntryActionLambda
-import menus.EntrySemanticsLambda
-import menus.GroupSemanticsLambda
-import menus.MenuActions
+import app.drive.ui.ImportMenuAction as EntryActionLambda
+import app.drive.ui.SemanticsLabelLambda as EntrySemanticsLambda
+import app.drive.ui.SaveSemanticsLambda as GroupSemanticsLambda
+import app.drive.ui.SyncFragment as MenuActions
 import menus.MenuTexts
 import models.ThemeModel
 import modifier.Alignments
@@ -340,7 +340,7 @@ class LambdaDispatcher(
                     val invalid = composer.changedInstance(actions) or composer.changedInstance(group)
                     var onClick = composer.rememberedValue()
                     if (invalid || onClick === empty) {
-                        onClick = ActionLambda(25, actions, group)
+                        onClick = app.importer.DispatchTask(25, actions, group)
                         composer.updateRememberedValue(onClick)
                     }
                     MenuItems.dropdownMenuItem(MenuTexts.groupItemText, onClick as Function0<*>, semanticsModifier, false, null, null, composer, 6)

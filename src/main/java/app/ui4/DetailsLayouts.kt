@@ -126,8 +126,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.style.TextAlign
 import app.dictionary3.AudioReplacement
-import app.ui.compose.IconTextButton
-import app.ui.compose.RotatingIconButton
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -166,7 +164,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import app.compose.util.AppHelpers
 import app.drive3.SimpleViewState
-import app.ui.compose.SelectionIcon
 import app.widgets.StatusMessage
 import app.widgets.ThemedLabel
 import app.wordlist.WordListState
@@ -513,6 +510,11 @@ class DetailsLayouts : BaseDetailsScreen() {
 
     fun getWordViewModel() = lock.value
     fun getDictionaryViewModel() = dictionaryViewModelLazy.value
+
+    /** Leaves the details screen, as the host's back action does. */
+    fun finish() {
+        requireActivity().onBackPressedDispatcher.onBackPressed()
+    }
 
     /** ---------------------------------------------------------------------------------------
      * Change the selected tab for the tab row.
@@ -1491,13 +1493,13 @@ class DetailsLayouts : BaseDetailsScreen() {
         val isSubtitleRtl = TextUtils2.startsWithRtlLetter(headerState.value.subtitle)
 
         // Create font families from registry for the selected dictionary
-        val typefaceRegistry = getFontViewModel().entries.value
+        val typefaceRegistry = getWordViewModel().dictionaryFonts.value as font.model.TypefaceRegistry?
         val selectedFontId = getDictionaryViewModel().selectedFont
-        val typefaceEntry = typefaceRegistry.findEntry(selectedFontId)
+        val typefaceEntry = typefaceRegistry?.findEntry(selectedFontId)
         // If no entry matches selectedFontId, or a typeface is absent, the family stays null and
         // Text keeps its default font.
-        val fontFamilyNativeRegular = typefaceEntry?.regularTypeface?.value?.let { AppHelpers.createFontFamily(it) }
-        val fontFamilyNativeItalic = typefaceEntry?.italicTypeface?.value?.let { AppHelpers.createFontFamily(it) }
+        val fontFamilyNativeRegular = (typefaceEntry?.regularTypeface?.x as android.graphics.Typeface?)?.let { app.support.AppHelpers.createFontFamily(it) }
+        val fontFamilyNativeItalic = (typefaceEntry?.italicTypeface?.x as android.graphics.Typeface?)?.let { app.support.AppHelpers.createFontFamily(it) }
 
         Row(
             modifier = Modifier

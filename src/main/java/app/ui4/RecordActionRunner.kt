@@ -201,10 +201,10 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                                     }
                                 }
                             } else if (listener != null && (listener as ListThemesFragmentActivity).canPlayAudio(true, layouts.getDictionaryViewModel().startTime)) {
-                                val info = layouts.getDictionaryViewModel().errorEvent.value?.second
+                                val info = layouts.getDictionaryViewModel().wordDisplay.value
                                 if (info != null) {
                                     val locale = layouts.getWordViewModel().getReadingSpeed(layouts.getDictionaryViewModel().startTime)
-                                    layouts.getWordViewModel().speak(info.text, info.language, locale)
+                                    layouts.getWordViewModel().speakWordLabel(layouts.getDictionaryViewModel().requestId, info.displayWord, locale)
                                 }
                             }
                         } else if (kind == 16) {
@@ -242,7 +242,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                                 if (value is AudioReplacement) {
                                     val text = value.newAudioValue
                                     resultState.value = CustomAudio(text)
-                                    viewModel.apiClient.saveAudioPath(viewModel.requestId, text, false)
+                                    viewModel.apiClient.updateWordText(viewModel.requestId, text, false)
                                 }
                                 layouts.getDictionaryViewModel().resetSaving()
                             } else if (kind == 19) {

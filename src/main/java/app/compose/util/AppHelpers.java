@@ -580,6 +580,11 @@ public abstract class AppHelpers implements Callbacks {
         }
     }
 
+    /** painterResource, under the name the game buttons call it by. */
+    public static final androidx.compose.ui.graphics.painter.ResourcePainter painter(int drawableId, Composer composer, int changed) {
+        return androidx.compose.ui.res.Resources_androidKt.painterResource(drawableId, composer);
+    }
+
     /** colorResource, as most callers name it: the same lookup as {@link #getResourceColor}. */
     public static final long colorResource(int colorId, Composer composer) {
         return getResourceColor(colorId, composer);

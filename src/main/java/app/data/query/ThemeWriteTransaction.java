@@ -5,7 +5,6 @@ import database.AppDatabase;
 import app.data.DictionaryRepository;
 import app.db.SqlDriver;
 import app.model.DatedItem;
-import app.model.LabelInfo;
 import app.model.NumberedLabel;
 import formatting.MomentFormats;
 import function.OneArgFunction;
@@ -13,8 +12,9 @@ import internal.Intrinsics;
 import app.json.model.AssociationTagWordJsonV3;
 import app.json.model.TagJsonV3;
 import app.json.model.ThemeJsonV3;
-import json.ThemeWordJsonV3;
-import json.WordJsonV3;
+import app.json.model.WordLinkJsonV3;
+import app.json.themes.AssociationCaldeRenJsonV3;
+import app.word.TagWordRow;
 import queries.DataContext;
 import app.word.Tag;
 import queries.TagRowMapper;
@@ -79,59 +79,39 @@ public final class ThemeWriteTransaction implements OneArgFunction {
             final ThemeJsonV3 tr = new ThemeJsonV3();
             tr.label = "";
             tr.id = tid;
-            tr.dictionaryId = th.dictionaryId;
+            tr.uid = th.name;
             tr.label = th.label;
-            tr.numIndex = th.numIndex;
-            // A null modification date is written as null rather than formatted.
-            tr.lastModDate = (th.lastModDate == null) ? null : MomentFormats.ISO.format(th.lastModDate.instant);
+            tr.parentId = th.sequence;
+            // A null modification date is written as null rather than formatted ("dm").
+            tr.displayMode = (th.part == null) ? null : MomentFormats.ISO.format(th.part.instant);
             themeRows.add(tr);
             final ArrayList words = DictionaryRepository.loadWordGroups(db, tid);
             for (final Object wordItem : words) {
                 final DatedItem wg = (DatedItem) wordItem;
-                WordJsonV3.Companion.getClass();
+                WordLinkJsonV3.Companion.getClass();
                 Intrinsics.checkNotNullParameter(wg, "word");
                 final long wid = wg.id;
-                final WordJsonV3 wr = new WordJsonV3();
-                wr.text = "";
-                wr.shortTitle = "";
-                // Matches the value restored when details are excluded, so both paths start from
-                // the same default.
-                wr.easinessFactor = 1.3f;
-                wr.id = wid;
-                wr.text = wg.text;
-                wr.shortTitle = wg.getShortTitle();
-                wr.displayName = wg.getDisplayName();
-                wr.status = wg.status;
-                wr.importance = wg.importance;
-                // The creation date is dereferenced without a null check, so every word must have
-                // one.
-                wr.creationDate = MomentFormats.ISO.format(wg.creationDate.instant);
-                wr.lastModDate = (wg.lastModDate == null) ? null : MomentFormats.ISO.format(wg.lastModDate.instant);
-                wr.repetition = wg.repetition;
-                wr.interval = wg.interval;
-                wr.nextReviewDate = (wg.nextReviewDate == null) ? null : MomentFormats.ISO.format(wg.nextReviewDate.instant);
-                wr.lapseCount = wg.lapseCount;
-                wr.easinessFactor = wg.easinessFactor;
-                // Without details, review progress is reset: repetition 0, interval 0, no next
-                // review date, no lapses and easiness 1.3.
-                if (includeDetails == false) {
-                    wr.repetition = 0;
-                    wr.interval = 0;
-                    wr.nextReviewDate = null;
-                    wr.lapseCount = 0;
-                    wr.easinessFactor = 1.3f;
-                }
+                final java.util.List wordTags = wg.getItems();
+                // Without details, review progress is left out: no last revision date.
+                final String revised = (includeDetails == false || wg.timestamp == null) ? null : MomentFormats.ISO.format(wg.timestamp.instant);
+                // The word and translation go out as written (styled text with its markers when
+                // it has one), the form insertLine reads back. The creation date is dereferenced
+                // without a null check, so every word must have one.
+                final WordLinkJsonV3 wr = new WordLinkJsonV3(wid, wg.details, wg.getShortTitle(), wg.getDisplayName(), wg.note, wg.caption,
+                        MomentFormats.ISO.format(wg.identifier.instant), revised,
+                        (wg.stamp == null) ? null : MomentFormats.ISO.format(wg.stamp.instant),
+                        wordTags.isEmpty() ? null : Integer.valueOf(wordTags.size()));
                 wordRows.add(wr);
-                final ThemeWordJsonV3 tw = new ThemeWordJsonV3();
+                final AssociationCaldeRenJsonV3 tw = new AssociationCaldeRenJsonV3();
                 tw.themeId = tid;
                 tw.wordId = wid;
                 themeWordLinks.add(tw);
                 // Writes one link per tag on the word, so a word with three tags adds three links.
-                for (final LabelInfo lbl : (Iterable<LabelInfo>) wg.tags) {
-                    usedTagIds.add(lbl.id);
+                for (final TagWordRow lbl : (Iterable<TagWordRow>) wordTags) {
+                    usedTagIds.add(lbl.idTag);
                     final AssociationTagWordJsonV3 tg = new AssociationTagWordJsonV3();
-                    tg.tagId = lbl.id;
-                    tg.wordId = wid;
+                    tg.id = lbl.idTag;
+                    tg.uid = wid;
                     tagWordLinks.add(tg);
                 }
             }
@@ -142,7 +122,7 @@ public final class ThemeWriteTransaction implements OneArgFunction {
                     final TagJsonV3 tj = new TagJsonV3();
                     tj.id = tag.id;
                     tj.label = tag.label;
-                    tj.color = tag.color;
+                    tj.count = tag.color;
                     tagRows.add(tj);
                 }
             }

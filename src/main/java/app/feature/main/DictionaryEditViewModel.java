@@ -77,6 +77,11 @@ extends app.base.AppContext {
         this.selectedEntryId = -1L;
     }
 
+    /** The tab title of a detail group kind, which imported field names are matched against. */
+    public static final String categoryLabel(DictionaryEditViewModel dictionaryEditViewModel, app.group.GroupType type) {
+        return dictionaryEditViewModel.getApplication().getResources().getString(type.labelRes);
+    }
+
     public static final String labelOf(DictionaryEditViewModel dictionaryEditViewModel, LabelItem labelItem) {
         String string = dictionaryEditViewModel.getApplication().getResources().getString(labelItem.labelRes);
         return string;

@@ -15,6 +15,11 @@ import concurrency.CoroutineBuilders;
 
 import collections.EmptyList;
 
+import app.lang.TextUtils2;
+import app.model.CodedItem;
+import app.model.NamedItem;
+import dictionary.AvailableDictionary;
+
 public final class ImportViewModel extends AppContext {
     public final DictionaryRepository dataSource;
     public final E_2 statusLiveData;
@@ -50,5 +55,24 @@ public final class ImportViewModel extends AppContext {
         if (time != -1L) {
             CoroutineBuilders.launch(Q_2.h(this), null, null, new CoroutineBlock(this, time, null, 7), 3);
         }
+    }
+
+    /**
+     * The column dialog's step to the target choice: the stored dictionary named as the
+     * spreadsheet (its file name without the extension) is proposed as the target and posted to
+     * errorLiveData; null when none bears that name, so the dialog shows its hint.
+     */
+    public final void taskImportFromExcelFile() {
+        String base = folderPath == null ? "" : TextUtils2.getExcelBaseName(new java.io.File(folderPath).getName());
+        AvailableDictionary match = null;
+        for (Object item : dataSource.getDictionaryList()) {
+            NamedItem dictionary = (NamedItem) item;
+            if (dictionary.name.equalsIgnoreCase(base)) {
+                match = new AvailableDictionary(new CodedItem(dictionary.id, dictionary.identifier, dictionary.name,
+                        dictionary.part, null, null, null, null));
+                break;
+            }
+        }
+        errorLiveData.h(match);
     }
 }

@@ -1,23 +1,30 @@
 package app.feature.main
 
-import app.layout.insertWithSource
+import app.layout.LayoutUtilsKt.insertWithSource
 import kotlinx.coroutines.withContext
+import model.ImportState
 
 // Creates the session on first use, then reuses the cached ids where they are already set.
+// The session is the chosen dictionary (url: the default dictionary name when none was chosen),
+// its source the theme (path: the default theme name); -1 marks either as not chosen.
 suspend fun WordListViewModel.refreshSession(url: String, path: String) = withContext(dispatcher) {
-  if (sessionId == -1L) {
-    sessionId = repository.insertSession(url, null, null)
-    val id = dao.insertWithSource(sessionId, path)
+  if (dictionaryId == -1L) {
+    dictionaryId = dictionaryRepository.insertDictionary(url, null, null)
+    val id = insertWithSource(themeRepository, dictionaryId, path, null, null, 24)
     withContext(dispatcher) { loadWords(id) }
-  } else if (refreshedId == -1L) {
-    val id = dao.insertWithSource(sessionId, path)
+  } else if (currentId == -1L) {
+    val id = insertWithSource(themeRepository, dictionaryId, path, null, null, 24)
     withContext(dispatcher) { loadWords(id) }
   } else {
-    withContext(dispatcher) { loadWords(refreshedId) }
+    withContext(dispatcher) { loadWords(currentId) }
   }
   // Every branch reaches here, so FINISH is set only after loadWords returns.
-  refreshState.value = RefreshState.FINISH
+  importState.value = ImportState.IMPORTED
 }
+
+// Adds the typed word and its translation to the theme (LoadWordsCoroutine variant 0).
+private fun WordListViewModel.loadWords(themeId: Long) =
+  LoadWordsCoroutine(this, themeId, null, 0).invokeSuspend(Unit)
 
 /**
  * The coroutine the typed-text import screen launches to keep its words: it runs [refreshSession]

@@ -108,6 +108,15 @@ public final class ProfileViewModel extends DataSource {
         this.selectedWords.setValue(new ArrayList<>(this.selected));
     }
 
+    /**
+     * After found words were removed from results elsewhere (deleted): the selection keeps only
+     * the words still found, and the screen's selection states follow.
+     */
+    public final void refresh() {
+        this.selected.retainAll(this.results);
+        selectionChanged();
+    }
+
     /** The text last searched, under the name the search screen reads it by. */
     public final String getLastSearchText() {
         return this.query;

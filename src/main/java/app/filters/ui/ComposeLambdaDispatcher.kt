@@ -6,23 +6,23 @@ import android.view.Gravity
 import android.view.View
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.window.DialogWindowProvider
-import app.actions.ClickAction
+import app.dialog.ActionDispatcher as ClickAction
 import app.callbacks.PanelCallback
 import app.dialogs.DialogPanel
-import app.dictionaries.Dictionary
-import app.entries.GroupEntry
-import app.entries.HeaderEntry
-import app.entries.WordEntry
+import uistate.ImportUiStateProgress as Dictionary
+import app.fare.ExemptTicket as GroupEntry
+import app.fare.ReducedTicket as HeaderEntry
+import app.fare.GroupTicket as WordEntry
 import app.models.FrameState
-import app.pages.PagePanel
-import app.pages.SubPagePanel
+import app.settings3.DictionaryEntryFragment as PagePanel
+import app.settings3.FontSettingsFragment as SubPagePanel
 import app.panels.DetailPanel
-import app.panels.EntryListPanel
-import app.panels.PanelIcons
-import app.records.Record
-import app.sheets.SheetAction
+import app.flashcards.options.SelectThemesGamesDialog as EntryListPanel
+import app.ui.compose.BoxedLettersKt as PanelIcons
+import history.ImportHistoryEntry as Record
+import app.importer3.UrlImportAction as SheetAction
 import app.sheets.SheetIcons
-import app.sheets.SheetPanel
+import app.importer3.ImportDictionaryFragment as SheetPanel
 import app.widgets.DialogFrames
 import fr.norlelio.calderen.GamesFragmentActivity
 import fr.norlelio.calderen.ImportDictionnaireActivity
@@ -39,7 +39,7 @@ import androidx.compose.runtime.Composer as q_2
 import g0.r_2
 import kotlin.jvm.internal.Ref
 import y.B0_2
-import z2.s_2
+import androidx.navigation.NavHostController as s_2
 
 /**
  * Composable and callback lambdas grouped in one class; [index] selects the body that runs.
@@ -81,7 +81,7 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
         when (index) {
             0 -> {
                 val text = arg2 as String
-                val onClick = arg1 as () -> Unit
+                val onClick = arg1 as function.ZeroArgFunction
                 // Every branch casts its arguments without checks, so a type that does not match
                 // the index throws ClassCastException.
                 val composer = p1 as q_2
@@ -89,63 +89,63 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val activity = arg2 as GamesFragmentActivity
-                val state = arg1 as X_2
+                val state = arg1 as X_2<Boolean>
                 val composer = p1 as q_2
-                activity.GamesScreen(state, composer, r_2.G(7))
+                activity.drawAnimatedPanel(state, composer, r_2.G(7))
             }
             2 -> {
                 val activity = arg2 as ImportDictionnaireActivity
-                val modifier = arg1 as u0.r_2
+                val modifier = arg1 as ui.Modifier
                 val composer = p1 as q_2
-                activity.ImportScreen(modifier, composer, r_2.G(1))
+                activity.Content(modifier, composer, r_2.G(1))
             }
             3 -> {
                 val activity = arg2 as ImportDictionnaireActivity
                 val dictionary = arg1 as Dictionary
                 val composer = p1 as q_2
-                activity.DictionaryItem(dictionary, composer, r_2.G(1))
+                activity.ImportStatusContent(dictionary as importstate.ImportProgressState, composer, r_2.G(1))
             }
             4 -> {
                 val activity = arg2 as ImportFileActivity
                 val modifier = arg1 as u0.r_2
                 val composer = p1 as q_2
-                activity.ImportScreen(modifier, composer, r_2.G(1))
+                activity.UploadBlock(modifier, composer, r_2.G(1))
             }
             5 -> {
                 val activity = arg2 as ImportFileActivity
                 val configuration = arg1 as Configuration
                 val composer = p1 as q_2
-                activity.ImportContent(configuration, composer, r_2.G(1))
+                activity.StorageChangeDirSection(configuration, composer, r_2.G(1))
             }
             6 -> {
                 val activity = arg2 as ImportFileActivity
-                val state = arg1 as X_2
+                val state = arg1 as X_2<*>
                 val composer = p1 as q_2
-                activity.ImportDialog(state, composer, r_2.G(7))
+                activity.ImportButton(state, composer, r_2.G(7))
             }
             7 -> {
                 val activity = arg2 as ImportInternalDictActivity
-                val modifier = arg1 as u0.r_2
+                val modifier = arg1 as ui.Modifier
                 val composer = p1 as q_2
-                activity.ImportScreen(modifier, composer, r_2.G(1))
+                activity.renderState(modifier, composer, r_2.G(1))
             }
             8 -> {
                 val activity = arg2 as ImportXlsFileActivity
-                val modifier = arg1 as u0.r_2
+                val modifier = arg1 as ui.Modifier2
                 val composer = p1 as q_2
-                activity.ImportScreen(modifier, composer, r_2.G(1))
+                activity.renderContent(modifier, composer, r_2.G(1))
             }
             9 -> {
                 val activity = arg2 as ImportXlsFileActivity
                 val dictionary = arg1 as Dictionary
                 val composer = p1 as q_2
-                activity.DictionaryItem(dictionary, composer, r_2.G(1))
+                activity.renderImportState(dictionary, composer, r_2.G(1))
             }
             10 -> {
                 val activity = arg2 as ListThemesFragmentActivity
                 val controller = arg1 as s_2
                 val composer = p1 as q_2
-                activity.MainScreen(controller, composer, r_2.G(1))
+                activity.renderContent(controller, composer, r_2.G(1))
             }
             11 -> {
                 // Here and in branch 27, arg1 holds the receiver and arg2 the String, the reverse
@@ -153,34 +153,34 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val activity = arg1 as PresentationActivity
                 val text = arg2 as String
                 val composer = p1 as q_2
-                activity.PresentationScreen(text, composer, r_2.G(1))
+                activity.showLabelWithIcon(text, composer, r_2.G(1))
             }
             12 -> {
                 val activity = arg2 as SettingsActivity
                 val controller = arg1 as s_2
                 val composer = p1 as q_2
-                activity.SettingsScreen(controller, composer, r_2.G(1))
+                activity.renderContent(controller as nav.GameTimer, composer, r_2.G(1))
             }
             13 -> {
                 val panel = arg2 as EntryListPanel
                 val entry = arg1 as HeaderEntry
                 val composer = p1 as q_2
-                panel.HeaderItem(entry, composer, r_2.G(1))
+                panel.renderGameItem(entry, composer, r_2.G(1))
             }
             14 -> {
                 val panel = arg2 as EntryListPanel
                 val entry = arg1 as WordEntry
                 val composer = p1 as q_2
-                panel.WordItem(entry, composer, r_2.G(1))
+                panel.renderHeader(entry, composer, r_2.G(1))
             }
             15 -> {
                 val panel = arg2 as EntryListPanel
                 val entry = arg1 as GroupEntry
                 val composer = p1 as q_2
-                panel.GroupItem(entry, composer, r_2.G(1))
+                panel.renderThemeItem(entry, composer, r_2.G(1))
             }
             16 -> {
-                val state = arg2 as X_2
+                val state = arg2 as X_2<*>
                 val panel = arg1 as EntryListPanel
                 val composer = p1 as q_2
                 val changed = p2 as Int
@@ -199,14 +199,14 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                         action = ClickAction(6, state, panel)
                         composer.h0(action)
                     }
-                    b0.r_2.g(action as () -> Unit, null, false, null, null, PanelIcons.iconContent, composer, 1572864, 62)
+                    b0.r_2.g(action as () -> Unit, null, false, null, null, PanelIcons.lambdaCache7, composer, 1572864, 62)
                 } else {
                     composer.R()
                 }
             }
             17 -> {
                 val panel = arg2 as DetailPanel
-                val state = arg1 as X_2
+                val state = arg1 as X_2<*>
                 val composer = p1 as q_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -245,14 +245,14 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val composer = p1 as q_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    oc.c_2.w0(className, methodName, composer)
+                    app.di3.AbstractConverter.invokePreview(className, methodName, composer)
                 } else {
                     composer.R()
                 }
             }
             19 -> {
                 val sheet = arg2 as SheetPanel
-                val state = arg1 as X_2
+                val state = arg1 as X_2<*>
                 val composer = p1 as q_2
                 val changed = p2 as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
@@ -272,13 +272,13 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val sheet = arg2 as SheetPanel
                 val record = arg1 as Record
                 val composer = p1 as q_2
-                sheet.RecordItem(record, composer, r_2.G(1))
+                sheet.ImportHistoryItem(record, composer, r_2.G(1))
             }
             21 -> {
                 val sheet = arg2 as SheetPanel
                 val modifier = arg1 as u0.r_2
                 val composer = p1 as q_2
-                sheet.SheetContent(modifier, composer, r_2.G(1))
+                sheet.ImportScreen(modifier, composer, r_2.G(1))
             }
             22 -> {
                 val receiver = arg2 as x.d_2
@@ -294,12 +294,12 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
             }
             24 -> {
                 val dialog = arg2 as DialogPanel
-                val items = arg1 as s0.p_2
+                val items = arg1 as s0.p_2<*>
                 val composer = p1 as q_2
                 dialog.ListContent(items, composer, r_2.G(7))
             }
             25 -> {
-                val frameState = arg2 as S0_2
+                val frameState = arg2 as S0_2<*>
                 val dialog = arg1 as DialogPanel
                 val composer = p1 as q_2
                 val changed = p2 as Int
@@ -339,20 +339,20 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Any?> {
                 val page = arg1 as PagePanel
                 val title = arg2 as String
                 val composer = p1 as q_2
-                page.TitleContent(title, composer, r_2.G(1))
+                page.renderSectionTitle(title, composer, r_2.G(1))
             }
             28 -> {
                 val page = arg2 as PagePanel
                 val modifier = arg1 as u0.r_2
                 val composer = p1 as q_2
-                page.PageContent(modifier, composer, r_2.G(1))
+                page.renderAudioStatus(modifier, composer, r_2.G(1))
             }
             else -> {
                 // Any index outside 0 to 28 lands here, so arg2 must then be a SubPagePanel.
                 val page = arg2 as SubPagePanel
                 val modifier = arg1 as u0.r_2
                 val composer = p1 as q_2
-                page.PageContent(modifier, composer, r_2.G(1))
+                page.drawContent(modifier, composer, r_2.G(1))
             }
         }
         // The result is always Unit, whichever branch ran.

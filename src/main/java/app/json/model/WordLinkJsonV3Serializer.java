@@ -7,16 +7,17 @@ import app.importer.Line;
  * 9, the short keys of the format-3 files, and its detail groups (GCWordJsonV3) to "g" at index 10.
  */
 public final class WordLinkJsonV3Serializer extends WordLineSerializer {
+    // Set before INSTANCE is built. The groups the export fills in (WorkerHelper) must reach the
+    // file and come back on import.
+    private static final eb.a_2 GROUPS =
+            eb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(GCWordJsonV3Serializer.INSTANCE));
+
     public static final WordLinkJsonV3Serializer INSTANCE = new WordLinkJsonV3Serializer();
 
     private WordLinkJsonV3Serializer() {
         super("fr.example.calderen.shared.model.json.v3.WordJsonV3",
                 new String[]{"uid", "id", "w", "t", "p", "a", "dc", "dr", "dm", "c", "g"});
     }
-
-    // The groups the export fills in (WorkerHelper) must reach the file and come back on import.
-    private static final eb.a_2 GROUPS =
-            eb.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(GCWordJsonV3Serializer.INSTANCE));
 
     @Override
     protected eb.a_2 groupsSerializer() {

@@ -565,10 +565,10 @@ public abstract class ProtoWire {
         ListIterator itemIterator = selectedItems.listIterator(0);
         while (itemIterator.hasNext()) {
             BaseItem baseItem = (BaseItem) itemIterator.next();
-            String clue = baseItem.clue;
+            String clue = baseItem.getDisplayName();
             // Items with a null clue, or one o_2.d0 rejects, produce no words.
             if (clue != null && !o_2.d0(clue)) {
-                ArrayList upperWords = LabelUtils.toUpperWords(baseItem.answer, language);
+                ArrayList upperWords = LabelUtils.toUpperWords(baseItem.getShortTitle(), language);
                 int size = upperWords.size();
                 O8.b_2 filter = new O8.b_2(8);
                 Pa.h_2 indices = l_2.X(K1_2.I(0, size));

@@ -95,4 +95,13 @@ public final class K1_2 {
     public static String H(String label) {
         return label.length() <= 127 ? label : label.substring(0, 127);
     }
+
+    /**
+     * coil-compose's AsyncImage(state, contentDescription = null, modifier, transform, alignment,
+     * contentScale) in R8's parameter order: loads the state's model and shows it.
+     */
+    public static void a(B3.a_2 state, Object modifier, Object transform, Object alignment, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        coil.compose.AsyncImages.show(state.model, null, modifier, composer);
+    }
 }
