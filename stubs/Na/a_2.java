@@ -5,7 +5,7 @@ package Na;
 /**
  * The floats from start to endInclusive, both included.
  */
-public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float>, app.ranges.ValueRange {
     private final float start;
     private final float endInclusive;
 

@@ -83,6 +83,14 @@ public class a_2 extends Zb.b_2 {
         return k(millis);
     }
 
+    /** The same date-time the given number of seconds later. */
+    public a_2 plusSeconds(int seconds) {
+        if (seconds == 0) {
+            return this;
+        }
+        return k(getChronology().seconds().add(q, seconds));
+    }
+
     /** plus(duration in milliseconds). */
     public a_2 plus(long duration) {
         return duration == 0 ? this : k(getChronology().add(q, duration, 1));

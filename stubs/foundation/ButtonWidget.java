@@ -49,4 +49,9 @@ public final class ButtonWidget {
     public static androidx.compose.ui.AnyModifier size(Object a0, float a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** BorderStroke(width dp, color) under the renamed name. */
+    public static androidx.compose.foundation.BorderStroke getButtonEntries(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
 }

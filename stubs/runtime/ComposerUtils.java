@@ -284,4 +284,26 @@ public final class ComposerUtils {
     public static void applyNodeUpdate(Composer composer, Object action) {
         androidx.compose.runtime.Updater.reconcile(composer, (kotlin.jvm.functions.Function1) action);
     }
+
+    // Under the names app.ui.LambdaDispatcher calls them by (hubs2k).
+
+    /** rememberCoroutineScope's scope. */
+    public static CompositionScopedCoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(composer);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static DerivedSnapshotState derivedStateOf(Object calculation) {
+        return SnapshotStateKt.derivedStateOf((Function0) calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value) { content }, for one provided value or an array. */
+    public static void provideLocal(Object values, Object content, Composer composer, int changed) {
+        provideValues(values, content, composer, changed);
+    }
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.TextMeasurers the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's rememberTextMeasurer (compose-ui), under the name text.TextMeasurers.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** rememberTextMeasurer(): the text measurer of the composition. */
 public interface TextMeasurers {
+    static TextMeasurer rememberTextMeasurer(Object composer) {
+        return TextMeasurer.DEFAULT;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwIndexOverflow under the renamed name util.IndexUtils.
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow, indices) under the renamed name util.IndexUtils.
 package util;
 
 /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
@@ -8,5 +8,10 @@ public final class IndexUtils {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** {@code collection.indices}: 0 to size - 1. */
+    public static app.ranges.IndexRange indicesOf(java.util.Collection collection) {
+        return new app.ranges.IndexRange(0, collection.size() - 1, 1);
     }
 }

@@ -15,6 +15,14 @@ public final class Holder implements ProfileChecker {
         this.kind = kind;
     }
 
+    /**
+     * SplitCompat's class preloading: loads the given split files' classes through the loader,
+     * handing the installer on. On this host every module's classes are in the app's own class
+     * path, so there are no split dex files to add and nothing is preloaded.
+     */
+    public static void preload(ClassLoader classLoader, java.util.HashSet splitFiles, Object installer) {
+    }
+
     /** The "path" variant loads dex files as they are, so there is nothing to check. */
     @Override
     public boolean hasOptimizedProfile(Object dexPathList, File cacheDir, File installerPath) {

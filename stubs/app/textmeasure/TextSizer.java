@@ -1,10 +1,10 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.textmeasure.TextSizer the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's TextMeasurer.measure (compose-ui), under the name
+// app.textmeasure.TextSizer the app's files use (text.TextMeasurer does the work).
 package app.textmeasure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** measure(measurer, text, style): the text's laid-out size. */
 public interface TextSizer {
+    static text.MeasuredText measure(Object measurer, String value, androidx.compose.ui.text.TextStyle style) {
+        return text.TextMeasurer.measure(measurer, value, style);
+    }
 }

@@ -101,7 +101,7 @@ public final class WordInfoLoader extends SuspendLambda
                 // A failed lookup never throws: a null result and any exception both become ERROR
                 // with no value.
                 try {
-                    DatedItem wordInfo = viewModel.repository.getWordInfo(wordId);
+                    DatedItem wordInfo = viewModel.repository.getWordProgress(wordId);
                     result = wordInfo != null ? new Pair(LoadState.SUCCESS, wordInfo) : new Pair(error, null);
                 } catch (Exception e) {
                     // The exception is reported and logged, then swallowed, so the caller sees

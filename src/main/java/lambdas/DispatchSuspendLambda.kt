@@ -35,7 +35,7 @@ import app.image.DisplayImage as ResourceImage
 import app.image.ImageValueHolder as UrlImage
 import importer.WordListImporter
 import importing.DictionaryImported
-import importing.ImportFileViewModel
+import app.dictionary2.SpeechViewModel as ImportFileViewModel
 import app.dictionary2.ImportViewModel
 import app.dictionary2.TemplateCreationError
 import app.dictionary2.TemplateDone
@@ -72,7 +72,7 @@ import app.feature.main.TemplateViewModel
 import templates.WordImportViewModel
 import app.pages.PageState as ThemeListItem
 import app.feature.reader.ScheduleViewModel as ReminderViewModel
-import urlimport.UrlImportViewModel
+import app.feature.reader.SettingsViewModel as UrlImportViewModel
 import app.drive3.SearchViewModel
 import app.drive3.WordGroupUpdater
 import app.drive3.WordListViewModel
@@ -223,7 +223,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 result.throwOnFailure()
-                (first as ImportFileViewModel).settings.store(second as String)
+                (first as ImportFileViewModel).settingRepository.deleteSetting(second as String)
                 Unit
             }
             6 -> {
@@ -416,7 +416,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             15 -> {
                 result.throwOnFailure()
-                (first as UrlImportViewModel).settings.store(second as String)
+                (first as UrlImportViewModel).settingsStore.deleteSetting(second as String)
                 Unit
             }
             16 -> {

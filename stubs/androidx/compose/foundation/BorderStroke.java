@@ -2,7 +2,7 @@
 package androidx.compose.foundation;
 
 /** A border's width (dp) and colour (packed ARGB), as buttons and cards take it. */
-public final class BorderStroke implements w.u_2 {
+public final class BorderStroke implements w.u_2, foundation.ButtonStyle {
     public final float width;
     public final long color;
 

@@ -81,7 +81,7 @@ import app.layout.ComposerRowColumnKt;
 
 import app.text.TextRuns;
 
-import app.time.CalendarTime;
+import Yb.a_2;
 
 import app.fonts.Timestamp;
 
@@ -802,11 +802,11 @@ public final class CompatHelper
                             // the base date plus two days and 18 hours. The cast truncates toward
                             // zero.
                             int seconds = (int) ((d - days) * 24 * d1 * d1);
-                            CalendarTime dateTime = Timestamps.EXCEL_EPOCH.base;
+                            a_2 dateTime = Timestamps.EXCEL_EPOCH.timestamp;
                             if (days != 0) {
                                 dateTime = dateTime.withMillis(dateTime.chronology.days().add(days, dateTime.millis));
                             }
-                            Timestamp timestamp = dateTime.plusSeconds(seconds);
+                            a_2 timestamp = dateTime.plusSeconds(seconds);
                             // The format is shortened in this order before matching: "dd/mm/yyyy"
                             // becomes "d/m/yy". The match against the known patterns ignores case.
                             String input = StringUtils3.replace(

@@ -20,7 +20,7 @@ import app.detail.UrlDetailText
 import app.dictionary2.DictionaryViewModel
 import app.drive3.SearchViewModel
 import app.drive3.SelectionViewModel
-import app.format.getTypeLabel
+import app.support.AppHelpers.getTypeLabel
 import app.model.SimpleItem
 import app.parser.parseDetailContent
 import app.settings2.SearchTextWatcher
@@ -175,7 +175,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
                 // of these two types.
                 val label = when (textDetailData) {
                     is DetailText -> textDetailData.label
-                    is LabeledDetailText -> textDetailData.label
+                    else -> (textDetailData as LabeledDetailText).label
                 }
                 // Posted so the text is set once the field is attached, not during inflation.
                 wordEditText?.post(TextSetter(this, label, 0))

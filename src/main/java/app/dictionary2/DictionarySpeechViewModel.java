@@ -271,6 +271,11 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         return getSelectedDictionary();
     }
 
+    /** The selected dictionary, under the name the themes screen's menu reads it by. */
+    public final NamedItem getSelectedItem() {
+        return getSelectedDictionary();
+    }
+
     /**
      * Reads the dictionaries and their word counts from the database off the main thread, keeps
      * them in the state lists, then posts them to the activity and runs onLoaded on the main

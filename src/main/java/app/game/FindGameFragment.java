@@ -1145,7 +1145,7 @@ public abstract class FindGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new E.l_2(this, currentQuizz, changed, 27);
+            scope.d = new app.layout2.ScreenContentLambda(this, currentQuizz, changed, 27);
         }
     }
 

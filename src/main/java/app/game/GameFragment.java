@@ -10,14 +10,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.exercise.ExerciseType;
 import androidx.compose.animation.core.Animatable;
 import app.animation.AnimationFactory;
-import app.base.OwnerLambda;
-import app.base.ViewModelInitializer;
+import app.lazy.TargetCaster;
+import app.lazy.ViewModelCreator;
 import app.callbacks.Buttons;
 import app.callbacks.ClickAction;
 import app.callbacks.ColorPalette;
 import app.callbacks.ColorPaletteLocal;
 import app.callbacks.Texts;
-import app.compat.BundleUtils;
+import app.buttons.BundleArgs;
 import app.composables.ComposableLambdas;
 import app.data.WordEntry;
 import app.draw.AlphaModifier;
@@ -85,8 +85,8 @@ public abstract class GameFragment extends GamesBaseFragment {
     public final Object viewModel;
 
     public GameFragment() {
-        OwnerLambda ownerProducer = new OwnerLambda(5, this);
-        ViewModelInitializer initializer = new ViewModelInitializer(this, ownerProducer, 5);
+        TargetCaster ownerProducer = new TargetCaster(5, this);
+        ViewModelCreator initializer = new ViewModelCreator(this, ownerProducer, 5);
         // With NONE mode the lazy has no locking, so the view model must be first read from a
         // single thread.
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
@@ -504,7 +504,7 @@ public abstract class GameFragment extends GamesBaseFragment {
             BaseGameViewModel model = getGameViewModel();
             Bundle arguments = this.mArguments;
             if (arguments != null) {
-                language = (KeyboardLanguage) BundleUtils.getLanguageForKeyboard(arguments);
+                language = (KeyboardLanguage) BundleArgs.getLanguageForKeyboard(arguments);
                 serializable = language;
             }
             model.keyboardLanguage = language;

@@ -10,12 +10,12 @@ public final class TextLineRecomposeLambda implements Ha.g_2 {
     public final BaseGameFragment fragment;
     public final ui.Modifier modifier;
     public final boolean rtl;
-    public final font.BaseFontFamily fontFamily;
+    public final font.FontFamily fontFamily;
     public final styledtext.ButtonModel line;
     public final int textSize;
     public final int changed;
 
-    public TextLineRecomposeLambda(BaseGameFragment fragment, ui.Modifier modifier, boolean rtl, font.BaseFontFamily fontFamily,
+    public TextLineRecomposeLambda(BaseGameFragment fragment, ui.Modifier modifier, boolean rtl, font.FontFamily fontFamily,
                                    styledtext.ButtonModel line, int textSize, int changed) {
         this.fragment = fragment;
         this.modifier = modifier;

@@ -852,7 +852,7 @@ class ImportTask private constructor(
             // A missing size is shown as 0.
             val fileSize = file.getSize() ?: 0L
             entries.add(
-                DriveEntry(file.id, file.name, file.mimeType, modifierName, Timestamp(DisplayDate(modifiedTime?.value ?: 0L, null as org.joda.time.Chronology?)), fileSize, false)
+                DriveEntry(file.id, file.name, file.mimeType, modifierName, Timestamp(DisplayDate(modifiedTime?.value ?: 0L, null as org.joda.time.Chronology?)), fileSize, false, file.description)
             )
         }
         if (entries.isEmpty()) {

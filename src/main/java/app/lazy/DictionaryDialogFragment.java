@@ -347,7 +347,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             boolean inputsChanged = composer.h(this) | composer.h(label) | visibleFlags == 4;
             Object confirmAction = composer.L();
             if (inputsChanged || confirmAction == emptyMarker) {
-                confirmAction = new E.o_2(this, label, dialogVisible, 11);
+                confirmAction = new app.layout2.ActionTask(this, label, dialogVisible, 11);
                 composer.h0(confirmAction);
             }
             b0.r_2.p((function.ZeroArgFunction) confirmAction, confirmModifier, false, null, null, null, ActionButtonsKt.cardConfirmContent, composer, 805306368, 508);

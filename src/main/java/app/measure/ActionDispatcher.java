@@ -34,8 +34,6 @@ import geometry.PackedOffset;
 import gesture.GestureNode;
 import gesture.OffsetCallback;
 import dictionary2.FileEntry;
-import imports.ImportThemeErrorEvent;
-import imports.ImportThemeResultEvent;
 import input.KeyInput;
 import input.KeyInputs;
 import interactions.Press;
@@ -59,7 +57,6 @@ import selection.SelectionCache;
 import androidx.compose.runtime.MutableState;
 import tasks.OffsetTask;
 import text.Ranges;
-import themes.ThemeError;
 import time.ClickTime;
 import typefaces.FontOption;
 import versioning.VersionItem;
@@ -366,22 +363,9 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 }
             case 8:
                 {
-                    ImportThemeResultEvent importThemeResultEvent = (ImportThemeResultEvent) obj;
                     ImportListWordsFragmentActivity importListWordsFragmentActivity = (ImportListWordsFragmentActivity) this.receiver;
-                    int screenId = ImportListWordsFragmentActivity.DEFAULT_VALUE;
-                    // An error event supplies both the message and the theme id. Any other result
-                    // type shows the invalid-selection text and sets the theme id to -1.
-                    if (importThemeResultEvent instanceof ImportThemeErrorEvent) {
-                        MutableState message = importListWordsFragmentActivity.getViewModel().resultMessage;
-                        ThemeError error = ((ImportThemeErrorEvent) importThemeResultEvent).error;
-                        message.setValue(error.message);
-                        importListWordsFragmentActivity.getViewModel().setThemeId(error.themeId);
-                    } else {
-                        MutableState message = importListWordsFragmentActivity.getViewModel().resultMessage;
-                        String string = importListWordsFragmentActivity.getString(R.string.result_file_selection_invalid);
-                        message.setValue(string);
-                        importListWordsFragmentActivity.getViewModel().setThemeId(-1L);
-                    }
+                    // updateListThemesForDictionary: the chosen dictionary's themes are loaded.
+                    importListWordsFragmentActivity.getViewModel().selectDictionary(((fr.norlelio.calderen.bean.theme.DictionaryInSpinner) obj).id);
                     return UnitValue.INSTANCE;
                 }
             case 9:

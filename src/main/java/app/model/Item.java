@@ -41,6 +41,16 @@ public final class Item implements Selectable, Comparable<Item> {
         return CursorHelper.concat("CW", this.id);
     }
 
+    /** The stored label as typed: a text detail's raw content, parsed by AppHelpers.parseContent. */
+    public final String getText() {
+        return this.name;
+    }
+
+    /** The same raw label under the name the Kotlin dialogs read (text.content). */
+    public final String getContent() {
+        return this.name;
+    }
+
     public final String displayLabel() {
         String str = this.tooltip;
         // A non-null tooltip takes precedence over the name.

@@ -27,7 +27,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
-import base.BaseViewModel
+import app.base.AppContext as BaseViewModel
 import entity.WordEntity
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import androidx.compose.runtime.MutableState as X_2
@@ -48,12 +48,12 @@ import rows.WordRow
 import reminder.Reminder as NotificationEntry
 import screen.Loaded
 import tasks.LoadTask
-import themes.FileViewModel
-import themes.ThemeCallback
-import themes.ThemeViewModel
+import app.dictionary2.ImportViewModel as FileViewModel
+import app.dictionary2.TtsInitListener as ThemeCallback
+import app.dictionary2.SpeechViewModel as ThemeViewModel
 import themes.WordsLoadTask
 import themes.WordsViewModel
-import tools.TextHandler
+import app.tts.TtsHolder as TextHandler
 import types.TextKind
 import u.w_2
 import app.game.u0_2
@@ -859,11 +859,11 @@ class SuspendBlock(
                 val text = loaded as String
                 val handler = TextHandler(
                     (u_2.l().x as uc.a_2).d.a(Context::class, null, null) as Context,
-                    model.config
+                    model.voiceRepository
                 )
-                handler.start(second as ThemeCallback, text)
+                handler.init(second as ThemeCallback, text)
                 // The handler is stored only after start has been called on it.
-                model.textHandler = handler
+                model.ttsHolder = handler
                 suspended = Unit
                 return suspended
             }

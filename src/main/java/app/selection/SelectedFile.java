@@ -4,7 +4,8 @@ import app.fonts.Timestamp;
 
 /**
  * A file of the user's Drive as the Drive import screen lists it: its Drive id, name and type,
- * who changed it last and when, its size, and whether the user picked it in the list.
+ * who changed it last and when, its size, its Drive description (null when it has none), and
+ * whether the user picked it in the list.
  */
 public final class SelectedFile {
     public final String id;
@@ -14,9 +15,16 @@ public final class SelectedFile {
     public final Timestamp modifiedTime;
     public final long size;
     public boolean selected;
+    public final String description;
 
     public SelectedFile(String id, String name, String mimeType, String lastModifyingUser, Timestamp modifiedTime,
                         long size, boolean selected) {
+        this(id, name, mimeType, lastModifyingUser, modifiedTime, size, selected, null);
+    }
+
+    public SelectedFile(String id, String name, String mimeType, String lastModifyingUser, Timestamp modifiedTime,
+                        long size, boolean selected, String description) {
+        this.description = description;
         this.id = id;
         this.name = name;
         this.mimeType = mimeType;

@@ -774,4 +774,29 @@ public abstract class AppHelpers {
 
         throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(descriptorList.toArray()));
     }
+
+    /** A whole-text web link, the test WordAddUpdateDialog's save applies before adding a title. */
+    private static final java.util.regex.Pattern DETAIL_URL = java.util.regex.Pattern.compile("https?:\\/\\/(www\\.)?[-a-zA-Z0-9@:%._\\+~#=]{1,256}\\.[a-zA-Z0-9()]{1,6}\\b([-a-zA-Z0-9()@:%_\\+.~#?&//=]*)");
+
+    /**
+     * Parses a text detail's stored label. The save stores a link with a title as "[[title]]url"
+     * and a bare link as the url alone; anything else is plain text. The link test is on the
+     * lower-cased text, as at save time, while the parts keep their case.
+     */
+    public static app.content.WordContent parseContent(String text) {
+        String content = text == null ? "" : text;
+        if (content.startsWith("[[")) {
+            int end = content.indexOf("]]", 2);
+            if (end >= 0) {
+                String url = content.substring(end + 2);
+                if (DETAIL_URL.matcher(url.toLowerCase(java.util.Locale.ROOT)).matches()) {
+                    return new app.detail.UrlDetailText(url, content.substring(2, end));
+                }
+            }
+        }
+        if (DETAIL_URL.matcher(content.toLowerCase(java.util.Locale.ROOT)).matches()) {
+            return new app.detail.UrlDetailTextNoTitle(content);
+        }
+        return new app.detail.DetailText(content);
+    }
 }

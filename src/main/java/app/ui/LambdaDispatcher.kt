@@ -1,6 +1,6 @@
 package app.ui
 
-import actions.SettingsClickLambda
+import app.dialog.ActionDispatcher as SettingsClickLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -22,7 +22,8 @@ import fr.norlelio.calderen.HelpActivity
 import games.GameInfo
 import geometry.PackedOffset
 import gestures.ScrollOrientation
-import groups.NodeEnds
+import groups.NodeGroups as NodeEnds
+import androidx.compose.foundation.pager.PagerState
 import handlers.CaptureLambda
 import handlers.SelectionLambda
 import input.PointerInputModifier
@@ -35,7 +36,7 @@ import lambdas.ValueProviderLambda
 import layout.Arrangements
 import layout.BoxLayout
 import layout.ColumnLayout
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import layout.LayoutModifiers
 import layout.RowLayout
 import layout.SizeModifiers
@@ -43,16 +44,16 @@ import layout.WeightElement
 import lists.ItemListBuilder
 import lists.ItemScope
 import material.Buttons
-import material.DrawerHandle
+import app.callbacks.DialogViewModel as DrawerHandle
 import material.IconWidget
 import material.MenuItems
 import material.ProgressWidget
-import material.TextWidget
+import app.compose.text.TextWidget
 import app.drive.ui.ImportMenuAction as EntryActionLambda
 import app.drive.ui.SemanticsLabelLambda as EntrySemanticsLambda
 import app.drive.ui.SaveSemanticsLambda as GroupSemanticsLambda
 import app.drive.ui.SyncFragment as MenuActions
-import menus.MenuTexts
+import app.drive.ui.SyncLambdas as MenuTexts
 import models.ThemeModel
 import modifier.Alignments
 import modifier.EmptyModifier
@@ -63,7 +64,7 @@ import node.NodeUpdaters
 import platform.PlatformLocals
 import platform.TestTags
 import pointer.PressPointerHandler
-import prefs.SettingsEntry
+import app.sections.SettingsSection as SettingsEntry
 import resources.ResourceColors
 import resources.ScreenKit
 import rows.RowClickLambda
@@ -72,11 +73,11 @@ import rows.SettingRow
 import runtime.ComposerMarkers
 import androidx.compose.runtime.MutableState as MutableObservedState
 import runtime.ObservedState
-import runtime.RuntimeFunctions
+import runtime.ComposerUtils as RuntimeFunctions
 import androidx.compose.runtime.Composer as SlotComposer
 import semantics.Semantics
 import semantics.SemanticsElement
-import settings.SettingsScreen
+import app.settings3.WordListFragment as SettingsScreen
 import shapes.CornerShape
 import snapping.SnapDefaults
 import spans.TypefaceSpanWrapper
@@ -87,7 +88,7 @@ import themes.ThemeDetailScreen
 import themes.ThemeListScreen
 import themes.ThemeSearchScreen
 import unit.Direction
-import words.WordListScreen
+import app.ui.search.SearchFragment as WordListScreen
 import wrappers.InvokeLambda
 import wrappers.LabelLambda
 import wrappers.TextLambda
@@ -316,7 +317,7 @@ class LambdaDispatcher(
                         onClick = EntryActionLambda(actions, entry, 1)
                         composer.updateRememberedValue(onClick)
                     }
-                    MenuItems.dropdownMenuItem(MenuTexts.entryItemText, onClick as Function0<*>, semanticsModifier, false, null, null, composer, 6)
+                    MenuItems.dropdownMenuItem(MenuTexts.lambda6, onClick as Function0<*>, semanticsModifier, false, null, null, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -343,7 +344,7 @@ class LambdaDispatcher(
                         onClick = app.importer.DispatchTask(25, actions, group)
                         composer.updateRememberedValue(onClick)
                     }
-                    MenuItems.dropdownMenuItem(MenuTexts.groupItemText, onClick as Function0<*>, semanticsModifier, false, null, null, composer, 6)
+                    MenuItems.dropdownMenuItem(MenuTexts.lambda2, onClick as Function0<*>, semanticsModifier, false, null, null, composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -642,7 +643,7 @@ class LambdaDispatcher(
                 val composer = p2 as SlotComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    screen.drawerContent(drawerHandle, composer, 0)
+                    screen.DrawerContent(drawerHandle, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 import function.ThreeArgFunction;
 import Ia.Intrinsics;
-import app.files.SelectedFile;
+import app.selection.SelectedFile;
 import sa.Unit;
 import androidx.compose.runtime.Composer;
 

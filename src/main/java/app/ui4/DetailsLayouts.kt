@@ -61,6 +61,7 @@ import app.dictionary2.DictionarySpeechViewModel
 import app.media.FileNames
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 import java.io.File
 import java.io.IOException
@@ -122,7 +123,6 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.style.TextAlign
 import app.dictionary3.AudioReplacement
@@ -515,6 +515,48 @@ class DetailsLayouts : BaseDetailsScreen() {
     fun finish() {
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }
+
+    /**
+     * Removes image from the word (the close button of an image while the images are edited):
+     * the view model's removal job (DispatchSuspendLambda 17) drops it from the list and stores
+     * the names left; editing, the options layer's flag, closes once no image is left.
+     */
+    fun removeImage(image: FilterModel, editing: MutableState<Boolean>) {
+        val viewModel = getDictionaryViewModel()
+        @Suppress("UNCHECKED_CAST")
+        val removal = lambdas.DispatchSuspendLambda(viewModel, image, null, 17) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
+        viewModel.viewModelScope.launch {
+            removal()
+            if (viewModel.images.isEmpty()) {
+                editing.value = false
+            }
+        }
+    }
+
+    /** The word's own recording in the audio tab: its file name, tapped to listen to it. */
+    @Composable
+    fun showTitleWithContent(path: String) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            composeSearchField(path)
+        }
+    }
+
+    /**
+     * One audio file of the replacement card (the recording in the database or the new one): its
+     * file name, tapped to listen to it. ScreenContentLambda3 kind 14 composes it again.
+     */
+    @Composable
+    fun composeSearchField(label: String) {
+        IconButton(
+            onClick = { getWordViewModel().playSoundFile(label) },
+            modifier = Modifier.padding(horizontal = 5.dp).semantics { contentDescription = "Play " + File(label).name }
+        ) {
+            Icon(painterResource(R.drawable.ic_play_recorded), contentDescription = null)
+        }
+        Text(File(label).name, Modifier.padding(horizontal = 5.dp), color = colorResource(2131099751))
+    }
+
+    fun composeSearchField(label: String, composer: Composer, changed: Int) = composeSearchField(label)
 
     /** ---------------------------------------------------------------------------------------
      * Change the selected tab for the tab row.
@@ -1262,7 +1304,7 @@ class DetailsLayouts : BaseDetailsScreen() {
                 },
                 keyboardOptions = KeyboardOptions(),
                 maxLines = 4,
-                colors = TextFieldDefaults.colors().copy(focusedTextColor = colorResource(2131099751))
+                colors = TextFieldDefaults.colors("focusedTextColor" to colorResource(2131099751))
             )
         }
     }
@@ -1376,7 +1418,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             val showActions2 = remember {
                 mutableStateOf(false)
             }
-            renderImageContent(configuration, showActions2, showActions)
+            renderItems(configuration, showActions2, showActions)
             layoutImageOptions(showActions2, showActions3)
         }
     }
@@ -1479,8 +1521,8 @@ class DetailsLayouts : BaseDetailsScreen() {
     @Composable
     fun drawHeader(headerState: MutableState<WordPair>, selected: State<Boolean>) {
         Log.d("RefreshDetails", "DisplayListInfoHeader ${headerState.value.displayWord}")
-        val style = com.bumptech.glide.e_2.i(headerState.value.displayWord)[0]
-        val style2 = com.bumptech.glide.e_2.i(headerState.value.subtitle)[0]
+        val style = com.bumptech.glide.e_2.i(headerState.value.displayWord)[0] as androidx.compose.ui.text.AnnotatedString
+        val style2 = com.bumptech.glide.e_2.i(headerState.value.subtitle)[0] as androidx.compose.ui.text.AnnotatedString
 
         val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
         // Landscape halves the gap beside the text, 20.dp down to 10.dp, leaving more width for

@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Bundle;
 import app.dictionary2.DictionarySpeechViewModel;
-import app.model.NumberedLabel;
+import app.pages.PageState;
 import app.settings2.DeleteThemeDialog;
 import core.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -59,14 +59,14 @@ public final class DialogActionHandler implements ZeroArgFunction {
                 }
                 return unit;
             case 4:
-                NumberedLabel selectedItem = fragment.getThemeListViewModel().findSelectedWord();
+                PageState selectedItem = fragment.getThemeListViewModel().findSelectedWord();
                 // With no selected item, the selection is cleared instead of showing a dialog. The
                 // argument keys and the dialog tag are plain literals, so whatever reads them must
                 // use exactly the same strings.
                 if (selectedItem != null) {
                     DeleteThemeDialog newInstance = new DeleteThemeDialog();
                     Bundle b = new Bundle();
-                    b.putString("ParamTitleDialogFragment", selectedItem.label);
+                    b.putString("ParamTitleDialogFragment", selectedItem.name);
                     b.putLong("ParamIdTheme", selectedItem.id);
                     newInstance.setArguments(b);
                     fragment.showDialog(newInstance, "DialogInListLTFActivity");
@@ -75,7 +75,7 @@ public final class DialogActionHandler implements ZeroArgFunction {
                 }
                 return unit;
             case 5:
-                NumberedLabel selectedItem2 = fragment.getThemeListViewModel().findSelectedWord();
+                PageState selectedItem2 = fragment.getThemeListViewModel().findSelectedWord();
                 if (selectedItem2 != null) {
                     fragment.showAddSubThemeDialog(selectedItem2.id);
                 } else {

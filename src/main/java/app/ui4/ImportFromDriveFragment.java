@@ -20,7 +20,7 @@ import app.fonts.Timestamp;
 import app.dialog.ActionDispatcher;
 import app.drive.DriveOperationType;
 import app.drive.DriveSyncState;
-import files.SelectedFile;
+import app.selection.SelectedFile;
 import filestates.FileState;
 import filestates.FileStateLoading;
 import filestates.FileStateReady;

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
 import app.dialog.CreateThemeDialogFragment;
-import files.FileFormat;
+import mimetypes.MimeTypeMapper;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.importer.DriveSyncJob;
 import app.importer.ImportTask;
@@ -110,7 +110,7 @@ public final class ImportResultCallback implements Observer, ActivityResultCallb
                 Uri data = intent.getData();
                 if (data != null) {
                     String type = intent.getType();
-                    String mimeType = FileFormat.fromMimeType(type).extension;
+                    String mimeType = MimeTypeMapper.fromMimeType(type).extension;
                     // The display name gets the extension of the format derived from the Intent's
                     // MIME type.
                     String fileName = ProtoWire.resolveFileName(detailsLayouts.requireContext(), data, mimeType);

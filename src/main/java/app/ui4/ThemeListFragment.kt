@@ -107,9 +107,9 @@ import fr.norlelio.calderen.ListThemesFragmentActivity
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 class ThemeListFragment : ThemeListBaseFragment() {
 
-    private val settingsViewModel: DictionarySpeechViewModel by viewModel()
+    val settingsViewModel: DictionarySpeechViewModel by viewModel()
 
-    private val themeListViewModel: WordListViewModel by viewModel()
+    val themeListViewModel: WordListViewModel by viewModel()
     private val themeUiState: WordListViewModel2 by viewModel()
 
     var options: Options = Options().withCount(1)
@@ -648,6 +648,20 @@ class ThemeListFragment : ThemeListBaseFragment() {
         bundle.putLong("ParamIdTheme", idTheme)
         // The selected theme becomes the parent
         val idThemeParent = (listener as ListThemesFragmentActivity?)?.themeViewModel?.getSelectedTheme()?.id ?: -1L
+        bundle.putLong("ParamIdThemeParent", idThemeParent)
+        dialog.arguments = bundle
+        showDialog(dialog, "DialogInListLTFActivity")
+    }
+
+    /**
+     * Opens the theme dialog for a new theme under the given parent (-1 for a top-level theme):
+     * the menu's "add sub-theme" entries.
+     */
+    fun showAddSubThemeDialog(idThemeParent: Long) {
+        val dialog = AddUpdateThemeDialogFragment()
+        val bundle = Bundle()
+        bundle.putLong("ParamIdDictionnaire", themeListViewModel.currentDictionaryId)
+        bundle.putLong("ParamIdTheme", -1L)
         bundle.putLong("ParamIdThemeParent", idThemeParent)
         dialog.arguments = bundle
         showDialog(dialog, "DialogInListLTFActivity")

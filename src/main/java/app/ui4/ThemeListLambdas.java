@@ -6,7 +6,7 @@ import app.images.TreeLevel;
 import app.model.Selectable;
 import app.ui.compose.BoxedLettersKt;
 import checks.NullChecks;
-import files.SelectedFile;
+import app.selection.SelectedFile;
 import function.TwoArgFunction;
 import lang.UnitResult;
 import app.pages.PageState;

@@ -10,7 +10,7 @@ import coroutines.CoroutineBuilders;
 import fr.norlelio.calderen.ImportListWordsFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import importing.ImportStatus;
+import status.ImportPhase;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +35,7 @@ public final class ImportWordsProgressAction implements Function0 {
             case 0: {
                 final int defaultValue = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                 // Leaving is refused while an import is still running
-                if (activity.getViewModel().importState.getValue() == ImportStatus.PROGRESSION) {
+                if (activity.getViewModel().importState.getValue() == ImportPhase.IMPORT_RESULT) {
                     final String string = activity.getString(R.string.import_import_in_progress);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     activity.showToast(0, string);

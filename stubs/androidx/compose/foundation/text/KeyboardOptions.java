@@ -12,6 +12,11 @@ public class KeyboardOptions {
     public final int keyboardType;
     public final int imeAction;
 
+    /** KeyboardOptions() with every option left to its default. */
+    public KeyboardOptions() {
+        this(0, false, 0, 0);
+    }
+
     public KeyboardOptions(int capitalization, boolean autoCorrect, int keyboardType, int imeAction) {
         this.capitalization = capitalization;
         this.autoCorrect = autoCorrect;

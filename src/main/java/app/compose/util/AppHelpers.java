@@ -600,6 +600,11 @@ public abstract class AppHelpers implements Callbacks {
         return getResourceColor(colorId, composer);
     }
 
+    /** The same lookup under the name the tag filter's composables (FilterComposables) call it by. */
+    public static final long color(int colorId, Composer composer) {
+        return getResourceColor(colorId, composer);
+    }
+
     public static final long getResourceColor(int colorId, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.c);
@@ -875,6 +880,37 @@ public abstract class AppHelpers implements Callbacks {
             return ((Number) pair.value).intValue();
         }
         return -1;
+    }
+
+    /**
+     * Writes styled runs into the text as the markers findStyleRanges reads back: each run's
+     * styles open with their marker before its start and close after its end (bold "*", italic
+     * "_"). At one position, runs that end there close before new ones open.
+     */
+    public static String applySpans(String value, List runs) {
+        StringBuilder out = new StringBuilder(value.length() + runs.size() * 2);
+        for (int position = 0; position <= value.length(); position++) {
+            for (int index = runs.size() - 1; index >= 0; index--) {
+                PositionedItems run = (PositionedItems) runs.get(index);
+                if (run.length == position && run.offset < run.length) {
+                    for (int styleIndex = run.items.size() - 1; styleIndex >= 0; styleIndex--) {
+                        out.append(((TextStyle) run.items.get(styleIndex)).marker);
+                    }
+                }
+            }
+            for (Object item : runs) {
+                PositionedItems run = (PositionedItems) item;
+                if (run.offset == position && run.offset < run.length) {
+                    for (Object style : run.items) {
+                        out.append(((TextStyle) style).marker);
+                    }
+                }
+            }
+            if (position < value.length()) {
+                out.append(value.charAt(position));
+            }
+        }
+        return out.toString();
     }
 
     public static ArrayList findStyleRanges(String textToDisplay) {

@@ -11,8 +11,8 @@ import app.coroutine.CoroutineDispatchers;
 import app.data.DictionaryRepository;
 import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;
-import app.data.query.IdLinkTask;
-import app.data.query.RowUpdateTask;
+import app.data.query.WordExportTransaction;
+import app.data.query.WordSyncTask;
 import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordRepository;
@@ -51,11 +51,9 @@ import collections.EmptyList;
 import collections.Maths;
 import collections.Sorting;
 import app.card.field.CardField;
-import com.bumptech.glide.CsvReaders;
+import app.shared.CsvFormat;
 import com.bumptech.glide.Transactions;
-import csv.CsvReader;
-import csvio.Database;
-import csvio.ReaderSource;
+import app.work.ServiceHelper;
 import database.DatabaseHelper;
 import dates.DateFormats;
 import Yb.a_2;
@@ -64,10 +62,8 @@ import exceptions.ResultKt;
 import exportcolumns.ExportColumn;
 import inject.InjectedProvider;
 import intrinsics.Intrinsics;
-import ioutil.IoUtils;
 import tags.TagItem;
-import parseerrors.ListParseException;
-import parsing.ParseTask;
+import com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException;
 import provider.lazy.LazyProvider;
 import provider.Provider;
 import registry.Registry;
@@ -159,31 +155,9 @@ public final class DictionaryImporter implements Provider {
      * Parses text content and stores the resulting rows.
      */
     public void parseText(String content) throws IOException {
-        CsvReader csvReader = CsvReaders.createDefaultPool();
-        Charset charset = (Charset) csvReader.secondary;
-        byte[] textBytes = content.getBytes(charset);
-        ReaderSource reader = IoUtils.openReader(new ByteArrayInputStream(textBytes), charset);
-        Database parser = (Database) csvReader.primary;
-        ParseTask task = new ParseTask(parser, reader);
-        ReaderSource source = task.source;
-        List rows;
-        // The reader is closed on both paths. On failure, the parse exception is rethrown and any
-        // close failure is attached to it as suppressed.
-        try {
-            rows = Lists.toList(task.run(null));
-        } catch (Throwable e) {
-            // Close the reader before rethrowing, keeping a close failure as suppressed.
-            try {
-                throw e;
-            } finally {
-                try {
-                    ((BufferedReader) ((ReaderSource) source.delegate).delegate).close();
-                } catch (Throwable closeException) {
-                    ResultKt.addSuppressed(e, closeException);
-                }
-            }
-        }
-        ((BufferedReader) ((ReaderSource) source.delegate).delegate).close();
+        // The default CSV reader (comma, double quote, UTF-8) opens, parses and closes the text,
+        // keeping a close failure as suppressed.
+        List rows = Lists.toList(new ServiceHelper(new CsvFormat()).parseList(content));
         // parsedRows is replaced only after a successful parse and close, so a failed parse keeps
         // the previous rows.
         parsedRows = rows;
@@ -246,10 +220,10 @@ public final class DictionaryImporter implements Provider {
      */
     public void loadRows(String content) throws IOException {
         try {
-            List rows = CsvReaders.createDefaultPool().parseList(content);
+            List rows = new ServiceHelper(new CsvFormat()).parseList(content);
             importedRows = rows;
             return;
-        } catch (ListParseException parseException) {
+        } catch (MalformedCSVException parseException) {
             String errorMsg = parseException.getMessage();
             // Only the duplicated-empty-header error triggers the retry. A null message or any
             // other parse error is rethrown.
@@ -258,7 +232,7 @@ public final class DictionaryImporter implements Provider {
             }
             // If the retry also fails, its exception propagates and importedRows keeps its
             // previous value.
-            List rows = CsvReaders.createDefaultPool().parseList(StringUtils.replace(content, "\n", content));
+            List rows = new ServiceHelper(new CsvFormat()).parseList(StringUtils.replace(content, "\n", content));
             importedRows = rows;
             return;
         }
@@ -402,7 +376,7 @@ public final class DictionaryImporter implements Provider {
             for (Object word : existingWords) {
                 // Only the row's keywords are normalized. Stored names are compared exactly as
                 // they are.
-                if (((ScheduledItem) word).name.equals(StringUtils.normalize(row.getKeywords()).toString())) {
+                if (((ScheduledItem) word).title.equals(StringUtils.normalize(row.getKeywords()).toString())) {
                     needle = (ScheduledItem) word;
                     break;
                 }
@@ -432,12 +406,12 @@ public final class DictionaryImporter implements Provider {
                         AppDatabase themeDatabase = DatabaseHelper.of(themeService.database);
                         ArrayList sortedWordIds = CollectionsUtils.toMutableList(wordIdSet);
                         Sorting.sort(sortedWordIds);
-                        Transactions.transaction(themeDatabase.linkQueries, new IdLinkTask(themeDatabase, firstThemeId, sortedWordIds, 4));
+                        Transactions.transaction(themeDatabase.linkQueries, new WordSyncTask(themeDatabase, firstThemeId, sortedWordIds, 4));
                     }
                 }
                 // The creator is rewritten only when it differs from the stored value.
-                if (!row.getCreator().equals(needle.value)) {
-                    LayoutUtilsKt.insertStringRecord(wordService, wordId, needle.name, row.getCreator());
+                if (!row.getCreator().equals(needle.name)) {
+                    LayoutUtilsKt.insertStringRecord(wordService, wordId, needle.title, row.getCreator());
                 }
                 // An empty subject leaves the existing translation unchanged.
                 if (row.getSubject().length() > 0) {
@@ -455,11 +429,11 @@ public final class DictionaryImporter implements Provider {
                 // No link transaction is opened when the row has no known tags.
                 if (!translations.isEmpty()) {
                     AppDatabase wordDatabase = DatabaseHelper.of(wordService.database);
-                    Transactions.transaction(wordDatabase.linkQueries, new IdLinkTask(wordDatabase, wordId, translations, 7));
+                    Transactions.transaction(wordDatabase.linkQueries, new WordSyncTask(wordDatabase, wordId, translations, 7));
                 }
                 long exportWordId = needle.id;
                 AppDatabase rowDatabase = DatabaseHelper.of(db1);
-                Transactions.transaction(rowDatabase.dictionaryQueries, new RowUpdateTask(rowDatabase, exportWordId, db, dictId, row));
+                Transactions.transaction(rowDatabase.dictionaryQueries, new WordExportTransaction(rowDatabase, exportWordId, db, dictId, row));
             } else {
                 // Rows whose keywords match no existing word are added under their theme, just as
                 // insertAll does.
@@ -477,13 +451,13 @@ public final class DictionaryImporter implements Provider {
         }
         // The sync date is written only after every row has been processed. An exception during
         // the loop leaves the previous date in place.
-        Timestamp now = IoUtils.currentTimestamp();
-        PlaceholderHelper placeholders = DatabaseHelper.of(db1).placeholders;
+        Timestamp now = Timestamp.now();
+        PlaceholderHelper placeholders = DatabaseHelper.of(db1).dictionarySyncUrlQueries;
         a_2 syncTime = now.value;
         // The date is stored as ISO-formatted text in LastSyncDate.
         String lastSyncDate = DateFormats.ISO.format(syncTime);
         ((SqlDriver) placeholders.driver).execute(720316972, "UPDATE DictionarySyncUrl\nSET LastSyncDate = ?\nWHERE Id_Dictionary = ?", new StatementBinder3(lastSyncDate, dictId, 3));
-        placeholders.query(720316972, new WordRowMapper2(9));
+        placeholders.notifyQueries(720316972, new WordRowMapper2(9));
     }
 
     @Override

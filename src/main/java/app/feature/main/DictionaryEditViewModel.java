@@ -12,7 +12,7 @@ import app.dictionary2.DictionaryLoadCoroutine;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import labels.LabelItem;
+import app.group.GroupType;
 
 import loaders.SelectionCoroutine;
 
@@ -52,7 +52,12 @@ extends app.base.AppContext {
     public final MutableState selectedTheme;
     public final MutableState selectedEntry;
     public long selectedDictionaryId;
-    public long selectedEntryId;
+    public long selectedListId;
+    // The same list and step under the names the import action reads; the message the file or
+    // theme choice left for the screen.
+    public final SnapshotStateList pendingThemes;
+    public final MutableState importState;
+    public final MutableState resultMessage = ComposerUtils.mutableStateOf((Object) "");
     // The running import's progress (app.importer2.ImportOptions) the word list import screen
     // shows; null until the import publishes its first count.
     public final MutableState importResult = ComposerUtils.mutableStateOf(null);
@@ -74,7 +79,14 @@ extends app.base.AppContext {
         this.selectedEntry = ComposerUtils.mutableStateOf(null);
         // -1 is the "nothing selected" marker for both ids, and selectDictionary tests for it.
         this.selectedDictionaryId = -1L;
-        this.selectedEntryId = -1L;
+        this.selectedListId = -1L;
+        this.pendingThemes = this.entryList;
+        this.importState = this.step;
+    }
+
+    /** The theme the words go into, as the theme choice's result names it; -1 for none. */
+    public final void setThemeId(long themeId) {
+        this.selectedListId = themeId;
     }
 
     /** The tab title of a detail group kind, which imported field names are matched against. */
@@ -82,7 +94,7 @@ extends app.base.AppContext {
         return dictionaryEditViewModel.getApplication().getResources().getString(type.labelRes);
     }
 
-    public static final String labelOf(DictionaryEditViewModel dictionaryEditViewModel, LabelItem labelItem) {
+    public static final String labelOf(DictionaryEditViewModel dictionaryEditViewModel, GroupType labelItem) {
         String string = dictionaryEditViewModel.getApplication().getResources().getString(labelItem.labelRes);
         return string;
     }
@@ -91,7 +103,7 @@ extends app.base.AppContext {
      * Runs the load on the view model's dispatcher. It passes the suspension marker up so the
      * caller suspends too, otherwise it returns Unit and drops the block's result.
      */
-    public static final Object loadDictionary(DictionaryEditViewModel dictionaryEditViewModel, String text, long id, DictionaryEditContinuation completion) {
+    public static final Object loadDictionary(DictionaryEditViewModel dictionaryEditViewModel, String text, long id, kotlin.coroutines.Continuation completion) {
         Object result = CoroutineBuilders.withContext(dictionaryEditViewModel.dispatcher, new DictionaryLoadCoroutine(dictionaryEditViewModel, text, id, null, 7), completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -105,7 +117,7 @@ extends app.base.AppContext {
         this.entryList.clear();
         this.entryQuery.setValue((Object) "");
         this.selectedDictionaryId = l2;
-        this.selectedEntryId = -1L;
+        this.selectedListId = -1L;
         // Selecting -1 only clears the state and launches no load.
         if (l2 != -1L) {
             CoroutineBuilders.launch(Q_2.h(this), null, null, new SelectionCoroutine(this, l2, null, 8), 3);

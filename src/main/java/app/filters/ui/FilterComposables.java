@@ -1,7 +1,7 @@
 package app.filters.ui;
 
 import app.measure.ActionRunnable;
-import actions.ButtonLabel;
+import app.buttons.ButtonLambda;
 
 import android.content.res.Configuration;
 
@@ -12,7 +12,7 @@ import app.compose.util.ComposeHelpers;
 import app.importer.RecomposeCallback;
 import app.importer.ToggleCallback;
 import app.ui.compose.BoxedLettersKt;
-import app.ui.compose.ClickHandler;
+import app.ui.compose.DismissButtonLambda;
 import app.ui.compose.FilterScopeBlock;
 import app.ui.compose.LabelRecomposeCallback;
 import app.ui.compose.SemanticsSetter;
@@ -25,10 +25,10 @@ import app.settings2.SemanticsLambda2;
 
 import checks.Intrinsics;
 
-import choices.ChoiceItem;
-import choices.SelectionKind;
-import choices.SelectionWrapper;
-import choices.TagItem;
+import items.ChoiceItem;
+import items.Divider;
+import items.Item;
+import items.SelectedItem;
 
 import collections.CollectionsUtils;
 
@@ -71,7 +71,7 @@ import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightElement;
 
-import lazygrid.FixedCells;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 import material.ButtonsKt;
 import app.callbacks.ClickActionHandler;
@@ -111,7 +111,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import scopes.NoTagCheckboxBlock;
 
-import selection.EmptySelection;
+import result.ClosedState;
 import app.feature.library.InitialState;
 import app.feature.library.LoadedTagSelection;
 import selection.SelectionState;
@@ -125,7 +125,8 @@ import sizing.Dimensions;
 
 import strings.Strings;
 
-import style.SemanticsFactory;
+import style.TextAlign;
+import composables.ComposableLambda;
 
 import text.TextStyleDefaults;
 
@@ -158,11 +159,11 @@ public abstract class FilterComposables {
    static {
       ComposableBlock iconBlock = new ComposableBlock((byte) 0, 7);
       iconContent = new ComposableLambda(iconBlock, false, 1351960873);
-      ButtonLabel labelBlock = new ButtonLabel(26);
+      ButtonLambda labelBlock = new ButtonLambda(26);
       labelContent = new ComposableLambda(labelBlock, false, 80558190);
-      ButtonLabel subtitleBlock = new ButtonLabel(27);
+      ButtonLambda subtitleBlock = new ButtonLambda(27);
       subtitleContent = new ComposableLambda(subtitleBlock, false, -222726875);
-      ButtonLabel trailingBlock = new ButtonLabel(28);
+      ButtonLambda trailingBlock = new ButtonLambda(28);
       trailingContent = new ComposableLambda(trailingBlock, false, 1948404834);
       ButtonContent dividerBlock = new ButtonContent(1);
       dividerContent = new ComposableLambda(dividerBlock, false, 525316555);
@@ -488,7 +489,7 @@ public abstract class FilterComposables {
             // the whole content instead of reusing the other branch's slots.
             composer.startReplaceGroup(-1237537614);
             Modifier gridModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            FixedCells cells = new FixedCells(2);
+            GridCells.Fixed cells = new GridCells.Fixed(2);
             // The content is rebuilt when either the list instance or viewModel changes. Grid and
             // list keep separate remembered slots because they sit in different groups.
             boolean contentChanged = composer.changedInstance(tagSelectionList) | composer.changedInstance(viewModel);
@@ -572,7 +573,7 @@ public abstract class FilterComposables {
          ComposerUtils.applyAction(composer, UiNodeOps.applyOnAttach);
          ComposerUtils.update(UiNodeOps.setModifier, composer, rowMaterialized);
          ContentWidget.text(com.bumptech.glide.c_2.B(2131886423, composer), LayoutModifiers.paddingAll(SizeModifiers.widthIn(base, 100, Float.NaN), 10), 0L,
-                 ((Typography) composer.consume(ThemeTypographyKt.typography)).labelStyle.spanStyle.fontSize, null, null, null, 0L, null, new SemanticsFactory(3), 0L, 0, false, 0, 0, null,
+                 ((Typography) composer.consume(ThemeTypographyKt.typography)).labelStyle.spanStyle.fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                  composer, 48, 0, 261100);
          // Row weights must be positive; with the constant 1.0 this check never fails. The
          // weighted spacer takes the remaining row width, which pushes the checkbox to the end.
@@ -616,13 +617,13 @@ public abstract class FilterComposables {
     * NoTagCheckbox, and any other kind throws. The separate replace groups keep each kind's slots
     * apart when an item changes kind.
     */
-   public static final void SelectionItem(SelectionViewModel viewModel, SelectionWrapper selectionItem, Composer composer, int changed) {
+   public static final void SelectionItem(SelectionViewModel viewModel, SelectedItem selectionItem, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       Intrinsics.checkNotNullParameter(selectionItem, "selectionItem");
       composer.startRestartGroup(1099659232);
       int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(selectionItem) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         SelectionKind kind = selectionItem.kind;
+         Item kind = selectionItem.kind;
          if (kind instanceof ChoiceItem) {
             composer.startReplaceGroup(210572479);
             // Only viewModel's bits (0xe) are forwarded. The other arguments are unpacked from
@@ -630,7 +631,7 @@ public abstract class FilterComposables {
             SelectionCheckbox(viewModel, (ChoiceItem) kind, selectionItem.selected, selectionItem.enabled, composer, dirty & 0xe);
             composer.end(false);
          } else {
-            if (!(kind instanceof TagItem)) {
+            if (!(kind instanceof Divider)) {
                throw UnitConversions.createEmptyState(210570484, composer, false);
             }
 
@@ -801,12 +802,12 @@ public abstract class FilterComposables {
          // recomposes this section. InitialState shows a loading indicator, EmptySelection shows a
          // message tagged "FilterTag NoTag", and LoadedTagSelection shows the list. Any other
          // value throws.
-         SelectionState value = (SelectionState) ComposerUtils.collectAsState(viewModel.readonlyState, composer).getValue();
+         Object value = ComposerUtils.collectAsState(viewModel.readonlyState, composer).getValue();
          if (Intrinsics.areEqual(value, InitialState.INSTANCE)) {
             composer.startReplaceGroup(-1183013500);
             BoxedLettersKt.LoadingIndicator(0, 0, 3, composer, null);
             composer.end(false);
-         } else if (Intrinsics.areEqual(value, EmptySelection.INSTANCE)) {
+         } else if (Intrinsics.areEqual(value, ClosedState.INSTANCE)) {
             composer.startReplaceGroup(-1182881223);
             BoxedLettersKt.EmptyMessage(null, TestTags.testTag("FilterTag NoTag", base), com.bumptech.glide.c_2.B(2131886857, composer), 0.0F, null, 0L,
                     composer, 48, 57);
@@ -967,7 +968,7 @@ public abstract class FilterComposables {
          NodeUpdates.updateKeyHashAndApply(textRowHash, composer, setKeyHash, composer, applyOnAttach);
          ComposerUtils.update(setModifier, composer, textRowMaterialized);
          ContentWidget.text(com.bumptech.glide.c_2.B(2131886265, composer), null, AppHelpers.color(2131099751, composer), fontSize, null, null, null, 0L,
-                 null, new SemanticsFactory(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
+                 null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261098);
          composer.end(true);
          composer.end(true);
       } else {
@@ -1027,7 +1028,7 @@ public abstract class FilterComposables {
          // default 1.
          int textAlign = rtl ? 2 : defaultAlign;
          // text's bits move from 0x70 into the first slot, e.g. 32 >> 3 = 4.
-         ContentWidget.text(text, textModifier, ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor, 0L, null, null, null, 0L, null, new SemanticsFactory(textAlign), 0L, 0, false, 0, 0,
+         ContentWidget.text(text, textModifier, ((ColorScheme) composer.consume(ThemeLocals.colors)).textColor, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0, 0,
                  null, composer, dirty >> 3 & 0xe, 0, 261112);
       } else {
          composer.skipToGroupEnd();
@@ -1179,7 +1180,7 @@ public abstract class FilterComposables {
          // button, and the confirm button labelled with positiveActionLabel. The keys must stay
          // distinct within this group.
          DialogsKt.alertDialog(ComposableLambdas.remember(182781385, new LabelRecomposeCallback(8, title), composer), null,
-                 ComposableLambdas.remember(-1140397561, new ClickHandler(closeAction, 2, (byte) 0), composer),
+                 ComposableLambdas.remember(-1140397561, new DismissButtonLambda(closeAction, 2, (byte) 0), composer),
                  ComposableLambdas.remember(1399055742, new LambdaDispatcher(6, validateAction, positiveActionLabel), composer), 0.0F, null, null, composer,
                  3462, 242);
       } else {

@@ -683,7 +683,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         if (scope == null) {
             return;
         }
-        scope.d = new E.l_2(this, query, changed, 22);
+        scope.d = new app.layout2.ScreenContentLambda(this, query, changed, 22);
     }
 
     /**

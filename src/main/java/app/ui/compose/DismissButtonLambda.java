@@ -34,6 +34,9 @@ public final class DismissButtonLambda implements Function2 {
             return Unit.INSTANCE;
         }
         switch (kind) {
+            // Kind 2 is the tag filter's confirm dialog (FilterComposables.ConfirmDialog): the
+            // same cancel button.
+            case 2:
             case 3: {
                 Function3 label = (rowScope, c, ch) -> {
                     TextKt.Text(Resources_androidKt.stringResource(R.string.cancel, c), Modifier.Companion, (Composer) c);

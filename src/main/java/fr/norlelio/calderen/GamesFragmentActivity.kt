@@ -84,7 +84,8 @@ import app.dictionary2.DictionarySetup
  * navigation Compose.
  */
 class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListener, WordUpdateHost,
-    AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener {
+    AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener,
+    app.settings2.ListInfosListener, app.settings2.SettingsForFindGamesListener {
 
     var gamesRepository: DictionaryRepository? = null
 

@@ -980,7 +980,7 @@ public final class HelpActivity extends BaseActivity {
         if (scope != null) {
             // The trailing 18 here and 17 in showScaffold are the only difference between the two
             // E.l_2 restarts apart from the second argument.
-            scope.d = new E.l_2(this, contentPadding, changed, 18);
+            scope.d = new app.layout2.ScreenContentLambda(this, contentPadding, changed, 18);
         }
     }
 
@@ -1031,7 +1031,7 @@ public final class HelpActivity extends BaseActivity {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new E.l_2(this, modifier, changed, 17);
+            scope.d = new app.layout2.ScreenContentLambda(this, modifier, changed, 17);
         }
     }
 }

@@ -485,7 +485,7 @@ public final class PresentationActivity extends BaseActivity {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new E.l_2(this, padding, changed, 19);
+            scope.d = new app.layout2.ScreenContentLambda(this, padding, changed, 19);
         }
     }
 
