@@ -118,6 +118,10 @@ public class a_2 extends Zb.b_2 {
         public Field H0() {
             return new Field(chronology.years());
         }
+        /** years() under the readable callers' name. */
+        public Field years() {
+            return H0();
+        }
 
         public Field minutes() {
             return new Field(chronology.minutes());

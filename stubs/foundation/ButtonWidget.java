@@ -54,4 +54,15 @@ public final class ButtonWidget {
     public static androidx.compose.foundation.BorderStroke getButtonEntries(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, color);
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) in its
+     * compiled form (a3 enabled, a4 the label, a5 the click callback, a6 the defaults mask: bit 3
+     * enabled, bit 4 label). The interaction source and indication draw nothing here.
+     */
+    public static androidx.compose.ui.AnyModifier clickableWithSource(Object a0, Object a1, Object a2, boolean a3, Object a4,
+            Object a5, int a6) {
+        return androidx.compose.foundation.ClickableKt.clickable(a0, (a6 & 8) != 0 || a3,
+                (a6 & 16) == 0 && a4 instanceof String ? (String) a4 : null, null, (kotlin.jvm.functions.Function0<?>) a5);
+    }
 }

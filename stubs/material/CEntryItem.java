@@ -10,4 +10,15 @@ public interface CEntryItem {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
                 null, null, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, contentColor, colors, border,
+     * contentPadding, content) in its compiled form; defaults bit 2 marks enabled as defaulted.
+     */
+    static void Button(Object onClick, Object modifier, boolean enabled, Object shape, long contentColor, Object colors,
+            Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
+                null, border, contentPadding, null, content, composer, changed, defaults);
+    }
 }

@@ -4,8 +4,8 @@ package snapshot;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** SnapshotStateList under the name snapshot.MutableList, as the app constructs it. */
-public class MutableList<T> extends SnapshotStateList<T> {
+/** SnapshotStateList under the name snapshot.MutableList, as the app constructs it; one type with s0.p_2, where the same list is read. */
+public class MutableList<T> extends s0.p_2<T> {
 
     public MutableList() {
     }

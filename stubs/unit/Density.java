@@ -5,8 +5,10 @@ package unit;
  * A screen density under this file family's names: pixels per dp ({@link #getDensity}), the
  * font scale, and the dp/sp/px conversions (sp values are TextUnit longs, packed sizes hold two
  * float bit patterns). Implementations give the two scales; the conversions follow from them.
+ * It is the same density as s1.c_2 (R8's name), which app.ui.DensityScale is passed as; dp to
+ * whole pixels is roundToPx(float), as there.
  */
-public interface Density {
+public interface Density extends s1.c_2 {
     float getDensity();
 
     float getFontScale();
@@ -49,11 +51,6 @@ public interface Density {
     /** Whole pixels to dp. */
     default float toDp(int px) {
         return px / getDensity();
-    }
-
-    /** dp to whole pixels. */
-    default int toPx(float dp) {
-        return Math.round(dp * getDensity());
     }
 
     /** sp to pixels. */

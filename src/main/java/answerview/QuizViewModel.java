@@ -4,10 +4,10 @@ import app.data.query.ConfigurationDao;
 import app.data.query.WordRepository;
 import app.importer.ImportTask;
 import app.base.AppContext;
-import quiz.AnswerResult;
 import quiz.DialogModel;
-import quiz.ProgressInfo;
-import quiz.ProgressStatus;
+import quiz.QuizPhase;
+import quiz.ScoreEvent;
+import quiz.Status;
 import task.IndexedRunnable;
 
 import android.app.Application;
@@ -37,17 +37,21 @@ import java.util.List;
  */
 public final class QuizViewModel extends AppContext {
     public final WordRepository repository;
-    public final MutableStateFlow<ProgressStatus> progressState;
-    public final StateFlow<ProgressStatus> progress;
-    public final MutableStateFlow<List<DialogModel>> resultsState;
+    public final Wa.g0_2 progressState;
+    public final StateFlow<QuizPhase> progress;
+    // The cards of the round (items is the name the card taps use).
+    public final Wa.g0_2 resultsState, items;
     public final StateFlow<List<DialogModel>> results;
     public final MutableState<Boolean> busy;
     public final MutableState<Integer> pendingCount;
-    public final MutableStateFlow<ProgressInfo> timerState;
-    public final StateFlow<ProgressInfo> timer;
+    // The answer waiting to be scored (events is the name the card taps use).
+    public final Wa.g0_2 timerState, events;
+    public final StateFlow<ScoreEvent> timer;
 
     public final HashSet<Long> doneIds;
     public final HashSet<Long> skippedIds;
+    // The words matched wrongly at least once (the same set as skippedIds; errorIds to the result).
+    public final HashSet<Long> wrongIds, errorIds;
     public ArrayList<Long> pendingIds;
     public ArrayList questions;
     public ArrayList answers;
@@ -58,16 +62,16 @@ public final class QuizViewModel extends AppContext {
     public QuizViewModel(Application app, ConfigurationDao repository, WordRepository images) {
         super(app);
         this.repository = images;
-        progressState = StateFlowKt.MutableStateFlow(ProgressStatus.IN_PROGRESS);
+        progressState = new Wa.g0_2(QuizPhase.IN_PROGRESS);
         progress = FlowKt.asStateFlow(progressState);
-        resultsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        resultsState = items = new Wa.g0_2(CollectionsKt.emptyList());
         results = FlowKt.asStateFlow(resultsState);
         busy = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
-        timerState = StateFlowKt.MutableStateFlow(new ProgressInfo(0, -1, false));
+        timerState = events = new Wa.g0_2(new ScoreEvent(0, -1L, false));
         timer = FlowKt.asStateFlow(timerState);
         pendingCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         doneIds = new HashSet<>();
-        skippedIds = new HashSet<>();
+        skippedIds = wrongIds = errorIds = new HashSet<>();
         pendingIds = new ArrayList<>();
         questions = new ArrayList<>();
         answers = new ArrayList<>();
@@ -101,7 +105,7 @@ public final class QuizViewModel extends AppContext {
      * Replaces the result at index with a copy carrying the answer; index must lie within the
      * current list or get throws.
      */
-    public final void recordAnswer(int index, AnswerResult answer) {
+    public final void recordAnswer(int index, Status answer) {
         MutableStateFlow<List<DialogModel>> state = resultsState;
         List<DialogModel> list = CollectionsKt.toMutableList((List<DialogModel>) state.getValue());
         DialogModel item = list.get(index);
@@ -109,11 +113,38 @@ public final class QuizViewModel extends AppContext {
         // A new list is set rather than the old one mutated, so collectors of results see the
         // change.
         state.setValue(list);
-        if (answer == AnswerResult.INCORRECT) {
+        if (answer == Status.INCORRECT) {
             // Incorrect answers trigger a follow-up on the main thread one second later; the delay
             // is in milliseconds.
             new Handler(Looper.getMainLooper()).postDelayed(
                     new IndexedRunnable(index, 3, this), 1000);
         }
+    }
+
+    /** recordAnswer under the name the card taps use. */
+    public final void setStatus(int index, Status status) {
+        recordAnswer(index, status);
+    }
+
+    /**
+     * Turns a wrongly matched card blank again; a card that changed meanwhile (matched, or the
+     * round replaced) is left as it is.
+     */
+    public final void clearMistake(int index) {
+        List<DialogModel> list = (List<DialogModel>) resultsState.getValue();
+        if (index < list.size() && list.get(index).status == Status.INCORRECT) {
+            recordAnswer(index, Status.BLANK);
+        }
+    }
+
+    /**
+     * Every card of the round is matched: its words are done, and the next round is drawn from
+     * the words still pending (or the game ends when none is left).
+     */
+    public final void onAllCorrect() {
+        for (DialogModel model : (List<DialogModel>) resultsState.getValue()) {
+            doneIds.add(model.item.id);
+        }
+        refreshPending();
     }
 }

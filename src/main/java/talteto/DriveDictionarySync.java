@@ -37,7 +37,7 @@ import app.json.DictionaryJson;
 
 import app.lang.DateParser;
 
-import app.measure.LongBinder;
+import app.measure.LongIntBinder;
 
 import app.model.CodedItem;
 
@@ -82,7 +82,7 @@ import exceptions.ExportFailedException;
 import exceptions.FileTrashedException;
 
 import flow.MutableState;
-import flow.MutableStateImpl;
+import Wa.g0_2;
 
 import helpers.CursorHelper;
 
@@ -114,10 +114,11 @@ import codes.CodeType;
 import syncstate.ProgressNotice;
 
 import Yb.a_2;
+import app.format.DateFormatter;
 import time.TimeUtils;
 
-import timebase.DateBase;
-import timebase.ReadableTime;
+import org.joda.time.base.BaseDateTime;
+import org.joda.time.ReadableInstant;
 
 import upload.FileContent;
 
@@ -153,9 +154,9 @@ public final class DriveDictionarySync extends DriveTaskBase {
     public final ConfigurationDao settingsService;
     public final WordExistenceDao removedElementService;
     public final long dictionaryId;
-    public final MutableState progressListener;
+    public final g0_2 progressListener;
 
-    public DriveDictionarySync(Drive driveConnect, Context context, DictionaryRepository dictionnaireService, ConfigurationDao settingsService, WordExistenceDao removedElementService, long dictionaryId, String trackingId, MutableStateImpl progressListener) {
+    public DriveDictionarySync(Drive driveConnect, Context context, DictionaryRepository dictionnaireService, ConfigurationDao settingsService, WordExistenceDao removedElementService, long dictionaryId, String trackingId, g0_2 progressListener) {
         super(driveConnect, context, trackingId);
         this.dictionnaireService = dictionnaireService;
         this.settingsService = settingsService;
@@ -234,16 +235,16 @@ public final class DriveDictionarySync extends DriveTaskBase {
      * It then records the Drive file id and save time for this dictionary.
      */
     public final void backupToDrive(CodedItem wordGroup) throws ExportFailedException, IOException {
-        MutableState progressListener = this.progressListener;
+        g0_2 progressListener = this.progressListener;
         // update progress bar
         if (progressListener != null) {
-            ((MutableStateImpl) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
+            ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
         }
         // Create the export archive in a temp file
         File fileToExport = createExportFile(wordGroup, EmptyList.INSTANCE);
         // update progress bar
         if (progressListener != null) {
-            ((MutableStateImpl) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.SAVE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
+            ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.SAVE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
         }
         // Create a folder if necessary named CaldeRen
         String idFolder = getOrCreateFolder("CaldeRen", false);
@@ -304,7 +305,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             } else {
                 lastSyncValue = null;
             }
-            DateBase lastSyncDate;
+            BaseDateTime lastSyncDate;
             if (lastSyncValue != null) {
                 lastSyncDate = new a_2(lastSyncValue);
             } else {
@@ -323,7 +324,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             int lastLocalNumberElements = (int) ((Number) new WordQuery(themeWordQueries, localDictionaryId, new CursorMapper2(1), 9).execute()).longValue();
             boolean mustConflictAnalysis;
             if (lastLocalBackup != null) {
-                ReadableTime lastLocalTime = lastLocalBackup.timestamp;
+                ReadableInstant lastLocalTime = lastLocalBackup.timestamp;
                 long lastSyncMillis = TimeUtils.toMillis(lastSyncDate);
                 // Local changes are assumed when the last local save is strictly newer than the
                 // last sync date. With no recorded local save, there are none.
@@ -401,9 +402,9 @@ public final class DriveDictionarySync extends DriveTaskBase {
             }
 
             Context context = this.context;
-            MutableState progressListener = this.progressListener;
+            g0_2 progressListener = this.progressListener;
             if (progressListener != null) {
-                ((MutableStateImpl) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0)));
+                ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0)));
             }
             new a_2();
             String dateHour = DateFormatter.forPattern("yyyyMMddHHmmss").print(new a_2());
@@ -559,9 +560,9 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     boolean hasModificationsToSyncFromCloud = lastSyncDate.isBefore(lastModifiedDate.getValue());
                     DataFromCloud dataCloud = (DataFromCloud) data;
                     boolean finalCanModifyCloudVersion = canModifyCloudVersion;
-                    MutableState compareListener = this.progressListener;
+                    g0_2 compareListener = this.progressListener;
                     if (compareListener != null) {
-                        ((MutableStateImpl) compareListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.COMPARE_DATA, 0, 0, 0, 30, 0)));
+                        ((g0_2) compareListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.COMPARE_DATA, 0, 0, 0, 30, 0)));
                     }
                     WordExistenceDao removedService;
                     long syncDictionaryId;
@@ -589,7 +590,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     ArrayList removedFromCloud = dataCloud.removedElements;
                     // The conflict list starts as the cloud's removed list. Whatever it holds
                     // after the comparison is written into removed.txt on upload.
-                    norroLin.conflicts = CollectionsUtils.toMutableList(removedFromCloud);
+                    norroLin.conflicts = (ArrayList) CollectionsUtils.toMutableList(removedFromCloud);
                     if (hasModificationsToSyncFromCloud) {
                         int size = removedFromCloud.size();
                         int index = 0;
@@ -598,7 +599,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                             index++;
                             Timestamp removedDate = item.metadata;
                             String name = item.identifier;
-                            ReadableTime removedTime = removedDate.timestamp;
+                            ReadableInstant removedTime = removedDate.timestamp;
                             long lastSyncMillis = TimeUtils.toMillis(lastSyncDate);
                             // Only removals stamped after the last sync are applied locally. Older
                             // ones were applied by an earlier sync.
@@ -657,7 +658,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                         WordExistenceDao removedElementService = this.removedElementService;
                         long removedDictionaryId = this.dictionaryId;
                         BaseQueries deletedItemQueries = WordSchema.forDriver(removedElementService.database).removedElementQueries;
-                        ((DatabaseDriver) deletedItemQueries.driver).execute(795921459, "DELETE FROM RemovedElement\nWHERE IdDictionnaire = ?", new LongBinder(removedDictionaryId, 9));
+                        ((DatabaseDriver) deletedItemQueries.driver).execute(795921459, "DELETE FROM RemovedElement\nWHERE IdDictionnaire = ?", new LongIntBinder(removedDictionaryId, 9));
                         deletedItemQueries.registerQuery(795921459, new SemanticsDispatcher(13));
                     }
                 } else {
@@ -733,15 +734,15 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     // took the lock meanwhile, the upload is skipped without error, but the sync
                     // date below is still stored.
                     if (properties != null && Objects.equals(properties.get("WTSessionId"), wtSessionId)) {
-                        MutableState exportListener = this.progressListener;
+                        g0_2 exportListener = this.progressListener;
                         // Export to File
                         if (exportListener != null) {
-                            ((MutableStateImpl) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
+                            ((g0_2) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
                         }
                         File outputFile = createExportFile(wordGroup, lstRemovedElements);
                         // update file in drive
                         if (exportListener != null) {
-                            ((MutableStateImpl) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.UPDATE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
+                            ((g0_2) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.UPDATE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
                         }
                         com.google.api.services.drive.model.File fileDrive = new com.google.api.services.drive.model.File();
                         // Set the MIME type of the file.

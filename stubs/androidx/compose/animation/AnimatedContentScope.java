@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 /** The receiver of AnimatedContent's content. */
-public interface AnimatedContentScope extends AnimatedVisibilityScope, app.animation.ComposableScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope, animation.AnimatedVisibilityScope, app.animation.ComposableScope {
 
     /** The one scope object the stand-in hands to content. */
     AnimatedContentScope INSTANCE = AnimatedVisibilityKt.SCOPE;

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.cards.DialogModel;
+import quiz.DialogModel;
 import app.drive.AutoSyncMode;
 import app.drive.ui.SyncFragment;
 import app.game.WordGameFragment;

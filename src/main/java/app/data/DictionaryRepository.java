@@ -690,6 +690,14 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
                 syncFileName);
     }
 
+    /**
+     * The Google account the dictionary's Drive file is synced with (DictionarySync.SyncAccountDrive),
+     * which the Drive screens show; null when the dictionary is gone or was never synced.
+     */
+    public final String fetchAccount(long dictionaryId) {
+        return hasDictionary(dictionaryId) ? getDictionary(dictionaryId).syncAccountDrive : null;
+    }
+
     public final ArrayList getThemeWords(long dictionaryId) {
         AppQueries themeQueries = DatabaseProvider.getDatabase(database).themeQueries;
         themeQueries.getClass();

@@ -30,7 +30,7 @@ import app.feature.reader.UpdateNotificationContinuation;
 import app.feature.reader.WifiViewModel;
 
 import app.viewmodels.DictionaryViewModel;
-import app.viewmodels.WordListViewModel;
+import app.feature.main.WordListViewModel;
 
 import app.drive.AutoSyncMode;
 import app.drive.DriveSyncState;
@@ -69,11 +69,10 @@ import model.WordCategory;
 import app.dictionary2.SpeechViewModel;
 
 import review.AppSettings;
-import app.gamedata.DialogModel;
-import app.gamedata.SessionEvent;
-import app.gamedata.Status;
+import quiz.DialogModel;
+import quiz.ScoreEvent;
+import quiz.Status;
 
-import app.games.AssociationGameViewModel;
 import answerview.ThemeSelectionViewModel;
 
 import app.audio.AudioAction;
@@ -98,7 +97,7 @@ import app.ui4.ThemesListener;
 import app.game.WordGameFragment;
 
 import app.flashcards.options.FlashcardsOptionsDialog;
-import app.flashcards.options.FlashcardsOptionsListener;
+import app.flashcards.options.ChooseOptionsForFlashcardsListener;
 import app.flashcards.options.SelectThemesGamesDialog;
 import app.flashcards.options.SelectWordsDialog;
 
@@ -337,7 +336,7 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 5: {
                 FlashcardsOptionsDialog flashcardsOptionsDialog = (FlashcardsOptionsDialog) receiver;
                 AudioAction audioType = (AudioAction) argument;
-                FlashcardsOptionsListener listener = flashcardsOptionsDialog.listener;
+                ChooseOptionsForFlashcardsListener listener = flashcardsOptionsDialog.listener;
                 if (listener != null) {
                     GamesFragmentActivity gamesFragmentActivity = (GamesFragmentActivity) listener;
                     Ia.k_2.f(audioType, "audioType");
@@ -604,10 +603,10 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 16: {
                 WordGameFragment wordGameFragment = (WordGameFragment) receiver;
                 DialogModel associationData = (DialogModel) argument;
-                AssociationGameViewModel viewModel = wordGameFragment.getViewModel();
+                QuizViewModel viewModel = wordGameFragment.getViewModel();
                 g0_2 events = viewModel.events;
                 Ia.k_2.f(associationData, "associationData");
-                ContentLambda item = associationData.item;
+                app.model.ScheduledItem item = associationData.item;
                 int column = associationData.column;
                 g0_2 itemsState = viewModel.items;
                 ArrayList models = ta.l_2.J0((Collection) itemsState.getValue());
@@ -702,14 +701,14 @@ public final class ActionDispatcher implements Ha.a_2 {
                             // pair scores -5, marks both sides INCORRECT and adds the tapped id to
                             // wrongIds. A right pair scores +5 and marks both CORRECT.
                             if (otherId != clickedId && !Ia.k_2.b(otherItem.subtitle, clickedItem.subtitle)) {
-                                SessionEvent sessionEvent = new SessionEvent(-5, clickedId, false);
+                                ScoreEvent sessionEvent = new ScoreEvent(-5, clickedId, false);
                                 events.getClass();
                                 events.i(null, sessionEvent);
                                 viewModel.wrongIds.add(clickedId);
                                 newStatus = Status.INCORRECT;
                                 viewModel.setStatus(otherIndex, newStatus);
                             } else {
-                                SessionEvent sessionEvent = new SessionEvent(5, clickedId, true);
+                                ScoreEvent sessionEvent = new ScoreEvent(5, clickedId, true);
                                 events.getClass();
                                 events.i(null, sessionEvent);
                                 viewModel.setStatus(otherIndex, correct);
@@ -739,7 +738,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 // The sound depends on the status the tap arrived with, not the new one, and plays
                 // only for column 0. A tap on an item that was not BLANK stays silent.
                 if (associationData.status == blank && column == 0) {
-                    wordGameFragment.playItem(item, false, false);
+                    wordGameFragment.playWord(item, false, false);
                 }
                 return unit;
             }
@@ -893,7 +892,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 LabeledDetailText text = (UrlDetailText) argument;
                 List entries = DetailsLayouts.ENTRIES;
-                String urlValue = text.urlValue;
+                String urlValue = text.label;
                 ThemesListener themesListener = detailsLayouts.themesListener;
                 if (themesListener != null) {
                     String lowerCase = urlValue.toLowerCase(Locale.ROOT);
@@ -910,7 +909,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 LabeledDetailText text = (UrlDetailTextNoTitle) argument;
                 List entries = DetailsLayouts.ENTRIES;
-                String urlValue = text.urlValue;
+                String urlValue = text.label;
                 ThemesListener themesListener = detailsLayouts.themesListener;
                 if (themesListener != null) {
                     String lowerCase = urlValue.toLowerCase(Locale.ROOT);

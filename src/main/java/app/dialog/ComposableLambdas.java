@@ -22,4 +22,8 @@ public abstract class ComposableLambdas {
 	public static final ComposableLambdaImpl composableLambda6 = new ColorScheme(new MeasureLambda(25), false, -30694943);
 
 	public static final ComposableLambdaImpl composableLambda7 = new ColorScheme(new SettingsComposables((byte) 0, 6), false, -1438801730);
+
+	// The dropdown text fields' leading icon (the same slot as composableLambda1), as the theme
+	// dropdown passes it.
+	public static final ComposableLambdaImpl textFieldSlot = composableLambda1;
 }

@@ -7,4 +7,6 @@ package app.dialog;
  * implements.
  */
 public interface ThemeActivityHost {
+    /** Speaks the word typed in the word dialog (its play icon), for the given dictionary. */
+    void playWordSound(long dictionaryId, String text);
 }

@@ -348,9 +348,9 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                         // A path is used only when enabled is false; otherwise the whole item is
                         // synced.
                         if (!enabled && path != null) {
-                            dictionarySync.syncFrom(item, path);
+                            dictionarySync.syncFromDrive(item, path);
                         } else {
-                            dictionarySync.sync(item);
+                            dictionarySync.backupToDrive(item);
                         }
                         Context imageContext = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
                         ComplementWordRepository imageComplementRepository = source.complementRepository;

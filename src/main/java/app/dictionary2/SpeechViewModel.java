@@ -231,6 +231,17 @@ public abstract class SpeechViewModel extends app.base.AppContext {
     }
 
     /**
+     * The word dialog's audio set-up on opening: the dialog's dictionary becomes the current one
+     * and, when initAudio is set, that dictionary's engine, language and voice are applied.
+     */
+    public final void updateVoiceSettings(boolean initAudio, long dictionaryId) {
+        this.dictionaryId.setValue(Long.valueOf(dictionaryId));
+        if (initAudio) {
+            initDictionaryAudio();
+        }
+    }
+
+    /**
      * Audio for the current dictionary needs both an engine and a language setting; the voice may
      * be missing. If either is missing, or audio is disabled for WORD, -98 goes to audioError and
      * TTS is left untouched.

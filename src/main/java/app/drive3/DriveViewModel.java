@@ -78,8 +78,6 @@ public final class DriveViewModel extends DriveViewModel2 {
     public long importedId;
     /** The database base repository under the name the copy task reads it by. */
     public final DictionaryRepository dictionaryRepository;
-    /** fileRepository under the name the sheet import's word step reads. */
-    public final WordRepository listRepository;
 
     public DriveViewModel(DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, TagRepository tagRepository, ThemeRepository themeRepository, WordRepository wordRepository, Application application) {
         super(application, dictionaryRepository, themeRepository, tagRepository);
@@ -104,7 +102,6 @@ public final class DriveViewModel extends DriveViewModel2 {
         this.resultState = Wa.W_2.b(null);
         this.importedId = -1L;
         this.dictionaryRepository = dictionaryRepository;
-        this.listRepository = wordRepository;
     }
 
     /**

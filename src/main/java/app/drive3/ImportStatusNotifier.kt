@@ -31,11 +31,11 @@ class ImportStatusNotifier(
         val message = if (code == GroupType.AUTRE) {
             fallbackMessage
         } else {
-            viewModel.application().resources.getString(code.labelRes)
+            viewModel.getApplication<android.app.Application>().resources.getString(code.labelRes)
         }
 
         viewModel.messageEvent.value = message
 
-        SearchViewModel.refresh(viewModel, itemId)
+        viewModel.reload(itemId)
     }
 }

@@ -108,7 +108,7 @@ class SearchViewModel(
     val isEditingLiveData get() = _isEditingLiveData
     private val errorEvent = MutableLiveData<Any?>()
     val isOffline = mutableStateOf(false)
-    private val messageEvent = MutableLiveData<Any?>()
+    @JvmField val messageEvent = androidx.lifecycle.E_2()
     val isPaused = mutableStateOf(false)
     private val resultEvent = MutableLiveData<Any?>()
     // The dictionary and the word the DETAILS screen shows; the activity sets them before it

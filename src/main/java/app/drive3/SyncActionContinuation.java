@@ -3,12 +3,10 @@ package app.drive3;
 import app.word.ComplementWordQueries;
 import app.word.ComplementWordQuery;
 import app.buttons.SemanticsLambda;
-import app.context.AppContext;
 import app.data.query.ComplementWordRepository;
 import app.data.query.ThemeRepository;
 import app.fare.LabeledValue;
-import app.label.LabelKind;
-import app.mapping.LabelKindMapper;
+import app.group.GroupType;
 import app.layout.LayoutUtilsKt;
 import app.model.SimpleItem;
 import app.settings2.PlaybackFragment;
@@ -112,18 +110,18 @@ public final class SyncActionContinuation extends SuspendLambda implements Funct
                 // used from here on.
                 if (id == -1L) {
                     int index = viewModel.localStore.positionOf(this.itemId);
-                    id = LayoutUtilsKt.insertIndexedRow(viewModel.localStore, item.time, item.level, item.alias, index + 1);
+                    id = LayoutUtilsKt.insertIndexedRow(viewModel.localStore, item.size, item.level, item.alias, index + 1);
                 }
                 int level = item.level;
                 // Level codes the mapper does not know fall back to DEFINITION.
-                LabelKind labelType = LabelKindMapper.fromCode(level);
+                GroupType labelType = GroupType.fromCode(level);
                 if (labelType == null) {
-                    labelType = LabelKind.DEFINITION;
+                    labelType = GroupType.DEFINITION;
                 }
                 // For AUTRE the item's own alias is the message; every other kind uses its string
                 // resource.
-                String str = labelType == LabelKind.AUTRE ? item.alias : viewModel.e().getResources().getString(labelType.labelRes);
-                ComplementWordQueries queries = AppContext.getQueries(dictionary.database).queries;
+                String str = labelType == GroupType.AUTRE ? item.alias : viewModel.e().getResources().getString(labelType.labelRes);
+                ComplementWordQueries queries = db.Databases.get(dictionary.database).complementWordQueries;
                 ComplementWordQuery complementWordQuery = new ComplementWordQuery(queries, id, new SemanticsLambda(24), 3);
                 // The word is stored with the query result plus one, so a result of 3 stores it
                 // with 4.
@@ -164,7 +162,7 @@ public final class SyncActionContinuation extends SuspendLambda implements Funct
                 Object voiceModelHolder = fragment.voiceModelHolder;
                 ((WordListViewModel2) ((Lazy) voiceModelHolder).getValue()).removeWords((long[]) this.second);
                 WordListViewModel wordOfTheDay = (WordListViewModel) ((Lazy) fragment.playbackHolder).getValue();
-                WordListViewModel.cascadeDelta(wordOfTheDay, this.itemId, ((List) this.third).size());
+                WordListViewModel.decreaseScore(wordOfTheDay, this.itemId, ((List) this.third).size());
                 ((WordListViewModel2) ((Lazy) voiceModelHolder).getValue()).loadAll();
                 return Unit.INSTANCE;
             }

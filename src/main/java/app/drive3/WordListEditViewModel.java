@@ -306,6 +306,24 @@ public final class WordListEditViewModel extends AppContext {
     }
 
     /**
+     * The dialog's cancel. With checkChanges it goes through updateDirty: the dialog closes
+     * (labelsState CLOSED) only when nothing changed, otherwise existsState asks to confirm losing
+     * the changes. Without it the dialog closes at once.
+     */
+    public final void requestClose(boolean checkChanges) {
+        if (checkChanges) {
+            updateDirty();
+        } else {
+            labelsState.i(null, ContentState.CLOSED);
+        }
+    }
+
+    /** Answers "keep editing" to the confirm-close question: existsState goes back to false. */
+    public final void reset() {
+        publishState(false);
+    }
+
+    /**
      * ContentState is published only when nothing is marked dirty, both label values are equal
      * (two nulls count as equal), and both id lists match in order. Anything else falls through to
      * the final update.

@@ -92,6 +92,11 @@ public final class Timestamp {
 	public final String formatted() {
 		return format();
 	}
+
+	/** The same text as format, under the name the Drive sync logs it by. */
+	public final String formatTimestamp() {
+		return format();
+	}
 	
 	@Override
 	public final boolean equals(Object o) {

@@ -76,11 +76,11 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
     public final MutableState solved;
 
     public CrosswordGameFragment() {
-        CrosswordViewModelOwner gameOwner = new CrosswordViewModelOwner(this, 0);
+        ReturnLambda gameOwner = new ReturnLambda(this, 0);
         ViewModelCreator gameCreator = new ViewModelCreator(this, gameOwner, 9);
         kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         gameViewModelLazy = sa.a_2.c(mode, gameCreator);
-        CrosswordViewModelOwner answerOwner = new CrosswordViewModelOwner(this, 1);
+        ReturnLambda answerOwner = new ReturnLambda(this, 1);
         answerViewModelLazy = sa.a_2.c(mode, new ViewModelCreator(this, answerOwner, 10));
         // A 1x1 plateau keeps plateau non-null until C() replaces it.
         plateau = new CrossWordPlateau(1, 1);
@@ -961,7 +961,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void SegmentTabLabel(IntPair range, Composer composer, int changed) {
+    public final void SegmentLabel(IntPair range, Composer composer, int changed) {
         composer.Y(-1669605223);
         int dirty = (composer.f(range) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -978,7 +978,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SegmentLabelRecompose(this, range, changed);
+            recomposeScope.d = new ContentLambda2(this, range, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.game;
 
-import X9.ThemeStyles;
+import app.theme.ui.ThemeStyles;
 import app.callbacks.n2_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.settings2.SpellingHelpDialog;
 import function.ZeroArgFunction;
-import gamebase.DialogHostFragment;
 import stdlib.VoidResult;
 
 /**
@@ -29,7 +28,7 @@ public final class SpellingHelpAction implements ZeroArgFunction {
                 owner.onGameFinished();
                 break;
             default:
-                final DialogHostFragment spellingGameFragmentBase = owner;
+                final SpellingGameFragmentBase spellingGameFragmentBase = owner;
                 SpellingHelpDialog spellingHelpDialog = new SpellingHelpDialog();
                 // The arguments are attached before showDialog, so the dialog has the flag from
                 // its first use.

@@ -6,7 +6,7 @@ import function.TwoArgFunction;
 import material.Surfaces;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import theme.ThemeWrapper;
+import app.theme.ui.ThemeStyles;
 
 /**
  * A single lambda class whose kind selects the body. Kind 4 applies the theme around kind 5, kind
@@ -63,7 +63,7 @@ public final class SpellingLambda implements TwoArgFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The fixed key on rememberLambda keeps the same inner lambda across
                     // recompositions.
-                    ThemeWrapper.apply(false, false, ComposableLambdas.rememberLambda(686248033, new SpellingLambda(this.fragment, 5), composer), composer, 384, 3);
+                    ThemeStyles.applyTheme(false, false, ComposableLambdas.rememberLambda(686248033, new SpellingLambda(this.fragment, 5), composer), composer, 384, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,10 +11,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import answerview.QuizViewModel;
-import app.cards.CardStatus;
-import app.cards.DialogModel;
-import app.cards.GamePhase;
-import app.cards.ScoreEvent;
+import quiz.Status;
+import quiz.DialogModel;
+import quiz.QuizPhase;
+import quiz.ScoreEvent;
 import app.dialog.ActionDispatcher;
 import app.dictionary2.DictionaryViewModel;
 import app.lazy.TargetCaster;
@@ -23,7 +23,7 @@ import app.support.AppHelpers;
 import app.text.TextDirections;
 import app.ui.compose.BoxedLettersKt;
 import app.wordgame.display.QuizProgress;
-import app.words.WordEntry;
+import app.model.ScheduledItem;
 import app.callbacks.P2_2;
 import font.model.TypefaceEntry;
 import font.model.TypefaceRegistry;
@@ -171,8 +171,8 @@ public final class WordGameFragment extends GamesBaseFragment {
         // 0x493 picks bit 0 plus the 2-bit of each of the four 3-bit slots. The test is false only
         // when the value is exactly 0x492 (1170): all four slots read 2 and bit 0 is clear.
         if (composer.O(changed & 1, (changed & 0x493) != 1170)) {
-            CardStatus status = model.status;
-            WordEntry word = model.word;
+            Status status = model.status;
+            ScheduledItem word = model.word;
             long background;
             // Only four CardStatus ordinals have a color; any other ordinal throws during
             // composition.
@@ -527,7 +527,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             }
 
             // Phase ordinal 0 shows the board and 1 the result page; any other phase throws.
-            int ordinal = ((GamePhase) phase.getValue()).ordinal();
+            int ordinal = ((QuizPhase) phase.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw p7.e1_2.p(-568964310, composer, false);

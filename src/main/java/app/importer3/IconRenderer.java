@@ -33,7 +33,7 @@ public final class IconRenderer implements Function2 {
         switch (kind) {
             case 0:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BoxedLettersKt.dictionaryLabel((Dictionary) indexedEntry.b, composer, 0);
+                    BoxedLettersKt.showDictionaryContent((Dictionary) indexedEntry.b, composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -41,7 +41,7 @@ public final class IconRenderer implements Function2 {
                 }
             default:
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    BoxedLettersKt.themeLabel((LabeledValue) indexedEntry.b, composer, 0);
+                    BoxedLettersKt.ThemePreview((LabeledValue) indexedEntry.b, composer, 0);
                     break;
                 } else {
                     composer.R();

@@ -300,7 +300,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             }
             // The letter boxes take weight 4 of the row, and the flag value 3072 is passed as it
             // is.
-            BoxedLettersKt.LetterBoxes(new V_2(4.0F, true), label.text, label.detail, true, composer, 3072);
+            BoxedLettersKt.LetterBoxes(new V_2(4.0F, true), label.label, label.size, true, composer, 3072);
             composer.p(true);
             u0.r_2 buttonRowModifier = C.c_2.s(p0_2.c(modifier, 1.0F), spacing, 0.0F, 2);
             m0_2 buttonRowPolicy = k0_2.a(C.h_2.b, verticalAlignment, composer, 6);
@@ -623,11 +623,11 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 composer.W(551678035);
                 // Only the modifier's slot bits (flags & 0xe) are passed on, with 0xc00 set on
                 // top.
-                BoxedLettersKt.LetterBoxes(modifier, label.text, label.detail, true, composer, flags & 0xe | 0xc00);
+                BoxedLettersKt.LetterBoxes(modifier, label.label, label.size, true, composer, flags & 0xe | 0xc00);
                 composer.p(false);
             } else if (item instanceof PhraseEntry) {
                 composer.W(551838739);
-                BoxedLettersKt.LetterBoxes(modifier, label.text, label.detail, true, composer, flags & 0xe | 0xc00);
+                BoxedLettersKt.LetterBoxes(modifier, label.label, label.size, true, composer, flags & 0xe | 0xc00);
                 composer.p(false);
             } else {
                 // Every DictionaryItem must be a WordEntry, PhraseEntry or ImageEntry. Any other
@@ -636,7 +636,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                     throw UnitConversions.createEmptyState(1541815163, composer, false);
                 }
                 composer.W(551999474);
-                BoxedLettersKt.LetterBoxes(modifier, label.text, label.detail, false, composer, flags & 0xe | 0xc00);
+                BoxedLettersKt.LetterBoxes(modifier, label.label, label.size, false, composer, flags & 0xe | 0xc00);
                 composer.p(false);
             }
         } else {
@@ -987,7 +987,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             LabelInfo label = entry.label;
             // The test tag is not guaranteed unique. Two labels with equal text and detail give
             // the same tag, and so do "a_b"/"c" and "a"/"b_c".
-            String testTag = label.text + "_" + label.detail;
+            String testTag = label.label + "_" + label.size;
             Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
             long boxKey = composer.T;
             int boxHash = (int) (boxKey ^ boxKey >>> 32);
@@ -1133,7 +1133,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
                 // A PhraseEntry must carry a non-null linkedLabel. Its text and detail are read
                 // with no null check.
                 LabelInfo linked = ((PhraseEntry) item).linkedLabel;
-                BoxedLettersKt.CompactLetterBoxes(linked.text, linked.detail, composer, 0);
+                BoxedLettersKt.CompactLetterBoxes(linked.label, linked.size, composer, 0);
                 composer.p(true);
             } else {
                 composer.W(-2121879677);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import quiz.DialogModel;
 import quiz.QuizPhase;
 import ranges.RangeCursor;
-import stateflow.FlowState;
+import Wa.g0_2;
 import stdlib.ResultChecks;
 import util.CollectionsUtils;
 import kotlin.collections.IntIterator;
@@ -207,11 +207,11 @@ public final class SuggestionLoader extends SuspendLambda implements TwoArgFunct
                   resultList.add(new DialogModel((ScheduledItem) secondItems.get(position), 1));
                }
 
-               FlowState resultsState = viewModel.resultsState;
+               g0_2 resultsState = viewModel.resultsState;
                resultsState.getClass();
                resultsState.updateState(null, resultList);
             } else {
-               FlowState progressState = viewModel.progressState;
+               g0_2 progressState = viewModel.progressState;
                progressState.getClass();
                progressState.updateState(null, QuizPhase.ENDED);
             }

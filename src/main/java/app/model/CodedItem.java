@@ -11,10 +11,12 @@ import java.util.List;
  * code and type stay null when codeText is null, or when text containing "|" does not name a known
  * CodeType.
  */
-public final class CodedItem extends NamedItem {
+public class CodedItem extends DictionaryItem {
     public String code;
     public final String info;
     public final Timestamp infoTimestamp;
+    /** The last sync (infoTimestamp), as the Drive sync and the sync order read it. */
+    public final Timestamp group;
     public final String extraInfo;
     public CodeType type;
 
@@ -23,6 +25,7 @@ public final class CodedItem extends NamedItem {
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.info = info;
         this.infoTimestamp = infoTimestamp;
+        this.group = infoTimestamp;
         this.extraInfo = extraInfo;
         // "TYPE|value" selects the type by its identifier; text without a separator is a WT code
         if (codeText != null) {

@@ -201,7 +201,7 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return AbstractConverter.buildItemTree(l_2.J0(((ThemeEditorViewModel) this.target).repository.loadThemeItems(id)));
+                return AbstractConverter.buildItemTree(l_2.J0(((ThemeEditorViewModel) this.target).repository.getEntries(id)));
             case 2:
                 ResultKt.throwOnFailure(result);
                 return ((WordDetailViewModel) this.target).preferences.load(id);
@@ -227,10 +227,10 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                 }
             case 4:
                 ResultKt.throwOnFailure(result);
-                return AbstractConverter.buildItemTree(l_2.J0(((ImportViewModel) this.target).dataSource.loadImportItems(id)));
+                return AbstractConverter.buildItemTree(l_2.J0(((ImportViewModel) this.target).dataSource.getEntries(id)));
             case 5:
                 ResultKt.throwOnFailure(result);
-                return AbstractConverter.buildItemTree(l_2.J0(((DictionaryEditViewModel) this.target).dataSource.loadDictionaryItems(id)));
+                return AbstractConverter.buildItemTree(l_2.J0(((DictionaryEditViewModel) this.target).dictionaryRepository.getEntries(id)));
             case 6:
                 {
                     ResultKt.throwOnFailure(result);
@@ -246,7 +246,7 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                 return ((ThemeListViewModel) this.target).preferences.load(id);
             case 8:
                 ResultKt.throwOnFailure(result);
-                return ((DriveViewModel2) this.target).repository.fetchAccount(id);
+                return ((DriveViewModel2) this.target).database.fetchAccount(id);
             case 9:
                 ResultKt.throwOnFailure(result);
                 // An id of -1 returns null without querying.

@@ -49,8 +49,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
         try {
             Dictionary dictionary = vm.database.getDictionary(dictionaryId);
             // The dictionary row with its DictionarySync record, as the Drive sync reads it.
-            CodedItem item = new CodedItem(dictionary.id, dictionary.identifier, dictionary.label, dictionary.lastModDate,
-                    dictionary.idFileOnDrive, dictionary.lastSyncDate, dictionary.syncAccountDrive, dictionary.syncFileName);
+            CodedItem item = dictionary;
             DriveDictionarySync sync = new DriveDictionarySync(vm.driveService, vm.getApplication(), vm.database,
                     vm.wordRepository, vm.settingsRepository, dictionaryId, (String) vm.accountName.getValue(), null);
             if (dictionary.idFileOnDrive == null || forceFullSync) {

@@ -43,7 +43,7 @@ public final class DensityScale implements Density {
         return UnitConversions.toPixelsFromSp(sp, this);
     }
     @Override
-    public final int toPx(float dp) {
+    public final int roundToPx(float dp) {
         return UnitConversions.toPixelsInt(this, dp);
     }
     @Override

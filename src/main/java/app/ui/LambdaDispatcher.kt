@@ -82,7 +82,7 @@ import shapes.CornerShape
 import snapping.SnapDefaults
 import spans.TypefaceSpanWrapper
 import tags.WordTag
-import tasks.TaskScope
+import coroutines.TaskScope
 import text.SpanStyleInfo
 import themes.ThemeDetailScreen
 import themes.ThemeListScreen
@@ -192,7 +192,7 @@ class LambdaDispatcher(
                     storedPress = RuntimeFunctions.mutableStateOf(null)
                     composer.updateRememberedValue(storedPress)
                 }
-                val pressState = storedPress as MutableObservedState
+                val pressState = storedPress as MutableObservedState<Any?>
                 // Wraps onEvent in a state so the handler can read the latest callback. A new
                 // lambda from the caller then reaches the remembered handler.
                 val currentOnEvent = RuntimeFunctions.rememberUpdatedState(onEvent, composer)
@@ -220,8 +220,8 @@ class LambdaDispatcher(
                 pointerModifier
             }
             2 -> {
-                val selectedTag = first as MutableObservedState
-                val menuExpanded = second as MutableObservedState
+                val selectedTag = first as MutableObservedState<Any?>
+                val menuExpanded = second as MutableObservedState<Any?>
                 val composer = p2 as SlotComposer
                 val changed = p3 as Int
                 // The body runs only when the change flags require it. Otherwise skipToGroupEnd

@@ -46,8 +46,8 @@ import app.data.DictionaryRepository;
 import app.dictionary3.VoiceConfig;
 import app.layout.LayoutUtilsKt;
 import app.transfer.DriveImportViewModel;
-import app.transfer.DriveSyncViewModel;
-import app.transfer.ReimportXlsxViewModel;
+import app.drive3.SyncViewModel;
+import app.drive3.ImportViewModel2;
 import app.dictionary2.DictionarySpeechViewModel;
 import mainscreen.SpeechSettings;
 import app.viewmodel.ExportToExcelTask;
@@ -390,11 +390,11 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 } else {
                     int reimportXlsxRoute = ReimportXlsxRoute.id;
                     if (Intrinsics.areEqual(currentRoute, "REIMPORT_XLSX")) {
-                        isBusy = (Boolean) ((ReimportXlsxViewModel) ((Lazy) listThemesFragmentActivity.reimportViewModelLazy).getValue()).inProgress.getValue();
+                        isBusy = (Boolean) ((ImportViewModel2) ((Lazy) listThemesFragmentActivity.audioViewModelLazy).getValue()).inProgress.getValue();
                     } else {
                         int syncWithDriveRoute = SyncWithDriveRoute.id;
                         isBusy = Intrinsics.areEqual(currentRoute, "SYNC_WITH_DRIVE")
-                                ? ((Boolean) ((DriveSyncViewModel) ((Lazy) listThemesFragmentActivity.syncViewModelLazy).getValue()).inProgress.getValue()).booleanValue()
+                                ? ((Boolean) ((SyncViewModel) ((Lazy) listThemesFragmentActivity.settingsViewModelLazy).getValue()).inProgress.getValue()).booleanValue()
                                 : false;
                     }
                 }

@@ -57,7 +57,7 @@ public final class ImportMenuAction implements Function0 {
             ListThemesFragmentActivity activity = (ListThemesFragmentActivity)listener;
             // reset() must run before updatedAt is assigned, or the reset would drop this
             // dictionary's timestamp.
-            Object syncViewModel = activity.syncViewModel;
+            Object syncViewModel = activity.settingsViewModelLazy;
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).reset();
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).dictionaryId = updatedAt;
             NavHostController navController = activity.navController;
@@ -85,7 +85,7 @@ public final class ImportMenuAction implements Function0 {
             long updatedAt = currentItem.updatedAt;
             ListThemesFragmentActivity activity = (ListThemesFragmentActivity)listener;
             // Same order as key 0: reset first, then store updatedAt.
-            Object importViewModel = activity.importViewModel;
+            Object importViewModel = activity.audioViewModelLazy;
             ((ImportViewModel2)((Lazy)importViewModel).getValue()).reset();
             ((ImportViewModel2)((Lazy)importViewModel).getValue()).dictionaryId = updatedAt;
             NavHostController navController = activity.navController;

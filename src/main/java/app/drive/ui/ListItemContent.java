@@ -110,7 +110,7 @@ public final class ListItemContent implements Function4 {
             // pairing.
             if (item instanceof SyncedDictionary) {
                composer.W(-312135928);
-               fragment.syncedDictionaryRow((SyncedDictionary)item, composer, 0);
+               fragment.ItemDetailsContent((SyncedDictionary)item, composer, 0);
                composer.p(false);
             } else {
                // Any DictionaryState other than SyncedDictionary or LocalDictionary ends in the
@@ -119,7 +119,7 @@ public final class ListItemContent implements Function4 {
                   throw e1_2.p(-312137769, composer, false);
                }
                composer.W(-312133269);
-               fragment.localDictionaryRow((LocalDictionary)item, composer, 0);
+               fragment.DetailsSection((LocalDictionary)item, composer, 0);
                composer.p(false);
             }
             composer.p(false);

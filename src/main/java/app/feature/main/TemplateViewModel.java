@@ -31,10 +31,6 @@ public final class TemplateViewModel extends AppContext {
     public final DictionaryRepository dataSource;
     /** The outcome of the last template creation (a TemplateXlsResult), null before any. */
     public final Wa.g0_2 templateState = new Wa.g0_2(null);
-    /** The theme and word stores and the state under the names the sheet import's word step reads. */
-    public final ThemeRepository themeRepository;
-    public final WordRepository listRepository;
-    public final MutableState state;
 
     public TemplateViewModel(Application application, DictionaryRepository dictionaryRepository,
                              ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository) {
@@ -43,12 +39,9 @@ public final class TemplateViewModel extends AppContext {
         localStore = themeRepository;
         remoteStore = wordRepository;
         prefsStore = tagRepository;
-        this.themeRepository = themeRepository;
-        listRepository = wordRepository;
         // State starts at StateInstance.INSTANCE; stateFlow is built from scope for observers.
         scope = FlowUtils.mutableState(StateInstance.INSTANCE);
         stateFlow = new ReadOnlyState(scope);
-        state = scope;
         loadingLiveData = new E_2();
         resultLiveData = new E_2();
         templateName = "Test";

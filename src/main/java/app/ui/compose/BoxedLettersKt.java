@@ -2104,7 +2104,7 @@ public abstract class BoxedLettersKt {
             }
             // 1572864 is the fixed flag word for this call. No argument flags are forwarded.
             b0.r_2.g((function.ZeroArgFunction) actionFn, targetModifier, false, null, null,
-                    o0.j_2.c(642199874, new ContentLambda3(14, painterResource, contentDescriptionLabel), composer),
+                    o0.j_2.c(642199874, new PainterIconContent(14, painterResource, contentDescriptionLabel), composer),
                     composer, 1572864, 60);
         } else {
             composer.R();
@@ -3817,7 +3817,7 @@ public abstract class BoxedLettersKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemAction(changed, 0, email);
+            scope.block = new EmailTextRestart(changed, email);
         }
     }
 
@@ -3994,7 +3994,7 @@ public abstract class BoxedLettersKt {
                 composer.updateRememberedValue(openValue);
             }
             CEntryItem.TextButton((ZeroArgFunction) openValue, semanticsModifier, false, null, null,
-                    lambdas.ComposableLambdas.composableLambda(-950259526, new ListItemAction(5, contentDescriptionLabel),
+                    lambdas.ComposableLambdas.composableLambda(-950259526, new OverflowIconContent(5, contentDescriptionLabel),
                             composer),
                     composer, 1572870, 60);
             // Reading expandedState here makes opening or dismissing the menu rerun this function.
@@ -4130,7 +4130,7 @@ public abstract class BoxedLettersKt {
                 composer.updateRememberedValue(openValue);
             }
             CEntryItem.TextButton((ZeroArgFunction) openValue, semanticsModifier, false, null, null,
-                    lambdas.ComposableLambdas.composableLambda(2082140414, new ListItemAction(4, contentDescriptionLabel),
+                    lambdas.ComposableLambdas.composableLambda(2082140414, new OverflowIconContent(4, contentDescriptionLabel),
                             composer),
                     composer, 1572870, 60);
             boolean expanded = (Boolean) expandedState.getValue();
@@ -4314,7 +4314,7 @@ public abstract class BoxedLettersKt {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonContent(modifier, title, colorIndex, onClick, changed, 1);
+            scope.block = new ListItemAction(modifier, title, colorIndex, onClick, changed, 1);
         }
     }
 
@@ -6054,6 +6054,138 @@ public abstract class BoxedLettersKt {
             ActionItem(platform.TestTags.testTag("AddUpdateWord TagSuggestion " + tag.label + "::" + tag.size, ui.ModifierCompanion.INSTANCE),
                     tag.label, tag.size, onClick, composer, 0);
         }
+    }
+
+    /** The settings screens' divider between groups: the padded divider under the settings names. */
+    public static final void SettingsDivider(int changed, Composer composer) {
+        paddedDivider(changed, composer);
+    }
+
+    public static final void settingsDivider(int changed, Composer composer) {
+        paddedDivider(changed, composer);
+    }
+
+    /** A settings entry: its icon and title in a full-width row that runs onClick when tapped. */
+    public static final void SettingsItem(String title, Object icon, ZeroArgFunction onClick, Composer composer, int changed) {
+        iconLabelRow(1047253, title, icon, onClick, composer);
+    }
+
+    /** A drawer action of the themes screen: icon and label in a tappable row. */
+    public static final void showIconAction(String label, Object icon, ZeroArgFunction onClick, Composer composer, int changed) {
+        iconLabelRow(1047254, label, icon, onClick, composer);
+    }
+
+    /** A drawer action of the themes list: icon and label in a tappable row. */
+    public static final void IconAction(String label, Object icon, ZeroArgFunction onClick, Composer composer, int changed) {
+        iconLabelRow(1047255, label, icon, onClick, composer);
+    }
+
+    /** An outlined button showing an image and a text. */
+    public static final void ImageTextButton(String text, Object painter, ZeroArgFunction onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1047256);
+        CEntryItem.Button(onClick, androidx.compose.ui.Modifier.Companion, true, null, 0L, null, null, null,
+                lambdas.ComposableLambdas.composableLambda(1047257, new IconLabelContent(painter, text, 1), composer),
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** Icon, gap and label in a full-width row; tapping the row (labelled by the text) runs onClick. */
+    private static void iconLabelRow(int key, String label, Object icon, ZeroArgFunction onClick, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        true, null, null, onClick),
+                16.0F, 12.0F);
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, null, new IconLabelContent(icon, label, 1), composer, 0, 6);
+        composer.endReplaceGroup();
+    }
+
+    /** The loading state of a screen (compiled form: flags, defaults mask, composer, modifier). */
+    public static final void loadingIndicator(int changed, int changed1, int defaults, Composer composer, Object modifier) {
+        loadingIndicatorSection(changed, composer);
+    }
+
+    /** The loading state of the Drive import screen, as loadingIndicator. */
+    public static final void LoadingScreen(int changed, int changed1, int defaults, Composer composer, Object modifier) {
+        loadingIndicatorSection(changed, composer);
+    }
+
+    /** A status line of the Drive screens: the message of the string resource, padded. */
+    public static final void StatusMessage(int messageResId, int changed, int defaults, Composer composer) {
+        composer.startReplaceGroup(1047258);
+        androidx.compose.material3.TextKt.Text(androidx.compose.ui.res.Resources_androidKt.stringResource(messageResId, composer),
+                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F), composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A settings entry with a switch: title and description beside the switch showing checked; a
+     * tap on the row or the switch runs onToggle. The row carries testTag.
+     */
+    public static final void SettingsToggleItem(String title, String description, boolean checked, String testTag,
+            ZeroArgFunction onToggle, Composer composer, int changed) {
+        composer.startReplaceGroup(1047259);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.semantics.SemanticsModifierKt.testTag(
+                androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                true, null, null, onToggle),
+                        16.0F, 8.0F),
+                testTag);
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> content = (scope, c, ch) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8F), null, null,
+                    (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (columnScope, cc, cch) -> {
+                        androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, cc);
+                        if (description != null) {
+                            androidx.compose.material3.TextKt.Text(description, androidx.compose.ui.Modifier.Companion, cc);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 6);
+            SearchSwitchKt.show(checked, new BaseFlashcardFragment(1, onToggle), androidx.compose.ui.Modifier.Companion, true, null,
+                    c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, null, content, composer, 0, 6);
+        composer.endReplaceGroup();
+    }
+
+    /** drawDivider under the names the import and Drive screens call it by. */
+    public static final void divider(Modifier modifier, float horizontalPadding, float thickness, long color, Composer composer,
+            int changed, int defaults) {
+        drawDivider(modifier, horizontalPadding, thickness, color, composer, changed, defaults);
+    }
+
+    public static final void SectionDivider(Modifier modifier, float horizontalPadding, float thickness, long color,
+            Composer composer, int changed, int defaults) {
+        drawDivider(modifier, horizontalPadding, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * A documentation card of the import screen: the feature's description and its documentation
+     * text, then an action button (actionLabel, e.g. "Excel template") that runs onClick.
+     */
+    public static final void DocumentationCard(String description, String documentation, String actionLabel,
+            ZeroArgFunction onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1047260);
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> content = (scope, c, ch) -> {
+            androidx.compose.material3.TextKt.Text(description, androidx.compose.ui.Modifier.Companion, c);
+            androidx.compose.material3.TextKt.Text(documentation,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 8.0F), c);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null,
+                    null, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (rowScope, cc, cch) -> {
+                        androidx.compose.material3.TextKt.Text(actionLabel, androidx.compose.ui.Modifier.Companion, cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.ColumnKt.Column(
+                androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F),
+                null, null, content, composer, 0, 6);
+        composer.endReplaceGroup();
     }
 
 }

@@ -85,7 +85,7 @@ import app.dictionary2.DictionarySetup
  */
 class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListener, WordUpdateHost,
     AudioSettingsListener, ModuleListener, FlashcardsAction, LanguageSettingsListener,
-    app.settings2.ListInfosListener, app.settings2.SettingsForFindGamesListener {
+    app.settings2.ListInfosListener, app.settings2.SettingsForFindGamesListener, app.flashcards.options.ChooseOptionsForFlashcardsListener {
 
     var gamesRepository: DictionaryRepository? = null
 

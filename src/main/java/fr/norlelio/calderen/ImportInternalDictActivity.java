@@ -120,7 +120,7 @@ import ui.VerticalAlignment;
 import app.util.MeasureUtils;
 
 import widget.ButtonWidget;
-import widget.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import widget.WidgetUtils;
 
 import app.word.BaseActivity;
@@ -670,7 +670,7 @@ public final class ImportInternalDictActivity extends BaseActivity {
                 objRememberedValue4 = new StateToggle(stateHolder, 27);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Controls.ExposedDropdownMenuBox(booleanValue, (OneArgFunction) objRememberedValue4, null, ComposableLambdas.rememberLambda(1438171754, new ImportDropdownContent(stringResource, str, selectedItem, configuration, stateHolder2, stateHolder, this, languages, columnScope), composer), composer, 3120);
+            Controls.ExposedDropdownMenuBox(booleanValue, (OneArgFunction) objRememberedValue4, null, ComposableLambdas.rememberLambda(1438171754, new ImportDropdownContent(stringResource, str, selectedItem, configuration, stateHolder2, stateHolder, this, languages, (com.bumptech.glide.d_2) columnScope), composer), composer, 3120);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1206,6 +1206,19 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     }
 
     /**
+     * The word dialog's play icon: when speech can play for the dictionary (canPlayAudio shows
+     * why not), the typed word's plain label is spoken at the dictionary's reading speed.
+     */
+    @Override
+    public final void playWordSound(long dictionaryId, String text) {
+        if (text.length() > 0 && canPlayAudio(true, dictionaryId)) {
+            app.worker.LabelInfo info = app.lang.LabelUtils.parseLabelInfo(text);
+            DictionarySpeechViewModel speech = getMainViewModel();
+            speech.speak((String) info.label, speech.getReadingSpeed(dictionaryId));
+        }
+    }
+
+    /**
      * z decides whether a failing check shows a message; the result is the same either way. Checks
      * run in order: speech unavailable, not started, no locales, no language stored under
      * AudioLanguageForDictionary plus the id, no available locale matching it. Only passing all
