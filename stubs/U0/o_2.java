@@ -1,10 +1,10 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name U0.o_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose runtime's androidx.compose.runtime.snapshots.StateListIterator
+// (compose-runtime), under the name U0.o_2 the app's files use.
 package U0;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The iterator of a snapshot state list (SnapshotStateList.listIterator), which the app's files
+ * cast to this name before calling hasNext and next.
  */
-public interface o_2 {
+public interface o_2<T> extends java.util.ListIterator<T> {
 }

@@ -46,6 +46,12 @@ public final class l_2 implements Ha.g_2 {
             case 22:
                 ((SelectThemesGamesDialog) owner).renderSearchField((MutableState) argument, composer, flags);
                 break;
+            case 23:
+                ((app.drive.ui.SyncFragment) owner).DetailsSection((app.dictionary.LocalDictionary) argument, composer, flags);
+                break;
+            case 24:
+                ((app.drive.ui.SyncFragment) owner).SyncContent((ui.Modifier2) argument, composer, flags);
+                break;
             case 27:
                 ((FindGameFragment) owner).QuizzCard((MutableState) argument, composer, flags);
                 break;

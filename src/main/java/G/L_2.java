@@ -42,6 +42,9 @@ public final class L_2 implements TwoArgFunction {
         // The restarted group always recomposes, whatever flags the scope hands in.
         int flags = g0.r_2.G(this.changed | 1);
         switch (this.kind) {
+            case 9:
+                ((app.drive.ui.SyncFragment) owner).EmailSection((Configuration) first, (String) second, composer, flags);
+                break;
             case 16:
                 ((ImportFileActivity) owner).ImportFileContent((u0.r_2) first, (androidx.compose.runtime.MutableState) second, composer, flags);
                 break;

@@ -76,7 +76,8 @@ public abstract class AnswerViewModel extends AppContext {
     public ArrayList answerCache;
     public final MutableState answerState;
     public final E_2 clearLiveData;
-    public List dictionaries;
+    /** The ids of the words the game plays, in play order (a word answered with help comes back). */
+    public List<Long> wordIds;
     public final E_2 dictionaryLiveData;
     public final E_2 eventLiveData;
     /** The item (word) the puzzle is playing, published once its letters are in place (read under both names). */
@@ -97,7 +98,11 @@ public abstract class AnswerViewModel extends AppContext {
     public boolean revealed;
     public int hintsUsed;
     public int counter;
-    public int currentIndex;
+    /** The index in wordIds of the word being played; -1 before the first. */
+    public int currentQuestionIndex;
+    /** The id of the word being played, -1 before the game starts, and the dictionary it is played from. */
+    public long currentWordId = -1L;
+    public long dictionaryId;
 
     public abstract void onAction(ScheduledItem scheduledItem);
 
@@ -117,13 +122,13 @@ public abstract class AnswerViewModel extends AppContext {
         this.progressTracker = new MutableIntStateHolder(0);
         this.answerCache = new ArrayList();
         this.letterLog = new ArrayList();
-        this.dictionaries = new ArrayList();
+        this.wordIds = new ArrayList();
         this.pendingLists = new ArrayList();
         this.startTime = -1L;
         this.elapsedBase = -1L;
-        // Starts at -1, so updateCurrentPair reports dictionaries.size() + 1 remaining until it is
+        // Starts at -1, so updateCurrentPair reports wordIds.size() + 1 remaining until it is
         // set.
-        this.currentIndex = -1;
+        this.currentQuestionIndex = -1;
         this.seenIds = new ArrayList();
     }
 
@@ -486,8 +491,8 @@ public abstract class AnswerViewModel extends AppContext {
         wordPair.word = front;
         wordPair.translation = back;
         this.wordPairState.setValue(wordPair);
-        // E.g. 10 dictionaries at index 3 gives 7.
-        int remaining = this.dictionaries.size() - this.currentIndex;
+        // E.g. 10 word ids at index 3 gives 7.
+        int remaining = this.wordIds.size() - this.currentQuestionIndex;
         this.progressTracker.setIntValue(remaining);
     }
 

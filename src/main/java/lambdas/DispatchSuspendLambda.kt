@@ -12,7 +12,7 @@ import androidx.compose.runtime.State
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.lifecycle.viewModelScope
-import answers.AnswerResult
+import app.quiz.AnswerState as AnswerResult
 import database.DatabaseProvider
 import app.importer3.ImportDictionaryFragment
 import app.importer3.ResetBackStackLambda as OpenDictionaryCallback
@@ -52,8 +52,8 @@ import app.word.CursorMapper
 import app.word.CursorMapper2
 import app.word.WordMemStats
 import app.word.WordQuery
-import quiz.QuizViewModel
-import quizsettings.QuizOptions
+import answerview.AnswerViewModel as QuizViewModel
+import review.AppSettings as QuizOptions
 import reminder.Reminder as ReminderSettings
 import app.data.query.ComplementWordRepository as DictionaryRepository
 import app.data.query.InsertNotificationTransaction as InsertReminderRunnable
@@ -84,6 +84,34 @@ import kotlin.jvm.internal.Ref
 import java.io.FileOutputStream
 import java.net.URL
 import java.util.concurrent.CancellationException
+
+/** The puzzle view model's word repository under the name the next-word step (kind 11) reads. */
+private val QuizViewModel.wordRepository: app.data.query.WordRepository
+    get() = repository
+
+/** Whether the puzzle's last answer has the given status (hasStatus), as kind 11 asks it. */
+private fun QuizViewModel.isLastAnswer(status: AnswerResult): Boolean = hasStatus(status)
+
+/** The index of the word being played (currentQuestionIndex), as kind 11 steps it. */
+private var QuizViewModel.position: Int
+    get() = currentQuestionIndex
+    set(value) {
+        currentQuestionIndex = value
+    }
+
+/** True once a hint was used on the current word (hintsUsed counts them). */
+private val QuizViewModel.hintUsed: Boolean
+    get() = hintsUsed > 0
+
+/** Words not kept in their selection order are shuffled, so a word put back goes to a random slot. */
+private fun QuizOptions.insertRandomly(): Boolean = isShuffleEnabled()
+
+/** The flashcard service's running flag as the stop request kind 24 sets: a stopped service ticks no more. */
+private var fr.norlelio.calderen.service.foreground.FlashcardForegroundService.stopRequested: Boolean
+    get() = !running
+    set(value) {
+        running = !value
+    }
 
 /**
  * One suspend lambda for many call sites: kind picks the body in invokeSuspend, and first and
@@ -348,7 +376,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         viewModel.position++
                         continue
                     }
-                    word = wordRepository.getWord(wordId)
+                    word = wordRepository.getWordStatus(wordId)
                     if (word != null) {
                         break
                     }

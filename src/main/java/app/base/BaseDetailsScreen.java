@@ -36,6 +36,16 @@ public abstract class BaseDetailsScreen extends n2.R8Fragment {
         showMessage(duration, message);
     }
 
+    /** Same as showMessage; the Drive screens call it so. */
+    public void showFeedback(int duration, String message) {
+        showMessage(duration, message);
+    }
+
+    /** Same as showMessage; the Drive sync screen calls it so when it leaves. */
+    public void setResultMessage(int duration, String message) {
+        showMessage(duration, message);
+    }
+
     /** Shows an information message long enough to be read. */
     public void showInfoMessage(String message) {
         showMessage(Toast.LENGTH_LONG, message);

@@ -266,7 +266,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
                 cancelAction = new ButtonAction(this, 1);
                 composer.h0(cancelAction);
             }
-            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null, DialogSingletons.cancelContent, composer,
+            b0.r_2.p((function.ZeroArgFunction) cancelAction, cancelModifier, false, null, null, null, DialogButtonContents.cancelContent, composer,
                     805306416, 508);
             u0.r_2 addModifier = V0.H_2.t("AddUpdateGroupButton", C.c_2.s(modifier, horizontalPadding, 0.0F, 2));
             // Read on every pass, so enabled follows isDone's current value.

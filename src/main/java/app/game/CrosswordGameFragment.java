@@ -17,14 +17,12 @@ import app.callbacks.P2_2;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import components.ActionWrapper;
 import app.ui.compose.BoxedLettersKt;
 import components.ButtonRecompose;
 import components.ComposableArgsRecompose;
 import components.EffectRecompose;
-import components.LabelSemantics;
 import components.PagerContentLambda;
-import components.TextContentLambda;
+import app.text.TextContentLambda;
 
 import app.wordgame.display.IntPair;
 
@@ -49,7 +47,6 @@ import navigation.Screens;
 import state.IconState;
 
 import ui.ComposeHelpers;
-import ui.TabIndicatorLambda;
 import ui.ViewFactoryLambda;
 
 import answerview.AnswerViewModel;
@@ -276,7 +273,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             Object semantics = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (textChanged || semantics == empty) {
-                semantics = new LabelSemantics(23, text);
+                semantics = new app.ui.components.SemanticsLambdas(23, text);
                 composer.h0(semantics);
             }
             u0.r_2 labelledModifier = c1.n_2.a(modifier, false, (function.OneArgFunction) semantics);
@@ -285,7 +282,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             boolean actionChanged = (dirty & 0x1c00) == 2048;
             Object onClick = composer.L();
             if (actionChanged || onClick == empty) {
-                onClick = new ActionWrapper(22, actionButton);
+                onClick = new app.ui.components.ClickLambdas(22, actionButton);
                 composer.h0(onClick);
             }
             b0.r_2.g((function.ZeroArgFunction) onClick, labelledModifier, false, null, null, o0.j_2.c(-1183702301, new ButtonContent(scale, iconRes, text), composer), composer, 1572864, 60);
@@ -322,7 +319,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         }
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CrosswordArgRecompose(this, modifier, changed, 1);
+            recomposeScope.d = new ScreenContentLambda3(this, modifier, changed, 1);
         }
     }
 
@@ -618,14 +615,14 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // 0x30 marks currentPage as unchanged so it is never compared. The object stored above
             // is the same one on every pass.
             SyncPagerWithSelection(pagerState, currentPage, coroutineScope, composer, dirty << 6 & 0x1c00 | 0x30);
-            b0.K1_2.a(null, o0.j_2.c(-1854108163, new CrosswordPagerLambda(this, pages, pagerState, coroutineScope), composer), null, null, null, 0, 0L, 0L, null,
+            b0.K1_2.a(null, o0.j_2.c(-1854108163, new SegmentListLambda(this, pages, pagerState, coroutineScope), composer), null, null, null, 0, 0L, 0L, null,
                     o0.j_2.c(80011218, new PagerContentLambda(pagerState, this, pages, 4), composer), composer, 805306416, 509);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CrosswordArgRecompose(this, pages, changed, 0);
+            recomposeScope.d = new ScreenContentLambda3(this, pages, changed, 0);
         }
     }
 
@@ -943,21 +940,21 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         }
     }
 
-    public final void CluePagerTabs(s0.p_2 pages, H.E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
+    public final void SegmentList(s0.p_2 pages, H.E_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope, Composer composer, int changed) {
         composer.Y(-1784622471);
         int dirty = changed | (composer.f(pages) ? 4 : 2) | (composer.f(pagerState) ? 32 : 16) | (composer.h(coroutineScope) ? 256 : 128) | (composer.h(this) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 5;
             u0.r_2 tabsModifier = C.c_2.u(u0.o_2.b, 0.0F, padding, 0.0F, padding, 5);
             b0.r_2.k(((g0.d0_2) pagerState.d.c).g(), tabsModifier, B0.w_2.b(0.05F, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a), 0L, 0,
-                    o0.j_2.c(1184612761, new TabIndicatorLambda(pagerState, 1), composer), null,
-                    o0.j_2.c(268750745, new CrosswordPagerLambda(pages, pagerState, coroutineScope, this), composer), composer, 12804144);
+                    o0.j_2.c(1184612761, new app.word.HelpTabScroller(pagerState, 1), composer), null,
+                    o0.j_2.c(268750745, new SegmentListLambda(pages, pagerState, coroutineScope, this), composer), composer, 12804144);
         } else {
             composer.R();
         }
         RecomposeScopeImpl recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CrosswordPagerLambda(this, pages, pagerState, coroutineScope, changed);
+            recomposeScope.d = new SegmentListLambda(this, pages, pagerState, coroutineScope, changed);
         }
     }
 

@@ -61,7 +61,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     StateList cluesHorzDisplay = (StateList) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.CluesHorizontal(cluesHorzDisplay, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.ClueSection((s0.p_2) cluesHorzDisplay, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 1:

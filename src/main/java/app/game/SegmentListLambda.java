@@ -4,7 +4,7 @@ import app.callbacks.x2_2;
 
 import fr.norlelio.calderen.R;
 
-import B7.IntPair;
+import app.wordgame.display.IntPair;
 import app.word.LaunchActionHandler;
 
 import java.util.ListIterator;

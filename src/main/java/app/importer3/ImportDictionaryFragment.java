@@ -102,7 +102,7 @@ import state.StateSetterLambda;
 import app.animation.L_2;
 import app.animation.y_2;
 
-import themes.ThemeItem;
+import app.fare.LabeledValue;
 
 import app.ui4.ListThemeListener;
 import app.ui4.ThemeListBaseFragment;
@@ -2064,7 +2064,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
             Ia.w_2 selectedName = new Ia.w_2();
             // An index at or past the end shows an empty name instead of throwing. E.g. an empty
             // theme list with index 0 gives "".
-            selectedName.q = selectedIndex < list.size() ? ((ThemeItem) list.get(selectedIndex)).name : "";
+            selectedName.q = selectedIndex < list.size() ? ((LabeledValue) list.get(selectedIndex)).label : "";
             Object expandedValue = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (expandedValue == empty) {
@@ -2138,6 +2138,20 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      */
     public final DictionaryViewModel getViewModel() {
         return (DictionaryViewModel) ((kotlin.Lazy) viewModel).getValue();
+    }
+
+    /**
+     * The text on the clipboard, trimmed, for the paste button of the URL field; null when the
+     * clipboard holds no text.
+     */
+    public final String findUrl() {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) requireContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return null;
+        }
+        return clip.getItemAt(0).getText().toString().trim();
     }
 
     public final SharedViewModel getSharedViewModel() {

@@ -34,8 +34,8 @@ public final class ResetBackStackLambda implements Ha.a_2 {
                     ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) listener;
                     Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call resetBackStackAndReloadListThemeWithDictionary - " + this.dictionaryId);
                     // The back stack is reset before the reload with dictionaryId is requested.
-                    listThemesFragmentActivity.resetBackStack();
-                    listThemesFragmentActivity.getListThemesViewModel().reloadWithDictionary(this.dictionaryId);
+                    listThemesFragmentActivity.popAllBackStack();
+                    listThemesFragmentActivity.getThemeViewModel().forceRefresh(this.dictionaryId);
                 }
                 return z_2.a;
             default:
@@ -43,8 +43,8 @@ public final class ResetBackStackLambda implements Ha.a_2 {
                 if (listener2 != null) {
                     ListThemesFragmentActivity listThemesFragmentActivity2 = (ListThemesFragmentActivity) listener2;
                     Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call resetBackStackAndReloadListThemeWithDictionary - " + this.dictionaryId);
-                    listThemesFragmentActivity2.resetBackStack();
-                    listThemesFragmentActivity2.getListThemesViewModel().reloadWithDictionary(this.dictionaryId);
+                    listThemesFragmentActivity2.popAllBackStack();
+                    listThemesFragmentActivity2.getThemeViewModel().forceRefresh(this.dictionaryId);
                 }
                 return z_2.a;
         }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.feature.main.DictionaryViewModel;
 
-import app.loading2.LoadingState;
+import importstatus.IdleLoading;
 
 import androidx.compose.runtime.MutableState;
 
@@ -49,7 +49,7 @@ public final class UrlImportAction implements Function0 {
                 if (url.length() > 0) {
                     DictionaryViewModel viewModel = importDictionaryFragment.getViewModel();
                     // Reset the previous import state before validating the new URL
-                    viewModel.loadState.i(null, LoadingState.INSTANCE);
+                    viewModel.loadState.i(null, IdleLoading.INSTANCE);
                     viewModel.items = ta.s_2.q;
                     viewModel.progress.i(null, 0);
                     viewModel.page.i(null, 1);

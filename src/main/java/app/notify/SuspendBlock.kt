@@ -14,7 +14,7 @@ import V0.N_2
 import V0.X0
 import V0.r0_2
 import V0.x0_2
-import Va.y_2
+import Ta.y_2
 import W.S_2
 import kotlinx.coroutines.flow.MutableSharedFlow as V_2
 import Wa.W_2
@@ -40,6 +40,7 @@ import k1.s_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.background.MaintenanceTask as EntryLoadTask
 import app.background.NotificationCheckTask as WordLoadTask
@@ -52,13 +53,25 @@ import app.dictionary2.ImportViewModel as FileViewModel
 import app.dictionary2.TtsInitListener as ThemeCallback
 import app.dictionary2.SpeechViewModel as ThemeViewModel
 import themes.WordsLoadTask
-import themes.WordsViewModel
+import app.dictionary2.TtsSettingsViewModel as WordsViewModel
 import app.tts.TtsHolder as TextHandler
 import types.TextKind
 import u.w_2
 import app.game.u0_2
 import word.entry.WordEntry as WordItem
 import y.b1_2
+
+/** The settings map under the name the settings load (kind 26) stores it by. */
+@Suppress("UNCHECKED_CAST")
+private var WordsViewModel.wordMap: HashMap<Any?, Any?>
+    get() = settings as HashMap<Any?, Any?>
+    set(value) {
+        settings = value
+    }
+
+/** voiceLiveData, which SettingsActivity resets and observes, under the name kind 26 sets. */
+private val WordsViewModel.ready: androidx.lifecycle.E_2
+    get() = voiceLiveData
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which one runs.
@@ -227,7 +240,7 @@ class SuspendBlock(
                     val store = (first as app.measurement.MeasurementClient).service
                     val uri = second as Uri
                     label = 1
-                    if (store.i(uri, this) === suspended) {
+                    if (suspend { store.i(uri) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

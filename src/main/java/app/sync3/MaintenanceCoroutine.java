@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import review.ScheduledWithName;
 
 import ta.l_2;
 
@@ -204,7 +203,7 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                 return AbstractConverter.buildItemTree(l_2.J0(((ThemeEditorViewModel) this.target).repository.getEntries(id)));
             case 2:
                 ResultKt.throwOnFailure(result);
-                return ((WordDetailViewModel) this.target).preferences.load(id);
+                return ((WordDetailViewModel) this.target).preferences.findWord(id);
             case 3:
                 {
                     ResultKt.throwOnFailure(result);
@@ -212,16 +211,16 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                     // A missing setting counts as true.
                     Boolean flag = viewModel.repository.getBooleanSetting("SettingsFlashcardsDisplayWordFirst");
                     viewModel.cachedFlag = flag == null ? Boolean.TRUE : flag;
-                    ScheduledItem scheduled = viewModel.wordRepository.getWordProgress(id);
+                    ScheduledItem scheduled = viewModel.wordRepository.getWordStatus(id);
                     // With no progress row this returns null. If no matching item is found, the
                     // name stays null.
                     if (scheduled != null) {
-                        Item item = (Item) l_2.j0(viewModel.cache.get(9, id));
+                        Item item = (Item) l_2.j0(viewModel.cache.listWordsByIndex(9, id));
                         if (item != null) {
-                            name = item.label;
+                            name = item.name;
                             outcome = name;
                         }
-                        outcome = new ScheduledWithName(scheduled, name);
+                        outcome = new kotlin.Pair(scheduled, name);
                     }
                     return outcome;
                 }
@@ -243,7 +242,7 @@ public final class MaintenanceCoroutine extends SuspendLambda implements Functio
                 }
             case 7:
                 ResultKt.throwOnFailure(result);
-                return ((ThemeListViewModel) this.target).preferences.load(id);
+                return ((ThemeListViewModel) this.target).repository.getWordDetail(id);
             case 8:
                 ResultKt.throwOnFailure(result);
                 return ((DriveViewModel2) this.target).database.fetchAccount(id);

@@ -9,7 +9,7 @@ import checks.Preconditions
 import com.bumptech.glide.ComposeUtils
 import com.google.android.gms.internal.measurement.TypefaceHolder
 import composables.ComposableLambdas
-import dialogs.DialogSemanticsLambda
+import app.settings2.SemanticsLambda2 as DialogSemanticsLambda
 import draw.DrawModifiers
 import app.dictionary.SyncedDictionary as EditableEntry
 import app.dictionary.LocalDictionary as EditableGroup
@@ -75,7 +75,7 @@ import androidx.compose.runtime.MutableState as MutableObservedState
 import runtime.ObservedState
 import runtime.ComposerUtils as RuntimeFunctions
 import androidx.compose.runtime.Composer as SlotComposer
-import semantics.Semantics
+import app.semantics.Semantics
 import semantics.SemanticsElement
 import app.settings3.WordListFragment as SettingsScreen
 import shapes.CornerShape
@@ -84,9 +84,9 @@ import spans.TypefaceSpanWrapper
 import tags.WordTag
 import coroutines.TaskScope
 import text.SpanStyleInfo
-import themes.ThemeDetailScreen
-import themes.ThemeListScreen
-import themes.ThemeSearchScreen
+import app.ui4.DetailsLayouts as ThemeDetailScreen
+import app.ui4.WordListFragment as ThemeListScreen
+import app.ui4.ThemeListFragment as ThemeSearchScreen
 import unit.Direction
 import app.ui.search.SearchFragment as WordListScreen
 import wrappers.InvokeLambda
@@ -714,7 +714,7 @@ class LambdaDispatcher(
                 val composer = p2 as SlotComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    screen.drawerContent(drawerHandle, composer, 0)
+                    screen.WordDetails(drawerHandle, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -752,7 +752,7 @@ class LambdaDispatcher(
                 val composer = p2 as SlotComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    screen.drawerContent(drawerHandle, composer, 0)
+                    screen.DrawerContent(drawerHandle)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -8,26 +8,25 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.google.api.client.googleapis.json.GoogleJsonError;
 
-import app.auth.UserRecoverableException;
 import app.coroutines.CoroutineBuilders;
 import app.crash.Application2;
 import app.crashcore.Frame;
 import app.drive.DriveSyncState;
 import app.drive3.ImportViewModel2;
 import app.drive3.ResumableTask;
-import app.exceptions.InvalidFormatException;
+import exceptions.ConnectionFailedException;
 import exceptions.LookupException;
-import app.exceptions.MissingFileException;
-import app.exceptions.NetworkFailure;
+import exceptions.ConnectionLostException;
+import exceptions.NetworkException;
 import exceptions.ProcessingException;
-import app.exceptions.QuotaException;
-import app.exceptions.RequestTimeoutException;
-import googleapi.GoogleJsonResponseException;
+import exceptions.BackupException;
+import exceptions.DataIntegrityException;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import app.layout2.TaskCoroutine;
 import app.regex.StringUtils;
-import app.result.ActivityResult;
-import app.result.ActivityResultListener;
-import app.task.FailureListener;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import app.task.OnFailureListener;
 import app.word.UnitConversions;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
@@ -40,7 +39,7 @@ import java.util.Map;
  * connection state, and every other kind takes the default branch. onActivityResult and onFailure
  * ignore kind.
  */
-public final class DriveCallback implements FailureListener, ActivityResultListener, Observer<Object> {
+public final class DriveCallback implements OnFailureListener, ActivityResultCallback, Observer<Object> {
     public final int kind;
     public final DriveSyncFragment fragment;
 
@@ -60,10 +59,10 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
                     String errnoMessage;
                     // A null error value does nothing.
                     if (exception != null) {
-                        if (exception instanceof UserRecoverableException) {
-                            driveSyncFragment.signInLauncher3.launch(((UserRecoverableException) exception).getIntent());
+                        if (exception instanceof d6.b_2) {
+                            driveSyncFragment.signInLauncher3.launch(((d6.b_2) exception).c());
                         } else if (exception instanceof GoogleJsonResponseException) {
-                            GoogleJsonError error = ((GoogleJsonResponseException) exception).error;
+                            GoogleJsonError error = ((GoogleJsonResponseException) exception).getDetails();
                             // Any Drive error code other than 404, or a response with no error
                             // body, is logged and reported, then the back stack is cleared and an
                             // alert is shown. A 404 instead launches a view model task and shows a
@@ -72,7 +71,7 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
                                 Log.e("z8.K0", "Exception while connecting to the Drive", exception);
                                 Frame frame = Application2.getInstance().frame;
                                 Map emptyMap = Collections.EMPTY_MAP;
-                                UnitConversions.reportException(frame, exception, frame.logger.tag);
+                                UnitConversions.reportException(frame, exception, frame.worker.executor);
                                 ActionsDriveListener hostActivity = driveSyncFragment.hostActivity;
                                 if (hostActivity != null) {
                                     ((ListThemesFragmentActivity) hostActivity).popAllBackStack();
@@ -94,22 +93,22 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
                         } else if (exception instanceof ErrnoException) {
                             String message = driveSyncFragment.getString(2131886231);
                             driveSyncFragment.showMessage(message);
-                        } else if (exception instanceof IOException ? true : exception instanceof NetworkFailure) {
+                        } else if (exception instanceof IOException ? true : exception instanceof NetworkException) {
                             String message = driveSyncFragment.getString(2131887015);
                             driveSyncFragment.showMessage(message);
                         } else if (exception instanceof LookupException) {
                             String message = driveSyncFragment.getString(2131887012);
                             driveSyncFragment.showMessage(message);
-                        } else if (exception instanceof QuotaException) {
+                        } else if (exception instanceof BackupException) {
                             String message = driveSyncFragment.getString(2131887013);
                             driveSyncFragment.showMessage(message);
-                        } else if ((exception instanceof MissingFileException) || (exception instanceof InvalidFormatException)) {
+                        } else if ((exception instanceof ConnectionLostException) || (exception instanceof ConnectionFailedException)) {
                             String message = driveSyncFragment.getString(2131887011);
                             driveSyncFragment.showMessage(message);
                         } else if (exception instanceof ProcessingException) {
                             String message = driveSyncFragment.getString(2131887014);
                             driveSyncFragment.showMessage(message);
-                        } else if (exception instanceof RequestTimeoutException) {
+                        } else if (exception instanceof DataIntegrityException) {
                             String message = driveSyncFragment.getString(2131887010);
                             driveSyncFragment.showMessage(message);
                         } else {
@@ -141,7 +140,7 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
                             }
                             viewModel.importing = false;
                         }
-                        viewModel.syncState = DriveSyncState.SEND_RECEIVE_FILE;
+                        viewModel.state = DriveSyncState.SEND_RECEIVE_FILE;
                         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResumableTask(viewModel, null, 0), 3);
                     }
                     return;
@@ -153,7 +152,7 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
                     String value = (String) data;
                     // importing is set before connecting. Case 2 reads it when the connection
                     // reports true, and only then starts the transfer.
-                    if (driveSyncFragment.getViewModel().syncState == DriveSyncState.NOT_CONNECTED) {
+                    if (driveSyncFragment.getViewModel().state == DriveSyncState.NOT_CONNECTED) {
                         driveSyncFragment.getViewModel().importing = true;
                         driveSyncFragment.connectToDrive(value);
                     }
@@ -167,10 +166,10 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
         ActivityResult result = (ActivityResult) o;
         // -1 is Activity.RESULT_OK, and any other result code does nothing. Both branches report
         // the sign-in and leave the screen; only the message depends on whether data is null.
-        if (result.resultCode == -1) {
+        if (result.getResultCode() == -1) {
             DriveSyncFragment driveSyncFragment = this.fragment;
-            driveSyncFragment.getViewModel().onSignedIn();
-            if (result.data == null) {
+            driveSyncFragment.getViewModel().connectToDrive();
+            if (result.getData() == null) {
                 String message = driveSyncFragment.getString(2131887008);
                 driveSyncFragment.showFeedback(1, message);
                 ActionsDriveListener hostActivity = driveSyncFragment.hostActivity;
@@ -193,6 +192,6 @@ public final class DriveCallback implements FailureListener, ActivityResultListe
         // Sign in to the Google account failed
         Log.e("z8.K0", "Unable to sign in!", exception);
         // Only logs and forwards to the view model; nothing on screen changes here.
-        this.fragment.getViewModel().onSignInError(exception);
+        this.fragment.getViewModel().handleConnectionError(exception);
     }
 }

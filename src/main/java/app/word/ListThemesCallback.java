@@ -45,7 +45,7 @@ import routes.ThemesRoute;
 import app.data.DictionaryRepository;
 import app.dictionary3.VoiceConfig;
 import app.layout.LayoutUtilsKt;
-import app.transfer.DriveImportViewModel;
+import app.drive3.DriveViewModel;
 import app.drive3.SyncViewModel;
 import app.drive3.ImportViewModel2;
 import app.dictionary2.DictionarySpeechViewModel;
@@ -386,7 +386,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 int importDriveRoute = ImportDriveRoute.id;
                 boolean isBusy;
                 if (Intrinsics.areEqual(currentRoute, "IMPORT_DRIVE")) {
-                    isBusy = (Boolean) ((DriveImportViewModel) ((Lazy) listThemesFragmentActivity.driveImportViewModelLazy).getValue()).inProgress.getValue();
+                    isBusy = (Boolean) ((DriveViewModel) ((Lazy) listThemesFragmentActivity.driveImportViewModelLazy).getValue()).inProgress.getValue();
                 } else {
                     int reimportXlsxRoute = ReimportXlsxRoute.id;
                     if (Intrinsics.areEqual(currentRoute, "REIMPORT_XLSX")) {

@@ -36,6 +36,31 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         return items.size();
     }
 
+    /** The list's iterator, as the state list iterator (R8's U0.o_2) that callers cast it to. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new StateListIterator<>(super.listIterator(index));
+    }
+
+    /** A list iterator over this list under the state-list iterator's name; it hands every call on. */
+    private static final class StateListIterator<T> implements U0.o_2<T> {
+        private final java.util.ListIterator<T> it;
+
+        StateListIterator(java.util.ListIterator<T> it) {
+            this.it = it;
+        }
+
+        @Override public boolean hasNext() { return it.hasNext(); }
+        @Override public T next() { return it.next(); }
+        @Override public boolean hasPrevious() { return it.hasPrevious(); }
+        @Override public T previous() { return it.previous(); }
+        @Override public int nextIndex() { return it.nextIndex(); }
+        @Override public int previousIndex() { return it.previousIndex(); }
+        @Override public void remove() { it.remove(); }
+        @Override public void set(T element) { it.set(element); }
+        @Override public void add(T element) { it.add(element); }
+    }
+
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);

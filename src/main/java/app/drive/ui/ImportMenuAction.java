@@ -25,7 +25,7 @@ import Ta.y_2;
 import androidx.navigation.NavHostController;
 
 /** Menu actions for a synced dictionary: sync with Drive, run the repository job, or reimport from XLSX. */
-public final class ImportMenuAction implements Function0 {
+public final class ImportMenuAction implements function.ZeroArgFunction {
    /**
     * switchingKey selects the action: 0 opens the Drive sync screen, 1 starts the repository
     * coroutine, and any other value opens the XLSX reimport screen.

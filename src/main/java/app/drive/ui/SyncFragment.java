@@ -12,7 +12,6 @@ import layout.ContentPadding;
 import layout.LayoutState;
 import layout.ModifierKt;
 
-import app.export.TranslationRowMapper;
 
 import app.ui.compose.ActionComposable;
 import app.ui.compose.BoxedLettersKt;
@@ -50,7 +49,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.callbacks.ButtonColors;
 import app.callbacks.ButtonDefaults;
 import app.callbacks.ButtonKt;
-import app.callbacks.ButtonPadding;
 import app.callbacks.CallbackWrapper;
 import app.callbacks.ContentWidget;
 import app.callbacks.DispatchingLambda;
@@ -60,7 +58,6 @@ import app.callbacks.SwitchKt;
 
 import com.bumptech.glide.StringResources_androidKt;
 
-import com.google.android.gms.internal.measurement.WordRecord;
 
 import app.ui2.DispatchLambda;
 
@@ -101,7 +98,7 @@ import app.dictionary.SyncedDictionary;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.UnsignedKt;
 
-import intrinsics.CallableReference;
+import runtime.CallableReference;
 import intrinsics.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
@@ -165,7 +162,7 @@ public final class SyncFragment extends n2.R8Fragment {
         // The composition is disposed when the view leaves the window, so state remembered below
         // does not outlive the view.
         composeView.setViewCompositionStrategy(ViewCompositionStrategies.DisposeOnDetached);
-        SyncContentLambda syncContentLambda = new SyncContentLambda(this, 2, (byte) 0);
+        ComposableBlockLambda syncContentLambda = new ComposableBlockLambda(this, 2, (byte) 0);
         composeView.setContent(new ComposableLambdaImpl(syncContentLambda, true, 339927158));
         return composeView;
     }
@@ -183,10 +180,10 @@ public final class SyncFragment extends n2.R8Fragment {
             // The action is rebuilt only on the first composition of this slot or when a different
             // fragment instance is passed. Otherwise the button keeps the same lambda.
             if (changed || rememberedValue == ComposerEmptyKey.empty) {
-                rememberedValue = new FragmentAction(this, 1);
+                rememberedValue = new ClickActionLambda(this, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((ZeroArgFunction) rememberedValue, null, false, null, null, null, UnsignedKt.rememberComposableLambda(1052453146, new DataSource(resourceColor), composerImpl), composerImpl, 805306368, 510);
+            ButtonKt.TextButton((ZeroArgFunction) rememberedValue, null, false, null, null, null, UnsignedKt.rememberComposableLambda(1052453146, new TextButtonContent(resourceColor), composerImpl), composerImpl, 805306368, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -195,7 +192,7 @@ public final class SyncFragment extends n2.R8Fragment {
         if (endRestartGroup != null) {
             // Passing the original i lets a restart of this scope repeat the comparisons with the
             // same caller flags.
-            endRestartGroup.updateScope = new SyncContentLambda(this, i);
+            endRestartGroup.updateScope = new ComposableBlockLambda(this, i);
         }
     }
 
@@ -225,14 +222,14 @@ public final class SyncFragment extends n2.R8Fragment {
         // reports unchanged (2, 16, 128) and bit 0 is clear, which is exactly 146.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier2 s = ComposeBoxLayout.padding(ComposeBoxLayout.padding(ModifierKt.fillMaxWidth(Alignment.companion, 1.0f), 10, 0.0f, 2), 0.0f, 5, 1);
-            ButtonPadding r = ButtonKt.cardElevation(62, 20);
+            var r = ButtonKt.cardElevation(62, 20);
             ButtonKt.Card(s, CornerShapes.rounded(15), null, r, UnsignedKt.rememberComposableLambda(1513354682, new ComposeLambda(configuration, str, this, 2), composerImpl), composerImpl, 196614, 20);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new TranslationRowMapper(this, configuration, str, i, 9);
+            endRestartGroup.updateScope = new G.L_2(this, configuration, str, i, 9);
         }
     }
 
@@ -352,7 +349,7 @@ public final class SyncFragment extends n2.R8Fragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeAction(this, modifier2, i, 24);
+            endRestartGroup.updateScope = new E.l_2(this, modifier2, i, 24);
         }
     }
 
@@ -412,10 +409,10 @@ public final class SyncFragment extends n2.R8Fragment {
             if (changed || rememberedValue2 == structuralEqualityPolicy) {
                 // FragmentAction(this, 0) is the click for this button. TopBar uses the same class
                 // with 1, and the two values must stay distinct.
-                rememberedValue2 = new FragmentAction(this, 0);
+                rememberedValue2 = new ClickActionLambda(this, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            ButtonKt.Button((ZeroArgFunction) rememberedValue2, semantics, false, shape, null, null, null, null, UnsignedKt.rememberComposableLambda(63831173, new ActionMenuLambda(actionRowState), composerImpl), composerImpl, 805306368, 500);
+            ButtonKt.Button((ZeroArgFunction) rememberedValue2, semantics, false, shape, null, null, null, null, UnsignedKt.rememberComposableLambda(63831173, new ButtonLambda(actionRowState), composerImpl), composerImpl, 805306368, 500);
             // This closes the Row node started above; the Button is its only child.
             composerImpl.endReplaceableGroup(true);
         } else {
@@ -582,7 +579,7 @@ public final class SyncFragment extends n2.R8Fragment {
                 rememberedValue3 = new DispatchLambda(4, list, this);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            WordRecord.LazyColumn(384, 507, null, contentPadding, null, (OneArgFunction) rememberedValue3, composerImpl, null, null, null, null, false);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, contentPadding, false, null, null, null, true, rememberedValue3, composerImpl, 384, 507);
             // This closes the fillMaxWidth Column that holds the sync status and the list.
             composerImpl.endReplaceableGroup(true);
             Modifier2 b2 = ModifierKt.fillMaxSize(companion, 1.0f);
@@ -788,7 +785,7 @@ public final class SyncFragment extends n2.R8Fragment {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new ScopeAction(this, localDictionary, i, 23);
+            endRestartGroup.updateScope = new E.l_2(this, localDictionary, i, 23);
         }
     }
 
@@ -817,7 +814,7 @@ public final class SyncFragment extends n2.R8Fragment {
             boolean changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(syncedDictionary);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == structuralEqualityPolicy) {
-                rememberedValue2 = new ItemLambda(this, syncedDictionary, 2);
+                rememberedValue2 = new ImportMenuAction(this, syncedDictionary, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ButtonKt.Button((ZeroArgFunction) rememberedValue2, semanticsElement, false, shape, colors, null, null, null, SyncLambdas.itemButtonContent, composerImpl, 805306368, 484);
@@ -1113,7 +1110,7 @@ public final class SyncFragment extends n2.R8Fragment {
             boolean changed = composerImpl.changedInstance(this) | composerImpl.changedInstance(syncedDictionary);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed || rememberedValue2 == structuralEqualityPolicy) {
-                rememberedValue2 = new ItemLambda(this, syncedDictionary, 0);
+                rememberedValue2 = new ImportMenuAction(this, syncedDictionary, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ButtonKt.Button((ZeroArgFunction) rememberedValue2, semanticsElement, false, shape, colors, null, null, null, SyncLambdas.compactButtonContent, composerImpl, 805306368, 484);

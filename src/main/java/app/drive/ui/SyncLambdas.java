@@ -22,4 +22,13 @@ public abstract class SyncLambdas {
     public static final ComposableLambdaImpl lambda7 = new ColorScheme(new SettingsComposables((byte) 0, 3), false, 870190023);
     public static final ComposableLambdaImpl lambda8 = new ColorScheme(new ArityLambda(10), false, 1310998824);
 
+    // The names SyncFragment uses for the holders above, by their bodies: the sync settings
+    // dialog's confirm slot stays empty (its choices apply at once), both list menus show the
+    // "Actions" icon, and the item buttons show their label text.
+    public static final ComposableLambdaImpl confirmButton = lambda7;
+    public static final ComposableLambdaImpl detailsMenuIcon = lambda5;
+    public static final ComposableLambdaImpl itemMenuIcon = lambda5;
+    public static final ComposableLambdaImpl itemButtonContent = lambda6;
+    public static final ComposableLambdaImpl compactButtonContent = lambda2;
+
 }

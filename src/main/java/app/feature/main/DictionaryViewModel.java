@@ -71,7 +71,7 @@ extends app.base.AppContext {
     public boolean importing;
     public final MutableState isBusy;
     public final MutableState isVisible;
-    public Object pendingResult;
+    public Object items;
     public final ThemeRepository themeRepository;
     public final WordRepository wordRepository;
     public final TagRepository tagRepository;
@@ -83,6 +83,14 @@ extends app.base.AppContext {
     public final Q_2 themesFlow;
     public final MutableStateFlowImpl loadingState;
     public final Q_2 loadingFlow;
+    // The same states under the names the URL import screen and its import action use: the
+    // chosen dictionary and theme (an index into the themes), the page, the progress and the load.
+    public final MutableStateFlowImpl dictionaryIndex;
+    public final MutableStateFlowImpl themes;
+    public final MutableStateFlowImpl themeIndex;
+    public final MutableStateFlowImpl page;
+    public final MutableStateFlowImpl progress;
+    public final MutableStateFlowImpl loadState;
 
     public DictionaryViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);
@@ -119,9 +127,15 @@ extends app.base.AppContext {
         this.isVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
         // These three fields share one list instance, so replace them rather than adding to them,
         // or all three would change together.
-        this.pendingResult = emptyList;
+        this.items = emptyList;
         this.dictionaries = emptyList;
         this.entries = emptyList;
+        this.dictionaryIndex = this.selectedIndexState;
+        this.themes = this.entriesState;
+        this.themeIndex = this.countState;
+        this.page = this.pageState;
+        this.progress = this.modeState;
+        this.loadState = this.loadingState;
         // Launched last, so the init coroutine sees every state field already assigned; moving it
         // earlier could expose unset fields.
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(this), null, null, new ViewModelInitCoroutine(this, null, 9), 3);

@@ -17,6 +17,8 @@ public final class SettingsViewModel extends AppContext {
     public final SvgImageDao preferences;
     public final MutableState imageState;
     public final ConfigurationDao settings;
+    /** imageState under the name the image preview dialog and its SVG load read it by. */
+    public final MutableState settingsState;
 
     /**
      * preferences holds the SVG image DAO and settings holds the configuration DAO. imageState
@@ -27,5 +29,6 @@ public final class SettingsViewModel extends AppContext {
         this.settings = configurationDao;
         this.preferences = svgImageDao;
         this.imageState = r_2.x(BlankImage.INSTANCE);
+        this.settingsState = this.imageState;
     }
 }

@@ -3,8 +3,8 @@ package app.ui.components;
 import kotlin.Unit;
 
 /**
- * Click handlers of the game controls, picked by kind. Kind 20 runs the action the icon button
- * was given (the find games' quizz arrows).
+ * Click handlers of the game controls, picked by kind. Kinds 20 and 22 run the action the button
+ * was given (the find games' quizz arrows, the crossword's buttons).
  */
 public final class ClickLambdas implements function.ZeroArgFunction {
     public final int kind;
@@ -19,6 +19,7 @@ public final class ClickLambdas implements function.ZeroArgFunction {
     public final Object invoke() {
         switch (kind) {
             case 20:
+            case 22:
                 ((kotlin.jvm.functions.Function0) action).invoke();
                 return Unit.INSTANCE;
             default:

@@ -6,8 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**
- * Semantics blocks of the game controls, picked by kind. Kind 20 gives an icon button (the find
- * games' previous and current quizz arrows) its description, so it can be found and read.
+ * Semantics blocks of the game controls, picked by kind. Kinds 20 and 23 give a button (the find
+ * games' previous and current quizz arrows, the crossword's buttons) its description, so it can
+ * be found and read.
  */
 public final class SemanticsLambdas implements function.OneArgFunction {
     public final int kind;
@@ -22,6 +23,7 @@ public final class SemanticsLambdas implements function.OneArgFunction {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 20:
+            case 23:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, (String) value);
                 return Unit.INSTANCE;
             default:

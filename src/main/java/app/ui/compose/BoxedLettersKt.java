@@ -6188,4 +6188,107 @@ public abstract class BoxedLettersKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A switch row: title and description beside a switch bound to the state; a tap on the row or
+     * the switch flips it.
+     */
+    public static final void SwitchRow(String title, String description, MutableState checkedState, Composer composer, int changed) {
+        composer.startReplaceGroup(1047261);
+        kotlin.jvm.functions.Function0<Object> flip = () -> {
+            checkedState.setValue(Boolean.valueOf(!((Boolean) checkedState.getValue()).booleanValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = checked -> {
+            checkedState.setValue(checked);
+            return kotlin.Unit.INSTANCE;
+        };
+        Object rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.clickable(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                        true, null, null, flip),
+                16.0F, 8.0F);
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> content = (scope, c, ch) -> {
+            androidx.compose.foundation.layout.ColumnKt.Column(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 0.8F), null, null,
+                    (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (columnScope, cc, cch) -> {
+                        androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, cc);
+                        androidx.compose.material3.TextKt.Text(description, androidx.compose.ui.Modifier.Companion, cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0, 6);
+            SearchSwitchKt.show(((Boolean) checkedState.getValue()).booleanValue(), onCheckedChange,
+                    androidx.compose.ui.Modifier.Companion, true, null, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.layout.RowKt.Row(rowModifier, null, null, content, composer, 0, 6);
+        composer.endReplaceGroup();
+    }
+
+    /** loadingIndicator under the name the filters screen calls it by. */
+    public static final void LoadingIndicator(int changed, int changed1, int defaults, Composer composer, Object modifier) {
+        loadingIndicatorSection(changed, composer);
+    }
+
+    /**
+     * A message centred in the space of its modifier (an empty list's text), in its compiled form:
+     * icon, modifier, text, font size, style and colour; only the modifier and text are given here.
+     */
+    public static final void CenteredMessage(Object icon, Object modifier, String text, float fontSize, Object style, long color,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1047262);
+        Object boxModifier = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.BoxKt.Box(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxModifier, 1.0F),
+                androidx.compose.ui.Alignment.Center, false,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(text,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F), c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** CenteredMessage under the name the filters screen calls it by. */
+    public static final void EmptyMessage(Object icon, Object modifier, String text, float fontSize, Object style, long color,
+            Composer composer, int changed, int defaults) {
+        CenteredMessage(icon, modifier, text, fontSize, style, color, composer, changed, defaults);
+    }
+
+    /** An action entry: title and description in a full-width tappable row carrying testTag. */
+    public static final void LabeledAction(String title, String description, String testTag, ZeroArgFunction onClick,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(1047263);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.semantics.SemanticsModifierKt.testTag(
+                androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                                true, null, null, onClick),
+                        16.0F, 8.0F),
+                testTag);
+        androidx.compose.foundation.layout.ColumnKt.Column(columnModifier, null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, c);
+                    androidx.compose.material3.TextKt.Text(description, androidx.compose.ui.Modifier.Companion, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 6);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The progress of a Drive import: the share of words imported so far (of themes while no word
+     * count is known yet); the flag and colour only change how the bar is drawn.
+     */
+    public static final void ProgressIndicator(app.progress.ImportProgression progression, boolean showTrack, long color,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1047264);
+        Float progress = null;
+        if (progression.nbWordsToImport > 0) {
+            progress = Float.valueOf(progression.nbWordsImported / (float) progression.nbWordsToImport);
+        } else if (progression.nbThemesToImport > 0) {
+            progress = Float.valueOf(progression.nbThemesImported / (float) progression.nbThemesToImport);
+        }
+        androidx.compose.material3.DividerKt.ProgressIndicator(progress,
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), composer);
+        composer.endReplaceGroup();
+    }
+
 }

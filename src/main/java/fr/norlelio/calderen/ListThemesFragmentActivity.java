@@ -256,7 +256,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         VoiceSettingsListener,
         ThemeWordPickerFragmentHost,
         FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener,
-        app.bottomsheet.ActionsDriveListener, app.settings2.SaveMemorizationQuestionListener, app.settings2.ChooseSortingForWordsListener {
+        app.ui4.ActionsDriveListener, app.settings2.SaveMemorizationQuestionListener, app.settings2.ChooseSortingForWordsListener,
+        app.drive.ui.ChooseActionOnCloudListener {
     public static final int $stable = 0;
     // The callers' names for the stability flag, read before they reach the activity's members.
     public static final int STABILITY = $stable;
