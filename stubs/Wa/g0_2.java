@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * {@code MutableStateFlow}, so collectors (and Compose's collectAsState) see each new value.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g0_2 implements MutableStateFlow, flow.EventFlow {
+public class g0_2 implements MutableStateFlow, flow.EventFlow, flow.StateSlot {
     private final MutableStateFlow state;
 
     public g0_2(Object initialValue) {

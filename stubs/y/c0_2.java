@@ -1,6 +1,8 @@
-// Stand-in for a Compose foundation type under the renamed name y.c0_2.
+// Stand-in for Compose foundation's DraggableState (gestures) under the renamed name y.c0_2.
 package y;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+/** A state that runs drags: drag(priority, block) runs block with a drag scope and returns when it ends. */
 public interface c0_2 {
+    /** drag(dragPriority, block, continuation). */
+    Object b(w.l0_2 priority, function.TwoArgFunction block, kotlin.coroutines.Continuation continuation);
 }

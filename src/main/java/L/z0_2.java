@@ -67,7 +67,7 @@ public final class z0_2 implements Ha.h_2 {
         // clear. For example, 0x12 gives false as the second argument to O, so R runs instead of
         // the content.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            fragment.ScreenContent(C.c_2.p(u0.o_2.b, innerPadding), composer, 0);
+            fragment.renderAudioStatus(C.c_2.p(u0.o_2.b, innerPadding), composer, 0);
         } else {
             composer.R();
         }
@@ -436,7 +436,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        fragment.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        fragment.SyncContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -489,7 +489,7 @@ public final class z0_2 implements Ha.h_2 {
                         // The padding flag bits are forwarded, masked with 0xe. For example,
                         // changed = 0x14 forwards 4. Cases that wrap the padding with C.c_2.p pass
                         // 0 instead.
-                        activity.ScreenContent(innerPadding, composer, changed & 0xe);
+                        activity.Content(innerPadding, composer, changed & 0xe);
                     } else {
                         composer.R();
                     }
@@ -506,7 +506,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(innerPadding, composer, changed & 0xe);
+                        activity.showContent(innerPadding, composer, changed & 0xe);
                     } else {
                         composer.R();
                     }
@@ -523,7 +523,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.Content(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -540,7 +540,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.UploadBlock(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -557,7 +557,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.renderState(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -574,7 +574,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.screenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -591,7 +591,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.importLayout(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -608,7 +608,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        activity.renderContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }
@@ -625,7 +625,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        activity.ScreenContent(innerPadding, composer, changed & 0xe);
+                        activity.showPresentation(innerPadding, composer, changed & 0xe);
                     } else {
                         composer.R();
                     }
@@ -860,7 +860,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        fragment.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        fragment.drawContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }

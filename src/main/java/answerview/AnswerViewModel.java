@@ -97,7 +97,11 @@ public abstract class AnswerViewModel extends AppContext {
     public final ArrayList seenIds;
     public boolean revealed;
     public int hintsUsed;
-    public int counter;
+    public int correctAnswersCount;
+    /** The toolbar shown flag (the same state as isBusy, which the spelling screen saves under the toolbar key). */
+    public final MutableState toolbarDisplayed;
+    /** Whether the word and its translation are shown (the spelling screen sets it once the answer is validated). */
+    public final MutableState wordInfoVisible;
     /** The index in wordIds of the word being played; -1 before the first. */
     public int currentQuestionIndex;
     /** The id of the word being played, -1 before the game starts, and the dictionary it is played from. */
@@ -119,6 +123,8 @@ public abstract class AnswerViewModel extends AppContext {
         this.statusState = StateHolders.create(FeedbackState.NOMINAL);
         this.wordPairState = StateHolders.create(null);
         this.isBusy = StateHolders.create(Boolean.FALSE);
+        this.toolbarDisplayed = this.isBusy;
+        this.wordInfoVisible = StateHolders.create(Boolean.FALSE);
         this.progressTracker = new MutableIntStateHolder(0);
         this.answerCache = new ArrayList();
         this.letterLog = new ArrayList();

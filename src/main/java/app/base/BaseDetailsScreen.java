@@ -46,6 +46,20 @@ public abstract class BaseDetailsScreen extends n2.R8Fragment {
         showMessage(duration, message);
     }
 
+    /**
+     * Observes liveData for owner, dropping an earlier registration of the observer first, so a
+     * view created again does not deliver each value twice.
+     */
+    public void observeFresh(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        liveData.removeObserver(observer);
+        liveData.observe(owner, observer);
+    }
+
+    /** observeFresh, under the name the Drive sync screen calls it by. */
+    public void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        observeFresh(liveData, owner, observer);
+    }
+
     /** Shows an information message long enough to be read. */
     public void showInfoMessage(String message) {
         showMessage(Toast.LENGTH_LONG, message);

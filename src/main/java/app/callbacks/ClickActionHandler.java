@@ -149,7 +149,7 @@ public final class ClickActionHandler implements Ha.a_2 {
             case 5:
                 // Kinds 5 and 6 act only when the flag is set.
                 if (this.color) {
-                    ((GameFragment) this.gravity).performAction((ExerciseType) this.alpha);
+                    ((GameFragment) this.gravity).onLetterSelected((ExerciseType) this.alpha);
                 }
                 break;
             case 6:

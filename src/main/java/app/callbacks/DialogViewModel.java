@@ -16,6 +16,11 @@ public class DialogViewModel extends DrawerState {
     /** The same check under R8's name. */
     public final OneArgFunction a = confirmStateChange;
 
+    /** The density the drawer measures its offsets in, and the specs it opens and closes with; the drawer sets them each pass. */
+    public final androidx.compose.runtime.MutableState densityState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
+    public androidx.compose.animation.core.AnimationSpec enterSpec;
+    public androidx.compose.animation.core.AnimationSpec exitSpec;
+
     public DialogViewModel(DialogState initial) {
         super(initial == DialogState.Open ? DrawerValue.Open : DrawerValue.Closed);
     }

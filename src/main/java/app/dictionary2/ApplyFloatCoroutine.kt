@@ -13,7 +13,7 @@ class ApplyFloatCoroutine(private val repository: SpeechViewModel, private val f
         // A null lookup falls back to the given name. The fraction is passed unchanged either way.
         val filtered = withContext(repository.ioDispatcher, DictionaryQueryJob(repository, itemId, null, 1)) as Item?
         if (filtered != null) {
-            val label = filtered.label
+            val label = filtered.name
             repository.messageLiveData(label, fraction)
         } else {
             repository.messageLiveData(name, fraction)

@@ -42,4 +42,14 @@ public enum DriveOperationType {
     }
 
     public static final CompatHelper lookup = new CompatHelper(19);
+
+    /** The type stored under this code, or null for a code no type has. */
+    public static DriveOperationType fromCode(int code) {
+        for (DriveOperationType type : values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

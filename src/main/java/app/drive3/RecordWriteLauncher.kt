@@ -3,7 +3,7 @@ package app.drive3
 import app.model.Item
 import app.model.Selectable
 import app.model.SimpleItem
-import app.util.DeviceTimeSource
+import app.fonts.Timestamp
 import kotlinx.coroutines.withContext
 
 internal class RecordWriteLauncher(
@@ -23,17 +23,17 @@ internal class RecordWriteLauncher(
                 for (select in launchRecords) {
                     index += 1
                     select as Item
-                    launchStore.getImageStore().updateWord(
-                        select.id, select.time, select.label, index,
-                        DeviceTimeSource.now())
+                    launchStore.imageStore.updateWord(
+                        select.id, select.type, select.name, index,
+                        Timestamp.now())
                 }
             } else {
                 for (select in launchRecords) {
                     index += 1
                     select as SimpleItem
-                    launchStore.getLocalStore().updateSimpleWord(
+                    launchStore.localStore.updateWord(
                         select.id, select.level, select.alias, index,
-                        DeviceTimeSource.now())
+                        Timestamp.now())
                 }
             }
         }

@@ -40,11 +40,12 @@ import app.lazy.ViewModelCreator;
 
 import app.theme.model.CrossWordPlateau;
 import app.theme.model.ThemeOrder;
-import model.Word;
+import app.theme.model.Theme;
 
 import navigation.Screens;
 
-import state.IconState;
+import options.FeedbackState;
+import answerview.WordStateViewModel;
 
 import ui.ComposeHelpers;
 import ui.ViewFactoryLambda;
@@ -222,7 +223,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             // The click action is rebuilt only when the fragment instance differs or nothing was
             // stored yet, so recompositions reuse it.
             if (thisChanged || action == g0.l_2.a) {
-                action = new CrosswordAction(this, 1);
+                action = new GameActionTask(this, 1);
                 composer.h0(action);
             }
             // The modifier slot passes through as 0xe. 0x30 marks the fixed label as unchanged so
@@ -594,7 +595,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             Object pageCount = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (thisChanged || pageCount == empty) {
-                pageCount = new CrosswordAction(this, 2);
+                pageCount = new GameActionTask(this, 2);
                 composer.h0(pageCount);
             }
             H.b_2 pagerState = H.I_2.b((function.ZeroArgFunction) pageCount, composer, 0, 3);
@@ -698,7 +699,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 // entries[0].
                 ThemeOrder entry = (ThemeOrder) entries.get(number - 1);
                 boolean selected = entry.selected;
-                Word word = entry.word;
+                Theme word = entry.theme;
                 long rowColor = selected ? ComposeHelpers.colorInGroup(composer, -393037688, 2131099742, composer, false)
                         : ComposeHelpers.colorInGroup(composer, -393034838, 2131099741, composer, false);
                 u0.r_2 rowBackground = C.c_2.s(w.n_2.f(C.p0_2.c(companion, 1.0F), rowColor, rectangle), 10, 0.0F, 2);
@@ -763,7 +764,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                         null, composer, 0, 0, 262142);
                 P2_2.b(" - ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262142);
-                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.text)), composer, 0, 1);
+                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.label)), composer, 0, 1);
                 composer.p(true);
                 u0.r_2 secondLineWidth = C.p0_2.c(companion, 1.0F);
                 C.m0_2 secondLinePolicy = C.k0_2.a(C.h_2.b, top, composer, 6);
@@ -781,7 +782,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 g0.r_2.D(setLocals, composer, secondLineLocals);
                 w.r_2.e(secondLineHash, composer, setHash, composer, onAttach);
                 g0.r_2.D(setModifier, composer, secondLineModifier);
-                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.translation)), composer, 0, 1);
+                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.title)), composer, 0, 1);
                 composer.p(true);
                 composer.p(true);
             }
@@ -845,7 +846,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                 boolean thisChanged = composer.h(this);
                 Object action = composer.L();
                 if (thisChanged || action == empty) {
-                    action = new CrosswordAction(this, 4);
+                    action = new GameActionTask(this, 4);
                     composer.h0(action);
                 }
                 // 0x30 keeps the fixed label from being compared. The modifier slot stays open
@@ -869,7 +870,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             boolean thisChanged = composer.h(this);
             Object action = composer.L();
             if (thisChanged || action == g0.l_2.a) {
-                action = new CrosswordAction(this, 3);
+                action = new GameActionTask(this, 3);
                 composer.h0(action);
             }
             function.ZeroArgFunction onExit = (function.ZeroArgFunction) action;
@@ -926,7 +927,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
             boolean thisChanged = composer.h(this);
             Object action = composer.L();
             if (thisChanged || action == g0.l_2.a) {
-                action = new CrosswordAction(this, 0);
+                action = new GameActionTask(this, 0);
                 composer.h0(action);
             }
             function.ZeroArgFunction onHelp = (function.ZeroArgFunction) action;
@@ -1016,21 +1017,21 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
         if (!entry.visible) {
             // The answer view model is reset field by field, so no letters, timers or typed text
             // from a previous entry carry over.
-            AnswerViewModel answerViewModel = (AnswerViewModel) ((kotlin.Lazy) answerViewModelLazy).getValue();
+            WordStateViewModel answerViewModel = (WordStateViewModel) ((kotlin.Lazy) answerViewModelLazy).getValue();
             CrossWordPlateau current = plateau;
-            answerViewModel.currentCWPlateau = current;
-            answerViewModel.currentTheme = entry;
-            answerViewModel.indexToPlay = index;
-            answerViewModel.outputString.setValue(null);
-            answerViewModel.outputFeedback.setValue(null);
-            answerViewModel.outputIconState.setValue(IconState.NOMINAL);
-            answerViewModel.letters.clear();
-            answerViewModel.listente = new ArrayList<>();
-            answerViewModel.timers = new ArrayList<>();
-            answerViewModel.keybdList = null;
-            answerViewModel.keyBoardListSize = -1L;
-            answerViewModel.typedAnswer = "";
-            answerViewModel.indice = "";
+            answerViewModel.currentResult = current;
+            answerViewModel.currentWord = entry;
+            answerViewModel.attempts = index;
+            answerViewModel.answerState.setValue(null);
+            answerViewModel.wordPairState.setValue(null);
+            answerViewModel.statusState.setValue(FeedbackState.NOMINAL);
+            answerViewModel.letterLog.clear();
+            answerViewModel.answerCache = new ArrayList<>();
+            answerViewModel.pendingLists = new ArrayList<>();
+            answerViewModel.keyboardLayout = null;
+            answerViewModel.startTime2 = -1L;
+            answerViewModel.currentText = "";
+            answerViewModel.hintText = "";
             // Without a host or a nav controller, the view model is still prepared but no screen
             // opens.
             GameHost host = gameHost;

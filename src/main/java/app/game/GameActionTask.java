@@ -17,9 +17,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class GameActionTask implements Ha.a_2 {
     public final int mode;
-    public final GameScreen screen;
+    public final CrosswordGameFragment screen;
 
-    public GameActionTask(GameScreen gameScreen, int mode) {
+    public GameActionTask(CrosswordGameFragment gameScreen, int mode) {
         this.mode = mode;
         this.screen = gameScreen;
     }
@@ -38,7 +38,7 @@ public final class GameActionTask implements Ha.a_2 {
                 Dialog dialog = materialAlertDialogBuilder.h();
                 dialog.show();
                 // Cancelling the dialog is handled separately from the positive button.
-                dialog.setOnCancelListener(new DismissListener(this.screen, 0));
+                dialog.setOnCancelListener(new CancelDialogListener(this.screen, 0));
                 return sa.z_2.a;
             case 1:
                 CrossWordPlateau plateau = this.screen.plateau;
@@ -101,7 +101,7 @@ public final class GameActionTask implements Ha.a_2 {
                 if (view != null) {
                     view.invalidate();
                 }
-                MutableState mutableBoolState = this.screen.isComplete;
+                MutableState mutableBoolState = this.screen.solved;
                 List<ThemeOrder> list = this.screen.plateau.orders;
                 List<ThemeOrder> list2 = list;
                 int size = list2.size();
@@ -121,7 +121,7 @@ public final class GameActionTask implements Ha.a_2 {
                 mutableBoolState.setValue(Boolean.valueOf(flag));
                 return sa.z_2.a;
             case 2:
-                return Integer.valueOf(this.screen.getGameViewModel().entries.size());
+                return Integer.valueOf(this.screen.getGameViewModel().pages.size());
             case 3:
                 this.screen.getDictionaryViewModel().updateGameState(this.screen.plateau.solvedCount(), this.screen.plateau.orders.size(), false);
                 return sa.z_2.a;
@@ -134,7 +134,7 @@ public final class GameActionTask implements Ha.a_2 {
                     flag = plateau2.orders.get(num.intValue()).visible;
                 }
                 if (flag) {
-                    GameScreen gameScreen = this.screen;
+                    CrosswordGameFragment gameScreen = this.screen;
                     String s = gameScreen.s(2131886297);
                     Ia.k_2.e(s, "getString(...)");
                     gameScreen.showMessage(0, s);
@@ -143,7 +143,7 @@ public final class GameActionTask implements Ha.a_2 {
                     // non-null.
                     Integer num2 = this.screen.plateau.selectedIndex;
                     if (num2 != null) {
-                        this.screen.showHint(num2.intValue());
+                        this.screen.startCrossWord(num2.intValue());
                     }
                 }
                 return sa.z_2.a;

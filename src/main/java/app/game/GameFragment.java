@@ -12,17 +12,17 @@ import androidx.compose.animation.core.Animatable;
 import app.animation.AnimationFactory;
 import app.lazy.TargetCaster;
 import app.lazy.ViewModelCreator;
-import app.callbacks.Buttons;
-import app.callbacks.ClickAction;
-import app.callbacks.ColorPalette;
-import app.callbacks.ColorPaletteLocal;
+import app.callbacks.ButtonKt;
+import app.callbacks.ClickActionHandler;
+import androidx.compose.material3.ColorScheme;
+import app.callbacks.ThemeLocals;
 import app.callbacks.Texts;
 import app.buttons.BundleArgs;
 import app.composables.ComposableLambdas;
-import app.data.WordEntry;
+import app.wordgame.display.WordPair;
 import app.draw.AlphaModifier;
 import app.effects.FragmentEffectLambda;
-import app.format.DisplayText;
+import app.text.TextHelpers;
 import app.foundation.Arrangements;
 import app.foundation.BoxLayout;
 import app.foundation.ColumnLayout;
@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 import app.semantics.Semantics;
-import app.text.WordNormalizer;
+import app.lang.LabelUtils;
 import app.transitions.Transitions;
 import app.transitions.Visibility;
 import app.ui.Alignments;
@@ -57,7 +57,7 @@ import app.ui.BaseModifier;
 import app.ui.HorizontalAlignment;
 import app.ui.ModifierMaterializer;
 import app.ui.UiModifier;
-import app.viewmodel.BaseGameViewModel;
+import answerview.AnswerViewModel;
 import answerview.GameViewModel;
 
 import com.google.android.gms.internal.measurement.K1_2;
@@ -107,8 +107,8 @@ public abstract class GameFragment extends GamesBaseFragment {
         bundle.putBoolean("ContextGameToolbarDisplayed", (Boolean) getGameViewModel().toolbarDisplayed.getValue());
         bundle.putBoolean("ParamGameDisplaySpellingHelp", displaySpellingHelp);
         // restoreState stores this index minus one, so a saved 3 comes back as 2.
-        bundle.putInt("ContextGameIndexCurrentQuestion", getGameViewModel().selectedIndex);
-        bundle.putInt("ContextGameNbCorrectQuestions", getGameViewModel().count);
+        bundle.putInt("ContextGameIndexCurrentQuestion", getGameViewModel().currentQuestionIndex);
+        bundle.putInt("ContextGameNbCorrectQuestions", getGameViewModel().correctAnswersCount);
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class GameFragment extends GamesBaseFragment {
             Object semanticsBlock = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (actionDirty != 0 || semanticsBlock == empty) {
-                semanticsBlock = new ActionSemanticsLambda(action, 0);
+                semanticsBlock = new ModeSemanticsLambda(action, 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticsModifier = Semantics.semantics(modifier, false, (Function1) semanticsBlock);
@@ -164,10 +164,10 @@ public abstract class GameFragment extends GamesBaseFragment {
             boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(this) | (actionChanged == 4 ? true : noChange);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == empty) {
-                onClick = new ClickAction(enabled, this, action, 5);
+                onClick = new ClickActionHandler(enabled, this, action, 5);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.IconButton((Function0) onClick, semanticsModifier, false, null, null, ComposableLambdas.composableLambda(392574593, new ActionContentLambda(iconSize, action, 0), composer), composer, 1572864, 60);
+            ButtonKt.IconButton((Function0) onClick, semanticsModifier, false, null, null, ComposableLambdas.composableLambda(392574593, new ModeIconComposable(iconSize, action, 0), composer), composer, 1572864, 60);
         } else {
             composer.skipToGroupEnd();
         }
@@ -175,7 +175,7 @@ public abstract class GameFragment extends GamesBaseFragment {
         if (scope != null) {
             // A restart calls back with the original changed and defaultFlags, so the enabled
             // default is applied the same way.
-            scope.block = new ActionButtonLambda(this, action, iconSize, size, enabled, changed, defaultFlags, 0);
+            scope.block = new GameOptionComposable(this, action, iconSize, size, enabled, changed, defaultFlags, 0);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class GameFragment extends GamesBaseFragment {
             ComposerUtils.LaunchedEffect((Function2) effect, composer, value);
             Object counterState = composer.rememberedValue();
             if (counterState == empty) {
-                counterState = getGameViewModel().questionNumber;
+                counterState = getGameViewModel().progressTracker;
                 composer.updateRememberedValue(counterState);
             }
             String s = getString(2131886421, ((IntValue) counterState).getIntValue());
@@ -329,7 +329,7 @@ public abstract class GameFragment extends GamesBaseFragment {
             Object wordState = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (wordState == empty) {
-                wordState = getGameViewModel().currentWord;
+                wordState = getGameViewModel().wordPairState;
                 composer.updateRememberedValue(wordState);
             }
             State currentWord = (MutableState) wordState;
@@ -341,20 +341,20 @@ public abstract class GameFragment extends GamesBaseFragment {
             State wordInfoVisible = (MutableState) visibleState;
             Object counterState = composer.rememberedValue();
             if (counterState == empty) {
-                counterState = getGameViewModel().questionNumber;
+                counterState = getGameViewModel().progressTracker;
                 composer.updateRememberedValue(counterState);
             }
             IntValue questionNumber = (IntValue) counterState;
-            WordEntry value = (WordEntry) currentWord.getValue();
+            WordPair value = (WordPair) currentWord.getValue();
             if (value == null) {
                 // An empty replace group keeps the slot structure the same shape in the null and
                 // non-null branches.
                 composer.startReplaceGroup(-2052142422);
                 composer.end(false);
             } else {
-                String word = value.label;
+                String word = value.word;
                 composer.startReplaceGroup(-2052142421);
-                String normalized = WordNormalizer.normalize(word);
+                String normalized = LabelUtils.stripParentheses(word);
                 // Hidden word info stays at alpha 0, so it keeps its layout space instead of being
                 // removed.
                 UiModifier modifier = Modifiers.horizontalPadding(AlphaModifier.alpha(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F),
@@ -381,17 +381,17 @@ public abstract class GameFragment extends GamesBaseFragment {
                 // The original spelling is shown only when it differs from the normalized word
                 if (!normalized.equals(word)) {
                     composer.startReplaceGroup(646864967);
-                    String normalizedLabel = getString(2131886445, DisplayText.format(word));
+                    String normalizedLabel = getString(2131886445, TextHelpers.collapseLetterTokens(word));
                     Intrinsics.checkNotNullExpressionValue(normalizedLabel, "getString(...)");
-                    Texts.Text(normalizedLabel, null, ((ColorPalette) composer.consume(ColorPaletteLocal.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    Texts.Text(normalizedLabel, null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 262138);
                 } else {
                     composer.startReplaceGroup(634608838);
                 }
                 composer.end(false);
-                String descriptionText = getString(2131886444, value.description);
+                String descriptionText = getString(2131886444, value.translation);
                 Intrinsics.checkNotNullExpressionValue(descriptionText, "getString(...)");
-                Texts.Text(descriptionText, null, ((ColorPalette) composer.consume(ColorPaletteLocal.current)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Texts.Text(descriptionText, null, ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262138);
                 composer.end(true);
                 // The key joins the normalized word and question number, so a normalized word
@@ -421,37 +421,50 @@ public abstract class GameFragment extends GamesBaseFragment {
      * Scores the current word and counts it as correct when the answer was not revealed.
      */
     public final void saveWordScore() {
-        boolean answerRevealed = getGameViewModel().answerRevealed;
+        boolean answerRevealed = getGameViewModel().revealed;
         boolean positive = true;
         // The correct-answer count rises even when canUpdateScore below rejects this word.
         if (!answerRevealed) {
-            getGameViewModel().count++;
+            getGameViewModel().correctAnswersCount++;
         }
-        long wordId = getGameViewModel().lastId;
+        long wordId = getGameViewModel().currentWordId;
         // Score from 5 down to -5 depending on the number of errors
         int score;
-        if (!getGameViewModel().answerRevealed) {
-            if (getGameViewModel().errorCount <= 0) {
+        if (!getGameViewModel().revealed) {
+            if (getGameViewModel().hintsUsed <= 0) {
                 score = 5;
-            } else if (getGameViewModel().errorCount <= getGameViewModel().letterCount() / 3) {
-                int penalty = 5 - getGameViewModel().letterCount();
+            } else if (getGameViewModel().hintsUsed <= getGameViewModel().getEmptySlots() / 3) {
+                int penalty = 5 - getGameViewModel().getEmptySlots();
                 // For long words this can fall below -5; 30 letters with 10 errors gives -15.
-                score = 5 - (penalty < 2 ? 2 : penalty) * getGameViewModel().errorCount;
+                score = 5 - (penalty < 2 ? 2 : penalty) * getGameViewModel().hintsUsed;
             } else {
                 score = -5;
             }
         } else {
             score = -5;
         }
-        if (getGameViewModel().canUpdateScore(wordId)) {
+        if (getGameViewModel().markSeen(wordId)) {
             // The flag is true only for a positive score; a score of zero counts as not positive.
             getSharedViewModel().updateWordScore(K1_2.l(score, -5, 5), wordId, score <= 0 ? false : positive);
         }
     }
 
-    public final GameViewModel getGameViewModel() {
+    public final answerview.PuzzleViewModel getGameViewModel() {
         // The first call creates the view model through the lazy initializer.
-        return (GameViewModel) ((Lazy) viewModel).getValue();
+        return (answerview.PuzzleViewModel) ((Lazy) viewModel).getValue();
+    }
+
+    /** The same view model, under the name the spelling screen reads it by. */
+    public final answerview.PuzzleViewModel getViewModel() {
+        return getGameViewModel();
+    }
+
+    /** Plays the word being played, if there is one (slowly or not; feedback reports an unplayable word). */
+    public final void playCurrentWord(boolean slow, boolean feedback) {
+        app.model.ScheduledItem item = (app.model.ScheduledItem) getGameViewModel().currentWord.getValue();
+        if (item != null) {
+            playWord(item, slow, feedback);
+        }
     }
 
     /**
@@ -462,9 +475,9 @@ public abstract class GameFragment extends GamesBaseFragment {
         if (bundle != null) {
             getGameViewModel().toolbarDisplayed.setValue(bundle.getBoolean("ContextGameToolbarDisplayed"));
             displaySpellingHelp = bundle.getBoolean("ParamGameDisplaySpellingHelp");
-            if (getGameViewModel().selectedIndex == -1) {
-                getGameViewModel().selectedIndex = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
-                getGameViewModel().count = bundle.getInt("ContextGameNbCorrectQuestions");
+            if (getGameViewModel().currentQuestionIndex == -1) {
+                getGameViewModel().currentQuestionIndex = bundle.getInt("ContextGameIndexCurrentQuestion") - 1;
+                getGameViewModel().correctAnswersCount = bundle.getInt("ContextGameNbCorrectQuestions");
             }
         }
     }
@@ -474,8 +487,8 @@ public abstract class GameFragment extends GamesBaseFragment {
      * lists. If the id list stays empty, both are read again on the next call.
      */
     public final void loadArguments() {
-        if (getGameViewModel().history.isEmpty()) {
-            BaseGameViewModel model = getGameViewModel();
+        if (getGameViewModel().wordIds.isEmpty()) {
+            AnswerViewModel model = getGameViewModel();
             BaseBundle arguments = this.mArguments;
             long[] longArray;
             List list;
@@ -485,15 +498,15 @@ public abstract class GameFragment extends GamesBaseFragment {
                 list = new ArrayList<>();
             }
             model.getClass();
-            model.history = list;
-            BaseGameViewModel lettersModel = getGameViewModel();
+            model.wordIds = list;
+            AnswerViewModel lettersModel = getGameViewModel();
             Bundle lettersArguments = this.mArguments;
             ArrayList<String> stringArrayList;
             if (lettersArguments == null || (stringArrayList = lettersArguments.getStringArrayList("ParamLettersList")) == null) {
                 stringArrayList = new ArrayList<>();
             }
             lettersModel.getClass();
-            lettersModel.letters = stringArrayList;
+            lettersModel.pendingLists = stringArrayList;
         }
         int sdk = Build.VERSION.SDK_INT;
         KeyboardLanguage language = null;
@@ -501,19 +514,19 @@ public abstract class GameFragment extends GamesBaseFragment {
         // From API 33 the keyboard language is read through BundleUtils; older versions use
         // getSerializable. Without arguments, both paths set it to null.
         if (sdk >= 33) {
-            BaseGameViewModel model = getGameViewModel();
+            AnswerViewModel model = getGameViewModel();
             Bundle arguments = this.mArguments;
             if (arguments != null) {
                 language = (KeyboardLanguage) BundleArgs.getLanguageForKeyboard(arguments);
                 serializable = language;
             }
-            model.keyboardLanguage = language;
+            model.keyboardLayout = language;
             // Returns early so the older path below does not overwrite the value.
             return;
         }
-        BaseGameViewModel model = getGameViewModel();
+        AnswerViewModel model = getGameViewModel();
         Bundle arguments = this.mArguments;
-        model.keyboardLanguage = (KeyboardLanguage) (arguments != null ? arguments.getSerializable("ParamLanguageForKeyboard") : serializable);
+        model.keyboardLayout = (KeyboardLanguage) (arguments != null ? arguments.getSerializable("ParamLanguageForKeyboard") : serializable);
     }
 
     public abstract void onGameStart();

@@ -25,7 +25,7 @@ import com.google.android.gms.internal.measurement.f2_2;
 
 import app.model.ScheduledItem;
 
-import format.WordFormatter;
+import app.text.TextHelpers;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 
@@ -39,13 +39,13 @@ import app.exercise.ExerciseType;
 
 import provider.lazy.ViewModelFactory;
 
-import puzzle.TranslationInfo;
+import app.wordgame.display.WordPair;
 import app.wordgame.display.WordListHolder;
 import app.wordgame.display.WordPuzzleState;
 
 import helpers.EnumLookups;
 
-import ui.GameComposables;
+import app.ui.compose.BoxedLettersKt;
 import ui.HeaderRestarter;
 import ui.IconLambda;
 
@@ -101,7 +101,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             AnswerViewModel answerViewModel2 = getViewModel();
             Bundle arguments2 = this.z;
             // Null when there are no arguments or no "ParamLanguageForKeyboard" entry.
-            answerViewModel2.keyboardLanguage = (KeyboardLanguage) (arguments2 != null
+            answerViewModel2.keyboardLayout = (KeyboardLanguage) (arguments2 != null
                     ? arguments2.getSerializable("ParamLanguageForKeyboard") : null);
         }
         initHandler();
@@ -122,7 +122,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         // restart the game.
         if (getViewModel().currentWordId == -1L) {
             getViewModel().dictionaryId = dictionaryId;
-            getViewModel().start(getDictionaryViewModel().getCurrentSettings());
+            getViewModel().loadWords(getDictionaryViewModel().getSettings());
             GameHost host = this.gameHost;
             if (host != null) {
                 ((GamesFragmentActivity) host).updateSystemBars();
@@ -205,7 +205,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             boolean clickChanged = (($dirty & 0x1c00) == 2048) | composer.h(this) | (typeBits == 4 ? true : unchanged);
             Object onClick = composer.L();
             if (clickChanged || onClick == empty) {
-                onClick = new b0.x0_2(enabled, this, exerciseType, 7);
+                onClick = new app.callbacks.ClickActionHandler(enabled, this, exerciseType, 7);
                 composer.h0(onClick);
             }
             b0.r_2.g((function.ZeroArgFunction) onClick, buttonModifier, false, null, null,
@@ -407,7 +407,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             Object rememberedPuzzle = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (rememberedPuzzle == empty) {
-                rememberedPuzzle = getViewModel().puzzleState;
+                rememberedPuzzle = getViewModel().answerState;
                 composer.h0(rememberedPuzzle);
             }
             State puzzleState = (MutableState) rememberedPuzzle;
@@ -432,7 +432,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 case CORRECT_ANSWER:
                     {
                         // A revealed answer is not counted as correct.
-                        if (!getViewModel().answerRevealed) {
+                        if (!getViewModel().revealed) {
                             getViewModel().correctAnswersCount++;
                         }
                         long wordId = getViewModel().currentWordId;
@@ -441,11 +441,11 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                         // If e is at most L/3, the score is L/2 - 2e. If e is larger, or the
                         // answer was revealed, the score is -5. Example for L = 8: 0 errors give
                         // 4, 1 error gives 2, 2 errors give 0, 3 errors give -5.
-                        if (!getViewModel().answerRevealed) {
-                            if (getViewModel().errorCount <= 0) {
-                                score = getViewModel().getWordLength() / 2;
-                            } else if (getViewModel().errorCount <= getViewModel().getWordLength() / 3) {
-                                score = getViewModel().getWordLength() / 2 - getViewModel().errorCount * 2;
+                        if (!getViewModel().revealed) {
+                            if (getViewModel().hintsUsed <= 0) {
+                                score = getViewModel().getEmptySlots() / 2;
+                            } else if (getViewModel().hintsUsed <= getViewModel().getEmptySlots() / 3) {
+                                score = getViewModel().getEmptySlots() / 2 - getViewModel().hintsUsed * 2;
                             } else {
                                 score = -5;
                             }
@@ -455,13 +455,13 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                         // The score is written only when canUpdateScore allows it for this word
                         // id. The success flag is score > 0, so a score of exactly 0 counts as not
                         // successful.
-                        if (getViewModel().canUpdateScore(wordId)) {
+                        if (getViewModel().markSeen(wordId)) {
                             getDictionaryViewModel().updateWordScore(K1_2.l(score, -5, 5), wordId, score > 0);
                         }
                         ScheduledItem scheduledItem = (ScheduledItem) getViewModel().currentWord.d();
                         // A null current word skips onWordCompleted.
                         if (scheduledItem != null) {
-                            onWordCompleted(scheduledItem, false, false);
+                            playWord(scheduledItem, false, false);
                         }
                         break;
                     }
@@ -494,8 +494,8 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 composer.p(false);
             } else {
                 composer.W(-1013315036);
-                GameComposables.drawLetters(wordPuzzle.getLetters(),
-                        wordPuzzle.getLetterColors(app.quiz.ExerciseType.MIXED_LETTERS, composer), wordPuzzle.usedLetters, isRtl,
+                app.ui.compose.BoxedLettersKt.showSettingsCard(wordPuzzle.buildFullAnswer(),
+                        wordPuzzle.buildAnnotatedText(app.quiz.ExerciseType.MIXED_LETTERS, composer), wordPuzzle.wordsAreLetters, isRtl,
                         C.c_2.s(C.c_2.s(modifierCompanion, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L,
                         letterFontSize, 0L, u0.c_2.y, 0, false, 0, 0, null, null, null, 0.0F, composer, 24576);
                 composer.p(false);
@@ -607,7 +607,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             boolean firstChanged = enabledBits == 4 | composer.h(this);
             Object firstClick = composer.L();
             if (firstChanged || firstClick == empty) {
-                firstClick = new ClickActionHandler(enabled, this, 0);
+                firstClick = new PlayWordAction(enabled, this, 0);
                 composer.h0(firstClick);
             }
             b0.r_2.g((function.ZeroArgFunction) firstClick, firstModifier, false, null, null,
@@ -624,7 +624,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             boolean secondChanged = composer.h(this) | enabledChanged;
             Object secondClick = composer.L();
             if (secondChanged || secondClick == empty) {
-                secondClick = new ClickActionHandler(enabled, this, 1);
+                secondClick = new PlayWordAction(enabled, this, 1);
                 composer.h0(secondClick);
             }
             b0.r_2.g((function.ZeroArgFunction) secondClick, secondModifier, false, null, null,
@@ -780,7 +780,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             Object remembered = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (remembered == empty) {
-                remembered = getViewModel().boxedLettersState;
+                remembered = getViewModel().wordListState;
                 composer.h0(remembered);
             }
             State boxedLettersState = (MutableState) remembered;
@@ -806,7 +806,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 List words = wordList.words;
                 composer.W(-2140966379);
                 // Lines and layout are recomputed on every pass, without remembering them.
-                ArrayList wordsView = AnswerViewModel.buildLines(words, isLandscape);
+                ArrayList wordsView = AnswerViewModel.groupWords(words, isLandscape);
                 RectF2 sizeView = AnswerViewModel.computeLayout(viewWidth, viewHeight, words, isLandscape);
                 Object rememberedTransform = composer.L();
                 if (rememberedTransform == empty) {
@@ -818,7 +818,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                         "BoxedLettersViewCompose - viewWidth : " + s1.f_2.c(((s1.f_2) viewWidth.getValue()).q)
                         + " | viewHeight : " + s1.f_2.c(((s1.f_2) viewHeight.getValue()).q));
                 Log.i("v8.A0", "BoxedLettersViewCompose - Content : " + paramWordList + " ");
-                Log.i("v8.A0", "BoxedLettersViewCompose - Data : " + sizeView.describe());
+                Log.i("v8.A0", "BoxedLettersViewCompose - Data : " + sizeView);
                 boolean thisChanged = composer.h(this);
                 Object onLetterClick = composer.L();
                 if (thisChanged || onLetterClick == empty) {
@@ -831,7 +831,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 }
                 // The same viewHeight and viewWidth holders passed to computeLayout are passed on
                 // here.
-                GameComposables.drawLetterGrid(wordsView, sizeView, isLandscape, viewHeight, viewWidth,
+                app.ui.compose.BoxedLettersKt.displayBoxedLetters(wordsView, sizeView, isLandscape, viewHeight, viewWidth,
                         (function.OneArgFunction) (Ia.i) onLetterClick, composer, 27648);
                 composer.p(false);
             }
@@ -885,7 +885,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             g0.r_2.f((function.TwoArgFunction) effect, composer, toolbarValue);
             Object rememberedNumber = composer.L();
             if (rememberedNumber == empty) {
-                rememberedNumber = getViewModel().questionNumber;
+                rememberedNumber = getViewModel().progressTracker;
                 composer.h0(rememberedNumber);
             }
             String headerText = t(2131886421, ((g0.d0_2) rememberedNumber).g());
@@ -909,7 +909,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             g0.r_2.v(composer, boxKey, U0.f_2.f);
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, boxModifier);
-            GameComposables.drawHeaderBar(alphaAnimation, toolbarDisplayed, headerText, headerHeight, headerFontScale,
+            BoxedLettersKt.wordCountFooter(alphaAnimation, toolbarDisplayed, headerText, headerHeight, headerFontScale,
                     composer, 56);
             if (showLetters) {
                 composer.W(-1525335956);
@@ -1146,17 +1146,17 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = composer.L();
             if (remembered == g0.l_2.a) {
-                remembered = getViewModel().translationState;
+                remembered = getViewModel().wordPairState;
                 composer.h0(remembered);
             }
-            TranslationInfo translationInfo = (TranslationInfo) ((MutableState) remembered).getValue();
+            WordPair translationInfo = (WordPair) ((MutableState) remembered).getValue();
             if (translationInfo == null) {
                 composer.W(-1918365296);
                 composer.p(false);
             } else {
                 String word = translationInfo.word;
                 composer.W(-1918365295);
-                String normalizedWord = LabelUtils.normalize(word);
+                String normalizedWord = LabelUtils.stripParentheses(word);
                 u0.o_2 modifierCompanion = u0.o_2.b;
                 u0.r_2 columnModifier = C.c_2.s(modifierCompanion, 10, 0.0F, 2);
                 C.v_2 columnPolicy = C.t_2.a(C.h_2.c, u0.c_2.G, composer, 0);
@@ -1180,7 +1180,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 // its normalized form shows the translation alone.
                 if (!normalizedWord.equals(word)) {
                     composer.W(-401648071);
-                    String wordText = t(2131886445, WordFormatter.format(word));
+                    String wordText = t(2131886445, TextHelpers.collapseLetterTokens(word));
                     // The "MixedLetters_Word" and "MixedLetters_Translation" tags are attached to
                     // the two texts' modifiers.
                     P2_2.b(wordText, V0.H_2.t("MixedLetters_Word", modifierCompanion),

@@ -63,7 +63,7 @@ import androidx.compose.runtime.State;
 import sizeclass.HeightSizeClasses;
 import sizeclass.WidthSizeClasses;
 import states.DpStates;
-import support.FragmentCallback;
+import provider.lazy.ViewModelFactory;
 import provider.lazy.IllegalStateError;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -94,7 +94,7 @@ import java.util.Set;
  */
 public final class SpellingFragment extends GameFragment {
     public static final int DEFAULT_INDEX = 0;
-    public final FragmentCallback stateObserver = new FragmentCallback(25, this);
+    public final ViewModelFactory stateObserver = new ViewModelFactory(25, this);
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
@@ -107,11 +107,11 @@ public final class SpellingFragment extends GameFragment {
         }
         // The view model must exist before the back callback, restoreState and observe run,
         // because all of them read it.
-        setUpViewModel();
+        loadArguments();
         // Bound to the view lifecycle owner, so the callback is removed when the view is destroyed
         // rather than when the fragment is.
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new y_2(7, this));
-        setUpToolbar();
+        initHandler();
         // Restoring must happen before currentWordId is read below, or a restored game would look
         // like a new one.
         restoreState(savedInstanceState);
@@ -121,8 +121,8 @@ public final class SpellingFragment extends GameFragment {
             // A currentWordId of -1 means no word is loaded. That case copies startDate and loads
             // a fresh set through endGame instead of resuming.
             if (getViewModel().currentWordId != -1L) {
-                if (getViewModel().isRestoring) {
-                    getViewModel().isRestoring = false;
+                if (getViewModel().initialized) {
+                    getViewModel().initialized = false;
                 }
                 AnswerViewModel viewModel = getViewModel();
                 AnswerState correct = AnswerState.CORRECT;
@@ -132,12 +132,12 @@ public final class SpellingFragment extends GameFragment {
                     getViewModel().setAnswerStatus(correct);
                 }
             } else {
-                getViewModel().startDate = startDate;
+                getViewModel().dictionaryId = dictionaryId;
                 endGame();
             }
             // The help dialog is shown at most once per instance: the flag is cleared even when
             // there is no context or no drawable, so it is not retried.
-            if (spellingHelpEnabled) {
+            if (displaySpellingHelp) {
                 Context context = getContext();
                 if (context != null) {
                     Drawable drawable = context.getDrawable(R.drawable.ic_spelling_informations);
@@ -151,10 +151,10 @@ public final class SpellingFragment extends GameFragment {
                         builder.setPositiveButton(R.string.ok, new DialogClickListener(6, this));
                         Dialog dialog = builder.create();
                         dialog.show();
-                        dialog.setOnCancelListener(new CancelListener(this, 1));
+                        dialog.setOnCancelListener(new CancelDialogListener(this, 1));
                     }
                 }
-                spellingHelpEnabled = false;
+                displaySpellingHelp = false;
             }
         }
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
@@ -168,7 +168,7 @@ public final class SpellingFragment extends GameFragment {
 
     @Override
     public final void onGameStart() {
-        getGamesViewModel().recordScore(getViewModel().correctAnswers, getViewModel().answeredCount, false);
+        getSharedViewModel().updateGameState(getViewModel().correctAnswersCount, getViewModel().currentQuestionIndex, false);
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class SpellingFragment extends GameFragment {
                 }
             }
             case 5 -> {
-                showWordDialog(((Number) getGamesViewModel().currentListId.getValue()).longValue(), getViewModel().currentWordId);
+                showWordDialog(((Number) getSharedViewModel().dictionaryId.getValue()).longValue(), getViewModel().currentWordId);
             }
             default -> throw new IllegalStateError();
         }
@@ -247,7 +247,7 @@ public final class SpellingFragment extends GameFragment {
             // The state object is captured on first composition only. Later recompositions keep it
             // even if the view model swaps its answerState field.
             if (remembered == ComposerEmptyKey.EMPTY) {
-                remembered = getViewModel().answerState;
+                remembered = getViewModel().statusState;
                 composer.updateRememberedValue(remembered);
             }
             State answerState = (MutableState) remembered;
@@ -331,11 +331,11 @@ public final class SpellingFragment extends GameFragment {
             // swaps the button instead of reusing the other button's slots.
             if (answerState.getValue() == FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(1924149728);
-                DrawLetterTile(ExerciseType.ACTION_DISPLAY_INFOS, scale, spacing, false, composer, buttonFlags, 8);
+                ActionButton(ExerciseType.ACTION_DISPLAY_INFOS, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1924280610);
-                DrawLetterTile(ExerciseType.ACTION_DO_NOT_KNOW, scale, spacing, false, composer, buttonFlags, 8);
+                ActionButton(ExerciseType.ACTION_DO_NOT_KNOW, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             }
             // Closes the start row.
@@ -359,9 +359,9 @@ public final class SpellingFragment extends GameFragment {
             // Both remove buttons are disabled once the answer is correct, which matches the
             // CORRECT check in onLetterSelected.
             boolean removeLastEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
-            DrawLetterTile(ExerciseType.ACTION_REMOVE_LAST_LETTER, scale, spacing, removeLastEnabled, composer, buttonFlags, 0);
+            ActionButton(ExerciseType.ACTION_REMOVE_LAST_LETTER, scale, spacing, removeLastEnabled, composer, buttonFlags, 0);
             boolean removeAllEnabled = answerState.getValue() != FeedbackState.CORRECT_ANSWER;
-            DrawLetterTile(ExerciseType.ACTION_REMOVE_ALL_LETTERS, scale, spacing, removeAllEnabled, composer, buttonFlags, 0);
+            ActionButton(ExerciseType.ACTION_REMOVE_ALL_LETTERS, scale, spacing, removeAllEnabled, composer, buttonFlags, 0);
             composer.end(true);
             Modifier endRowBase = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             RowMeasurePolicy endRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, top, composer, 6);
@@ -381,11 +381,11 @@ public final class SpellingFragment extends GameFragment {
             ComposerUtils.set(setModifier, composer, endRowModifier);
             if (answerState.getValue() != FeedbackState.CORRECT_ANSWER) {
                 composer.startReplaceGroup(-1098292915);
-                DrawLetterTile(ExerciseType.ACTION_VALIDATE, scale, spacing, false, composer, buttonFlags, 8);
+                ActionButton(ExerciseType.ACTION_VALIDATE, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1098423704);
-                DrawLetterTile(ExerciseType.ACTION_NEXT_QUESTION, scale, spacing, false, composer, buttonFlags, 8);
+                ActionButton(ExerciseType.ACTION_NEXT_QUESTION, scale, spacing, false, composer, buttonFlags, 8);
                 composer.end(false);
             }
             // The first end closes the end row and the second closes the outer box.
@@ -411,13 +411,13 @@ public final class SpellingFragment extends GameFragment {
             if (rememberedWord == empty) {
                 // The word and answer states are each remembered once, in this order. The slot
                 // order must stay the same across recompositions.
-                rememberedWord = getViewModel().currentWord;
+                rememberedWord = getViewModel().answerState;
                 composer.updateRememberedValue(rememberedWord);
             }
             State wordState = (MutableState) rememberedWord;
             Object rememberedAnswer = composer.rememberedValue();
             if (rememberedAnswer == empty) {
-                rememberedAnswer = getViewModel().answerState;
+                rememberedAnswer = getViewModel().statusState;
                 composer.updateRememberedValue(rememberedAnswer);
             }
             State answerState = (MutableState) rememberedAnswer;
@@ -437,8 +437,8 @@ public final class SpellingFragment extends GameFragment {
                 // This runs on every recomposition in which the state reads CORRECT_ANSWER, not
                 // once per answer. The same applies to setting validated to true.
                 case CORRECT_ANSWER:
-                    updateScore();
-                    getViewModel().validated.setValue(Boolean.TRUE);
+                    saveWordScore();
+                    getViewModel().wordInfoVisible.setValue(Boolean.TRUE);
                     break;
                 default:
                     break;
@@ -472,7 +472,7 @@ public final class SpellingFragment extends GameFragment {
             Object rememberedLetters = composer.rememberedValue();
             EmptyValue empty = ComposerEmptyKey.EMPTY;
             if (rememberedLetters == empty) {
-                rememberedLetters = getViewModel().boxedLetters;
+                rememberedLetters = getViewModel().wordListState;
                 composer.updateRememberedValue(rememberedLetters);
             }
             State lettersState = (MutableState) rememberedLetters;
@@ -495,7 +495,7 @@ public final class SpellingFragment extends GameFragment {
                 RectF2 lettersLayout = AnswerViewModel.computeLayout(widthState, heightState, words, isLandscape);
                 Log.i("v8.T0", "BoxedLettersViewCompose - viewWidth : " + Dp.asString(((Dp) widthState.getValue()).value)
                         + " | viewHeight : " + Dp.asString(((Dp) heightState.getValue()).value));
-                Log.i("v8.T0", "BoxedLettersViewCompose - Data : " + lettersLayout.describe());
+                Log.i("v8.T0", "BoxedLettersViewCompose - Data : " + lettersLayout);
                 boolean fragmentChanged = composer.changedInstance(this);
                 Object rememberedClick = composer.rememberedValue();
                 // The click reference is rebuilt when the fragment instance changes, so the
@@ -674,7 +674,7 @@ public final class SpellingFragment extends GameFragment {
      * validated to false.
      */
     public final void endGame() {
-        getViewModel().loadWords(getGamesViewModel().getSelectedWords());
+        getViewModel().loadWords(getSharedViewModel().getSettings());
         GameHost host = this.host;
         if (host != null) {
             GamesFragmentActivity activity = (GamesFragmentActivity) host;
@@ -682,6 +682,6 @@ public final class SpellingFragment extends GameFragment {
             activity.updateSystemBars();
         }
         // Clears the validated flag that WordDisplay sets on a correct answer.
-        getViewModel().validated.setValue(Boolean.FALSE);
+        getViewModel().wordInfoVisible.setValue(Boolean.FALSE);
     }
 }

@@ -63,8 +63,8 @@ import platform.ComposeText;
 
 import preview.ComposableInvoker;
 
-import refs.FloatRef;
-import refs.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.compose.util.ComposeHelpers;
 

@@ -218,7 +218,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(GameViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(answerview.PuzzleViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 

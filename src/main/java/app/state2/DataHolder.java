@@ -58,7 +58,9 @@ import n2.N_2;
 
 import org.apache.poi.hssf.record.HeaderFooterRecord;
 import org.apache.poi.hssf.record.UserSViewBegin;
-import org.apache.poi.hssf.record.v_2;
+import org.apache.poi.hssf.record.Record;
+import org.apache.poi.hssf.record.aggregates.CustomViewSettingsRecordAggregate;
+import org.apache.poi.hssf.record.aggregates.RecordAggregate;
 
 import r.F_2;
 
@@ -84,7 +86,7 @@ import y.c0_2;
  * secondary and tertiary hold different objects per role, and each method casts them to what its
  * role stores, so calling a method meant for another role throws ClassCastException.
  */
-public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2 {
+public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.RecordVisitor, z.k_2, c0_2 {
     public final int type;
     public Object primary;
     public Object secondary;
@@ -192,14 +194,15 @@ public final class DataHolder implements Disposable, R1.b_2, xb.k_2, z.k_2, c0_2
      * is added to secondary.w and removed from tertiary.I.
      */
     @Override
-    public void a(v_2 record) {
+    public void visitRecord(Record record) {
         String guid;
         if (record.getSid() == 426) {
-            guid = Xb.f_2.h(((UserSViewBegin) record).getGuid());
+            guid = org.apache.poi.util.HexDump.toHex(((UserSViewBegin) record).getGuid());
             HeaderFooterRecord headerFooterRecord = (HeaderFooterRecord) ((HashMap) this.primary).get(guid);
             if (headerFooterRecord != null) {
-                ((xb.e_2) this.secondary).w.add(headerFooterRecord);
-                ((xb.j_2) this.tertiary).I.remove(headerFooterRecord);
+                ((CustomViewSettingsRecordAggregate) this.secondary).append(headerFooterRecord);
+                // tertiary holds the sheet's list of per-view header/footer records still unplaced.
+                ((java.util.List) this.tertiary).remove(headerFooterRecord);
             }
         }
     }

@@ -20,14 +20,13 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.ComposerUtils;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.compose.ui.ComposableBlock;
-import app.contract.ResultContract;
+import contracts.ActivityContract;
 import app.coroutines.CoroutineBuilders;
 import app.dialog.AlertDialogBuilder;
 import app.drive.DriveOperationType;
 import app.drive2.DriveOperation;
 import app.drive3.DriveViewModel2;
 import app.drive3.SyncViewModel;
-import app.drivetypes.DriveOperationTypeLookup;
 import app.game.CancelDialogListener;
 import app.effects.DetailsFragment_Effect;
 import app.flow.CoroutineBlock;
@@ -39,8 +38,8 @@ import app.progress.ImportProgression;
 import app.progress.Progression;
 import app.reporting.CrashReporter;
 import app.reportingcore.ReporterCore;
-import app.sync.SyncState;
-import app.sync.SyncStateReady;
+import app.loading.ProgressState;
+import app.loading.ProgressLoaded;
 import app.task.SuccessCallback;
 import app.tasks.MainExecutors;
 import app.tasks.PendingTask;
@@ -82,7 +81,7 @@ public final class DetailsFragment extends DriveImportFragment {
      * guarantees.
      */
     public final ActivityResultLauncher resultLauncher =
-            registerForActivityResult(new ResultContract(2), new IndexedCallback(this, 4));
+            registerForActivityResult(new ActivityContract(2), new IndexedCallback(this, 4));
 
     @Override
     public final void onAttach(Context context) {
@@ -112,7 +111,7 @@ public final class DetailsFragment extends DriveImportFragment {
 
         // Start the synchronization of the current file in the view model's scope
         SyncViewModel syncViewModel = getSyncViewModel();
-        long fileId = getSyncViewModel().fileId;
+        long fileId = getSyncViewModel().dictionaryId;
         // Runs in the view model scope, so the sync survives view recreation and stops only when
         // the view model is cleared. It is launched again on every onCreateView.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null,
@@ -135,7 +134,7 @@ public final class DetailsFragment extends DriveImportFragment {
     }
 
     @Override
-    public final void onSignInResult(Intent intent) {
+    public final void handleSelectedFile(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "data");
 
         PendingTask task = IntentTasks.fromIntent(intent);
@@ -148,7 +147,7 @@ public final class DetailsFragment extends DriveImportFragment {
     }
 
     @Override
-    public final DriveViewModel2 getDriveViewModel() {
+    public final DriveViewModel2 getThemeState() {
         return getSyncViewModel();
     }
 
@@ -191,13 +190,13 @@ public final class DetailsFragment extends DriveImportFragment {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Reading the state here makes every syncState change recompose this group.
-            SyncState syncState = (SyncState) ComposerUtils.collectAsState(getSyncViewModel().syncState, composer).getValue();
+            ProgressState syncState = (ProgressState) ComposerUtils.collectAsState(getSyncViewModel().syncState, composer).getValue();
 
             // Each branch opens a replace group with its own key, and the single endGroup below
             // closes whichever one was opened.
-            if (syncState instanceof SyncStateReady) {
+            if (syncState instanceof ProgressLoaded) {
                 composer.startReplaceGroup(-1630786612);
-                invoke(((SyncStateReady) syncState).progression, composer);
+                invoke(((ProgressLoaded) syncState).progression, composer);
             } else {
                 composer.startReplaceGroup(976900322);
             }
@@ -224,7 +223,7 @@ public final class DetailsFragment extends DriveImportFragment {
             composer.startReplaceGroup(985222581);
             composer.endGroup(false);
         } else {
-            DriveOperation driveOperation = importQuadPass.operation;
+            DriveOperation driveOperation = importQuadPass.status;
             composer.startReplaceGroup(985222582);
 
             // Branches on the enum's declaration position, so reordering the DriveOperation
@@ -237,7 +236,7 @@ public final class DetailsFragment extends DriveImportFragment {
 
                     // A non-zero count shows the details. Zero falls back to the operation's
                     // message header.
-                    if (importQuadPass.count != 0) {
+                    if (importQuadPass.nbThemesImported != 0) {
                         composer.startReplaceGroup(462572199);
                         BoxedLettersKt.showLetterDetails(
                                 importQuadPass,
@@ -249,7 +248,7 @@ public final class DetailsFragment extends DriveImportFragment {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(462746543);
-                        DriveOperationType operationType = DriveOperationTypeLookup.fromCode(driveOperation.code);
+                        DriveOperationType operationType = DriveOperationType.fromCode(driveOperation.code);
                         Integer messageResId = operationType != null ? operationType.messageResId : null;
                         // Uses the fixed string resource when the code has no DriveOperationType
                         // or that type has no message.
@@ -277,7 +276,7 @@ public final class DetailsFragment extends DriveImportFragment {
                 default:
                     composer.startReplaceGroup(463606235);
                     // Same fallback rule as the zero-count branch.
-                    DriveOperationType defaultType = DriveOperationTypeLookup.fromCode(driveOperation.code);
+                    DriveOperationType defaultType = DriveOperationType.fromCode(driveOperation.code);
                     Integer defaultMessageResId = defaultType != null ? defaultType.messageResId : null;
                     BoxedLettersKt.ScoreHeader(defaultMessageResId != null ? defaultMessageResId.intValue() : 2131886265, 0, 0, composer);
                     composer.endGroup(false);

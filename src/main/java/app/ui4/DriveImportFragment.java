@@ -6,11 +6,11 @@ import android.util.Log;
 
 import callbacks.DriveImportCallback;
 import checks.Checks;
-import contracts.ResultContract;
+import contracts.ActivityContract;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.lazy.ViewModelCreator;
 import fragment.FragmentHost;
-import fragment.FragmentResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -42,8 +42,8 @@ public abstract class DriveImportFragment extends BaseDetailsScreen {
      * Activity-result launchers must be registered before the fragment is created. That is why
      * they are field initializers and not set up later.
      */
-    public final FragmentResultLauncher signInLauncher = (FragmentResultLauncher) registerForActivityResult(new ResultContract(2), new ActivityResultHandler(this, 0));
-    public final FragmentResultLauncher importLauncher = (FragmentResultLauncher) registerForActivityResult(new ResultContract(2), new ActivityResultHandler(this, 1));
+    public final ActivityResultLauncher signInLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityContract(2), new ActivityResultHandler(this, 0));
+    public final ActivityResultLauncher importLauncher = (ActivityResultLauncher) registerForActivityResult(new ActivityContract(2), new ActivityResultHandler(this, 1));
 
     /**
      * The connecting flag is cleared and the IO view model reset before the callback is
@@ -51,7 +51,7 @@ public abstract class DriveImportFragment extends BaseDetailsScreen {
      */
     public final void startImport(long j5) {
         getThemeState().connecting.setValue(Boolean.FALSE);
-        ((WordListViewModel) ((Lazy) this.ioViewModel).getValue()).reset();
+        ((WordListViewModel) ((Lazy) this.ioViewModel).getValue()).resetState();
         getDriveViewModel().fontSizeListener(new DriveImportCallback(this, j5, 1));
     }
 
@@ -100,7 +100,7 @@ public abstract class DriveImportFragment extends BaseDetailsScreen {
             }
             // The sign-in result comes back through ActivityResultHandler kind 0, which calls
             // handleSelectedFile.
-            this.signInLauncher.launch(com.bumptech.glide.c_2.p(hostL, new GoogleSignInOptions(3, new ArrayList(hashSet), account2, z12, z10, z11, str2, str3, mapE, str4)).getSignInIntent());
+            this.signInLauncher.launch(com.bumptech.glide.c_2.p(hostL, new GoogleSignInOptions(3, new ArrayList(hashSet), account2, z12, z10, z11, str2, str3, mapE, str4)).c());
         }
     }
 

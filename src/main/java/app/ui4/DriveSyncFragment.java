@@ -13,21 +13,19 @@ import androidx.lifecycle.ViewModelKt;
 import app.composeui.Defaults;
 import app.composeui.Modifier2;
 import app.composeui.ModifierFactory;
-import app.contract.StartActivityForResult;
+import contracts.ActivityContract;
 import app.coroutines.CoroutineBuilders;
 import app.drive.DriveOperationType;
 import app.drive2.DriveOperation;
 import app.drive3.ImportViewModel2;
-import app.drive3.MyViewModel;
 import app.exec.Executor;
 import app.flow.CoroutineBlock;
 import app.foundation.BoxKt;
-import app.holder.Holder;
 import app.lambdas.ComposableLambdaImpl;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.lang.ResultKt;
-import app.launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.layout.ComposeLayoutNodeKt;
 import app.layout.NodeConstructor;
 import app.lazy.TargetCaster;
@@ -44,8 +42,8 @@ import app.runtime.ComposerEmptyKey;
 import app.runtime.ComposerUtils;
 import app.runtime.EmptyMarker;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import app.screen.LoadingState;
-import app.screen.ScreenState;
+import app.loading.ProgressLoaded;
+import app.loading.ProgressState;
 import app.settings3.RecomposeBlock;
 import app.task.Task;
 import app.task.TaskExecutors;
@@ -83,7 +81,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
         this.progressObserver = new DriveCallback(this, 3);
         // An androidx result launcher must be registered before the fragment is created; the
         // constructor meets that. Sign-in results go to onActivityResult.
-        this.signInLauncher3 = (ActivityResultLauncher) registerForActivityResult(new StartActivityForResult(2), new DriveCallback(this, 4));
+        this.signInLauncher3 = (ActivityResultLauncher) registerForActivityResult(new ActivityContract(2), new DriveCallback(this, 4));
     }
 
     @Override
@@ -102,11 +100,11 @@ public final class DriveSyncFragment extends DriveImportFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Observers are added each time a view is created, with this fragment as the lifecycle
         // owner.
-        observeFresh(getViewModel().errorLiveData, this, this.errorObserver);
-        observeFresh(getViewModel().stateLiveData, this, this.stateObserver);
+        observeFresh(getViewModel().errorState, this, this.errorObserver);
+        observeFresh(getViewModel().connectionState, this, this.stateObserver);
         observeFresh(getViewModel().progressLiveData, this, this.progressObserver);
         ImportViewModel2 viewModel = getViewModel();
-        long importId = getViewModel().importId;
+        long importId = getViewModel().dictionaryId;
         // Runs on the view model scope, so it is not tied to this view.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, importId, null, 12), 3);
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
@@ -118,7 +116,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
     @Override
     public final void onDestroyView() {
         // After this, every host call through hostActivity is skipped.
-        this.viewDestroyed = true;
+        super.onDestroyView();
         this.hostActivity = null;
     }
 
@@ -134,7 +132,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
     }
 
     @Override
-    public final MyViewModel getThemeState() {
+    public final ImportViewModel2 getThemeState() {
         return getViewModel();
     }
 
@@ -171,7 +169,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
         // forced, so the body may skip.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags | (composer.changedInstance(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenState screenState = (ScreenState) ComposerUtils.collectAsState(getViewModel().themeFlow, composer).getValue();
+            ProgressState screenState = (ProgressState) ComposerUtils.collectAsState(getViewModel().themeFlow, composer).getValue();
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Defaults.topStart, false);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit hash into an int by XOR of its halves, e.g. 0x0000000100000002
@@ -194,9 +192,9 @@ public final class DriveSyncFragment extends DriveImportFragment {
             ComposerUtils.applyBlock(composer, ComposeLayoutNodeKt.SetBlock);
             ComposerUtils.setValue(ComposeLayoutNodeKt.SetModifier, composer, materialized);
             // A non-loading state still opens an empty group, so starts and ends stay paired.
-            if (screenState instanceof LoadingState) {
+            if (screenState instanceof ProgressLoaded) {
                 composer.startGroup(2087031348);
-                Progression progression = ((LoadingState) screenState).progression;
+                Progression progression = ((ProgressLoaded) screenState).progression;
                 boolean isImport = progression instanceof ImportProgression;
                 Integer labelRes = null;
                 ImportProgression importProgression;
@@ -223,9 +221,9 @@ public final class DriveSyncFragment extends DriveImportFragment {
                             if (ordinal != 17) {
                                 if (ordinal != 19) {
                                     composer.startGroup(902828528);
-                                    DriveOperationType operationType = Holder.fromCode(code);
+                                    DriveOperationType operationType = DriveOperationType.fromCode(code);
                                     if (operationType != null) {
-                                        labelRes = operationType.labelRes;
+                                        labelRes = operationType.messageResId;
                                     }
                                     // Falls back to fallbackLabel when the code maps to no
                                     // DriveOperationType.
@@ -279,9 +277,9 @@ public final class DriveSyncFragment extends DriveImportFragment {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(901299360);
-                            DriveOperationType operationType = Holder.fromCode(code);
+                            DriveOperationType operationType = DriveOperationType.fromCode(code);
                             if (operationType != null) {
-                                labelRes = operationType.labelRes;
+                                labelRes = operationType.messageResId;
                             }
                             BoxedLettersKt.ScoreHeader(labelRes != null ? labelRes.intValue() : fallbackLabel, 0, 0, composer);
                             composer.endGroup(false);

@@ -21,16 +21,14 @@ import app.dialog.ActionDispatcher;
 import app.drive.DriveOperationType;
 import app.drive.DriveSyncState;
 import app.selection.SelectedFile;
-import filestates.FileState;
-import filestates.FileStateLoading;
-import filestates.FileStateReady;
+import app.loading.ProgressState;
+import app.loading.ProgressLoaded;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import androidx.compose.runtime.State;
 import g0.T0_2;
 
-import lookup.FlashcardContentLambda;
 import app.drive2.DriveOperation;
 import app.lazy.TargetCaster;
 import prefs.DictionaryPrefs;
@@ -305,7 +303,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
      * Shows progress, loading, a toast or a status message for an ImportProgression, depending on
      * its operation status.
      */
-    public final void DrawFileState(FileStateReady fileReady, Composer composer, int changed) {
+    public final void DrawFileState(ProgressLoaded fileReady, Composer composer, int changed) {
         composer.Y(407316184);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +360,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                     default:
                         composer.W(1089302162);
                         int code = status.code;
-                        DriveOperationType operationType = FlashcardContentLambda.fromCode(code);
+                        DriveOperationType operationType = DriveOperationType.fromCode(code);
                         // Codes with no matching DriveOperationType fall back to a generic message
                         // resource.
                         if (operationType != null) {
@@ -705,19 +703,19 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // fileState may hold only FileStateLoading or FileStateReady. Any other subtype throws
             // during composition.
-            FileState fileState = (FileState) g0.r_2.m(this.getViewModel().fileState, composer).getValue();
-            if (fileState instanceof FileStateLoading) {
+            ProgressState fileState = (ProgressState) g0.r_2.m(this.getViewModel().fileState, composer).getValue();
+            if (fileState instanceof Progression) {
                 composer.W(-143950894);
                 BoxedLettersKt.LoadingScreen(2131887030, 0, 1, composer, null);
                 composer.p(false);
             } else {
-                if (!(fileState instanceof FileStateReady)) {
+                if (!(fileState instanceof ProgressLoaded)) {
                     throw UnitConversions.createEmptyState(-143954687, composer, false);
                 }
                 composer.W(-143947474);
                 // This passes the fragment's flag into the second slot of DrawFileState, bits 4
                 // and 5.
-                DrawFileState((FileStateReady) fileState, composer, dirty << 3 & 0x70);
+                DrawFileState((ProgressLoaded) fileState, composer, dirty << 3 & 0x70);
                 composer.p(false);
             }
         } else {

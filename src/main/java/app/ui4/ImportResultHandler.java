@@ -7,13 +7,13 @@ import android.util.Log;
 
 import app.drive4.DriveRevisionFile;
 import validation.ErrorCode;
-import app.exceptions.ContentException;
-import app.exceptions.FormatException;
+import exceptions.ConnectionLostException;
+import exceptions.BackupException;
 import exceptions.LookupException;
 import exceptions.ProcessingException;
-import app.exceptions.ReadException;
-import app.exceptions.StructureException;
-import app.exceptions.ValidationException;
+import exceptions.NetworkException;
+import exceptions.ConnectionFailedException;
+import exceptions.DataIntegrityException;
 import app.files.FileException;
 import app.importer.ColumnMapping;
 import app.importer.ColumnsResult;
@@ -85,7 +85,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                     }
                     // IOException and ReadException share one message, as do ContentException and
                     // StructureException further down.
-                    if (!(exc instanceof IOException) && !(exc instanceof ReadException)) {
+                    if (!(exc instanceof IOException) && !(exc instanceof NetworkException)) {
                         if (exc instanceof FileException) {
                             String string3 = importFragment.s(2131887020);
                             Ia.k_2.e(string3, "getString(...)");
@@ -96,18 +96,18 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                             Ia.k_2.e(string4, "getString(...)");
                             importFragment.reportResult(string4);
                             return;
-                        } else if (exc instanceof FormatException) {
+                        } else if (exc instanceof BackupException) {
                             String string5 = importFragment.s(2131887013);
                             Ia.k_2.e(string5, "getString(...)");
                             importFragment.reportResult(string5);
                             return;
-                        } else if (!(exc instanceof ContentException) && !(exc instanceof StructureException)) {
+                        } else if (!(exc instanceof ConnectionLostException) && !(exc instanceof ConnectionFailedException)) {
                             if (exc instanceof ProcessingException) {
                                 String string6 = importFragment.s(2131887014);
                                 Ia.k_2.e(string6, "getString(...)");
                                 importFragment.reportResult(string6);
                                 return;
-                            } else if (exc instanceof ValidationException) {
+                            } else if (exc instanceof DataIntegrityException) {
                                 String string7 = importFragment.s(2131887010);
                                 Ia.k_2.e(string7, "getString(...)");
                                 importFragment.reportResult(string7);

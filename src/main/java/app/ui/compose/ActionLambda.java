@@ -11,7 +11,7 @@ import animation.AnimatableState;
 import animation.AnimationDefaults;
 import animation.AnimationHost;
 import animation.AnimationJob;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.callbacks.DialogViewModel;
 
@@ -65,7 +65,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.feature.reader.ScheduleViewModel;
 
-import screens.BaseListFragment;
+import app.settings2.BaseDialogFragment;
 
 import selection.SelectedIndex;
 
@@ -80,17 +80,17 @@ import units.Density;
 import app.drive3.WordListEditViewModel;
 
 import work.ForegroundInfo;
-import work.Logger;
+import androidx.work.Logger;
 
 import workimpl.Processor;
 import workimpl.WorkerWrapper;
 
 import workspec.WorkGenerationalId;
-import workspec.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import workspec.WorkSpecs;
 
 import workutils.ForegroundManager;
-import workutils.WakeLocks;
+import androidx.work.impl.utils.WakeLocks;
 
 import java.util.List;
 import java.util.UUID;
@@ -180,7 +180,7 @@ public final class ActionLambda implements ZeroArgFunction {
                             this.capturedY;
                 // The index is read from the SelectedIndex held by label, so label must hold a
                 // SelectedIndex rather than a String.
-                WordListEditViewModel wordListViewModel = wordTranslationFragment.wordListViewModel();
+                WordListEditViewModel wordListViewModel = wordTranslationFragment.getViewModel();
                 String text = (String) entry.getValue();
                 wordListViewModel.addOrReplaceEntry(((SelectedIndex) label.getValue()).index, text);
                 state.setValue(Boolean.FALSE);
@@ -196,7 +196,7 @@ public final class ActionLambda implements ZeroArgFunction {
                 MutableState state = (MutableState)
                         this.capturedW;
                 selectedLabel.setValue(label.label);
-                WordListEditViewModel viewModel = fragment.wordListViewModel();
+                WordListEditViewModel viewModel = fragment.getViewModel();
                 viewModel.currentLabel = label;
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -213,11 +213,11 @@ public final class ActionLambda implements ZeroArgFunction {
                 // A Fee entry clears themeLabel and shows a fixed string resource instead of a
                 // label. Any other entry is stored as is and its own label is shown.
                 if (selected instanceof Fee) {
-                    dialog.themeViewModel().themeLabel = null;
+                    dialog.getViewModel().themeLabel = null;
                     String noThemeText = dialog.getString(2131886288);
                     selectedText.setValue(noThemeText);
                 } else {
-                    dialog.themeViewModel().themeLabel = selected;
+                    dialog.getViewModel().themeLabel = selected;
                     selectedText.setValue(selected.label);
                 }
                 expanded.setValue(Boolean.FALSE);
@@ -233,7 +233,7 @@ public final class ActionLambda implements ZeroArgFunction {
                 MutableState state = (MutableState)
                         this.capturedW;
                 entry.setValue(labeled.label);
-                dialog.copyViewModel().targetValue = labeled.value;
+                dialog.getViewModel().pendingId = labeled.value;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class ActionLambda implements ZeroArgFunction {
                 MutableState state = (MutableState)
                         this.capturedW;
                 selectedNotification.setValue(message.name);
-                dialog.copyViewModel().select(message.id);
+                dialog.getViewModel().selectLabel(message.id);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -387,9 +387,9 @@ public final class ActionLambda implements ZeroArgFunction {
                 MutableState identifier = (MutableState)
                         this.capturedW;
                 state.setValue(msg.name);
-                ConfigViewModel dict = dialog.configViewModel();
+                ConfigViewModel dict = dialog.getViewModel();
                 long dictId = msg.id;
-                StateSlot text = dict.dictionaryId;
+                StateSlot text = dict.offset;
                 // The id is boxed as a Long. The name was already shown above.
                 text.updateState(null, Long.valueOf(dictId));
                 identifier.setValue(Boolean.FALSE);
@@ -404,7 +404,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedW;
                 MutableState labelState = (MutableState)
                         this.capturedY;
-                FolderViewModel folderViewModel = updateTagsListFragment.folderViewModel();
+                FolderViewModel folderViewModel = updateTagsListFragment.getViewModel();
                 String text = (String) listState.getValue();
                 // The index comes from the SelectedIndex in isDropdownVisible and the text from
                 // listState, whatever their names suggest.
@@ -449,7 +449,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedY;
                 MutableState navController = (MutableState)
                         this.capturedV;
-                DictionaryViewModel viewModel = importDictionaryFragment.dictionaryViewModel();
+                DictionaryViewModel viewModel = importDictionaryFragment.getViewModel();
                 int entryIndex = dropDownEntry.index;
                 ColumnSlot secondSlot = ColumnSlot.SECOND;
                 StateSlot secondColumn = viewModel.secondColumn;
@@ -494,7 +494,7 @@ public final class ActionLambda implements ZeroArgFunction {
                 MutableState tagsState = (MutableState)
                         this.capturedW;
                 entry.setValue(hotword.name);
-                ScheduleViewModel notificationsViewModel = notificationsListFragment.scheduleViewModel();
+                ScheduleViewModel notificationsViewModel = notificationsListFragment.getViewModel();
                 long id2 = hotword.id;
                 notificationsViewModel.dictionaryId.setValue(id2);
                 // The id is both set on the live state and saved as a string preference.
@@ -547,7 +547,7 @@ public final class ActionLambda implements ZeroArgFunction {
     /**
      * The fragment lands in capturedX, which cases 2 and 10 cast to their fragment types.
      */
-    public ActionLambda(BaseListFragment capturedX, MutableState capturedV, MutableState capturedW, MutableState capturedY, int caseIndex) {
+    public ActionLambda(BaseDialogFragment capturedX, MutableState capturedV, MutableState capturedW, MutableState capturedY, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedX = capturedX;
         this.capturedV = capturedV;

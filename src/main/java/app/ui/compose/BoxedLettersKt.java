@@ -4337,10 +4337,10 @@ public abstract class BoxedLettersKt {
      * Lays out the letter boxes through a subcompose layout. It reports the measured size into
      * widthState and heightState through a density-aware callback.
      */
-    public static final void displayBoxedLetters(List boxedLettersDataToDisplay, BoxDimensions dimensions, boolean compact,
+    public static final void displayBoxedLetters(List boxedLettersDataToDisplay, geometry.RectF2 dimensions, boolean compact,
             MutableState widthState, MutableState heightState, OneArgFunction clickOnLetter, Composer composer, int changed) {
         checks.ParameterChecks.checkNotNull(boxedLettersDataToDisplay, "boxedLettersDataToDisplay");
-        float boxSize = dimensions.boxSize;
+        float boxSize = dimensions.boxWidth;
         checks.ParameterChecks.checkNotNull(clickOnLetter, "clickOnLetter");
         composer.startRestartGroup(1904465953);
         // Slots 0, 1, 2 and 5 are compared here. widthState and heightState (slots 3 and 4) are

@@ -16,14 +16,14 @@ import runtime.ComposerUtils;
 public final class BoxedLettersRestart implements TwoArgFunction {
 
     private final List boxedLettersDataToDisplay;
-    private final BoxDimensions dimensions;
+    private final geometry.RectF2 dimensions;
     private final boolean compact;
     private final MutableState widthState;
     private final MutableState heightState;
     private final OneArgFunction clickOnLetter;
     private final int changed;
 
-    public BoxedLettersRestart(List boxedLettersDataToDisplay, BoxDimensions dimensions, boolean compact, MutableState widthState, MutableState heightState, OneArgFunction clickOnLetter, int changed) {
+    public BoxedLettersRestart(List boxedLettersDataToDisplay, geometry.RectF2 dimensions, boolean compact, MutableState widthState, MutableState heightState, OneArgFunction clickOnLetter, int changed) {
         this.boxedLettersDataToDisplay = boxedLettersDataToDisplay;
         this.dimensions = dimensions;
         this.compact = compact;

@@ -585,7 +585,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     c.updateRememberedValue(s);
                 }
 
-                BoxedLettersKt.IconOption(optionModifier, 2131230957, "Show Add Image from URL", "Download from URL", false, (ZeroArgFunction) s, c, 3456, 16);
+                BoxedLettersKt.TextItem(optionModifier, 2131230957, "Show Add Image from URL", "Download from URL", false, (ZeroArgFunction) s, c, 3456, 16);
                 // Each row is closed before the next one starts, so the four rows sit side by side
                 // as siblings in the centered column.
                 c.endGroup(true);
@@ -622,7 +622,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     c.updateRememberedValue(s);
                 }
 
-                BoxedLettersKt.IconOption(optionModifier, 2131230958, "Show Add SVG image", "Add SVG image", false, (ZeroArgFunction) s, c, 3456, 16);
+                BoxedLettersKt.TextItem(optionModifier, 2131230958, "Show Add SVG image", "Add SVG image", false, (ZeroArgFunction) s, c, 3456, 16);
                 c.endGroup(true);
 
                 // third row: gallery
@@ -655,7 +655,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     c.updateRememberedValue(s);
                 }
 
-                BoxedLettersKt.IconOption(optionModifier, 2131230982, "Show Browse gallery", "Browse gallery", false, (ZeroArgFunction) s, c, 3456, 16);
+                BoxedLettersKt.TextItem(optionModifier, 2131230982, "Show Browse gallery", "Browse gallery", false, (ZeroArgFunction) s, c, 3456, 16);
                 c.endGroup(true);
 
                 // fourth row: photo
@@ -688,7 +688,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     c.updateRememberedValue(s);
                 }
 
-                BoxedLettersKt.IconOption(optionModifier, 2131230981, "Show Add photo", "Add photo", false, (ZeroArgFunction) s, c, 3456, 16);
+                BoxedLettersKt.TextItem(optionModifier, 2131230981, "Show Add photo", "Add photo", false, (ZeroArgFunction) s, c, 3456, 16);
                 c.endGroup(true);
                 // The first call closes the fourth row and the second closes the outer column
                 // opened at the top of this case.

@@ -3,7 +3,7 @@ package app.ui.compose;
 import android.content.res.Configuration;
 
 import core.UnitValue;
-import coroutine.TaskScope;
+import coroutines.TaskScope;
 import app.ui4.DetailsLayouts;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
@@ -17,8 +17,8 @@ import paint.Palette;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import scope.ContentScope;
-import screens.BaseDialogFragment;
+import layout.ContentScope;
+import n2.R8Fragment;
 import app.drive.ui.SyncFragment;
 import ui.Modifier2;
 
@@ -66,7 +66,7 @@ public final class ContentLambda3 implements TwoArgFunction {
     }
 
 
-    public ContentLambda3(BaseDialogFragment fragment, Modifier2 modifier, Object obj, Object obj2, int i, int lv) {
+    public ContentLambda3(R8Fragment fragment, Modifier2 modifier, Object obj, Object obj2, int i, int lv) {
         index = lv;
         this.modifier2 = fragment;
         this.modifier = modifier;
@@ -93,7 +93,7 @@ public final class ContentLambda3 implements TwoArgFunction {
      * The fragment goes into modifier3, the slot that cases 4 and 5 cast. Case 5 casts it to
      * AudioSettingsBase instead.
      */
-    public ContentLambda3(MixedLettersFragment fragment, Modifier2 modifier, String text, ZeroArgFunction onClick, int i, int lv) {
+    public ContentLambda3(app.game.GamesBaseFragment fragment, Modifier2 modifier, String text, ZeroArgFunction onClick, int i, int lv) {
         index = lv;
         this.modifier3 = fragment;
         this.modifier = modifier;
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements TwoArgFunction {
                 ((Integer) obj2).intValue();
                 // Case 0 passes a fixed changedFlags(3463) and forwards `changed` as a plain
                 // argument.
-                BoxedLettersKt.LabelItem((Modifier2) modifier, changed, (String) modifier2, (String) modifier3, (ZeroArgFunction) modifier4, it, ComposerUtils.changedFlags(3463));
+                BoxedLettersKt.LabelItem((u0.r_2) modifier, changed, (String) modifier2, (String) modifier3, (ZeroArgFunction) modifier4, it, ComposerUtils.changedFlags(3463));
                 return UnitValue.INSTANCE;
             case 1:
 
@@ -132,7 +132,7 @@ public final class ContentLambda3 implements TwoArgFunction {
 
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((ComposableLambdaImpl) modifier).call((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
+                ((ComposableLambdaImpl) modifier).invoke((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
                 return UnitValue.INSTANCE;
             case 4:
 
