@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3 ButtonKt (Button) under the renamed name callbacks.Controls.
+// Stand-in for androidx.compose.material3 ButtonKt (Button) and ExposedDropdownMenuBox under the renamed name callbacks.Controls.
 package callbacks;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * Button: Button.
+ * Button and ExposedDropdownMenuBox, handed on to the canonical material3 stand-in.
  */
 public final class Controls {
     private Controls() {
@@ -15,5 +15,12 @@ public final class Controls {
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, border,
                 contentPadding, null, content, composer, changed, defaults);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) in its compiled form. */
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Composer composer, int changed) {
+        androidx.compose.material3.ExposedDropdownMenuBoxScope.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier,
+                content, composer);
     }
 }

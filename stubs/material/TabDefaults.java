@@ -9,5 +9,6 @@ public final class TabDefaults {
     private TabDefaults() {
     }
 
-    public static final androidx.compose.foundation.layout.AnyArrangement horizontalPadding = androidx.compose.foundation.layout.Arrangement.Center;
+    /** The horizontal padding around a tab's text, in dp (material3's HorizontalTextPadding). */
+    public static final float horizontalPadding = 16.0f;
 }

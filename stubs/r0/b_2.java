@@ -3,6 +3,6 @@
 package r0;
 
 /** Tells whether a value can be kept in the saved instance state. */
-public interface b_2 {
+public interface b_2 extends saver.SaverScope {
     boolean canBeSaved(Object value);
 }

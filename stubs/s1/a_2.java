@@ -4,10 +4,11 @@ package s1;
 import androidx.compose.ui.unit.Constraints;
 
 /** Constraints boxed as an object ({@code a} holds the packed long), and R8's names of the helpers. */
-public final class a_2 {
+public final class a_2 extends unit.PackedConstraints {
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -18,6 +18,11 @@ public final class b_2 {
         return Math.max(0, Math.min(value, max));
     }
 
+    /** constrainWidth(constraints, width): the width clamped to the constraints' width bounds. */
+    public static int f(int width, long constraints) {
+        return Constraints.constrainWidth(constraints, width);
+    }
+
     /** Constraints fixed in width {@code start} with height bounds [min, max]. */
     public static long i(int width, int minHeight, int maxHeight) {
         return Constraints.create(width, width, minHeight, Math.max(minHeight, maxHeight));

@@ -2,9 +2,14 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package uilayout;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A child that can be measured (Measurable): its intrinsic sizes and measure(constraints). */
 public interface MeasurableItem {
+    /** measure(constraints): the placeable. */
+    S0.f0_2 measure(long constraints);
+
+    /** maxIntrinsicHeight(width). */
+    int maxIntrinsicHeight(int width);
+
+    /** maxIntrinsicWidth(height). */
+    int maxIntrinsicWidth(int height);
 }

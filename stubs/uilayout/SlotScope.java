@@ -2,9 +2,13 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package uilayout;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SlotScope {
+/** The scope a SubcomposeLayout's measure policy runs in: subcompose, px to dp, layout. */
+public interface SlotScope extends androidx.compose.ui.unit.Density {
+    /** subcompose(slotId, content): the slot's measurables. */
+    java.util.List subcompose(Object slotId, Object content);
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    default Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new androidx.compose.ui.layout.MeasureResult(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -2,9 +2,10 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package unit;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The checks Constraints makes on its arguments. */
 public interface ConstraintsChecks {
+    /** Reports invalid constraints: throws IllegalArgumentException with the message. */
+    static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,9 +2,16 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package unit;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface PackedConstraints {
+/** Constraints boxed as an object: value holds the packed long; s1.a_2 is one. */
+public abstract class PackedConstraints {
+    public final long value;
+
+    protected PackedConstraints(long value) {
+        this.value = value;
+    }
+
+    /** maxWidth of packed constraints. */
+    public static int maxWidth(long constraints) {
+        return androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
+    }
 }

@@ -8,7 +8,7 @@ import app.worker.Saver;
  * Scope a saver writes values in: it tells which values can be saved, and keeps the registry
  * whose values are written when the saved state is asked for (null while none is attached).
  */
-public class StateHolder {
+public class StateHolder implements saver.SaverScope {
     public Saver registry;
 
     public StateHolder(Saver registry) {

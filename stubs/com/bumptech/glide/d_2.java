@@ -97,4 +97,14 @@ public class d_2 {
             return fallback;
         }
     }
+
+    /**
+     * navigation-compose's LocalOwnersProvider: composes a back-stack entry's content with its saved
+     * state kept in the holder under the entry's id (the stand-in's entry is no lifecycle owner).
+     */
+    public static void a(androidx.navigation.NavBackStackEntry entry, saveable.SaveableStateHolder holder,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        holder.render(entry.getId(), content, composer, 0);
+    }
 }

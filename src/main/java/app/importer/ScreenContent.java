@@ -351,7 +351,7 @@ public final class ScreenContent implements TwoArgFunction {
             case 8: {
                 ListInfosDialogFragment listInfosDialogFragment0 = (ListInfosDialogFragment)first;
                 Item item0 = (Item)second;
-                SizeSpec x = (SizeSpec)third;
+                s1.m_2 x = (s1.m_2)third;
                 Composer composer4 = (Composer)composerObj;
                 listInfosDialogFragment0.drawWordContent(item0, x, composer4, ComposerUtils.updateChangedFlags(1));
                 return unit;

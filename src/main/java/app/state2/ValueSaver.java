@@ -21,7 +21,7 @@ import sa.z_2;
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ValueSaver implements ContentRenderer {
+public final class ValueSaver implements ContentRenderer, saveable.SaveableStateHolder {
     public final Map savedStates;
     public final F_2 pending;
     public final SwitchLambda typeChecker;

@@ -5,13 +5,15 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The first visible item of a lazy list; scrolling sets it at once (nothing is animated). */
-public class LazyListState {
+public class LazyListState extends lazylist.ListState {
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = new SnapshotMutableIntStateImpl(firstVisibleItemIndex);
-        this.firstVisibleItemScrollOffset = new SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        // The position is held once, under the saver's names too.
+        this.firstVisibleItemIndex = scrollPosition.index;
+        this.firstVisibleItemScrollOffset = scrollPosition.offset;
     }
 
     public int getFirstVisibleItemIndex() {

@@ -7,13 +7,13 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.jvm.functions.Function0;
 
 /** The current page of a pager and its page count; scrolling jumps there at once. */
-public class PagerState {
+public class PagerState extends pager.PagerState {
     /** The scroll position: {@code c} holds the current page (R8 names the app's files read). */
     public static final class ScrollPosition {
         public final MutableIntState c;
 
-        ScrollPosition(int page) {
-            c = new SnapshotMutableIntStateImpl(page);
+        ScrollPosition(MutableIntState page) {
+            c = page;
         }
     }
 
@@ -36,7 +36,9 @@ public class PagerState {
     public androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
-        this.d = new ScrollPosition(currentPage);
+        // One current-page state, under the R8 name (d.c) and the saver's (scrollPosition.currentPage).
+        super(new SnapshotMutableIntStateImpl(currentPage));
+        this.d = new ScrollPosition(scrollPosition.currentPage);
         this.currentPage = d.c;
         this.pageCount = pageCount;
     }

@@ -50,7 +50,7 @@ public final class SubcomposeLayoutKt {
     }
 
     /** The scope the measure policy runs in: density conversions and subcompose. */
-    public static final class Scope implements S0.s0_2 {
+    public static final class Scope implements S0.s0_2, uilayout.SlotScope {
         private final Composer composer;
         private final DensityImpl density;
 
@@ -98,7 +98,22 @@ public final class SubcomposeLayoutKt {
     }
 
     /** A composed slot as a measurable: measuring gives the constraints' minimum size. */
-    public static final class SlotMeasurable implements S0.P_2 {
+    public static final class SlotMeasurable implements S0.P_2, uilayout.MeasurableItem {
+        @Override
+        public S0.f0_2 measure(long constraints) {
+            return d(constraints);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return R(width);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return V(height);
+        }
+
         @Override
         public S0.f0_2 d(long constraints) {
             return new S0.f0_2(Constraints.getMinWidth(constraints), Constraints.getMinHeight(constraints));
