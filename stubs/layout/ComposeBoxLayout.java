@@ -63,8 +63,9 @@ public final class ComposeBoxLayout {
         return new androidx.compose.foundation.layout.PaddingValues(a0, a1, a2, a3);
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues paddingValues(Object a0, float a1, float a2, float a3, float a4) {
-        return new androidx.compose.foundation.layout.PaddingValues(a1, a2, a3, a4);
+    /** padding(modifier, start, top, end, bottom), all four given. */
+    public static androidx.compose.ui.AnyModifier paddingValues(Object a0, float a1, float a2, float a3, float a4) {
+        return paddingValues(a0, a1, a2, a3, a4, 0);
     }
 
     public static androidx.compose.ui.AnyModifier paddingAll(Object a0, float a1) {

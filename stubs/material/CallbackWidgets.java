@@ -14,4 +14,10 @@ public final class CallbackWidgets {
     public static void divider(Object a0, int a1, long a2, Composer a3, int a4, int a5) {
         androidx.compose.material3.DividerKt.HorizontalDivider(a0, 1.0F, 0L, a3, 0, 0);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in its compiled form. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -40,6 +40,7 @@ public class q_2 extends DialogFragment implements y_2 {
     /** mDialog, under the names the app reads it by (null until onCreateDialog has run). */
     public Dialog D0;
     public Dialog dialog;
+    public Dialog currentDialog;
     /** The same, under the private field's own name, which this public mirror hides. */
     public Dialog mDialog;
     /** mTheme. */
@@ -85,6 +86,7 @@ public class q_2 extends DialogFragment implements y_2 {
         }
         D0 = getDialog();
         dialog = D0;
+        currentDialog = D0;
         mDialog = D0;
         x0 = getTheme();
         y0_3 = isCancelable();
@@ -102,6 +104,7 @@ public class q_2 extends DialogFragment implements y_2 {
         }
         D0 = getDialog();
         dialog = D0;
+        currentDialog = D0;
         mDialog = D0;
         return Z && !reached;
     }
@@ -208,6 +211,7 @@ public class q_2 extends DialogFragment implements y_2 {
         super.onDestroyView();
         D0 = getDialog();
         dialog = D0;
+        currentDialog = D0;
         mDialog = D0;
         reached();
     }

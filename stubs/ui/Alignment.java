@@ -3,7 +3,7 @@
 package ui;
 
 /** Alignment and Modifier.Companion, as the app's files name it here. */
-public interface Alignment extends androidx.compose.ui.Modifier {
+public interface Alignment extends androidx.compose.ui.Modifier, Modifier2 {
     androidx.compose.ui.AnyModifier companion = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.AnyModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
     androidx.compose.ui.AnyModifier DEFAULT = androidx.compose.ui.Modifier.Companion;

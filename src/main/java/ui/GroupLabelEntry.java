@@ -13,6 +13,9 @@ public final class GroupLabelEntry {
     /** name and color under the names the tag orderings read them by. */
     public final String label;
     public final int size;
+    /** name and color again, as the tag editor's rows key and test-tag them. */
+    public final String key;
+    public final int count;
 
     public GroupLabelEntry(long id, String name, int color, boolean checked) {
         this.id = id;
@@ -21,6 +24,8 @@ public final class GroupLabelEntry {
         this.checked = checked;
         this.label = name;
         this.size = color;
+        this.key = name;
+        this.count = color;
     }
 
     @Override

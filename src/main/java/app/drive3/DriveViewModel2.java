@@ -38,6 +38,8 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
     public final MutableState accountName = g0.r_2.x("");
     public MutableState stateFlow = g0.r_2.x(DriveSyncState.NOT_CONNECTED);
     public final MutableState connecting = g0.r_2.x(Boolean.FALSE);
+    /** True while a Drive transfer runs; the activity's back handling waits for it. */
+    public final MutableState inProgress = g0.r_2.x(Boolean.FALSE);
     public final androidx.lifecycle.E_2 connected = new androidx.lifecycle.E_2();
     public DriveSyncState state = DriveSyncState.NOT_CONNECTED;
     public final androidx.lifecycle.E_2 errorState = new androidx.lifecycle.E_2();

@@ -5,6 +5,10 @@ import android.util.Log;
 
 import app.dictionary.model.WordEntry;
 import app.model.NamedItem;
+import app.drive2.DriveOperation;
+import app.loading.ProgressLoaded;
+import app.model.Dictionary;
+import app.progress.ImportProgression;
 import coroutines.SuspendLambda;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import kotlin.ResultKt;
@@ -18,19 +22,31 @@ import kotlinx.coroutines.CoroutineScope;
  * of a tapped drawer row (job C1): it becomes the selected dictionary and the one stored as the
  * last used (LAST_DICTONARY_ID), the screen goes back to its themes, which load for it, and the
  * dictionaries reload so the drawer shows the new selection.
- * Kind 0 is the Drive transfer that DriveSyncFragment's callback starts; it belongs to the Drive
- * screens and is not written here.
+ * Kind 0 is the Drive transfer that DriveSyncFragment's callback starts once connected: the view
+ * model's dictionary is re-imported from its Drive file, and the outcome is posted to themeFlow,
+ * where the screen shows it; a failure is posted to errorState, where the screen handles it.
  */
 public final class ResumableTask extends SuspendLambda implements Function2 {
     public final int kind;
     public final ListThemesFragmentActivity activity;
     public final WordEntry entry;
+    /** The Drive import screen's view model (kind 0). */
+    public final ImportViewModel2 viewModel;
 
     public ResumableTask(ListThemesFragmentActivity activity, WordEntry entry, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.activity = activity;
         this.entry = entry;
+        this.viewModel = null;
+    }
+
+    public ResumableTask(ImportViewModel2 viewModel, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.activity = null;
+        this.entry = null;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -40,12 +56,31 @@ public final class ResumableTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
+        if (kind == 0) {
+            return new ResumableTask(viewModel, continuation, kind);
+        }
         return new ResumableTask(activity, entry, continuation, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (kind == 0) {
+            viewModel.inProgress.setValue(Boolean.TRUE);
+            try {
+                Dictionary dictionary = viewModel.database.getDictionary(viewModel.dictionaryId);
+                ReimportXlsxFromDrive reimport = (ReimportXlsxFromDrive) new ReimportXlsxFromDrive(viewModel,
+                        dictionary.idFileOnDrive, dictionary, dictionary.syncFileName, null).create(null, this);
+                DriveOperation status = (DriveOperation) reimport.invokeSuspend(Unit.INSTANCE);
+                viewModel.themeFlow.setValue(new ProgressLoaded(new ImportProgression(status)));
+            } catch (Exception e) {
+                // Posted as it is, so the screen can tell a missing Drive file (404) from others.
+                viewModel.errorState.h(e);
+            } finally {
+                viewModel.inProgress.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalStateException("ResumableTask kind " + kind + " has no body here");
         }

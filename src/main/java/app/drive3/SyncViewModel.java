@@ -23,6 +23,10 @@ public final class SyncViewModel extends DriveViewModel2 {
     public final WordRepository dictionaryRepository;
     public final ConfigurationDao wordRepository;
     public final WordExistenceDao settingsRepository;
+    /** The signed-in account name, posted when the sync screen opens; the screen connects with it. */
+    public final androidx.lifecycle.E_2 progressState = new androidx.lifecycle.E_2();
+    /** The sync's progress as the sync screen shows it (ProgressLoaded events), none at first. */
+    public final app.flow.MutableFlowState syncState = new app.flow.MutableFlowState(app.progress.NoProgression.instance);
 
     public SyncViewModel(
         Application application,

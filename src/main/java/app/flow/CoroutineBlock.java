@@ -128,6 +128,12 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
             case 12:
                 // The account the synced file belongs to is the one the Drive screens show.
                 ((app.drive3.DriveViewModel2) this.viewModel).accountName.setValue(result);
+                // The screens observe it too, and connect with it when not connected yet.
+                if (this.viewModel instanceof app.drive3.ImportViewModel2) {
+                    ((app.drive3.ImportViewModel2) this.viewModel).progressLiveData.j(result);
+                } else if (this.viewModel instanceof app.drive3.SyncViewModel) {
+                    ((app.drive3.SyncViewModel) this.viewModel).progressState.j(result);
+                }
                 break;
             case 13: {
                 // The edited theme (null for a new one) is shown with the parent already chosen.

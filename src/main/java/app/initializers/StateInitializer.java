@@ -7,10 +7,12 @@ import kotlin.Unit;
 import runtime.ComposerUtils;
 
 /**
- * No-capture lambdas of the word dialogs (WordTranslationBaseFragment), picked by kind: the
- * initial values of their saveable states (7 to 10: the word and translation fields, empty; 11
- * to 13: the popup and error flags, false), and kind 5, the error popup's dismiss request, which
- * leaves the popup up (it closes through its own button).
+ * No-capture lambdas of the word dialogs (WordTranslationBaseFragment) and of the tag editor
+ * (UpdateTagsFragment), picked by kind: the initial values of their saveable states (0: the new
+ * tag's name, empty; 1: its colour, the default TagColor; 2 and 3: the editor's dialog flags,
+ * false; 7 to 10: the word and translation fields, empty; 11 to 13: the popup and error flags,
+ * false), and kind 5, a popup's dismiss request, which leaves the popup up (it closes through
+ * its own button).
  */
 public final class StateInitializer implements ZeroArgFunction {
     public final int kind;
@@ -22,8 +24,11 @@ public final class StateInitializer implements ZeroArgFunction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                return ComposerUtils.mutableStateOf(new colors.TagColor(0));
             case 5:
                 return Unit.INSTANCE;
+            case 0:
             case 7:
             case 8:
             case 9:

@@ -19,7 +19,7 @@ import app.settings3.NotificationsFragment;
 import app.settings3.SettingsFragment;
 import app.settings3.BaseSettingsFragment;
 import app.settings3.FontSettingsFragment;
-import app.settings3.ReminderOptionsFragment;
+import app.settings3.GamesFragment;
 import app.settings3.SettingsFragment2;
 
 import app.ui4.ImportFromDriveFragment;
@@ -75,7 +75,7 @@ public final class TargetCaster implements ZeroArgFunction {
             case 13:
                 return ((FontSettingsFragment) this.target).requireActivity();
             case 14:
-                return (ReminderOptionsFragment) this.target;
+                return (GamesFragment) this.target;
             case 15:
                 return (SettingsFragment2) this.target;
             case 16:

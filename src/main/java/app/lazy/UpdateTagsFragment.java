@@ -1,6 +1,6 @@
 package app.lazy;
 
-import adapters.AdaptedLambda;
+import app.initializers.StateInitializer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -79,7 +79,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlinsupport.Intrinsics;
-import kotlinsupport.ReferenceFunction;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -153,8 +152,8 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
     public final Object viewModel;
 
     public UpdateTagsFragment() {
-        FragmentOwnerLambda ownerProducer = new FragmentOwnerLambda(1, this);
-        ViewModelLambda viewModelProducer = new ViewModelLambda(this, ownerProducer, 1);
+        TargetCaster ownerProducer = new TargetCaster(1, this);
+        ViewModelCreator viewModelProducer = new ViewModelCreator(this, ownerProducer, 1);
         // The view model is built on the first getViewModel() call rather than in the constructor.
         // NONE mode takes no lock, so the first access must stay on one thread.
         this.viewModel = ResultKt.lazy(LazyThreadSafetyMode.NONE, viewModelProducer);
@@ -543,7 +542,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                     addTagReference = reference;
                 }
 
-                BoxedLettersKt.availableTagSection(availableTags, (ReferenceFunction) addTagReference,
+                BoxedLettersKt.availableTagSection(availableTags, (FunctionReferenceAdapter) addTagReference,
                         composer, 0
                 );
             } else {
@@ -572,7 +571,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             Object nameInit = composer.rememberedValue();
             EmptyValue empty = ComposerEmptyKey.Empty;
             if (nameInit == empty) {
-                nameInit = new StateInitLambda(0);
+                nameInit = new StateInitializer(0);
                 composer.updateRememberedValue(nameInit);
             }
             // rememberSaveable with no inputs keeps the typed name across configuration changes.
@@ -581,12 +580,12 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             Object[] groupInputs = new Object[0];
             Object groupInit = composer.rememberedValue();
             if (groupInit == empty) {
-                groupInit = new StateInitLambda(1);
+                groupInit = new StateInitializer(1);
                 composer.updateRememberedValue(groupInit);
             }
             MutableState tagGroup = (MutableState) SaveableStateKt.rememberSaveable(groupInputs, (ZeroArgFunction) groupInit, composer, 48);
             Alignment companion = Alignment.companion;
-            Modifier background = ButtonWidget.backgroundColor(ModifierKt.fillFraction(companion, 1.0F),
+            Modifier background = ButtonWidget.background(ModifierKt.fillFraction(companion, 1.0F),
                     AppHelpers.getResourceColor(R.color.backgroundSheetLightBlue,
                             composer), ShapeDefaults.roundedCorner(15));
             float padding = 10;
@@ -646,7 +645,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
 
             // Closes the header row; the tag group box follows directly in the outer column.
             composer.end(true);
-            BoxedLettersKt.tagGroupBox(tagGroup, tagName, composer, 0);
+            BoxedLettersKt.newTagEditor(tagGroup, tagName, composer, 0);
             Modifier buttonsModifier =
                     ComposeBoxLayout.paddingSymmetric(ModifierKt.fillFraction(companion, 1.0F), padding, 0.0F, 2);
             LayoutState buttonsPolicy =
@@ -724,7 +723,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
 
         RecomposeScopeImpl updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TagsLambda(this, actionState, bits);
+            updateScope.block = new ContentWrapper(this, actionState, bits);
         }
     }
 
@@ -904,7 +903,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             Object dialogInit = composer.rememberedValue();
             EmptyValue empty = ComposerEmptyKey.Empty;
             if (dialogInit == empty) {
-                dialogInit = new StateInitLambda(2);
+                dialogInit = new StateInitializer(2);
                 composer.updateRememberedValue(dialogInit);
             }
             // Both flags survive configuration changes through rememberSaveable.
@@ -913,7 +912,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
             Object[] actionInputs = new Object[0];
             Object actionInit = composer.rememberedValue();
             if (actionInit == empty) {
-                actionInit = new StateInitLambda(3);
+                actionInit = new StateInitializer(3);
                 composer.updateRememberedValue(actionInit);
             }
             MutableState actionState1 = (MutableState) SaveableStateKt.rememberSaveable(actionInputs, (ZeroArgFunction) actionInit, composer, 48);
@@ -930,7 +929,7 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                     composer.updateRememberedValue(dismissAction);
                 }
 
-                K1_2.b((ZeroArgFunction) dismissAction, null, ComposableLambdas.rememberComposableLambda(439330452, new TagsLambda(this, showDialog), composer), composer, 384, 2);
+                K1_2.b((ZeroArgFunction) dismissAction, null, ComposableLambdas.rememberComposableLambda(439330452, new ContentWrapper(this, showDialog), composer), composer, 384, 2);
             } else {
                 composer.startReplaceGroup(1229975904);
             }
@@ -942,11 +941,11 @@ public final class UpdateTagsFragment extends BaseDialogFragment {
                 composer.startReplaceGroup(1235064554);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new AdaptedLambda(5);
+                    dismissAction = new StateInitializer(5);
                     composer.updateRememberedValue(dismissAction);
                 }
 
-                K1_2.b((ZeroArgFunction) dismissAction, null, ComposableLambdas.rememberComposableLambda(1198395787, new TagsLambda(actionState1, this), composer), composer, 390, 2);
+                K1_2.b((ZeroArgFunction) dismissAction, null, ComposableLambdas.rememberComposableLambda(1198395787, new ContentWrapper(actionState1, this), composer), composer, 390, 2);
             } else {
                 composer.startReplaceGroup(1229975904);
             }

@@ -42,9 +42,8 @@ import importing.ImportViewModel;
 import app.feature.profile.ProfileViewModel;
 
 import app.feature.reader.FontsViewModel;
-import settings.ReminderViewModel;
 import app.feature.reader.MemorizationViewModel;
-import settings.NotificationsViewModel;
+import app.feature.reader.ScheduleViewModel;
 import app.feature.reader.SettingsViewModel;
 
 import app.feature.library.TagListViewModel;
@@ -72,7 +71,7 @@ import app.settings3.NotificationsFragment;
 import app.settings3.SettingsFragment;
 import app.settings3.BaseSettingsFragment;
 import app.settings3.FontSettingsFragment;
-import app.settings3.ReminderOptionsFragment;
+import app.settings3.GamesFragment;
 import app.settings3.SettingsFragment2;
 
 import app.ui4.DriveImportFragment;
@@ -90,7 +89,7 @@ import app.fonts2.NotificationEditDialog;
 
 import app.base.BaseDetailsScreen;
 
-import notification.AppContext;
+import notification.NotificationRow;
 
 // Resolves the view model of each screen kind, scoped to the screen or to its activity.
 public final class ViewModelCreator implements ZeroArgFunction {
@@ -109,7 +108,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
      * The kind picks the view model class and whether the store comes from the screen or its
      * activity. Context is a different holder per kind: TargetCaster, ReturnLambda,
      * StateGetterLambda, ResultSupplier, FragmentSupplier, OwnerAccessAction, PuzzleOptions or
-     * AppContext. A holder of the wrong type makes the cast throw ClassCastException. Kinds 13 and
+     * NotificationRow. A holder of the wrong type makes the cast throw ClassCastException. Kinds 13 and
      * 24 resolve nothing: they act on the screen and return unit.
      */
     @Override
@@ -406,7 +405,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                                     // requiredCount is formatted into the message. With a mode
                                     // needing 4 items, the text carries 4.
-                                    String explanation = receiver.getFormattedString(2131886882, requiredCount);
+                                    String explanation = receiver.getString(2131886882, requiredCount);
 
                                     NullChecks.checkExpressionValue(explanation, "getString(...)");
 
@@ -414,7 +413,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                                 } else {
 
-                                    String explanation = receiver.getFormattedString(2131886883, requiredCount);
+                                    String explanation = receiver.getString(2131886883, requiredCount);
 
                                     NullChecks.checkExpressionValue(explanation, "getString(...)");
 
@@ -587,11 +586,11 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
             case 22: {
 
-                ScreenContext receiver = (ReminderOptionsFragment) target;
+                ScreenContext receiver = (GamesFragment) target;
 
                 // Kinds 22, 23 and 26 keep their view models on the settings screen itself, not on
                 // the activity.
-                ReminderOptionsFragment owner = (ReminderOptionsFragment) ((TargetCaster) context).target;
+                GamesFragment owner = (GamesFragment) ((TargetCaster) context).target;
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -599,7 +598,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(ReminderViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(app.feature.reader.ProgressViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 
@@ -629,7 +628,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kind 24 opens the edit dialog for the notification with this id and returns
                 // unit.
-                long id = ((AppContext) context).value;
+                long id = ((NotificationRow) context).value;
 
                 NotificationEditDialog editDialog = new NotificationEditDialog();
 
@@ -661,7 +660,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(NotificationsViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(ScheduleViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 

@@ -46,6 +46,7 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         SyncViewModel vm = viewModel;
         long dictionaryId = vm.dictionaryId;
+        vm.inProgress.setValue(Boolean.TRUE);
         try {
             Dictionary dictionary = vm.database.getDictionary(dictionaryId);
             // The dictionary row with its DictionarySync record, as the Drive sync reads it.
@@ -61,6 +62,8 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
             vm.isSynchronized = true;
         } catch (Exception e) {
             vm.handleConnectionError(e);
+        } finally {
+            vm.inProgress.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

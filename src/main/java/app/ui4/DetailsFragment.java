@@ -106,7 +106,7 @@ public final class DetailsFragment extends DriveImportFragment {
         }
         // All three observers are bound to this fragment, so delivery follows its lifecycle.
         observe(getSyncViewModel().progressState, this, this.progressObserver);
-        observe(getSyncViewModel().syncingState, this, this.syncingObserver);
+        observe(getSyncViewModel().connectionState, this, this.syncingObserver);
         observe(getSyncViewModel().errorState, this, this.errorObserver);
 
         // Start the synchronization of the current file in the view model's scope

@@ -144,7 +144,7 @@ import app.image.EmptyImage
 import app.image.FileImage
 import app.ui4.ImageNameAction
 import app.image.DisplayImage as ImageValueHolder
-import images.MissingImage
+import app.image.ImageValueHolder as MissingImage
 import loader.load
 import app.lang.TextUtils2
 import widgets.TextUtils
@@ -155,6 +155,7 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
@@ -166,8 +167,11 @@ import app.compose.util.AppHelpers
 import app.drive3.SimpleViewState
 import app.widgets.StatusMessage
 import app.widgets.ThemedLabel
-import app.wordlist.WordListState
 import app.words.WordPair
+import app.callbacks.DialogViewModel
+import app.model.Item
+import app.model.Selectable
+import app.model.SimpleItem
 
 @OptIn(ExperimentalComposeUiApi::class)
 class DetailsLayouts : BaseDetailsScreen() {
@@ -1377,6 +1381,44 @@ class DetailsLayouts : BaseDetailsScreen() {
         }
     }
 
+    /**
+     * One of the two add items under the entries (AddButtonAnimation's content): kind 0 is "Add
+     * group", any other kind "Add text". The click goes through ResetPositionAction, which does
+     * nothing while entries are selected.
+     */
+    @Composable
+    fun SelectionActions(anySelected: Boolean, kind: Int) {
+        val onClick = { ResetPositionAction(anySelected, this, kind).invoke(); Unit }
+        if (kind == 0) {
+            IconTextButton(Modifier.padding(top = 5.dp, bottom = 10.dp), 2131230967, "Details - Add group", "Add group", onClick)
+        } else {
+            IconTextButton(Modifier.padding(top = 5.dp, bottom = 10.dp), 2131231006, "Details - Add text", "Add text", onClick)
+        }
+    }
+
+    /**
+     * The drawer sheet of the details screen (LambdaDispatcher kind 15, inside the sheet of
+     * PaddedContentLambda): the same tab buttons as the info sheet.
+     */
+    @Composable
+    fun drawerContent(drawerState: DialogViewModel) {
+        val selectedTab = remember { getDictionaryViewModel().selectedInfoTab }
+        showTabContent(selectedTab)
+    }
+
+    // The dispatcher's form, with the composer and flags passed explicitly.
+    fun drawerContent(drawerState: DialogViewModel, composer: Composer, changed: Int) = drawerContent(drawerState)
+
+    /** The header's leading (selection) icon: opens the dialog that puts the word in a list. */
+    fun onLeadingIconClick() {
+        openListDialog(-1L)
+    }
+
+    /** The header's trailing (more) icon: opens the dialog that adds a text detail to the word. */
+    fun onTrailingIconClick() {
+        openTextDetailDialog(-1L)
+    }
+
     @Composable
     fun renderPageImage(modifier: Modifier, value: String, newRow: Boolean, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>) {
         val isPlaced = remember {
@@ -1672,9 +1714,9 @@ class DetailsLayouts : BaseDetailsScreen() {
     @Composable
     fun drawContent(configuration: Configuration, expanded: MutableState<Boolean>, headerState: MutableState<WordPair>) {
         val viewModelState = getDictionaryViewModel().listing
-        // The state holder is captured once when this composable enters composition. Reading value
-        // below still recomposes on changes.
-        val selectedWordsState = remember { getDictionaryViewModel().selectedWordsState }
+        // The text tab's load state (retrieveWordInfo): FIRST while loading, SECOND on error,
+        // THIRD once the entries are in place.
+        val selectedWordsState = getDictionaryViewModel().listingStateFlow.collectAsState()
 
         Column {
             Row {
@@ -1685,7 +1727,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             }
             Row {
                 when (selectedWordsState.value) {
-                    is WordListState.Loading -> {
+                    SimpleViewState.FIRST -> {
                         // Dims the loading label to 0.15 while expanded and restores full opacity
                         // otherwise, animating between the two.
                         val alpha = animateFloatAsState(if (expanded.value) 0.15f else 1.0f)
@@ -1694,8 +1736,8 @@ class DetailsLayouts : BaseDetailsScreen() {
                             alpha = alpha.value
                         )
                     }
-                    is WordListState.Error -> StatusMessage(textRes = 2131886258)
-                    is WordListState.Loaded -> drawWordList(configuration, expanded, headerState)
+                    SimpleViewState.SECOND -> StatusMessage(textRes = 2131886258)
+                    SimpleViewState.THIRD -> drawWordList(configuration, expanded, headerState)
                 }
             }
         }
@@ -1720,12 +1762,49 @@ class DetailsLayouts : BaseDetailsScreen() {
     fun drawActionBar() {
         // The list reference is kept from the first composition; the item count is read each time
         // the LazyRow content runs.
-        val serviceLastIndex = remember { getDictionaryViewModel().list }
+        val serviceLastIndex = remember { getDictionaryViewModel().listItems }
         val direction = LocalLayoutDirection.current
         LazyRow(modifier = Modifier.fillMaxWidth()) {
             // One item per list entry. An empty list gives an empty row.
             items(serviceLastIndex.size) { index ->
                 drawActionItem(serviceLastIndex[index], direction)
+            }
+        }
+    }
+
+    /**
+     * One entry of the text tab's row: a group (SimpleItem) or a text detail (Item), drawn in the
+     * row's layout direction with its selection mark. A long click toggles its selection; a click
+     * opens it while nothing is selected (a group in the list dialog, a text in the text detail
+     * dialog) and toggles it otherwise, as WordClickAction and RecordActionRunner do.
+     */
+    @Composable
+    fun drawActionItem(item: Selectable, direction: LayoutDirection) {
+        val label = when (item) {
+            is Item -> item.displayLabel()
+            is SimpleItem -> item.title
+            else -> item.code
+        }
+        CompositionLocalProvider(LocalLayoutDirection provides direction) {
+            Row(
+                modifier = Modifier
+                    .padding(5.dp)
+                    .combinedClickable(
+                        onLongClick = { getDictionaryViewModel().toggleItem(item) },
+                        onClick = {
+                            if (getDictionaryViewModel().listItems.any { it.isSelected }) {
+                                getDictionaryViewModel().toggleItem(item)
+                            } else if (item is SimpleItem) {
+                                openListDialog(item.id)
+                            } else if (item is Item) {
+                                openTextDetailDialog(item.id)
+                            }
+                        }
+                    ),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                SelectionIcon(mutableStateOf(item.isSelected))
+                Text(label, Modifier.padding(start = 5.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
             }
         }
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import validation.ErrorCode;
 import app.lang.ResultKt;
 import app.lang.Unit;
-import app.results.RankingResult;
-import app.results.RankingResultNumber;
+import app.importer.ExcelResult;
+import app.importer.ParseFailureNamed;
 import app.state2.DataHolder;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
@@ -85,7 +85,7 @@ public final class DriveSyncCoroutine extends SuspendLambda implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                     String message = driveSyncFragment.getString(2131886922);
                     driveSyncFragment.showFeedback(0, message);
-                    driveSyncFragment.startImport(driveSyncFragment.getViewModel().importId);
+                    driveSyncFragment.startImport(driveSyncFragment.getViewModel().dictionaryId);
                     return unit;
                 }
             case 1:
@@ -93,10 +93,10 @@ public final class DriveSyncCoroutine extends SuspendLambda implements TwoArgFun
                     ResultKt.throwOnFailure(obj);
                     // A null status or any other subtype shows no dialog, but the screen is still
                     // left.
-                    RankingResult result = (RankingResult) driveSyncFragment.getViewModel().statusLiveData.getValue();
-                    if (result instanceof RankingResultNumber) {
-                        ErrorCode errorCode = ((RankingResultNumber) result).errorCode;
-                        DataHolder dataHolder = new DataHolder(driveSyncFragment.requireContext(), driveSyncFragment.importLauncher);
+                    ExcelResult result = (ExcelResult) driveSyncFragment.getViewModel().statusLiveData.getValue();
+                    if (result instanceof ParseFailureNamed) {
+                        ErrorCode errorCode = ((ParseFailureNamed) result).typeError;
+                        DataHolder dataHolder = new DataHolder((n2.B_2) driveSyncFragment.requireActivity(), new e.c_2(driveSyncFragment.importLauncher));
                         dataHolder.tertiary = errorCode;
                         dataHolder.showErrorDialog();
                     }

@@ -1165,6 +1165,17 @@ public abstract class FilterComposables {
       }
    }
 
+   /**
+    * The save and cancel buttons under a form, each with its label: the confirm button first, then
+    * the cancel one. It sits in the caller's layout and recomposes with it.
+    */
+   public static final void ConfirmButtons(String confirmLabel, String cancelLabel, ZeroArgFunction confirmAction, ZeroArgFunction cancelAction, Composer composer, int changed) {
+      composer.startReplaceGroup(-1504938162);
+      BoxedLettersKt.DialogButton(ui.Alignment.companion, confirmLabel, true, confirmAction, composer, 0);
+      BoxedLettersKt.DialogButton(ui.Alignment.companion, cancelLabel, true, cancelAction, composer, 0);
+      composer.end(false);
+   }
+
    public static final void ConfirmDialog(String title, String positiveActionLabel, ZeroArgFunction closeAction, ZeroArgFunction validateAction, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(positiveActionLabel, "positiveActionLabel");

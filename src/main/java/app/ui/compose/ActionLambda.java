@@ -406,9 +406,9 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedY;
                 FolderViewModel folderViewModel = updateTagsListFragment.getViewModel();
                 String text = (String) listState.getValue();
-                // The index comes from the SelectedIndex in isDropdownVisible and the text from
-                // listState, whatever their names suggest.
-                folderViewModel.saveEntry(((SelectedIndex) isDropdownVisible.getValue()).index, text);
+                // The colour comes from the TagColor that newTagEditor keeps in isDropdownVisible
+                // and the text from listState, whatever their names suggest.
+                folderViewModel.saveEntry(((colors.TagColor) isDropdownVisible.getValue()).colorIndex, text);
                 labelState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -255,7 +255,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         LanguageSettingsListener,
         VoiceSettingsListener,
         ThemeWordPickerFragmentHost,
-        FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener,
+        FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener, app.lazy.UpdateTagsListener,
         app.ui4.ActionsDriveListener, app.settings2.SaveMemorizationQuestionListener, app.settings2.ChooseSortingForWordsListener,
         app.drive.ui.ChooseActionOnCloudListener {
     public static final int $stable = 0;
