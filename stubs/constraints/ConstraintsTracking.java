@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name constraints.ConstraintsTracking the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for WorkManager's constraints tracker file (androidx.work.impl.constraints
+// WorkConstraintsTracker.kt), under the name constraints.ConstraintsTracking; only its log tag is
+// read, and the tag comes from WorkManager's own Logger.
 package constraints;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The log tag WorkManager's constraints tracker writes its messages under. */
 public interface ConstraintsTracking {
+    String TAG = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
 }

@@ -39,4 +39,9 @@ public class RectF2 {
     public String toString() {
         return "[" + x + " " + y + " " + width + " " + height + "]";
     }
+
+    /** The letter boxes' sizes and gaps, for the letter screens' logs. */
+    public String describe() {
+        return "box " + boxWidth + " x " + boxHeight + ", gaps " + horizontalInset + " x " + verticalInset;
+    }
 }

@@ -10,4 +10,41 @@ public final class TaggedPayload {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * The same name also stands for the app's SVG image store (R8 merged the two): the image
+     * screens build it from the context, the SVG image table and the configuration table, and
+     * ask it for one SVG file by name.
+     */
+    public TaggedPayload(android.content.Context context, app.data.query.SvgImageDao svgImageDao,
+                         app.data.query.ConfigurationDao configurationDao) {
+        this.first = context;
+        this.second = svgImageDao;
+        this.context = context;
+        this.svgImageDao = svgImageDao;
+        this.configurationDao = configurationDao;
+    }
+
+    public android.content.Context context;
+    public app.data.query.SvgImageDao svgImageDao;
+    public app.data.query.ConfigurationDao configurationDao;
+
+    /**
+     * The SVG image of that name as a file: the images ship as the app's assets under svg/, and
+     * one is copied to the cache the first time it is asked for. Null when there is no such image,
+     * which the callers take as "nothing to show".
+     */
+    public java.io.File extractSvgFile(String name) {
+        java.io.File target = new java.io.File(new java.io.File(context.getCacheDir(), "svg"), name);
+        if (target.isFile()) {
+            return target;
+        }
+        try (java.io.InputStream in = context.getAssets().open("svg/" + name)) {
+            target.getParentFile().mkdirs();
+            java.nio.file.Files.copy(in, target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return target;
+        } catch (java.io.IOException missing) {
+            return null;
+        }
+    }
 }

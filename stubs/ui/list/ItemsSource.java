@@ -7,4 +7,8 @@ package ui.list;
  * call no member of it here.
  */
 public interface ItemsSource {
+    /** rememberLazyListState() with its defaults: a list scrolled to its first item. */
+    static ListLayoutState rememberLayoutState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyDslKt.rememberLazyListState(0, 0, composer, 0, 0);
+    }
 }

@@ -14,4 +14,9 @@ public final class Database implements QueryCallbackA, app.adapter.Database, app
         this.adapter = adapter;
         this.parser = parser;
     }
+
+    /** The adapters registered under an entry's key: the key is the adapter, with no parser. */
+    public static Database forKey(Object key) {
+        return new Database(key, null);
+    }
 }

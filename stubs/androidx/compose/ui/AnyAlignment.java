@@ -27,6 +27,8 @@ public interface AnyAlignment extends
         ui.LayoutDefaults,
         ui.ModifierFactory,
         ui.layout.Alignment,
+        ui.layout.HorizontalArrangement,
+        ui.layout.VerticalArrangement,
         androidx.compose.ui.Alignment.Horizontal,
         androidx.compose.ui.Alignment.Vertical,
         u0.j_2,

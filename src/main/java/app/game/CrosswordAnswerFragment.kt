@@ -29,6 +29,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.provides
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
@@ -37,6 +38,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.ui.platform.setContent
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
@@ -47,17 +49,17 @@ import androidx.compose.ui.unit.dp
 import app.config.AppConfig
 import app.quiz.AnswerState
 import app.media.SemaphoreAnswerStore
-import app.type.GameType
+import app.quiz.ExerciseType as GameType
 import app.ui.compose.CheckAnswer
 import app.ui.compose.displayBoxedLetters
 import app.ui.compose.showSettingsCard
-import app.util.RandomUtil
-import app.util.WordUtil
+import app.lang.TextUtils2
+import app.lang.LabelUtils
 import answerview.WordStateViewModel
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.norlelio.calderen.GamesFragmentActivity
 import fr.norlelio.calderen.R
-import fr.norlelio.calderen.shared.bean.crossword.WordOnPlateau
+import app.theme.model.ThemeOrder as WordOnPlateau
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class CrosswordAnswerFragment : GamesBaseFragment() {
@@ -81,10 +83,10 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
         if (AppConfig.isCrashlyticsEnabled)
             FirebaseCrashlytics.getInstance().setCustomKey("CurrentFragment", "FragmentCrosswordAnswer")
 
-        initGameFragment()
+        initHandler()
 
         // Default value
-        SemaphoreAnswerStore.updateValidAnswer(false, true)
+        SemaphoreAnswerStore.instance.updateValidAnswer(false, true)
         // Init the word
         viewModel.word = viewModel.wordStore.gameWord
 
@@ -124,7 +126,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
                 while (boxedLetters.size > 30) {
                     // A random pick that falls on a letter of the word removes nothing, and the
                     // loop draws again until only 30 letters remain.
-                    val index = RandomUtil.nextInt(boxedLetters.size)
+                    val index = TextUtils2.randomInt(boxedLetters.size)
                     if (!wordLetters.contains(boxedLetters[index])) {
                         boxedLetters.removeAt(index)
                     }
@@ -329,13 +331,22 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
         }
     }
 
+    /** A tap on an offered letter types it into the answer. */
+    fun handleClickOnBoxedLetter(index: Int) {
+        viewModel.pickLetter(index)
+    }
+
+    /** [ControlButtonsRow] under the name the compiled dispatcher (app.layout2.ScreenContentLambda) calls. */
+    fun MainContent(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ControlButtonsRow(modifier)
+
     fun checkAnswer() {
         // An incomplete answer is ignored, and an incomplete wrong one is not scored either.
         if (viewModel.isAnswerComplete()) {
             if (viewModel.isAnswerCorrect()) {
                 // Scoring, progress and the correct-answer callback run only when this call
                 // returns true.
-                if (SemaphoreAnswerStore.updateValidAnswer(true, false)) {
+                if (SemaphoreAnswerStore.instance.updateValidAnswer(true, false)) {
                     submitScore(true)
                     viewModel.wordStore.markAsFound(viewModel.selectedWord, true)
                     viewModel.wordStore.updateProgress(true)
@@ -371,7 +382,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
         var score = 0
         if (grid != null) {
             val nbLetters = grid.solution.size
-            val nbWordLetters = WordUtil.getLetters(currentViewModel.wordCode, currentViewModel.word).size
+            val nbWordLetters = LabelUtils.toUpperLetters(currentViewModel.wordCode, currentViewModel.word).size
             var nbFilled = 0
             for (letter in grid.userLetters) {
                 if (letter != null) {
@@ -394,7 +405,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
 
         // A score of 0 is never sent, and neither is anything when the grid state is null.
         if (score != 0)
-            gameViewModel.sendScoreToDic(score, wordId, validateAnswer)
+            dictionaryViewModel.updateWordScore(score, wordId, validateAnswer)
 
     }
 

@@ -24,7 +24,7 @@ import java.util.Collections
  * unlisted kind) make every items!! call throw NullPointerException.
  */
 class WorkItemList : org.apache.poi.ddf.EscherSerializationListener, org.apache.poi.hssf.record.aggregates.RecordAggregate.RecordVisitor {
-    var items: ArrayList<Any?>? = null
+    @JvmField var items: ArrayList<Any?>? = null
     val kind: Int
 
     constructor(capacity: Int) {

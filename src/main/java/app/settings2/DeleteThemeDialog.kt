@@ -3,7 +3,13 @@ package app.settings2
 import android.os.Bundle
 import app.settings2.ConfirmDeleteDialog as AbstractConfirmDeleteFragment
 import androidx.lifecycle.viewModelScope
-import app.model.HierarchicalLevel
+import app.images.TreeLevel as HierarchicalLevel
+import app.drive3.RefreshStateLambda
+import app.drive3.TreeLoader
+import app.drive3.WordListViewModel
+import app.pages.PageState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import kotlinx.coroutines.launch
 
@@ -36,8 +42,8 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                 val mViewModel = this.getMainViewModel()
                 with(mViewModel){
                     // A negative delta takes the theme's words off the current dictionary's total.
-                    dictionaryRepository.updateNbWords(-nbWords, currentDictionaryId.value)
-                    refreshDictionaries()
+                    wordCounter.update(-nbWords, currentDictionaryId.value as Long)
+                    enrichiseDefintion()
                 }
             }
 
@@ -64,7 +70,7 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                         val itemHierarchicalLevel = item.level ?: suppressLevel
                         // The subtree ends at the next theme of equal or lower depth. For example,
                         // deleting index 2 (depth 1) followed by depths 2, 2, 1 gives posSupp = 5.
-                        if(idx > suppressIndex && itemHierarchicalLevel.depth <= hierarchicalLevel.depth) {
+                        if(idx > suppressIndex && itemHierarchicalLevel.level <= hierarchicalLevel.level) {
                             idxLessHierarchicalLevel = idx
                             break
                         }
@@ -95,7 +101,7 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                             val countTheme = crtList.count { it.id == pair.value.id && it.isCollapsible() }
 
                             if (countTheme == 1) {
-                                pair.value.isExpanded = false
+                                pair.value.expanded = false
                                 disarrayedFolders.add(pair.index + 1)
                             }
                         }
@@ -110,17 +116,26 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                     // The whole list is replaced by the edited copy rather than changed in place.
                     listThemes = crtList
 
-                    viewModelScope.launch { refreshState() }
+                    viewModelScope.launch { RefreshStateLambda(this@with, 2).invoke(this) }
                 }
             }
 
             with(this.getThemeViewModel()){
-                isEditMode.value = false
+                clearSelection()
                 viewModelScope.launch {
-                    checkAndSave(idTheme)
+                    withContext(dispatcher, TreeLoader(this@with, idTheme, null, 2) as suspend CoroutineScope.() -> Any?)
                 }
             }
         }
     }
 
 }
+
+/** The themes of the list in display order: the view model's rows, under the name the dialog uses. */
+@Suppress("UNCHECKED_CAST")
+private var WordListViewModel.listThemes: MutableList<PageState>
+    get() = wordItems as MutableList<PageState>
+    set(value) { wordItems = value }
+
+/** A theme row that folds its sub-themes: a real theme (not the "..." row) that has some. */
+private fun PageState.isCollapsible(): Boolean = hasSubThemes && !isVirtual

@@ -7,7 +7,6 @@ import Ta.y_2;
 import android.net.Uri;
 import android.util.Log;
 
-import app.codec.TextCodec;
 import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;
 import app.data.query.TagRepository;
@@ -20,7 +19,6 @@ import app.drive2.DriveOperation;
 import validation.ErrorCode;
 import app.error.mapping.SwitchMaps;
 import app.fonts.EventSink;
-import app.fonts.ImportContext;
 import app.json.DictionaryJson;
 import app.json.model.AssociationTagWordJsonV3;
 import app.json.model.TagJsonV3;
@@ -118,7 +116,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
      * importContext and themeRepository are not stored; only the word, group and complement
      * repositories are kept.
      */
-    public DataHolder(ImportContext importContext, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
+    public DataHolder(android.content.Context importContext, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         this.type = 12;
         Ia.k_2.f(dictionaryRepository, "dictionnaireService");
         Ia.k_2.f(themeRepository, "themeService");
@@ -273,7 +271,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
 
     /**
      * Copies the given words into dictionaryId in the order set by MultiComparator(11), skipping
-     * ids without progress. Each copy brings its translation when hidden, a non-empty note, and
+     * ids without progress. Each copy brings its recorded audio, a non-empty image, and
      * its groups with their complements; groups are read by the source id and written under the
      * new one.
      */
@@ -283,7 +281,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ScheduledItem item = wordRepository.getWordProgress(((Number) it.next()).longValue());
+            app.model.DatedItem item = wordRepository.getWordProgress(((Number) it.next()).longValue());
             if (item != null) {
                 arrayList.add(item);
             }
@@ -292,21 +290,22 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
         int size = arrayList.size();
         int i10 = 0;
         while (i10 < size) {
-            ScheduledItem localPriorityState = (ScheduledItem) arrayList.get(i10);
+            app.model.DatedItem localPriorityState = (app.model.DatedItem) arrayList.get(i10);
             i10++;
             WordRepository localWord1Cursor = (WordRepository) this.primary;
-            String displayLabel = localPriorityState.displayLabel();
+            String displayLabel = localPriorityState.title;
             String str = localPriorityState.note;
-            String str2 = localPriorityState.copy();
-            Object obj = localPriorityState.category;
+            String str2 = localPriorityState.name;
+            Object obj = localPriorityState.getItems();
             ArrayList arrayList1 = new ArrayList(ta.m_2.N((Iterable) obj, 10));
             Iterator labels = ((Iterable) obj).iterator();
             while (labels.hasNext()) {
                 arrayList1.add(Long.valueOf(((LabelInfo) labels.next()).id));
             }
             long wordId = LayoutUtilsKt.queueFetch(localWord1Cursor, dictionaryId, displayLabel, str2, arrayList1, 48);
-            if (localPriorityState.hidden) {
-                wordRepository.updateWordTranslation(wordId, localPriorityState.tag, false);
+            // caption holds the word's recorded audio files (Word.customAudio), note its image.
+            if (localPriorityState.caption != null) {
+                wordRepository.updateWordTranslation(wordId, localPriorityState.caption, false);
             }
             if (str != null && !str.equals("")) {
                 wordRepository.updateWordText(wordId, str, false);
@@ -419,7 +418,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
             String label = theme.getLabel();
             Long parentId = theme.getParentId();
             String encodedText = theme.getEncodedText();
-            long id = themeRepository.insertTheme(dictionaryId, label, parentId, uuid, encodedText != null ? TextCodec.decode(encodedText) : null);
+            long id = themeRepository.insertTheme(dictionaryId, label, parentId, uuid, encodedText != null ? app.lang.DateParser.parse(encodedText) : null);
             hashMap.put(theme.getKey(), Long.valueOf(id));
             Logger2 logger = Logger2.INSTANCE;
             logger.info("Add theme " + theme.getLabel() + " in " + dictionaryId);
@@ -499,7 +498,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
                 }
                 Logger2.INSTANCE.debug("Create words from index " + i13 + " to " + i14);
                 List subList = words.subList(i13, i14);
-                x3.g_2 sqlDriver = dictionaryRepository.database;
+                app.db.SqlDriver sqlDriver = dictionaryRepository.database;
                 Ia.k_2.f(subList, "subList");
                 AppDatabase database = DatabaseFactory.create(sqlDriver);
                 ArrayList arrayList3 = new ArrayList();
@@ -518,10 +517,10 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
                         Long themeId = (Long) hashMap.get(themeAssociation.getThemeKey());
                         if (themeId != null) {
                             long longValue = themeId;
-                            DatabaseFactory.create(sqlDriver).wordQueries.updateThemeId(wordId, longValue);
+                            DatabaseFactory.create(sqlDriver).caldeRenQueries.insertCaldeRen(wordId, longValue);
                         }
                     }
-                    Iterable tagAssociations = dictionary.getAssociations();
+                    Iterable tagAssociations = dictionary.getCaldeRenAssociations();
                     ArrayList matching = new ArrayList();
                     for (Object candidate : tagAssociations) {
                         if (((AssociationTagWordJsonV3) candidate).uid == pair.second) {
@@ -536,7 +535,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
                         Long tagId = (Long) hashMap2.get(tagAssociation.id);
                         if (tagId != null) {
                             long longValue = tagId;
-                            DatabaseFactory.create(tagRepository.database).wordTags.insertLink(wordId, longValue);
+                            DatabaseFactory.create(tagRepository.database).wordTagQueries.insertWordTag(wordId, longValue);
                         }
                     }
                 }

@@ -18,7 +18,7 @@ import app.model.SimpleItem;
 import app.labels.LabelType;
 import app.logging.LogLevel;
 import app.parcelable.ParcelableValue;
-import app.prefs.DictionaryPrefs;
+import prefs.DictionaryPrefs;
 import app.property.PropertyTarget;
 import app.regex.StringUtils;
 import app.reminder.BackupReminderFragment;

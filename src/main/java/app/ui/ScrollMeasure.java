@@ -11,7 +11,7 @@ import intrinsics.SuspendMarker;
 
 import semantics.GridInfo;
 
-public final class ScrollMeasure implements ItemScrollScope {
+public final class ScrollMeasure implements ItemScrollScope, gestures.ContentPolicy {
     public final PagerScrollState owner;
     public final boolean reverse;
 

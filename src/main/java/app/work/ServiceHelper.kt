@@ -98,7 +98,7 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
      */
     val kind: Int
     val primary: Any?
-    var secondary: Any?
+    @JvmField var secondary: Any?
 
     constructor(type: Int, primary: Any?, secondary: Any?) {
         kind = type

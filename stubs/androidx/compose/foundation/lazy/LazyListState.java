@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
 /** The first visible item of a lazy list; scrolling sets it at once (nothing is animated). */
-public class LazyListState extends lazylist.ListState {
+public class LazyListState extends lazylist.ListState implements ui.list.ListLayoutState {
     private final MutableIntState firstVisibleItemIndex;
     private final MutableIntState firstVisibleItemScrollOffset;
 

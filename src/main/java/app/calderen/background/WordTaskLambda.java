@@ -101,7 +101,7 @@ import app.word.WordQueries;
 import app.word.WordTagQueries;
 import app.word.WordTagQuery;
 import app.work.ServiceHelper;
-import worker.QueryContext;
+import androidx.work.impl.model.WorkSpec;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -310,7 +310,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 25:
                 return new WordTaskLambda((ImportXlsFileActivity) receiver, completion, 25);
             case 26:
-                return new WordTaskLambda((QueryContext) receiver, completion, 26);
+                return new WordTaskLambda((WorkSpec) receiver, completion, 26);
             case 27:
                 return new WordTaskLambda((GameFragment) receiver, completion, 27);
             case 28:
@@ -529,31 +529,31 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
             case 11:
                 {
                     ResultKt.throwOnFailure(result);
-                    ArrayList list = CollectionsUtils.toMutableList(((SettingsViewModel) receiver).repository.loadList());
+                    ArrayList list = CollectionsUtils.toMutableList(((SettingsViewModel) receiver).repository.getDictionaryList());
                     SortUtils.sort(list);
                     return list;
                 }
             case 12:
                 ResultKt.throwOnFailure(result);
-                return ((FontsViewModel) receiver).service.loadItems();
+                return ((FontsViewModel) receiver).settingsStore.getConfiguration();
             case 13:
                 ResultKt.throwOnFailure(result);
-                return ((ProgressViewModel) receiver).service.loadItems();
+                return ((ProgressViewModel) receiver).settingsStore.getConfiguration();
             case 14:
                 ResultKt.throwOnFailure(result);
-                return ((MemorizationViewModel) receiver).service.loadItems();
+                return ((MemorizationViewModel) receiver).settingsStore.getConfiguration();
             case 15:
                 ResultKt.throwOnFailure(result);
-                return ((WifiViewModel) receiver).service.loadItems();
+                return ((WifiViewModel) receiver).settingsStore.getConfiguration();
             case 16:
                 {
                     ResultKt.throwOnFailure(result);
                     SelectionViewModel selection = (SelectionViewModel) receiver;
-                    TagRepository tagRepository = selection.tagService;
-                    long wordId = selection.wordId;
+                    TagRepository tagRepository = selection.repository;
+                    long wordId = selection.lastTime;
                     Object found;
-                    // -1 means the id is not set. A word id takes priority over a group id, and
-                    // with neither set the result is EmptyItems.INSTANCE.
+                    // -1 means the id is not set. The theme (lastTime, ParamIdTheme) takes priority
+                    // over the dictionary (lastId), and with neither set the result is EmptyItems.INSTANCE.
                     if (wordId != -1L) {
                         WordQueries wordQueries = DatabaseProvider.get(tagRepository.driver).wordQueries;
                         wordQueries.getClass();
@@ -566,11 +566,11 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                             list.add(new LabelInfo(tag.id, tag.label, tag.color));
                         }
                     } else {
-                        long groupId = selection.groupId;
-                        found = groupId != -1L ? tagRepository.getTagsFor(groupId) : EmptyItems.INSTANCE;
+                        long groupId = selection.lastId;
+                        found = groupId != -1L ? tagRepository.loadTags(groupId) : EmptyItems.INSTANCE;
                     }
-                    // The returned type depends on the branch: a list of LabelInfo, whatever
-                    // getTagsFor returns, or EmptyItems.INSTANCE.
+                    // The returned type depends on the branch: a list of LabelInfo (the theme's or
+                    // the dictionary's tags), or EmptyItems.INSTANCE.
                     return found;
                 }
             case 17:
@@ -945,7 +945,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     String tag = ConstraintsTracking.TAG;
-                    QueryContext context = (QueryContext) receiver;
+                    WorkSpec context = (WorkSpec) receiver;
                     WorkLogger.get().debug(tag, "Constraints changed for " + context);
                     return unit;
                 }

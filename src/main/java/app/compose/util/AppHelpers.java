@@ -12,9 +12,7 @@ import gestures.ScrollComposables;
 
 import textscroll.DictionaryRowMapper;
 import textscroll.DragHandler;
-import app.ui.PointerHandler;
 import textscroll.ScrollAction;
-import app.ui.ScrollContent;
 import app.ui.ScrollMeasure;
 import textscroll.ScrollRestartLambda;
 import textscroll.ScrollSource;
@@ -504,7 +502,7 @@ public abstract class AppHelpers implements Callbacks {
             if (!measureChanged && rememberedMeasure != empty) {
                 measure = rememberedMeasure;
             } else {
-                measure = new ScrollMeasure(state, scaffoldState, gap, scrollSource, valueRef, maxProvider, placement, inputHandler, scope);
+                measure = new textscroll.PagerMeasurePolicy(state, scaffoldState, gap, scrollSource, valueRef, maxProvider, placement, inputHandler, scope);
                 composer.updateRememberedValue(measure);
             }
             LayoutSpec measureSpec = (LayoutSpec) measure;
@@ -512,7 +510,7 @@ public abstract class AppHelpers implements Callbacks {
             boolean contentChanged = composer.changedBoolean(false) | stateChanged3;
             Object rememberedContent = composer.rememberedValue();
             if (contentChanged || rememberedContent == empty) {
-                rememberedContent = new ScrollContent(state, false);
+                rememberedContent = new ScrollMeasure((app.ui.PagerScrollState) state, false);
                 composer.updateRememberedValue(rememberedContent);
             }
             ContentPolicy contentPolicy = (ContentPolicy) rememberedContent;
@@ -531,10 +529,10 @@ public abstract class AppHelpers implements Callbacks {
             boolean pointerChanged = stateBits == 32 | composer.changedObject(config);
             Object rememberedPointer = composer.rememberedValue();
             if (pointerChanged || rememberedPointer == empty) {
-                rememberedPointer = new PointerHandler(state, config);
+                rememberedPointer = new textscroll.PagerBringIntoViewSpec(state, config);
                 composer.updateRememberedValue(rememberedPointer);
             }
-            PointerHandler pointerHandler = (PointerHandler) rememberedPointer;
+            textscroll.PagerBringIntoViewSpec pointerHandler = (textscroll.PagerBringIntoViewSpec) rememberedPointer;
             RowArrangement orientation = RowArrangement.Horizontal;
             Modifier2 dragModifier;
             // Each branch opens its own replace group with a distinct key, so flipping enabled

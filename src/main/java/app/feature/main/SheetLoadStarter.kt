@@ -1,6 +1,7 @@
 package app.feature.main
 
 import app.drive3.DriveViewModel
+import app.feature.reader.ScheduleViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -10,9 +11,8 @@ import kotlin.coroutines.Continuation
     owner: Any, fileName: String, firstRow: Int, lastRow: Int,
     kind: Int, wordCount: Long, dictionaryId: Long
 ) {
-        // Every kind goes through loadSheet: 0 for the spreadsheet import screen, any other (the
-        // Drive import launches 2) for the Drive import. No launcher passes 1, whose reminder
-        // view model has no sheet import.
+        // Kind 0 and any kind other than 1 go through loadSheet, while kind 1 imports through
+        // ScheduleViewModel.
         when (kind) {
             0 -> {
                 (owner as TemplateViewModel).let {
@@ -22,6 +22,16 @@ import kotlin.coroutines.Continuation
                             dictionaryId
                         )
                     }
+                }
+            }
+
+            1 -> {
+                (owner as ScheduleViewModel).let {
+                    withContext(it.dispatcher) {
+                        it.importSheet(wordCount, firstRow, lastRow, fileName, dictionaryId)
+                    }
+                    // This runs only after importSheet returns, on the caller's context.
+                    it.rescheduleAlarms()
                 }
             }
 

@@ -83,6 +83,40 @@ public final class ScheduleViewModel extends SettingsViewModel {
         new ServiceHelper(vm.getApp(), vm.repository2).scheduleNextNotification();
     }
 
+    /** The same rescheduling, as the sheet import calls it on the view model once its words are in. */
+    public final void rescheduleAlarms() {
+        rescheduleAlarms(this);
+    }
+
+    /**
+     * Imports a spreadsheet's word and translation columns, as the other screens' sheet load
+     * does: into a new dictionary named after the file when none is chosen (-1), and a new
+     * "json_import" theme in it when no theme is chosen (-1). The reminders page shows no import
+     * progress, so the progress goes to a state of its own.
+     */
+    public final void importSheet(long dictionaryId, int wordColumn, int translationColumn, String fileName, long themeId) {
+        java.util.List rows;
+        String sheetName;
+        // Only names ending in "xls" use the xls reader, as in the other sheet loads.
+        if (fileName.endsWith("xls")) {
+            app.worker.WorkerHelper reader = new app.worker.WorkerHelper(4);
+            reader.importColumnsFromXls(wordColumn, translationColumn, fileName);
+            rows = (java.util.List) reader.target;
+            sheetName = (String) reader.payload;
+        } else {
+            excel.reader.XlsImporter reader = new excel.reader.XlsImporter(getApp(), 1);
+            reader.loadRange(wordColumn, translationColumn, fileName);
+            rows = reader.sheetEntries;
+            sheetName = reader.fileName;
+        }
+        long dictionary = dictionaryId != -1L ? dictionaryId : app.layout.LayoutUtilsKt.insertRow(repository, sheetName);
+        app.data.query.ThemeRepository themes = new app.data.query.ThemeRepository(repository.database);
+        long theme = themeId != -1L ? themeId : app.layout.LayoutUtilsKt.insertWithSource(themes, dictionary,
+                getApp().getResources().getString(R.string.json_import), null, null, 8);
+        new ServiceHelper(themes, new app.data.query.WordRepository(repository.database))
+                .importWords(theme, rows, new app.fonts.EventSink(new flow.MutableState(null)));
+    }
+
     /**
      * Rebuilds the entire display list from timeItems and publishes it in one step, replacing the
      * previous items.

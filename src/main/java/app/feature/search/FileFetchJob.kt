@@ -1,8 +1,9 @@
 package app.feature.search
 
-import app.choice.AllChoice
-import app.choice.ChoiceItem
-import app.choice.MultiComparatorItem
+import items.Divider as AllChoice
+import items.ChoiceItem
+import items.SelectedItem as MultiComparatorItem
+import app.model.LabelInfo
 import app.compose.util.ComposeHelpers
 import app.export.TaggedPayload
 import app.ordering.MultiComparator
@@ -14,27 +15,30 @@ import app.feature.library.SelectionViewModel
 import android.content.Context
 import java.util.ArrayList
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 import org.koin.core.Koin
 
 class FileFetchJob(
     private val owner: SettingsViewModel,
     private val url: String,
     private val overwrite: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java dialog starts the job as a launch block, passing R8's trailing completion slot.
+    constructor(owner: SettingsViewModel, url: String, overwrite: Boolean, completion: Continuation<*>?) :
+        this(owner, url, overwrite)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val file = (ComposeHelpers.getKoin().koin as Koin).get<Context>()
             .let {
                     context ->
-                withContext(owner.ioDispatcher) {
-                    LoadCoroutine(
-                        TaggedPayload(
-                            context = context, svgImageDao = owner.repository, configurationDao = owner.preferences
-                        ),
-                        ext = url,
-                        mode = 0
-                    ).invoke()
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(owner.ioDispatcher, LoadCoroutine(
+                    TaggedPayload(context, owner.preferences, owner.settings), url, null, 0
+                ) as suspend CoroutineScope.() -> java.io.File?)
             }
 
         // A null result leaves settingsState unchanged, so no popup appears when the load returns
@@ -47,27 +51,27 @@ class FileFetchJob(
 
 suspend fun SelectionViewModel.loadSelections(allSelected: Boolean, cacheIds: ArrayList<Long>) {
     val state = stateFlow
-    val labels = withContext(ioDispatcher) { WordTaskLambda(this@loadSelections, 16).invoke() }
+    @Suppress("UNCHECKED_CAST")
+    val labels = withContext(ioDispatcher, WordTaskLambda(this@loadSelections, null, 16)
+        as suspend CoroutineScope.() -> Any?) as MutableList<LabelInfo>
     if (labels.isEmpty()) {
-        state.value = ClosedState
+        state.value = ClosedState.INSTANCE
     } else {
         val items = ArrayList<MultiComparatorItem>()
         // The all-entry is added before the labels and is not part of the sort, so it always stays
         // first.
-        items.add(MultiComparatorItem(value = AllChoice, selected = allSelected, shown = true))
+        items.add(MultiComparatorItem(AllChoice.INSTANCE, allSelected, true))
         Collections.sort(labels, MultiComparator(14))
         val labels1 = labels
         labels1.forEach {
-            val choiceItem = ChoiceItem(info = it)
+            val choiceItem = ChoiceItem(it)
             items.add(
-                MultiComparatorItem(
-                    value = choiceItem, selected = cacheIds.contains(it.id), shown = !allSelected
-                )
+                MultiComparatorItem(choiceItem, cacheIds.contains(it.id), !allSelected)
             )
         }
         // selectedItems is set before the state is published, so it already matches the list that
         // LoadedTagSelection observers see.
         selectedItems = items
-        state.value = LoadedTagSelection(selectionSource = items)
+        state.value = LoadedTagSelection(items)
     }
 }

@@ -341,4 +341,27 @@ public final class CrossWordPlateau implements Serializable {
         }
         return sb.toString();
     }
+
+    // The crossword answer screen (CrosswordAnswerFragment.kt) reaches the grid under these names.
+
+    /** The language of the grid's words, in which an entry's letters are split. */
+    public app.keyboard.KeyboardLanguage getGameWord() {
+        return wordOrders.isEmpty() ? null : wordOrders.get(0).theme.locale;
+    }
+
+    public String[] getInitialVisibleCharacters(ThemeOrder order) {
+        return foundLetters(order);
+    }
+
+    public List<String> getListLetters() {
+        return letters;
+    }
+
+    public void markAsFound(int index, boolean byPlayer) {
+        revealWord(index, byPlayer);
+    }
+
+    public void updateProgress(boolean byPlayer) {
+        update(byPlayer);
+    }
 }

@@ -7,4 +7,9 @@ import java.util.List;
  */
 public final class WordListHolder {
     public List words;
+
+    /** The rows, under the name the crossword answer screen reads them by. */
+    public List getLetters() {
+        return words;
+    }
 }

@@ -395,4 +395,81 @@ public final class WordPuzzleState {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The crossword answer screen (CrosswordAnswerFragment.kt) draws the answer as a row of cells
+    // from these.
+
+    /** The expected letter of each slot. */
+    public final List getSolution() {
+        return this.wordToFind;
+    }
+
+    /** The letter typed in each slot, null where none is. */
+    public final String[] getUserLetters() {
+        return this.lettersDisplayed;
+    }
+
+    /**
+     * What each slot shows: a non-letter as it is, else the letter shown from the start, else the
+     * typed one, else an empty string.
+     */
+    public final List<String> getCells() {
+        ArrayList<String> cells = new ArrayList<>();
+        for (int i = 0; i < this.wordToFind.size(); i++) {
+            String expected = (String) this.wordToFind.get(i);
+            String cell;
+            if (!Character.isLetter(expected.charAt(0))) {
+                cell = expected;
+            } else if (i < this.lettersAlreadyDisplayed.length && this.lettersAlreadyDisplayed[i] != null) {
+                cell = this.lettersAlreadyDisplayed[i];
+            } else {
+                cell = this.lettersDisplayed[i] != null ? this.lettersDisplayed[i] : "";
+            }
+            cells.add(cell);
+        }
+        return cells;
+    }
+
+    /**
+     * How each slot is judged, as buildAnnotatedText judges it for mode: NONLETTER for a
+     * non-letter; once the answer is right every letter is CORRECT; after a wrong answer a letter
+     * is CORRECT when shown from the start or typed right in the checked answer, else WRONG;
+     * null while the answer is still being typed.
+     */
+    public final List<LetterResult> getColors(ExerciseType mode) {
+        ArrayList<LetterResult> results = new ArrayList<>();
+        for (int i = 0; i < this.wordToFind.size(); i++) {
+            String expected = (String) this.wordToFind.get(i);
+            LetterResult result;
+            if (!Character.isLetter(expected.charAt(0))) {
+                result = LetterResult.NONLETTER;
+            } else if (this.statusAnswer == AnswerState.CORRECT || this.statusAnswer == AnswerState.CORRECT_WITH_HELP) {
+                result = LetterResult.CORRECT;
+            } else if (this.statusAnswer == AnswerState.WRONG) {
+                boolean shown = i < this.lettersAlreadyDisplayed.length && this.lettersAlreadyDisplayed[i] != null;
+                boolean typedRight = i < this.lastAnswer.length && Intrinsics.areEqual(this.lastAnswer[i], expected);
+                result = shown || typedRight ? LetterResult.CORRECT : LetterResult.WRONG;
+            } else {
+                result = null;
+            }
+            results.add(result);
+        }
+        return results;
+    }
+
+    /** The number of slots of each word of the answer, the words being split at spaces. */
+    public final List<Integer> getGridConfig() {
+        ArrayList<Integer> lengths = new ArrayList<>();
+        int length = 0;
+        for (Object slot : this.wordToFind) {
+            if (" ".equals(slot)) {
+                lengths.add(length);
+                length = 0;
+            } else {
+                length++;
+            }
+        }
+        lengths.add(length);
+        return lengths;
+    }
 }

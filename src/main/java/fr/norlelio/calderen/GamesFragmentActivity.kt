@@ -100,6 +100,12 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
 
     private val wordListViewModel: WordListViewModel by viewModel()
 
+    /** The crossword answer screen's view model, shared with that screen and the grid. */
+    private val answerViewModel: answerview.WordStateViewModel by viewModel()
+
+    /** Once the crossword answer screen's word is found: back to the grid, which shows it found. */
+    val answerCallback: app.game.CorrectAnswerListener? = app.game.CorrectAnswerListener { navigator?.popBackStack() }
+
     /**
      * Each observer gets a distinct integer and is registered on exactly one LiveData in onCreate.
      */
@@ -291,6 +297,17 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // A null selection gives an empty id array rather than a missing key.
         bundle.putLongArray("ParamIdWordList", (selection?.w as LongArray?) ?: LongArray(0))
         return bundle
+    }
+
+    /**
+     * Gives the crossword answer screen its entry when it opens without one (the activity was
+     * recreated): the entry selected on the grid, if any.
+     */
+    fun loadCurrentWord() {
+        val plateau = answerViewModel.currentResult ?: return
+        val index = plateau.selectedIndex ?: return
+        answerViewModel.wordOnPlateau = plateau.themes[index]
+        answerViewModel.attempts = index
     }
 
     fun hideKeyboard() {

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The kind of registry a keyed entry belongs to.
+ */
+public interface EntryType {
+}
