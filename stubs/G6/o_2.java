@@ -32,6 +32,7 @@ public final class o_2 implements Runnable {
     public final Worker common = a;
     public final Worker queue = a;
     public final Worker worker = a;
+    public final Worker id = a;
 
     /**
      * A worker that runs each task as it is submitted, in order; a task's failure is logged, not

@@ -26,6 +26,8 @@ public class r_2 {
     public final o_2 worker = o;
     public final o_2 backgroundWorker = o;
     public final o_2 executors = o;
+    /** The workers under the name the dialogs' tracking reads them by. */
+    public final o_2 session = o;
     private final Map<String, String> keys = Collections.synchronizedMap(new LinkedHashMap<>());
     private final List<Throwable> exceptions = Collections.synchronizedList(new ArrayList<>());
     private volatile boolean collectionEnabled;

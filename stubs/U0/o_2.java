@@ -6,5 +6,5 @@ package U0;
  * The iterator of a snapshot state list (SnapshotStateList.listIterator), which the app's files
  * cast to this name before calling hasNext and next.
  */
-public interface o_2<T> extends java.util.ListIterator<T> {
+public interface o_2<T> extends java.util.ListIterator<T>, uinode.ListIteratorWrapper, iterators.ListIteratorWrapper {
 }

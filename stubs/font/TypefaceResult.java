@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name font.TypefaceResult the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TypefaceResult.Immutable (compose-ui), under the name
+// font.TypefaceResult the app's files use.
 package font;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A resolved typeface that can no longer change: value is the typeface itself. */
 public interface TypefaceResult {
+    Object getValue();
 }

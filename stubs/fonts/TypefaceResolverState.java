@@ -1,10 +1,16 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name fonts.TypefaceResolverState the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TypefaceDirtyTracker holder (compose-ui), under the name
+// fonts.TypefaceResolverState the app's files use.
 package fonts;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * What a text layout keeps to resolve span fonts: the font family resolver and the newest
+ * resolved typeface holder, so a font that loads later can be noticed.
  */
-public interface TypefaceResolverState {
+public class TypefaceResolverState {
+    public final Object resolver;
+    public Object lastResult;
+
+    public TypefaceResolverState(Object resolver) {
+        this.resolver = resolver;
+    }
 }

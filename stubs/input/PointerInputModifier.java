@@ -1,10 +1,23 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name input.PointerInputModifier the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SuspendPointerInputElement (Modifier.pointerInput), under the
+// name input.PointerInputModifier the app's files use.
 package input;
 
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Modifier.pointerInput(key1, key2, handler): the element keeps its keys and gesture handler for the
+ * node tree; the handler restarts when a key changes.
  */
-public interface PointerInputModifier {
+public final class PointerInputModifier extends ModifierElement {
+    public final Object key1;
+    public final Object key2;
+    public final PointerInputEventHandler handler;
+
+    /** defaults is R8's mask of the keys left out (here the third key and the key array). */
+    public PointerInputModifier(Object key1, Object key2, PointerInputEventHandler handler, int defaults) {
+        this.key1 = key1;
+        this.key2 = key2;
+        this.handler = handler;
+    }
 }

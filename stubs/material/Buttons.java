@@ -15,4 +15,10 @@ public interface Buttons {
         androidx.compose.material3.ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors,
                 elevation, null, null, null, content, composer, changed, defaults);
     }
+
+    /** The same TextButton, under the name the memorisation dialog calls it by. */
+    static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

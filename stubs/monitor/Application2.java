@@ -14,4 +14,9 @@ public final class Application2 {
     public static Application2 getInstance() {
         return INSTANCE;
     }
+
+    /** getInstance, under the name the dialogs' tracking calls it by. */
+    public static Application2 get() {
+        return INSTANCE;
+    }
 }

@@ -1,10 +1,30 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name pointer.PressPointerHandler the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's press-detecting pointer input block (clickable's
+// detectTapAndPress), under the name pointer.PressPointerHandler the app's files use.
 package pointer;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The gesture block of a pressable element: the scope its press feedback runs in, the state holding
+ * the press under way, the interaction source the press is reported to and the state holding the
+ * latest event callback. The stand-in feeds no pointer events, so the block has no gesture to wait
+ * for and ends at once.
  */
-public interface PressPointerHandler {
+public final class PressPointerHandler implements PointerInputEventHandler {
+    public final Object scope;
+    public final Object pressState;
+    public final Object interactions;
+    public final Object onEvent;
+
+    public PressPointerHandler(Object scope, Object pressState, Object interactions, Object onEvent) {
+        this.scope = scope;
+        this.pressState = pressState;
+        this.interactions = interactions;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public Object invoke(app.flow.PointerScope pointerScope, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

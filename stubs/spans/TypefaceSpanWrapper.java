@@ -1,10 +1,27 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name spans.TypefaceSpanWrapper the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's android TypefaceSpan (compose-ui text.android.style), under the
+// name spans.TypefaceSpanWrapper the app's files use.
 package spans;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TypefaceSpanWrapper {
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** A span that draws and measures its text in one typeface. */
+public final class TypefaceSpanWrapper extends MetricAffectingSpan {
+    public final Typeface typeface;
+
+    /** kind is R8's constructor tag; the span only keeps the typeface. */
+    public TypefaceSpanWrapper(int kind, Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
 }

@@ -1,10 +1,26 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.SpanStyleInfo the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SpanStyle (compose-ui), under the name text.SpanStyleInfo the
+// app's files use where they read a span's font fields.
 package text;
 
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The font part of a span style: family, weight, style and synthesis, each null when the span
+ * leaves it to the text around it.
  */
-public interface SpanStyleInfo {
+public class SpanStyleInfo {
+    public final Object fontFamily;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+
+    public SpanStyleInfo(Object fontFamily, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+    }
 }

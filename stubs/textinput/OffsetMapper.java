@@ -3,8 +3,14 @@
 package textinput;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Compose UI's OffsetMapping under this name: how an offset in a text field's text maps to the
+ * shown (transformed) text and back.
  */
 public interface OffsetMapper {
+
+    /** originalToTransformed. */
+    int snapToEnd(int offset);
+
+    /** transformedToOriginal. */
+    int snapToStart(int offset);
 }

@@ -3,8 +3,10 @@
 package uinode;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The state list's iterator, as the app's files cast it before calling hasNext and next.
  */
 public interface ListIteratorWrapper {
+    boolean hasNext();
+
+    Object next();
 }

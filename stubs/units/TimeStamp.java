@@ -4,6 +4,11 @@ package units;
 
 /** TextUnit (packed long) helpers, as the app's files name it here. */
 public interface TimeStamp {
+    /** The unit's value (TextUnit.value), under the name the memorisation dialog reads it by. */
+    static float luminance(long unit) {
+        return androidx.compose.ui.unit.TextUnit.getValue(unit);
+    }
+
     /** The unit type bits (1 << 32 sp, 2 << 32 em). */
     static long type(long unit) {
         return androidx.compose.ui.unit.TextUnit.getRawType(unit);

@@ -4,7 +4,7 @@ package app.callbacks;
 import androidx.compose.runtime.Composer;
 
 /**
- * a: CircularProgressIndicator.
+ * a: CircularProgressIndicator; b: LinearProgressIndicator with its progress.
  */
 public final class y1_2 {
     private y1_2() {
@@ -14,5 +14,12 @@ public final class y1_2 {
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Composer composer, int changed, int defaults) {
         androidx.compose.material3.DividerKt.ProgressIndicator(null, modifier, composer);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator) in its compiled form. */
+    public static void b(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gap,
+            Object drawStopIndicator, Composer composer, int changed) {
+        Object value = ((kotlin.jvm.functions.Function0) progress).invoke();
+        androidx.compose.material3.DividerKt.ProgressIndicator(((Number) value).floatValue(), modifier, composer);
     }
 }

@@ -25,6 +25,12 @@ public final class TaggedPayload {
         this.configurationDao = configurationDao;
     }
 
+    /** The same store, as the image list's screen builds it (configuration table first). */
+    public TaggedPayload(android.content.Context context, app.data.query.ConfigurationDao configurationDao,
+                         app.data.query.SvgImageDao svgImageDao) {
+        this(context, svgImageDao, configurationDao);
+    }
+
     public android.content.Context context;
     public app.data.query.SvgImageDao svgImageDao;
     public app.data.query.ConfigurationDao configurationDao;

@@ -5,7 +5,7 @@ package app.snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /** SnapshotStateList under the name app.snapshot.StateList, as the app constructs it. */
-public class StateList<T> extends SnapshotStateList<T> {
+public class StateList<T> extends s0.p_2<T> {
 
     public StateList() {
     }

@@ -11,7 +11,7 @@ import app.model.ScheduledItem;
 import app.wordgame.display.WordListHolder;
 import app.wordgame.display.LetterSlot;
 import app.wordgame.display.WordPuzzleState;
-import event.Holder;
+import app.common.Holder;
 import app.indexing.IndexUtils;
 
 import kotlin.collections.CollectionsKt;

@@ -90,7 +90,7 @@ public final class PuzzleInputViewModel extends AnswerViewModel {
         } else {
             ScheduledItem item = (ScheduledItem) this.suggestionLiveData.getValue();
             if (item != null) {
-                String answer = item.answer;
+                String answer = item.title;
                 enabled = answer != null && !StringUtils.isBlank(answer);
             } else {
                 enabled = false;

@@ -46,7 +46,7 @@ import word.entry.WordEntry as WordThemeLink
 import app.model.ScheduledItem as Word
 import org.koin.core.context.GlobalContext
 import progress.ImportConfig
-import progress.ProgressListener
+import app.fonts.EventSink as ProgressListener
 import app.word.CountQueries
 import app.word.CursorMapper
 import app.word.CursorMapper2
@@ -69,7 +69,7 @@ import importdata.ProcessingUpdate as DictionaryOpened
 import app.feature.main.ExceptionOnCreatingTemplateXls
 import app.feature.main.TemplateCreatedWithSuccess
 import app.feature.main.TemplateViewModel
-import templates.WordImportViewModel
+import app.feature.main.TemplateViewModel as WordImportViewModel
 import app.pages.PageState as ThemeListItem
 import app.feature.reader.ScheduleViewModel as ReminderViewModel
 import app.feature.reader.SettingsViewModel as UrlImportViewModel
@@ -98,6 +98,28 @@ private var QuizViewModel.position: Int
     set(value) {
         currentQuestionIndex = value
     }
+
+/** A wrong answer marks the puzzle revealed (checkAnswer), so kind 11 counts it as one. */
+private val QuizViewModel.wrongAnswers: Int
+    get() = if (revealed) 1 else 0
+
+/** The template view model's stores under the names the word import (kind 14) reads. */
+private val WordImportViewModel.importDao: app.data.query.WordRepository
+    get() = remoteStore
+
+private val WordImportViewModel.themeRepository: app.data.query.ThemeRepository
+    get() = localStore
+
+private val WordImportViewModel.tagRepository: app.data.query.TagRepository
+    get() = prefsStore
+
+/** The template's id is the dictionary the words go into. */
+private val WordImportViewModel.dictionaryId: Long
+    get() = templateId
+
+/** The state the import's progress notices are posted to. */
+private val WordImportViewModel.progress: flow.MutableState
+    get() = scope
 
 /** True once a hint was used on the current word (hintsUsed counts them). */
 private val QuizViewModel.hintUsed: Boolean

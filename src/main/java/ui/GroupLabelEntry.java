@@ -16,6 +16,8 @@ public final class GroupLabelEntry {
     /** name and color again, as the tag editor's rows key and test-tag them. */
     public final String key;
     public final int count;
+    /** color, as the tag editor's remove action matches an entry by label and position. */
+    public final int position;
 
     public GroupLabelEntry(long id, String name, int color, boolean checked) {
         this.id = id;
@@ -26,6 +28,7 @@ public final class GroupLabelEntry {
         this.size = color;
         this.key = name;
         this.count = color;
+        this.position = color;
     }
 
     @Override

@@ -448,6 +448,11 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    /** Starts a reusable group (ReusableContent): its slots belong to {@code dataKey}. */
+    public void startReusableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
     /** Ends a movable group. */
     public void endMovableGroup() {
         endGroup();

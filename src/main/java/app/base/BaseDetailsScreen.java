@@ -55,6 +55,11 @@ public abstract class BaseDetailsScreen extends n2.R8Fragment {
         liveData.observe(owner, observer);
     }
 
+    /** observeFresh, under the name the settings pages and the flashcards call it by. */
+    public void observeState(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
+        observeFresh(liveData, owner, observer);
+    }
+
     /** observeFresh, under the name the Drive sync screen calls it by. */
     public void observe(androidx.lifecycle.LiveData liveData, androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Observer observer) {
         observeFresh(liveData, owner, observer);

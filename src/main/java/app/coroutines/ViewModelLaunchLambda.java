@@ -18,11 +18,15 @@ import kotlinx.coroutines.BuildersKt;
  * and its slider position (0 to 100, the inverse of the page's save mapping) into tempoState.
  * Kind 20 loads the general settings page: its switches (the image bank offer, the breadcrumb and
  * the backup reminder are on until turned off, the translations' alignment is off until turned
- * on) and the memorisation export choice (none until chosen).
+ * on) and the memorisation export choice (none until chosen). Kind 18 loads the font settings
+ * page: each dictionary with its saved word and translation fonts, whose typefaces are then
+ * fetched.
  */
 public final class ViewModelLaunchLambda extends SuspendLambda implements Function2 {
     private static final String[] GENERAL_KEYS = {"DisplayLoadModule", "DisplayBreadcrumb", "DisplayBackupReminder",
             "ForceTrAlignmentEnd", "SaveMemorizationValue"};
+
+    private static final String[] FONT_KEYS = {"FontsForWordInDictionary", "FontsForTradInDictionary"};
 
     public final int kind;
     public final Object owner;
@@ -48,6 +52,49 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (kind) {
+            case 18: {
+                app.feature.reader.FontsViewModel viewModel = (app.feature.reader.FontsViewModel) owner;
+                Object stored;
+                if (label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    label = 1;
+                    // Each dictionary with its saved word and translation fonts.
+                    Function2<Object, Object, Object> read = (scope, c) -> {
+                        java.util.ArrayList<Object[]> rows = new java.util.ArrayList<>();
+                        for (Object item : viewModel.repository.getDictionaries()) {
+                            long id = ((app.model.NamedItem) item).id;
+                            rows.add(new Object[]{id, viewModel.settingsStore.getSetting(FONT_KEYS[0] + id),
+                                    viewModel.settingsStore.getSetting(FONT_KEYS[1] + id)});
+                        }
+                        return rows;
+                    };
+                    stored = BuildersKt.withContext(viewModel.dispatcher, read, this);
+                    if (stored == suspended) {
+                        return suspended;
+                    }
+                } else if (label == 1) {
+                    ResultKt.throwOnFailure(result);
+                    stored = result;
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (Object[] row : (java.util.List<Object[]>) stored) {
+                    long id = (Long) row[0];
+                    for (int i = 0; i < FONT_KEYS.length; i++) {
+                        if (row[i + 1] != null) {
+                            viewModel.settingsCache.put(FONT_KEYS[i] + id, row[i + 1]);
+                        }
+                    }
+                    entries.add(new font.model.TypefaceEntry(id, viewModel.getFontForKey(FONT_KEYS[0], id),
+                            viewModel.getFontForKey(FONT_KEYS[1], id)));
+                }
+                viewModel.fontsTask.setValue(new font.model.TypefaceRegistry(entries));
+                viewModel.screenState.setValue(app.state.ReadyState.INSTANCE);
+                // The typefaces themselves are fetched in the background and published as they come.
+                viewModel.loadFonts();
+                return Unit.INSTANCE;
+            }
             case 19: {
                 ProgressViewModel viewModel = (ProgressViewModel) owner;
                 Object stored;

@@ -35,11 +35,11 @@ import app.feature.main.WordListViewModel;
 import app.drive.AutoSyncMode;
 import app.drive.DriveSyncState;
 
-import app.drivefiles.DriveFile;
+import app.selection.SelectedFolder;
 
-import app.driveimport.DriveImportViewModelHost;
+import app.lazy.UpdateTagsFragment;
 
-import app.editing.ReadOnlyHolder;
+import app.feature.library.FolderViewModel;
 
 import app.errors.SaveConflictException;
 import app.errors.SaveFailedException;
@@ -58,7 +58,7 @@ import app.fare.Ticket;
 import app.group.GroupType;
 
 import app.labels.GroupLabel;
-import app.labels.GroupLabelEntry;
+import ui.GroupLabelEntry;
 
 import app.model.BaseItem;
 import app.game.ContentLambda;
@@ -566,16 +566,16 @@ public final class ActionDispatcher implements Ha.a_2 {
             // Hides the view and deactivates the view model together.
             case 13: {
                 MutableState visibleState = (MutableState) receiver;
-                DriveImportViewModelHost viewModelHost = (DriveImportViewModelHost) argument;
+                UpdateTagsFragment viewModelHost = (UpdateTagsFragment) argument;
                 visibleState.setValue(Boolean.FALSE);
                 viewModelHost.getViewModel().setActive(false);
                 return unit;
             }
             // Same removal rule as kind 0, applied to GroupLabelEntry in a single pass.
             case 14: {
-                DriveImportViewModelHost viewModelHost = (DriveImportViewModelHost) receiver;
+                UpdateTagsFragment viewModelHost = (UpdateTagsFragment) receiver;
                 GroupLabelEntry labelToDelete = (GroupLabelEntry) argument;
-                ReadOnlyHolder viewModel = viewModelHost.getViewModel();
+                FolderViewModel viewModel = viewModelHost.getViewModel();
                 String label = labelToDelete.label;
                 int position = labelToDelete.position;
                 viewModel.getClass();
@@ -857,7 +857,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 if (syncState.getValue() == DriveSyncState.SEND_RECEIVE_FILE) {
                     String message = importFromDriveFragment.getString(2131886291);
                     Ia.k_2.e(message, "getString(...)");
-                    importFromDriveFragment.reportResult(0, message);
+                    importFromDriveFragment.showToast(0, message);
                 } else if (syncState.getValue() == DriveSyncState.LIST_FILES && importFromDriveFragment.getViewModel().folderPath.size() > 1) {
                     // Steps back only while listing files with more than one folder on the path,
                     // so the path never drops below one entry. canGoBack turns false once one
@@ -868,7 +868,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                     if (viewModel.folderPath.size() <= 1) {
                         viewModel.canGoBack.setValue(Boolean.FALSE);
                     }
-                    viewModel.openFolder((DriveFile) ta.l_2.r0(folderPath), true);
+                    viewModel.listFilesInFolder((SelectedFolder) ta.l_2.r0(folderPath), true);
                 }
                 return unit;
             }
@@ -876,13 +876,13 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 27: {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 String name = (String) argument;
-                List entries = DetailsLayouts.ENTRIES;
+                List entries = DetailsLayouts.tabs;
                 try {
-                    detailsLayouts.getWordViewModel().delete(name);
+                    detailsLayouts.getWordViewModel().playSoundFile(name);
                 } catch (Exception exception) {
                     String message = detailsLayouts.getString(2131886256);
                     Ia.k_2.e(message, "getString(...)");
-                    detailsLayouts.reportResult(0, message);
+                    detailsLayouts.showToast(0, message);
                 }
                 return unit;
             }
@@ -891,9 +891,9 @@ public final class ActionDispatcher implements Ha.a_2 {
             case 28: {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 LabeledDetailText text = (UrlDetailText) argument;
-                List entries = DetailsLayouts.ENTRIES;
+                List entries = DetailsLayouts.tabs;
                 String urlValue = text.label;
-                ThemesListener themesListener = detailsLayouts.themesListener;
+                ThemesListener themesListener = detailsLayouts.viewModel;
                 if (themesListener != null) {
                     String lowerCase = urlValue.toLowerCase(Locale.ROOT);
                     Ia.k_2.e(lowerCase, "toLowerCase(...)");
@@ -908,9 +908,9 @@ public final class ActionDispatcher implements Ha.a_2 {
             default: {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 LabeledDetailText text = (UrlDetailTextNoTitle) argument;
-                List entries = DetailsLayouts.ENTRIES;
+                List entries = DetailsLayouts.tabs;
                 String urlValue = text.label;
-                ThemesListener themesListener = detailsLayouts.themesListener;
+                ThemesListener themesListener = detailsLayouts.viewModel;
                 if (themesListener != null) {
                     String lowerCase = urlValue.toLowerCase(Locale.ROOT);
                     Ia.k_2.e(lowerCase, "toLowerCase(...)");

@@ -127,6 +127,32 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     /** Set once initialize ran, so the start-up reads happen once per view model. */
     public boolean initialized;
 
+    // The image bank (the image search dialog): its folders, its search, and the SVG store.
+    /** The images of the folder or search shown (a list); null while the list is cleared. */
+    public final E_2 removeWordsInDictionary = new E_2();
+    /** removeWordsInDictionary, under the name the folder and search loads publish to. */
+    public final E_2 entries = removeWordsInDictionary;
+    /** The progress of the image list's load (a Progression). */
+    public final E_2 progressState = new E_2();
+    /** progressState, under the name the image list's loads report their steps to. */
+    public final E_2 restartIfActive = progressState;
+    /** Whether the dialog shows its search field instead of the folders. */
+    public boolean isDictionaryLoaded;
+    /** The same search mode, as live data the dialog observes. */
+    public final E_2 getSpeedForDictionary = new E_2();
+    /** The folder shown, "" for the root. */
+    public String saveFontSize = "";
+    /** The first image that was fully visible when the dialog left the list, to scroll back to. */
+    public int refreshWordList;
+    /** The running image search or folder load. */
+    public Job searchJob;
+    /** The SVG store, made by the first image list load and kept. */
+    public app.export.TaggedPayload fontSizeListener;
+    /** The repositories under the names the image list's loads read them by. */
+    public final DictionaryRepository database;
+    public final SvgImageDao source;
+    public final ConfigurationDao options;
+
     public DictionarySpeechViewModel(Application application, PrefsEditor prefsEditor, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, ThemeRepository themeRepository, WordRepository wordRepository, ComplementWordRepository complementWordRepository, SvgImageDao svgImageDao) {
         // The voice and general settings both live in the Configuration table.
         super(application, prefsEditor, configurationDao, configurationDao, dictionaryRepository);
@@ -139,6 +165,9 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         this.repository = dictionaryRepository;
         this.dataSource = dictionaryRepository;
         this.ioDispatcher = Dispatchers.getIO();
+        this.database = dictionaryRepository;
+        this.source = svgImageDao;
+        this.options = configurationDao;
 
         MutableState selectedId = this.dictionaryId;
         dictionaryIdLiveData = selectedId;
@@ -233,6 +262,34 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         return menuItems.items.get(index);
     }
 
+    /** Stops the running image search or folder load, so its result can't follow a newer one. */
+    public final void restartIfActive() {
+        Job running = searchJob;
+        if (running != null) {
+            running.cancel(null);
+        }
+    }
+
+    /** The image chosen in the image bank's list, or null when none is. */
+    public final dictionary2.FileEntry getSelectedImage() {
+        List images = (List) removeWordsInDictionary.getValue();
+        if (images != null) {
+            for (Object image : images) {
+                if (((dictionary2.FileEntry) image).selected) {
+                    return (dictionary2.FileEntry) image;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Shows the images of one folder of the image bank ("" for the root). */
+    public final void loadDirectory(String directory) {
+        restartIfActive();
+        searchJob = BuildersKt.launch(Q_2.h(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new FetchPagesCoroutine(this, directory, null, 1));
+    }
+
     /** Publishes the drawer rows to the state list the drawer composes from. */
     public final void refreshMenu() {
         dictionaryListItems.clear();
@@ -308,6 +365,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
 
     public final void refreshDataDictionaries() {
         loadDictionaries(null);
+    }
+
+    /**
+     * loadDictionaries, under the name the dictionary creation (FetchPagesCoroutine) and the Drive
+     * import (DriveImportFragment.startImport) call it by: both reload the list, then go on.
+     */
+    public final void fontSizeListener(Function0 onLoaded) {
+        loadDictionaries(onLoaded);
     }
 
     /** Keeps the loaded dictionaries' word counts in step as words are added or removed. */

@@ -75,6 +75,8 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final MutableState translationsListState;
    public final MutableState filterState;
    public final MutableState sortState;
+   /** The dictionary the games play (dictionaryId), under the name the tag filter dialogs read. */
+   public final MutableState lastIdState;
    /**
     * Milliseconds; starts at 800 in the constructor.
     */
@@ -90,6 +92,21 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final androidx.lifecycle.E_2 typefaces = new androidx.lifecycle.E_2();
    /** The registry the fonts loader fills, entry by entry, before it posts it to typefaces. */
    public final MutableState fontRegistry = g0.r_2.x(new font.model.TypefaceRegistry(EmptyList.INSTANCE));
+   /** The crossword generator of the running generation (app.importer.ImportTask kind 8). */
+   public generation.CrosswordGenerator generator;
+
+   /** The crossword generation's names: the settings, the game (gameMode) and the word repository. */
+   public final AppSettings getSettingsService() {
+       return getSettings();
+   }
+
+   public final MutableState getGameId() {
+       return gameMode;
+   }
+
+   public final WordRepository getWordService() {
+       return wordRepo;
+   }
 
    public DictionaryViewModel(Application application, ConfigurationDao configurationDao, WordRepository wordRepo,
                               DictionaryRepository dictionaryRepo, ThemeRepository themeRepository,
@@ -128,6 +145,7 @@ public final class DictionaryViewModel extends SpeechViewModel {
       translationsListState = g0.r_2.x(empty);
       filterState = g0.r_2.x(empty);
       sortState = g0.r_2.x(empty);
+      lastIdState = dictionaryId;
       answerDelay = 800L;
       scoreCache = new HashMap<>();
    }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // Loads the entries for a key on the IO dispatcher and publishes them.
-class FetchPagesCoroutine(private val viewModel: DictionaryViewModel, private val key: String, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
+class FetchPagesCoroutine(private val viewModel: DictionarySpeechViewModel, private val key: String, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch: continuation (unused here) and the branch last.
-    constructor(viewModel: DictionaryViewModel, key: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, key, caseIndex)
+    constructor(viewModel: DictionarySpeechViewModel, key: String, completion: Continuation<*>?, caseIndex: Int) : this(viewModel, key, caseIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

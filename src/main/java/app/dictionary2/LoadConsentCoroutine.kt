@@ -1,6 +1,7 @@
 package app.dictionary2
 
 import app.calderen.background.WordTaskLambda
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.withContext
 
 // Loads the consent settings into the view model state, or collects the words flow.
@@ -21,7 +22,7 @@ class LoadConsentCoroutine(private val viewModel: DictionaryViewModel2, private 
                 val userNotInEu = (dictionarySearchedWords?.toBoolean() ?: false) as Boolean
                 viewModel.isSaving.value = userNotInEu
             }
-            else -> viewModel.words.collect(ConsentCollector)
+            else -> viewModel.words.collect()
         }
     }
 }

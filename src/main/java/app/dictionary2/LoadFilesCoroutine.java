@@ -18,10 +18,10 @@ import app.progress.ImageListProgression;
  */
 public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
     public final int kind;
-    public final DictionaryViewModel store;
+    public final DictionarySpeechViewModel store;
     public final String path;
 
-    public LoadFilesCoroutine(DictionaryViewModel dictionaryViewModel, String str, kotlin.coroutines.Continuation continuation, int i) {
+    public LoadFilesCoroutine(DictionarySpeechViewModel dictionaryViewModel, String str, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.store = dictionaryViewModel;
@@ -66,7 +66,7 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
             }
             case 1: {
                 sa.a_2.e(obj);
-                DictionaryViewModel dictionaryViewModel = this.store;
+                DictionarySpeechViewModel dictionaryViewModel = this.store;
                 androidx.lifecycle.E_2 progress = dictionaryViewModel.restartIfActive;
                 TaggedPayload existing = dictionaryViewModel.fontSizeListener;
                 ArrayList result = null;
@@ -95,7 +95,7 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
             }
             default: {
                 sa.a_2.e(obj);
-                DictionaryViewModel dictionaryViewModel = this.store;
+                DictionarySpeechViewModel dictionaryViewModel = this.store;
                 androidx.lifecycle.E_2 progress = dictionaryViewModel.restartIfActive;
                 TaggedPayload existing = dictionaryViewModel.fontSizeListener;
                 ArrayList result = null;

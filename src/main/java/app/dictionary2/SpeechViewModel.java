@@ -234,6 +234,15 @@ public abstract class SpeechViewModel extends app.base.AppContext {
      * The word dialog's audio set-up on opening: the dialog's dictionary becomes the current one
      * and, when initAudio is set, that dictionary's engine, language and voice are applied.
      */
+    /**
+     * The audio dialog's voice test: a word of the current dictionary is read off the main thread
+     * and handed to the dialog (getVoicesForLocale), which speaks it or says there is none.
+     */
+    public final void playDictionaryWord() {
+        long id = ((Number) dictionaryId.getValue()).longValue();
+        Coroutines.launch(Q_2.h(this), null, null, new app.flow.CoroutineBlock(this, id, null, 2), 3);
+    }
+
     public final void updateVoiceSettings(boolean initAudio, long dictionaryId) {
         this.dictionaryId.setValue(Long.valueOf(dictionaryId));
         if (initAudio) {

@@ -45,6 +45,14 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
     public final E_2 voiceLiveData = new E_2();
     public final MutableState screenState;
     public final StateList settingsStore;
+    /** settingsStore, under the name the audio settings page lists the dictionaries by. */
+    public final StateList items;
+    /** The dictionaries' audio list: EmptyState until loadAudioItems has built it, then ContentState. */
+    public final MutableState audioStatus;
+    /** The speech engine's status (audioStateValue), under the name the audio settings page reads. */
+    public final MutableState gameStatus;
+    /** The speech engine's status as live data (audioState): the audio page builds its list once the engine is ready. */
+    public final E_2 stateFlow;
 
     public TtsSettingsViewModel(Application application,
                                 DictionaryRepository dictionaryRepository,
@@ -57,6 +65,48 @@ public final class TtsSettingsViewModel extends SpeechViewModel {
         States.mutableStateOf("HOME");
         screenState = States.mutableStateOf(ScreenState.DEFAULT);
         settingsStore = new StateList();
+        items = settingsStore;
+        audioStatus = States.mutableStateOf(app.loading.EmptyState.INSTANCE);
+        gameStatus = audioStateValue;
+        stateFlow = audioState;
+    }
+
+    /** The speech engine's status, as the audio settings page checks it before opening a dialog. */
+    public final app.audio.GameMode getGameMode() {
+        return getAudioState();
+    }
+
+    /**
+     * Builds the audio settings page's list off the main thread: each dictionary with the audio
+     * set up for its words and for its translations (buildAudioInfo, from the saved settings and
+     * the engine's languages), in dictionary order; then publishes it and marks the list loaded.
+     */
+    public final void loadAudioItems() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+            ArrayList languages = new ArrayList();
+            ArrayList<Locale> locales = ttsHolder != null ? ttsHolder.availableLocales : null;
+            if (locales != null) {
+                for (Locale locale : locales) {
+                    languages.add(new LocaleItem(locale));
+                }
+            }
+            CollectionsKt.sortWith(languages, kotlin.comparisons.ComparisonsKt.naturalOrder());
+            ArrayList loaded = new ArrayList();
+            for (Object entry : dictionaryRepository.getDictionaries()) {
+                app.model.NamedItem dictionary = (app.model.NamedItem) entry;
+                loaded.add(new DictionaryItem(dictionary.id, dictionary.name,
+                        buildAudioInfo(this, dictionary.id, ttsHolder, languages, settings, AudioAction.WORD),
+                        buildAudioInfo(this, dictionary.id, ttsHolder, languages, settings, AudioAction.TRANSLATION)));
+            }
+            CollectionsKt.sortWith(loaded, kotlin.comparisons.ComparisonsKt.naturalOrder());
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.Q_2.h(this), kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                settingsStore.clear();
+                settingsStore.addAll(loaded);
+                audioStatus.setValue(app.loading.ContentState.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -566,6 +566,31 @@ class SearchViewModel(
         }
     }
 
+    // ---- Under the names the image download (app.importer.ImportTask kind 17) reads ----
+
+    /** The message of a failed image download, null until one fails. */
+    val errorMessage = mutableStateOf<String?>(null)
+
+    /** The word whose images are edited. */
+    val entryId: Long get() = wordId
+
+    companion object {
+        /** Appends the image reference ("image:" + file name) to the word's images and reloads them. */
+        @JvmStatic
+        fun saveImage(viewModel: SearchViewModel, wordId: Long, reference: String) {
+            val current = viewModel._resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage }
+            val entries = FileNames.join(current + reference)
+            viewModel.wordStore.updateWordTranslation(wordId, entries, false)
+            viewModel.viewModelScope.launch { viewModel.selectImages(entries ?: "", true) }
+        }
+
+        /** Posts a one-time event (an image change) to the screen. */
+        @JvmStatic
+        fun sendEvent(viewModel: SearchViewModel, event: Any?) {
+            viewModel.messageEvent.h(event)
+        }
+    }
+
     // ---- Under the names the image removal (lambdas.DispatchSuspendLambda kind 17) reads ----
 
     /** isFull: the word has the most images it may have (four). */

@@ -318,6 +318,11 @@ public final class WordListEditViewModel extends AppContext {
         }
     }
 
+    /** The system back key in the word dialog: the same as its cancel, with the changes checked. */
+    public final void handleBackPressed() {
+        requestClose(true);
+    }
+
     /** Answers "keep editing" to the confirm-close question: existsState goes back to false. */
     public final void reset() {
         publishState(false);

@@ -44,7 +44,7 @@ import app.compose.util.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 
-import search.SearchTag;
+import app.quizz.QuizzChoice;
 
 import semantics.ComposeText;
 
@@ -136,7 +136,7 @@ public final class ComposableLambdas implements TwoArgFunction {
             }
 
             case 5: {
-                SearchTag item = (SearchTag)obj2;
+                QuizzChoice item = (QuizzChoice) obj2;
                 Intrinsics.checkNotNullParameter(item, "item");
                 return item.text;
             }

@@ -3,7 +3,7 @@ package app.game;
 import android.content.DialogInterface;
 
 import app.ui4.DetailsFragment;
-import app.ui4.ListActivityHost;
+import app.ui4.ActionsDriveListener;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.base.BaseDetailsScreen;
@@ -54,7 +54,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
             // back stack of its ListThemesFragmentActivity host.
             default:
                 {
-                    ListActivityHost listActivityHost = ((DetailsFragment) this.fragment).hostActivity;
+                    ActionsDriveListener listActivityHost = ((DetailsFragment) this.fragment).hostActivity;
                     if (listActivityHost != null) {
                         ((ListThemesFragmentActivity) listActivityHost).popAllBackStack();
                     }

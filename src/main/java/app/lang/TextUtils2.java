@@ -32,6 +32,8 @@ import collections.SortUtils;
  */
 public abstract class TextUtils2 {
     public static final List IMAGE_EXTENSIONS = IndexUtils.asList(new String[]{"png", "jpeg", "jpg"});
+    /** IMAGE_EXTENSIONS, under the name the image bank dialog reads it by. */
+    public static final List entries = IMAGE_EXTENSIONS;
     public static final List AUDIO_EXTENSIONS = IndexUtils.asList(new String[]{"m4a", "ogg", "mp3", "3gp"});
     // The keyboard languages, in the order detectLanguage tries them, and the default keyboard
     // rows (Latin).

@@ -5,14 +5,13 @@ import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
 
-import categories.CategoryLookup;
-import category.Category;
+import app.group.GroupType;
 import cursor.CursorHelper;
 import app.fare.Ticket;
 import app.filters.ui.FilterComposables;
 import app.game.FindGameFragment;
 import app.lazy.ViewModelCreator;
-import library.LibraryItem;
+import items.SelectedItem;
 import measure.RowLambda;
 import app.model.Item;
 import app.model.Selectable;
@@ -22,7 +21,6 @@ import app.settings3.NotificationsFragment;
 import app.flashcards.options.SelectThemesGamesDialog;
 import app.quizz.QuizzChoice;
 import app.feature.library.SelectionViewModel;
-import theme.ThemeDetailRecord;
 import app.ui4.DetailGroupSemantics;
 import app.ui4.DetailsLayouts;
 import app.ui4.WordClickAction;
@@ -148,20 +146,20 @@ public final class ComposeLambda implements Ha.i {
                     if (item instanceof SimpleItem) {
                         composer.W(312802825);
                         SimpleItem row = (SimpleItem) item;
-                        Category category = CategoryLookup.fromCode(row.level);
+                        GroupType category = GroupType.fromCode(row.level);
 
                         String title;
                         // Title rules: AUTRE uses the row's alias, and falls back to the category
                         // label if the alias is null. Any other non-null category uses its label.
                         // A code that fromCode maps to null gives an empty title.
-                        if (category == Category.AUTRE) {
+                        if (category == GroupType.AUTRE) {
                             String alias = row.alias;
                             if (alias == null) {
-                                alias = ((DetailsFragment) this.first).R().getResources().getString(category.labelRes);
+                                alias = ((ListInfosDialogFragment) this.first).R().getResources().getString(category.labelRes);
                             }
                             title = alias;
                         } else if (category != null) {
-                            title = ((DetailsFragment) this.first).R().getResources().getString(category.labelRes);
+                            title = ((ListInfosDialogFragment) this.first).R().getResources().getString(category.labelRes);
                         } else {
                             title = "";
                         }
@@ -204,7 +202,7 @@ public final class ComposeLambda implements Ha.i {
                         // entry never reads it.
                         if (item instanceof Item) {
                             composer.W(313844456);
-                            ((DetailsFragment) this.first).drawWordContent((Item) item, (ThemeDetailRecord) this.second, composer, 0);
+                            ((ListInfosDialogFragment) this.first).drawWordContent((Item) item, (s1.m_2) this.second, composer, 0);
                         } else {
                             composer.W(307204721);
                         }
@@ -235,7 +233,7 @@ public final class ComposeLambda implements Ha.i {
                 if (composer2.O(flags2 & 1, (flags2 & 147) != 146)) {
                     // For kind 1, this.items must be an ArrayList, since it is cast before the
                     // get.
-                    LibraryItem currentItem = (LibraryItem) ((ArrayList) this.items).get(index2);
+                    SelectedItem currentItem = (SelectedItem) ((ArrayList) this.items).get(index2);
                     composer2.W(930767576);
                     FilterComposables.SelectionItem((SelectionViewModel) this.first, currentItem, composer2, 0);
                     // Divider below every item except the last one
@@ -801,11 +799,11 @@ public final class ComposeLambda implements Ha.i {
                     if (item instanceof SimpleItem) {
                         composer4.W(1311271334);
                         SimpleItem row = (SimpleItem) item;
-                        Category category = CategoryLookup.fromCode(row.level);
+                        GroupType category = GroupType.fromCode(row.level);
                         String title;
                         // Same title rules as kind 0. Here labels are resolved through
                         // DetailsLayouts instead of DetailsFragment.
-                        if (category == Category.AUTRE) {
+                        if (category == GroupType.AUTRE) {
                             String alias = row.alias;
                             if (alias == null) {
                                 alias = ((DetailsLayouts) this.first).R().getResources().getString(category.labelRes);
@@ -854,7 +852,7 @@ public final class ComposeLambda implements Ha.i {
                         if (item instanceof Item) {
                             composer4.W(1312312965);
                             Item wordItem = (Item) item;
-                            ThemeDetailRecord record = (ThemeDetailRecord) this.second;
+                            s1.m_2 record = (s1.m_2) this.second;
                             List tabsList = DetailsLayouts.tabs;
                             ((DetailsLayouts) this.first).PickedItems(wordItem, record, composer4, 0);
                         } else {

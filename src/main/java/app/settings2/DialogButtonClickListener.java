@@ -6,7 +6,7 @@ import android.view.View;
 import app.drive3.DriveViewModel;
 import app.drive3.LiveDataViewModel;
 import app.drive4.DriveRevisionFile;
-import driveselection.SelectedFile;
+import app.selection.SelectedFile;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import intrinsics.Intrinsics;
 import androidx.navigation.NavHostController;

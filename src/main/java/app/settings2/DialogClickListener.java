@@ -65,8 +65,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 2:
                 TitleDialogFragment titleDialog = (TitleDialogFragment) this.target;
 
-                Object dictionaryLazy = titleDialog.firstLazy;
-                Object wordListLazy = titleDialog.secondLazy;
+                Object dictionaryLazy = titleDialog.dialogHelper$delegate;
+                Object wordListLazy = titleDialog.requireContextLazy$delegate;
 
                 // The dictionary id wins. When both ids are set only this branch runs, and when
                 // both are -1 the click does nothing.
@@ -79,7 +79,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 
                     // Uncheck every word item
                     for (Object wordItemTmp : wordListViewModel.wordItems) {
-                        ((PageState) wordItemTmp).checked = 0;
+                        ((PageState) wordItemTmp).progress = 0;
                     }
                     // RefreshStateLambda kind 5 follows a dictionary removal; the theme branch
                     // below uses kind 6.
@@ -94,12 +94,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // Uncheck the word items of the theme
                     ArrayList themeItems = new ArrayList<>();
                     for (Object wordItemTmp : wordListViewModel.wordItems) {
-                        if (((PageState) wordItemTmp).idTheme == idTheme) {
+                        if (((PageState) wordItemTmp).id == idTheme) {
                             themeItems.add(wordItemTmp);
                         }
                     }
                     for (Object wordItemTmp : themeItems) {
-                        ((PageState) wordItemTmp).checked = 0;
+                        ((PageState) wordItemTmp).progress = 0;
                     }
                     // Unlike the dictionary branch, this one also clears the selection after
                     // queuing the refresh.

@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.query.ConfigurationDao;
 import app.data.query.SvgImageDao;
-import app.functions.BoundMethodReference;
+import app.measure.ActionDispatcher;
 import app.gallery.ui.ImageListAdapter;
 import app.images.ImageLoadStep;
-import app.loader.ImageProvider;
+import app.export.TaggedPayload;
 import app.progress.ImageListProgression;
 
 import fr.norlelio.calderen.R;
@@ -81,15 +81,15 @@ public final class FindGamesObserver implements Observer {
                             }
 
                             // les dépendances de l'adaptateur viennent du conteneur d'injection
-                            ImageProvider imageProvider = new ImageProvider(context,
+                            TaggedPayload imageProvider = new TaggedPayload(context,
                                     (ConfigurationDao) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(ConfigurationDao.class), null, null),
                                     (SvgImageDao) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(SvgImageDao.class), null, null));
                             // The adapter is kept on the fragment too. It calls back into
                             // displayFolder(String) and selectImageListener(int).
                             ImageListAdapter adapter = fragment.adapter = new ImageListAdapter(imageProvider, list,
-                                    new BoundMethodReference(1, fragment, SearchFragment.class, "displayFolder",
+                                    new ActionDispatcher(1, fragment, SearchFragment.class, "displayFolder",
                                             "displayFolder(Ljava/lang/String;)V", 0, 0, 6),
-                                    new BoundMethodReference(1, fragment, SearchFragment.class, "selectImageListener",
+                                    new ActionDispatcher(1, fragment, SearchFragment.class, "selectImageListener",
                                             "selectImageListener(I)V", 0, 0, 7));
                             RecyclerView recyclerView = fragment.recyclerView;
                             // A missing recyclerView is skipped silently, unlike the other views,
@@ -100,7 +100,7 @@ public final class FindGamesObserver implements Observer {
 
                             LinearLayoutManager layoutManager = fragment.layoutManager;
                             if (layoutManager != null) {
-                                layoutManager.q0(fragment.getViewModel().listPosition);
+                                layoutManager.scrollToPosition(fragment.getViewModel().refreshWordList);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                                 throw null;
@@ -153,7 +153,7 @@ public final class FindGamesObserver implements Observer {
                     Context context = this.fragment.S();
 
                     // le nom de ressource est remplacé par son texte s'il existe
-                    String resourceString = myTypeProgression.resourceName;
+                    String resourceString = myTypeProgression.key;
                     // getIdentifier returns 0 when no string resource has that name. In that case
                     // the raw resourceName is shown as is.
                     int identifier = context.getResources().getIdentifier(resourceString, "string", context.getPackageName());

@@ -31,7 +31,7 @@ import app.importer.SelectionLambda;
 import app.loading.LoadState;
 import app.model.Item;
 import app.ui.compose.ExtraWordTexts;
-import app.viewmodel.ViewModelProducer;
+import app.drive.ui.ViewModelFactory;
 
 import app.callbacks.P2_2;
 
@@ -62,13 +62,13 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
 
     public ListInfosDialogFragment() {
         DeferredValue activityOwner = new DeferredValue(this, 0);
-        ViewModelProducer activityProducer = new ViewModelProducer(this, activityOwner, 19);
+        ViewModelFactory activityProducer = new ViewModelFactory(this, activityOwner, 19);
         kotlin.LazyThreadSafetyMode mode = sa.i.NONE;
         sa.a_2.c(mode, activityProducer);
         DeferredValue fragmentOwner = new DeferredValue(this, 1);
         // Only the producer built on the kind-1 owner, which is this fragment itself, is kept.
         // Every read below goes through sa.h_2.getValue() on it.
-        viewModel = sa.a_2.c(mode, new ViewModelProducer(this, fragmentOwner, 20));
+        viewModel = sa.a_2.c(mode, new ViewModelFactory(this, fragmentOwner, 20));
     }
 
     /**
@@ -240,7 +240,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
 
             // The parsed content picks the branch: a titled link, an untitled link, or a dot
             // followed by a column of extra words.
-            WordContent wordContent = AppHelpers.parseContent(word.getText());
+            WordContent wordContent = app.support.AppHelpers.parseContent(word.getText());
 
             g0.e_2 composerEmpty = g0.l_2.a;
 
@@ -264,7 +264,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                     composer.h0(value);
                 }
 
-                FilterComposables.linkText(firstPart, (function.ZeroArgFunction) value, composer, 6);
+                FilterComposables.ClickableText(firstPart, (function.ZeroArgFunction) value, composer, 6);
 
                 composer.p(false);
 
@@ -288,7 +288,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                     composer.h0(value);
                 }
 
-                FilterComposables.linkText(firstPart, (function.ZeroArgFunction) value, composer, 6);
+                FilterComposables.ClickableText(firstPart, (function.ZeroArgFunction) value, composer, 6);
 
                 composer.p(false);
             } else {
@@ -551,7 +551,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
             w.r_2.e(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             g0.r_2.D(setModifier, composer, headerModifier);
 
-            FilterComposables.titleWithIcon(2131230967, com.bumptech.glide.c_2.B(2131887074, composer), 0L, null, composer, 0);
+            FilterComposables.IconLabel(2131230967, com.bumptech.glide.c_2.B(2131887074, composer), 0L, null, composer, 0);
 
             composer.p(true);
 

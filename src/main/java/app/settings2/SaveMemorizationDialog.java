@@ -285,7 +285,7 @@ public final class SaveMemorizationDialog extends BaseDialogFragment {
             LayoutNodes.applyKeyHash(titleKeyHashCode, composer, setKeyHash, composer, reconcile);
             ComposerUtils.set(setModifier, composer, titleMaterialized);
             String title = StringResourcesKt.stringResource(2131886364, composer);
-            long b = ((ThemeTypography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).colors.primary.value;
+            long b = ((androidx.compose.material3.Typography) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleLarge.a.b;
             ColorUtils.validate(b);
             FilterComposables.SectionTitle(title, ColorUtils.copyAlpha(TimeStamp.luminance(b) * 0.9F, b & 0xff00000000L), composer, 0, 0);
             composer.end(true);

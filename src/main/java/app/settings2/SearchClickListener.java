@@ -37,7 +37,7 @@ public final class SearchClickListener implements android.view.View.OnClickListe
                 SearchFragment searchFragment2 = this.owner;
                 // Confirming needs a selected item; without one only a toast is shown and the
                 // dialog stays open.
-                if (searchFragment2.getViewModel().getSelectedItem() != null) {
+                if (searchFragment2.getViewModel().getSelectedImage() != null) {
                     searchFragment2.selectTheme();
                     searchFragment2.getViewModel().removeWordsInDictionary.j(null);
                 } else {

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import app.dialog.WordTranslationBaseFragment;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.lang.TextUtils2;
-import app.translation.TranslationEditFragment;
+import app.lazy.UpdateTagsFragment;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class SearchDialog extends Dialog {
                 return;
             }
             default: {
-                TranslationEditFragment translationEditFragment = (TranslationEditFragment) baseDialogFragment;
+                UpdateTagsFragment translationEditFragment = (UpdateTagsFragment) baseDialogFragment;
                 translationEditFragment.getViewModel().handleBackPressed();
 
                 return;

@@ -140,7 +140,7 @@ public final class SearchFragment extends BaseDialogFragment {
         int i = R.integer.grid_count;
         int integer = resources.getInteger(i);
         // The column count comes from a resource, so it can differ by screen configuration.
-        GridLayoutManager gridLayoutManager = new GridLayoutManager(integer);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(S(), integer);
         this.gridLayoutManager = gridLayoutManager;
         RecyclerView recyclerView3 = this.recyclerView;
         if (recyclerView3 != null) {
@@ -317,7 +317,7 @@ public final class SearchFragment extends BaseDialogFragment {
     }
 
     public final void selectTheme() {
-        FileEntry entry = this.getViewModel().getSelectedItem();
+        FileEntry entry = this.getViewModel().getSelectedImage();
         // Does nothing, and keeps the dialog open, when no item is selected or the item has no
         // file name.
         if (entry != null) {

@@ -19,7 +19,7 @@ import app.feature.library.SelectionViewModel;
 import collections.IterableUtils;
 import com.bumptech.glide.BuildFlags;
 import lambdas.ColorScheme;
-import material.OwnerProducer;
+import app.callbacks.CallbackWrapper;
 import monitor.Application2;
 import monitorcore.Frame;
 import platform.ViewCompositionStrategies;
@@ -28,9 +28,9 @@ import state.StateList;
 import stdlib.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
-import tags.ChoiceItem;
-import tags.NoTagFilter;
-import tags.TagFilter;
+import app.choice.ChoiceEntry;
+import app.choice.ChoiceItem;
+import app.choice.NoTagChoice;
 import uinode.ListIteratorWrapper;
 
 /**
@@ -41,7 +41,7 @@ public final class SelectTagsDialog extends SelectionDialogFragment {
     public final Object viewModel;
 
     public SelectTagsDialog() {
-        OwnerProducer ownerProducer = new OwnerProducer(9, this);
+        CallbackWrapper ownerProducer = new CallbackWrapper(9, this);
         ViewModelFactory factory = new ViewModelFactory(this, ownerProducer, 24);
         // LazyThreadSafetyMode.NONE does no locking, so viewModel must only be read from one
         // thread.
@@ -86,7 +86,7 @@ public final class SelectTagsDialog extends SelectionDialogFragment {
             if (!tagFilter.isEmpty()) {
                 ListIterator iterator1 = tagFilter.listIterator();
                 while (((ListIteratorWrapper) iterator1).hasNext()) {
-                    if ((TagFilter) ((ListIteratorWrapper) iterator1).next() instanceof NoTagFilter) {
+                    if ((ChoiceEntry) ((ListIteratorWrapper) iterator1).next() instanceof NoTagChoice) {
                         hasNoTag = true;
                         break;
                     }

@@ -65,7 +65,7 @@ public final class SelectedItemsFragment extends ConfirmDeleteDialog {
         int simpleCount = simpleItems.size();
         for (int index = 0; index < simpleCount; index++) {
             Object element = simpleItems.get(index);
-            if (((SimpleItem) element).checked) {
+            if (((SimpleItem) element).value) {
                 checkedSimpleItems.add(element);
             }
         }
@@ -95,7 +95,7 @@ public final class SelectedItemsFragment extends ConfirmDeleteDialog {
         int itemCount = items.size();
         for (int index = 0; index < itemCount; index++) {
             Object element = items.get(index);
-            if (((Item) element).checked) {
+            if (((Item) element).value) {
                 checkedItems.add(element);
             }
         }
@@ -129,7 +129,7 @@ public final class SelectedItemsFragment extends ConfirmDeleteDialog {
                 Item item = (Item) entry;
                 // An unchecked Item is still dropped when its parent is being deleted. For
                 // example, parentId 5 is dropped when SimpleItem 5 is checked.
-                if (ArraysKt.contains(simpleIds, item.parentId) || ArraysKt.contains(itemIds, item.id)) {
+                if (ArraysKt.contains(simpleIds, item.type) || ArraysKt.contains(itemIds, item.id)) {
                     continue;
                 }
             }

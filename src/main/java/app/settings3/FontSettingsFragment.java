@@ -19,8 +19,8 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelKt;
 
 import app.composeutil.GroupHelpers;
-import app.coroutines.ViewModelCoroutineLambda;
-import app.dialogs.WordDialogFragment;
+import app.coroutines.ViewModelLaunchLambda;
+import app.fonts2.FontPickerDialogFragment;
 import app.filters.ui.ComposeLambdaDispatcher;
 import app.feature.reader.FontsViewModel;
 import font.model.TypefaceRegistry;
@@ -77,7 +77,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
         if (bundle == null) {
             FontsViewModel fontsViewModel = (FontsViewModel) ((Lazy) this.viewModel).getValue();
             fontsViewModel.getClass();
-            Ta.y_2.y(ViewModelKt.getViewModelScope(fontsViewModel), null, null, new ViewModelCoroutineLambda(fontsViewModel, null, 18), 3);
+            Ta.y_2.y(ViewModelKt.getViewModelScope(fontsViewModel), null, null, new ViewModelLaunchLambda(fontsViewModel, null, 18), 3);
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
         composeView.setViewCompositionStrategy(q0_2.v);
@@ -199,9 +199,9 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
                     dirty >> 3 & 0xe, 0, 262126);
             composer.p(true);
             u0.r_2 taggedModifier = V0.H_2.t(tag, p0_2.c(companion, 1.0F));
-            w.u_2 border = w.n_2.a(2, T5.q_2.r(2131100723, composer));
-            float borderWidth = border.a;
-            V_2 borderBrush = border.b;
+            androidx.compose.foundation.BorderStroke border = w.n_2.a(2, T5.q_2.r(2131100723, composer));
+            float borderWidth = border.width;
+            V_2 borderBrush = new V_2(border.color);
             u0.r_2 bodyModifier = C.c_2.s(taggedModifier.i(new w.t_2(borderWidth, borderBrush, shape)), 0.0F, verticalPadding, 1);
             m0_2 bodyPolicy = k0_2.a(arrangement, verticalAlignment, composer, 6);
             long bodyKeyHash = composer.T;
@@ -284,7 +284,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
             // The click handler captures this fragment, so it is rebuilt whenever `this` differs
             // or the slot is still empty.
             if (thisChanged || onClick == emptySlot) {
-                onClick = new ModuleListener(this, 2);
+                onClick = new SettingsClickAction(this, 2);
                 composer.h0(onClick);
             }
             u0.r_2 clickableModifier = w.n_2.k(linkPadding, false, null, (Function0) onClick, 15);
@@ -314,7 +314,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
     }
 
     public final void openWordDialog(boolean isModification, long dictionaryId) {
-        WordDialogFragment dialog = new WordDialogFragment();
+        FontPickerDialogFragment dialog = new FontPickerDialogFragment();
         Bundle bundle = new Bundle();
         // The dialog receives the dictionary id and the modification flag only through these two
         // keys. Their spelling must match wherever the bundle is read.
@@ -470,7 +470,7 @@ public final class FontSettingsFragment extends BaseSettingsFragment {
                 drawWordList(new C.V_2(1.0F, true), composer, dirty & 0x70);
                 composer.p(false);
             } else {
-                throw UnitConversions.unexpectedBranch(417570995, composer, false);
+                throw UnitConversions.createEmptyState(417570995, composer, false);
             }
             // Shifts the `this` bits from 16/32 down to 2/4 (32 >> 3 = 4), the slot
             // drawDescription checks. drawHeader reads only bit 0.

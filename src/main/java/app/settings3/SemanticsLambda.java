@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import java.util.List;
 
-import detail.DetailFragment;
+import app.ui4.DetailsLayouts;
 
 /**
  * Unrelated single-argument lambdas share this class, and index picks the case. Any index above 28
@@ -152,37 +152,37 @@ public final class SemanticsLambda implements Ha.e_2 {
                 return sa.z_2.a;
             case 24:
                 c1.x_2 semantics19 = (c1.x_2) obj;
-                List list = DetailFragment.ITEMS;
+                List list = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics19, "$this$semantics");
                 c1.v_2.c(semantics19, "Play audio file");
                 return sa.z_2.a;
             case 25:
                 c1.x_2 semantics20 = (c1.x_2) obj;
-                List list2 = DetailFragment.ITEMS;
+                List list2 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics20, "$this$semantics");
                 c1.v_2.c(semantics20, "DownloadImage TextField");
                 return sa.z_2.a;
             case 26:
                 c1.x_2 semantics21 = (c1.x_2) obj;
-                List list3 = DetailFragment.ITEMS;
+                List list3 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics21, "$this$semantics");
                 c1.v_2.c(semantics21, "NavigationView");
                 return sa.z_2.a;
             case 27:
                 c1.x_2 semantics22 = (c1.x_2) obj;
-                List list4 = DetailFragment.ITEMS;
+                List list4 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics22, "$this$semantics");
                 c1.v_2.c(semantics22, "Detail hint");
                 return sa.z_2.a;
             case 28:
                 c1.x_2 semantics23 = (c1.x_2) obj;
-                List list5 = DetailFragment.ITEMS;
+                List list5 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics23, "$this$semantics");
                 c1.v_2.c(semantics23, "Detail audio hint");
                 return sa.z_2.a;
             default:
                 c1.x_2 semantics24 = (c1.x_2) obj;
-                List list6 = DetailFragment.ITEMS;
+                List list6 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics24, "$this$semantics");
                 c1.v_2.c(semantics24, "NavigationListView");
                 return sa.z_2.a;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Click actions of the font settings screen: close, import dialog, or open the font licence.
-public final class SettingsClickAction implements Function0 {
+public final class SettingsClickAction implements function.ZeroArgFunction {
     public final int kind;
     public final FontSettingsFragment fragment;
 

@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements Function2 {
                         onBack = new SettingsClickAction(fontSettingsFragment, 0);
                         composer.h0(onBack);
                     }
-                    BoxedLettersKt.showTitleBar(title, navIconRes, (Function0) onBack, j_2.c(-369175817, new SettingsContentLambda(fontSettingsFragment, 4), composer), composer, 24624);
+                    BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onBack, j_2.c(-369175817, new SettingsContentLambda(fontSettingsFragment, 4), composer), composer, 24624);
                 } else {
                     composer.R();
                 }
@@ -107,7 +107,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     // A click opens the import dialog through SettingsClickAction kind 1. The link
                     // label is a literal, while title and text come from string resources.
-                    BoxedLettersKt.showToggleMenu(title, text, "How to add new fonts", (Function0) onClick, composer, 384);
+                    BoxedLettersKt.showToggleMenu(title, text, "How to add new fonts", (function.ZeroArgFunction) onClick, composer, 384);
                 } else {
                     composer.R();
                 }

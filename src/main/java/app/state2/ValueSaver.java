@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import r.F_2;
 import r.N_2;
 
-import app.worker.r_2;
+import app.worker.WorkerHelper;
 
 import sa.z_2;
 
@@ -27,12 +27,12 @@ public final class ValueSaver implements ContentRenderer, saveable.SaveableState
     public final SwitchLambda typeChecker;
     public SaveRegistry registry;
     
-    public static final r_2 SAVER;
+    public static final WorkerHelper SAVER;
     
     static {
         SettingsComposables save = new SettingsComposables((byte) 0, 26);
         CursorMapper2 restore = new CursorMapper2(27);
-        SAVER = new r_2(save, restore);
+        SAVER = new WorkerHelper(save, restore);
     }
     
     public ValueSaver(Map savedStates) {
@@ -95,14 +95,14 @@ public final class ValueSaver implements ContentRenderer, saveable.SaveableState
             composer.R();
         }
         else {
-            svg.Z(key);
+            composer.startReusableGroup(207, key);
             Object rememberedValue = composer.L();
             g0.e_2 empty = g0.l_2.a;
             // This runs only on first composition. An unsupported key type throws before anything
             // is remembered, and restored is null when no state was saved for the key.
             if (rememberedValue == empty) {
                 SwitchLambda checker = this.typeChecker;
-                if (!((Boolean) checker.i(key))) {
+                if (!((Boolean) checker.invoke(key))) {
                     String message = ("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString();
                     throw new IllegalArgumentException(message);
                 }

@@ -4,7 +4,7 @@ import app.dialog.ActionDispatcher as SettingsClickLambda
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import animation.AnimatedValue
+import u.c_2 as AnimatedValue
 import checks.Preconditions
 import com.bumptech.glide.ComposeUtils
 import com.google.android.gms.internal.measurement.TypefaceHolder
@@ -19,7 +19,7 @@ import font.WeightSpec
 import fonts.TypefaceResolverState
 import fr.norlelio.calderen.GamesFragmentActivity
 import fr.norlelio.calderen.HelpActivity
-import games.GameInfo
+import app.quiz.ExerciseType as GameInfo
 import geometry.PackedOffset
 import gestures.ScrollOrientation
 import groups.NodeGroups as NodeEnds
@@ -28,7 +28,6 @@ import handlers.CaptureLambda
 import handlers.SelectionLambda
 import input.PointerInputModifier
 import interaction.InteractionHub
-import lambdas.ActionLambda
 import lambdas.ComposableItemLambda
 import lambdas.DisposableLambda
 import lambdas.SuspendEffectLambda
@@ -67,18 +66,18 @@ import pointer.PressPointerHandler
 import app.sections.SettingsSection as SettingsEntry
 import resources.ResourceColors
 import resources.ScreenKit
-import rows.RowClickLambda
+import app.game.GameDialogActions as RowClickLambda
 import rows.RowSemanticsLambda
-import rows.SettingRow
+import app.game.GameSelectionFragment as SettingRow
 import runtime.ComposerMarkers
 import androidx.compose.runtime.MutableState as MutableObservedState
-import runtime.ObservedState
+import androidx.compose.runtime.State as ObservedState
 import runtime.ComposerUtils as RuntimeFunctions
 import androidx.compose.runtime.Composer as SlotComposer
 import app.semantics.Semantics
 import semantics.SemanticsElement
 import app.settings3.WordListFragment as SettingsScreen
-import shapes.CornerShape
+import androidx.compose.foundation.shape.RoundedCornerShape as CornerShape
 import snapping.SnapDefaults
 import spans.TypefaceSpanWrapper
 import tags.WordTag
@@ -94,6 +93,13 @@ import wrappers.LabelLambda
 import wrappers.TextLambda
 import kotlin.math.abs
 import kotlin.math.min
+
+/** The games screen's view model, under the name the game title (kind 8) reads it by. */
+private fun GamesFragmentActivity.gamesViewModel(): app.dictionary2.DictionaryViewModel = gameViewModel
+
+/** The game chosen on the games screen (gameType), shown as the title by kind 8. */
+private val app.dictionary2.DictionaryViewModel.currentGame: androidx.compose.runtime.MutableState<*>
+    get() = gameType
 
 /**
  * Three-argument lambda shared by several call sites: [kind] selects the body,

@@ -319,6 +319,9 @@ class DetailsLayouts : BaseDetailsScreen() {
         // Tabs used to display the content, in order.
         @JvmField
         val tabs = listOf(MediaTab.TEXT_TAB,  MediaTab.IMAGE_TAB, MediaTab.AUDIO_TAB)
+        // The same list under the names the dispatchers read it by before calling the screen.
+        @JvmField val ENTRIES = tabs
+        @JvmField val ITEMS = tabs
     }
 
     /** ---------------------------------------------------------------------------------------
@@ -1978,4 +1981,20 @@ class DetailsLayouts : BaseDetailsScreen() {
                 )
         )
     }
+
+    // ---- The dispatchers' forms (composer and changed flags passed explicitly) ----
+    fun drawStatus(changed: Int, composer: Composer) = drawStatus()
+    fun renderActions(changed: Int, composer: Composer) = renderActions()
+    fun layoutAddAudioButton(changed: Int, composer: Composer) = layoutAddAudioButton()
+    fun drawActionBar(changed: Int, composer: Composer) = drawActionBar()
+    fun showTabLabel(tab: MediaTab, composer: Composer, changed: Int) = showTabLabel(tab)
+    fun showTabCard(tab: MediaTab, composer: Composer, changed: Int) = showTabCard(tab)
+    fun showTitleBar(lblTitre: String, composer: Composer, changed: Int) = showTitleBar(lblTitre)
+    fun layoutImageOptions(state: MutableState<Boolean>, redownloading: MutableState<Boolean>, composer: Composer, changed: Int) = layoutImageOptions(state, redownloading)
+    fun drawHeader(headerState: MutableState<WordPair>, selected: State<Boolean>, composer: Composer, changed: Int) = drawHeader(headerState, selected)
+    fun drawRecording(configuration: Configuration, headerState: MutableState<Boolean>, composer: Composer, changed: Int) = drawRecording(configuration, headerState)
+    fun drawContent(configuration: Configuration, expanded: MutableState<Boolean>, headerState: MutableState<WordPair>, composer: Composer, changed: Int) = drawContent(configuration, expanded, headerState)
+    fun AudioControls(modifier: Modifier, isAudioPlaying: MutableState<Boolean>, isRecording: MutableState<Boolean>, composer: Composer, changed: Int) = AudioControls(modifier, isAudioPlaying, isRecording)
+    fun renderItem(image: FilterModel, index: Int, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, newRow: Boolean, composer: Composer, changed: Int) = renderItem(image, index, showActions, showActions3, newRow)
+    fun renderItems(configuration: Configuration, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, composer: Composer, changed: Int) = renderItems(configuration, showActions, showActions3)
 }

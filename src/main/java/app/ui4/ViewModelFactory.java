@@ -9,20 +9,20 @@ import app.drive3.SearchViewModel;
 import app.drive3.SyncViewModel;
 import app.drive3.WordListViewModel;
 import app.drive3.WordListViewModel2;
-import app.lazy.LazyDelegation;
+import app.lazy.TargetCaster;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
 import core.Unit;
 import di.Scope;
-import drivefiles.FolderRef;
-import drivefiles.SelectedFile;
+import app.selection.SelectedFolder;
+import app.selection.SelectedFile;
 import fragment.FragmentHost;
 import function.ZeroArgFunction;
 import internal.Reflection;
 import resolver.ViewModelResolver;
 import scope.ComponentScopes;
 import app.base.BaseDetailsScreen;
-import snapshots.MutableList;
+import app.snapshot.ObservableList;
 import viewmodel.CreationExtras;
 
 import java.util.ListIterator;
@@ -61,7 +61,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(WordListViewModel2.class), owner, creationExtras, null, koinScope, null);
             }
             case 1: {
-                DictionaryFragment screen = (DictionaryFragment) this.provider;
+                ExportFragment screen = (ExportFragment) this.provider;
                 FragmentHost host2 = (FragmentHost) ((ResultProvider) this.source).host.requireHost();
                 ViewModelStore owner2 = host2.viewModelStoreOwner();
                 CreationExtras creationExtras = host2.creationExtras();
@@ -69,7 +69,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 return ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DictionaryViewModel3.class), owner2, creationExtras, null, koinScope, null);
             }
             case 2: {
-                DictionaryFragment screen = (DictionaryFragment) this.provider;
+                ExportFragment screen = (ExportFragment) this.provider;
                 FragmentHost host3 = (FragmentHost) ((ResultProvider) this.source).host.requireHost();
                 ViewModelStore owner3 = host3.viewModelStoreOwner();
                 CreationExtras creationExtras = host3.creationExtras();
@@ -82,52 +82,52 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 ImportFromDriveFragment importFragment = (ImportFromDriveFragment) this.provider;
                 DriveViewModel viewModel = importFragment.getViewModel();
                 SelectedFile file = (SelectedFile) this.source;
-                boolean z = file.selected;
-                String path = file.path;
-                // loading is always set to the inverse of file.selected before branching.
+                boolean z = talteto.DriveTaskBase.FOLDER_MIME_TYPE.equals(file.mimeType);
+                String path = file.id;
+                // A Drive folder opens; any other file becomes the one picked. loading is always set to
+                // the inverse of the folder test before branching.
                 viewModel.loading.setValue(Boolean.valueOf(!z));
                 if (!z) {
                     DriveViewModel viewModel2 = importFragment.getViewModel();
-                    MutableList<SelectedFile> mutableList = viewModel2.selectedFiles;
+                    ObservableList<SelectedFile> mutableList = viewModel2.selectedFiles;
                     ListIterator<SelectedFile> it = mutableList.listIterator();
                     SelectedFile selectedFile = null;
                     while (it.hasNext()) {
                         SelectedFile candidate = it.next();
-                        if (candidate.focused) {
+                        if (candidate.selected) {
                             selectedFile = candidate;
                             break;
                         }
                     }
-                    // Only the first focused entry's path is used. Every entry with that path is
-                    // then unfocused.
-                    String str = selectedFile != null ? selectedFile.path : null;
+                    // Only the first picked entry's id is used. Every entry with that id is then
+                    // unpicked.
+                    String str = selectedFile != null ? selectedFile.id : null;
                     if (str != null) {
-                        for (IndexedPair indexedPair : CollectionsUtils.indexed(mutableList)) {
+                        for (Object indexedPairItem : CollectionsUtils.indexed(mutableList)) {
+                            IndexedPair indexedPair = (IndexedPair) indexedPairItem;
                             int i2 = indexedPair.index;
                             SelectedFile selected = (SelectedFile) indexedPair.value;
-                            if (selected.path.equals(str)) {
-                                // A new SelectedFile is built from the same fields and written
-                                // back with set(). Its focus flag is set after construction
-                                // because the constructor takes no focus argument.
-                                SelectedFile selectedFile2 = new SelectedFile(selected.path, selected.name, selected.size, selected.mimeType, selected.modified, selected.parentPath);
-                                selectedFile2.focused = false;
+                            if (selected.id.equals(str)) {
+                                // A new SelectedFile is built from the same fields, unpicked, and
+                                // written back with set() so the list reports the change.
+                                SelectedFile selectedFile2 = new SelectedFile(selected.id, selected.name, selected.mimeType, selected.lastModifyingUser, selected.modifiedTime, selected.size, false, selected.description);
                                 mutableList.set(i2, selectedFile2);
                             }
                         }
                     }
-                    // This pass runs after the unfocus pass. If the picked path was already
-                    // focused, it therefore ends up focused again.
-                    for (IndexedPair indexedPair2 : CollectionsUtils.indexed(mutableList)) {
+                    // This pass runs after the unpick pass. If the clicked file was already
+                    // picked, it therefore ends up picked again.
+                    for (Object indexedPair2Item : CollectionsUtils.indexed(mutableList)) {
+                        IndexedPair indexedPair2 = (IndexedPair) indexedPair2Item;
                         int i3 = indexedPair2.index;
                         SelectedFile selected2 = (SelectedFile) indexedPair2.value;
-                        if (selected2.path.equals(path)) {
-                            SelectedFile selectedFile3 = new SelectedFile(selected2.path, selected2.name, selected2.size, selected2.mimeType, selected2.modified, selected2.parentPath);
-                            selectedFile3.focused = true;
+                        if (selected2.id.equals(path)) {
+                            SelectedFile selectedFile3 = new SelectedFile(selected2.id, selected2.name, selected2.mimeType, selected2.lastModifyingUser, selected2.modifiedTime, selected2.size, true, selected2.description);
                             mutableList.set(i3, selectedFile3);
                         }
                     }
                 } else {
-                    importFragment.getViewModel().listFilesInFolder(new FolderRef(path, file.name), false);
+                    importFragment.getViewModel().listFilesInFolder(new SelectedFolder(path, file.name), false);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 ImportFromDriveFragment importFragment = (ImportFromDriveFragment) this.provider;
                 // The LazyDelegation target must be an ImportFromDriveFragment, because its host
                 // supplies the store and extras.
-                FragmentHost host = (FragmentHost) ((ImportFromDriveFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost host = (FragmentHost) ((ImportFromDriveFragment) ((TargetCaster) this.source).target).requireHost();
                 ViewModelStore owner = host.viewModelStoreOwner();
                 CreationExtras creationExtras = host.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(importFragment);
@@ -187,7 +187,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 DriveSyncFragment screen = (DriveSyncFragment) this.provider;
                 // The LazyDelegation target must be a DriveSyncFragment, because its host supplies
                 // the store and extras.
-                FragmentHost requireHost = (FragmentHost) ((DriveSyncFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost requireHost = (FragmentHost) ((DriveSyncFragment) ((TargetCaster) this.source).target).requireHost();
                 ViewModelStore owner9 = requireHost.viewModelStoreOwner();
                 CreationExtras creationExtras4 = requireHost.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);
@@ -197,7 +197,7 @@ public final class ViewModelFactory implements ZeroArgFunction {
                 DetailsFragment screen = (DetailsFragment) this.provider;
                 // The LazyDelegation target must be a DetailsFragment, because its host supplies
                 // the store and extras.
-                FragmentHost requireHost2 = (FragmentHost) ((DetailsFragment) ((LazyDelegation) this.source).target).requireHost();
+                FragmentHost requireHost2 = (FragmentHost) ((DetailsFragment) ((TargetCaster) this.source).target).requireHost();
                 ViewModelStore owner10 = requireHost2.viewModelStoreOwner();
                 CreationExtras creationExtras5 = requireHost2.creationExtras();
                 Scope koinScope = ComponentScopes.getKoinScope(screen);

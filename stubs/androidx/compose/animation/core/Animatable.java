@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.animation.core.Animatable (Jetpack Compose animation-core).
 package androidx.compose.animation.core;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -32,6 +34,11 @@ public class Animatable<T, V> {
 
     public T getValue() {
         return value.getValue();
+    }
+
+    /** The animation's state (internalState): the value as a state, read by value providers. */
+    public State<T> getState() {
+        return value;
     }
 
     public T getTargetValue() {

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Recomposer;
  * change that alters it tells the {@link Recomposer}.
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess,
-        snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>,
+        snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>, statelist.MutableList<T>,
         app.compose.snapshots.StateList<T>, app.compose.state.StateList<T> {
 
     private final ArrayList<T> items = new ArrayList<>();

@@ -50,6 +50,10 @@ public final class FolderViewModel extends AppContext {
     public List selectedTags;
     /** The tags shown in the editor, in display order. */
     public ArrayList currentTagList;
+    /** currentTagList, under the name the tag editor's remove action reads it by. */
+    public ArrayList entries;
+    /** Whether the new-tag panel is in use; its cancel button turns it off. */
+    public boolean active;
 
     public FolderViewModel(Application application, DictionaryRepository repo, WordRepository wordRepository,
             TagRepository tagRepository) {
@@ -68,6 +72,23 @@ public final class FolderViewModel extends AppContext {
         this.modifiedFlow = new g0_2(Boolean.FALSE);
         this.selectedTags = Collections.emptyList();
         this.currentTagList = new ArrayList();
+        this.entries = this.currentTagList;
+    }
+
+    /** Replaces the editor's list (both names) with the given entries. */
+    public final void setEntries(ArrayList list) {
+        this.currentTagList = list;
+        this.entries = list;
+    }
+
+    /** After a tag was removed from the list: marks the editor modified and redraws the list. */
+    public final void rebuildItems() {
+        this.modifiedFlow.setValue(Boolean.TRUE);
+        refresh();
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
     }
 
     /**
@@ -124,6 +145,16 @@ public final class FolderViewModel extends AppContext {
             this.modifiedFlow.setValue(Boolean.FALSE);
         }
         this.stateFlow.setValue(ProgressState.pending);
+    }
+
+    /**
+     * The system back key in the tag editor: the same as its cancel button, the editor closes
+     * (done, unless a state is already set) and the closing task runs.
+     */
+    public final void handleBackPressed() {
+        this.state.compareAndSet(null, ProgressState.done);
+        async.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new app.layout2.TaskCoroutine(this, null, 23), 3);
     }
 
     private GroupLabelEntry find(String name, int color) {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import text.StringUtils;
 
-import utils.IndexUtils;
+import common.IndexUtils;
 
 import word.entry.WordEntry;
 
@@ -108,7 +108,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                 // Links every word to its theme, one transaction per word.
                 for (WordEntry entry : (Iterable<WordEntry>) this.items) {
                     ThemeRepository themeRepository = this.dataSource.themeRepository;
-                    long[] ids = CollectionsUtils.toLongArray(IndexUtils.listOf(new Long(entry.id)));
+                    long[] ids = CollectionsUtils.toLongArray(IndexUtils.listOf(new Long(entry.wordId)));
                     AppDatabase database = DatabaseProvider.get(themeRepository.driver);
                     com.bumptech.glide.d_2.L(database.connection, new ThemeWordSyncTransaction(ids, database, entry.themeId, entry.dictionaryId));
                 }
@@ -153,7 +153,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                     Pattern pattern = StringUtils.PATTERN;
                     // Dictionaries without a configured audio language are skipped.
                     if (language != null && language.length() != 0) {
-                        dictionaryItems.add(new DictionaryItem(namedItem.id, namedItem.name, new ElementAudio(engine, engineName, language, voice, null, 100), DefaultAudio.DEFAULT));
+                        dictionaryItems.add(new DictionaryItem(namedItem.id, namedItem.name, new ElementAudio(engine, engineName, language, voice, null, 100), DefaultAudio.INSTANCE));
                     }
                 }
                 // Replaces the whole list. It is empty when no dictionary has an audio language.
@@ -167,9 +167,9 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                     WordRepository wordRepository = this.dataSource.wordRepository;
                     ArrayList ids = new ArrayList(IterableUtils.collectionSizeOrDefault((List) chunk, 10));
                     for (WordEntry entry : (Iterable<WordEntry>) (List) chunk) {
-                        ids.add(new Long(entry.id));
+                        ids.add(new Long(entry.wordId));
                     }
-                    wordRepository.processIds(ids);
+                    wordRepository.resetMemorization(ids);
                 }
                 return Unit.INSTANCE;
         }

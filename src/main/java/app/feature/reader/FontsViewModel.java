@@ -33,6 +33,8 @@ public final class FontsViewModel extends SettingsViewModel {
     /** fontsTask under the names the font screens read it by. */
     public final MutableState typefacesState;
     public final MutableState entries;
+    /** The font settings page's list: LoadingState until the dictionaries' fonts are read, then ReadyState. */
+    public final MutableState screenState;
 
     public FontsViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao) {
         super(application, dictionaryRepository, configurationDao);
@@ -42,6 +44,7 @@ public final class FontsViewModel extends SettingsViewModel {
         this.fontsTask = r_2.x(new TypefaceRegistry(ta.s_2.q));
         this.typefacesState = this.fontsTask;
         this.entries = this.fontsTask;
+        this.screenState = r_2.x(app.state.LoadingState.INSTANCE);
     }
 
     /**

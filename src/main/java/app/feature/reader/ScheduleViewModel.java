@@ -201,6 +201,12 @@ public final class ScheduleViewModel extends SettingsViewModel {
             item.days = days;
             item.categoryId = categoryId;
             item.categoryName = categoryName;
+            // The same values under the names the reminders list draws the row by.
+            item.value = id;
+            item.title = categoryName;
+            item.extraId = categoryId;
+            item.description = days;
+            item.footer = time;
             itemList.add(item);
         }
 

@@ -30,8 +30,7 @@ import java.util.List;
 
 import Pa.g_2;
 
-import ranges.IntSpan;
-import ranges.IntSpanIterator;
+import Na.d_2;
 
 import collections.CollectionsUtils;
 import collections.IndexedPair;
@@ -203,10 +202,10 @@ public final class WordPuzzleState {
                 case 2: {
                     composer.startGroup(-1071056190);
                     List marks = LabelUtils.combiningMarks;
-                    IntSpan range = K1_2.I(0, LabelUtils.splitLabel((String) words.get(index)).size());
+                    d_2 range = K1_2.I(0, LabelUtils.splitLabel((String) words.get(index)).size());
                     ArrayList pieces = new ArrayList(IterableUtils.collectionSizeOrDefault(range, 10));
                     Iterator rangeIterator = range.iterator();
-                    while (((IntSpanIterator) rangeIterator).hasMore) {
+                    while (rangeIterator.hasNext()) {
                         int letterIndex = ((IntIterator) rangeIterator).nextInt();
                         String expected = (String) this.wordToFind.get(mapIndex(index, letterIndex));
                         int mappedIndex = mapIndex(index, letterIndex);
@@ -280,10 +279,10 @@ public final class WordPuzzleState {
                 case 3: {
                     composer.startGroup(-1071347683);
                     List marks = LabelUtils.combiningMarks;
-                    IntSpan range = K1_2.I(0, LabelUtils.splitLabel((String) words.get(index)).size());
+                    d_2 range = K1_2.I(0, LabelUtils.splitLabel((String) words.get(index)).size());
                     ArrayList pieces = new ArrayList(IterableUtils.collectionSizeOrDefault(range, 10));
                     Iterator rangeIterator = range.iterator();
-                    while (((IntSpanIterator) rangeIterator).hasMore) {
+                    while (rangeIterator.hasNext()) {
                         int mappedIndex = mapIndex(index, ((IntIterator) rangeIterator).nextInt());
                         StringBuilder sb = new StringBuilder(16);
                         new ArrayList();
