@@ -10,7 +10,7 @@ public final class s_2 extends layout.BoxWithConstraintsScope {
     public final long b;
 
     public s_2(s1.c_2 density, long constraints) {
-        super(density, constraints);
+        super((unit.Density) density, constraints);
         this.a = density;
         this.b = constraints;
     }

@@ -15,7 +15,8 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    public static int T(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
+    /** roundToLong. */
+    public static long T(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

@@ -16,6 +16,10 @@ public class b0_2 {
     public final B0.i y;
     public long z;
     public final B_2 x;
+    /** The text delegate (style, density, font resolver) the cursor rect is measured with. */
+    public final TextDelegate a = new TextDelegate();
+    /** The text input service while this field has an input session (L.X_2). */
+    public k1.y_2 inputService;
     private A0_2 layout;
 
     public b0_2(B0.i paint, long highlightColor, B_2 keyboardActions) {

@@ -12,6 +12,13 @@ public final class a_2 {
     }
 
     /** A new state holding value dp (boxed s1.f_2), stored in the composer's current slot. */
+    /** The same for a fractional dp value. */
+    public static MutableState w(float value, Composer composer) {
+        MutableState state = SnapshotStateKt.mutableStateOf(new s1.f_2(value));
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static MutableState w(int value, Composer composer) {
         MutableState state = SnapshotStateKt.mutableStateOf(new s1.f_2((float) value));
         composer.updateRememberedValue(state);

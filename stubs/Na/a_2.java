@@ -8,10 +8,15 @@ package Na;
 public final class a_2 implements kotlin.ranges.ClosedFloatingPointRange<Float>, app.ranges.ValueRange {
     private final float start;
     private final float endInclusive;
+    /** start and endInclusive under R8's field names. */
+    public final float a;
+    public final float b;
 
     public a_2(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     @Override

@@ -7,4 +7,9 @@ package V0;
  * call no member of it here.
  */
 public interface N_2 {
+    /** The view of a text input node (app.importer.DriveSyncJob mode 5). */
+    android.view.View getQ();
+
+    /** Runs the node's input session until it ends. */
+    Object a(Object session);
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose foundation type under the renamed name defaults.LazyListHolder.
+// Stand-in for a Compose foundation type under the renamed name defaults.LazyListHolder: the
+// state of a lazy list, remembered from its start (first item, no offset).
 package defaults;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface LazyListHolder {
+/** A lazy list's scroll state, starting at the first item. */
+public class LazyListHolder extends androidx.compose.foundation.lazy.LazyListState {
+    public LazyListHolder() {
+        super(0, 0);
+    }
 }

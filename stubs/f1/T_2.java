@@ -30,4 +30,12 @@ public class T_2 {
     public Object i(int start, int end) {
         return androidx.compose.ui.text.TextRange.pack(start, end);
     }
+
+    /**
+     * The cursor rectangle before the character at offset (getCursorRect). Nothing is measured
+     * in this host: a zero-width rectangle as high as the layout.
+     */
+    public A0.c_2 b(int offset) {
+        return new A0.c_2(0f, 0f, 0f, (float) (c & 0xffffffffL));
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name f1.V_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextMeasurer (compose-ui), under the R8 name f1.V_2 the app's
+// files use; text.TextMeasurer (the measurer the stand-in gives) is one, and so is every
+// app.textmeasure.TextSizer the boxed-letters layout measures with.
 package f1;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface V_2 {
+/** TextMeasurer under R8's name; the measuring is text.TextMeasurer's. */
+public interface V_2 extends app.textmeasure.TextSizer {
 }

@@ -18,7 +18,7 @@ public interface Arrangements {
     androidx.compose.foundation.layout.AnyArrangement END = androidx.compose.foundation.layout.Arrangement.End;
     androidx.compose.foundation.layout.AnyArrangement DEFAULT = androidx.compose.foundation.layout.Arrangement.Top;
     androidx.compose.foundation.layout.AnyArrangement SpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
-    androidx.compose.foundation.layout.AnyArrangement rowSpaced = androidx.compose.foundation.layout.Arrangement.SpaceEvenly;
+    SpacedArrangement rowSpaced = new SpacedArrangement(5, true, null);
     androidx.compose.foundation.layout.AnyArrangement spaced = androidx.compose.foundation.layout.Arrangement.SpaceBetween;
     androidx.compose.foundation.layout.AnyArrangement End = androidx.compose.foundation.layout.Arrangement.End;
     androidx.compose.foundation.layout.AnyArrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.Top;

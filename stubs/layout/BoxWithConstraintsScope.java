@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.ScopeInstances;
 /** The receiver of BoxWithConstraints' content: the packed constraints and the density it was given. */
 public class BoxWithConstraintsScope extends ScopeInstances {
     public final long constraints;
-    public final Object density;
+    public final unit.Density density;
 
-    public BoxWithConstraintsScope(Object density, long constraints) {
+    public BoxWithConstraintsScope(unit.Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -2,9 +2,17 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** Density, as these files name it: the px of one dp. */
 public interface Density {
+    float getDensity();
+
+    /** dp to px. */
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** dp to px, for a whole number of dp. */
+    default float dpToPx(int dp) {
+        return dp * getDensity();
+    }
 }

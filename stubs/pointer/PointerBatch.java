@@ -1,10 +1,7 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name pointer.PointerBatch the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's PointerEvent (compose-ui), under the name pointer.PointerBatch the app's files use.
 package pointer;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A pointer event: the changes of every pointer it carries. */
 public interface PointerBatch {
+    java.util.List<?> getChanges();
 }

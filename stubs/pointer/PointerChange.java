@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name pointer.PointerChange the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's PointerInputChange (compose-ui), under the name pointer.PointerChange the app's files use.
 package pointer;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** One pointer's change in an event: its scroll delta (a packed offset) and its time. */
 public interface PointerChange {
+    long getScrollDelta();
+
+    long getUptimeMillis();
 }

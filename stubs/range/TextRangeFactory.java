@@ -16,6 +16,11 @@ public final class TextRangeFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** TextRange(start, end), packed, as the text field defaults call it under this name. */
+    public static long of(int start, int end) {
+        return androidx.compose.ui.text.TextRange.pack(start, end);
+    }
+
     public static java.util.List of(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -14,6 +14,29 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The global snapshot write observers (registerGlobalWriteObserver). */
+    public static final java.util.List<kotlin.jvm.functions.Function1<Object, ?>> writeObservers =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** registerGlobalWriteObserver: observer is told of each state write until the handle's h. */
+    public static ObserverHandle k(kotlin.jvm.functions.Function1<Object, ?> observer) {
+        writeObservers.add(observer);
+        return new ObserverHandle(observer);
+    }
+
+    /** The registration of a write observer; h (dispose) removes it. */
+    public static final class ObserverHandle {
+        private final Object observer;
+
+        ObserverHandle(Object observer) {
+            this.observer = observer;
+        }
+
+        public void h() {
+            writeObservers.remove(observer);
+        }
+    }
+
     /** The record of {@code list}: its content now. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Record f(Object list) {

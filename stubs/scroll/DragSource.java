@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation type under the renamed name scroll.DragSource.
+// Stand-in for Compose foundation's ScrollDraggableState under the renamed name scroll.DragSource.
 package scroll;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+/** The draggable state of a scrollable: the scroll logic drags and wheel scrolls go through. */
 public interface DragSource {
+    scrolling.ScrollLogic getLogic();
 }

@@ -1,10 +1,24 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name scrolling.ScrollEvent the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's MouseWheelScrollDelta under the renamed name scrolling.ScrollEvent.
 package scrolling;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * One mouse-wheel scroll: the delta (a packed offset in px), its time, and whether it is applied
+ * at once rather than animated.
  */
-public interface ScrollEvent {
+public final class ScrollEvent {
+    public final long delta;
+    public final long timeMillis;
+    public final boolean exact;
+
+    public ScrollEvent(long delta, long timeMillis, boolean exact) {
+        this.delta = delta;
+        this.timeMillis = timeMillis;
+        this.exact = exact;
+    }
+
+    /** This event and a later one as one: deltas summed, the later time, exact if either is. */
+    public ScrollEvent merge(ScrollEvent other) {
+        return new ScrollEvent(geometry.Point.plus(delta, other.delta), Math.max(timeMillis, other.timeMillis),
+                exact || other.exact);
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name text.PreferenceSupport the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextMeasurer helpers (rememberTextMeasurer, compose-ui), under
+// the name text.PreferenceSupport the app's files use.
 package text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import androidx.compose.runtime.Composer;
+
+/** current: the text measurer a composable measures its text with. */
 public interface PreferenceSupport {
+    static PreferenceBuilder current(Composer composer) {
+        return PreferenceBuilder.DEFAULT;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.TextUnit;
  * Measures a one-line text in a style with Android's TextPaint: the width of the text and the
  * height of a line at the style's font size (14 sp when none is set), in pixels.
  */
-public interface TextMeasurer {
+public interface TextMeasurer extends f1.V_2 {
     /** measure(text, style).size under the callers' static form. */
     static MeasuredText measure(Object measurer, String text, TextStyle style) {
         long fontSize = style == null || style.spanStyle == null ? TextUnit.Unspecified : style.spanStyle.fontSize;

@@ -25,6 +25,16 @@ public final class TimeStamp {
         return valueOf(packed);
     }
 
+    /** TextUnit.isSpecified: the packed unit has a type (sp or em). */
+    public static boolean isSpecified(long packed) {
+        return !androidx.compose.ui.unit.TextUnit.isUnspecified(packed);
+    }
+
+    /** Whether two packed text units are the same (the boxed equals on raw values). */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeStamp && ((TimeStamp) other).value == value;

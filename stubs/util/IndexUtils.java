@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow, indices) under the renamed name util.IndexUtils.
+// Stand-in for kotlin.collections.CollectionsKt (throwIndexOverflow, indices, listOf) under the renamed name util.IndexUtils.
 package util;
 
 /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
@@ -8,6 +8,11 @@ public final class IndexUtils {
 
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** {@code listOf(values)}: the values as one list, equal to another list of equal values. */
+    public static java.util.List keyOf(Object... values) {
+        return java.util.Arrays.asList(values);
     }
 
     /** {@code collection.indices}: 0 to size - 1. */

@@ -1,6 +1,14 @@
-// Stand-in for a Compose foundation type under the renamed name w.o_2.
+// Stand-in for a Compose foundation type under the renamed name w.o_2: a border/background
+// modifier node that keeps the outline of its shape for the size last drawn.
 package w;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface o_2 {
+/** A node drawing a shape: {@code L} the shape, {@code Q} its outline for the last draw size. */
+public abstract class o_2 {
+    public OutlineShape L;
+    public Object Q;
+
+    /** The shape as the node calls it: createOutline(size, layoutDirection, density) is a. */
+    public interface OutlineShape {
+        Object a(long size, s1.m_2 layoutDirection, s1.c_2 density);
+    }
 }

@@ -10,6 +10,15 @@ public final class h_2 {
     }
 
     /**
+     * awaitEachGesture(pointerScope, gesture) in its two-value form. The Compose stand-in hands
+     * taps to the clickable modifiers' callbacks and delivers no raw pointer events, so no gesture
+     * of this loop starts and it returns at once.
+     */
+    public static Object l(O0.A_2 pointerScope, W0 gesture) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * A fling at or above the velocity threshold goes to the next anchor in its direction. A
      * slower release goes forward only once the drag has passed positionalThreshold of the
      * distance between the two anchors around the offset; otherwise the closest anchor wins.

@@ -17,6 +17,15 @@ public final class ContentWidget {
                 (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 
+    /** Text(text, modifier, color, fontSize, ..., onTextLayout) in its compiled form, under this name. */
+    public static void contentText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Composer composer, int changed,
+            int changed1, int defaults) {
+        P2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
     private ContentWidget() {
     }
 

@@ -1,23 +1,24 @@
-// Stand-in for Jetpack Compose material3's SliderState under the R8 name app.callbacks.k2_2.
+// Stand-in for Jetpack Compose material3's SliderState under the R8 name app.callbacks.k2_2. It is
+// the same state the slider's callbacks read as app.callbacks.TaggedWordRow.
 package app.callbacks;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /**
  * A slider's state: its value within [start, end], the number of discrete steps between them
- * (0: continuous), the orientation it is drawn along (F) and the callback a user change goes to.
+ * (0: continuous), the orientation it is drawn along (F) and the callback a user change goes to
+ * (TaggedWordRow.x).
  */
-public class k2_2 {
+public class k2_2 extends TaggedWordRow {
     public final MutableFloatState value;
     public final float start;
     public final float end;
     public final int steps;
     public y.w0_2 F = y.w0_2.Horizontal;
-    public function.OneArgFunction onValueChange;
 
     public k2_2(float value, int steps, float start, float end) {
-        this.value = new SnapshotMutableFloatStateImpl(value);
+        super(value, steps, start, end);
+        this.value = this.w;
         this.steps = steps;
         this.start = start;
         this.end = end;
@@ -31,8 +32,8 @@ public class k2_2 {
             v = start + Math.round((v - start) / stepSize) * stepSize;
         }
         value.setFloatValue(v);
-        if (onValueChange != null) {
-            onValueChange.invoke(v);
+        if (this.x != null) {
+            this.x.invoke(v);
         }
     }
 

@@ -298,9 +298,8 @@ public final class ThemeSelectionViewModel extends AppContext {
 
     /** Restore the top-level themes in the displayed list, collapsing those marked as exempt. */
     public void resetFlags() {
-        // The sort runs before the exempt themes are appended, so the appended entries are not
-        // part of it.
-        ListSorter.sortWith(this.displayList, new RankComparator(5));
+        // The displayed list is emptied first, so only the top-level themes appended below show.
+        kotlin.collections.CollectionsKt.removeAll(this.displayList, new RankComparator(5));
 
         Object list = this.items;
 
@@ -400,7 +399,7 @@ public final class ThemeSelectionViewModel extends AppContext {
         ArrayList themesList = CollectionsUtils.toMutableList(tickets);
         themesList.addAll(expirationIds);
 
-        ListSorter.sortWith(this.displayList, new RankComparator(6));
+        kotlin.collections.CollectionsKt.removeAll(this.displayList, new RankComparator(6));
 
         Object list2 = this.items;
         ArrayList themesList2 = new ArrayList();

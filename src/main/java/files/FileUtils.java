@@ -26,6 +26,18 @@ public final class FileUtils {
         return java.io.File.createTempFile(prefix, "." + extension, context.getCacheDir());
     }
 
+    /**
+     * Copies the file at path into the folder dir (made if missing), under its own name, and
+     * returns the copy's path.
+     */
+    public static String importInto(java.io.File dir, String path) throws java.io.IOException {
+        java.io.File source = new java.io.File(path);
+        dir.mkdirs();
+        java.io.File copy = new java.io.File(dir, source.getName());
+        java.nio.file.Files.copy(source.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return copy.getAbsolutePath();
+    }
+
     /** Writes everything the stream holds into the file, replacing what it held. */
     public static void copyToFile(java.io.File file, java.io.InputStream stream) throws java.io.IOException {
         pb.b_2.a(file, stream);

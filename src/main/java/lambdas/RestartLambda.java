@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of a composable with a flag and a callback: kind 1 runs
- * AppHelpers.ToggleContent (the back handler) again with the arguments of the first call.
+ * AppHelpers.ToggleContent (the back handler) again with the arguments of the first call; kind 10
+ * runs one radio row of the sort dialog (SortRadioRow) again.
  */
 public final class RestartLambda implements Function2<Composer, Integer, Unit> {
     public final boolean enabled;
@@ -24,10 +25,33 @@ public final class RestartLambda implements Function2<Composer, Integer, Unit> {
         this.onToggle = onToggle;
         this.changed = changed;
         this.kind = kind;
+        this.sortDialog = null;
+        this.selectedSort = null;
+        this.currentSort = null;
+    }
+
+    /** Kind 10's dialog and the row's two sorts. */
+    public final app.settings2.ChooseSortingDialogFragment sortDialog;
+    public final app.sorting.SelectionState selectedSort;
+    public final app.sorting.SelectionState currentSort;
+
+    public RestartLambda(app.settings2.ChooseSortingDialogFragment sortDialog, app.sorting.SelectionState selectedSort,
+                         app.sorting.SelectionState currentSort, int changed, int kind) {
+        this.enabled = false;
+        this.onToggle = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.sortDialog = sortDialog;
+        this.selectedSort = selectedSort;
+        this.currentSort = currentSort;
     }
 
     @Override
     public Unit invoke(Composer composer, Integer ignored) {
+        if (kind == 10) {
+            sortDialog.SortRadioRow(selectedSort, currentSort, composer, changed | 1);
+            return Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalStateException("RestartLambda kind " + kind);
         }

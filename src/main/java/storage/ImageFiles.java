@@ -1,10 +1,11 @@
 package storage;
 
 import android.content.Context;
-import app.media.MediaFiles;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import network.DownloadException;
@@ -19,7 +20,7 @@ public final class ImageFiles {
 
     /** The file of the word picture name in the app's image folder. */
     public static File file(Context context, String name) {
-        return MediaFiles.getImageFile(context, name);
+        return new File(PathHelper.subDir(context, "images"), name);
     }
 
     /** Downloads url into file; an HTTP error code throws DownloadException. */
@@ -31,7 +32,7 @@ public final class ImageFiles {
                 throw new DownloadException(code, url);
             }
             try (InputStream input = connection.getInputStream()) {
-                MediaFiles.copyStreamToFile(file, input);
+                Files.copy(input, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
         } finally {
             connection.disconnect();

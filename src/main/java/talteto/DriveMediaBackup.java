@@ -14,4 +14,14 @@ public interface DriveMediaBackup {
 
     /** Uploads the local files Drive lacks and downloads the Drive files the device lacks. */
     void syncMedia(boolean force, MediaType type) throws IOException;
+
+    /** needsSync, under the name the dictionary sync (DriveSyncJob mode 7) calls it by. */
+    default boolean isEnabled() {
+        return needsSync();
+    }
+
+    /** syncMedia, under the name the dictionary sync (DriveSyncJob mode 7) calls it by. */
+    default void sync(boolean force, MediaType type) throws IOException {
+        syncMedia(force, type);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The loads the audio settings screens run on their view model's dispatcher (SuspendBlock kinds 26
  * and 27), picked by kind. Kind 1 reads every stored setting (field to value) so the screen can
- * keep them in memory; kind 0, the word list of the words screen, has no body here yet and throws.
+ * keep them in memory; kind 0 reads the dictionaries the audio settings page lists.
  */
 public final class WordsLoadTask extends SuspendLambda implements Function2 {
     public final SpeechViewModel model;
@@ -37,6 +37,10 @@ public final class WordsLoadTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (this.kind == 0) {
+            // The dictionaries, each listed with its audio settings by the caller.
+            return this.model.dictionaryRepository.getDictionaries();
+        }
         if (this.kind == 1) {
             // The same map the settings screens read their engine, language and voice keys from.
             return this.model.settingRepository.getAllSettings();

@@ -29,6 +29,9 @@ public final class ViewModelLazyLambda implements Ha.a_2 {
             case 17:
                 type = app.feature.main.DictionaryViewModel.class;
                 break;
+            case 16:
+                type = sharedstate.SharedViewModel.class;
+                break;
             case 15:
                 type = app.dictionary2.DictionarySpeechViewModel.class;
                 break;

@@ -35,6 +35,11 @@ public class Composer {
     public state.SlotTable insertTable;
     public int[] nodeCountOverrides;
     public collection.IntIntMap nodeCountMap;
+    /**
+     * The slot table under its R8 name, as the tooling reads it (g0.E0_2). This composer keeps its
+     * groups as a tree, so the table holds no groups.
+     */
+    public g0.E0_2 c = new g0.E0_2();
 
     /** The value {@code rememberedValue()} gives for a slot not yet written. */
     public static final ComposerEmpty Empty = new ComposerEmpty();
@@ -1002,5 +1007,13 @@ public class Composer {
         public int hashCode() {
             return key * 31 + Objects.hashCode(data);
         }
+    }
+
+    /**
+     * The group path from the root composition down to this one (a sub-composition's place in its
+     * parent), as the tooling prefixes it; this stand-in has no parent compositions.
+     */
+    public List E() {
+        return new ArrayList();
     }
 }

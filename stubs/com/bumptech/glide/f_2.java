@@ -61,6 +61,22 @@ public class f_2 {
         return reader.traceFrames(group);
     }
 
+    /**
+     * R8-merged path building of the Compose tooling: the groups from the root of the reader's
+     * table down to {@code group} (their keys, outermost first), then the slot index if one is
+     * given.
+     */
+    public static java.util.ArrayList y(g0.D0_2 reader, int group, Integer slot) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        for (int g = group; g >= 0 && g < reader.c; g = reader.b[g * 5 + 2]) {
+            path.add(0, Integer.valueOf(reader.b[g * 5]));
+        }
+        if (slot != null) {
+            path.add(slot);
+        }
+        return path;
+    }
+
     /** Regex.find(input, from): the first match at or after from, or null. */
     public static Qa.k_2 a(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new Qa.k_2(matcher, input) : null;

@@ -20,6 +20,11 @@ public class AppContext extends viewmodel.BaseViewModel {
         super(application);
     }
 
+    /** The application, under the name the Drive import tasks call it by. */
+    public final Application application() {
+        return getApplication();
+    }
+
     /** The application, under the name the settings view models read it by. */
     public final Application getApp() {
         return getApplication();

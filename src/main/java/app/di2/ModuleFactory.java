@@ -6,7 +6,6 @@ import A6.o_2;
 
 import app.model.LabelInfo;
 import app.model.NumberedLabel;
-import app.model.TagEntry;
 
 import Ha.e_2;
 
@@ -132,18 +131,18 @@ public final class ModuleFactory implements e_2 {
             case 3:
                 // True only for a null input.
                 return input != null ? false : flag;
-            // Builds a filter key: "category::name" for a chosen item, "NO_TAG" for the none
-            // choice. Any other LabelInfo subtype throws.
+            // Builds a filter key: "label::size" of the chosen tag, "NO_TAG" for the none
+            // choice. Any other filter choice throws.
             case 4:
                 {
-                    LabelInfo tag = (LabelInfo) input;
+                    Object tag = input;
                     k_2.f(tag, "filterTag");
                     String s;
-                    if (tag instanceof app.model.ChoiceItem) {
-                        app.model.ChoiceItem item = (app.model.ChoiceItem) tag;
-                        s = item.tag.category + "::" + item.tag.name;
+                    if (tag instanceof app.choice.ChoiceItem) {
+                        app.choice.ChoiceItem item = (app.choice.ChoiceItem) tag;
+                        s = item.tag.label + "::" + item.tag.size;
                     } else {
-                        if (!(tag instanceof app.model.ChoiceNone)) {
+                        if (!(tag instanceof app.choice.NoTagChoice)) {
                             throw new o_2();
                         }
                         s = "NO_TAG";
@@ -161,11 +160,11 @@ public final class ModuleFactory implements e_2 {
                 return String.valueOf(((Long) input).longValue());
             case 7:
                 {
-                    TagEntry info = (TagEntry) input;
+                    LabelInfo info = (LabelInfo) input;
                     k_2.f(info, "it");
                     // Same "category::name" form as case 4, so both produce matching keys for
                     // equal category and name; keep them in step.
-                    return info.category + "::" + info.name;
+                    return info.label + "::" + info.size;
                 }
             // True as soon as any character is a letter, false when none is, including empty text.
             // E.g. "12a" gives true, "123" false.

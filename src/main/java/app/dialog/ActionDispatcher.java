@@ -29,7 +29,7 @@ import app.drive3.WordListEditViewModel;
 import app.feature.reader.UpdateNotificationContinuation;
 import app.feature.reader.WifiViewModel;
 
-import app.viewmodels.DictionaryViewModel;
+import app.dictionary2.DictionaryViewModel;
 import app.feature.main.WordListViewModel;
 
 import app.drive.AutoSyncMode;
@@ -41,8 +41,8 @@ import app.lazy.UpdateTagsFragment;
 
 import app.feature.library.FolderViewModel;
 
-import app.errors.SaveConflictException;
-import app.errors.SaveFailedException;
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteException;
 
 import app.detail.LabeledDetailText;
 import app.detail.UrlDetailText;
@@ -275,34 +275,34 @@ public final class ActionDispatcher implements Ha.a_2 {
             // When rb.a_2.a(value) holds, nothing is saved, a toast shows and the dialog stays
             // open.
             case 3: {
-                ValueInputDialog valueInputDialog = (ValueInputDialog) receiver;
-                Object lazyFeedbackModel = valueInputDialog.lazyFeedbackModel;
+                AddUpdateThemeDialogFragment valueInputDialog = (AddUpdateThemeDialogFragment) receiver;
+                Object lazyFeedbackModel = valueInputDialog.dictionaryViewModel;
                 String value = (String) ((MutableState) argument).getValue();
                 if (rb.a_2.a(value)) {
                     String message = valueInputDialog.getString(2131886126);
                     Ia.k_2.e(message, "getString(...)");
-                    valueInputDialog.showToast(message);
+                    valueInputDialog.showShortToast(message);
                 } else {
                     // saveValue runs before refresh, and if it throws, refresh is skipped. A
                     // conflict and other save failures show different messages and return early.
                     try {
                         if (false) {
-                            throw (SaveConflictException) null;
+                            throw (SQLiteConstraintException) null;
                         }
                         if (false) {
-                            throw (SaveFailedException) null;
+                            throw (SQLiteException) null;
                         }
-                        ((QuizViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).saveValue(valueInputDialog.wordId, value, valueInputDialog.getViewModel().currentItem);
-                        ((QuizViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).refresh();
-                    } catch (SaveConflictException conflict) {
+                        ((app.drive3.WordListViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).saveWord(valueInputDialog.themeId, value, valueInputDialog.getViewModel().themeLabel);
+                        ((app.drive3.WordListViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).resetSelection();
+                    } catch (SQLiteConstraintException conflict) {
                         String message = valueInputDialog.getString(2131886128);
                         Ia.k_2.e(message, "getString(...)");
-                        valueInputDialog.showToast(message);
+                        valueInputDialog.showShortToast(message);
                         return unit;
-                    } catch (SaveFailedException failure) {
+                    } catch (SQLiteException failure) {
                         String message = valueInputDialog.getString(2131886127);
                         Ia.k_2.e(message, "getString(...)");
-                        valueInputDialog.showToast(message);
+                        valueInputDialog.showShortToast(message);
                         return unit;
                     }
                     // The dialog is dismissed only after a successful save, so the entry remains
@@ -458,7 +458,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 speechViewModel.getClass();
                 // The in-memory setting and the three stored keys get the same values. The dialog
                 // closes only after all of them are written.
-                speechViewModel.gameChoice.setValue(new AppSettings(choiceMode, keepSelectionOrder, wordNbWords));
+                ((app.dictionary2.DictionaryViewModel) speechViewModel).wordsState.setValue(new AppSettings(choiceMode, keepSelectionOrder, wordNbWords));
                 speechViewModel.saveSetting("GameChoiceMode", choiceMode.toString());
                 speechViewModel.saveSetting("GameChoiceKeepSelectionOrder", String.valueOf(keepSelectionOrder));
                 speechViewModel.saveSetting("GameChoiceWordNbWords", wordNbWords);
@@ -767,7 +767,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 DictionaryViewModel viewModelForSync = settingsEditFragment.getViewModelForSync();
                 viewModelForSync.getClass();
                 Ia.k_2.f(dictionarySync, "syncUrlData");
-                Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModelForSync), null, null, new b2.v_2(viewModelForSync, dictionarySync, null, 12), 3);
+                Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModelForSync), null, null, new app.settingsedit.SaveSyncUrlCoroutine(viewModelForSync, dictionarySync, null), 3);
                 return unit;
             }
             // The helper's value wins when present. fallback is used only when there is no helper

@@ -1,8 +1,8 @@
 package app.dialog;
 
-import animation.ColorState;
+import u.c_2;
 
-import app.base2.ScreenContext;
+
 
 import app.callbacks.ContentWidget;
 
@@ -60,10 +60,10 @@ public final class CardLambda implements Function3 {
     public final GroupDetailsFragment fragment;
     public final String label;
     public final Tariff item;
-    public final ColorState stateHolder;
+    public final c_2 stateHolder;
     public final long fontSize;
 
-    public CardLambda(ColorState colorState, GroupDetailsFragment groupDetailsFragment, Tariff tariff, String label, long j) {
+    public CardLambda(c_2 colorState, GroupDetailsFragment groupDetailsFragment, Tariff tariff, String label, long j) {
         this.stateHolder = colorState;
         this.fragment = groupDetailsFragment;
         this.item = tariff;
@@ -80,7 +80,7 @@ public final class CardLambda implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             // The color is read during composition, so a change in that state recomposes this
             // card.
-            long color = ((ColorWrapper) this.stateHolder.current()).value;
+            long color = ((B0.w_2) this.stateHolder.d()).a;
             CardShape rectangle = Shapes.RECTANGLE;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 boxModifier = ButtonWidget.background(modifierCompanion, color, rectangle);
@@ -109,7 +109,7 @@ public final class CardLambda implements Function3 {
             NodeSetter setModifier = ComposeLayoutNodeKt.setModifier;
             ComposerUtils.set(setModifier, composer, boxMaterialized);
             Modifier2 fillSize = SizeModifiers.fillMaxSize(modifierCompanion);
-            ScreenContext screen = this.fragment;
+            GroupDetailsFragment screen = this.fragment;
             boolean zH = composer.changedInstance(screen);
             Tariff tariff = this.item;
             boolean invalid = zH | composer.changedInstance(tariff);

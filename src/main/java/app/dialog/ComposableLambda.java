@@ -96,12 +96,12 @@ public final class ComposableLambda implements Ha.g_2 {
                 dictionaryDialogFragment.renderLabelItem(stateHolder, str, this.flag, composer, g0.r_2.G(this.key | 1), this.changed);
                 return sa.z_2.a;
             case 1:
-                TranslationRowMapper translationRowMapper = (TranslationRowMapper) this.owner;
+                AddUpdateThemeDialogFragment translationRowMapper = (AddUpdateThemeDialogFragment) this.owner;
                 MutableState stateHolder2 = (MutableState) this.value;
                 String str2 = (String) this.text;
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                translationRowMapper.renderLabelItem(stateHolder2, str2, this.flag, composer2, g0.r_2.G(this.key | 1), this.changed);
+                translationRowMapper.addUpdateButton(stateHolder2, str2, this.flag, composer2, g0.r_2.G(this.key | 1), this.changed);
                 return sa.z_2.a;
             case 2:
                 FlashcardFragment2 flashcardFragment2 = (FlashcardFragment2) this.owner;

@@ -2,7 +2,7 @@ package app.dialog;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import app.core.IntPair;
+import kotlin.Pair;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import app.core.ResultKt;
@@ -47,18 +47,18 @@ public final class CreateThemeDialogFragment extends UpdateListenerBase {
     SearchViewModel value = (SearchViewModel) editorViewModel.getValue();
     value.editedWord.setValue(new WordPair(originalWord, translation));
     // on met aussi à jour l'élément actuellement sélectionné
-    IntPair selection = (IntPair) ((SearchViewModel) editorViewModel.getValue()).selection.getValue();
+    Pair selection = (Pair) ((SearchViewModel) editorViewModel.getValue()).selection.getValue();
     BaseItem item;
     if (selection != null) {
-      item = (DatedItem) selection.second;
+      item = (DatedItem) selection.getSecond();
     } else {
       item = null;
     }
     if (item != null) {
-      item.word = originalWord;
+      item.title = originalWord;
     }
     if (item != null) {
-      item.translation = translation;
+      item.subtitle = translation;
     }
   }
 

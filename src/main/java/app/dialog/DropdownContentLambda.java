@@ -11,7 +11,7 @@ import app.fonts2.NotificationEditDialog;
 import app.layout2.StateValueSupplier;
 
 import app.measure.FlashcardContentLambda;
-import app.measure.QueryContext;
+import app.measure.StateSetter;
 
 import app.settings2.SemanticsLambda2;
 
@@ -86,7 +86,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
                     // Rebuilt when the text state changes, so the callback always writes to the
                     // current state.
                     if (textChanged || onValueChange == empty) {
-                        onValueChange = new QueryContext(text, 16);
+                        onValueChange = new StateSetter(text, 16);
                         composer.h0(onValueChange);
                     }
                     n1_2.a(value, (function.OneArgFunction) onValueChange, fieldModifier, false, true, null,

@@ -28,8 +28,8 @@ import app.drive3.ImportViewModel;
 import app.drive3.SearchViewModel;
 import app.drive.ui.ViewModelFactory;
 import app.layout.ButtonContent;
-import app.model.GroupItem;
-import app.widgets.TitleViews;
+import app.fare.Tariff;
+import app.filters.ui.FilterComposables;
 
 import app.callbacks.K1_2;
 
@@ -142,7 +142,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
             g0.r_2.D(localsSetter, composer, titleLocals);
             w.r_2.e(titleHash, composer, keyHashSetter, composer, nodeInitializer);
             g0.r_2.D(modifierSetter, composer, titleModifier);
-            TitleViews.iconTitle(2131230967, title, 0L, null, composer, 0);
+            FilterComposables.IconLabel(2131230967, title, 0L, null, composer, 0);
             composer.p(true);
 
             // Group name row
@@ -338,7 +338,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
     /**
      * One group card whose background colour follows group.selected.
      */
-    public final void renderGroupRow(GroupItem group, Composer composer, int changed) {
+    public final void renderGroupRow(Tariff group, Composer composer, int changed) {
         composer.Y(640699216);
         // Unlike the other render methods, both checks always run here, and their bits are ORed in
         // regardless of what changed already holds.
@@ -370,7 +370,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
             }
             u.c_2 backgroundColor = (u.c_2) animatableValue;
 
-            boolean selected = group.selected;
+            boolean selected = group.enabled;
             // selectState is handed to GroupCardContent together with the colour and itemSize.
             String selectState = selected ? "selectedGroup" : "unselectedGroup";
             Boolean selectedKey = selected;
@@ -389,7 +389,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
 
             app.callbacks.C_2 buttonStyle = b0.r_2.r(62, 0);
             b0.r_2.c(null, K.g_2.a(10), null, buttonStyle,
-                    o0.j_2.c(-1781976802, new GroupCardContent(backgroundColor, this, group, selectState, itemSize), composer),
+                    o0.j_2.c(-1781976802, new CardLambda(backgroundColor, this, group, selectState, itemSize), composer),
                     composer, 196608, 21);
         } else {
             composer.R();

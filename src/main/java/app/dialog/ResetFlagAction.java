@@ -1,6 +1,6 @@
 package app.dialog;
 
-import data.ListHolder;
+import app.ui4.DetailsLayouts;
 
 import fr.norlelio.calderen.ImportInternalDictActivity;
 
@@ -120,7 +120,7 @@ public final class ResetFlagAction implements Ha.a_2 {
                 return unit;
             default:
                 // static read forces class initialization
-                List list = ListHolder.LIST;
+                List list = DetailsLayouts.tabs;
                 stateHolder.setValue(false);
                 return unit;
         }

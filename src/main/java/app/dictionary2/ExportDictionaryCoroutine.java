@@ -6,7 +6,6 @@ import android.util.Log;
 import app.archive.ExportArchive;
 import app.action.FileAction;
 import app.flow.MutableState;
-import app.flow.StateHolder;
 import app.io.FileText;
 import app.media.MediaFiles;
 import app.loading.ProgressLoaded;
@@ -35,12 +34,12 @@ public final class ExportDictionaryCoroutine extends SuspendLambda implements Fu
     public final boolean includeUnderscoreInExportFile;
     public final List listImageFileValuesFromBdd;
     public final List listSoundFilesFromBdd;
-    public final StateHolder progressionExportState;
+    public final MutableState progressionExportState;
 
     public ExportDictionaryCoroutine(DictionaryViewModel3 viewModel, String libelleDictionnaire,
                                      String dictionnaireContents, boolean includeUnderscoreInExportFile,
                                      List listImageFileValuesFromBdd, List listSoundFilesFromBdd,
-                                     StateHolder progressionExportState, Continuation continuation) {
+                                     MutableState progressionExportState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.libelleDictionnaire = libelleDictionnaire;
@@ -59,7 +58,7 @@ public final class ExportDictionaryCoroutine extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         List listSoundFilesFromBdd = this.listSoundFilesFromBdd;
-        StateHolder progressionExportState = this.progressionExportState;
+        MutableState progressionExportState = this.progressionExportState;
         return new ExportDictionaryCoroutine(viewModel, libelleDictionnaire, dictionnaireContents,
                 includeUnderscoreInExportFile, listImageFileValuesFromBdd, listSoundFilesFromBdd,
                 progressionExportState, continuation);
@@ -74,7 +73,7 @@ public final class ExportDictionaryCoroutine extends SuspendLambda implements Fu
             final String libelleDictionnaire = this.libelleDictionnaire;
             final List listImageFileValuesFromBdd = this.listImageFileValuesFromBdd;
             final List listSoundFilesFromBdd = this.listSoundFilesFromBdd;
-            final StateHolder progressionExportState = this.progressionExportState;
+            final MutableState progressionExportState = this.progressionExportState;
             // Caps the prefix at 100 characters. A 150-character label uses only its first 100,
             // and shorter labels stay as they are.
             String targetFileNamePrefixExport = StringsKt.take(libelleDictionnaire, 100);

@@ -1,23 +1,23 @@
 package app.dictionary2
 
 import android.util.Log
-import choices.ChoiceAddItem
-import choices.ChoiceItem
-import choices.WordChoice
+import app.choice.NoTagChoice as ChoiceAddItem
+import app.choice.ChoiceItem
+import app.choice.ChoiceEntry as WordChoice
 import app.wordgame.display.EmptyAction
-import display.ItemsSource
+import app.wordgame.display.GameAction as ItemsSource
 import app.wordgame.display.ReadyAction
 import app.wordgame.display.RepeatAction
 import app.wordgame.display.ResetAction
 import app.wordgame.display.ShuffleAction
 import app.wordgame.display.SkipAction
-import exercises.ExerciseSource
+import model.WordCategory as ExerciseSource
 import holder.Holder
 import app.importer.ImportCoroutine
 import app.importer.ImportSuspendTask
 import app.importer.ImportTask
 import kotlinx.coroutines.withContext
-import modes.ScreenMode
+import app.quiz.ExerciseType as ScreenMode
 import app.ordering.MultiComparator
 import app.sorting.NameComparator
 import app.util.wire.ProtoWire
@@ -47,11 +47,11 @@ class SessionWordLoader(
         }
         // Nothing is loaded unless the selection is empty or some choice points at a dictionary or
         // selected index above 0; an unknown label counts as index 0.
-        if (!needsLoad) return SkipAction
+        if (!needsLoad) return SkipAction.INSTANCE
 
         // Sent only once a load will happen; the early returns below leave it without a matching
         // ResetAction.
-        toastEvent.h(ReadyAction)
+        toastEvent.h(ReadyAction.INSTANCE)
 
         val listWasEmpty = words.isEmpty()
         // Any ChoiceAddItem switches the filter to unlabelled words, even if labelled choices are
@@ -80,7 +80,7 @@ class SessionWordLoader(
                 }
             }.toMutableList()
         }
-        if (allItems.isEmpty()) return EmptyAction
+        if (allItems.isEmpty()) return EmptyAction.INSTANCE
 
         val settings = vm.settings()
         val exercise = settings.source
@@ -151,15 +151,15 @@ class SessionWordLoader(
 
         // Counted after picking, so a filter inside pickWords can drop the list below the mode's
         // minimum.
-        if (sorted.size < gameModeState.value.minWords) return RepeatAction
+        if (sorted.size < gameModeState.value.minWords) return RepeatAction.INSTANCE
 
         if (exercise == ExerciseSource.WORDS_TO_REVIEW) {
             val review = sorted.filter { it.isOverdue() }
             // At least one overdue word is required, but the whole sorted list is still passed on.
-            if (review.isEmpty()) return ShuffleAction
+            if (review.isEmpty()) return ShuffleAction.INSTANCE
         }
 
-        toastEvent.h(ResetAction)
+        toastEvent.h(ResetAction.INSTANCE)
 
         vm.importResult = null
         vm.exportResult = null

@@ -1,7 +1,7 @@
 package app.drive3
 
 import android.content.Context
-import app.attachment.AttachmentResolver
+import app.export.TaggedPayload as AttachmentResolver
 import app.image.FileImage
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
@@ -33,11 +33,11 @@ class AttachmentLoader(
         // When the attachment cannot be resolved, the image is left unchanged, but the listings
         // are still reloaded.
         if (cacheDir != null) {
-            SearchViewModel.setImageAt(viewModel, FileImage(cacheDir))
+            viewModel.addSelection(FileImage(cacheDir))
         }
 
-        val entryId = viewModel.selectedEntryId
-        SearchViewModel.reloadListings(viewModel, entryId, fileName)
+        val entryId = viewModel.entryId
+        SearchViewModel.saveImage(viewModel, entryId, fileName)
     }
 
     suspend fun loadAsync() {

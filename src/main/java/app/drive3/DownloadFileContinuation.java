@@ -31,6 +31,16 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
         this.destinationFile = file;
     }
 
+    /** The form DriveFileDownloader runs on its own dispatcher, without a continuation. */
+    public DownloadFileContinuation(String revisionId, Drive drive, String fileId, File file) {
+        this(revisionId, drive, fileId, file, null);
+    }
+
+    /** Downloads at once, on the caller's thread. */
+    public final Object run() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object coroutineScope, Object continuation) {
         ((DownloadFileContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);

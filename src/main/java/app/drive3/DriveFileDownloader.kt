@@ -1,7 +1,7 @@
 package app.drive3
 
 import app.selection.SelectedFile as DriveItem
-import app.files.FileUtils
+import files.FileUtils
 import app.media.MediaFiles
 import com.google.api.services.drive.Drive
 import kotlinx.coroutines.withContext
@@ -30,7 +30,7 @@ class DriveFileDownloader(
         }
 
         return FileUtils.importInto(
-            MediaFiles.getCacheSubdir(viewModel.application(), Da.a_2.H(file)),
+            MediaFiles.getCacheSubdir(viewModel.application(), file.nameWithoutExtension),
             file.absolutePath
         )
     }

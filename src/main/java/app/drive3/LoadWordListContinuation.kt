@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.ScheduledItem
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import state.Loaded
+import app.words.WordsState.Loaded
 
 internal suspend fun WordListViewModel2.loadWordListForDictionary(since: Long) {
   // Selected ids are captured before the list is replaced, so selectWords can restore them

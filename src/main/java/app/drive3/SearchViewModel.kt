@@ -19,6 +19,7 @@ import app.dictionary3.CustomAudio
 import app.dictionary3.DictionaryAudio
 import app.dictionary3.NoAudio
 import app.image.FilterModel
+import app.importer.ImportTask
 import app.image.ImageFile
 import app.image.ImageResource
 import app.image.ImageSource
@@ -86,6 +87,8 @@ class SearchViewModel(
     val progressCFlow: SharedFlow<Int?> = _saveProgress.asSharedFlow()
     private var imageQuery : String? = null
     private var imageQueryJob: Job? = null
+    /** The running load of the word's images, under the name the module follow-up (SyncFlushTask) awaits it by. */
+    val preloadJob: Job? get() = imageQueryJob
     private val selectedWord = mutableStateOf(WordPair("", ""))
     /** The selected word and its translation, under the name the word loader (DictionaryCoroutine kind 8) sets. */
     @JvmField val wordDisplay = selectedWord
@@ -573,6 +576,15 @@ class SearchViewModel(
 
     /** The word whose images are edited. */
     val entryId: Long get() = wordId
+
+    /** The stores the image bank's SVG files are read through (the theme image load). */
+    val attachmentRoot: SvgImageDao get() = mediaStore
+    val attachmentScope: ConfigurationDao get() = wordRepository
+
+    /** Downloads the image at url as one of the word's images: ImportTask kind 17 does it. */
+    suspend fun loadIcon(url: String?) {
+        ImportTask(this, url, null, 17).run()
+    }
 
     companion object {
         /** Appends the image reference ("image:" + file name) to the word's images and reloads them. */

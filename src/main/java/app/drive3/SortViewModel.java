@@ -23,6 +23,14 @@ public final class SortViewModel extends AppContext {
         this.preferences = configurationDao;
     }
 
+    /** The reversed flag of the loaded sort; the chosen sort is kept, and nothing happens before the load. */
+    public final void updateReverse(boolean reversed) {
+        LoadState current = (LoadState) this.sortFlow.state.getValue();
+        if (current instanceof LoadedState3) {
+            this.sortState.updateState(null, new LoadedState3(((LoadedState3) current).sortEnum, reversed));
+        }
+    }
+
     public final void updateSort(SelectionState sort) {
         Intrinsics.checkNotNullParameter(sort, "sort");
         LoadState current = (LoadState) this.sortFlow.state.getValue();

@@ -1,8 +1,8 @@
 package app.drive3
 
-import app.db.AppDatabase
+import repository.BaseQuery
 import app.time.TimeUtils
-import app.words.addWordGroup
+import app.layout.LayoutUtilsKt
 import kotlinx.coroutines.withContext
 
 class WordGroupUpdater(
@@ -15,9 +15,9 @@ class WordGroupUpdater(
      * Passes one more than the current word count, so a group with 3 words gives 4.
      */
     suspend fun insertGroup(): Long {
-        val repository = viewModel.wordRepository
+        val repository = viewModel.localStore
         val count = repository.countWords(groupId)
-        return repository.addWordGroup(groupId, groupType, label, count + 1)
+        return LayoutUtilsKt.insertWordNow(repository, groupId, groupType, label, count + 1)
     }
 
     suspend fun updateLabel() {
@@ -27,26 +27,28 @@ class WordGroupUpdater(
     }
 
     suspend fun updateGroup() {
-        val repository = viewModel.wordRepository
+        val repository = viewModel.localStore
         // Wraps the repository's own driver, so this update uses the same connection as its other
         // queries.
-        val database = AppDatabase(repository.driver)
+        val database = BaseQuery.getDatabase(repository.driver)
         // Strips leading and trailing control characters and spaces
         val trimmedLabel = label?.trim { it <= ' ' }
         val queries = database.groupeComplementWordQueries
         val lastModDate = TimeUtils.now().toString()
         // The SQL placeholders are bound by index 0 to 3, in the order they appear.
         queries.driver.execute(
-            identifier = 1945391363,
-            sql = "UPDATE GroupeComplementWord\nSET TypeGroupe = ?, Label = ?, LastModDate = ?\nWHERE Id = ?",
-            parameters = 4
-        ) {
+            1945391363,
+            "UPDATE GroupeComplementWord\nSET TypeGroupe = ?, Label = ?, LastModDate = ?\nWHERE Id = ?",
+            4
+        ) { statement: x3.c_2 ->
+            statement.run {
             bindLong(0, groupType.toLong())
             bindString(1, trimmedLabel)
             bindString(2, lastModDate)
             bindLong(3, groupId)
+            }
         }
         // Uses the same identifier as the execute call, so queries on GroupeComplementWord re-run.
-        queries.notifyQueries(1945391363) { emit -> emit("GroupeComplementWord") }
+        queries.notifyQueries(1945391363) { emit: (String) -> Unit -> emit("GroupeComplementWord") }
     }
 }

@@ -406,6 +406,77 @@ public final class WordListViewModel2 extends AppContext {
         breadcrumb.setValue(path.toString());
     }
 
+    // The steps of the list loads (LoadWordListContinuation.kt).
+
+    /** The sort runs off the main thread, on the default dispatcher. */
+    public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** The words of dictionary idDictionary that pass the list's tag filter. */
+    public final ArrayList loadFilterTagsFor(long idDictionary) {
+        return keepUntagged(database.collectWords(idDictionary, filterTagIds()));
+    }
+
+    /** The words of theme idTheme that pass the list's tag filter. */
+    public final ArrayList loadThemeFilterTags(long idTheme) {
+        return keepUntagged(themeRepository.filterWordsInTheme(idTheme, filterTagIds()));
+    }
+
+    /** The stored sort direction (SortReversedValue, false when unset), handed on to the sort. */
+    public final boolean loadSortAscending() {
+        Boolean reversed = settings.getBooleanSetting("SortReversedValue");
+        return reversed != null && reversed.booleanValue();
+    }
+
+    public final SelectionState sortOrder() {
+        return loadSortOrder(this);
+    }
+
+    /** A sorted copy of the words, in the given order and direction. */
+    public final ArrayList<ScheduledItem> loadSortOrder(List words, SelectionState order, boolean direction) {
+        ArrayList<ScheduledItem> sorted = new ArrayList<>(words);
+        app.di3.AbstractConverter.sortItems(sorted, order, direction);
+        return sorted;
+    }
+
+    public final void selectWords(List<Long> idsToSelect) {
+        selectWords(this, idsToSelect);
+    }
+
+    /**
+     * The tag ids of the list's tag filter (SettingsFilterTags, ids joined by "::"); an empty list
+     * means no tag filter. Entries that are not numbers (and "NO_TAG") are no ids.
+     */
+    private List<Long> filterTagIds() {
+        ArrayList<Long> ids = new ArrayList<>();
+        String stored = settings.getSetting("SettingsFilterTags");
+        if (stored == null || stored.isEmpty()) {
+            return ids;
+        }
+        for (String part : stored.split("::")) {
+            try {
+                ids.add(Long.valueOf(part));
+            } catch (NumberFormatException notAnId) {
+                // "NO_TAG" or a damaged entry
+            }
+        }
+        return ids;
+    }
+
+    /** With "NO_TAG" in the filter, only the words without any tag stay. */
+    private ArrayList keepUntagged(ArrayList words) {
+        String stored = settings.getSetting("SettingsFilterTags");
+        if (stored == null || !java.util.Arrays.asList(stored.split("::")).contains("NO_TAG")) {
+            return words;
+        }
+        ArrayList kept = new ArrayList();
+        for (Object word : words) {
+            if (((app.model.BaseItem) word).getItems().isEmpty()) {
+                kept.add(word);
+            }
+        }
+        return kept;
+    }
+
     /** Loads the list again from where it was last loaded (menu "refresh"). */
     public final void refresh() {
         if (loader instanceof TimestampMillis) {

@@ -32,12 +32,11 @@ import app.lambdas.SettingsHelperLambda;
 import app.layout.LayoutUtilsKt;
 import app.layout2.ScreenContentLambda;
 import app.model.NamedItem;
-import app.screens.LabelAction;
+import app.screens.ResourceStringLambda;
 import app.settings2.BaseDialogFragment;
 import app.state2.SaveableState;
 import app.ui.compose.ButtonContent2;
 import app.ui.compose.LabelRecomposeCallback;
-import app.ui.compose.LabelSemantics;
 import app.ui.compose.SemanticsSetter;
 import app.util.MeasureUtils;
 
@@ -379,7 +378,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             ComposerUtils.updateNode(setLocalMap, composer, headerLocals);
             RowColumnKt.updateKeyHashAndNode(headerHash, composer, setKeyHash, composer, nodeCallback);
             ComposerUtils.updateNode(setModifier, composer, headerMaterialized);
-            FilterComposables.headerText(StringResourcesKt.stringResource(2131886864, composer), 0L, composer, 0, 2);
+            FilterComposables.SectionTitle(StringResourcesKt.stringResource(2131886864, composer), 0L, composer, 0, 2);
             if (notificationItemId != -1L) {
                 // Add mode and edit mode use different replace-group keys, so switching modes
                 // discards the edit-only spacer and button instead of reusing their slots. The
@@ -1085,7 +1084,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             Object labelInitializer = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyKey.EMPTY;
             if (nameChanged != 0 || labelInitializer == empty) {
-                labelInitializer = new LabelAction(4, selectedName);
+                labelInitializer = new ResourceStringLambda(4, selectedName);
                 composer.updateRememberedValue(labelInitializer);
             }
             // The saveable label has no inputs, so its initializer runs only when no value exists
@@ -1185,7 +1184,7 @@ public final class NotificationEditDialog extends BaseDialogFragment {
             Object labelSemantics = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyKey.EMPTY;
             if (labelChanged != 0 || labelSemantics == empty) {
-                labelSemantics = new LabelSemantics(15, label);
+                labelSemantics = new SemanticsSetter(15, label);
                 composer.updateRememberedValue(labelSemantics);
             }
             Modifier semanticsModifier = ToggleButton.semantics(backgroundModifier, false, (OneArgFunction) labelSemantics);

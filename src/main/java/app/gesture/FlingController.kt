@@ -24,7 +24,7 @@ import motion.ChannelPoll
 import motion.animationState
 import pointer.PointerBatch
 import pointer.PointerChange
-import scrolling.Axis
+import gestures.ScrollOrientation as Axis
 import scrolling.FlingLaunch
 import scrolling.FlingStep
 import scrolling.ScrollConfig
@@ -33,7 +33,7 @@ import scrolling.ScrollFactors
 import scrolling.ScrollLogic
 import scrolling.ScrollMath
 import scrolling.ScrollNode
-import scrolling.ScrollTarget
+import scroll.DragSource as ScrollTarget
 import trackers.VelocityPair
 import tracking.AxisVelocityTracker
 

@@ -11,8 +11,8 @@ import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import androidx.work.impl.WorkDatabase_Impl
 import com.google.api.services.drive.Drive
-import drive.DriveMediaSync
-import drive.MediaSync
+import talteto.DriveMediaBackupImpl as DriveMediaSync
+import talteto.DriveMediaBackup as MediaSync
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -205,12 +205,12 @@ class DriveSyncJob private constructor(
                 if (scope.coroutineContext[L2.s_2.q] != null) {
                     throw ClassCastException()
                 }
-                val backends = db.j
+                val backends = db.backingFieldMap
                 // The dispatcher is cached in db.j under this key, so one executor-backed
                 // dispatcher is built per database and reused.
                 var dispatcher = backends["QueryDispatcher"]
                 if (dispatcher == null) {
-                    val executor: Executor = db.b
+                    val executor: Executor = db.queryExecutor
                         ?: throw UninitializedPropertyAccessException(
                             "lateinit property internalQueryExecutor has not been initialized"
                         )
@@ -369,7 +369,7 @@ class DriveSyncJob private constructor(
                     val now = J6.u0_2.u()
                     val key = "LastSyncCompleteAttemptForDictionary$dictionaryId"
                     val formatted = DateTimeFormat.forPattern("dd MMM yyyy, HH:mm:ss").print(now.a)
-                    viewModel.settings.putString(key, formatted)
+                    viewModel.settings.setSetting(key, formatted)
                 }
                 Unit
             }

@@ -125,7 +125,7 @@ import screens.ListSaved
 import screens.ReloadBlock
 import scrollcapture.ScrollCaptureHandler
 import sessions.Session
-import settings.GameSettings
+import provider.lazy.GameSettings
 import shared.Utils
 import app.progress.NoProgression as ProgressHidden
 import app.loading.ProgressLoaded as ProgressUpdate
@@ -520,7 +520,7 @@ class ImportTask private constructor(
                     }
                 }
                 // The distinct letters of all placed words, sorted.
-                letterGrid.letters = letterSet.sortedWith(WordComparator(21))
+                letterGrid.setLetters(letterSet.sortedWith(WordComparator(21)))
             }
 
             // Creation needs both enough words and a passing validate(). WordRemovedException
@@ -705,7 +705,7 @@ class ImportTask private constructor(
             val message = if (e is UnsupportedFileException) {
                 viewModel.string(2131886590)
             } else {
-                viewModel.getApplication().getString(2131886580)
+                viewModel.getApplication<android.app.Application>().getString(2131886580)
             }
             viewModel.errorEvents.value = MessageEvent(message)
             progress.value = ProgressUpdate(ImportProgress(ImportStep.ERROR_IMPORT))
@@ -885,12 +885,12 @@ class ImportTask private constructor(
             return Unit
         } catch (e: IOException) {
             Log.e("ja.f0", "Error while fetching image at url : " + url, e)
-            errorMessage.value = viewModel.getApplication().getString(2131886322)
+            errorMessage.value = viewModel.getApplication<android.app.Application>().getString(2131886322)
             imageState.value = previousState
             return Unit
         } catch (e: DownloadException) {
             Log.e("ja.f0", "Error while fetching image at url : " + url, e)
-            errorMessage.value = viewModel.getApplication().getString(2131886322)
+            errorMessage.value = viewModel.getApplication<android.app.Application>().getString(2131886322)
             imageState.value = previousState
             return Unit
         }
@@ -1008,7 +1008,7 @@ class ImportTask private constructor(
     }
 
     private suspend fun runConstrainedWork(): Any? =
-        ConstraintTrackingWorker.d(
+        constraints.ConstraintWaiter.runWorker(
             first as ConstraintTrackingWorker,
             second as ListenableWorker,
             third as WorkConstraintsTracker,

@@ -21,7 +21,7 @@ import Ia.Intrinsics;
 
 import sa.Unit;
 
-import state.ProgressState;
+import app.loading.ProgressLoaded;
 
 /**
  * The id chooses the action. Listener branches do nothing when listener is null, and they throw
@@ -77,7 +77,7 @@ public final class ClickLambda implements ZeroArgFunction {
                 return unit;
             case 8:
                 Object value = importDictionaryFragment.getViewModel().progressState.getValue();
-                ProgressState progressState = value instanceof ProgressState ? (ProgressState) value : null;
+                ProgressLoaded progressState = value instanceof ProgressLoaded ? (ProgressLoaded) value : null;
                 ImportProgression importProgression = null;
                 if (progressState != null) {
                     Progression progression = progressState.progression;

@@ -35,6 +35,11 @@ public abstract class ComposeCache {
 
     public static final ComposableLambdaImpl lambdaContent17;
 
+    /** The trailing arrow of the dictionary (L) and theme (M) pickers' fields. */
+    public static final ComposableLambdaImpl lambdaL = new ComposableLambdaImpl(new DropdownArrow(), false, 1456129531);
+
+    public static final ComposableLambdaImpl lambdaM = new ComposableLambdaImpl(new DropdownArrow(), false, -2137486460);
+
     static {
         // Each entry pairs a selector value with a fixed int constant. Keep each pair together
         // when moving or adding entries, because the order of declarations above differs from this

@@ -2030,7 +2030,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 composer.h0(onDismiss);
             }
             b0.r_2.e(isExpanded, (function.OneArgFunction) onDismiss, null,
-                    o0.j_2.c(-1638082470, new DictionaryPickerContent(title, selectedName, isNewDictionary,
+                    o0.j_2.c(-1638082470, new DictionaryDropdown(title, selectedName, isNewDictionary,
                             configuration, maxHeight, expanded, list, this), composer),
                     composer, 3120);
         } else {
@@ -2085,7 +2085,7 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
                 composer.h0(onDismiss);
             }
             b0.r_2.e(isExpanded, (function.OneArgFunction) onDismiss, null,
-                    o0.j_2.c(-1730342683, new ThemePickerContent(title, selectedName, configuration, maxHeight,
+                    o0.j_2.c(-1730342683, new ThemeDropdown(title, selectedName, configuration, maxHeight,
                             expanded, list, this), composer),
                     composer, 3120);
         } else {

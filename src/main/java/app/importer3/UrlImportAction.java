@@ -4,7 +4,7 @@ import Ta.y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.feature.main.UrlDownloadTask;
 
 import app.feature.main.DictionaryViewModel;
 
@@ -66,7 +66,7 @@ public final class UrlImportAction implements Function0 {
                     if (pattern.matcher(lowerCase).matches()) {
                         DictionaryViewModel viewModel2 = importDictionaryFragment.getViewModel();
                         viewModel2.getClass();
-                        y_2.y(ViewModelKt.getViewModelScope(viewModel2), null, null, new SuspendLambda(viewModel2, url, null, 11), 3);
+                        y_2.y(ViewModelKt.getViewModelScope(viewModel2), null, null, new UrlDownloadTask(viewModel2, url, null, 11), 3);
                     } else {
                         String message = importDictionaryFragment.getString(2131886263);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

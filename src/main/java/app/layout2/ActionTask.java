@@ -327,7 +327,7 @@ public final class ActionTask implements ZeroArgFunction {
                 imageLabel.setValue(label);
                 // Cancelling resets the label and drops any pending selection before the dialog
                 // hides.
-                fragment.viewModel().pendingSelection = null;
+                fragment.getViewModel().themeLabel = null;
                 dialogVisible.setValue(Boolean.FALSE);
                 return Done.INSTANCE;
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import composer.ComposerUtils;
 import composer.StyleHolder;
 
-import palette.ColorPalette;
+import app.colors.ThemeColor;
 
 import observer.ListHolder;
 
@@ -63,7 +63,7 @@ public final class DefaultValueProvider implements ZeroArgFunction {
 
             case 1: {
 
-                ColorPalette a = ColorPalette.BLUE;
+                ThemeColor a = ThemeColor.BLUE;
 
                 Object mutableState = ComposerUtils.mutableStateOf(a);
 

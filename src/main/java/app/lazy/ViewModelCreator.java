@@ -37,7 +37,7 @@ import answerview.SelectionViewModel;
 import answerview.BoxedLettersViewModel;
 import answerview.ProgressViewModel;
 
-import importing.ImportViewModel;
+
 
 import app.feature.profile.ProfileViewModel;
 
@@ -457,7 +457,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kinds 15 and 16 both use the activity of StateGetterLambda's state, so these
                 // view models outlive the import screen.
-                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).state.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -475,7 +475,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 ImportDictionaryFragment receiver = (ImportDictionaryFragment) target;
 
-                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).state.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -494,15 +494,15 @@ public final class ViewModelCreator implements ZeroArgFunction {
                 ScreenContext receiver = (ImportDictionaryFragment) target;
 
                 // Kind 17 mixes sources. The store is the state's own, not its activity's, while
-                // the default extras and scope come from the receiver. ImportViewModel is
+                // the default extras and scope come from the receiver. DictionaryViewModel is
                 // therefore screen-scoped, unlike kinds 15 and 16.
-                ViewModelStore store = ((StateGetterLambda) context).state.getViewModelStore();
+                ViewModelStore store = ((StateGetterLambda) context).fragment.getViewModelStore();
 
                 ViewModelExtras defaultFactory = receiver.getDefaultExtras();
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(ImportViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(app.feature.main.DictionaryViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 

@@ -51,16 +51,16 @@ import runtime.BooleanHolder;
 import runtime.CallableReference;
 import runtime.Checks;
 import app.settings2.SearchFragment;
-import screens.VersionsFragment;
+import app.settings2.CheckPreviousVersionsDialogFragment;
 import selection.PreparedSelection;
 import selection.SelectionCache;
 import androidx.compose.runtime.MutableState;
 import tasks.OffsetTask;
 import text.Ranges;
 import time.ClickTime;
-import typefaces.FontOption;
-import versioning.VersionItem;
-import versionmodel.VersionsViewModel;
+import font.model.FamilyEntry;
+import app.drive4.DriveRevisionFile;
+import app.drive3.LiveDataViewModel;
 import work.SuspendWrapper;
 
 import app.fonts2.FontPickerDialogFragment;
@@ -225,8 +225,8 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
             case 5:
                 {
                     int intValue = ((Number) obj).intValue();
-                    VersionsFragment fragment = (VersionsFragment) this.receiver;
-                    List list = (List) ((VersionsViewModel) ((Lazy) fragment.viewModelLazy).getValue()).versions.current();
+                    CheckPreviousVersionsDialogFragment fragment = (CheckPreviousVersionsDialogFragment) this.receiver;
+                    List list = (List) ((LiveDataViewModel) fragment.viewModelLazy.getValue()).liveData.getValue();
                     Number selectedIndex;
                     // Step one finds the first item still flagged selected, before any flags are
                     // rewritten below. That way its old row can be redrawn as unselected.
@@ -240,7 +240,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                                 break;
                             }
                             found = indexedIterator.next();
-                        } while (!((VersionItem) ((IndexedItem) found).value).selected);
+                        } while (!((DriveRevisionFile) ((IndexedItem) found).value).selected);
                         IndexedItem item = (IndexedItem) found;
                         selectedIndex = item != null ? item.index : null;
                     } else {
@@ -256,7 +256,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     }
                     // The list is read again from current(), so it may differ from the list
                     // scanned above.
-                    List list2 = (List) ((VersionsViewModel) ((Lazy) fragment.viewModelLazy).getValue()).versions.current();
+                    List list2 = (List) ((LiveDataViewModel) fragment.viewModelLazy.getValue()).liveData.getValue();
                     if (list2 != null) {
                         Iterator iterator = CollectionUtils.indexed(list2).iterator();
                         while (true) {
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                                 break;
                             }
                             IndexedItem item = (IndexedItem) indexedIterator.next();
-                            ((VersionItem) item.value).selected = item.index == intValue;
+                            ((DriveRevisionFile) item.value).selected = item.index == intValue;
                         }
                     }
                     RecyclerView recyclerView2 = fragment.listVersionsRecyclerView;
@@ -273,8 +273,8 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (adapter2 != null) {
                         adapter2.notifyItemChanged(intValue);
                     }
-                    // updateMenu runs after both rows have been notified.
-                    fragment.updateMenu(true);
+                    // The import button is enabled after both rows have been notified.
+                    fragment.setImportEnabled(true);
                     return UnitValue.INSTANCE;
                 }
             case 6:
@@ -399,19 +399,19 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 {
                     int position = ((Number) obj).intValue();
                     FontPickerDialogFragment fragment = (FontPickerDialogFragment) this.receiver;
-                    List fonts = fragment.fontViewModel().fonts();
-                    FontOption font;
+                    List fonts = fragment.getDictionaryViewModel().getItems();
+                    FamilyEntry font;
                     // A position outside the font list is ignored and nothing changes.
                     if (position < fonts.size() && position >= 0) {
-                        font = (FontOption) fonts.get(position);
+                        font = (FamilyEntry) fonts.get(position);
                     } else {
                         font = null;
                     }
                     if (font != null) {
-                        fragment.fontViewModel().selectedFont = font;
-                        // The old selection is found before select(position) so that its row can
+                        fragment.getDictionaryViewModel().selectedItem = font;
+                        // The old selection is found before selectIndex(position) so that its row can
                         // be redrawn.
-                        Iterator iterator = CollectionUtils.indexed(fragment.fontViewModel().fonts()).iterator();
+                        Iterator iterator = CollectionUtils.indexed(fragment.getDictionaryViewModel().getItems()).iterator();
                         Object found;
                         do {
                             IndexedIterator indexedIterator = (IndexedIterator) iterator;
@@ -420,26 +420,26 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                                 break;
                             }
                             found = indexedIterator.next();
-                        } while (!((FontOption) ((IndexedItem) found).value).selected);
+                        } while (!((FamilyEntry) ((IndexedItem) found).value).isLoaded);
                         IndexedItem item = (IndexedItem) found;
                         // previousIndex is never set in this branch, so previousFont is null when
                         // no font was flagged selected.
                         Integer previousFont = item != null ? Integer.valueOf(item.index) : previousIndex;
-                        fragment.fontViewModel().select(position);
+                        fragment.getDictionaryViewModel().selectIndex(position);
                         Iterable positions = ListBuilders.fromArray(new Integer[]{position, previousFont});
-                        ItemAdapter adapter = fragment.adapter;
+                        ItemAdapter adapter = fragment.fontListAdapter;
                         if (adapter != null) {
                             for (Integer changed : (Iterable<Integer>) positions) {
                                 // Null entries are skipped. If the same font is tapped again, that
                                 // position is notified twice.
                                 if (changed != null) {
                                     int intValue5 = changed;
-                                    adapter.observable.notifyChanged(intValue5);
+                                    adapter.notifyItemChanged(intValue5);
                                 }
                             }
                         }
-                        // applyFont runs only after the rows have been notified.
-                        fragment.applyFont(font.fileName, font.displayName);
+                        // downloadFont runs only after the rows have been notified.
+                        fragment.downloadFont(font.familyName, font.regular);
                     }
                     return UnitValue.INSTANCE;
                 }

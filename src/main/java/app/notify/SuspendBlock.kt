@@ -28,7 +28,7 @@ import android.util.Log
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.base.AppContext as BaseViewModel
-import entity.WordEntity
+import app.model.NamedItem as WordEntity
 import fr.norlelio.calderen.ListThemesFragmentActivity
 import androidx.compose.runtime.MutableState as X_2
 import androidx.compose.runtime.MutableState as g0_2
@@ -45,9 +45,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import app.background.MaintenanceTask as EntryLoadTask
 import app.background.NotificationCheckTask as WordLoadTask
 import app.dictionary3.LocaleItem
-import rows.WordRow
+import app.dictionary3.DictionaryItem as WordRow
 import reminder.Reminder as NotificationEntry
-import screen.Loaded
+import app.loading.ContentState as Loaded
 import tasks.LoadTask
 import app.dictionary2.ImportViewModel as FileViewModel
 import app.dictionary2.TtsInitListener as ThemeCallback
@@ -55,7 +55,7 @@ import app.dictionary2.SpeechViewModel as ThemeViewModel
 import themes.WordsLoadTask
 import app.dictionary2.TtsSettingsViewModel as WordsViewModel
 import app.tts.TtsHolder as TextHandler
-import types.TextKind
+import app.audio.AudioAction as TextKind
 import u.w_2
 import app.game.u0_2
 import word.entry.WordEntry as WordItem
@@ -72,6 +72,19 @@ private var WordsViewModel.wordMap: HashMap<Any?, Any?>
 /** voiceLiveData, which SettingsActivity resets and observes, under the name kind 26 sets. */
 private val WordsViewModel.ready: androidx.lifecycle.E_2
     get() = voiceLiveData
+
+/** The speech engine holder under the name the audio list (kind 27) reads it by. */
+private val WordsViewModel.textHandler: TextHandler?
+    get() = ttsHolder
+
+/** audioStatus, the audio list's loading state, as kind 27 sets it. */
+private val WordsViewModel.uiState: androidx.compose.runtime.MutableState<Any?>
+    @Suppress("UNCHECKED_CAST")
+    get() = audioStatus as androidx.compose.runtime.MutableState<Any?>
+
+/** A dictionary's name, the label of its row in the audio list. */
+private val WordEntity.content: String
+    get() = name
 
 /**
  * Coroutine body shared by several suspend blocks; [kind] selects which one runs.
@@ -992,8 +1005,8 @@ class SuspendBlock(
                 val newRows = ArrayList<Any?>()
                 for (element in loadedWords) {
                     val word = element as WordEntity
-                    val wordLabel = WordsViewModel.format(model, word.id, model.textHandler, locales, model.wordMap, TextKind.WORD)
-                    val translationLabel = WordsViewModel.format(model, word.id, model.textHandler, locales, model.wordMap, TextKind.TRANSLATION)
+                    val wordLabel = WordsViewModel.buildAudioInfo(model, word.id, model.textHandler, locales, model.wordMap, TextKind.WORD)
+                    val translationLabel = WordsViewModel.buildAudioInfo(model, word.id, model.textHandler, locales, model.wordMap, TextKind.TRANSLATION)
                     newRows.add(WordRow(word.id, word.content, wordLabel, translationLabel))
                 }
                 // items is cleared only after all rows are built, so a failure while formatting
@@ -1001,7 +1014,7 @@ class SuspendBlock(
                 entries.clear()
                 entries.addAll(newRows)
                 // Loaded is set only once items holds the new rows.
-                model.uiState.setValue(Loaded)
+                model.uiState.setValue(Loaded.INSTANCE)
                 suspended = Unit
                 return suspended
             }

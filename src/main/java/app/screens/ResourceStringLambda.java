@@ -1,12 +1,13 @@
 package app.screens;
 
-import kotlin.jvm.functions.Function0;
+import function.ZeroArgFunction;
 
 /**
- * The initial value of a remembered text state (kind 5 of the merged initializers): a state
- * holding the given text, such as the font picker's "no font" label.
+ * The initial value of a remembered text state (kinds 4 and 5 of the merged initializers): a state
+ * holding the given text, such as the font picker's "no font" label or the reminder dialog's
+ * chosen dictionary.
  */
-public final class ResourceStringLambda implements Function0 {
+public final class ResourceStringLambda implements ZeroArgFunction {
     public final int kind;
     public final String text;
 

@@ -31,7 +31,7 @@ import snapshot.MutableList;
 
 import kotlin.Unit;
 
-import app.ui.search.ListThemesActions;
+import app.ui.search.FragmentCallbacks;
 import app.ui.search.SearchFragment;
 
 import app.ui4.ActivityActionLambda;
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             if (changed || onClick == empty) {
                                 // The int picks which action runs. This branch uses 1 to 8, each
                                 // for one item.
-                                onClick = new ListThemesActions(fragment, 1);
+                                onClick = new FragmentCallbacks(fragment, 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -143,7 +143,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 changed = composer.changed(fragment);
                                 onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ListThemesActions(fragment, 2);
+                                    onClick = new FragmentCallbacks(fragment, 2);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             changed = composer.changed(fragment);
                             onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ListThemesActions(fragment, 3);
+                                onClick = new FragmentCallbacks(fragment, 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             changed = composer.changed(fragment);
                             onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ListThemesActions(fragment, 4);
+                                onClick = new FragmentCallbacks(fragment, 4);
                                 composer.updateRememberedValue(onClick);
                             }
                             BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -176,7 +176,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             changed = composer.changed(fragment);
                             onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ListThemesActions(fragment, 5);
+                                onClick = new FragmentCallbacks(fragment, 5);
                                 composer.updateRememberedValue(onClick);
                             }
                             BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -187,7 +187,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                                 changed = composer.changed(fragment);
                                 onClick = composer.rememberedValue();
                                 if (changed || onClick == empty) {
-                                    onClick = new ListThemesActions(fragment, 6);
+                                    onClick = new FragmentCallbacks(fragment, 6);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -208,7 +208,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             boolean changed = composer.changed(fragment);
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ListThemesActions(fragment, 7);
+                                onClick = new FragmentCallbacks(fragment, 7);
                                 composer.updateRememberedValue(onClick);
                             }
                             BoxedLettersKt.SettingsItem(title, icon, (ZeroArgFunction) onClick, composer, 64);
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             changed = composer.changed(fragment);
                             onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {
-                                onClick = new ListThemesActions(fragment, 8);
+                                onClick = new FragmentCallbacks(fragment, 8);
                                 composer.updateRememberedValue(onClick);
                             }
                             // The title is a fixed string rather than a resource, and the last

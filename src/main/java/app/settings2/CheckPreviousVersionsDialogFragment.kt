@@ -88,7 +88,7 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun setImportEnabled(enabled: Boolean) {
+    fun setImportEnabled(enabled: Boolean) {
         importButton.isEnabled = enabled
         importButton.alpha = if (enabled) 1.0f else 0.35f
     }
@@ -100,13 +100,13 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
         listVersionsRecyclerView.adapter?.notifyDataSetChanged()
     }
 
-    private lateinit var listVersionsRecyclerView: RecyclerView
+    lateinit var listVersionsRecyclerView: RecyclerView
     private lateinit var importButton: Button
     private var listener: CheckPreviousVersionsListener? = null
     /**
      * Unsynchronized lazy; it is read only from onCreateView.
      */
-    private val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val viewModelLazy = lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[LiveDataViewModel::class.java]
     }
 }

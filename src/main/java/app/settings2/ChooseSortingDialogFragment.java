@@ -23,7 +23,7 @@ import app.callbacks.ToggleSwitch;
 import app.drive.ui.ViewModelFactory;
 import app.drive3.IdleState2;
 import app.drive3.LoadedState3;
-import app.drive3.SortUiState;
+import app.drive3.LoadState;
 import app.drive3.SortViewModel;
 import app.layout.LayoutUtilsKt;
 import app.layout2.ScreenContentLambda;
@@ -74,7 +74,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.TextStyle;
-import widgets.TextWidget;
+import app.filters.ui.FilterComposables;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -232,25 +232,25 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
             Updater.set(setCompositionLocals, composer, currentCompositionLocalMap2);
             NodeHelpers.setKeyHashAndApply(compositeKeyHash2, composer, setKeyHash, composer, applyUpdate);
             Updater.set(setModifier, composer, $this$materialize$iv2);
-            TextWidget.DialogTitle(StringResources_androidKt.stringResource(2131887051, composer), 0L, composer, 0, 2);
+            FilterComposables.SectionTitle(StringResources_androidKt.stringResource(2131887051, composer), 0L, composer, 0, 2);
             // Closes the title row node. The outer column stays open until the last endGroup.
             composer.endGroup(true);
 
             // Collecting the flow as state makes this scope recompose whenever the UI state
             // changes.
-            SortUiState value = (SortUiState) Updater.collectAsState(getViewModel().sortUiState, composer).getValue();
+            LoadState value = (LoadState) Updater.collectAsState(getViewModel().sortFlow, composer).getValue();
             // Each branch has its own replaceable group key, so switching between loading and
             // loaded replaces that part of the slot table.
             if (Intrinsics.areEqual(value, IdleState2.INSTANCE)) {
                 composer.startReplaceableGroup(-798414790);
-                TextWidget.LoadingIndicator(0, composer);
+                app.ui.compose.BoxedLettersKt.loadingIndicatorSection(0, composer);
                 composer.endGroup(false);
             } else if (value instanceof LoadedState3) {
                 composer.startReplaceableGroup(-798292588);
                 LoadedState3 loaded = (LoadedState3) value;
                 // Shifts this fragment's change bits (4 or 2) left by 6 into 0x380, the slot
                 // ReverseSortRow reads for its third parameter.
-                ReverseSortRow(loaded.selectedSort, loaded.selectedReverseOrder, composer, $changed2 << 6 & 0x380);
+                ReverseSortRow(loaded.sortEnum, loaded.isReversed, composer, $changed2 << 6 & 0x380);
                 composer.endGroup(false);
             } else {
                 // Any state other than idle or loaded is not drawn and throws.

@@ -98,7 +98,7 @@ public final class FindGamesObserver implements Observer {
                                 recyclerView.setAdapter(adapter);
                             }
 
-                            LinearLayoutManager layoutManager = fragment.layoutManager;
+                            LinearLayoutManager layoutManager = fragment.gridLayoutManager;
                             if (layoutManager != null) {
                                 layoutManager.scrollToPosition(fragment.getViewModel().refreshWordList);
                             } else {

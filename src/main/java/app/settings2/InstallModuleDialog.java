@@ -45,9 +45,9 @@ public final class InstallModuleDialog extends BaseDialogFragment {
      * Each view model is created lazily on its first getValue(). moduleViewModel backs
      * getViewModel(), and downloadViewModel is read only once an install reports FINISHED.
      */
-    public final Object moduleViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new QuizActivityGame(this, 0), 21));
-    public final Object downloadViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new QuizActivityGame(this, 1), 22));
-    public final Object stateViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new QuizActivityGame(this, 2), 23));
+    public final Object moduleViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new ResultSupplier(this, 0), 21));
+    public final Object downloadViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new ResultSupplier(this, 1), 22));
+    public final Object stateViewModel = sa.a_2.c(sa.i.NONE, new ViewModelFactory(this, new ResultSupplier(this, 2), 23));
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle bundle) {

@@ -30,7 +30,7 @@ import app.importer.ScreenContent;
 import app.importer.SelectionLambda;
 import app.loading.LoadState;
 import app.model.Item;
-import app.ui.compose.ExtraWordTexts;
+import app.ui.compose.BoxedLettersKt;
 import app.drive.ui.ViewModelFactory;
 
 import app.callbacks.P2_2;
@@ -362,7 +362,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                 // Computed once outside the loop and passed to every extra word.
                 boolean isRtl = (layoutDirection == s1.m_2.Rtl);
 
-                ArrayList extraWords = com.bumptech.glide.e_2.j(word.getText(), (List) word.extras, T5.q_2.r(2131100704, composer));
+                ArrayList extraWords = com.bumptech.glide.e_2.j(word.getText(), (List) word.subtitle, T5.q_2.r(2131100704, composer));
 
                 composer.W(-1944543634);
 
@@ -406,7 +406,7 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
                         composer.h0(semantics);
                     }
 
-                    ExtraWordTexts.extraWordText(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) semantics), isRtl, extraWordText, composer, 0, 0);
+                    BoxedLettersKt.DirectionalText(c1.n_2.a(modifierCompanion, false, (function.OneArgFunction) semantics), isRtl, extraWordText, composer, 0, 0);
 
                     // Closes the row opened for this item, so each iteration opens and closes
                     // exactly one.

@@ -71,7 +71,7 @@ import rows.RowSemanticsLambda
 import app.game.GameSelectionFragment as SettingRow
 import runtime.ComposerMarkers
 import androidx.compose.runtime.MutableState as MutableObservedState
-import androidx.compose.runtime.State as ObservedState
+import runtime.ObservedState
 import runtime.ComposerUtils as RuntimeFunctions
 import androidx.compose.runtime.Composer as SlotComposer
 import app.semantics.Semantics
@@ -502,7 +502,7 @@ class LambdaDispatcher(
                     storedGame = activity.gamesViewModel().currentGame
                     composer.updateRememberedValue(storedGame)
                 }
-                val gameState: ObservedState = storedGame as MutableObservedState
+                val gameState: ObservedState = storedGame as MutableObservedState<Any?>
                 ProgressWidget.progressIndicator(SizeModifiers.height(base, 24f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62)
                 val horizontalPadding = 20f
                 val titleModifier = LayoutModifiers.paddingDefault(base, horizontalPadding, 0.0f, horizontalPadding, 0.0f, 10)

@@ -88,6 +88,7 @@ import androidx.compose.ui.text.font.FontWeight
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.platform.setContent
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.callbacks.ActionButton
 // The R8 lambda classes of this screen, under the names the card layouts use for them.
@@ -181,14 +182,14 @@ class DetailsLayouts : BaseDetailsScreen() {
     /** View model for this fragment */
     val dictionaryViewModelLazy: Lazy<SearchViewModel> = activityViewModels()
 
-    var file: File? = null
+    @JvmField var file: File? = null
     var mediaRecorder: MediaRecorder? = null
 
     /** The host (ListThemesFragmentActivity), kept from onAttach for modules, URLs and going back. */
     @JvmField var viewModel: ThemesListener? = null
 
-    /** The host, under the name the recording actions (RecordActionRunner) read it by. */
-    val listener: ThemesListener? get() = viewModel
+    /** The host, under the name and type the recording actions and the drawer handlers read it by. */
+    @JvmField var listener: ListThemeListener? = null
 
     /** An external recorder's result (below Android O): ImportResultCallback 3 imports the audio. */
     @JvmField val imageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ImportResultCallback(this, 3) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
@@ -203,6 +204,7 @@ class DetailsLayouts : BaseDetailsScreen() {
         super.onAttach(context)
         // The screen cannot work without its host's actions, so another host is a programming error.
         viewModel = context as? ThemesListener ?: throw ClassCastException("$context must implement ThemesListener")
+        listener = context as? ListThemeListener
     }
 
     /** The text on the clipboard, or null when it holds none; pasted as an image URL. */
@@ -322,6 +324,41 @@ class DetailsLayouts : BaseDetailsScreen() {
         // The same list under the names the dispatchers read it by before calling the screen.
         @JvmField val ENTRIES = tabs
         @JvmField val ITEMS = tabs
+
+        /**
+         * A drawer row was tapped (addOnClickOnDictionaryInNavigationView): a theme that is
+         * neither being edited nor deleted closes the drawer first, then the host opens the row.
+         */
+        @JvmStatic
+        suspend fun handleTabSelection(fragment: DetailsLayouts, index: Int, drawerState: DialogViewModel?) {
+            val item = fragment.getWordViewModel().getMenuItem(index)
+            if (item is app.dictionary.model.WordEntry && !item.editMode && !item.deleteMode) {
+                drawerState?.b()
+            }
+            val host = fragment.listener
+            if (host != null) {
+                (host as ListThemesFragmentActivity).handleListAction(index)
+            }
+        }
+
+        /**
+         * Asked before a drawer row opens (checkBeforeClickNavigationView): the search and the
+         * cloud export rows close the drawer; only search is handled here, so it returns false.
+         */
+        @JvmStatic
+        suspend fun canHandleAction(fragment: DetailsLayouts, index: Int, drawerState: DialogViewModel?): Boolean {
+            val item = fragment.getWordViewModel().getMenuItem(index)
+            if (item is app.dictionary.model.WordStatus) {
+                if (item.key == "Search") {
+                    drawerState?.b()
+                    return false
+                }
+                if (item.key == "ExportOnCloud") {
+                    drawerState?.b()
+                }
+            }
+            return true
+        }
     }
 
     /** ---------------------------------------------------------------------------------------
@@ -1982,6 +2019,209 @@ class DetailsLayouts : BaseDetailsScreen() {
         )
     }
 
+    // ---- The screen's frame: the drawer of tabs, the top bar, the tab row and the selected tab ----
+
+    /** The screen is a ComposeView showing Content. */
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View =
+        androidx.compose.ui.platform.ComposeView(requireContext()).apply { setContent { Content() } }
+
+    /** The whole screen, with its drawer closed at first. */
+    @Composable
+    fun Content() {
+        val drawerState = remember { DialogViewModel(app.callbacks.DialogState.Closed) }
+        renderScreen(drawerState)
+    }
+
+    /** The drawer (the tab buttons of drawerContent) over the scaffold of the word's details. */
+    @Composable
+    fun renderScreen(drawerState: DialogViewModel) {
+        androidx.compose.material3.ModalNavigationDrawer(
+            drawerContent = { drawerContent(drawerState) },
+            drawerState = drawerState
+        ) {
+            androidx.compose.material3.Scaffold(topBar = { renderTopBar(drawerState) }) { innerPadding ->
+                InfosContent(Modifier.padding(innerPadding))
+            }
+        }
+    }
+
+    /** The bar above the details: a button opening the drawer, then the word's header. */
+    @Composable
+    fun renderTopBar(drawerState: DialogViewModel) {
+        val selectedTab = remember { getDictionaryViewModel().selectedInfoTab }
+        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(
+                onClick = { drawerState.open(null) },
+                modifier = Modifier.semantics { contentDescription = "Details - Open tabs" }
+            ) {
+                Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                TopBar(selectedTab)
+            }
+        }
+    }
+
+    /** The word's header: its title and subtitle, marked while entries are selected. */
+    @Composable
+    fun TopBar(selectedTab: MutableState<Int>) {
+        drawHeader(getDictionaryViewModel().wordDisplay, getDictionaryViewModel().listing)
+    }
+
+    /** The details under the bar: the last message of the view model, then the tabs. */
+    @Composable
+    fun InfosContent(modifier: Modifier) {
+        val selectedTab = remember { getDictionaryViewModel().selectedInfoTab }
+        Box(modifier = modifier) {
+            Column {
+                composeSnackbarHost()
+                TabsScreen(selectedTab)
+            }
+        }
+    }
+
+    /** The last message the view model posted (messageEvent), shown until the next one. */
+    @Composable
+    fun composeSnackbarHost() {
+        val message = remember { mutableStateOf<String?>(null) }
+        androidx.compose.runtime.DisposableEffect(this) {
+            val observer = androidx.lifecycle.Observer<Any?> { event -> if (event is String) message.value = event }
+            getDictionaryViewModel().messageEvent.observe(this@DetailsLayouts, observer)
+            onDispose { getDictionaryViewModel().messageEvent.removeObserver(observer) }
+        }
+        message.value?.let { text ->
+            Text(text, Modifier.fillMaxWidth().padding(10.dp), color = MaterialTheme.colorScheme.onBackground)
+        }
+    }
+
+    /** The tab row, then the content of the selected tab. */
+    @Composable
+    fun TabsScreen(selectedTab: MutableState<Int>) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            TabRow(selectedTab)
+            TabPager(selectedTab)
+        }
+    }
+
+    /** One button per tab, the selected one marked for screen readers. */
+    @Composable
+    fun TabRow(selectedTab: MutableState<Int>) {
+        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+            tabs.forEachIndexed { index, tab ->
+                Button(
+                    onClick = { selectTab(selectedTab, index) },
+                    modifier = Modifier.weight(1f).padding(horizontal = 2.dp).semantics {
+                        contentDescription = if (selectedTab.value == index) tab.name + " (selected)" else tab.name
+                    }
+                ) {
+                    showTabLabel(tab)
+                }
+            }
+        }
+    }
+
+    /**
+     * The selected tab: the text tab (its entries' state and the add actions), the image tab
+     * (renderLayout) or the audio tab (InfosScreen); any other index shows nothing.
+     */
+    @Composable
+    fun TabPager(selectedTab: MutableState<Int>) {
+        val configuration = LocalConfiguration.current
+        val imageOptions = remember { mutableStateOf(false) }
+        val redownloading = remember { mutableStateOf(false) }
+        Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
+            when (selectedTab.value) {
+                0 -> Box {
+                    drawStatus()
+                    renderActions()
+                }
+                1 -> renderLayout(configuration, imageOptions, redownloading)
+                2 -> InfosScreen()
+            }
+        }
+    }
+
+    /** The image tab: the images with their options layer. */
+    @Composable
+    fun renderLayout(configuration: Configuration, showActions3: MutableState<Boolean>, showActions: MutableState<Boolean>) {
+        layoutWithActions(configuration, showActions3, showActions)
+    }
+
+    /** The audio tab: the audio state with the add audio button in its corner. */
+    @Composable
+    fun InfosScreen() {
+        Box {
+            renderState()
+            layoutAddAudioButton()
+        }
+    }
+
+    /**
+     * The word's audio: the recording card while recording (layoutWide), the card confirming a
+     * replacement while one waits (layoutDefault), else the audio itself (drawContent).
+     */
+    @Composable
+    fun renderState() {
+        val configuration = LocalConfiguration.current
+        val audio = getDictionaryViewModel().audio.collectAsState().value
+        val recording = remember { getDictionaryViewModel().M }
+        when {
+            recording.value -> layoutWide(configuration)
+            audio is AudioReplacement -> layoutDefault(configuration)
+            else -> drawContent()
+        }
+    }
+
+    /** The recording card (recording and playing controls). */
+    @Composable
+    fun layoutWide(configuration: Configuration) = layoutContent(configuration)
+
+    /** The card asking whether the recorded audio replaces the one in the database. */
+    @Composable
+    fun layoutDefault(configuration: Configuration) = layoutMetadata(configuration)
+
+    /** The text tab's entries, as the search results of the word. */
+    @Composable
+    fun composeResultsList() = drawActionBar()
+
+    /** The screen's view model (the word's details), under the names the dispatchers call. */
+    fun getViewModel(): SearchViewModel = getDictionaryViewModel()
+    fun viewModel(): SearchViewModel = getDictionaryViewModel()
+
+    /** The speech and settings view model, which stores the screen's settings. */
+    fun getSettings(): DictionarySpeechViewModel = getWordViewModel()
+
+    /** Adds a text detail to the word. */
+    fun onWordAddClick() = openTextDetailDialog(-1L)
+
+    /** Records audio for the word (RecordActionRunner kind 1). */
+    fun onWordAddFromAudioClick() {
+        ScreenAction(this, 1).invoke()
+    }
+
+    /** Shows fragment in place of this screen, back returning here. */
+    fun replaceFragment(fragment: androidx.fragment.app.Fragment, tag: String) {
+        val containerId = (view?.parent as? android.view.View)?.id ?: android.R.id.content
+        parentFragmentManager.beginTransaction().replace(containerId, fragment, tag).addToBackStack(tag).commit()
+    }
+
+    // ---- The dispatchers' forms of the frame ----
+    fun Content(changed: Int, composer: Composer) = Content()
+    fun renderScreen(drawerState: DialogViewModel, composer: Composer, changed: Int) = renderScreen(drawerState)
+    fun renderTopBar(drawerState: DialogViewModel, composer: Composer, changed: Int) = renderTopBar(drawerState)
+    fun TopBar(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TopBar(selectedTab)
+    fun InfosContent(modifier: Modifier, composer: Composer, changed: Int) = InfosContent(modifier)
+    fun composeSnackbarHost(changed: Int, composer: Composer) = composeSnackbarHost()
+    fun TabsScreen(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabsScreen(selectedTab)
+    fun TabRow(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabRow(selectedTab)
+    fun TabPager(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabPager(selectedTab)
+    fun renderLayout(configuration: Configuration, showActions3: MutableState<Boolean>, showActions: MutableState<Boolean>, composer: Composer, changed: Int) = renderLayout(configuration, showActions3, showActions)
+    fun InfosScreen(changed: Int, composer: Composer) = InfosScreen()
+    fun renderState(changed: Int, composer: Composer) = renderState()
+    fun layoutWide(configuration: Configuration, composer: Composer, changed: Int) = layoutWide(configuration)
+    fun layoutDefault(configuration: Configuration, composer: Composer, changed: Int) = layoutDefault(configuration)
+    fun composeResultsList(changed: Int, composer: Composer) = composeResultsList()
+
     // ---- The dispatchers' forms (composer and changed flags passed explicitly) ----
     fun drawStatus(changed: Int, composer: Composer) = drawStatus()
     fun renderActions(changed: Int, composer: Composer) = renderActions()
@@ -1997,4 +2237,7 @@ class DetailsLayouts : BaseDetailsScreen() {
     fun AudioControls(modifier: Modifier, isAudioPlaying: MutableState<Boolean>, isRecording: MutableState<Boolean>, composer: Composer, changed: Int) = AudioControls(modifier, isAudioPlaying, isRecording)
     fun renderItem(image: FilterModel, index: Int, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, newRow: Boolean, composer: Composer, changed: Int) = renderItem(image, index, showActions, showActions3, newRow)
     fun renderItems(configuration: Configuration, showActions: MutableState<Boolean>, showActions3: MutableState<Boolean>, composer: Composer, changed: Int) = renderItems(configuration, showActions, showActions3)
+    // The dispatcher passes the image options' redownload flag; the download flag is the view model's.
+    fun layoutWithActions(configuration: Configuration, showActions3: MutableState<Boolean>, composer: Composer, changed: Int) =
+        layoutWithActions(configuration, showActions3, getDictionaryViewModel().isDownloading)
 }

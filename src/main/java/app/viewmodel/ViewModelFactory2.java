@@ -57,7 +57,7 @@ import reflection.ClassRefs;
 
 import state.ComposerUtils;
 
-import install.InstallStatusIdle;
+import app.install.InstallStatusIdle;
 
 import scope.Scope;
 

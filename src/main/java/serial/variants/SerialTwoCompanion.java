@@ -8,7 +8,7 @@ public final class SerialTwoCompanion {
 	/**
 	 * Throws ClassCastException unless the holder is a LazyValue yielding a TypeSerializer.
 	 */
-	public final TypeSerializer serializer() {
+	public final KSerializer serializer() {
 		return (KSerializer) ((Lazy) SerialTwoBase.serializerLazy).getValue();
 	}
 }

@@ -14,7 +14,13 @@ import kotlin.coroutines.Continuation;
  * once; the value is a state, so composables that read it recompose. {@code V} is the animation
  * vector type of the real API, kept for the callers' type arguments.
  */
-public class Animatable<T, V> {
+public class Animatable<T, V> implements app.animation.AnimationFrame {
+
+    /** The value reached, for the animation's per-frame block (app.animation.AnimationFrame). */
+    @Override
+    public Object getCurrentValue() {
+        return getValue();
+    }
 
     private final SnapshotMutableStateImpl<T> value;
     private T targetValue;

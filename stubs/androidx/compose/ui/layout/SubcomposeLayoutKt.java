@@ -80,10 +80,10 @@ public final class SubcomposeLayoutKt {
             return Constraints.create(0, Constraints.Infinity, 0, Constraints.Infinity);
         }
 
-        /** subcompose(slotId, content): composes the slot's content here, as children of the node. */
+        /** subcompose(slotId, content) in R8's form (content first): composes the slot's content here, as children of the node. */
         @Override
         @SuppressWarnings({"rawtypes", "unchecked"})
-        public List q(Object slotId, Object content) {
+        public List q(Object content, Object slotId) {
             composer.startMovableGroup(SLOT_KEY, slotId);
             ((Function2) content).invoke(composer, 0);
             composer.endMovableGroup();
@@ -93,7 +93,7 @@ public final class SubcomposeLayoutKt {
         }
 
         public List subcompose(Object slotId, Object content) {
-            return q(slotId, content);
+            return q(content, slotId);
         }
     }
 

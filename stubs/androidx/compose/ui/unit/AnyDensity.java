@@ -12,5 +12,6 @@ public interface AnyDensity extends
         units.Density,
         unit.DensityScale,
         app.measure.ScreenDensity,
-        unit.ScreenDensity {
+        unit.ScreenDensity,
+        unit.Density {
 }

@@ -885,7 +885,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 {
                     ResultKt.throwOnFailure(result);
                     GamesFragmentActivity activity = (GamesFragmentActivity) receiver;
-                    DictionaryRepository repository = activity.dictionnaireService;
+                    DictionaryRepository repository = activity.getGamesRepository();
                     // An unset dictionnaireService throws before the dictionary lookup.
                     if (repository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("dictionnaireService");
@@ -893,10 +893,10 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     }
                     // When the dictionary no longer exists, the activity logs a warning and
                     // closes.
-                    if (!repository.exists(((Number) activity.getGamesViewModel().dictionaryId.getValue()).longValue())) {
+                    if (!repository.exists(((Number) activity.getGameViewModel().dictionaryId.getValue()).longValue())) {
                         int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
                         Log.w("fr.norlelio.calderen.GamesFragmentActivity",
-                                "The dictionary " + activity.getGamesViewModel().dictionaryId.getValue()
+                                "The dictionary " + activity.getGameViewModel().dictionaryId.getValue()
                                 + " doesn't exist. Back to list of dictionaries !");
                         activity.finish();
                     }

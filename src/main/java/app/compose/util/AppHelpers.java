@@ -350,7 +350,7 @@ public abstract class AppHelpers implements Callbacks {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final int spToIntPx(long value, Density density) {
+    public static final int spToIntPx(long value, androidx.compose.ui.unit.Density density) {
         Intrinsics.checkNotNullParameter(density, "$this$spToIntPx");
         TextUnit[] textUnitArr = TimeStamp.Units;
         // When bits 32 to 39 of value are all zero the result is 0 and density is not used.

@@ -24,16 +24,17 @@ public final class ThemeEditorRemoteViewModel extends ThemeEditorViewModel {
     public final ThemeRepository themeStore;
 
     /**
-     * Starts empty until filled elsewhere.
+     * The chosen words with the theme each was selected in (WordId), for the move; starts empty
+     * until reload has read them.
      */
-    public List themes2;
+    public List selectedWordsWithTheme;
 
     public ThemeEditorRemoteViewModel(Application app, DictionaryRepository repository, ThemeRepository themeStore, WordRepository settingsStore) {
 
         super(app, repository);
         this.themeStore = themeStore;
         this.settingsStore = settingsStore;
-        this.themes2 = EmptyList.INSTANCE;
+        this.selectedWordsWithTheme = EmptyList.INSTANCE;
 
     }
     @Override

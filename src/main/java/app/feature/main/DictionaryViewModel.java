@@ -91,6 +91,23 @@ extends app.base.AppContext {
     public final MutableStateFlowImpl page;
     public final MutableStateFlowImpl progress;
     public final MutableStateFlowImpl loadState;
+    // The URL import screen's states (ImportDictionaryFragment and its lambdas): the dialog, the
+    // menu, the template panel and the import type list, the running import's progress, the
+    // screen state, the template export, the download and URL errors, and the picked columns.
+    public final MutableState dialogVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState menuVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState isPanelVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableState isImportTypeListVisible = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    /** Set when the screen is left through the shared view model (it was opened from another screen). */
+    public boolean exitViaSharedViewModel;
+    public final Wa.g0_2 progressState = Wa.W_2.b(null);
+    public final Wa.g0_2 uiState = Wa.W_2.b(importdata.Loading.INSTANCE);
+    public final Wa.g0_2 exportStateFlow = Wa.W_2.b(importdata.Idle.INSTANCE);
+    public final Wa.g0_2 exportState = exportStateFlow;
+    public final Wa.g0_2 downloadState = Wa.W_2.b(download.DownloadIdle.INSTANCE);
+    public final Wa.g0_2 urlImportState = Wa.W_2.b(urlimport.UrlImportIdle.INSTANCE);
+    public final Wa.g0_2 wordColumnIndex = Wa.W_2.b(0);
+    public final Wa.g0_2 translationColumnIndex = Wa.W_2.b(1);
 
     public DictionaryViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);
@@ -139,6 +156,17 @@ extends app.base.AppContext {
         // Launched last, so the init coroutine sees every state field already assigned; moving it
         // earlier could expose unset fields.
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(this), null, null, new ViewModelInitCoroutine(this, null, 9), 3);
+    }
+
+    /** Builds the dictionary list again and publishes the selected one's entries (SheetRefreshTask kind 0). */
+    public final void reloadSheets() {
+        this.dictionaries = (List) new LoadDictionariesCoroutine(this, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+        syncSheets();
+    }
+
+    /** Publishes the entries (themes) of the selected dictionary (SheetRefreshTask kind 1). */
+    public final void syncSheets() {
+        new LoadDictionariesCoroutine(this, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public final String getStringRes(int n) {

@@ -97,7 +97,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         // and the option keys read later depend on it.
         if (savedInstanceState == null) {
             SettingsViewModel viewModel = getViewModel();
-            viewModel.pendingId = ((Number) getListViewModel().currentId.getValue()).longValue();
+            viewModel.pendingId = ((Number) getDictionaryViewModel().currentId.getValue()).longValue();
             Ta.y_2.y(Q_2.h(viewModel), null, null, new PreferenceSyncJob(viewModel, null, 0), 3);
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
@@ -967,6 +967,11 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
      */
     public final SettingsViewModel getViewModel() {
         return (SettingsViewModel) ((kotlin.Lazy) this.viewModelHolder).getValue();
+    }
+
+    /** The same view model, under the name the save action reads it by. */
+    public final SettingsViewModel getSettingsViewModel() {
+        return getViewModel();
     }
 
     public final boolean containsOptionKeys(AudioAction audioAction, Map configuredOptions) {

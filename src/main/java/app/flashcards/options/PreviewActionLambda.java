@@ -107,7 +107,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                 while (resetIterator.hasNext()) {
                     final Ticket ticket = (Ticket) resetIterator.next();
                     ticket.active = false;
-                    ticket.flagged = false;
+                    ticket.checked = false;
                 }
 
                 // Ids are captured before the removal below, because the rebuild depends on them.

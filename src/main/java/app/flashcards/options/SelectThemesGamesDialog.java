@@ -83,8 +83,8 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             ThemeSelectionViewModel themeSelectionViewModel = getThemeViewModel();
             // gameId must hold a Number. A null or non-numeric value fails here, before any
             // loading starts.
-            long longValue = ((Number) getViewModel().dictionaryId.getValue()).longValue();
-            s0.p_2 selectedThemes = getViewModel().importResult;
+            long longValue = ((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue();
+            s0.p_2 selectedThemes = getDictionaryViewModel().importResult;
             themeSelectionViewModel.getClass();
             Ia.k_2.f(selectedThemes, "listSelectedThemes");
             g0_2 mutableStateFlow = themeSelectionViewModel.mutableState;
@@ -330,14 +330,14 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.D(setModifier, composer, markerMaterialized);
             // A selected ticket always gets the check icon, whatever its type or expanded state.
             // The icon's description is "Selected theme " followed by the name.
-            if (ticket.selected) {
+            if (ticket.active) {
                 composer.W(534262139);
                 u0.r_2 iconModifier = C.c_2.q(companion, 10);
                 G0.c_2 icon = T5.u_2.t(2131230927, composer, 0);
                 long tint = T5.q_2.r(2131099725, composer);
-                C0_2.a(icon, f1.q_2.l("Selected theme ", ticket.name), iconModifier, tint, composer, 392, 0);
+                C0_2.a(icon, f1.q_2.l("Selected theme ", ticket.label), iconModifier, tint, composer, 392, 0);
                 composer.p(false);
-            } else if ((!(ticket instanceof ExemptTicket) || ((ExemptTicket) ticket).expanded || !ticket.hasSelectedChild) && (!(ticket instanceof ReducedTicket) || ((ReducedTicket) ticket).expanded || !ticket.hasSelectedChild)) {
+            } else if ((!(ticket instanceof ExemptTicket) || ((ExemptTicket) ticket).student || !ticket.checked) && (!(ticket instanceof ReducedTicket) || ((ReducedTicket) ticket).refundable || !ticket.checked)) {
                 composer.W(535154753);
                 P2_2.b(" ", C.c_2.q(companion, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262140);
                 composer.p(false);
@@ -459,7 +459,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.D(setModifier, composer, markerMaterialized);
             // Only expandable tickets get a click action. The dash in the other branch takes no
             // input.
-            if (reducedTicket.expandable) {
+            if (reducedTicket.reduced) {
                 composer.W(-948984777);
                 u0.r_2 iconPadding = C.c_2.u(companion, 0.0F, 0.0F, 10, 0.0F, 11);
                 boolean anyChanged = composer.h(this) | composer.h(reducedTicket);
@@ -492,7 +492,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.D(setLocals, composer, textLocals);
             w.r_2.e(textKey, composer, setKey, composer, applyNode);
             g0.r_2.D(setModifier, composer, textMaterialized);
-            P2_2.b(reducedTicket.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            P2_2.b(reducedTicket.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
             composer.p(true);
         }
@@ -534,7 +534,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, rowMaterialized);
             P2_2.b("\u2015", C.c_2.u(C.c_2.u(companion, 20, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F, 5, 0.0F, 11), T5.q_2.r(2131099701, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
-            P2_2.b(groupTicket.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            P2_2.b(groupTicket.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
         }
         RecomposeScopeImpl scope = composer.r();
@@ -595,7 +595,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.D(setLocals, composer, markerLocals);
             w.r_2.e(markerKey, composer, setKey, composer, applyNode);
             g0.r_2.D(setModifier, composer, markerMaterialized);
-            if (exemptTicket.expandable) {
+            if (exemptTicket.exempt) {
                 composer.W(-11674971);
                 u0.r_2 iconPadding = C.c_2.u(companion, 0.0F, 0.0F, 10, 0.0F, 11);
                 boolean anyChanged = composer.h(this) | composer.h(exemptTicket);
@@ -637,7 +637,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             g0.r_2.D(setLocals, composer, textLocals);
             w.r_2.e(textKey, composer, setKey, composer, applyNode);
             g0.r_2.D(setModifier, composer, textMaterialized);
-            P2_2.b(exemptTicket.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            P2_2.b(exemptTicket.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             composer.p(true);
             composer.p(true);
         }

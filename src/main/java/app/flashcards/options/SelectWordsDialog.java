@@ -86,7 +86,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         // then keeps the loaded lists and the user's current picks instead of reading
         // AppPreferences again.
         if (Ia.k_2.b(getViewModel2().state, IdleState.INSTANCE)) {
-            AppSettings appPref = getViewModel().getSettings();
+            AppSettings appPref = getDictionaryViewModel().getSettings();
             GridSettingsViewModel gridSettingViewModel = getViewModel2();
             gridSettingViewModel.getClass();
             String gridMode = appPref.wordNbWords;
@@ -353,7 +353,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             Object cachedMode = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (cachedMode == empty) {
-                cachedMode = getViewModel().gameMode;
+                cachedMode = getDictionaryViewModel().gameMode;
                 composer.h0(cachedMode);
             }
             State gameModeState = (MutableState) cachedMode;

@@ -11,9 +11,9 @@ import app.settings2.BaseDialogFragment;
 
 import fr.norlelio.calderen.GamesFragmentActivity;
 
-import base.LazyFactory;
+import app.game.SelectGameListener;
 import kotlin.Lazy;
-import screen.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Base for game selection dialogs. The host activity must implement SelectionForGamesListener, and
@@ -26,7 +26,7 @@ public abstract class SelectionDialogFragment extends BaseDialogFragment {
         CallbackWrapper ownerProducer = new CallbackWrapper(22, this);
         ViewModelInstanceProvider initializer = new ViewModelInstanceProvider(this, ownerProducer, 12);
         // The view model is resolved on the first getViewModel call, not at construction.
-        viewModelLazy = LazyFactory.of(sa.i.NONE, initializer);
+        viewModelLazy = sa.a_2.c(sa.i.NONE, initializer);
     }
 
     @Override
@@ -34,25 +34,25 @@ public abstract class SelectionDialogFragment extends BaseDialogFragment {
         Ia.k_2.f(context, "context");
         super.onAttach(context);
         // A wrong host fails at attach time with ClassCastException instead of later at dismiss.
-        if (!(getHostActivity() instanceof SelectionForGamesListener)) {
-            throw new ClassCastException(getHostActivity() + " must implement SelectionForGamesListener");
+        if (!(getActivity() instanceof SelectGameListener)) {
+            throw new ClassCastException(getActivity() + " must implement SelectionForGamesListener");
         }
     }
 
-    public final DictionaryViewModel getViewModel() {
+    public final DictionaryViewModel getDictionaryViewModel() {
         return (DictionaryViewModel) ((Lazy) this.viewModelLazy).getValue();
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        SelectionForGamesListener selectionForGamesListener;
+        SelectGameListener selectionForGamesListener;
         Ia.k_2.f(dialog, "dialog");
         super.onDismiss(dialog);
-        HostActivity hostLayout = getHostActivity();
+        FragmentActivity hostLayout = getActivity();
         // A null host fails the instanceof check, so dismissing without a listener host does
         // nothing beyond the superclass call.
-        if (hostLayout instanceof SelectionForGamesListener) {
-            selectionForGamesListener = (SelectionForGamesListener) hostLayout;
+        if (hostLayout instanceof SelectGameListener) {
+            selectionForGamesListener = (SelectGameListener) hostLayout;
         } else {
             selectionForGamesListener = null;
         }

@@ -27,7 +27,7 @@ public final class SettingsSaveAction implements ZeroArgFunction {
             case 0:
                 kotlin.Unit unit = sa.z_2.a;
                 // If shownDialog is null, nothing is dismissed and no error is raised.
-                Dialog dialog = this.dialog.shownDialog;
+                Dialog dialog = this.dialog.D0;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -63,13 +63,13 @@ public final class SettingsSaveAction implements ZeroArgFunction {
                 if (settingValidationButtonsOnTop == null) {
                     settingValidationButtonsOnTop = "true";
                 }
-                DictionaryViewModel viewModel = this.dialog.getViewModel();
+                DictionaryViewModel viewModel = this.dialog.getDictionaryViewModel();
                 // All six values go into one map passed to importWords in a single call.
                 viewModel.saveSettings(IndexUtils.toMap(new KeyValue[]{new KeyValue("SettingsFlashcardsDisplayWordFirst", settingAutoDisplayWordFirst), new KeyValue("SettingsFlashcardsAuto", settingAutoShowDescription), new KeyValue("SettingsTempoFlashcardsAuto", settingTimeBetweenQuestion), new KeyValue(soundWord, settingSoundWord), new KeyValue(soundTranslation, settingSoundTranslation), new KeyValue("SettingsFlashcardsValidationButtonsOnTop", settingValidationButtonsOnTop)}));
                 kotlin.Unit unit2 = sa.z_2.a;
                 // Dismissal comes after the save, so the dialog closes only once the values have
                 // been handed to the view model.
-                Dialog dialog2 = this.dialog.shownDialog;
+                Dialog dialog2 = this.dialog.D0;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }

@@ -30,11 +30,11 @@ import app.feature.profile.AboutViewModel;
 
 import app.settings2.BaseDialogFragment;
 
-import app.word.ComposeErrors;
+import app.word.UnitConversions;
 import app.word.SemanticsAction;
 import app.word.SwitchLambda;
 
-import components.DialogComponents;
+import app.filters.ui.FilterComposables;
 
 import compose.ComposeHelpers;
 
@@ -676,17 +676,17 @@ public final class SettingsSearchDialog extends BaseDialogFragment {
             Updater.applyHook(composer, applyHook);
             NodeSetter setModifier = NodeSetters.SetModifier;
             Updater.set(setModifier, composer, columnMaterialized);
-            DialogComponents.header(2131230997, com.bumptech.glide.c_2.B(2131887082, composer), 0L, null, composer, 0);
+            FilterComposables.IconLabel(2131230997, com.bumptech.glide.c_2.B(2131887082, composer), 0L, null, composer, 0);
             UiState value = (UiState) getSearchViewModel().uiState.getValue();
             // Loading shows only the indicator. Ready shows the settings content. Any other
             // UiState throws, so a new state type must get its own branch here.
             if (Intrinsics.areEqual(value, Loading.INSTANCE)) {
                 composer.startReplaceGroup(739922590);
-                DialogComponents.loadingIndicator(0, composer);
+                app.ui.compose.BoxedLettersKt.loadingIndicatorSection(0, composer);
                 composer.endNode(false);
             } else {
                 if (!Intrinsics.areEqual(value, Ready.INSTANCE)) {
-                    throw ComposeErrors.invalidState(1547886819, composer, false);
+                    throw UnitConversions.createEmptyState(1547886819, composer, false);
                 }
                 composer.startReplaceGroup(740015993);
                 SearchSettingsContent(dirty & 0xe, composer);

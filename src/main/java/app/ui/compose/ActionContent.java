@@ -20,8 +20,8 @@ public final class ActionContent implements Ha.g_2 {
         int changedFlags;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Mode 0 sends the bits from G(1) to ActionChip, and any other mode sends G(391) to
-        // ActionButton. Both switches must agree on the mode.
+        // ClickableIcon stores this block with mode 1 and gets the bits from G(391); no composable
+        // of this version stores mode 0. Both switches must agree on the mode.
         switch (this.mode) {
             case 0:
                 changedFlags = g0.r_2.G(1);
@@ -32,10 +32,10 @@ public final class ActionContent implements Ha.g_2 {
         }
         switch (this.mode) {
             case 0:
-                ButtonContentKt.ActionChip(this.modifier, this.onClick, composer, changedFlags);
+                throw new IllegalStateException("No composable of this version stores ActionContent mode 0");
                 break;
             default:
-                ButtonContentKt.ActionButton(this.modifier, this.onClick, composer, changedFlags);
+                BoxedLettersKt.ClickableIcon(this.modifier, this.onClick, composer, changedFlags);
                 break;
         }
         return sa.z_2.a;

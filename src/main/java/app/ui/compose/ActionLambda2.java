@@ -36,13 +36,13 @@ public final class ActionLambda2 implements TwoArgFunction {
 
                 Composer it = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BoxedLettersKt.ActionButton(op1, op2, op3, op4, it, ComposerUtils.changedFlags(1));
+                BoxedLettersKt.ActionButton((u0.r_2) op1, op2, op3, op4, it, ComposerUtils.changedFlags(1));
                 break;
             default:
 
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BoxedLettersKt.DialogButton(op1, op2, op3, op4, it2, ComposerUtils.changedFlags(1));
+                BoxedLettersKt.DialogButton((u0.r_2) op1, op2, op3, op4, it2, ComposerUtils.changedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -15,7 +15,6 @@ import com.google.android.gms.internal.measurement.K1_2;
 import font.FontFamily;
 import font.FontResolver;
 import font.FontWeight;
-import font.ScoreboardModel;
 
 import function.OneArgFunction;
 import function.ThreeArgFunction;
@@ -26,7 +25,6 @@ import app.compose.util.AppHelpers;
 
 import internal.Intrinsics;
 
-import intl.LocaleList;
 
 import lambdas.ComposableLambdas;
 
@@ -155,18 +153,19 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                 colorCurrent = null;
             }
             long resolvedColor = colorCurrent != null ? colorCurrent.value : textStyle.getColor();
-            PreferenceStyle style = textStyle.style;
-            FontFamily fontFamily = style.fontFamily;
-            FontWeight fontWeight = style.fontWeight;
-            ScoreboardModel spacing = style.spacing;
+            // The style's weight, font style, family and decoration go into the copy in
+            // TextStyle.copy's order (weight, style, family, letter spacing, decoration).
+            androidx.compose.ui.text.font.FontWeight fontWeight = textStyle.getFontWeight();
+            androidx.compose.ui.text.font.FontStyle fontFamily = textStyle.getFontStyle();
+            androidx.compose.ui.text.font.FontFamily spacing = textStyle.getFontFamily();
             TimeStamp fontTime = new TimeStamp(sizeConstraint);
             // When sizeConstraint has all zero bits under this mask, it counts as not given and
-            // the style's own font size is used.
+            // the style's own letter spacing is used.
             if ((sizeConstraint & 1095216660480L) == 0) {
                 fontTime = null;
             }
-            long resolvedFontSize = fontTime != null ? fontTime.value : textStyle.style.fontSize;
-            LocaleList localeList = textStyle.style.localeList;
+            long resolvedFontSize = fontTime != null ? fontTime.value : textStyle.getLetterSpacing();
+            androidx.compose.ui.text.style.TextDecoration localeList = textStyle.getTextDecoration();
             Alignment alignment = overflow;
 
             // Map the horizontal part of the alignment to a text-align value
@@ -339,7 +338,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     if (timeStamp != null) {
                         long sizeValue = timeStamp.value;
                         // Clamp the size to the smaller side of the box
-                        minTextSizeValue = K1_2.m((sizeValue & 1095216660480L) == 0L ? 0 : density.spToPx(sizeValue), new Na.d_2(0, minTextSizeValue, 1));
+                        minTextSizeValue = K1_2.m((sizeValue & 1095216660480L) == 0L ? 0 : density.roundToPx(sizeValue), new Na.d_2(0, minTextSizeValue, 1));
                     }
 
                     minTextSizePx = Integer.valueOf(minTextSizeValue);

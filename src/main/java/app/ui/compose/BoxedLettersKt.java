@@ -2691,7 +2691,7 @@ public abstract class BoxedLettersKt {
             ui.Modifier2 iconModifier = layout.Padding.paddingWithDefaults(companion, 0.0f, 3, 1);
             // (dirty >> 3) & 14 moves iconRes's slot (bits 4-6) into the first slot expected by
             // painterResource; for example, 32 becomes 4.
-            Painter painter = ComposeHelpers.painterResource(iconRes, composer, (dirty >> 3) & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = ComposeHelpers.painterResource(iconRes, composer, (dirty >> 3) & 14);
             runtime.CompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
             IconKt.Icon(painter, "Bottom Action", iconModifier, graphics.ColorAlpha.withAlpha(alpha, ((ColorScheme) composer.consume(localColors)).onBackground), composer, 440, 0);
             ui.Modifier2 labelModifier = foundation.ButtonWidget.basicMarquee(companion, 63);
@@ -4156,7 +4156,7 @@ public abstract class BoxedLettersKt {
     }
 
     public static final void showSettingsCard(ButtonModel text, ButtonModel fallbackText, boolean isEnabled,
-            boolean isSelected, Modifier2 modifier, long color, List items, TextMode mode, long letterSpacing,
+            boolean isSelected, Modifier2 modifier, long color, List items, StringWrapper mode, long letterSpacing,
             long fontSize, long accentColor, long lineHeight, ContentAlignment alignment, int overflow,
             boolean softWrap, int maxLines, int minLines, Map inlineContent, OneArgFunction onTextLayout,
             PreferenceStore style, float lineHeightRatio, Composer composer, int changed) {
@@ -4168,7 +4168,7 @@ public abstract class BoxedLettersKt {
                 | (composer.changed(isEnabled) ? 256 : 128) | (composer.changed(isSelected) ? 2048 : 1024)
                 | 0x36db0000;
         int dirty1 = (composer.changed(accentColor) ? 4 : 2) | 0x36db6db0;
-        TextMode resolvedMode;
+        StringWrapper resolvedMode;
         Map resolvedInlineContent;
         OneArgFunction resolvedOnTextLayout;
         long resolvedColor;
@@ -4421,7 +4421,7 @@ public abstract class BoxedLettersKt {
             // instance, or the layout would measure with old data. shrinkBoxes is the same
             // remembered object on every pass, so it needs no check.
             if (invalid || measurePolicy == empty) {
-                BoxedLettersMeasurePolicy policy = new BoxedLettersMeasurePolicy(spacing, dimensions, boxedLettersDataToDisplay,
+                LetterLayoutMeasure policy = new LetterLayoutMeasure(spacing, dimensions, boxedLettersDataToDisplay,
                         textMeasurer, shrinkBoxes, compact, boxSize, clickOnLetter);
                 composer.updateRememberedValue(policy);
                 measurePolicy = policy;

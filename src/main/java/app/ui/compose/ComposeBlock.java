@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import reveal.RevealComposables;
-import reveal.RevealState;
-import reveal.RevealTarget;
+import ui.reveal.RevealComposables;
+import ui.reveal.RevealItem;
+import ui.reveal.RevealState;
 
 import app.pages.PageState;
 
@@ -22,7 +22,7 @@ import runtime.EmptyMarker;
 
 import ui.Modifier2;
 
-import kinds.DictionaryKind;
+import app.prefs.FontSize;
 
 import core.Unit;
 
@@ -30,7 +30,7 @@ import theme.Components;
 
 import app.importer.DispatchTask;
 
-import handlers.SemanticsHandlers;
+import app.svg.AccessibilityLabeler;
 
 /**
  * Four composable bodies in one class, chosen by type. Field names fit only the reveal case; in
@@ -48,8 +48,8 @@ public final class ComposeBlock implements TwoArgFunction {
      * Type 0: $content$inlined is the selected flag and $state the kind.
      */
     private void renderSelector(Composer composer, int n) {
-        Modifier2 modifier = (Modifier2) this.$modifier;
-        DictionaryKind kind = (DictionaryKind) this.$state;
+        u0.r_2 modifier = (u0.r_2) this.$modifier;
+        FontSize kind = (FontSize) this.$state;
         OneArgFunction onSelect = (OneArgFunction) this.$onRevealStateChange;
         BoxedLettersKt.FontSizeSelector(modifier, this.$content$inlined, kind, onSelect, composer, ComposerUtils.cacheKey(7));
     }
@@ -73,7 +73,7 @@ public final class ComposeBlock implements TwoArgFunction {
                 // The semantics handler is created only on the first composition of this branch
                 // and reused afterwards.
                 if (rememberedValue == empty) {
-                    rememberedValue = new SemanticsHandlers(21);
+                    rememberedValue = new AccessibilityLabeler(21);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 OneArgFunction properties = (OneArgFunction) rememberedValue;
@@ -87,13 +87,13 @@ public final class ComposeBlock implements TwoArgFunction {
                     onClick = new CallbackLambda(6, onEnabledClick);
                     composer.updateRememberedValue(onClick);
                 }
-                Components.actionButton((ZeroArgFunction) onClick, semanticsModifier, false, null, null, BoxedLettersKt.activeContent, composer, 1572864, 60);
+                Components.actionButton((ZeroArgFunction) onClick, semanticsModifier, false, null, null, BoxedLettersKt.lambdaCache7, composer, 1572864, 60);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1936666887);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new SemanticsHandlers(22);
+                    rememberedValue = new AccessibilityLabeler(22);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // Unlike the enabled branch, the disabled one applies its semantics on top of the
@@ -105,7 +105,7 @@ public final class ComposeBlock implements TwoArgFunction {
                     onClick = new CallbackLambda(7, onDisabledClick);
                     composer.updateRememberedValue(onClick);
                 }
-                Components.actionButton((ZeroArgFunction) onClick, semanticsModifier, false, null, null, BoxedLettersKt.inactiveContent, composer, 1572864, 60);
+                Components.actionButton((ZeroArgFunction) onClick, semanticsModifier, false, null, null, BoxedLettersKt.composableLambda7, composer, 1572864, 60);
                 composer.endReplaceGroup(false);
             }
         } else {
@@ -114,7 +114,7 @@ public final class ComposeBlock implements TwoArgFunction {
     }
 
     private void renderReveal(Composer composer, int n) {
-        RevealTarget target = (RevealTarget) this.$modifier;
+        RevealItem target = (RevealItem) this.$modifier;
         RevealState state = (RevealState) this.$state;
         ZeroArgFunction onRevealStateChange = (ZeroArgFunction) this.$onRevealStateChange;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
@@ -179,7 +179,7 @@ public final class ComposeBlock implements TwoArgFunction {
     /**
      * The int marker is not stored; it only distinguishes this overload.
      */
-    public ComposeBlock(final Modifier2 $modifier, final boolean $content$inlined, final DictionaryKind $selected, final OneArgFunction $onSelect, final int marker) {
+    public ComposeBlock(final Modifier2 $modifier, final boolean $content$inlined, final FontSize $selected, final OneArgFunction $onSelect, final int marker) {
         this.type = 0;
         this.$modifier = $modifier;
         this.$content$inlined = $content$inlined;
@@ -187,7 +187,7 @@ public final class ComposeBlock implements TwoArgFunction {
         this.$onRevealStateChange = $onSelect;
     }
 
-    public ComposeBlock(final RevealTarget $modifier, final boolean $content$inlined, final RevealState $state, final ZeroArgFunction $onRevealStateChange) {
+    public ComposeBlock(final RevealItem $modifier, final boolean $content$inlined, final RevealState $state, final ZeroArgFunction $onRevealStateChange) {
         this.type = 2;
         this.$modifier = $modifier;
         this.$content$inlined = $content$inlined;

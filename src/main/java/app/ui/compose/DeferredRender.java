@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import callbacks.ContentCallback;
+import app.flashcards.options.SelectWordsDialog;
 
-import photos.PhotoList;
+import model.WordCategory;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -33,7 +33,7 @@ public final class DeferredRender implements Ha.g_2 {
         this.color = color;
     }
 
-    public DeferredRender(PhotoList photoList, u0.r_2 modifier, ContentCallback onAction, MutableState toggleState, long color, int changed) {
+    public DeferredRender(SelectWordsDialog photoList, u0.r_2 modifier, WordCategory onAction, MutableState toggleState, long color, int changed) {
         this.mode = 1;
         this.source = photoList;
         this.modifier = modifier;
@@ -48,11 +48,11 @@ public final class DeferredRender implements Ha.g_2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).getClass();
-                ButtonContentKt.OptionSelector(this.modifier, (List) this.source, this.flags, (function.OneArgFunction) this.callback, this.color, (String) this.label, (Composer) obj, g0.r_2.G(196609));
+                BoxedLettersKt.tagSelectionList(this.modifier, (List) this.source, this.flags, (function.OneArgFunction) this.callback, this.color, (String) this.label, (Composer) obj, g0.r_2.G(196609));
                 break;
             default:
                 ((Integer) obj2).intValue();
-                ((PhotoList) this.source).render(this.modifier, (ContentCallback) this.callback, (MutableState) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
+                ((SelectWordsDialog) this.source).ShowCategoryChip(this.modifier, (WordCategory) this.callback, (MutableState) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
                 break;
         }
         return sa.z_2.a;

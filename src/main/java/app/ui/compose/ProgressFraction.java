@@ -4,7 +4,6 @@ import function.ZeroArgFunction;
 
 import app.callbacks.TaggedWordRow;
 
-import ranges.FloatRange;
 
 import base.Unit;
 
@@ -23,13 +22,13 @@ public final class ProgressFraction implements ZeroArgFunction {
             case 0:
                 // Position of the current value within the range, from 0 to 1
                 TaggedWordRow section = this.state;
-                float current = section.progress.get();
-                FloatRange range = section.range;
+                float current = section.w.g();
+                Na.a_2 range = section.v;
 
                 // For example, a value of 30 in a range from 20 to 70 gives 0.2. Values outside
                 // the range give results outside 0 to 1, and start equal to end gives a non-finite
                 // result.
-                return (current - range.start) / (range.end - range.start);
+                return (current - range.a) / (range.b - range.a);
             default:
                 ((Boolean) this.state.visible.getValue()).booleanValue();
                 return Unit.INSTANCE;

@@ -5,14 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Calls OptionsSection with the stored arguments. Mode 0 can skip the call based on the incoming
+ * Calls LetterList (a section of boxed letters) with the stored arguments. Mode 0 can skip the call based on the incoming
  * bits; mode 1 always calls.
  */
 public final class SectionContent implements Ha.g_2 {
     // 0: restartable content lambda, otherwise: recompose-scope update.
     public final int mode;
     public final List items;
-    public final A0.a_2 textStyle;
+    public final geometry.RectF2 textStyle;
     public final boolean enabled;
     public final MutableState checked;
     public final List options;
@@ -21,7 +21,7 @@ public final class SectionContent implements Ha.g_2 {
     public final long backgroundColor;
     public final function.OneArgFunction onClick;
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick, int flags) {
+    public SectionContent(List items, geometry.RectF2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick, int flags) {
         this.mode = 1;
         this.items = items;
         this.textStyle = textStyle;
@@ -34,7 +34,7 @@ public final class SectionContent implements Ha.g_2 {
         this.onClick = onClick;
     }
 
-    public SectionContent(List items, A0.a_2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick) {
+    public SectionContent(List items, geometry.RectF2 textStyle, boolean enabled, MutableState checked, List options, int count, float elevation, long backgroundColor, function.OneArgFunction onClick) {
         this.mode = 0;
         this.items = items;
         this.textStyle = textStyle;
@@ -56,7 +56,7 @@ public final class SectionContent implements Ha.g_2 {
                 // Mask 3 keeps bits 0 and 1. The value 2 (bit 1 set, bit 0 clear) is the only one
                 // that skips the call.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    ButtonContentKt.OptionsSection(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer, 3072);
+                    BoxedLettersKt.LetterList(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer, 3072);
                 } else {
                     composer.R();
                 }
@@ -66,7 +66,7 @@ public final class SectionContent implements Ha.g_2 {
                 ((Integer) obj2).getClass();
                 // 3073 is 3072 with bit 0 set, so the bits passed here differ from mode 0 only in
                 // that bit.
-                ButtonContentKt.OptionsSection(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer2, g0.r_2.G(3073));
+                BoxedLettersKt.LetterList(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer2, g0.r_2.G(3073));
                 return sa.z_2.a;
         }
     }

@@ -15,6 +15,11 @@ public final class SemanticsSetter implements Ha.e_2 {
         this.text = text;
     }
 
+    /** The kinds that capture no text (the reminder dialog's buttons): their description is none. */
+    public SemanticsSetter(int caseIndex) {
+        this(caseIndex, null);
+    }
+
     @Override
     public final Object i(Object obj) {
         switch (this.caseIndex){

@@ -26,7 +26,7 @@ public final class TextActionContent implements Ha.g_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags | 1 forces bit 0, so 0 becomes 1. The incoming int is cast and otherwise ignored.
-        ButtonContentKt.TextActionButton(this.modifier, this.text, this.enabled, this.alpha, this.onClick, composer, g0.r_2.G(this.flags | 1));
+        BoxedLettersKt.IconItem(this.modifier, this.text, this.enabled, this.alpha, this.onClick, composer, g0.r_2.G(this.flags | 1));
         return sa.z_2.a;
     }
 }

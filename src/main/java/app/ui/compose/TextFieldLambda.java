@@ -100,7 +100,7 @@ public final class TextFieldLambda implements TwoArgFunction {
                 // Unboxing only. The passed changed value is replaced by the fixed flags below.
                 num.intValue();
                 int flags = ComposerUtils.updateChangedFlags(24577);
-                BoxedLettersKt.showSettingsCard(this.startStyle, this.endStyle, this.singleLine, this.enabled, this.color, this.fontSize, this.tabs, this.paragraphStyle, this.lineHeight, this.selectionColor, this.cursorColor, this.disabledColor, this.fontFamily, this.minLines, this.softWrap, this.maxLines, this.imeAction, this.spanStyles, this.onValueChange, this.keyboardOptions, this.alpha, composer, flags);
+                BoxedLettersKt.showSettingsCard(this.startStyle, this.endStyle, this.singleLine, this.enabled, this.color, this.fontSize, this.tabs, this.paragraphStyle, this.lineHeight, this.selectionColor, this.cursorColor, this.disabledColor, (ui.ContentAlignment) this.fontFamily, this.minLines, this.softWrap, this.maxLines, this.imeAction, this.spanStyles, this.onValueChange, this.keyboardOptions, this.alpha, composer, flags);
                 return Unit.INSTANCE;
         }
     }

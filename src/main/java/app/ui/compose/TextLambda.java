@@ -31,7 +31,7 @@ public final class TextLambda implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
-        BoxedLettersKt.textActionButton(drawable, description, tint, onClick, it, ComposerUtils.changedFlags(1));
+        BoxedLettersKt.textActionButton((u0.r_2) drawable, description, tint, onClick, it, ComposerUtils.changedFlags(1));
         return UnitValue.INSTANCE;
     }
 }

@@ -21,20 +21,19 @@ public final class TitledIconContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Mode 0 calls IconTitleButton and any other mode calls IconTitleAction, both with the
-        // same four arguments.
+        // Mode 0 restarts IconButtonItem, the one composable that stores this block (with mode 0).
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = g0.r_2.G(513);
-                ButtonContentKt.IconTitleButton(this.modifier, this.title, this.icon, this.onClick, composer, changedFlags);
+                BoxedLettersKt.IconButtonItem(this.modifier, this.title, this.icon, this.onClick, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = g0.r_2.G(513);
-                ButtonContentKt.IconTitleAction(this.modifier, this.title, this.icon, this.onClick, composer2, changedFlags2);
+                throw new IllegalStateException("No composable of this version stores TitledIconContent mode " + this.mode);
                 break;
         }
         return sa.z_2.a;

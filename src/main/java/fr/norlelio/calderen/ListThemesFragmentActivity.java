@@ -788,6 +788,11 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         }
     }
 
+    /** The import template could not be written (URL import screen): the failure is shown. */
+    public final void onExportError() {
+        showMessage(0, getString(fr.norlelio.calderen.R.string.error_save_failed));
+    }
+
     public final void showCopyWordsDialog() {
         ThemeWordPickerFragment copyDialog = new ThemeWordPickerFragment();
         Bundle bundle = new Bundle();

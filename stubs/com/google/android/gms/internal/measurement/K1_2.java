@@ -28,6 +28,22 @@ public final class K1_2 {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** {@code value.coerceIn(range)}: l with the range's first and last values. */
+    public static int m(int value, Na.b_2 range) {
+        return l(value, Math.min(range.q, range.v), Math.max(range.q, range.v));
+    }
+
+    /**
+     * {@code range step step}: the same values from the range's first toward its last, taken every
+     * step (a range built downwards, first above last, is walked downwards).
+     */
+    public static Na.d_2 F(int step, Na.b_2 range) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new Na.d_2(range.q, range.v, range.q > range.v ? -step : step);
+    }
+
     /** {@code value.coerceIn(min, max)} for floats. */
     public static float k(float value, float min, float max) {
         if (min > max) {

@@ -1,0 +1,54 @@
+@file:JvmName("WordDialogObservers")
+
+package app.dialog
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
+import app.data.query.ThemeRepository
+import app.drive3.SelectionViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.koin.core.context.GlobalContext
+
+/*
+ * What the word dialog (WordAddUpdateDialog) observes: the page state SelectionViewModel
+ * publishes once the word being edited is loaded, the observers built on it, and how the dialog
+ * passes the loaded ids on.
+ */
+
+/** The word the dialog edits, once loaded: its id and the theme holding it (null when none). */
+class WordPageState(@JvmField val wordId: Int?, @JvmField val themeId: Int?)
+
+/** An observer of the page state that runs [onLoaded] for each loaded word. */
+fun viewModelObserver(onLoaded: (WordPageState) -> Unit): Observer<Any?> =
+    Observer { state -> if (state is WordPageState) onLoaded(state) }
+
+/** The same observer, built the first time it is used. */
+fun lazyObserveTheme(onLoaded: (WordPageState) -> Unit): Lazy<Observer<Any?>> =
+    lazy { viewModelObserver(onLoaded) }
+
+/**
+ * Loads the word the dialog opened for (-1 for a new word) and publishes its page state: the
+ * word's id and the theme it is in, read on the IO dispatcher.
+ */
+fun SelectionViewModel.launchdeterminedTimingEstimate(dictionaryId: Long, wordId: Long) {
+    viewModelScope.launch {
+        val themeId = if (wordId == -1L) null else withContext(ioDispatcher) {
+            GlobalContext.get().get<ThemeRepository>().getThemeIdOfWord(wordId)?.toInt()
+        }
+        pageState.value = WordPageState(wordId.toInt(), themeId)
+    }
+}
+
+/**
+ * Tells the screen under the dialog that the dialog's data changed: the values (update code, word
+ * and theme ids) go out as a fragment result under "DataModelChanged".
+ */
+fun BaseWordDialog.notifyDataModelHasChanged(values: Map<String, Int?>) {
+    val bundle = Bundle()
+    for ((key, value) in values) {
+        if (value != null) bundle.putInt(key, value)
+    }
+    parentFragmentManager.setFragmentResult("DataModelChanged", bundle)
+}

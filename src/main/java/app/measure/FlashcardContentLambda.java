@@ -1,0 +1,64 @@
+package app.measure;
+
+import androidx.compose.material3.MenuKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * The items of a dropdown field's menu (DropdownContentLambda): one menu item per entry, showing
+ * its label; a tap puts the label in the field and closes the menu. Kind 3 is the word dialog's
+ * theme field, 5 and 7 the notification dialogs' dictionary fields.
+ */
+public final class FlashcardContentLambda implements function.ThreeArgFunction {
+    public final List items;
+    public final MutableState text;
+    public final Object owner;
+    public final MutableState expanded;
+    public final int kind;
+
+    public FlashcardContentLambda(List items, MutableState text, Object owner, MutableState expanded, int kind) {
+        this.items = items;
+        this.text = text;
+        this.owner = owner;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        if (items != null) {
+            for (Object item : items) {
+                String label = labelOf(item);
+                kotlin.jvm.functions.Function2<Composer, Integer, Object> itemText = (c, ch) -> {
+                    TextKt.Text(label, null, c);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                    text.setValue(label);
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                MenuKt.DropdownMenuItem(itemText, onClick, null, null, null, true, composer);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The text an entry shows: a theme's or tag's label, a dictionary's name, else its text. */
+    private static String labelOf(Object item) {
+        if (item instanceof app.fare.LabeledValue) {
+            return ((app.fare.LabeledValue) item).label;
+        }
+        if (item instanceof app.labels.GroupLabel) {
+            return ((app.labels.GroupLabel) item).label;
+        }
+        if (item instanceof app.model.NamedItem) {
+            return ((app.model.NamedItem) item).name;
+        }
+        return String.valueOf(item);
+    }
+}
