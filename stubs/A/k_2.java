@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation type under the renamed name A.k_2.
+// Stand-in for Compose foundation's MutableInteractionSource (the object MutableInteractionSource()
+// makes), under the R8 name A.k_2; the interactions are interaction.InteractionHub's.
 package A;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface k_2 {
+/** A source of interactions (presses, focus) a clickable reports to and an indication reads. */
+public class k_2 extends interaction.InteractionHub {
 }

@@ -7,4 +7,11 @@ package V0;
  * call no member of it here.
  */
 public interface D0_2 {
+    /**
+     * establishTextInputSession(node, block): this host has no soft keyboard to connect, so no
+     * session starts and the call waits until it is cancelled (a suspend function).
+     */
+    static Object a(Object node, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

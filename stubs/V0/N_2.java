@@ -10,6 +10,9 @@ public interface N_2 {
     /** The view of a text input node (app.importer.DriveSyncJob mode 5). */
     android.view.View getQ();
 
+    /** The text input service the node starts its sessions with. */
+    k1.y_2 getV();
+
     /** Runs the node's input session until it ends. */
     Object a(Object session);
 }

@@ -15,9 +15,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Q_2 implements StateFlow {
     private final StateFlow source;
+    /** The wrapped flow, under the name the copy dialog reads it by. */
+    public final StateFlow stateFlow;
 
     public Q_2(StateFlow source) {
         this.source = source;
+        this.stateFlow = source;
     }
 
     @Override

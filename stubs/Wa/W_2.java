@@ -14,6 +14,13 @@ public final class W_2 {
     private W_2() {
     }
 
+    /** flow.first(predicate): the first value the predicate accepts (a suspend function). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object k(Object flow, Object predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, continuation);
+    }
+
     /** MutableStateFlow(value). */
     public static g0_2 b(Object initialValue) {
         return new g0_2(initialValue);

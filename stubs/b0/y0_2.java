@@ -2,8 +2,8 @@
 package b0;
 
 /**
- * The receiver of ExposedDropdownMenuBox's content.
+ * The receiver of ExposedDropdownMenuBox's content under this R8 name: the same scope as
+ * app.callbacks.y0_2 (b menuAnchor, a ExposedDropdownMenu), whose members it inherits.
  */
-public interface y0_2 {
-
+public interface y0_2 extends app.callbacks.y0_2 {
 }

@@ -8,8 +8,11 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-/** A fragment whose lifecycle the real FragmentManager drives through R8's names (see n2.R8Fragment). */
-public abstract class BaseFragment extends n2.R8Fragment {
+/**
+ * A fragment whose lifecycle the real FragmentManager drives through R8's names (see n2.R8Fragment),
+ * with the app's screen helpers (BaseDetailsScreen): the search screen's row actions reach it as one.
+ */
+public abstract class BaseFragment extends app.base.BaseDetailsScreen {
 
     /**
      * Observes liveData for as long as fragment's view lives. Callers pass the fragment itself

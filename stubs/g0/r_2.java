@@ -25,6 +25,11 @@ import kotlin.jvm.functions.Function2;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
+    /** coroutineContext.monotonicFrameClock: this host's clock, which answers every frame at once. */
+    public static FrameClock u(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
 
     private r_2() {
     }

@@ -14,6 +14,9 @@ public class v0_2 {
     public static final Running z = new Running();
 
     public final Object c = new Object();
+    /** The recomposer's state (Recomposer.currentState), as a flow; join waits for ShutDown. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> u =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public Job d;
     public final Object y = new Object();
     public final List<x_2> compositions = new ArrayList<>();

@@ -1,13 +1,23 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name k1.C_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's TextInputSession under the R8 name k1.C_2.
 package k1;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * An open text input session of a service: a reports a value change to the keyboard while this
+ * session is still the service's current one.
  */
-public interface C_2 {
+public class C_2 {
+    public final y_2 service;
+    public final PlatformTextInputService platform;
 
-    /** updateState: tells the keyboard the value changed from old (null: unknown) to value. */
-    void a(x_2 oldValue, x_2 value);
+    public C_2(y_2 service, PlatformTextInputService platform) {
+        this.service = service;
+        this.platform = platform;
+    }
+
+    /** updateState(oldValue, newValue). */
+    public void a(x_2 oldValue, x_2 value) {
+        if (service.b.get() == this && platform != null) {
+            platform.updateState(oldValue, value);
+        }
+    }
 }

@@ -8,4 +8,9 @@ package k1;
  */
 public class y_2 {
     public Object currentSession;
+    /** The platform side the service starts input with (null: none). */
+    public PlatformTextInputService a;
+    /** The session now open, if any (TextInputService._currentInputSession). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b =
+            new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name layers.LayerScope the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's GraphicsLayerScope (compose-ui), under the name layers.LayerScope
+// the app's files use.
 package layers;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The receiver of a graphicsLayer block: the layer properties it sets. */
 public interface LayerScope {
+    /** Sets the layer property a graphicsLayer block animates from its provider (its alpha). */
+    void setValue(float value);
 }

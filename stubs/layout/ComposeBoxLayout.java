@@ -80,6 +80,11 @@ public final class ComposeBoxLayout {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask, both sizes given as floats (dp). */
+    public static androidx.compose.ui.AnyModifier paddingDefault(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     public static androidx.compose.ui.AnyModifier paddingEdges(Object a0, int a1, float a2, float a3, float a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }

@@ -21,6 +21,11 @@ public final class PaddingModifiers {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask (a3), as the spelling screen calls it. */
+    public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, int a3) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     public static androidx.compose.ui.AnyModifier padding(Object a0, float a1, float a2, float a3, int a4, int a5) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }

@@ -15,11 +15,6 @@ public final class ItemListBuilder {
     /** The items' composable contents, (scope, composer, changed) each, in declaration order. */
     public final List<Object> items = new ArrayList<>();
 
-    /** Adds one item with this content. */
-    public void item(Object content) {
-        items.add(content);
-    }
-
     /** Composes every item in order, each in scope. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void render(ItemScope scope, Composer composer, int changed) {

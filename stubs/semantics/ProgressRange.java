@@ -9,6 +9,14 @@ public final class ProgressRange {
     public final int steps;
 
     /** ProgressBarRangeInfo(current, start..end) as this name's callers give it: current, steps, end (start 0). */
+    /** ProgressBarRangeInfo(current, range, steps) in the compiled order: current, steps, range. */
+    public ProgressRange(float current, int steps, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        this.current = current;
+        this.rangeStart = range.getStart();
+        this.rangeEnd = range.getEndInclusive();
+        this.steps = steps;
+    }
+
     public ProgressRange(float current, int steps, float rangeEnd) {
         this.current = current;
         this.rangeStart = 0f;

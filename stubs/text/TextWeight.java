@@ -5,4 +5,6 @@ package text;
 /** FontWeight's constants, as the app's files name it here. */
 public interface TextWeight {
     androidx.compose.ui.text.font.AnyFontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
+    /** BOLD, under the lower-case name other callers read. */
+    androidx.compose.ui.text.font.AnyFontWeight bold = BOLD;
 }

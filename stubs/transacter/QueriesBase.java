@@ -105,6 +105,10 @@ public class QueriesBase {
         notifyQueries(identifier, tableProvider);
     }
 
+    public void addListener(int identifier, Object tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
+
     /** Runs body in a transaction (nested in the current one unless noEnclosing forbids it). */
     public void transaction(boolean noEnclosing, Object body) {
         transactionWithResult(noEnclosing, body);

@@ -2,9 +2,6 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package unit;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface DensityScope {
+/** Density under this name: its dp/px conversions (toPx) come from the canonical Density. */
+public interface DensityScope extends androidx.compose.ui.unit.Density {
 }

@@ -8,6 +8,15 @@ public final class b_2 {
     private b_2() {
     }
 
+    /**
+     * bringIntoView(responder, rect) (a suspend function): nothing scrolls in this host, so the
+     * responder only keeps the rectangle asked for.
+     */
+    public static Object b(I.h_2 responder, Object rect, Object continuation) {
+        responder.requested = rect;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The first eight bytes as a little-endian long (POI's LittleEndian.getLong). */
     public static long p(byte[] bytes) {
         return org.apache.poi.util.LittleEndian.getLong(bytes, 0);

@@ -18,6 +18,11 @@ public final class h_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** awaitEachGesture(pointerScope, block) with its continuation: as above, no gesture starts. */
+    public static Object l(O0.A_2 pointerScope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * A fling at or above the velocity threshold goes to the next anchor in its direction. A
      * slower release goes forward only once the drag has passed positionalThreshold of the

@@ -3,8 +3,14 @@
 package app.measure;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files declare under this name; container is Compose foundation's
+ * SelectionContainer (its selection state and content), which app.importer.ScreenContent (id 2)
+ * recomposes.
  */
 public interface ContainerLayouts {
+    /** SelectionContainer(modifier, selection state, content): the content in one node. */
+    static void container(Object modifier, Object state, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.internal.ComposeNodes.node(composer, -1075498320, modifier, null,
+                () -> androidx.compose.foundation.internal.ComposeNodes.content(content, composer));
+    }
 }

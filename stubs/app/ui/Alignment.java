@@ -4,4 +4,6 @@ package app.ui;
 
 /** Alignment, as the app's files name it here. */
 public interface Alignment extends androidx.compose.ui.Alignment {
+    /** The alignment a Box gives its content when none is asked for: the top start corner. */
+    AlignmentValue DEFAULT_ALIGNMENT = androidx.compose.ui.Alignment.TopStart;
 }

@@ -80,6 +80,8 @@ public abstract class AnswerViewModel extends AppContext {
     public List<Long> wordIds;
     public final E_2 dictionaryLiveData;
     public final E_2 eventLiveData;
+    /** The same game events, under the names the spelling and mixed letters screens observe. */
+    public final E_2 answerEvents, wordsLiveData;
     /** The item (word) the puzzle is playing, published once its letters are in place (read under both names). */
     public final E_2 suggestionLiveData;
     public final E_2 currentWord;
@@ -115,6 +117,7 @@ public abstract class AnswerViewModel extends AppContext {
         this.repository = repository;
         this.dictionaryLiveData = new E_2();
         this.eventLiveData = new E_2();
+        this.answerEvents = this.wordsLiveData = this.eventLiveData;
         this.clearLiveData = new E_2();
         this.suggestionLiveData = new E_2();
         this.currentWord = this.suggestionLiveData;

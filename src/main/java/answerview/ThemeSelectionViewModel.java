@@ -40,6 +40,8 @@ public final class ThemeSelectionViewModel extends AppContext {
     public String query;
     public Object items;
     public final MutableList displayList;
+    /** The same displayed list, under the names the theme selection dialog reads it by. */
+    public final MutableList displayedItems, themeItems;
 
     /**
      * statusFlow starts at PhaseState.FIRST and items starts empty, so filterThemes reports
@@ -55,6 +57,7 @@ public final class ThemeSelectionViewModel extends AppContext {
         this.query = "";
         this.items = EmptyList.INSTANCE;
         this.displayList = new MutableList();
+        this.displayedItems = this.themeItems = this.displayList;
     }
 
     /** Expand or collapse the entries shown below a theme in the displayed list. */

@@ -12,10 +12,16 @@ public final class AppSettings implements ReviewState {
     public final boolean keepSelectionOrder;
     public final String wordNbWords;
 
+    /** mode and wordNbWords, under the names the word loader (SessionWordLoader) reads them by. */
+    public final WordCategory source;
+    public final String text;
+
     public AppSettings(WordCategory mode, boolean keepSelectionOrder, String wordNbWords) {
         this.mode = mode;
         this.keepSelectionOrder = keepSelectionOrder;
         this.wordNbWords = wordNbWords;
+        this.source = mode;
+        this.text = wordNbWords;
     }
 
     /** Words are shuffled unless they keep their selection order. */

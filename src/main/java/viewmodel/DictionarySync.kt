@@ -3,11 +3,14 @@ package viewmodel
 import account.DriveAccount
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
-import app.base.AppContext
+import app.data.DictionaryRepository
+import app.data.query.TagRepository
+import app.data.query.ThemeRepository
+import app.feature.main.ImportCoroutine
+import app.feature.main.ImportFolderViewModel
 import app.data.query.ConfigurationDao
 import app.data.query.WordRepository
 import com.google.api.services.drive.Drive
-import export.DictionaryImporter
 import java.io.File
 import java.io.FileOutputStream
 
@@ -18,11 +21,14 @@ import java.io.FileOutputStream
  */
 class DictionarySyncViewModel(
     application: Application,
+    dataSource: DictionaryRepository,
+    themes: ThemeRepository,
+    tags: TagRepository,
     @JvmField val settings: ConfigurationDao,
     @JvmField val repository: WordRepository,
     @JvmField val dictionaryId: Long,
     @JvmField val syncState: Any?
-) : AppContext(application) {
+) : ImportFolderViewModel(application, dataSource, themes, tags) {
     @JvmField val statusText = mutableStateOf<String?>(null)
     @JvmField var drive: Drive? = null
     @JvmField val driveFiles = LinkedHashMap<String, String>()
@@ -33,7 +39,8 @@ class DictionarySyncViewModel(
     companion object {
         /**
          * Downloads the Drive file fileName of the listed folder into the dictionary's folder and
-         * imports the dictionary it holds. With a login (the user's own folder), the account is
+         * imports the dictionary it holds (a Drive backup's dictionary.txt), with that folder as
+         * the root of its media. With a login (the user's own folder), the account is
          * kept as the one the Drive files were last listed with.
          */
         @JvmStatic
@@ -46,7 +53,8 @@ class DictionarySyncViewModel(
             if (login != null) {
                 viewModel.settings.setSetting("DriveListFilesLastAccount", login)
             }
-            DictionaryImporter(viewModel.getApplication()).importDictionary(target.absolutePath)
+            viewModel.rootPath = viewModel.dictionaryDir().absolutePath
+            ImportCoroutine(viewModel, target.absolutePath, null, 1).invokeSuspend(Unit)
         }
     }
 }

@@ -22,6 +22,7 @@ public interface AnyAlignment extends
         ui.AlignmentConstants,
         ui.AlignmentHolder,
         ui.AlignmentValues,
+        app.ui.AlignmentValue,
         ui.Alignments,
         ui.ContentAlignments,
         ui.LayoutDefaults,

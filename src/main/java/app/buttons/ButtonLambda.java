@@ -244,7 +244,7 @@ public final class ButtonLambda implements ThreeArgFunction {
                     // from a resource id. The trailing values also differ from the plain cases (2,
                     // 1, 24960, 241644), so change them together with the arguments they
                     // accompany. Case 17 is an exact copy of this case.
-                    ContentWidget.text(c_2.B(2131886212, composer30), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer30.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241644);
+                    ContentWidget.text(c_2.B(2131886212, composer30), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer30.consume(ThemeTypography.TypographyLocal)).palette.spanStyle.color, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer30, 48, 24960, 241644);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -285,7 +285,7 @@ public final class ButtonLambda implements ThreeArgFunction {
                     composer35.skipToGroupEnd();
                 } else {
                     Composer composer36 = composer35;
-                    ContentWidget.text(c_2.B(2131886212, composer36), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer36.consume(ThemeTypography.typographyLocal)).style.colors.primary, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer36, 48, 24960, 241644);
+                    ContentWidget.text(c_2.B(2131886212, composer36), ComposeBoxLayout.boxModifierSized(u0.o_2.b, 10, 0.0f, 2), 0L, ((Typography) composer36.consume(ThemeTypography.TypographyLocal)).palette.spanStyle.color, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer36, 48, 24960, 241644);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -447,7 +447,7 @@ public final class ButtonLambda implements ThreeArgFunction {
      * Same logic as the inline cases with the branches in the opposite order: the label is emitted
      * when O returns true, and the group is skipped otherwise.
      */
-    private final Unit renderTextButton(ButtonScope buttonScope, Composer composer, int i) {
+    private final kotlin.Unit renderTextButton(ButtonScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if (composer.O(i & 1, (i & 17) != 16)) {
             // Uppercased with Locale.ROOT like the other text-button labels, so the result does

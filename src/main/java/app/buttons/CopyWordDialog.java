@@ -96,7 +96,7 @@ import semantics.SemanticsModifiers;
 
 import app.ui.compose.BoxedLettersKt;
 
-import progress.ScoreRowKt;
+
 
 import result.ClosedState;
 import result.OpenState;
@@ -545,7 +545,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             ComposeLayoutNodeKt.setHash(hash2, composer, setCompositeKeyHash, composer, setModifier);
 
             ComposerUtils.setValue(setBlock, composer, materializedModifier2);
-            BoxedLettersKt.IconLabel(
+            app.filters.ui.FilterComposables.IconLabel(
                     this.getTitleRes(),
                     com.bumptech.glide.c_2.B(this.getIconRes(), composer),
                     0L, null, composer, 0
@@ -558,7 +558,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             // other status throws.
             if (value instanceof OpenState) {
                 composer.startReplaceGroup(-788701066);
-                ScoreRowKt.ScoreRow(0, 0, 3, composer, null);
+                BoxedLettersKt.LoadingIndicator(0, 0, 3, composer, null);
                 composer.endGroup(false);
             } else {
                 if (!(value instanceof ClosedState)) {
@@ -642,7 +642,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             ExportViewModel.textButton(
                     (ZeroArgFunction) rememberedValue3,
                     taggedModifier, false, null, null, null,
-                    ButtonLambdas.textButtonLambda0, composer,
+                    ButtonLambdas.uppercaseLabelContent, composer,
                     805306368, 508
             );
 
@@ -666,7 +666,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             ExportViewModel.textButton(
                     (ZeroArgFunction) rememberedValue6,
                     taggedModifier2, false, null, null, null,
-                    ButtonLambdas.textButtonLambda1, composer,
+                    ButtonLambdas.otherUppercaseLabelContent, composer,
                     805306368, 508
             );
 

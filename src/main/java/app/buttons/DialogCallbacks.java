@@ -37,8 +37,8 @@ public final class DialogCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 1 :
                 CopyWordDialog dialog2 = screen;
-                wordId = dialog2.getViewModel().wordId;
-                selectedDictionary = dialog2.getViewModel().dictionaryId;
+                wordId = dialog2.getViewModel().selectedId;
+                selectedDictionary = dialog2.getViewModel().pendingId;
                 // -1 stands for "none". With no dictionary and a non-empty selection a toast is
                 // shown and nothing is copied. Otherwise the copy runs only when wordId is not -1.
                 if (selectedDictionary == -1 && !((Collection) dialog2.getViewModel().selectedWords.getValue()).isEmpty()) {

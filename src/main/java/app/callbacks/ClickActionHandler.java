@@ -3,7 +3,7 @@ package app.callbacks;
 import android.app.Dialog;
 import answerview.AnswerViewModel;
 import answerview.BoxedLettersViewModel;
-import app.choices.ChoiceItem;
+import items.ChoiceItem;
 import app.dialog.DictionaryDialogFragment;
 import app.dictionary2.DictionaryLoadCoroutine;
 import app.dictionary2.DictionarySpeechViewModel;
@@ -14,7 +14,7 @@ import app.game.GameFragment;
 import app.game.GameHost;
 import app.game.MixedLettersFragment;
 import app.game.SpellingGameFragmentBase;
-import app.listeners.Listener;
+import app.model3.ContentType;
 import app.model.NamedItem;
 import app.quiz.AnswerState;
 import app.settings.search.SettingsSearchDialog;
@@ -144,7 +144,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                 ((SelectionViewModel) this.gravity).toggleItem((ChoiceItem) this.alpha, !this.color);
                 break;
             case 4:
-                ((SettingsSearchDialog) this.gravity).getSearchViewModel().setEnabled((Listener) this.alpha, !this.color);
+                ((SettingsSearchDialog) this.gravity).getSearchViewModel().setEnabled((ContentType) this.alpha, !this.color);
                 break;
             case 5:
                 // Kinds 5 and 6 act only when the flag is set.

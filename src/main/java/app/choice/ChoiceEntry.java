@@ -5,5 +5,5 @@ package app.choice;
  * ({@link ChoiceItem}) or the entry for the words that have no tag ({@link NoTagChoice}). The
  * filter is saved under GameChoiceFilterTagsForDictionary as the tag ids, or "NO_TAG".
  */
-public abstract class ChoiceEntry {
+public abstract sealed class ChoiceEntry permits ChoiceItem, NoTagChoice {
 }

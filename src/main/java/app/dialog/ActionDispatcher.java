@@ -452,7 +452,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 // toString, and a null flag fails on unboxing.
                 WordCategory gameMode = (WordCategory) selectWordsDialog.getViewModel2().mode.getValue();
                 boolean keepSelectionOrder = (Boolean) selectWordsDialog.getViewModel2().enabled.getValue();
-                SpeechViewModel speechViewModel = selectWordsDialog.getViewModel();
+                SpeechViewModel speechViewModel = selectWordsDialog.getDictionaryViewModel();
                 String modeName = gameMode.toString();
                 WordCategory choiceMode = WordCategory.fromString(modeName);
                 speechViewModel.getClass();

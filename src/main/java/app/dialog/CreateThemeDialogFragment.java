@@ -45,7 +45,7 @@ public final class CreateThemeDialogFragment extends UpdateListenerBase {
   public final void updateWord(String originalWord, String translation) {
     Lazy editorViewModel = this.editorViewModel$delegate;
     SearchViewModel value = (SearchViewModel) editorViewModel.getValue();
-    value.editedWord.setValue(new WordPair(originalWord, translation));
+    value.wordDisplay.setValue(new WordPair(originalWord, translation));
     // on met aussi à jour l'élément actuellement sélectionné
     Pair selection = (Pair) ((SearchViewModel) editorViewModel.getValue()).selection.getValue();
     BaseItem item;

@@ -56,11 +56,11 @@ class WordAddUpdateDialog : BaseWordDialog() {
      * Nullable so onDestroyView can drop them. The listeners that use !! assume the view is still
      * alive when they fire.
      */
-    private var wordEditText : StyledTextInputEditText? = null
-    private var translationEditText : StyledTextInputEditText? = null
+    @JvmField var wordEditText : StyledTextInputEditText? = null
+    @JvmField var translationEditText : StyledTextInputEditText? = null
     private lateinit var textLayout : TextInputLayout
 
-    private var mainHandler: Handler? = null
+    @JvmField var mainHandler: Handler? = null
 
     // ViewModels
     private val dictionaryViewModel: DictionaryViewModel by activityViewModel()
@@ -76,7 +76,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
         notifyDataModelHasChanged(mapOf<String, Int?>("update" to 2, "wordId" to state.wordId, "themeId" to state.themeId))
     }
 
-    private val themeObserver = lazyObserveTheme{
+    @JvmField val themeObserver = lazyObserveTheme{
         // Same update code as wordObserver, but the word id comes from the arguments and is
         // converted to Int to fit the map's value type.
         notifyDataModelHasChanged(mapOf<String, Int?>("update" to 2, "wordId" to wordId.toInt(), "themeId" to it.themeId))

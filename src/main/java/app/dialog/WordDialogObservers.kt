@@ -24,9 +24,15 @@ class WordPageState(@JvmField val wordId: Int?, @JvmField val themeId: Int?)
 fun viewModelObserver(onLoaded: (WordPageState) -> Unit): Observer<Any?> =
     Observer { state -> if (state is WordPageState) onLoaded(state) }
 
-/** The same observer, built the first time it is used. */
-fun lazyObserveTheme(onLoaded: (WordPageState) -> Unit): Lazy<Observer<Any?>> =
-    lazy { viewModelObserver(onLoaded) }
+/**
+ * The dialog's delayed re-check after typing (SearchTextWatcher posts it 500 ms after the last
+ * keystroke): when run, it hands the word's current page state, once loaded, to [onLoaded].
+ */
+fun WordAddUpdateDialog.lazyObserveTheme(onLoaded: (WordPageState) -> Unit): Runnable =
+    Runnable {
+        val state = wordViewModel.pageState?.value
+        if (state is WordPageState) onLoaded(state)
+    }
 
 /**
  * Loads the word the dialog opened for (-1 for a new word) and publishes its page state: the

@@ -1,17 +1,11 @@
 package app.dictionary2;
 
-import app.core.ItemDetails;
+import app.model.Dictionary;
 import app.model.NamedItem;
-import app.provider.DatabaseProvider;
-import app.util.Converters;
-import app.word.DictionaryQuery;
-import app.word.DictionaryQueries;
-import app.word.DictionaryRowMapper;
-import app.word.SelectLiteById;
 
 /**
- * Four loads on one DictionaryViewModel3, chosen by label: 0 reads a dictionary row, 1 a dated
- * item, 2 the media configuration, and 3 records a save time.
+ * Four loads on one DictionaryViewModel3, chosen by label: 0 reads a dictionary row, 1 its image
+ * values, 2 its words' recordings, and 3 records a save time.
  */
 public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
     public final int label;
@@ -79,26 +73,18 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
         switch (label) {
             case 0: {
                 sa.a_2.e(result);
-                DictionaryQueries queries = DatabaseProvider.open(viewModel.databaseHolder.driver).dictionaryQueries;
-                DictionaryRowMapper mapper = new DictionaryRowMapper(23);
                 // For label 0, the wordId field carries a dictionary id.
-                long dictionaryId = wordId;
-                SelectLiteById row = (SelectLiteById) new DictionaryQuery(queries, dictionaryId, mapper, 4).k();
-                long rowId = row.id;
-                String name = row.name;
-                String description = row.description;
-                String details = row.details;
-                // When details are missing, the NamedItem gets null details and no parsing is
-                // attempted.
-                ItemDetails itemDetails = details != null ? Converters.parseDetails(details) : null;
-                return new NamedItem(rowId, name, description, itemDetails);
+                Dictionary dictionary = viewModel.settingsRepository.getDictionary(wordId);
+                return new NamedItem(dictionary.id, dictionary.identifier, dictionary.label, dictionary.lastModDate);
             }
+            // Labels 1 and 2 give the media an export packs: the dictionary's image values and its
+            // words' own recordings.
             case 1:
                 sa.a_2.e(result);
-                return viewModel.dictionaryStore.loadDatedItem(id);
+                return viewModel.wordRepository.getFilteredWordTexts(id);
             case 2:
                 sa.a_2.e(result);
-                return viewModel.dictionaryStore.loadMediaConfiguration(id);
+                return viewModel.wordRepository.getWordTexts(id);
             default: {
                 sa.a_2.e(result);
                 // The key combines the "LastSaveForDictionary" prefix with id, and the stored
@@ -106,7 +92,7 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
                 String key = f1.q_2.k("LastSaveForDictionary", id);
                 Yb.a_2 now = new Yb.a_2();
                 String timestamp = dc.v_2.E.b(now);
-                viewModel.preferences.putString(key, timestamp);
+                viewModel.ttsRepository.setSetting(key, timestamp);
                 return sa.z_2.a;
             }
         }

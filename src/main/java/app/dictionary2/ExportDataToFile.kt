@@ -9,6 +9,8 @@ import provider.lazy.IllegalStateError
 import app.exception.ExportFailedException
 import app.action.FileAction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import kotlin.String as SingleWordEntity
 import kotlin.coroutines.Continuation
 
 internal class ExportDataToFile(
@@ -32,13 +34,13 @@ internal class ExportDataToFile(
         viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, null, null))
         // Loaded before the try, so a failure here reaches the caller instead of being posted to
         // messageLiveData.
-        name = dispatcher {DictionaryEntryLoader(viewModel, sourceId)}
+        name = withContext(dispatcher, DictionaryEntryLoader(viewModel, sourceId, null, 0)) as NamedItem
         try
         {
             // Read once so the word job and the file creation below share the same job.
             val syncJob = viewModel.syncJob
-            val uriList = dispatcher {
-                DictionaryWordsJob(viewModel, name, includeTranslate, syncJob) }
+            val uriList = withContext(dispatcher,
+                DictionaryWordsJob(viewModel, name, includeTranslate, syncJob, null, 0))
             // Only an ExportSuccess continues. A failure or any other result type throws, and the
             // catch below reports it.
             when(uriList)
@@ -50,19 +52,19 @@ internal class ExportDataToFile(
             // When false, title and core stay empty lists and are passed on as such.
             if(translateAndSave)
             {
-                title = dispatcher { DictionaryEntryLoader(viewModel, name.count, target = 1) }
-                core = dispatcher { DictionaryEntryLoader(viewModel, name.count, target = 2) }
+                title = withContext(dispatcher, DictionaryEntryLoader(viewModel, name.id, null, 1)) as List<SingleWordEntity>
+                core = withContext(dispatcher, DictionaryEntryLoader(viewModel, name.id, null, 2)) as List<SingleWordEntity>
             }
-            viewModel.prepareEntry(sourceId)
+            withContext(dispatcher, DictionaryEntryLoader(sourceId, viewModel, null))
             viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.CREATE_FILE_TO_EXPORT, null, null))
-            val fileResponse = dispatcher {
+            val fileResponse = withContext(dispatcher,
                 ExportDictionaryCoroutine(viewModel,
                     name.name,
                     uriList.content,
                     true,
                     title,
                     core,
-                    syncJob) }
+                    syncJob, null)) as java.io.File
             viewModel.postAction(ExportComplete(fileResponse.absolutePath))
         }
         catch (e: Exception)

@@ -11,8 +11,8 @@ import app.wordgame.display.RepeatAction
 import app.wordgame.display.ResetAction
 import app.wordgame.display.ShuffleAction
 import app.wordgame.display.SkipAction
+import app.wordgame.display.TimestampedIndex
 import model.WordCategory as ExerciseSource
-import holder.Holder
 import app.importer.ImportCoroutine
 import app.importer.ImportSuspendTask
 import app.importer.ImportTask
@@ -30,7 +30,7 @@ class SessionWordLoader(
     suspend fun load(): ItemsSource {
         val vm = viewModel
         val toastEvent = vm.toastEvent
-        val gameModeState = vm.gameMode
+        val gameModeState = vm.gameMode as androidx.compose.runtime.MutableState<ScreenMode>
         val io = vm.dispatcher
         val words = inputWords
 
@@ -39,7 +39,7 @@ class SessionWordLoader(
             when (choice) {
                 is ChoiceItem -> {
                     val selectedId = choice.label.id
-                    (vm.dictionaries.firstOrNull { it.id == selectedId }?.index ?: 0) > 0
+                    ((vm.dictionaries as List<TimestampedIndex>).firstOrNull { it.timeMillis == selectedId }?.index ?: 0) > 0
                 }
 
                 is ChoiceAddItem -> vm.selectedIndex > 0
@@ -82,12 +82,12 @@ class SessionWordLoader(
         }
         if (allItems.isEmpty()) return EmptyAction.INSTANCE
 
-        val settings = vm.settings()
+        val settings = vm.getSettings()
         val exercise = settings.source
         val sourceText = settings.text
         if (gameModeState.value == ScreenMode.SPELLING_TEST || gameModeState.value == ScreenMode.FIND_TRANSLATION_FROM_SOUND) {
             // A null sound setting counts as off, so the audio-only filter then applies.
-            if (!(Holder.isSpellingGame(vm.gameModeValue()) && (vm.soundEnabled.d() ?: false))) {
+            if (!(Holder.isPlayable(vm.currentGameMode()) && (vm.soundEnabled.value as Boolean? ?: false))) {
                 // Only words with their own audio can be used here
                 val withAudio = allItems.filter { !it.reference.isNullOrBlank() }
                 withAudio.forEach { item ->

@@ -79,6 +79,44 @@ public final class DriveViewModel extends DriveViewModel2 {
     /** The database base repository under the name the copy task reads it by. */
     public final DictionaryRepository dictionaryRepository;
 
+    // The Drive file import's names (FileImportTask, DriveFileDownloader): the result of a
+    // workbook that could not be imported, and the account the imported dictionary is synced with.
+    public final MutableLiveData statusResult = new MutableLiveData();
+    @SuppressWarnings("unchecked")
+    public final MutableState<String> syncUrl = accountName;
+
+    /** resetToFileList, as the Drive import tasks call it on their view model. */
+    public final void resetToFileList() {
+        resetToFileList(this);
+    }
+
+    /**
+     * Imports the rows read from a Drive workbook into a new dictionary named name, as the
+     * template import does; the new dictionary becomes the view model's dictionary.
+     */
+    public final void importSheet(String name, java.util.List entries) {
+        long id = app.layout.LayoutUtilsKt.insertRow(dictionaryRepository, name);
+        this.dictionaryId = id;
+        app.fonts.FontProviderInitializer holder = new app.fonts.FontProviderInitializer(0);
+        holder.context = getApplication();
+        new app.dictionary.sync.DictionaryImporter(new app.fonts.FontProviderInitializer(holder), dictionaryRepository,
+                themeRepository, fileRepository, tagRepository, (app.data.query.GroupComplementDao) null,
+                (app.data.query.ComplementWordRepository) null)
+                .insertRows(id, new ArrayList(entries), new app.fonts.EventSink(new flow.MutableState(null)));
+    }
+
+    /**
+     * Imports a word list (.txt) downloaded from Drive as a new list of the view model's
+     * dictionary, named after the file.
+     */
+    public final void importTextFile(java.io.File file) throws Exception {
+        fileimport.FileImporter importer = new fileimport.FileImporter(new importing.ParserConfig(0), null,
+                new fileimport.ListService(themeRepository, dictionaryId), fileRepository, tagRepository, fileRepository,
+                settingsRepository);
+        importer.prepare(file.getAbsolutePath());
+        importer.importInto(importedId, new importing.ProgressForwarder((kotlinx.coroutines.flow.MutableStateFlow) progressState));
+    }
+
     public DriveViewModel(DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, TagRepository tagRepository, ThemeRepository themeRepository, WordRepository wordRepository, Application application) {
         super(application, dictionaryRepository, themeRepository, tagRepository);
         this.fileRepository = wordRepository;

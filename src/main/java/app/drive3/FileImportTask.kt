@@ -1,10 +1,10 @@
 package app.drive3
 
-import app.domain.ReadSuccess
-import app.domain.UnsupportedFormat
+import S8.NoOpResult as ReadSuccess
+import results.WrongFormatResult as UnsupportedFormat
 import app.sync.SyncCallback
 import app.time.TimeUtils
-import excel.reader.Kind
+import codes.CodeType as Kind
 import excel.reader.XlsFileReader
 import excel.reader.XlsImporter
 import export.DictionaryImporter
@@ -26,7 +26,7 @@ class FileImportTask(
 
         // Only 0 selects the legacy reader; any other value takes the second branch.
         if (variant == 0) {
-            val result = XlsFileReader(viewModel.application(), 0).readFile(path)
+            val result = XlsFileReader(viewModel.application(), 0).readFile(java.io.File(path))
             when {
                 result is UnsupportedFormat -> {
                     // Not readable as a legacy workbook: retry with the second reader
@@ -55,7 +55,7 @@ class FileImportTask(
                 }
             }
         } else {
-            val result = XlsFileReader(viewModel.application(), 1).readFile(path)
+            val result = XlsFileReader(viewModel.application(), 1).readFile(java.io.File(path))
             when (result) {
                 is ReadSuccess -> {
                     val importer = DictionaryImporter(viewModel.application())

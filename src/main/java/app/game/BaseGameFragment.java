@@ -23,6 +23,8 @@ import androidx.compose.runtime.State;
  */
 public abstract class BaseGameFragment extends GamesBaseFragment {
     public boolean stateFlag;
+    /** Set when a recreated flashcard screen resumes playing its words' audio (not paused). */
+    public boolean audioPlaying;
     public final Object viewModelLazy;
     public final provider.lazy.ViewModelFactory retryAction;
 

@@ -18,7 +18,7 @@ import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 
 import java.util.ArrayList;
 
-import activity.BaseGameActivity;
+import app.word.DynamicModuleActivity;
 import activity.ReportKeys;
 import answerview.GameViewModel;
 import arrays.LongArrays;
@@ -199,7 +199,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             long[] longArray;
 
             ArrayList<Long> history = bundle1 != null && (longArray = bundle1.getLongArray("ParamIdWordList")) != null
-                    ? LongArrays.toArrayList(longArray) : new ArrayList<>();
+                    ? ta.k_2.z0(longArray) : new ArrayList<>();
 
             viewModel.history = history;
         }
@@ -228,7 +228,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             boolean installed;
             // Without a host the module is reported as not installed.
             if (host1 != null) {
-                BaseGameActivity gameActivity = (GamesFragmentActivity) host1;
+                DynamicModuleActivity gameActivity = (GamesFragmentActivity) host1;
                 installed = gameActivity.isInstalled(gameActivity.getModuleName());
             } else {
                 installed = false;
@@ -699,7 +699,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
 
     @Override
     public final void onPause() {
-        mCalled = true;
+        super.onPause();
 
         Log.d("FlashcardAuto", "Pause fragment");
 
@@ -713,7 +713,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
 
     @Override
     public final void onResume() {
-        mCalled = true;
+        super.onResume();
 
         Log.d("FlashcardAuto", "Resume fragment");
 

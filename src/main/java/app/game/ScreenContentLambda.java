@@ -1,7 +1,6 @@
 package app.game;
 
 import function.TwoArgFunction;
-import motion.ModifierBox;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
@@ -9,14 +8,14 @@ import stdlib.VoidResult;
 
 /**
  * Restart lambda that re-invokes a composable with the arguments it captured. Kind 0 calls
- * renderLetterTile on SpellingGameFragmentBase; any other value calls drawAnimatedLetters on
+ * renderHintRow on SpellingGameFragmentBase; any other value calls drawAnimatedLetters on
  * MixedLettersFragment.
  */
 public final class ScreenContentLambda implements TwoArgFunction {
     public final int changed;
     public final GamesBaseFragment owner;
 
-    public ScreenContentLambda(GamesBaseFragment gamesBaseFragment, ModifierBox modifierBox, MutableState stateHolder, float f, float f2, int i, int i2) {
+    public ScreenContentLambda(GamesBaseFragment gamesBaseFragment, u.c_2 modifierBox, MutableState stateHolder, float f, float f2, int i, int i2) {
         this.kind = i2;
         this.owner = gamesBaseFragment;
         this.modifier = modifierBox;
@@ -27,7 +26,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     }
 
     public final int kind;
-    public final ModifierBox modifier;
+    public final u.c_2 modifier;
     public final MutableState state;
     public final float width;
     public final float height;
@@ -47,7 +46,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Bit 0 is forced on in the captured flags before re-invoking.
                 int flags = UiUpdater.updateChangedFlags(changedFlags | 1);
-                SpellingGameFragment.renderLetterTile(this.modifier, this.state, this.width, this.height, composer, flags);
+                SpellingGameFragment.renderHintRow(this.modifier, this.state, this.width, this.height, composer, flags);
                 return unit;
             default:
                 MixedLettersFragment MixedLettersFragment = (MixedLettersFragment) fragment;

@@ -8,7 +8,7 @@ import app.dictionary2.DictionaryViewModel;
 import app.lang.TextUtils2;
 import app.media.ImportState;
 import app.quiz.ExerciseType;
-import app.prefs.DictionaryPrefs;
+import prefs.DictionaryPrefs;
 import app.text.ComposerRowColumnKt;
 import app.ui4.DetailsFragment;
 import app.ui4.ExportFragment;
@@ -124,7 +124,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements functi
                 ExportFragment exportFragment = (ExportFragment) screen;
                 final String string = exportFragment.getString(2131886927);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                exportFragment.showMessage(string);
+                exportFragment.showMessage(0, string);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(obj);
@@ -140,7 +140,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements functi
                     // driveHelper is non-null, but startImport receives the id either way, even
                     // -1.
                     if (importFragment.getViewModel().dictionaryId != -1L) {
-                        DictionaryPrefs prefs = importFragment.driveHelper;
+                        DictionaryPrefs prefs = importFragment.dictionaryPrefs;
                         if (prefs != null) {
                             long j = importFragment.getViewModel().dictionaryId;
                             SharedPreferences sharedPreferences = (SharedPreferences) prefs.preferences;

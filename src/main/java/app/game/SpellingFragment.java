@@ -27,7 +27,6 @@ import function.OneArgFunction;
 import options.FeedbackState;
 import app.exercise.ExerciseType;
 import U7.GameMode;
-import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangements;
@@ -506,7 +505,7 @@ public final class SpellingFragment extends GameFragment {
                     composer.updateRememberedValue(clickReference);
                     rememberedClick = clickReference;
                 }
-                BoxedLettersKt.displayBoxedLetters(groupedWords, lettersLayout, isLandscape, heightState, widthState, (OneArgFunction) (FunctionReference) rememberedClick, composer, 27648);
+                BoxedLettersKt.displayBoxedLetters(groupedWords, lettersLayout, isLandscape, heightState, widthState, (OneArgFunction) rememberedClick, composer, 27648);
                 composer.end(false);
             }
         } else {

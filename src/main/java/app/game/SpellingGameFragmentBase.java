@@ -18,7 +18,7 @@ import app.lazy.ViewModelCreator;
 import app.model.ScheduledItem;
 import helpers.EnumLookups;
 import app.text.TextHelpers;
-import app.ui.compose.GameToolbarKt;
+import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.SemanticsSetter;
 import app.ui.compose.SpacingLambda;
 import app.wordgame.display.WordPair;
@@ -51,6 +51,11 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
 
     public abstract void onGameStart();
     public abstract void onAnswerSelected(ExerciseType exerciseType);
+
+    /** onAnswerSelected, under the name the answer buttons' click handler calls. */
+    public final void performSpellingAction(ExerciseType exerciseType) {
+        onAnswerSelected(exerciseType);
+    }
     public abstract void onGameFinished();
 
     /**
@@ -76,20 +81,20 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         outState.putBoolean("ParamGameDisplaySpellingHelp", spellingHelpEnabled);
         // restoreState reads this key back and subtracts one. These keys must stay in step with
         // restoreState.
-        outState.putInt("ContextGameIndexCurrentQuestion", getGameState().lastSize);
-        outState.putInt("ContextGameNbCorrectQuestions", getGameState().pendingCount);
+        outState.putInt("ContextGameIndexCurrentQuestion", getGameState().currentQuestionIndex);
+        outState.putInt("ContextGameNbCorrectQuestions", getGameState().correctAnswersCount);
     }
 
     public final void loadGameInputs() {
         // Word ids and letters are read only while dictionaries is empty, so a view model that
         // already holds lists keeps them. An empty id array leaves it empty, and the next call
         // reads the arguments again.
-        if (getGameState().dictionaries.isEmpty()) {
+        if (getGameState().wordIds.isEmpty()) {
             // Read the word id list from the arguments
             Bundle args = this.z;
             long[] arr = args != null ? args.getLongArray("ParamIdWordList") : null;
             // A missing array gives an empty list rather than null.
-            getGameState().dictionaries = (arr != null) ? ta.k_2.x0(arr) : new ArrayList<>();
+            getGameState().wordIds = (arr != null) ? ta.k_2.x0(arr) : new ArrayList<>();
 
             // Read the letter list from the arguments
             Bundle args2 = this.z;
@@ -101,7 +106,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         if (Build.VERSION.SDK_INT >= 33) {
             Bundle args3 = this.z;
             KeyboardLanguage kb = (args3 != null)
-                ? (KeyboardLanguage) BundleArgs.readKeyboardLanguage(args3)
+                ? (KeyboardLanguage) BundleArgs.getLanguageForKeyboard(args3)
                 : null;
             getGameState().keyboardLayout = kb;
         } else {
@@ -123,10 +128,10 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         spellingHelpEnabled = outState.getBoolean("ParamGameDisplaySpellingHelp");
         // -1 marks counters that have not been set yet. Counters already held by the view model
         // win over the saved ones.
-        if (getGameState().lastSize == -1) {
+        if (getGameState().currentQuestionIndex == -1) {
             // Only restore the counters if they are not set yet
-            getGameState().lastSize = outState.getInt("ContextGameIndexCurrentQuestion") - 1;
-            getGameState().pendingCount = outState.getInt("ContextGameNbCorrectQuestions");
+            getGameState().currentQuestionIndex = outState.getInt("ContextGameIndexCurrentQuestion") - 1;
+            getGameState().correctAnswersCount = outState.getInt("ContextGameNbCorrectQuestions");
         }
     }
 
@@ -139,7 +144,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         // submission below depends on markSeen, so scoring the same word twice still counts it
         // twice here.
         if (!getGameState().revealed) {
-            getGameState().pendingCount++;
+            getGameState().correctAnswersCount++;
         }
         long wordKey = getGameState().elapsedBase;
         int ratingDelta;
@@ -149,8 +154,8 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         } else if (getGameState().hintsUsed <= 0) {
             // Correct answer without hints
             ratingDelta = 10;
-        } else if (getGameState().hintsUsed <= getGameState().countEmptySlots() / 3) {
-            int base = 10 - getGameState().countEmptySlots();
+        } else if (getGameState().hintsUsed <= getGameState().getEmptySlots() / 3) {
+            int base = 10 - getGameState().getEmptySlots();
             // The floor of 2 keeps the per-hint cost from dropping below 2. With 9 empty slots,
             // base would be 1 and becomes 2, so 3 hints give 10 - 6 = 4.
             if (base < 2) {
@@ -214,7 +219,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             boolean toolbarAnimationChanged = composer.h(toolbarAnimation);
             Object slotEffect1 = composer.L();
             if (toolbarAnimationChanged || slotEffect1 == empty) {
-                slotEffect1 = new ScrollSyncEffect(toolbarAnimation, isBusy, null, 3);
+                slotEffect1 = new ToolbarAnimation(toolbarAnimation, isBusy, null, 3);
                 composer.h0(slotEffect1);
             }
             g0.r_2.f((function.TwoArgFunction) slotEffect1, composer, busyValue);
@@ -239,7 +244,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             boolean hintAnimationChanged = composer.h(hintAnimation);
             Object slotEffect2 = composer.L();
             if (hintAnimationChanged || slotEffect2 == empty) {
-                slotEffect2 = new BackgroundTaskContinuation(hintAnimation, isBusy, toolbarDisplayed, null, 13);
+                slotEffect2 = new ToolbarAnimation(hintAnimation, isBusy, (MutableState) toolbarDisplayed, null, 13);
                 composer.h0(slotEffect2);
             }
             g0.r_2.f((function.TwoArgFunction) slotEffect2, composer, showHintRow);
@@ -247,10 +252,10 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             // Word count label
             Object wordCountState = composer.L();
             if (wordCountState == empty) {
-                wordCountState = getGameState().wordCount;
+                wordCountState = getGameState().progressTracker;
                 composer.h0(wordCountState);
             }
-            String wordCountLabel = t(2131886421, ((g0.d0_2) wordCountState).g());
+            String wordCountLabel = t(2131886421, ((androidx.compose.runtime.SnapshotMutableIntStateImpl) wordCountState).g());
 
             // text scale: 1.4f on large screens, 1.2f otherwise; bar height: 5 on large screens, 0 otherwise
             float textScale = isLargeScreen(composer) ? 1.4F : 1.2F;
@@ -285,7 +290,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             if (isLandscape) {
                 composer.W(-809531214);
                 // Landscape: toolbar and hint row side by side in the box
-                GameToolbarKt.wordCountFooter(toolbarAnimation, isBusy, wordCountLabel, barHeight, textScale, composer, 56);
+                BoxedLettersKt.wordCountFooter(toolbarAnimation, isBusy, wordCountLabel, barHeight, textScale, composer, 56);
                 // Shifting by 12 moves the fragment's change bits (4 or 2) into renderHintRow's
                 // 0x6000 slot, e.g. 4 << 12 = 16384.
                 renderHintRow(hintAnimation, isBusy, textScale, barHeight, composer, 0x38 | changedFlags << 12 & 0xe000);
@@ -310,7 +315,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
                 w.r_2.e(colHash, composer, setKeyHash, composer, setCompositeKeyHash);
                 g0.r_2.D(setModifier, composer, colModifier);
 
-                GameToolbarKt.wordCountFooter(toolbarAnimation, isBusy, wordCountLabel, barHeight, textScale, composer, 56);
+                BoxedLettersKt.wordCountFooter(toolbarAnimation, isBusy, wordCountLabel, barHeight, textScale, composer, 56);
 
                 // Shifting by 6 moves the fragment's change bits into renderStatusLabel's 0x180
                 // slot, e.g. 4 << 6 = 256. The low bits 6 make renderStatusLabel skip its own
@@ -378,7 +383,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             Object semantics = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (typeChanged || semantics == empty) {
-                semantics = new AnswerSemanticsLambda(exerciseType, 1);
+                semantics = new ModeSemanticsLambda(exerciseType, 1);
                 composer.h0(semantics);
             }
             u0.r_2 semanticsModifier = c1.n_2.a(alphaModifier, false, (function.OneArgFunction) semantics);
@@ -388,11 +393,11 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             boolean clickChanged = (changedFlags & 0x1c00) == 2048 | composer.h(this) | typeFlags == 4;
             Object clickLambda = composer.L();
             if (clickChanged || clickLambda == empty) {
-                clickLambda = new b0.x0_2(enabled, this, exerciseType, 6);
+                clickLambda = new app.callbacks.ClickActionHandler(enabled, this, exerciseType, 6);
                 composer.h0(clickLambda);
             }
             b0.r_2.g((function.ZeroArgFunction) clickLambda, semanticsModifier, false, null, null,
-                    o0.j_2.c(-418591317, new AnswerLabelLambda(textScale, exerciseType, 1), composer), composer, 1572864, 60);
+                    o0.j_2.c(-418591317, new ModeIconComposable(textScale, exerciseType, 1), composer), composer, 1572864, 60);
         } else {
             composer.R();
         }
@@ -685,7 +690,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
             Object slotWordInfo = composer.L();
             if (slotWordInfo == g0.l_2.a) {
-                slotWordInfo = getGameState().wordInfo;
+                slotWordInfo = getGameState().wordPairState;
                 composer.h0(slotWordInfo);
             }
             WordPair wordPair = (WordPair) ((MutableState) slotWordInfo).getValue();

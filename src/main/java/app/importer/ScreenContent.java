@@ -49,7 +49,7 @@ import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.PaddingModifiers;
 
-import menu.CheckboxMenu;
+import app.ui.compose.BoxedLettersKt;
 
 import app.model.Item;
 
@@ -201,7 +201,7 @@ public final class ScreenContent implements TwoArgFunction {
                 // Here composerObj is a Float value, not a composer. Each call starts a new
                 // coroutine in scope and does not wait for it.
                 float f = (Float)composerObj;
-                CoroutineBuilders.launch(scope, null, null, new TranslationRowMapper(f, state, entry, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new transition.SeekBlock(f, state, entry), 3);
                 return unit;
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class ScreenContent implements TwoArgFunction {
                 String subject = (String)second;
                 MutableState state = (MutableState)third;
                 Composer composer2 = (Composer)composerObj;
-                CheckboxMenu.show(s, subject, state, composer2, ComposerUtils.updateChangedFlags(385));
+                BoxedLettersKt.showCheckboxMenu(s, subject, state, composer2, ComposerUtils.updateChangedFlags(385));
                 return unit;
             }
             case 4: {

@@ -38,7 +38,7 @@ import foundation.Orientation;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 
-import game.GameTimer;
+import nav.GameTimer;
 
 import graphics.BaseFragment2;
 import graphics.Colors;
@@ -381,7 +381,7 @@ public final class ScreenLambdas implements TwoArgFunction {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    BoxedLettersKt.previewDivider(ChangedFlags.update(1), composer);
+                    BoxedLettersKt.paddedDivider(ChangedFlags.update(1), composer);
                     return unit;
                 }
             case 19:

@@ -225,6 +225,11 @@ public abstract class LabelUtils {
         return groupCombiningMarks(arrayList);
     }
 
+    /** splitLabel, under the name the highlighting of a theme's letters calls it by. */
+    public static ArrayList split(String str) {
+        return splitLabel(str);
+    }
+
     public static String stripParentheses(String str) {
         Intrinsics.checkNotNullParameter(str, "mot");
         int b0 = StringUtils.indexOf(str, "(", 0, false, 6);

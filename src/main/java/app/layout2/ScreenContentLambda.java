@@ -60,7 +60,6 @@ import app.ui.BaseModifier;
 import app.ui.Modifier2;
 import app.ui.ModifierFactory;
 
-import app.tags.TagTexts;
 import app.ui.compose.UnitThunk;
 
 import app.node.ComposeLayoutNodeKt;
@@ -131,7 +130,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     }
 
     /**
-     * Fixed to kind 5, which calls TagTexts.fadedTagText with this modifier, text and changed
+     * Fixed to kind 5, which calls BoxedLettersKt.fadedTagText with this modifier, text and changed
      * value.
      */
     public ScreenContentLambda(Modifier2 modifier2, String str, int i, int i2) {
@@ -188,7 +187,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 ListLayout.render(buttonModel2, (List) value, (Composer) first, ComposerUtils.changedFlags(changed | 1));
                 return unit;
             case 5:
-                TagTexts.fadedTagText((Modifier2) provider, (String) value, changed, (Composer) first, ComposerUtils.changedFlags(1));
+                app.ui.compose.BoxedLettersKt.fadedTagText((ui.Modifier2) provider, (String) value, changed, (Composer) first, ComposerUtils.changedFlags(1));
                 return unit;
             case 6:
                 ZeroArgFunction zeroArgFunction = (ZeroArgFunction) provider;

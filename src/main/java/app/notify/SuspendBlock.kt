@@ -14,9 +14,9 @@ import V0.N_2
 import V0.X0
 import V0.r0_2
 import V0.x0_2
-import Ta.y_2
+import Va.y_2
 import W.S_2
-import kotlinx.coroutines.flow.MutableSharedFlow as V_2
+import Wa.V_2
 import Wa.W_2
 import Wa.e0_2
 import android.app.NotificationManager
@@ -161,7 +161,7 @@ class SuspendBlock(
                     result.getOrThrow()
                     val list = ArrayList<Any?>()
                     val flow = (first as k_2).a
-                    val collector = f_2(0, list, second as X_2)
+                    val collector = f_2(0, list, second as X_2<Any?>)
                     label = 1
                     // COROUTINE_SUSPENDED is returned whatever this call gives back. Only a resume
                     // at label 1 completes the block with Unit.
@@ -1040,7 +1040,7 @@ class SuspendBlock(
                         return suspended
                     }
                 }
-                (sheet.c.v as g0_2).setValue(false)
+                (sheet.c.v as g0_2<Any?>).setValue(false)
                 (second as Runnable).run()
                 return unit
             }

@@ -10,7 +10,7 @@ import runtime.CallableReference;
  * The word dialog's bound reference to WordListEditViewModel.addNewTagToCurrentList(label,
  * colour): a tag picked among the suggestions is added to the word's tags.
  */
-public final class AddNewTagReference extends CallableReference implements Function2 {
+public final class AddNewTagReference extends CallableReference implements function.TwoArgFunction {
     public final int kind;
 
     public AddNewTagReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {

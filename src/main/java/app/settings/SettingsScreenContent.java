@@ -22,7 +22,7 @@ import app.painter.ComposerUtils;
 import app.painter.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lambda.ColorScheme;
 import lambda.ComposableLambdas;

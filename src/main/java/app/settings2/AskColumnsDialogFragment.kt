@@ -35,7 +35,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
      * recreation together with the fragment. The lazy is unsynchronized because it is read only
      * from lifecycle callbacks and view listeners.
      */
-    private val viewModel: ImportViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    val viewModel: ImportViewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this)[ImportViewModel::class.java]
     }
 
@@ -50,7 +50,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
     private lateinit var chooseTargetButton: Button
     private lateinit var importButton: Button
     private var columns: List<XlsxCellValue> = listOf()
-    private var askColumnsListener: AskColumnsOfExcelFileListener? = null
+    @JvmField var askColumnsListener: AskColumnsOfExcelFileListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -220,7 +220,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
     }
 
     @Suppress("NAME_SHADOWING")
-    private fun showLayout(layoutId: ImportPrompt) = when (layoutId) {
+    fun showLayout(layoutId: ImportPrompt) = when (layoutId) {
         ImportPrompt.ASK_DICTIONARY_AND_THEME -> {
             backButton.visibility = View.VISIBLE
             importButton.visibility = View.VISIBLE

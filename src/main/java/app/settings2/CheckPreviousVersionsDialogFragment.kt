@@ -102,7 +102,7 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
 
     lateinit var listVersionsRecyclerView: RecyclerView
     private lateinit var importButton: Button
-    private var listener: CheckPreviousVersionsListener? = null
+    @JvmField var listener: CheckPreviousVersionsListener? = null
     /**
      * Unsynchronized lazy; it is read only from onCreateView.
      */

@@ -61,9 +61,9 @@ public final class SelectTagsDialog extends SelectionDialogFragment {
         // left as it is.
         if (savedInstanceState == null) {
             Object model = this.viewModel;
-            ((SelectionViewModel) ((Lazy) model).getValue()).lastId = ((Number) getViewModel().lastIdState.getValue()).longValue();
+            ((SelectionViewModel) ((Lazy) model).getValue()).lastId = ((Number) getDictionaryViewModel().lastIdState.getValue()).longValue();
             SelectionViewModel selectionViewModel = (SelectionViewModel) ((Lazy) model).getValue();
-            StateList tagFilter = getViewModel().exportResult;
+            StateList tagFilter = getDictionaryViewModel().exportResult;
             ArrayList choices = new ArrayList<>();
             ListIterator iterator = tagFilter.listIterator();
             while (true) {

@@ -81,7 +81,8 @@ public final class SettingsSectionLambda implements Function2 {
             // ThemeListFragment, a V_2 and a List.
             default:
                 ThemeListFragment themeListFragment2 = (ThemeListFragment) baseDetailsScreen;
-                themeListFragment2.ThemeList((V_2) firstArg, (List) secondArg, (Composer) composerArg, g0.r_2.G(flags | 1));
+                // The Kotlin screen composes without the composer arguments (no Compose compiler plugin).
+                themeListFragment2.ThemeList((androidx.compose.ui.Modifier) firstArg, (List) secondArg);
                 return unit;
         }
     }

@@ -5,7 +5,7 @@ import app.dictionary2.ImportViewModel;
 
 import app.drive4.SortableFile;
 
-import app.game.HeaderMode;
+import app.game.CrosswordGameFragment;
 
 import app.theme.model.ThemeOrder;
 
@@ -71,7 +71,7 @@ public final class IndexedAction implements ZeroArgFunction {
             case 1:
                 // Payload must be a Holder whose content is a ResultHolder, and index must lie
                 // within results.
-                return ((ResultHolder) ((Holder) obj).content).results.get(i2);
+                return ((ResultHolder) ((Holder) obj).value).results.get(i2);
             case 2:
                 ImportFileActivity importFileActivity = (ImportFileActivity) obj;
                 int i3 = ImportFileActivity.UNSET;
@@ -162,13 +162,13 @@ public final class IndexedAction implements ZeroArgFunction {
                 mutableState.updateState(null, new DisplayListFiles(importViewModelL.getBreadcrumb(), arrayList, checked));
                 return unit;
             default:
-                HeaderMode headerMode = (HeaderMode) obj;
+                CrosswordGameFragment headerMode = (CrosswordGameFragment) obj;
                 // The cell position is one less than the stored index; for example, index 3
                 // selects cell 2. That same value goes to selectIndex, the flags and
                 // onCellSelected.
                 int i6 = i2 - 1;
-                headerMode.getGameViewModel().selectIndex(i6);
-                Iterator it3 = CollectionsUtils.withIndex(headerMode.plateau.entries).iterator();
+                headerMode.getGameViewModel().selectEntry(i6);
+                Iterator it3 = CollectionsUtils.withIndex(headerMode.plateau.wordOrders).iterator();
                 while (true) {
                     g_2 iteratorWrapper3 = (g_2) it3;
                     if (!iteratorWrapper3.delegate.hasNext()) {

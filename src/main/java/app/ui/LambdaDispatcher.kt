@@ -53,7 +53,7 @@ import app.drive.ui.SemanticsLabelLambda as EntrySemanticsLambda
 import app.drive.ui.SaveSemanticsLambda as GroupSemanticsLambda
 import app.drive.ui.SyncFragment as MenuActions
 import app.drive.ui.SyncLambdas as MenuTexts
-import models.ThemeModel
+import app.pages.PageState as ThemeModel
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierMaterializer
@@ -100,6 +100,15 @@ private fun GamesFragmentActivity.gamesViewModel(): app.dictionary2.DictionaryVi
 /** The game chosen on the games screen (gameType), shown as the title by kind 8. */
 private val app.dictionary2.DictionaryViewModel.currentGame: androidx.compose.runtime.MutableState<*>
     get() = gameType
+
+/** A theme's button content on the details screen (kind 16): the theme's name as its text. */
+@Suppress("UNUSED_PARAMETER")
+private fun ThemeDetailScreen.buttonContent(theme: ThemeModel, composer: SlotComposer, changed: Int) {
+    TextWidget.text(
+        theme.name ?: "", EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        composer, 0, 0, 262142,
+    )
+}
 
 /**
  * Three-argument lambda shared by several call sites: [kind] selects the body,

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.layout.ComposeBoxLayout;
 import app.compose.modifier.UiModifier;
 import app.compose.modifier.UiModifiers;
@@ -40,7 +40,7 @@ public final class AddButtonAnimation implements Function3 {
         switch (this.methodSelection) {
             case 0: {
 
-                VisibilityScope scope = (VisibilityScope) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
 
                 // Throws before drawing anything if the scope receiver is null.
@@ -66,19 +66,16 @@ public final class AddButtonAnimation implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
 
-                BoxedLettersKt.showTextItem(
+                DetailsButtonsKt.IconTextButton(
                         modifier, 2131230967, cntDesc, text,
-                        correctBool, (Function0) onClick,
-                        composer,
-                        3462,
-                        0);
+                        correctBool, (Function0) onClick);
 
                 return finalUnit;
             }
 
             default: {
 
-                VisibilityScope scope = (VisibilityScope) scopeArg;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 Composer composer = (Composer) composerArg;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
@@ -100,12 +97,9 @@ public final class AddButtonAnimation implements Function3 {
                     composer.updateRememberedValue(onClick);
                 }
 
-                BoxedLettersKt.showTextItem(
+                DetailsButtonsKt.IconTextButton(
                         modifier, 2131231006, cntDesc, text,
-                        correctBool, (Function0) onClick,
-                        composer,
-                        3462,
-                        0);
+                        correctBool, (Function0) onClick);
 
                 return finalUnit;
             }

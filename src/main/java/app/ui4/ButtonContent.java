@@ -4,7 +4,7 @@ import app.callbacks.ContentWidget;
 import app.callbacks.Dimens;
 import app.callbacks.IconComposables;
 import app.compose.util.ComposeHelpers;
-import app.painter.IconPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import checks.NullChecks;
 import function.ThreeArgFunction;
 import lang.UnitResult;
@@ -44,7 +44,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 // The mask covers the lowest bit and the 16 bit. The body may be skipped only when
                 // the 16 bit alone is set.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    IconPainter painter = ComposeHelpers.loadVectorPainter(2131230984, composer, 0);
+                    Painter painter = ComposeHelpers.loadVectorPainter(2131230984, composer, 0);
                     float iconPadding = Dimens.iconPadding;
                     BaseModifier base = BaseModifier.INSTANCE;
                     // A null content description leaves the icon without its own accessibility

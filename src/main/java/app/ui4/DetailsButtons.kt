@@ -25,8 +25,13 @@ import fr.norlelio.calderen.R
 
 /** A button showing the icon iconRes and label, tagged tag for tests and screen readers. */
 @Composable
-fun IconTextButton(modifier: Modifier, iconRes: Int, tag: String, label: String, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = modifier.testTag(tag)) {
+fun IconTextButton(modifier: Modifier, iconRes: Int, tag: String, label: String, onClick: () -> Unit) =
+    IconTextButton(modifier, iconRes, tag, label, true, onClick)
+
+/** The same button, reacting to taps only while enabled (the text tab's add items, AddButtonAnimation). */
+@Composable
+fun IconTextButton(modifier: Modifier, iconRes: Int, tag: String, label: String, enabled: Boolean, onClick: () -> Unit) {
+    Button(onClick = onClick, modifier = modifier.testTag(tag), enabled = enabled) {
         Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.padding(end = 5.dp))
         Text(label)
     }

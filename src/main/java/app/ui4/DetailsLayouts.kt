@@ -337,7 +337,7 @@ class DetailsLayouts : BaseDetailsScreen() {
             }
             val host = fragment.listener
             if (host != null) {
-                (host as ListThemesFragmentActivity).handleListAction(index)
+                (host as fr.norlelio.calderen.ListThemesFragmentActivity).handleListAction(index)
             }
         }
 
@@ -2184,6 +2184,21 @@ class DetailsLayouts : BaseDetailsScreen() {
     @Composable
     fun composeResultsList() = drawActionBar()
 
+    /**
+     * A text detail of the text tab's list (the row around it handles the clicks): its selection
+     * mark and label, laid out in the list's direction.
+     */
+    @Composable
+    fun PickedItems(item: Item, direction: s1.m_2) {
+        val layoutDirection = if (direction == s1.m_2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
+        CompositionLocalProvider(LocalLayoutDirection provides layoutDirection) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                SelectionIcon(mutableStateOf(item.isSelected))
+                Text(item.displayLabel(), Modifier.padding(start = 5.dp), maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
+    }
+
     /** The screen's view model (the word's details), under the names the dispatchers call. */
     fun getViewModel(): SearchViewModel = getDictionaryViewModel()
     fun viewModel(): SearchViewModel = getDictionaryViewModel()
@@ -2221,6 +2236,7 @@ class DetailsLayouts : BaseDetailsScreen() {
     fun layoutWide(configuration: Configuration, composer: Composer, changed: Int) = layoutWide(configuration)
     fun layoutDefault(configuration: Configuration, composer: Composer, changed: Int) = layoutDefault(configuration)
     fun composeResultsList(changed: Int, composer: Composer) = composeResultsList()
+    fun PickedItems(item: Item, direction: s1.m_2, composer: Composer, changed: Int) = PickedItems(item, direction)
 
     // ---- The dispatchers' forms (composer and changed flags passed explicitly) ----
     fun drawStatus(changed: Int, composer: Composer) = drawStatus()

@@ -46,7 +46,7 @@ public final class ImageLongClickAction implements Function0 {
             default:
                 // Stores the image before raising the flag, so anything reacting to the flag
                 // already finds the image set.
-                layout.getDictionaryViewModel().selectedImage = image;
+                layout.getDictionaryViewModel().setSelectedImage(image);
                 state.setValue(Boolean.TRUE);
                 return finalUnit;
         }

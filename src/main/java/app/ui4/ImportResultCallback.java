@@ -21,7 +21,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import app.loading.LoadState;
-import app.feature.library.BackgroundTaskContinuation;
 import app.util.wire.ProtoWire;
 import app.drive3.SearchViewModel;
 
@@ -84,7 +83,7 @@ public final class ImportResultCallback implements Observer, ActivityResultCallb
                     long jLongValue2 = ((Number) fVar2.getSecond()).longValue();
                     CreateThemeDialogFragment createThemeDialogFragment = new CreateThemeDialogFragment();
                     Bundle bundle = new Bundle();
-                    bundle.putLong("ParamIdDictionnaire", detailsLayouts2.getDictionaryViewModel().startTime);
+                    bundle.putLong("ParamIdDictionnaire", detailsLayouts2.getDictionaryViewModel().getStartTime());
                     bundle.putLong("ParamIdWord", jLongValue);
                     bundle.putLong("ParamIdTheme", jLongValue2);
                     createThemeDialogFragment.setArguments(bundle);
@@ -117,7 +116,7 @@ public final class ImportResultCallback implements Observer, ActivityResultCallb
                     SearchViewModel viewModel = detailsLayouts.getDictionaryViewModel();
                     // This runs in the view model's scope, so the import continues after the
                     // callback returns and stops when the view model is cleared.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(viewModel, fileName, data, null, 4));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AudioImports.audioImportJob(viewModel, fileName, data));
                     return;
                 }
                 return;

@@ -14,7 +14,6 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 import app.image.FilterModel;
 import app.image.ImageResource;
 import app.image.ImageSource;
-import app.coroutine.BackgroundBlock;
 import app.drive3.SearchViewModel;
 import async.CoroutineBuilders;
 import compat.PlatformVersions;
@@ -132,7 +131,7 @@ public final class PickImageActions implements ZeroArgFunction {
                 return Unit.INSTANCE;
             case 4:
                 List list5 = DetailsLayouts.tabs;
-                FilterModel filterModel = detailsLayouts.getDictionaryViewModel().selectedItem;
+                FilterModel filterModel = detailsLayouts.getDictionaryViewModel().getSelectedImage();
                 // Without a selected item nothing happens and the flag keeps its value.
                 if (filterModel != null) {
                     SearchViewModel dictionaryViewModel = detailsLayouts.getDictionaryViewModel();
@@ -146,7 +145,7 @@ public final class PickImageActions implements ZeroArgFunction {
                     dictionaryViewModel2.getClass();
                     // The delete runs in the view model scope, and the flag is cleared without
                     // waiting for it.
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dictionaryViewModel2), null, null, new BackgroundBlock(dictionaryViewModel2, filterModel, null, 27), 3);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(dictionaryViewModel2), null, null, new lambdas.DispatchSuspendLambda(dictionaryViewModel2, filterModel, null, 17), 3);
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -8,13 +8,11 @@ import app.drive3.WordListViewModel2;
 import app.lazy.DictionaryDialogFragment;
 import app.dialogs.TitleDialogFragment;
 import app.model.NamedItem;
-import flow.StateFlowHolder;
 import androidx.navigation.NavHostController;
 import serial.variants.SerialOneVariantS;
 import lang.UnitResult;
 import function.ZeroArgFunction;
 import androidx.compose.runtime.MutableState;
-import sentinel.NullSymbol;
 
 /**
  * Click actions of the theme list overflow menu; each one also closes the menu
@@ -51,7 +49,7 @@ public final class ThemeListActions implements ZeroArgFunction {
             }
             case 1: {
                 // onOpenTheme
-                ThemeListListener listener = viewModel.listener;
+                ListThemeListener listener = viewModel.listener;
                 // Without a listener nothing happens. This variant never touches the state,
                 // because the state holds a theme id, not the menu flag.
                 if (listener != null) {
@@ -64,15 +62,15 @@ public final class ThemeListActions implements ZeroArgFunction {
             }
             case 2: {
                 // onResetToAll
-                ThemeListListener listener = viewModel.listener;
+                ListThemeListener listener = viewModel.listener;
                 if (listener != null) {
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
                     // Reset theme selection
                     activity.getMainViewModel().themeId = -1L;
                     // Clear words list
                     WordListViewModel2 wordViewModel = activity.getWordViewModel();
-                    StateFlowHolder wordsFlow = wordViewModel.wordsFlow;
-                    wordsFlow.updateState(null, NullSymbol.INSTANCE);
+                    Wa.g0_2 wordsFlow = wordViewModel.wordsFlow;
+                    wordsFlow.setValue(null);
                     wordViewModel.words.clear();
                     // Navigate to the list of all words
                     NavHostController navigator = activity.navigator;
@@ -87,7 +85,7 @@ public final class ThemeListActions implements ZeroArgFunction {
             }
             case 3: {
                 // Dictionary dialog, not cancelable
-                ThemeListListener listener = viewModel.listener;
+                ListThemeListener listener = viewModel.listener;
                 if (listener != null) {
                     ListThemesFragmentActivity activity = (ListThemesFragmentActivity) listener;
                     DictionaryDialogFragment dictionaryDialog = new DictionaryDialogFragment();
@@ -97,7 +95,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                     dictionaryDialog.setArguments(args);
                     // The flag is set on the fragment as well as on its dialog. The dialog is null
                     // until the fragment creates it, so the flag on the fragment covers that case.
-                    dictionaryDialog.cancelable = false;
+                    dictionaryDialog.setCancelable(false);
                     Dialog dialog = dictionaryDialog.dialog;
                     if (dialog != null) {
                         dialog.setCancelable(false);

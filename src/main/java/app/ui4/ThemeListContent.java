@@ -6,7 +6,7 @@ import app.compose.runtime.ComposerUtils;
 import app.compose.runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.compose.theme.ComposableLambdas;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.PainterResources;
 import app.ui.compose.BoxedLettersKt;
 import com.bumptech.glide.StringResourcesKt;
@@ -58,7 +58,7 @@ public final class ThemeListContent implements TwoArgFunction {
             // loaded is false. Any other mode shows icon actions.
             if (mode == 2) {
                 composer.startReplaceGroup(-730185521);
-                BoxedLettersKt.showOverflowMenu(menuExpanded, ComposableLambdas.rememberLambda(-560903359, new OverflowMenuItems(fragment, menuExpanded, 1), composer), composer, 54);
+                BoxedLettersKt.showOverflowMenu(menuExpanded, ComposableLambdas.rememberLambda(-560903359, new ScreenContent(fragment, menuExpanded, 1), composer), composer, 54);
                 composer.endReplaceGroup(false);
             } else if (((Number) viewMode.getValue()).intValue() == 1) {
                 composer.startReplaceGroup(-729645439);
@@ -66,7 +66,7 @@ public final class ThemeListContent implements TwoArgFunction {
                 // two endReplaceGroup calls below stay balanced.
                 if (!(Boolean) loaded.getValue()) {
                     composer.startReplaceGroup(-729552904);
-                    BoxedLettersKt.showOverflowMenu(menuExpanded, ComposableLambdas.rememberLambda(501988037, new OverflowMenuItems(fragment, menuExpanded, 2), composer), composer, 54);
+                    BoxedLettersKt.showOverflowMenu(menuExpanded, ComposableLambdas.rememberLambda(501988037, new ScreenContent(fragment, menuExpanded, 2), composer), composer, 54);
                 } else {
                     composer.startReplaceGroup(-750387477);
                 }

@@ -326,6 +326,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
         }
     }
 
+    /** ThemeItem in the compiled form the Java restart block (ComposeBlock type 3) calls it by. */
+    fun renderPage(modifier: Modifier, theme: PageState, withoutSubThemes: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ThemeItem(modifier, theme, withoutSubThemes)
+
     /**
      * Row of a theme, chosen according to its level
      */

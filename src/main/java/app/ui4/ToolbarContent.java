@@ -49,7 +49,7 @@ public final class ToolbarContent implements Function2 {
                     ScaffoldLayout.scaffold(null,
                             ComposableLambdas.create(499823520, new ToolbarContent(layout, dialogViewModel, 2), composer),
                             null, null, null, 0, 0L, 0L, null,
-                            ComposableLambdas.create(2140313589, new ImportAction(layout, 8), composer),
+                            ComposableLambdas.create(2140313589, new app.settings3.SettingsScaffoldLambda(layout, 8), composer),
                             composer, 805306416, 509);
                 } else {
                     composer.skipToGroupEnd();

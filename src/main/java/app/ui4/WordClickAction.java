@@ -33,16 +33,16 @@ public final class WordClickAction implements ZeroArgFunction {
         switch (kind) {
             case 0:
                 {
-                    Log.d("z8.n0", "Long click on " + item.getLabel());
+                    Log.d("z8.n0", "Long click on " + item.getCode());
                     // A long click always toggles selection, whether or not other entries are
                     // selected.
-                    fragment.getViewModel().toggleSelection(item);
+                    fragment.getViewModel().toggleItem(item);
                     return unit;
                 }
             default:
                 {
-                    Log.d("z8.n0", "Simple click on " + item.getLabel());
-                    List items = fragment.getViewModel().items;
+                    Log.d("z8.n0", "Simple click on " + item.getCode());
+                    List items = fragment.getViewModel().getListItems();
                     // Counts the selected entries; the check throws once the count wraps below
                     // zero.
                     int selectedCount = 0;
@@ -60,12 +60,12 @@ public final class WordClickAction implements ZeroArgFunction {
                     // selection is active, the click toggles this entry instead.
                     if (selectedCount == 0) {
                         if (item instanceof Item) {
-                            fragment.openItem(((Item) item).value);
+                            fragment.openTextDetailDialog(((Item) item).id);
                         } else {
-                            fragment.openSimpleItem(((SimpleItem) item).value);
+                            fragment.openListDialog(((SimpleItem) item).id);
                         }
                     } else {
-                        fragment.getViewModel().toggleSelection(item);
+                        fragment.getViewModel().toggleItem(item);
                     }
                     return unit;
                 }

@@ -16,6 +16,11 @@ public final class ComposableLambdaKt {
         return new ComposableLambdaImpl(key, tracked, block);
     }
 
+    /** rememberComposableLambda in the short form some callers use (tracked, no changed flags). */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, true, block, composer, 0);
+    }
+
     /** The composable lambda of this call site: made once, its block updated on every pass. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, boolean tracked,
             Object block, Composer composer, int changed) {

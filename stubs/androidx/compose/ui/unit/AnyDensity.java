@@ -13,5 +13,6 @@ public interface AnyDensity extends
         unit.DensityScale,
         app.measure.ScreenDensity,
         unit.ScreenDensity,
-        unit.Density {
+        unit.Density,
+        unit.DensityScope {
 }

@@ -1,6 +1,5 @@
 package app.drive.ui;
 
-import animation.BackupReminderFragment;
 
 import app.compose.util.ComposeHelpers;
 
@@ -45,7 +44,7 @@ public final class ButtonLambda implements ThreeArgFunction {
         // (2) plus bit 0x10.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
             IconKt.Icon(ComposeHelpers.loadVectorPainter(2131230917, composer, 0), null, null, 0L, composer, 56, 12);
-            BackupReminderFragment.Button(
+            t.y_2.b(
                     scope, enabled, null, null, null, null, SyncLambdas.lambda0, composer, changed & 0xe | 0x180000, 30);
         } else {
             composer.skipCurrentGroup();

@@ -24,13 +24,13 @@ import java.util.HashSet;
 
 import androidx.navigation.NavHostController;
 
-import sync.SyncStatus;
+import app.sync3.LoadingState;
 
 import serial.variants.SerialOneVariantW;
 
 /**
  * Click handlers for the sync screen. Kind 0 opens the Drive import, kind 1 starts sign-in and
- * resets the sync status, and any other kind requests sign-out.
+ * puts the account line back to loading, and any other kind (the settings button) opens the settings dialog.
  */
 public final class ClickActionLambda implements ZeroArgFunction {
 
@@ -98,15 +98,15 @@ public final class ClickActionLambda implements ZeroArgFunction {
                     com.bumptech.glide.c_2.p(listener,
                             new GoogleSignInOptions(3, new ArrayList(set), account, flagX, flagY, flagZ, textS1, textS2, map, textS3)).d();
                 }
-                // The sync status is reset to IDLE even when there is no listener.
-                g0_2 statusFlow = owner.getViewModel().syncStatus;
-                var idle = SyncStatus.IDLE;
+                // The account line shows loading again, even when there is no listener.
+                g0_2 statusFlow = owner.getViewModel().syncState;
+                var idle = LoadingState.INSTANCE;
                 statusFlow.setValue(null, idle);
                 break;
             default:
-                // Only raises the sign-out request; any other work is left to whoever observes the
+                // Only raises the settings dialog's flag; any other work is left to whoever observes the
                 // flow.
-                g0_2 signOutFlow = owner.getViewModel().signOutRequested;
+                g0_2 signOutFlow = owner.getViewModel().showSettingsDialog;
                 Boolean requested = true;
                 signOutFlow.setValue(null, requested);
 

@@ -60,7 +60,7 @@ public final class ImportMenuAction implements function.ZeroArgFunction {
             Object syncViewModel = activity.settingsViewModelLazy;
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).reset();
             ((SyncViewModel)((Lazy)syncViewModel).getValue()).dictionaryId = updatedAt;
-            NavHostController navController = activity.navController;
+            NavHostController navController = activity.navigator;
             // With a null navController the view model is still reset, but no navigation happens.
             if (navController != null) {
                int stable = SyncWithDriveRoute.$stable;
@@ -88,7 +88,7 @@ public final class ImportMenuAction implements function.ZeroArgFunction {
             Object importViewModel = activity.audioViewModelLazy;
             ((ImportViewModel2)((Lazy)importViewModel).getValue()).reset();
             ((ImportViewModel2)((Lazy)importViewModel).getValue()).dictionaryId = updatedAt;
-            NavHostController navController = activity.navController;
+            NavHostController navController = activity.navigator;
             if (navController != null) {
                int stable = ReimportXlsxRoute.$stable;
                NavHostController.b(navController, "REIMPORT_XLSX");

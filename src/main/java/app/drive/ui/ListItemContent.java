@@ -8,7 +8,6 @@ import C.m0_2;
 import C.p0_2;
 import C.t_2;
 
-import L.n0_2;
 
 import T5.u_2;
 
@@ -26,7 +25,7 @@ import app.files.FileRowExtras;
 
 import app.game.GameSelectionFragment;
 
-import app.groups.Group;
+import app.fare.Tariff;
 
 import app.lazy.ViewModelCreator;
 
@@ -70,12 +69,12 @@ public final class ListItemContent implements Function4 {
     */
    public final int switchingKey;
    public final List items;
-   public final ScreenContext screen;
+   public final Object screen;
 
    /**
     * files becomes items and modifier becomes screen.
     */
-   public ListItemContent(List files, ScreenContext modifier, int switchingKey) {
+   public ListItemContent(List files, Object modifier, int switchingKey) {
       this.switchingKey = switchingKey;
       this.items = files;
       this.screen = modifier;
@@ -144,9 +143,9 @@ public final class ListItemContent implements Function4 {
          }
          if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // For key 1, items must hold Group.
-            Group group = (Group)this.items.get(index);
+            Tariff group = (Tariff)this.items.get(index);
             composer.W(-184598035);
-            ((GroupDetailsFragment)this.screen).groupRow(group, composer, 0);
+            ((GroupDetailsFragment)this.screen).renderGroupRow(group, composer, 0);
             composer.p(false);
          } else {
             composer.R();
@@ -201,7 +200,7 @@ public final class ListItemContent implements Function4 {
             // The semantics block is rebuilt only when description changes or the slot holds the
             // g0.l_2.a value.
             if (descriptionChanged || semanticsBlock == empty) {
-               semanticsBlock = new n0_2(5, description);
+               semanticsBlock = new app.ui.compose.SemanticsSetter(5, description);
                composer.h0(semanticsBlock);
             }
             r_2 withSemantics = c1.n_2.a(bordered, false, (Function1)semanticsBlock);

@@ -13,7 +13,7 @@ import layout.LayoutState;
 import layout.ModifierKt;
 
 
-import app.ui.compose.ActionComposable;
+import app.ui.compose.DismissButtonLambda;
 import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.ContentLambda3;
@@ -264,7 +264,7 @@ public final class SyncFragment extends n2.R8Fragment {
                 // either way.
                 composerImpl.startReplaceableGroup(105510634);
                 long resourceColor = AppHelpers.colorResource(R.color.primary_color, composerImpl);
-                ComposableLambdaImpl rememberComposableLambda = UnsignedKt.rememberComposableLambda(622221829, new ActionComposable(zeroArgFunction, 1, (byte) 0), composerImpl);
+                ComposableLambdaImpl rememberComposableLambda = UnsignedKt.rememberComposableLambda(622221829, new DismissButtonLambda(zeroArgFunction, 1, (byte) 0), composerImpl);
                 ComposableLambdaImpl rememberComposableLambda2 = UnsignedKt.rememberComposableLambda(-1897214110, new ScopeAction(25, this, autoSyncMode), composerImpl);
                 int i4 = i3 >> 6;
                 // Shifting by 6 moves the onDismiss flags from 256/128 down to 4/2. That is

@@ -36,7 +36,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
 
     public final g0_2 themesState;
 
-    public final Q_2 themes;
+    public final Q_2 themeListStatus;
 
     public final g0_2 colorState;
 
@@ -56,7 +56,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
 
     public HashSet loadedIds;
 
-    public List labelList;
+    public List themes;
 
     public long pendingId;
 
@@ -71,7 +71,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
         super(app);
         this.repository = repository;
         this.themesState = StateFlowKt.MutableStateFlow(OpenState.INSTANCE);
-        this.themes = new Q_2(this.themesState);
+        this.themeListStatus = new Q_2(this.themesState);
         this.colorState = StateFlowKt.MutableStateFlow(LabelLoadState.EMPTY);
         this.colors = new Q_2(this.colorState);
         this.wordState = StateFlowKt.MutableStateFlow("");
@@ -80,7 +80,12 @@ public abstract class ThemeEditorViewModel extends AppContext {
         this.labels = new Q_2(this.labelState);
         this.titleState = StateFlowKt.MutableStateFlow("");
         this.titles = new Q_2(this.titleState);
-        this.labelList = EmptyList.INSTANCE;
+        this.state = this.themesState;
+        this.copyWordState = this.colors;
+        this.wordFlow = this.words;
+        this.dictionaryFlow = this.titles;
+        this.selectedWords = this.labelState;
+        this.themes = EmptyList.INSTANCE;
         // -1 means "none" for every id field below.
         this.requestId = -1L;
         this.lastRequestId = -1L;
@@ -90,7 +95,39 @@ public abstract class ThemeEditorViewModel extends AppContext {
 
     }
 
+    /**
+     * The same states under the names the copy and move dialog reads them by: the list's status
+     * (state, OpenState while loading), the copy's outcome, the chosen dictionary's and theme's
+     * names, and the themes of the chosen dictionary (selectedWords).
+     */
+    public final g0_2 state;
+    public final Q_2 copyWordState;
+    public final Q_2 wordFlow;
+    public final Q_2 dictionaryFlow;
+    public final g0_2 selectedWords;
+
     public abstract void reload();
+
+    /** Reads what the dialog works on again (the subclass's reload). */
+    public final void refresh() {
+        reload();
+    }
+
+    /** Chooses a dictionary of the list as the target, without loading its themes yet. */
+    public final void loadThemes(long dictionaryId) {
+        for (Object item : this.themes) {
+            if (((NamedItem) item).id == dictionaryId) {
+                this.selectedId = dictionaryId;
+                this.wordState.h(((NamedItem) item).name);
+                return;
+            }
+        }
+    }
+
+    /** Loads the themes of a dictionary (loadLabel). */
+    public final void loadLabels(long dictionaryId) {
+        loadLabel(dictionaryId);
+    }
 
     public final void loadLabel(long labelId) {
 
@@ -114,11 +151,11 @@ public abstract class ThemeEditorViewModel extends AppContext {
     }
 
     /**
-     * Acts only when labelId appears in labelList and differs from the current selection; an
+     * Acts only when labelId appears in themes and differs from the current selection; an
      * unknown id does nothing.
      */
     public final void selectLabel(long labelId) {
-        Iterator iterator = this.labelList.iterator();
+        Iterator iterator = this.themes.iterator();
 
         Object element;
         while (iterator.hasNext()) {

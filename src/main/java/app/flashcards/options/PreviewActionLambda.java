@@ -89,7 +89,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                 // Ids are joined with "|". For example, ids 3 and 7 become "3|7". The setting key
                 // ends with the current dictionary, so each dictionary keeps its own filter.
                 final String joined = ta.l_2.p0(ids, "|", null, null, null, 62);
-                dict.saveSetting("GameChoiceFilterThemesForDictionary" + dict.currentDictionary.getValue(), joined);
+                dict.saveSetting("GameChoiceFilterThemesForDictionary" + dict.dictionaryId.getValue(), joined);
                 final Dialog dialog = selectDialog.D0;
                 if (dialog != null) {
                     dialog.dismiss();
@@ -118,7 +118,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                     displayedIds.add(Long.valueOf(((Ticket) displayedIterator.next()).id));
                 }
 
-                ta.q_2.S(displayed, new c3.j_2(8));
+                ta.q_2.S(displayed, new sorting.RankComparator(8));
                 final Object allItems = vm.items;
                 final ArrayList kept = new ArrayList<>();
                 final Iterator allIterator = ((Iterable) allItems).iterator();
@@ -147,7 +147,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
             default: {
                 final ThemeSelectionViewModel vm1 = this.owner.getViewModel4();
                 final s0.p_2 displayed1 = vm1.displayedItems;
-                ta.q_2.S(displayed1, new c3.j_2(7));
+                ta.q_2.S(displayed1, new sorting.RankComparator(7));
                 final Object allItems1 = vm1.items;
                 final Iterator it = ((Iterable) allItems1).iterator();
 

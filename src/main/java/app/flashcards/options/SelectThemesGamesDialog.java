@@ -996,4 +996,9 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         return (ThemeSelectionViewModel) ((kotlin.Lazy) this.viewModel).getValue();
     }
 
+    /** The same view model, under the name the dialog's actions read it by. */
+    public final ThemeSelectionViewModel getViewModel4() {
+        return getThemeViewModel();
+    }
+
 }

@@ -20,8 +20,8 @@ public final class ActionContent implements Ha.g_2 {
         int changedFlags;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // ClickableIcon stores this block with mode 1 and gets the bits from G(391); no composable
-        // of this version stores mode 0. Both switches must agree on the mode.
+        // Mode 0 sends the bits from G(1) to ActionChip; ClickableIcon stores this block with mode
+        // 1 and gets G(391). Both switches must agree on the mode.
         switch (this.mode) {
             case 0:
                 changedFlags = g0.r_2.G(1);
@@ -32,7 +32,7 @@ public final class ActionContent implements Ha.g_2 {
         }
         switch (this.mode) {
             case 0:
-                throw new IllegalStateException("No composable of this version stores ActionContent mode 0");
+                ButtonContentKt.ActionChip(this.modifier, this.onClick, composer, changedFlags);
                 break;
             default:
                 BoxedLettersKt.ClickableIcon(this.modifier, this.onClick, composer, changedFlags);

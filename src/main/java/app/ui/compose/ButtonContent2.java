@@ -3,7 +3,7 @@ package app.ui.compose;
 import checks.NullChecks;
 import core.UnitValue;
 import app.ui4.DetailsLayouts;
-import font.TextWeight;
+import text.TextWeight;
 import function.ThreeArgFunction;
 import app.compose.util.AppHelpers;
 import layout.Arrangements;

@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import core.UnitValue;
 import coroutines.TaskScope;
+import lists.ListScrollState;
 import app.ui4.DetailsLayouts;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
@@ -11,7 +12,6 @@ import app.game.AudioSettingsBase;
 import app.game.CrosswordGameFragment;
 import app.game.MixedLettersFragment;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lists.ListScrollState;
 import material.ThemeCallbacks;
 import paint.Palette;
 import runtime.ComposerUtils;

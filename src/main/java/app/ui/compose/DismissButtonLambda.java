@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A dialog's dismiss button, picked by kind: kind 3 (the theme dialog) is a text button labelled
- * "cancel" that runs the dialog's dismiss action.
+ * "cancel" that runs the dialog's dismiss action; kind 1 (the Drive sync settings) one labelled
+ * "close".
  */
 public final class DismissButtonLambda implements Function2 {
     public final Object onDismiss;
@@ -40,6 +41,17 @@ public final class DismissButtonLambda implements Function2 {
             case 3: {
                 Function3 label = (rowScope, c, ch) -> {
                     TextKt.Text(Resources_androidKt.stringResource(R.string.cancel, c), Modifier.Companion, (Composer) c);
+                    return Unit.INSTANCE;
+                };
+                ButtonKt.TextButton(onDismiss, Modifier.Companion, true, null, null, null, null, null, null, label,
+                        composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+            // Kind 1 is the Drive sync screen's settings dialog (SyncFragment.DriveSettingsDialog):
+            // its choices apply at once, so its one button just closes it.
+            case 1: {
+                Function3 label = (rowScope, c, ch) -> {
+                    TextKt.Text(Resources_androidKt.stringResource(R.string.close, c), Modifier.Companion, (Composer) c);
                     return Unit.INSTANCE;
                 };
                 ButtonKt.TextButton(onDismiss, Modifier.Companion, true, null, null, null, null, null, null, label,

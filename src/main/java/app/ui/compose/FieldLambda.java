@@ -5,14 +5,13 @@ import draw.SizeModifiers;
 import function.TwoArgFunction;
 import app.game.FindGameFragment;
 import graphics.IconPainter;
-import helpers.VectorHelpers;
+import app.compose.util.ComposeHelpers;
 import material.IconWidget;
 import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.flashcards.options.SelectWordsDialog;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import screens.BaseDialogFragment;
 import app.drive.ui.SyncFragment;
 import toggle.ToggleRow;
 import ui.EmptyModifier;
@@ -52,7 +51,7 @@ public final class FieldLambda implements TwoArgFunction {
     }
 
 
-    public FieldLambda(BaseDialogFragment it, boolean drawable, int i, int index) {
+    public FieldLambda(Object it, boolean drawable, int i, int index) {
         this.index = index;
         contentDescription = it;
         this.changed = drawable;
@@ -70,7 +69,7 @@ public final class FieldLambda implements TwoArgFunction {
                 // This case tests the mask 3 against 2. The second argument is false only for
                 // flags like 2 or 6, where bit 1 is set and bit 0 is clear.
                 if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    IconPainter loadVectorPainter = VectorHelpers.loadVectorPainter(modifier, it, 0);
+                    androidx.compose.ui.graphics.painter.Painter loadVectorPainter = ComposeHelpers.loadVectorPainter(modifier, it, 0);
                     // The icon is fully opaque when `changed` is true, and drawn at 0.35 alpha
                     // otherwise.
                     float f = changed ? 1.0f : 0.35f;

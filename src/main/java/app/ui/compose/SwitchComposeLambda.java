@@ -6,7 +6,7 @@ import app.game.GameSelectionFragment;
 import app.settings2.ChooseSortingDialogFragment;
 import app.settings3.SettingsFragment;
 import controls.ActionButtonKt;
-import prefs.AppSettings;
+import review.AppSettings;
 import app.sorting.SelectionState;
 import ui.reveal.RevealKt;
 import ui.reveal.RevealState;
@@ -64,7 +64,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
             case 0:
                 // Kind 0 passes G(1) with mask as a separate argument. Every other kind passes
                 // mask | 1 instead, so mask 4 becomes 5.
-                BoxedLettersKt.styledText(
+                BoxedLettersKt.DirectionalText(
                         (u0.r_2)this.captured,
                         this.flag,
                         (f1.g_2)this.captured2,
@@ -100,7 +100,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 );
                 return sa.z_2.a;
             case 4:
-                ((ChooseSortingDialogFragment)this.captured).sortingOptions(
+                ((ChooseSortingDialogFragment)this.captured).ReverseSortRow(
                         (SelectionState)this.captured2,
                         this.flag,
                         (Composer)p0_c,
@@ -110,7 +110,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
             // Kind 5 reverses the roles: the receiver is captured2 and the modifier is captured,
             // matching the constructor that takes a SelectWordsDialog.
             case 5:
-                ((SelectWordsDialog)this.captured2).dialogContent(
+                ((SelectWordsDialog)this.captured2).ShowOptionsSection(
                         (u0.r_2)this.captured,
                         this.flag,
                         (Composer)p0_c,
@@ -118,7 +118,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 );
                 return sa.z_2.a;
             case 6:
-                ((AudioSettingsBase)this.captured).audioSettings(
+                ((AudioSettingsBase)this.captured).audioSection(
                         (MutableState)this.captured2,
                         this.flag,
                         (Composer)p0_c,
@@ -126,7 +126,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                 );
                 return sa.z_2.a;
             case 7:
-                ((GameSelectionFragment)this.captured).gameOptions(
+                ((GameSelectionFragment)this.captured).selectedWords(
                         (AppSettings)this.captured2,
                         this.flag,
                         (Composer)p0_c,
@@ -136,7 +136,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
             // Kinds 8 and above land here. They need captured to be a SettingsFragment and
             // captured2 to be a String.
             default:
-                ((SettingsFragment)this.captured).settingItem(
+                ((SettingsFragment)this.captured).SyncSettingsContent(
                         this.flag,
                         (String)this.captured2,
                         (Composer)p0_c,

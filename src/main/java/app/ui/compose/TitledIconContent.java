@@ -21,7 +21,8 @@ public final class TitledIconContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Mode 0 restarts IconButtonItem, the one composable that stores this block (with mode 0).
+        // Mode 0 restarts IconButtonItem, the composable that stores this block (with mode 0); any
+        // other mode calls IconTitleAction, with the same four arguments.
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -33,7 +34,7 @@ public final class TitledIconContent implements Ha.g_2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = g0.r_2.G(513);
-                throw new IllegalStateException("No composable of this version stores TitledIconContent mode " + this.mode);
+                ButtonContentKt.IconTitleAction(this.modifier, this.title, this.icon, this.onClick, composer2, changedFlags2);
                 break;
         }
         return sa.z_2.a;

@@ -6,7 +6,6 @@ import function.OneArgFunction;
 import function.ZeroArgFunction;
 import geometry.Position;
 import layers.LayerScope;
-import ranges.FloatSpan;
 import semantics.ProgressRange;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
@@ -65,7 +64,7 @@ public final class ValueLambda implements OneArgFunction {
                 float current = valueOf != null ? valueOf.floatValue() : 0.0f;
                 // The range is fixed at 0 to 1 with 0 steps, and the value is not clamped. A
                 // result of 1.5, for example, is reported as 1.5.
-                FloatSpan range = new FloatSpan(0.0f, 1.0f);
+                Na.a_2 range = new Na.a_2(0.0f, 1.0f);
                 ProgressRange rangeInfo = new ProgressRange(current, 0, range);
                 progressBarRangeInfo.set(SemanticsKeys.progressRange, rangeInfo);
                 return UnitValue.INSTANCE;

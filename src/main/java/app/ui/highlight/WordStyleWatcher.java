@@ -96,7 +96,7 @@ public final class WordStyleWatcher implements TextWatcher {
             collectionSizeOrDefault.add(IndexUtils.of(new Integer[]{Integer.valueOf(rankedItem.rank - 1), Integer.valueOf(rankedItem.priority)}));
         }
 
-        ArrayList list = IterableUtils.toList(collectionSizeOrDefault);
+        List list = IterableUtils.toList(collectionSizeOrDefault);
         StyleSpan[] spans = s.getSpans(0, s.length(), StyleSpan.class);
         TranslucentColorSpan[] colorSpans = s.getSpans(0, s.length(), TranslucentColorSpan.class);
 

@@ -80,8 +80,8 @@ public final class SearchDispatchFunction extends CallableReference implements T
                     DialogViewModel dialog = (DialogViewModel) p1;
                     Continuation continuation = (Continuation) p2;
                     ThemeListFragment fragment = (ThemeListFragment) this.receiver;
-                    // The listener is notified for every index, whatever getWordAt returns.
-                    WordBase word = fragment.getSettingsViewModel().getWordAt(index);
+                    // The listener is notified for every index, whatever getMenuItem returns.
+                    WordBase word = fragment.getSettingsViewModel().getMenuItem(index);
                     ListThemeListener listener = fragment.listener;
                     // A null listener is tolerated; only the notification is skipped.
                     if (listener != null) {
