@@ -8,6 +8,9 @@ public final class Rect implements app.geometry.Rect, Bounds {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero: the empty rectangle at the origin. */
+    public static final Rect DEFAULT = new Rect(0f, 0f, 0f, 0f);
+
     public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

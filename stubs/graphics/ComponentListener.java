@@ -3,8 +3,8 @@
 package graphics;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The memory and configuration callbacks an image loader registers on the application context
+ * (ComponentCallbacks); it is unregistered when the loader is released.
  */
-public interface ComponentListener {
+public interface ComponentListener extends android.content.ComponentCallbacks {
 }

@@ -15,6 +15,11 @@ public final class IndexUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** setOf(element): a read-only set of one element (kotlin.collections.SetsKt.setOf). */
+    public static <T> java.util.Set<T> singleton(T element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
+
     /** lastIndex: the index of the last element, -1 for an empty list. */
     public static int lastIndex(java.util.List list) {
         return list.size() - 1;

@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name input.ActionCode the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's ImeAction (a value class, boxed), under the name
+// input.ActionCode the app's files use.
 package input;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ActionCode {
+/** An IME action (done, go, search, send, next, previous...) by its value. */
+public class ActionCode {
+    public final int value;
+
+    public ActionCode(int value) {
+        this.value = value;
+    }
 }

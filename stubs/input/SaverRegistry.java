@@ -6,7 +6,11 @@ package input;
  * (a packed TextRange), made with the Kotlin defaults mask (composition defaulted to none).
  */
 public class SaverRegistry extends androidx.compose.ui.text.input.TextFieldValue {
+    /** The text as an annotated text (TextFieldValue.annotatedString, read as content). */
+    public final app.layoutmodel.ButtonModel content;
+
     public SaverRegistry(String text, long selection, int mask) {
         super(text, selection, null);
+        this.content = new app.layoutmodel.ButtonModel(text, java.util.Collections.emptyList());
     }
 }

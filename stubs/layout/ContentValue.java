@@ -18,4 +18,16 @@ public interface ContentValue {
 
     /** localPositionOf(source, offset): an offset in {@code source} in this node's coordinates. */
     long positionOf(ContentValue source, long offset);
+
+    /**
+     * localBoundingBoxOf(child, clipBounds): the child's box in this node's coordinates, from its
+     * position here and its size. Nothing is laid out, so no clipping applies.
+     */
+    default geometry.Rect boundingBoxOf(ContentValue child, boolean clipBounds) {
+        long origin = positionOf(child, 0L);
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        long size = child.size();
+        return new geometry.Rect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

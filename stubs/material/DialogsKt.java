@@ -1,6 +1,16 @@
 // Stand-in for a Compose material3 type under the renamed name material.DialogsKt.
 package material;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+/** Material3 dialog functions, as the app's files name them here. */
 public interface DialogsKt {
+    /**
+     * AlertDialog without a dismiss request of its own (the dismiss button closes it): title,
+     * text, dismiss and confirm buttons, in R8's parameter order; the elevation, shape and
+     * properties are not drawn by the stand-in.
+     */
+    static void alertDialog(Object title, Object text, Object dismissButton, Object confirmButton, float tonalElevation,
+            Object shape, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.dialog(-1140397562, null, null, composer, title, text, confirmButton,
+                dismissButton);
+    }
 }

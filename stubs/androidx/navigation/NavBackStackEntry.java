@@ -12,6 +12,8 @@ public class NavBackStackEntry {
     public final NavDestination v;
     public final Bundle arguments;
     public final String id;
+    /** R8 name of id (the key AnimatedContent gives each entry). */
+    public final String w;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
@@ -22,6 +24,7 @@ public class NavBackStackEntry {
         this.v = destination;
         this.arguments = arguments;
         this.id = id;
+        this.w = id;
     }
 
     public NavDestination getDestination() {

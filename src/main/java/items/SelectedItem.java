@@ -12,6 +12,8 @@ public final class SelectedItem {
     public final boolean enabled;
     /** The row's token in the saved tag filter: the tag's id, or NO_TAG for the no-tag row. */
     public final Object tagId;
+    /** The row as an entry of a game's tag filter: the tag's ChoiceItem, or NoTagChoice for the no-tag row. */
+    public final app.choice.ChoiceEntry tag;
 
     public SelectedItem(Item item, boolean selected, boolean enabled) {
         this.item = item;
@@ -19,5 +21,6 @@ public final class SelectedItem {
         this.selected = selected;
         this.enabled = enabled;
         this.tagId = item instanceof ChoiceItem ? (Object) Long.valueOf(((ChoiceItem) item).info.id) : "NO_TAG";
+        this.tag = item instanceof ChoiceItem ? new app.choice.ChoiceItem(((ChoiceItem) item).info) : app.choice.NoTagChoice.INSTANCE;
     }
 }

@@ -30,6 +30,12 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
     private Recomposer.CompositionImpl composition;
 
+    /** The composition the scope belongs to (R8's owner): invalidating through it recomposes the scope. */
+    public final runtime.ScopeOwner owner = (scope, instance) -> {
+        scope.invalidate();
+        return null;
+    };
+
     RecomposeScopeImpl(Recomposer.CompositionImpl composition) {
         this.composition = composition;
     }

@@ -28,6 +28,7 @@ import app.media.MediaFiles
 import app.media.FileNames
 import app.model.Item
 import app.model.Selectable
+import app.progress.NotStartedProgression
 import app.model.SimpleItem
 import app.data.query.ComplementWordRepository
 import app.data.query.ConfigurationDao
@@ -451,6 +452,19 @@ class SearchViewModel(
     /** Where the word list was scrolled when the word was opened, to go back there. */
     @JvmField var scrollIndex: Int = 0
     @JvmField var scrollOffset: Int = 0
+
+    /**
+     * What the screen holds of the opened item, cleared by the activity before another item opens
+     * (ListThemesFragmentActivity.openThemeDetails): its sections (the rows of listItems), its load
+     * progress, the selection event of its list and its words.
+     */
+    @JvmField val sections: MutableList<Selectable> = listItems
+    @JvmField val loadState = Wa.g0_2(NotStartedProgression.INSTANCE)
+    @JvmField val selectionEvents = MutableLiveData<Any?>()
+    @JvmField val words: MutableList<Any?> = mutableListOf()
+
+    /** The word list's selected row as (position, item), which the word editor updates in place. */
+    @JvmField val selection = mutableStateOf<kotlin.Pair<Int, Any>?>(null)
 
     /** The tab shown, an index in DetailsLayouts.tabs (text, image, audio). */
     val selectedInfoTab = mutableStateOf(0)

@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import app.filter.ChoiceItem;
-import app.filter.ChoiceItemsEmpty;
+import app.choice.ChoiceItem;
+import app.choice.NoTagChoice;
 import app.model.BaseItem;
 import app.model.LabelInfo;
 import app.model.ScheduledItem;
@@ -91,9 +91,9 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                List themeList = model.labelRepository.getAll();
+                List themeList = model.dictionaryRepository.getAllTags();
                 // The setting stores ids joined by "::". Null or empty gives an empty list.
-                String optionSetting = model.preferences.getString("SettingsFilterTags");
+                String optionSetting = model.settings.getSetting("SettingsFilterTags");
                 List list2;
                 if (optionSetting != null && optionSetting.length() != 0) {
                     List list = StringUtils.split(optionSetting, new String[]{"::"});
@@ -103,7 +103,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
                             // A "NO_TAG" entry anywhere wins over all ids and yields a single
                             // ChoiceItemsEmpty.
                             if (Intrinsics.areEqual((String) it.next(), "NO_TAG")) {
-                                return IndexUtils.listOf(ChoiceItemsEmpty.instance);
+                                return IndexUtils.listOf(NoTagChoice.INSTANCE);
                             }
                         }
                     }
@@ -151,7 +151,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                Boolean reversed = model.preferences.getBoolean("SortReversedValue");
+                Boolean reversed = model.settings.getBooleanSetting("SortReversedValue");
                 // A missing setting means not reversed.
                 return Boolean.valueOf(reversed != null ? reversed.booleanValue() : false);
             }
@@ -165,9 +165,9 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
                 while (it.hasNext()) {
                     IndexedPair entry = (IndexedPair) it.next();
                     ScheduledItem item = (ScheduledItem) entry.value;
-                    if (item.needsRefresh) {
+                    if (item.flagged) {
                         // Cleared on the stored item before copy() is taken.
-                        item.needsRefresh = false;
+                        item.flagged = false;
                         ids.add(Integer.valueOf(entry.index));
                     }
                 }
@@ -183,7 +183,7 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
             default: {
                 ResultKt.throwOnFailure(result);
                 StateList scheduledItems2 = model.items;
-                List items = model.selectedItems();
+                List items = model.getSelectedItems();
                 ArrayList itemIds = new ArrayList(IterableUtils.collectionSizeOrDefault(items, 10));
                 int itemCount = items.size();
                 for (int index = 0; index < itemCount; index++) {
@@ -211,11 +211,11 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
                     // Throws when a selected item's id is not in the list.
                     Intrinsics.checkNotNull(position);
                     ScheduledItem realItem = (ScheduledItem) scheduledItems2.get(position.intValue());
-                    String virtualLabel = virtualItem.getLabel();
+                    String virtualLabel = virtualItem.getDisplayName();
                     // Items whose label is null or blank are left as they are and not saved.
                     if (virtualLabel != null && !StringUtils.isBlank(virtualLabel)) {
                         int positionValue = position.intValue();
-                        // Swaps the title/subtitle and shortName/alias pairs of the item.
+                        // Swaps the word and translation pairs (title/subtitle, shortTitle/name) of the item.
                         BaseItem updatedItem = realItem.copy();
                         String str = realItem.subtitle;
                         String fallback = "";
@@ -225,17 +225,17 @@ public final class SettingsLoadCoroutine extends SuspendLambda implements Functi
                         // A null subtitle becomes an empty title. The other three fields are
                         // copied as they are, nulls included.
                         updatedItem.title = str;
-                        updatedItem.shortName = realItem.alias;
+                        updatedItem.shortTitle = realItem.name;
                         updatedItem.subtitle = realItem.title;
-                        updatedItem.alias = realItem.shortName;
+                        updatedItem.name = realItem.shortTitle;
                         scheduledItems2.set(positionValue, updatedItem);
-                        String savedLabel = virtualItem.getLabel();
+                        String savedLabel = virtualItem.getDisplayName();
                         if (savedLabel != null) {
                             fallback = savedLabel;
                         }
-                        // Saves under the item's id with the label read from the copy, or "" when
-                        // that is null.
-                        WordRepository.saveLabel(model.wordStore, virtualItem.id, fallback, virtualItem.getDetails());
+                        // Saves the swapped word: the old translation as the word ("" when none) and
+                        // the old word as its translation.
+                        model.wordRepository.updateWord(virtualItem.id, fallback, virtualItem.getShortTitle(), app.time.TimeUtils.now());
                     }
                 }
                 return Unit.INSTANCE;

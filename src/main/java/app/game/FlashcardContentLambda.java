@@ -33,12 +33,12 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         FlashcardFragment2 fragment = this.fragment;
-                        fragment.ScreenContent(0, composer);
+                        fragment.FlashcardControls(0, composer);
                         Object remembered = composer.L();
                         g0.e_2 empty = g0.l_2.a;
                         // uiState is fetched from the view model once and then kept.
                         if (remembered == empty) {
-                            remembered = fragment.getFlashcardViewModel().uiState;
+                            remembered = fragment.getViewModel().playbackState;
                             composer.h0(remembered);
                         }
                         State uiState = (MutableState) remembered;
@@ -88,7 +88,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
-                    this.fragment.ScreenContent(updatedChanged, composer);
+                    this.fragment.FlashcardControls(updatedChanged, composer);
                     break;
                 }
             case 4:
@@ -96,7 +96,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
-                    this.fragment.ControlButtons(updatedChanged, composer);
+                    this.fragment.PauseAndPlayButtons(updatedChanged, composer);
                     break;
                 }
             // Any variant above 4 falls here and redraws TopBar.
@@ -105,7 +105,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int updatedChanged = g0.r_2.G(1);
-                    this.fragment.TopBar(updatedChanged, composer);
+                    this.fragment.PlayPauseButtons(updatedChanged, composer);
                     break;
                 }
         }

@@ -257,6 +257,11 @@ public final class FlashcardFragment2 extends BaseGameFragment {
         return composeView;
     }
 
+    /** The games view model, under the name the automatic mode's effect reads it by. */
+    public final answerview.GameViewModel getFlashcardViewModel() {
+        return getViewModel();
+    }
+
     /**
      * Left empty: this fragment takes no action when sound is disabled.
      */

@@ -116,7 +116,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 getViewModel().correctAnswersCount = savedInstanceState.getInt("ContextGameNbCorrectQuestions");
             }
         }
-        observeLiveData(getViewModel().wordsLiveData, this, backCallback);
+        observe(getViewModel().wordsLiveData, this, backCallback);
         // A current word id of -1 means no game has started yet. The dictionary id and settings
         // are handed over and start() is called only in that case, so a recreated view does not
         // restart the game.
@@ -218,7 +218,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         if (scope != null) {
             // The restart lambda receives the original $changed and $default, not $dirty, so the
             // defaulted enabled is resolved again on the next pass.
-            scope.d = new AnimatedVisibilityContent(this, exerciseType, fontScale, buttonSize, enabled, $changed,
+            scope.d = new ActionButtonRestart(this, exerciseType, fontScale, buttonSize, enabled, $changed,
                     $default, 2);
         }
     }
@@ -879,7 +879,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             if (alphaChanged || effect == empty) {
                 // The effect is keyed on the toolbar value, so it runs again each time
                 // toolbarDisplayed changes. It is rebuilt when alphaAnimation differs.
-                effect = new ContentOffset(alphaAnimation, toolbarDisplayed, null, 5);
+                effect = new ToolbarAnimation(alphaAnimation, toolbarDisplayed, null, 5);
                 composer.h0(effect);
             }
             g0.r_2.f((function.TwoArgFunction) effect, composer, toolbarValue);
@@ -924,7 +924,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                     app.animation.L_2.d(null, 3).a(app.animation.L_2.c(u.d_2.s(400, 6, null), 14)),
                     app.animation.L_2.h(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.0F, 3)), null,
                     o0.j_2.c(1287106891,
-                            new HeaderContentLambda(headerHeight, this, toolbarDisplayed, headerFontScale, 4), composer),
+                            new AnimatedVisibilityContent(headerHeight, this, toolbarDisplayed, headerFontScale, 4), composer),
                     composer, 200064);
             composer.p(true);
         } else {
@@ -1212,5 +1212,21 @@ public final class MixedLettersFragment extends GamesBaseFragment {
      */
     public final BoxedLettersViewModel getViewModel() {
         return (BoxedLettersViewModel) ((kotlin.Lazy) viewModelLazy).getValue();
+    }
+
+    /**
+     * A tap on the offered letter at index types it into the answer and marks it used (the
+     * remove-letter action gives it back through answerCache). A used letter, or an answer already
+     * found, takes no tap.
+     */
+    public final void handleClickOnBoxedLetter(int index) {
+        BoxedLettersViewModel viewModel = getViewModel();
+        app.wordgame.display.LetterSlot slot = viewModel.getWordAt(index);
+        if (slot == null || slot.isRevealed || viewModel.hasStatus(app.quiz.AnswerState.CORRECT)) {
+            return;
+        }
+        viewModel.typeLetter(slot.letter);
+        viewModel.answerCache.add(index);
+        viewModel.markIndexUsed(index, true);
     }
 }

@@ -329,7 +329,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
             // Content shown with a fade and slide animation while the toolbar is displayed
             t.y_2.c((Boolean) isBusy.getValue(), null, app.animation.L_2.d(null, 3).a(app.animation.L_2.c(u.d_2.s(400, 6, null), 14)),
                     app.animation.L_2.h(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.0F, 3)), null,
-                    o0.j_2.c(-1844041433, new AnimatedBodyLambda(barHeight, this, isBusy, textScale, 3), composer), composer, 200064);
+                    o0.j_2.c(-1844041433, new AnimatedVisibilityContent(barHeight, this, isBusy, textScale, 3), composer), composer, 200064);
 
             composer.p(true);
         } else {

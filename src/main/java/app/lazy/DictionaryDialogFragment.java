@@ -76,7 +76,7 @@ import result.StopState;
 
 import app.settings.search.SemanticsLambda;
 
-import titles.DialogTitleKt;
+import app.filters.ui.FilterComposables;
 
 import app.feature.library.TagListViewModel;
 
@@ -831,7 +831,7 @@ public final class DictionaryDialogFragment extends BaseDialogFragment {
             g0.r_2.D(setLocals, composer, titleLocals);
             w.r_2.e(titleHash, composer, setHash, composer, applyHash);
             g0.r_2.D(setModifier, composer, titleNodeModifier);
-            DialogTitleKt.DialogTitle(com.bumptech.glide.c_2.B(2131886722, composer), 0L, composer, 0, 2);
+            FilterComposables.SectionTitle(com.bumptech.glide.c_2.B(2131886722, composer), 0L, composer, 0, 2);
             composer.p(true);
             C.c_2.d(composer, A1.c_2.M(modifier, 1.0F));
             float spacing = 10;

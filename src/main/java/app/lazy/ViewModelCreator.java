@@ -457,7 +457,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kinds 15 and 16 both use the activity of StateGetterLambda's state, so these
                 // view models outlive the import screen.
-                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.R();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -475,7 +475,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 ImportDictionaryFragment receiver = (ImportDictionaryFragment) target;
 
-                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.requireActivity();
+                FragmentHost owner = (FragmentHost) ((StateGetterLambda) context).fragment.R();
 
                 ViewModelStore store = owner.getViewModelStore();
 

@@ -1,10 +1,10 @@
 package app.measure;
 
-import geometry.Box;
+import geometry.Rect;
 
 import layout.ContentValue;
 
-import text.ResultHolder;
+import app.layoutmodel.ResultHolder;
 
 /**
  * Positions pack x's float bits in the high 32 bits and y's in the low 32; x = 1f and y = 0f give
@@ -24,11 +24,11 @@ public final class PointClamper {
 	// keeps the point inside the visible box of the bounds
 	public final long clampPoint(long position) {
 		ContentValue bounds = this.bounds;
-		Box box = Box.DEFAULT;
-		// Box.DEFAULT is used unless bounds is attached and parentBounds returns a box; a detached
+		Rect box = Rect.DEFAULT;
+		// Rect.DEFAULT is used unless bounds is attached and parentBounds returns a box; a detached
 		// bounds also falls back to it.
 		if (bounds != null) {
-			Box visibleBox;
+			Rect visibleBox;
 			if (bounds.isAttached()) {
 				ContentValue parent = this.parentBounds;
 				if (parent != null) {

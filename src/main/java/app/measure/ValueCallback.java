@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ScopeOwner;
 
-import text.ButtonModel;
+import app.layoutmodel.ButtonModel;
 import text.RangeDefaults;
 
 /**

@@ -48,11 +48,9 @@ import holders.ValueHolder;
 
 import internal.Intrinsics;
 
-import prefs.DictionaryPrefs;
+import app.flow.ChangeProducer;
 
 import scan.ScanRequest;
-
-import sequences.IterableAdapter;
 
 import Pa.g_2;
 
@@ -103,7 +101,7 @@ public class HighlightManager {
                     throw new ItemMissingException();
                 }
                 String text = item.text;
-                String word = theme.word;
+                String word = theme.getWord();
                 boolean done = false;
                 int from = 0;
                 int matchIndex = -1;
@@ -140,7 +138,7 @@ public class HighlightManager {
                     // and 3 letters keep entries from 5 on, giving "a ___ sat".
                     if (theme.letters().size() + matchIndex < characters.size()) {
                         int tailStart = theme.letters().size() + matchIndex;
-                        IterableAdapter indexed = CollectionsUtils.withIndex(characters);
+                        Pa.m_2 indexed = CollectionsUtils.withIndex(characters);
                         ArrayList tail = new ArrayList<>();
                         Iterator iterator = indexed.iterator();
                         while (true) {
@@ -180,7 +178,7 @@ public class HighlightManager {
         }
         try {
             this.active = true;
-            ValueHolder loadFromDb = ((DictionaryPrefs) this.callback).load(scanRequest, baseFlashcardFragment);
+            ValueHolder loadFromDb = ((ChangeProducer) this.callback).load(scanRequest, baseFlashcardFragment);
             FlowList items = (FlowList) loadFromDb.items;
             // isComplete holds only when no entry is enabled or locked. In that case every entry
             // goes to the sink; otherwise only active entries do.

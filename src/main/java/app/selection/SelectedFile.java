@@ -16,6 +16,8 @@ public final class SelectedFile {
     public final long size;
     public boolean selected;
     public final String description;
+    /** Whether the entry is a Drive folder (its type is Drive's folder type), as the file rows draw it. */
+    public final boolean isFolder;
 
     public SelectedFile(String id, String name, String mimeType, String lastModifyingUser, Timestamp modifiedTime,
                         long size, boolean selected) {
@@ -32,5 +34,6 @@ public final class SelectedFile {
         this.modifiedTime = modifiedTime;
         this.size = size;
         this.selected = selected;
+        this.isFolder = talteto.DriveTaskBase.FOLDER_MIME_TYPE.equals(mimeType);
     }
 }

@@ -16,9 +16,9 @@ import indexing.IndexUtils;
 import state.StateList;
 import kotlin.Lazy;
 import stdlib.Unit;
-import tags.NoTagFilter;
-import tags.TagFilter;
-import tags.ToggleItem;
+import app.choice.ChoiceEntry;
+import app.choice.NoTagChoice;
+import items.SelectedItem;
 
 /**
  * Kind 0 applies the chosen tag filters, saves them for the current dictionary and dismisses. Any
@@ -39,18 +39,18 @@ public final class SaveTagsAction implements ZeroArgFunction {
         SelectTagsDialog fragment = this.owner;
         switch (i) {
             case 0: {
-                DictionaryViewModel dictionaryVM = fragment.getViewModel();
+                DictionaryViewModel dictionaryVM = fragment.getDictionaryViewModel();
                 ArrayList selectedItems = ((SelectionViewModel) ((Lazy) fragment.viewModel).getValue()).selectedItems;
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : selectedItems) {
-                    if (((ToggleItem) item).selected) {
+                    if (((SelectedItem) item).selected) {
                         arrayList.add(item);
                     }
                 }
                 // Presizes the list from the input size, falling back to 10 when no size is known.
                 ArrayList arrayList2 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arrayList, 10));
                 for (Object item : arrayList) {
-                    arrayList2.add(((ToggleItem) item).tag);
+                    arrayList2.add(((SelectedItem) item).tag);
                 }
                 // Converting to a set drops duplicate tags.
                 Set listChosen = CollectionsUtils.toSet(arrayList2);
@@ -64,7 +64,7 @@ public final class SaveTagsAction implements ZeroArgFunction {
                 // An empty collection skips the scan, and hasNoTag stays false.
                 if (!(chosen instanceof Collection) || !((Collection) chosen).isEmpty()) {
                     for (Object filter : chosen) {
-                        if ((TagFilter) filter instanceof NoTagFilter) {
+                        if ((ChoiceEntry) filter instanceof NoTagChoice) {
                             hasNoTag = true;
                             break;
                         }
@@ -74,14 +74,19 @@ public final class SaveTagsAction implements ZeroArgFunction {
                 // The "no tag" filter excludes every other filter. For example, {NoTag, A, B}
                 // becomes [NoTag].
                 if (hasNoTag) {
-                    collection = IndexUtils.singleton(NoTagFilter.INSTANCE);
+                    collection = IndexUtils.singleton(NoTagChoice.INSTANCE);
                 } else {
                     collection = (Collection) listChosen;
                 }
                 tagFilter.addAll(collection);
                 // The saved string is built from all chosen filters, even when the live filter is
                 // reduced to NoTag.
-                String joined = AbstractConverter.joinTagIds(CollectionsUtils.toList(chosen));
+                // Each chosen filter is saved as its row's token: the tag id, or NO_TAG.
+                ArrayList tokens = new ArrayList<>();
+                for (Object item : arrayList) {
+                    tokens.add(((SelectedItem) item).tagId);
+                }
+                String joined = AbstractConverter.joinTagIds(CollectionsUtils.toList(CollectionsUtils.toSet(tokens)));
                 // The key is suffixed with the dictionary id, so each dictionary keeps its own
                 // choice. For example, id 42 gives "GameChoiceFilterTagsForDictionary42".
                 dictionaryVM.saveSetting("GameChoiceFilterTagsForDictionary" + dictionaryVM.lastIdState.getValue(), joined);

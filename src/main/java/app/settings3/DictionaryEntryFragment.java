@@ -120,7 +120,7 @@ public final class DictionaryEntryFragment extends BaseSettingsFragment {
             // For example, label "cat" with WORD gives the tag "cat-WORD-AddAudio".
             u0.r_2 testTag = V0.H_2.t(dictionaryItem.label + "-" + audioAction.name() + "-AddAudio", modifier);
             String stringResource = com.bumptech.glide.c_2.B(2131886946, composer);
-            G0.c_2 vectorPainter = T5.u_2.t(2131230892, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter vectorPainter = T5.u_2.t(2131230892, composer, 0);
 
             // audioAction is not a key for this remembered handler. renderWordItem and
             // renderTranslationItem each pass a constant, so it can't go stale through that value.

@@ -53,7 +53,7 @@ public final class SemanticsLambda implements Ha.e_2 {
                 // Only z2.p_2 entries yield a value, read through source with its own v. Every
                 // other entry gives null.
                 if (backStackEntry2 instanceof z2.p_2) {
-                    Bb.c_2 source = ((z2.p_2) backStackEntry2).z;
+                    z2.p_2.Nodes source = ((z2.p_2) backStackEntry2).z;
                     result = source.u(source.v);
                 }
                 return result;

@@ -212,7 +212,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     // Box wrapping the details content, padded by the scaffold
                     u0.r_2 modifier = C.c_2.p(modifierCompanion, innerPadding);
-                    // The box node opened below is closed by composer.p(true) after renderDetails.
+                    // The box node opened below is closed by composer.p(true) after renderSyncStatus.
                     // Opening and closing must stay paired inside the same branch.
                     Q_2 boxPolicy = C.m_2.d(u0.c_2.q, false);
                     long compoundKey = composer.T;
@@ -235,7 +235,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                     g0.r_2.v(composer, compoundKeyHash, U0.f_2.f);
                     g0.r_2.z(composer, U0.f_2.g);
                     g0.r_2.D(U0.f_2.c, composer, materialized);
-                    detailsFragment.renderDetails(0, composer);
+                    detailsFragment.renderSyncStatus(0, composer);
                     composer.p(true);
                 } else {
                     composer.R();

@@ -22,11 +22,11 @@ import app.drive2.DriveOperation;
 
 import app.progress.ImportProgression;
 
-import sync.ProgressResult;
+import app.loading.ProgressLoaded;
 
-import sync.SourceType;
+import codes.CodeType;
 
-import Eb.h_2;
+import app.sync.SyncCallback;
 
 import app.json.DictionaryJson;
 
@@ -177,7 +177,7 @@ public final class WordSyncCoroutine extends SuspendLambda implements TwoArgFunc
                 if (dictionary == null) {
                     resultState.i(
                             null,
-                            new ProgressResult(
+                            new ProgressLoaded(
                                     new ImportProgression(DriveOperation.NO_DATA, 0, 0, 0, 30, 0)));
                 } else {
                     String label = dictionary.label;
@@ -227,9 +227,9 @@ public final class WordSyncCoroutine extends SuspendLambda implements TwoArgFunc
                                 folderId,
                                 timeStamp,
                                 parentId,
-                                new h_2(
+                                new SyncCallback(
                                         9,
-                                        SourceType.WT,
+                                        CodeType.WT,
                                         webLink));
                     }
 

@@ -19,8 +19,7 @@ import app.dictionary.DictionaryState;
 import app.dictionary.LocalDictionary;
 import app.dictionary.SyncedDictionary;
 
-import app.files.FileBrowserFragment;
-import app.files.FileClickAction;
+import app.ui4.ImportFromDriveFragment;
 import app.files.FileRowExtras;
 
 import app.game.GameSelectionFragment;
@@ -31,7 +30,7 @@ import app.lazy.ViewModelCreator;
 
 import app.screen.ScreenContext;
 
-import app.ui4.SelectedFile;
+import app.selection.SelectedFile;
 
 import app.quiz.ExerciseType;
 import app.wordgame.display.PuzzleOptions;
@@ -64,7 +63,7 @@ import u0.r_2;
 public final class ListItemContent implements Function4 {
    /**
     * Key 0 draws dictionary rows for SyncFragment, 1 group rows for GroupDetailsFragment, 2 game
-    * rows for GameSelectionFragment, and any other value file rows for FileBrowserFragment. If
+    * rows for GameSelectionFragment, and any other value Drive file rows for ImportFromDriveFragment. If
     * screen or items do not match the key, a ClassCastException is thrown.
     */
    public final int switchingKey;
@@ -253,7 +252,7 @@ public final class ListItemContent implements Function4 {
          int index = ((Number)position).intValue();
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         FileBrowserFragment fragment = (FileBrowserFragment)this.screen;
+         ImportFromDriveFragment fragment = (ImportFromDriveFragment)this.screen;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -312,7 +311,7 @@ public final class ListItemContent implements Function4 {
             boolean clickChanged = composer.h(fragment) | composer.h(file);
             Object onClick = composer.L();
             if (clickChanged || onClick == g0.l_2.a) {
-               onClick = new FileClickAction(fragment, file, 3);
+               onClick = new app.ui4.ViewModelFactory(fragment, file, 3);
                composer.h0(onClick);
             }
             r_2 rowModifier = C.c_2.s(w.n_2.f(w.n_2.k(rowPadding, false, null, (Function0)onClick, 15), background, K.g_2.a(padding)), padding, 0.0F,

@@ -16,10 +16,11 @@ import app.model.LabelInfo;
 
 import selection.SelectionState;
 
-import rows.Partial;
-import rows.RowItem;
-import rows.Selected;
-import rows.Selection;
+import entries.DictionaryEntryKind;
+import entries.ImageEntry;
+import entries.PhraseEntry;
+import entries.WordEntry;
+import items.DictionaryItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +111,7 @@ public final class TagListViewModel extends AppContext {
             Long idBox = Long.valueOf(id);
             // selectedIds is checked first, so an id that is in both sets shows as selected.
             boolean selected = selectedIds.contains(idBox);
-            SelectionState state = Selection.NONE;
+            DictionaryItem state = WordEntry.INSTANCE;
             if (selected) {
                 ArrayList source = this.items;
                 int srcSize = source.size();
@@ -126,13 +127,13 @@ public final class TagListViewModel extends AppContext {
                 }
                 // A selected id with no match in currentTags keeps the NONE state.
                 if (found != null) {
-                    state = new Selected(found);
+                    state = new PhraseEntry(found);
                 }
             } else {
                 // The long id is boxed to a Long here, the same key type as idBox.
                 boolean removed = removedIds.contains(id);
                 if (removed) {
-                    state = Partial.PARTIAL;
+                    state = ImageEntry.INSTANCE;
                 }
             }
             Long key = Long.valueOf(tag.id);
@@ -140,7 +141,7 @@ public final class TagListViewModel extends AppContext {
             Integer count = (Integer) map.get(key);
             // Tags that are absent from countMap show a count of 0.
             int countValue = count != null ? count.intValue() : 0;
-            items.add(new RowItem(tag, countValue, state));
+            items.add(new DictionaryEntryKind(tag, countValue, state));
         }
         g0_2 mutable = listState;
         mutable.getClass();

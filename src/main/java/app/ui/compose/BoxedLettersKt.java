@@ -105,7 +105,7 @@ import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.callbacks.WordRecord;
 import app.notify.InteractionSource;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.wordgame.display.LetterSlot;
 import function.ZeroArgFunction;
 import java.util.Iterator;
@@ -6291,4 +6291,25 @@ public abstract class BoxedLettersKt {
         composer.endReplaceGroup();
     }
 
+    /**
+     * A tag shown as its chip under the names the tag dialog calls it by: a tag in use as the
+     * selected chip, one only partly set (enabled false) as faded text in the given modifier.
+     */
+    public static final void LetterBoxes(Modifier2 modifier, String text, int colorIndex, boolean enabled, Composer composer, int changed) {
+        if (enabled) {
+            selectedTagLabel(text, colorIndex, composer, 0);
+        } else {
+            fadedTagText(modifier, text, colorIndex, composer, 0);
+        }
+    }
+
+    /** The tag as it was loaded, shown small beside the edited one: its unselected chip. */
+    public static final void CompactLetterBoxes(String text, int colorIndex, Composer composer, int changed) {
+        unselectedTagLabel(text, colorIndex, composer, changed);
+    }
+
+    /** The tag editor's colour and name fields (newTagEditor), colour state first. */
+    public static final void EditFields(MutableState colorState, MutableState textState, Composer composer, int changed) {
+        newTagEditor(colorState, textState, composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ import function.OneArgFunction;
 import function.ThreeArgFunction;
 import function.ZeroArgFunction;
 import java.util.List;
-import lambdas.SemanticsLambda;
+import app.svg.AccessibilityLabeler;
 import lang.FunctionExtensionsKt;
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -169,12 +169,12 @@ public final class ComposeLambda implements ThreeArgFunction {
                     composer.skipToGroupEnd();
                 else {
                     // The key is a string literal, so after the first pass changed() has nothing
-                    // new to report. The SemanticsLambda is therefore built once and then kept.
+                    // new to report. The AccessibilityLabeler is therefore built once and then kept.
                     boolean filter = composer.changed("ManageTag RemoveMode");
                     Object screenWidthState = composer.rememberedValue();
 
                     if (filter || screenWidthState == ComposerEmptyKey.EMPTY) {
-                        screenWidthState = new SemanticsLambda(24);
+                        screenWidthState = new AccessibilityLabeler(24);
                         composer.updateRememberedValue(screenWidthState);
                     }
 

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import core.UnitValue;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;

@@ -84,7 +84,7 @@ import files.FileUtils;
 
 import app.flashcards.options.FlashcardsAction;
 
-import flows.MutableStateHolder;
+import Wa.g0_2;
 
 
 import functions.ComposableBuilder;
@@ -873,10 +873,10 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     public final void openThemeDetails(long itemId, long dictionaryId, ScrollPosition scrollPosition) {
         SearchViewModel vm = getDetailsViewModel();
         MutableCollectionUtils.removeAll(vm.sections, new SectionRemovalPredicate(20));
-        MutableStateHolder state = vm.loadState;
+        g0_2 state = vm.loadState;
         NotStartedProgression notStarted = NotStartedProgression.INSTANCE;
         state.getClass();
-        state.update(null, notStarted);
+        state.updateState(null, notStarted);
         vm.selectionEvents.postValue(null);
         vm.words.clear();
 
