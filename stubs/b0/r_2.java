@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3 ButtonKt, CardKt, DividerKt, IconButtonKt, ExposedDropdownMenuBox and CardDefaults under the R8 name b0.r_2.
+// Stand-in for androidx.compose.material3 ButtonKt, CardKt, DividerKt, IconButtonKt, ExposedDropdownMenuBox, CardDefaults, AlertDialogKt and RadioButtonDefaults under the R8 name b0.r_2.
 package b0;
 
 import androidx.compose.runtime.Composer;
 
 /**
- * b Button, p TextButton, g IconButton, c Card, d HorizontalDivider, e ExposedDropdownMenuBox, r CardDefaults (colours/elevation); a and b are the two alignment-line keys material3 reports.
+ * b Button, p TextButton, g IconButton, c Card, d HorizontalDivider, e ExposedDropdownMenuBox, r CardDefaults (colours/elevation), a(...) AlertDialog, s RadioButtonDefaults.colors; the fields a and b are the two alignment-line keys material3 reports.
  */
 public final class r_2 {
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): the tabs in a row (the indicator only draws). */
@@ -15,6 +15,23 @@ public final class r_2 {
 
     public static final Object a = new androidx.compose.material3.MaterialKeys("FirstBaseline");
     public static final Object b = new androidx.compose.material3.MaterialKeys("LastBaseline");
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) in its compiled form (no icon).
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, null, title,
+                text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                composer, changed, 0, defaults);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor): the radio colours with the selected colour set. */
+    public static androidx.compose.material3.MaterialColors s(long selectedColor, Composer composer) {
+        return new androidx.compose.material3.MaterialColors(selectedColor);
+    }
 
     /** CardDefaults.cardColors/cardElevation with every value left to its default. */
     public static androidx.compose.material3.MaterialColors r(int changed, int defaults) {

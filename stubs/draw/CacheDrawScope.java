@@ -1,10 +1,43 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name draw.CacheDrawScope the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's CacheDrawScope (drawWithCache's receiver), under the name
+// draw.CacheDrawScope the app's files use.
 package draw;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The receiver of a drawWithCache block: {@code params} the node's size and layout direction,
+ * {@code onDraw} keeps the drawing the block returns. The stand-in draws nothing, so the kept
+ * block is only read back.
  */
-public interface CacheDrawScope {
+public class CacheDrawScope {
+    public final Params params;
+    /** The block the last onDraw kept. */
+    public Object drawBlock;
+
+    public CacheDrawScope(long size, Object layoutDirection) {
+        this.params = new Params(size, layoutDirection);
+    }
+
+    /** onDrawBehind(block): keeps block as the drawing and returns it as the draw result. */
+    public Object onDraw(DrawBlock block) {
+        this.drawBlock = block;
+        return block;
+    }
+
+    /** The size (packed, width high and height low 32 bits) and layout direction drawn with. */
+    public static final class Params {
+        private final long size;
+        private final Object layoutDirection;
+
+        Params(long size, Object layoutDirection) {
+            this.size = size;
+            this.layoutDirection = layoutDirection;
+        }
+
+        public long getSize() {
+            return this.size;
+        }
+
+        public Object getLayoutDirection() {
+            return this.layoutDirection;
+        }
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name graphics.ColorsFactory the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's Shape (its createOutline), under the name
+// graphics.ColorsFactory the app's files use.
 package graphics;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A shape: create gives its outline at a size, layout direction and density. The stand-in lays
+ * nothing out and draws nothing, so the outline carries no geometry.
  */
 public interface ColorsFactory {
+    /** createOutline(size, layoutDirection, density). */
+    default ButtonColors create(long size, Object layoutDirection, Object density) {
+        return new ButtonColors();
+    }
 }

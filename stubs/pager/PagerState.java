@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's PagerState under the renamed name pager.PagerState, as its
 // saver reads it (scrollPosition.currentPage / .pageOffset, getPageCount); the canonical
-// androidx.compose.foundation.pager.PagerState extends it.
+// androidx.compose.foundation.pager.PagerState extends it. It is also the state the compiled pager
+// internals read (textscroll.ScrollerState), which app.ui.PagerScrollState builds on.
 package pager;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 /** A pager's position: the current page and the offset into it, as a fraction of a page. */
-public abstract class PagerState {
+public abstract class PagerState extends textscroll.ScrollerState {
     /** The current page and the fraction it is scrolled by (-0.5 to 0.5). */
     public static final class Position {
         public final MutableIntState currentPage;

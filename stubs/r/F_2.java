@@ -30,6 +30,19 @@ public final class F_2 {
         map.set(key, value);
     }
 
+    /** The map's slot arrays (ScatterMap's keys, values, metadata), for code that walks the slots. */
+    public Object[] getKeys() {
+        return map.keys;
+    }
+
+    public Object[] getValues() {
+        return map.values;
+    }
+
+    public long[] getMetadata() {
+        return map.metadata;
+    }
+
     @Override
     public String toString() {
         return map.toString();

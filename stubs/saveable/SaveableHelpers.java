@@ -5,7 +5,7 @@ package saveable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-/** rememberSaveable (with a saver) under the name saveable.SaveableHelpers. */
+/** rememberSaveable (with a saver) and listSaver (createSaver) under the name saveable.SaveableHelpers. */
 public final class SaveableHelpers {
 
     private SaveableHelpers() {
@@ -15,5 +15,13 @@ public final class SaveableHelpers {
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init,
             Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer, changed);
+    }
+
+    /**
+     * listSaver(save, restore): a saver that stores a value as the list {@code save} makes of it
+     * and rebuilds it with {@code restore}.
+     */
+    public static app.worker.WorkerHelper createSaver(Object save, Object restore) {
+        return new app.worker.WorkerHelper(save, restore);
     }
 }

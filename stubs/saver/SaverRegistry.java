@@ -3,4 +3,6 @@ package saver;
 
 /** Where a subscription's updates come from. */
 public interface SaverRegistry {
+    /** Compose's autoSaver(), under the name the saveable-state saver reads it by. */
+    AutoSaver autoSaver = new AutoSaver();
 }

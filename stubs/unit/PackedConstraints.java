@@ -14,4 +14,14 @@ public abstract class PackedConstraints {
     public static int maxWidth(long constraints) {
         return androidx.compose.ui.unit.Constraints.getMaxWidth(constraints);
     }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight) in R8's default-argument form: bit 1 of
+     * defaults leaves minWidth at 0, bit 4 minHeight at 0; the maxima stay unbounded.
+     */
+    public static long create(int minWidth, int minHeight, int defaults) {
+        return androidx.compose.ui.unit.Constraints.create((defaults & 1) != 0 ? 0 : minWidth,
+                androidx.compose.ui.unit.Constraints.Infinity, (defaults & 4) != 0 ? 0 : minHeight,
+                androidx.compose.ui.unit.Constraints.Infinity);
+    }
 }

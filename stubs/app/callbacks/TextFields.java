@@ -3,4 +3,12 @@ package app.callbacks;
 
 /** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
 public interface TextFields {
+    /** TextField(value, onValueChange, modifier, enabled, readOnly, ..., colors) in its compiled form: n1_2.a. */
+    static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object option10,
+            Object option11, int maxLines, int minLines, Object option14, Object option15,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        n1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                option10, option11, maxLines, minLines, option14, option15, composer, changed, changed1, defaults);
+    }
 }

@@ -334,6 +334,34 @@ public abstract class AnswerViewModel extends AppContext {
     }
 
     /**
+     * Rebuilds the first row with the tile at index set to used and publishes a new holder. An
+     * index outside the row changes nothing but still republishes, and an empty word list makes
+     * get(0) throw. Shared by the boxed-letter games (mixed letters, spelling), whose taps mark
+     * the tile they consumed.
+     */
+    public final void markIndexUsed(int index, boolean used) {
+        Log.i("BoxedLettersViewCompose", "Update indexChar " + index + " - isUsed: " + used);
+        MutableState state = wordListState;
+        final WordListHolder value = (WordListHolder) state.getValue();
+        if (value != null) {
+            List<LetterSlot> values = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection<LetterSlot>) value.words.get(0));
+            for (final kotlin.collections.IndexedValue<LetterSlot> item : kotlin.collections.CollectionsKt.withIndex(values)) {
+                final LetterSlot listItem = item.getValue();
+                final int it = item.getIndex();
+                if (index == it) {
+                    final LetterSlot copy = new LetterSlot(listItem.letter, used);
+                    values.set(it,copy);
+                }
+            }
+            final List<LetterSlot> reindex = IndexUtils.listOf(values);
+            final WordListHolder newList = new WordListHolder();
+            newList.words = reindex;
+            wordListState.setValue(newList);
+
+        }
+    }
+
+    /**
      * Subtracts pre-shown letters only; typed letters still count as empty. E.g. 5 letters with 2
      * pre-shown gives 3. Returns 0 without a puzzle.
      */

@@ -56,33 +56,6 @@ public final class BoxedLettersViewModel extends AnswerViewModel {
         super(application, repository);
     }
 
-    /**
-     * Rebuilds the first row with the tile at index set to used and publishes a new holder. An
-     * index outside the row changes nothing but still republishes, and an empty word list makes
-     * get(0) throw.
-     */
-    public final void markIndexUsed(int index, boolean used) {
-        Log.i("BoxedLettersViewCompose", "Update indexChar " + index + " - isUsed: " + used);
-        MutableState state = wordListState;
-        final WordListHolder value = (WordListHolder) state.getValue();
-        if (value != null) {
-            List<LetterSlot> values = CollectionsKt.toMutableList((Collection<LetterSlot>) value.words.get(0));
-            for (final IndexedValue<LetterSlot> item : CollectionsKt.withIndex(values)) {
-                final LetterSlot listItem = item.getValue();
-                final int it = item.getIndex();
-                if (index == it) {
-                    final LetterSlot copy = new LetterSlot(listItem.letter, used);
-                    values.set(it,copy);
-                }
-            }
-            final List<LetterSlot> reindex = IndexUtils.listOf(values);
-            final WordListHolder newList = new WordListHolder();
-            newList.words = reindex;
-            wordListState.setValue(newList);
-
-        }
-    }
-
     @Override
     public final void onAction(ScheduledItem result) {
         String correctLetterString;

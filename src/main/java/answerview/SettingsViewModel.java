@@ -26,6 +26,8 @@ public final class SettingsViewModel extends AppContext {
     public final StateFlow<Map<String, String>> settingsFlow;
     public final ConfigurationDao repository;
     public long pendingId = -1;
+    /** The UI state and the settings map, under the names the flashcard options dialog collects. */
+    public final StateFlow status, options;
 
 
     public SettingsViewModel(Application app, ConfigurationDao repository) {
@@ -38,6 +40,8 @@ public final class SettingsViewModel extends AppContext {
                 .MutableStateFlow(new HashMap<String, String>());
         settingsFlow = FlowKt.asStateFlow(
                 settings);
+        status = uiStateFlow;
+        options = settingsFlow;
     }
 
     /**

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class ImportComposableLambdas {
     public static final Function3 importButtonContent = new ButtonLabel(R.string.layout_import);
 
+    /** The arrow at the end of each language picker field, which opens its menu. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(new app.importer3.DropdownArrow(), false, 1532115089);
+
     private ImportComposableLambdas() {
     }
 

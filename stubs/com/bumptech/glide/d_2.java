@@ -107,4 +107,9 @@ public class d_2 {
             int changed) {
         holder.render(entry.getId(), content, composer, 0);
     }
+
+    /** R8-merged: the density value an animated scroll of a pager converts its distances with. */
+    public static float i(app.ui.PagerScrollState state) {
+        return state.density.getDensity();
+    }
 }

@@ -640,7 +640,7 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         }
     }
 
-    public final ArrayList collectWords(long idDict, List query) {
+    public final ArrayList<app.model.ScheduledItem> collectWords(long idDict, List<Long> query) {
         AppDatabase db = DatabaseProvider.getDatabase(this.database);
         ArrayList synt = new ArrayList<>();
         // The returned list starts empty and is filled by the WordLoadTransaction task it is handed.

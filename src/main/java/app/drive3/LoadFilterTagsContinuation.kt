@@ -2,8 +2,8 @@ package app.drive3
 
 import app.model.ScheduledItem
 import db.TimestampRepository
-import filter.AnyTagFilter
-import filter.TagFilter
+import app.choice.NoTagChoice as AnyTagFilter
+import app.choice.ChoiceItem as TagFilter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +22,7 @@ internal suspend fun WordListViewModel2.loadFilterTagsFor(since: Long): List<Sch
   // unfiltered list is loaded instead.
   if (wordIds.isEmpty() && tags.isNotEmpty()) {
     showErrorDialog.value = true
-    settings.remove("SettingsFilterTags")
+    settings.deleteSetting("SettingsFilterTags")
     wordIds = database.collectWords(since, emptyList())
   }
   return wordIds
@@ -43,7 +43,7 @@ internal suspend fun WordListViewModel2.loadThemeFilterTags(since: Long): List<S
   // dropped and the whole theme is loaded.
   if (wordIds.isEmpty() && tags.isNotEmpty()) {
     showErrorDialog.value = true
-    settings.remove("SettingsFilterTags")
+    settings.deleteSetting("SettingsFilterTags")
     wordIds = themeRepository.filterWordsInTheme(since, emptyList())
   }
   return wordIds
@@ -54,8 +54,8 @@ internal suspend fun WordListViewModel2.saveThemeFile(since: Long): String =
     runCatching {
       // first() throws on an empty result; runCatching turns that into null, so the name falls
       // back to "Theme".
-      themeRepository.query(since).executeAsList().first()
-    }.getOrNull()?.file ?: "Theme"
+      themeRepository.getThemeById(since)!!
+    }.getOrNull()?.label ?: "Theme"
   }
 
 internal suspend fun WordListViewModel2.showThemeBreadcrumb(since: Long) {

@@ -486,6 +486,17 @@ public final class WordListViewModel2 extends AppContext {
         }
     }
 
+    /** Set when the stored tag filter matched no word and was dropped (LoadFilterTagsContinuation.kt). */
+    public final MutableState showErrorDialog = g0.r_2.x(Boolean.FALSE);
+
+    /**
+     * The list's stored tag filter as choices (SettingsLoadCoroutine kind 0): one NoTagChoice, or
+     * a ChoiceItem per known tag id; empty when no filter is stored.
+     */
+    public final List<app.choice.ChoiceEntry> entriesAndWords() {
+        return (List<app.choice.ChoiceEntry>) new SettingsLoadCoroutine(this, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     /** Closes the word list's import dialog. */
     public final void clearImportResult() {
         showImportDialog.setValue(Boolean.FALSE);

@@ -32,4 +32,7 @@ public abstract class ComposableSingletons {
         secondLambda = scheme5;
     }
 
+    /** The dropdown fields' leading icon (case 0, firstLambda), as the font picker's field names it. */
+    public static final ComposableLambdaImpl dropdownIcon = firstLambda;
+
 }

@@ -683,4 +683,21 @@ public final class SpellingFragment extends GameFragment {
         // Clears the validated flag that WordDisplay sets on a correct answer.
         getViewModel().wordInfoVisible.setValue(Boolean.FALSE);
     }
+
+    /**
+     * The boxed letters' tap (ActionDispatcher kind 15), as MixedLettersFragment handles it: the
+     * offered letter at the flat index is typed into the answer and marked used (answerCache
+     * keeps the index so removing the letter gives it back). A used letter, or an answer
+     * already found, takes no tap.
+     */
+    public final void handleClickOnBoxedLetter(int index) {
+        answerview.PuzzleViewModel viewModel = getViewModel();
+        app.wordgame.display.LetterSlot slot = viewModel.getWordAt(index);
+        if (slot == null || slot.isRevealed || viewModel.hasStatus(AnswerState.CORRECT)) {
+            return;
+        }
+        viewModel.typeLetter(slot.letter);
+        viewModel.answerCache.add(index);
+        viewModel.markIndexUsed(index, true);
+    }
 }

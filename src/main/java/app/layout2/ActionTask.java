@@ -24,14 +24,12 @@ import coroutines.Launcher;
 import coroutines.Scope;
 
 import app.dialog.AddUpdateThemeDialogFragment;
-import dialogs.WordDialogFragment;
 
 import dictionary.Dictionary;
 
 import androidx.compose.material3.DrawerState;
 import drawer.DrawerTask;
 
-import edits.SaveWordTask;
 
 import app.model.LabelInfo;
 
@@ -63,9 +61,7 @@ import lazylayout.ThemeIdTask;
 
 import lists.Lists;
 
-import models.EditStatus;
 import models.ThemeViewModel;
-import models.WordEditViewModel;
 
 import node.Coordinates;
 
@@ -297,25 +293,24 @@ public final class ActionTask implements ZeroArgFunction {
             }
             case 8: {
                 State wordState = (MutableState) this.firstArg;
-                WordDialogFragment fragment = (WordDialogFragment) this.secondArg;
+                app.dialog.WordTranslationBaseFragment fragment = (app.dialog.WordTranslationBaseFragment) this.secondArg;
                 State translationState = (MutableState) this.thirdArg;
                 // A blank word never reaches the view model, and the translation is not checked.
+                // The theme is the one chosen in the dialog (currentLabel).
                 if (Strings.isBlank((CharSequence) wordState.getValue())) {
                     String message = fragment.getString(2131886112);
-                    fragment.showMessage(message);
-                } else if (fragment.viewModel().theme != null) {
-                    WordEditViewModel viewModel = fragment.viewModel();
+                    fragment.renderError(message);
+                } else if (fragment.getViewModel().currentLabel != null) {
+                    app.drive3.WordListEditViewModel viewModel = fragment.getViewModel();
                     String wordLabel = (String) wordState.getValue();
                     String translationLabel = (String) translationState.getValue();
-                    MutableFlow status = viewModel.status;
                     // Status becomes SAVING before the save task is launched, so observers see it
                     // even before the task starts.
-                    EditStatus saving = EditStatus.SAVING;
-                    status.update(null, saving);
-                    Launcher.launch(Q_2.h(viewModel), null, null, new SaveWordTask(viewModel, wordLabel, translationLabel, null, 14), 3);
+                    viewModel.labelsState.i(null, app.drive3.ContentState.SAVING);
+                    Launcher.launch(Q_2.h(viewModel), null, null, new app.drive3.SaveWordTask(viewModel, wordLabel, translationLabel, null), 3);
                 } else {
                     String message = fragment.getString(2131886113);
-                    fragment.showMessage(message);
+                    fragment.renderError(message);
                 }
                 return Done.INSTANCE;
             }

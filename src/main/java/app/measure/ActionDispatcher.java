@@ -16,7 +16,6 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
-import answers.Choice;
 import async.Resumption;
 import collect.CollectionUtils;
 import collect.IndexedItem;
@@ -29,7 +28,6 @@ import editing.CommitText;
 import editing.FieldValue;
 import events.ListenerOwner;
 import function.OneArgFunction;
-import gameplay.GameModel;
 import geometry.PackedOffset;
 import gesture.GestureNode;
 import gesture.OffsetCallback;
@@ -65,11 +63,9 @@ import work.SuspendWrapper;
 
 import app.fonts2.FontPickerDialogFragment;
 
+import app.game.CrosswordAnswerFragment;
+import app.game.MixedLettersFragment;
 import app.game.GameFragment2;
-import app.game.MatchingFragment;
-import app.game.MultiChoiceFragment;
-import app.game.QuizFragment;
-import app.game.SingleChoiceFragment;
 import app.game.SpellingFragment;
 
 import app.ui4.DetailsLayouts;
@@ -443,53 +439,28 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     }
                     return UnitValue.INSTANCE;
                 }
+            // Kinds 13 to 16 are the games' handleClickOnBoxedLetter(I)V references (the boxed
+            // letters' tap on the flat tile index), one kind per game screen, as SpellingFragment
+            // (15) and GameFragment2 (16) build them. 13 is the crossword answer screen and 14 the
+            // mixed letters screen (each now makes its own reference).
             case 13:
                 {
-                    int id = ((Number) obj).intValue();
-                    QuizFragment quizFragment = (QuizFragment) this.receiver;
-                    Choice choice = quizFragment.quizModel().choiceAt(id);
-                    // An id with no choice is ignored. onAnswered runs only after a choice is
-                    // selected.
-                    if (choice != null) {
-                        quizFragment.quizModel().select(choice.id);
-                        quizFragment.onAnswered();
-                    }
+                    ((CrosswordAnswerFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    int id = ((Number) obj).intValue();
-                    MatchingFragment matchingFragment = (MatchingFragment) this.receiver;
-                    Choice choice = matchingFragment.matchModel().choiceAt(id);
-                    // Locked choices cannot be selected or revealed.
-                    if (choice != null && !choice.locked) {
-                        matchingFragment.matchModel().select(choice.id);
-                        GameModel model = matchingFragment.matchModel();
-                        // The id is added to revealed even if it was already there. setRevealed
-                        // then marks it.
-                        model.revealed.add(Integer.valueOf(id));
-                        model.setRevealed(id, true);
-                    }
+                    ((MixedLettersFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
-                    int id = ((Number) obj).intValue();
-                    SingleChoiceFragment spellingFragment = (SpellingFragment) this.receiver;
-                    Choice choice = spellingFragment.choiceModel().choiceAt(id);
-                    if (choice != null) {
-                        spellingFragment.choiceModel().select(choice.id);
-                    }
+                    ((SpellingFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
                     return UnitValue.INSTANCE;
                 }
             case 16:
                 {
-                    int id = ((Number) obj).intValue();
-                    MultiChoiceFragment gameFragment2 = (GameFragment2) this.receiver;
-                    Choice choice = gameFragment2.gridModel().choiceAt(id);
-                    if (choice != null) {
-                        gameFragment2.gridModel().select(choice.id);
-                    }
+                    ((GameFragment2) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
                     return UnitValue.INSTANCE;
                 }
             case 17:

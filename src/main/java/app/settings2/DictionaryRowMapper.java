@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The button labels of the settings dialogs, made once and shared (the dialogs' composable
  * singletons): the memorisation dialog's reject and confirm buttons, and the module dialog's
- * don't-ask, install and cancel buttons.
+ * don't-ask, install and cancel buttons, and the dictionary list's close button.
  */
 public final class DictionaryRowMapper {
     public static final ComposableLambdaImpl rejectContent = label(R.string.layout_no, -1209481071);
@@ -20,6 +20,8 @@ public final class DictionaryRowMapper {
     public static final ComposableLambdaImpl LOAD_COLORS = label(R.string.action_install, 1287140406);
     public static final ComposableLambdaImpl CANCEL_INSTALL_COLORS = label(R.string.layout_cancel, -366733298);
     public static final ComposableLambdaImpl CANCEL_LOAD_COLORS = label(R.string.layout_cancel, 850113489);
+    /** The close button of the dictionary list dialog's backup reminder. */
+    public static final ComposableLambdaImpl INSTANCE = label(R.string.layout_close, 1733061842);
 
     private DictionaryRowMapper() {
     }

@@ -212,7 +212,7 @@ public final class NotificationsFragment extends BaseSettingsFragment {
             composer.h0(onAdd);
          }
 
-         BoxedLettersKt.showActionButton(buttonModifier, "Add notification", false, 0.0F, (function.ZeroArgFunction) onAdd, composer, 200070);
+         BoxedLettersKt.IconItem(buttonModifier, "Add notification", false, 0.0F, (function.ZeroArgFunction) onAdd, composer, 200070);
          // These four p(true) calls pair with the four a0() calls above, one per nested layout:
          // column, row, box and button area. Adding or removing a layout means changing both
          // counts.

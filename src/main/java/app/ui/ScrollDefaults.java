@@ -17,7 +17,7 @@ import gestures.ScrollOrientation;
 
 import saveable.SaveableHelpers;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snap.SnapPosition;
 
@@ -39,7 +39,7 @@ public abstract class ScrollDefaults {
         DensityScale densityScale = new DensityScale();
         DENSITY = densityScale;
         DefaultLayoutResult defaultLayoutResult = new DefaultLayoutResult();
-        ContextScope coroutineScopeB = CoroutineBuilders.createScope(EmptyContext.INSTANCE);
+        CoroutineScope coroutineScopeB = CoroutineBuilders.createScope(EmptyContext.INSTANCE);
         long jB = PackedConstraints.create(0, 0, 15);
         DEFAULT_SPEC = new BaseFlashcardFragment(0, 0, 0, 0, 0, 0, SnapPosition.DEFAULT, defaultLayoutResult, coroutineScopeB, densityScale, jB);
     }

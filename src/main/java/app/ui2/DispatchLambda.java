@@ -40,7 +40,7 @@ import transition.ErrorScreen;
 
 import app.game.BaseGameFragment;
 import app.game.FlashcardFragment;
-import app.game.FlashcardHost;
+import app.game.GameSelectionFragment;
 
 import app.layout.LayoutUtilsKt;
 
@@ -449,7 +449,8 @@ public final class DispatchLambda implements function.OneArgFunction {
             case 24:
                 {
                     snapshots.MutableList items = (snapshots.MutableList) capture1;
-                    FlashcardHost host = (FlashcardHost) this.capture2;
+                    // The game picker (ListItemContent kind 2 renders each game of it).
+                    GameSelectionFragment host = (GameSelectionFragment) this.capture2;
                     grid.FlowLayoutHolder holder = (grid.FlowLayoutHolder) input;
                     jvminternal.Intrinsics.checkNotNullParameter(holder, "$this$LazyVerticalGrid");
                     ComposableLambdas lambda = new ComposableLambdas(13);
@@ -519,7 +520,7 @@ public final class DispatchLambda implements function.OneArgFunction {
     /**
      * Fixes the id to 24 for an items and host pair; the fragment argument is not stored.
      */
-    public DispatchLambda(snapshots.MutableList items, FlashcardHost host, BaseFragment fragment) {
+    public DispatchLambda(snapshots.MutableList items, GameSelectionFragment host, BaseFragment fragment) {
         dispatchId = 24;
         capture1 = items;
         this.capture2 = host;

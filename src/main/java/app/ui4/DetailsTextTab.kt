@@ -52,8 +52,9 @@ val SearchViewModel.currentState: StateFlow<SimpleViewState>
 
 /**
  * The text tab's top bar: the actions on the checked entries (move up, move down, delete: the
- * recording actions' kinds 5, 6 and 7, with the labels and icons ThemeListContent gives them) and a menu button that
- * opens and closes expanded; while expanded the two add actions (add group, add text) show.
+ * recording actions' kinds 5, 6 and 7, with the labels and icons ThemeListContent gives them)
+ * and a menu button that opens and closes expanded; while expanded the two add actions (add
+ * group, add text) show.
  */
 @Composable
 fun DetailsLayouts.drawTopBar(expanded: MutableState<Boolean>) {

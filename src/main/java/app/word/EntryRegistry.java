@@ -149,6 +149,13 @@ public abstract class EntryRegistry {
     public static final ComposableLambdaImpl importWordsButtonContent = entry14;
     /** Label of the file import button (action_import_file): entry6's content. */
     public static final ComposableLambdaImpl importFileLabel = entry6;
+    /**
+     * Title-bar actions of the import screens: SettingsComposables kinds 11-13 and 15-17 emit
+     * nothing, so these screens show no action in their bar. The text import's bar takes entry8
+     * (the one after its button label entry7), the dictionary import's entry13.
+     */
+    public static final ComposableLambdaImpl titleBarContent = entry8;
+    public static final ComposableLambdaImpl importContent = entry13;
     /** Labels of the file import's folder buttons: storage root, chosen folder, Downloads. */
     public static final ComposableLambdaImpl storageLabel = new e_2(
             new fr.norlelio.calderen.ImportFileLabels(0), false, 1162187711

@@ -5,7 +5,7 @@ import app.callbacks.ImageBlock;
 import app.callbacks.ScaffoldBlock;
 import app.measure.ComposeLambda;
 import app.theme.ui.ThemeStyles;
-import appbar.AppBars;
+import app.ui.compose.BoxedLettersKt;
 import composition.ComposableLambdas;
 import fr.norlelio.calderen.ImportDictionnaireActivity;
 import fr.norlelio.calderen.R;
@@ -89,8 +89,9 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
                     }
                     ZeroArgFunction onBack = (ZeroArgFunction) rememberedValue;
                     ComposableLambdaImpl content = EntryRegistry.importContent;
-                    // mode is forwarded here as the second argument.
-                    AppBars.screen(title, this.mode, onBack, content, composer4, 24624);
+                    // The screen's title bar, as the other import screens draw theirs; mode is
+                    // forwarded as the second argument.
+                    BoxedLettersKt.showTitleBar(title, this.mode, onBack, content, composer4, 24624);
                 } else {
                     composer4.R();
                 }

@@ -6,12 +6,12 @@ import app.di3.AbstractConverter;
 import app.dialog.ResetFlagAction;
 import app.importer3.ComposeCache;
 import app.importer3.ImportDictionaryFragment;
-import app.input.ValueChangeHandler;
 import app.menu.DropdownMenuItems;
 import app.theme.model2.ThemeLabel;
 import app.ui.compose.LabelRecomposeCallback;
 import app.ui.compose.SemanticsSetter;
 import app.ui2.DispatchLambda;
+import word.ImportComposableLambdas;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -115,7 +115,7 @@ public final class ImportDropdownContent implements Function3 {
                 // here.
                 String string = ((ThemeLabel) state.element).label;
                 DispatchLambda dispatchLambda = new DispatchLambda(8, state, importActivity);
-                b0.n1_2.a(string, dispatchLambda, semantics$default, false, true, null, o0.j_2.c(1532115088, new LabelRecomposeCallback(9, word), composer), null, ImportComposables.trailingIcon, null, null, null, 0, 0, null, null, composer, 806903808, 0, 8388008);
+                app.callbacks.n1_2.a(string, dispatchLambda, semantics$default, false, true, null, o0.j_2.c(1532115088, new LabelRecomposeCallback(9, word), composer), null, ImportComposableLambdas.trailingIcon, null, null, null, 0, 0, null, null, composer, 806903808, 0, 8388008);
                 // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Only landscape applies the
                 // width taken from windowInfo. Portrait keeps the plain modifier.
                 isWindow1Bigger = configuration.orientation == 2 ? C.p0_2.e(modifier, ((s1.f_2) windowInfo.getValue()).q, Float.NaN) : modifier;
@@ -156,7 +156,11 @@ public final class ImportDropdownContent implements Function3 {
             u0.r_2 semantics$default2 = V0.H_2.t(title, menuAnchor);
             // In this branch state.element must be a String. It is passed directly as the field
             // text.
-            b0.n1_2.a((String) state.element, new ValueChangeHandler(state, 1), semantics$default2, false, true, null, o0.j_2.c(517610103, new LabelRecomposeCallback(19, word), composer), null, ComposeCache.trailingIcon, null, null, null, 0, 0, null, null, composer, 806903808, 0, 8388008);
+            app.callbacks.n1_2.a((String) state.element, (function.OneArgFunction) text -> {
+                // The field is read-only: a change only replaces the shown text.
+                state.element = text;
+                return unit;
+            }, semantics$default2, false, true, null, o0.j_2.c(517610103, new LabelRecomposeCallback(19, word), composer), null, ComposeCache.lambdaL, null, null, null, 0, 0, null, null, composer, 806903808, 0, 8388008);
             isWindow1Bigger = configuration.orientation == 2 ? C.p0_2.e(modifier, ((s1.f_2) windowInfo.getValue()).q, Float.NaN) : modifier;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object obj2 = composer.L();

@@ -439,7 +439,7 @@ public abstract class AppHelpers implements Callbacks {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmptyKey.Empty;
             if (stateChanged != 0 || remembered == empty) {
-                remembered = new ScrollValueProvider(state, 0);
+                remembered = new ScrollValueProvider((app.ui.PagerScrollState) state, 0);
                 composer.updateRememberedValue(remembered);
             }
             ZeroArgFunction valueProvider = (ZeroArgFunction) remembered;
@@ -475,7 +475,7 @@ public abstract class AppHelpers implements Callbacks {
             int stateChanged2 = stateBits == 32 ? 1 : 0;
             Object rememberedProvider = composer.rememberedValue();
             if (stateChanged2 != 0 || rememberedProvider == empty) {
-                rememberedProvider = new ScrollValueProvider(state, 1);
+                rememberedProvider = new ScrollValueProvider((app.ui.PagerScrollState) state, 1);
                 composer.updateRememberedValue(rememberedProvider);
             }
             ZeroArgFunction maxProvider = (ZeroArgFunction) rememberedProvider;

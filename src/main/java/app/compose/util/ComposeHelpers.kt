@@ -128,7 +128,8 @@ abstract class ComposeHelpers(val kind: Int) {
             val bounds = CoordinatesSupport.boundsOf(coordinates, true)
             val topLeft = coordinates.localToRoot(bounds.topLeft())
             val bottomRight = coordinates.localToRoot(bounds.bottomRight())
-            return Bounds(
+            // geometry.Rect is the Bounds implementation.
+            return geometry.Rect(
                 java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()),
                 java.lang.Float.intBitsToFloat((topLeft and 4294967295L).toInt()),
                 java.lang.Float.intBitsToFloat((bottomRight shr 32).toInt()),
@@ -286,7 +287,7 @@ abstract class ComposeHelpers(val kind: Int) {
             }
         }
         @kotlin.jvm.JvmStatic fun toRoundedBounds(rect: Bounds, topLeftRadius: Long, topRightRadius: Long, bottomRightRadius: Long, bottomLeftRadius: Long): RoundedBounds =
-            RoundedBounds(rect.left, rect.top, rect.right, rect.bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
+            geometry.RoundRectValue(rect.left, rect.top, rect.right, rect.bottom, topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius)
         /**
          * The radius is unpacked and repacked bit for bit, so all four corners get exactly the
          * radius value passed in.
@@ -296,7 +297,7 @@ abstract class ComposeHelpers(val kind: Int) {
             val radiusY = java.lang.Float.intBitsToFloat((radius and 4294967295L).toInt())
             val packed = (java.lang.Float.floatToRawIntBits(radiusX).toLong() shl 32) or
                 (4294967295L and java.lang.Float.floatToRawIntBits(radiusY).toLong())
-            return RoundedBounds(left, top, right, bottom, packed, packed, packed, packed)
+            return geometry.RoundRectValue(left, top, right, bottom, packed, packed, packed, packed)
         }
         /**
          * Any type other than 1 yields a round corner.

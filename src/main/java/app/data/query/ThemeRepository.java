@@ -244,7 +244,7 @@ public final class ThemeRepository extends BaseRepository implements SettingsPro
     /**
      * The result list is filled inside the transaction body.
      */
-    public final ArrayList filterWordsInTheme(long j, List list) {
+    public final ArrayList<app.model.ScheduledItem> filterWordsInTheme(long j, List<Long> list) {
         final AppDatabase appDatabase = BaseRepository.getDatabase(this.driver);
         final ArrayList arrayList = new ArrayList<>();
         com.bumptech.glide.d_2.L(appDatabase.themeWordQueries, new WordLoadTransaction(list, appDatabase, j, arrayList, 1));

@@ -1,9 +1,9 @@
 package app.drive.ui
 
 import layout.Alignment
-import layout.BaseFragment2
+import layout.WeightElement as BaseFragment2
 import layout.BoxMeasurePolicyKt
-import layout.CursorMapperNine
+import layout.PaddingModifiers as CursorMapperNine
 
 import app.compose.util.AppHelpers
 import app.compose.util.ComposeHelpers
@@ -14,17 +14,17 @@ import testing.ComposeText
 
 import app.callbacks.ContentWidget
 import app.callbacks.IconKt
-import app.callbacks.ThemeColors
-import app.callbacks.ThemeConfig
+import androidx.compose.material3.ColorScheme as ThemeColors
+import androidx.compose.material3.Typography as ThemeConfig
 import app.callbacks.ThemeLocals
 import app.callbacks.ThemeTypography
 
 import androidx.compose.runtime.Composer
 import runtime.ComposerEmptyKey
 import runtime.ComposerUtils
-import androidx.compose.runtime.MutableState as MutableBoolState
+import androidx.compose.runtime.SnapshotMutableStateImpl as MutableBoolState
 import androidx.compose.runtime.MutableState as MutableStateHolder
-import runtime.SnapshotPolicy
+import androidx.compose.runtime.SnapshotMutationPolicy as SnapshotPolicy
 
 import saver.SaverRegistry
 
@@ -43,9 +43,9 @@ import app.filters.ui.FilterComposables
 import icons.TextStyleHolder
 import app.model.Selectable
 import semantics.SemanticsModifiers
-import androidx.compose.runtime.MutableState as SnapshotState
+import androidx.compose.runtime.SnapshotMutableStateImpl as SnapshotState
 import app.state2.SaveRegistry
-import androidx.compose.runtime.MutableState as StateHolder
+import app.state2.StateHolder
 import app.state2.ValueSaver
 
 import function.OneArgFunction
@@ -61,7 +61,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
     // The argument is not used; this constructor always selects variant 8.
     constructor(variant: Int) : this(0, 8)
 
-    override fun invoke(arg0: Any, arg1: Any): Any? {
+    override fun invoke(arg0: Any?, arg1: Any?): Any? {
         when (flag) {
             // Flags 3, 11–13 and 15–17 emit nothing, but they still go through the same
             // skip-or-execute check.
@@ -73,7 +73,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
                 if (c0.shouldExecute(i0 and 1, i0 and 3 != 2)) {
                     when (flag) {
                         0 -> ContentWidget.text(StringResourcesKt.stringResource(2131886211, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
-                        1 -> IconKt.vectorIcon(AppHelpers.actionsIcon(), "Actions", null, AppHelpers.colorResource(2131099748, c0), c0, 48, 4)
+                        1 -> IconKt.vectorIcon(AppHelpers.getMoreVertIcon(), "Actions", null, AppHelpers.colorResource(2131099748, c0), c0, 48, 4)
                         2 -> ContentWidget.text(StringResourcesKt.stringResource(2131886212, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
                         3 -> Unit
                         5 -> {
@@ -137,7 +137,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
                 val c0 = arg0 as Composer
                 arg1 as Int
                 // arg1 is ignored, and the content always receives changed flags built from 1.
-                FilterComposables.content(ComposerUtils.updateChangedFlags(1), c0)
+                FilterComposables.EmptyState(ComposerUtils.updateChangedFlags(1), c0)
                 return Unit
             }
             18, 22 -> {
@@ -175,7 +175,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
                     // Weight must be positive. The literal 1.0 always passes, so the throw is
                     // never reached.
                     if (!(1.0f > 0.0)) {
-                        Requirements.throwIllegalArgument("invalid weight; must be greater than zero")
+                        Requirements.fail("invalid weight; must be greater than zero")
                     }
                     // A weight of 1.0 with fill true gives the text the row width left over after
                     // its siblings.
@@ -242,7 +242,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
             26 -> {
                 val saverscope = arg0 as StateHolder
                 val valuewrapper = arg1 as ValueSaver
-                val savedmap = valuewrapper.values as MutableMap<Any?, Any?>
+                val savedmap = valuewrapper.savedStates as MutableMap<Any?, Any?>
                 val pending = valuewrapper.pending
                 val keys = pending.keys
                 val entries = pending.values

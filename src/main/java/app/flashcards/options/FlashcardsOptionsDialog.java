@@ -29,7 +29,7 @@ import app.callbacks.C0_2;
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.q2_2;
 
 import g0.T0_2;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  */
 public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
 
-    public final Object viewModelHolder = sa.a_2.c(sa.i.NONE, new ViewModelInstanceProvider(this, new a0_2(23, this), 13));
+    public final Object viewModelHolder = sa.a_2.c(sa.i.NONE, new ViewModelInstanceProvider(this, new CallbackWrapper(23, this), 13));
 
     public ChooseOptionsForFlashcardsListener listener;
 
@@ -97,7 +97,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
         // and the option keys read later depend on it.
         if (savedInstanceState == null) {
             SettingsViewModel viewModel = getViewModel();
-            viewModel.pendingId = ((Number) getDictionaryViewModel().currentId.getValue()).longValue();
+            viewModel.pendingId = ((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue();
             Ta.y_2.y(Q_2.h(viewModel), null, null, new PreferenceSyncJob(viewModel, null, 0), 3);
         }
         ComposeView composeView = new ComposeView(S(), null, 6);
@@ -283,7 +283,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
             // Only OpenState and ClosedState are handled. Open shows the score row and buttons,
             // closed shows the full settings, and any other status throws the exception built by
             // createEmptyState.
-            if (Ia.k_2.b(themeListStatus, OpenState.instance)) {
+            if (Ia.k_2.b(themeListStatus, OpenState.INSTANCE)) {
                 composer.W(-1812431022);
                 BoxedLettersKt.ScoreRow(0, 0, 3, composer, null);
                 // dirty << 3 & 0x70 moves the slot for this into the second slot of ActionButtons:
@@ -292,7 +292,7 @@ public final class FlashcardsOptionsDialog extends SelectionDialogFragment {
                 ActionButtons(null, composer, dirty << 3 & 0x70, 1);
                 composer.p(false);
             } else {
-                if (!Ia.k_2.b(themeListStatus, ClosedState.instance)) {
+                if (!Ia.k_2.b(themeListStatus, ClosedState.INSTANCE)) {
                     throw UnitConversions.createEmptyState(911363055, composer, false);
                 }
                 composer.W(-1812292886);

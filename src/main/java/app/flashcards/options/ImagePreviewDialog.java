@@ -39,7 +39,7 @@ import app.wordgame.display.ImagePopup;
 import app.wordgame.display.JpegImagePopup;
 import app.wordgame.display.SvgImagePopup;
 
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.m0_2;
 
 import g0.l0_2;
@@ -64,7 +64,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
      */
     public ImagePreviewDialog() {
         this.imagePath = "";
-        a0_2 callback = new a0_2(24, this);
+        CallbackWrapper callback = new CallbackWrapper(24, this);
         ViewModelInstanceProvider viewModelProvider = new ViewModelInstanceProvider(this, callback, 14);
         this.viewModel = sa.a_2.c(sa.i.NONE, viewModelProvider);
     }

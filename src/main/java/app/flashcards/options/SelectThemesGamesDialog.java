@@ -26,7 +26,7 @@ import androidx.lifecycle.Q_2;
 
 import app.callbacks.C0_2;
 import app.callbacks.P2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.n1_2;
 
 import com.google.android.gms.internal.measurement.C1_2;
@@ -65,8 +65,8 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
      * the result is only read back through getThemeViewModel.
      */
     public SelectThemesGamesDialog() {
-        a0_2 producer = new a0_2(25, this);
-        app.dialog.A_2 initializer = new app.dialog.A_2(this, producer, 15);
+        CallbackWrapper producer = new CallbackWrapper(25, this);
+        app.dialog.ViewModelInstanceProvider initializer = new app.dialog.ViewModelInstanceProvider(this, producer, 15);
         this.viewModel = sa.a_2.c(sa.i.NONE, initializer);
     }
 
@@ -93,7 +93,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             PhaseState status = PhaseState.LOADING;
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, status);
-            Ta.y_2.y(Q_2.h(themeSelectionViewModel), null, null, new aa.w_2(themeSelectionViewModel, longValue, selectedThemes, null, 6), 3);
+            Ta.y_2.y(Q_2.h(themeSelectionViewModel), null, null, new app.dictionary2.DictionaryCoroutine(themeSelectionViewModel, longValue, selectedThemes, null, 4), 3);
         }
         // The keys CurrentDialog and DialogSelectThemesGames are passed to e1_2.B only when f_2.a
         // is true, so nothing is sent otherwise.
@@ -117,7 +117,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
         View relativeLayout = new RelativeLayout(R());
         relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         n2.B_2 activity = R();
-        Dialog themeDialog = new ThemeDialog(activity);
+        Dialog themeDialog = new ImageDialog(activity);
         // Feature 1 is Window.FEATURE_NO_TITLE. Android requires this request before
         // setContentView and throws if it comes after.
         themeDialog.requestWindowFeature(1);

@@ -10,7 +10,7 @@ import V0.H_2;
 import V0.q0_2;
 
 import app.dialog.ActionDispatcher;
-import actions.FragmentViewModelLambda;
+import app.dialog.ViewModelInstanceProvider;
 
 import android.app.Dialog;
 import android.content.res.Configuration;
@@ -29,7 +29,7 @@ import app.callbacks.N_2;
 import app.callbacks.P2_2;
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
-import app.callbacks.a0_2;
+import app.callbacks.CallbackWrapper;
 import app.callbacks.i2_2;
 
 
@@ -72,7 +72,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
  * In landscape, categories and settings sit side by side; otherwise everything is one list.
  */
 public final class SelectWordsDialog extends SelectionDialogFragment {
-    public final Object viewModel = sa.a_2.c(sa.i.NONE, new FragmentViewModelLambda(this, new a0_2(26, this), 16));
+    public final Object viewModel = sa.a_2.c(sa.i.NONE, new ViewModelInstanceProvider(this, new CallbackWrapper(26, this), 16));
 
     public final GridSettingsViewModel getViewModel2() {
         return (GridSettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue();
@@ -155,7 +155,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
     public final Dialog Z() {
         RelativeLayout relativeLayout = new RelativeLayout(R());
         relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        Dialog baseFlashcardFragment = new BaseFlashcardFragment(R());
+        Dialog baseFlashcardFragment = new ImageDialog(R());
         // Feature 1 is Window.FEATURE_NO_TITLE. Android only accepts it before content is set, so
         // it must stay ahead of setContentView.
         baseFlashcardFragment.requestWindowFeature(1);

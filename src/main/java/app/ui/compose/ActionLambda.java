@@ -26,7 +26,7 @@ import app.feature.search.ConfigViewModel;
 
 import app.buttons.CopyWordDialog;
 
-import dictionaries.DictionariesViewModel;
+import app.dictionary2.LanguageViewModel;
 
 import provider.lazy.IllegalStateError;
 
@@ -59,7 +59,7 @@ import app.fonts2.NotificationEditDialog;
 
 import app.settings3.NotificationsFragment;
 
-import picker.DictionarySlot;
+import app.language2.TransitionOption;
 
 import androidx.compose.runtime.MutableState;
 
@@ -178,11 +178,15 @@ public final class ActionLambda implements ZeroArgFunction {
                             this.capturedW;
                 MutableState state = (MutableState)
                             this.capturedY;
-                // The index is read from the SelectedIndex held by label, so label must hold a
-                // SelectedIndex rather than a String.
+                // The new tag: its name from entry, its color index from label when label holds
+                // the picked color (a SelectedIndex). The add form's second field is a text
+                // field today (TagInputFields, StateInitializer 8), so a text there gives the
+                // first color (0) instead of a ClassCastException.
                 WordListEditViewModel wordListViewModel = wordTranslationFragment.getViewModel();
                 String text = (String) entry.getValue();
-                wordListViewModel.addOrReplaceEntry(((SelectedIndex) label.getValue()).index, text);
+                Object colorValue = label.getValue();
+                int colorIndex = colorValue instanceof SelectedIndex ? ((SelectedIndex) colorValue).index : 0;
+                wordListViewModel.addOrReplaceEntry(colorIndex, text);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -261,16 +265,17 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedY;
                 MutableState stateHolder = (MutableState)
                         this.capturedV;
-                // Despite the names, index2 is firstIndex and offset is secondIndex. A position
-                // that is neither FIRST nor SECOND throws IllegalStateError before any state is
-                // written.
-                DictionariesViewModel dictionariesViewModel = import_Activity_Utils.viewModel();
+                // The position is the section the menu belongs to (TransitionOption): the source
+                // section's pick is held in selectedStep (index2), the target section's in
+                // progress (offset), as the activity reads them back. A position that is neither
+                // throws IllegalStateError before any state is written.
+                LanguageViewModel dictionariesViewModel = import_Activity_Utils.getViewModel();
                 int defaultIndex = ImportInternalDictActivity.DEFAULT_INDEX;
                 int index2Value = theme.order;
-                DictionarySlot position2 = DictionarySlot.SECOND;
-                StateSlot offset = dictionariesViewModel.secondIndex;
-                StateSlot index2 = dictionariesViewModel.firstIndex;
-                DictionarySlot transitionOption = DictionarySlot.FIRST;
+                TransitionOption position2 = TransitionOption.TARGET;
+                StateSlot offset = dictionariesViewModel.progress;
+                StateSlot index2 = dictionariesViewModel.selectedStep;
+                TransitionOption transitionOption = TransitionOption.SOURCE;
                 if (position.equals(transitionOption)) {
                     index2.updateState(null, Integer.valueOf(index2Value));
                 } else {
@@ -287,14 +292,14 @@ public final class ActionLambda implements ZeroArgFunction {
                         // moves the second to (2 + 1) % 3 = 0. entries must be non-empty here, or
                         // % throws ArithmeticException.
                         offset.updateState(null, (((Number) index2.getValue()).intValue() + 1)
-                                % ((List) dictionariesViewModel.entries)
+                                % ((List) dictionariesViewModel.languageList)
                                 .size());
                     } else {
                         if (!position.equals(position2)) {
                             throw new IllegalStateError();
                         }
                         index2.updateState(null, (((Number) offset.getValue()).intValue() + 1)
-                                % ((List) dictionariesViewModel.entries)
+                                % ((List) dictionariesViewModel.languageList)
                                 .size());
                     }
                 }
@@ -452,8 +457,12 @@ public final class ActionLambda implements ZeroArgFunction {
                 DictionaryViewModel viewModel = importDictionaryFragment.getViewModel();
                 int entryIndex = dropDownEntry.index;
                 ColumnSlot secondSlot = ColumnSlot.SECOND;
-                StateSlot secondColumn = viewModel.secondColumn;
-                StateSlot firstColumn = viewModel.firstColumn;
+                // The first column is the word column, the second the translation column.
+                StateSlot secondColumn = viewModel.translationColumnIndex;
+                StateSlot firstColumn = viewModel.wordColumnIndex;
+                // The choices are the columns of the sheet being imported (uiState is then a
+                // ColumnSelection).
+                List columns = ((importdata.ColumnSelection) viewModel.uiState.getValue()).columns;
                 ColumnSlot firstSlot = ColumnSlot.FIRST;
                 // Same rule as case 7, here for columns. A key that is neither FIRST nor SECOND
                 // throws before any write.
@@ -470,7 +479,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         == ((Number) secondColumn.getValue()).intValue()) {
                     if (key.equals(firstSlot)) {
                         secondColumn.updateState(null, (((Number) firstColumn.getValue()).intValue() + 1)
-                                % ((List) viewModel.columns).size());
+                                % columns.size());
                     } else {
                         if (!key.equals(secondSlot)) {
                             throw new IllegalStateError();
@@ -478,7 +487,7 @@ public final class ActionLambda implements ZeroArgFunction {
                         // With 4 columns, setting the second to 3 while the first is 3 moves the
                         // first to (3 + 1) % 4 = 0. columns must be non-empty here.
                         firstColumn.updateState(null, (((Number) secondColumn.getValue()).intValue() + 1)
-                                % ((List) viewModel.columns).size());
+                                % columns.size());
                     }
                 }
                 navController.setValue(Boolean.FALSE);

@@ -41,7 +41,6 @@ import layout.RowMeasurePolicy;
 import layout.RowMeasurePolicyKt;
 import layout.WeightModifier;
 import lazy.ItemScope;
-import lazy.SelectItemAction;
 import material.MenuItems;
 import measure.MeasurePolicy;
 import node.ComposeLayoutNodeKt;
@@ -54,7 +53,6 @@ import runtime.ComposeSlotTable;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.ComposerUtils;
-import runtime.ItemState;
 import androidx.compose.runtime.MutableState;
 import screen.ScreenContext;
 import semantics.SemanticsElement;
@@ -145,7 +143,12 @@ public final class ComposeLambda implements ThreeArgFunction {
                         Object function = composer.rememberedValue();
 
                         if (filter || function == ComposerEmptyKey.EMPTY) {
-                            function = new SelectItemAction(onSelect, dictionary, expanded, 3);
+                            // A tap hands the dictionary to onSelect, then closes the menu.
+                            function = (ZeroArgFunction) () -> {
+                                onSelect.invoke(dictionary);
+                                expanded.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(function);
                         }
 
@@ -357,7 +360,8 @@ public final class ComposeLambda implements ThreeArgFunction {
             case 3: {
                 SelectWordsDialog thiz = (SelectWordsDialog) second;
                 MutableState orientation = (MutableState) first;
-                ItemState elementDescription = (ItemState) third;
+                // The slider's index state, as ShowWordCountSlider takes it.
+                MutableState elementDescription = (MutableState) third;
                 ItemScope positionInfo = (ItemScope) p1;
                 Composer composer = (Composer) p2;
                 int i = ((Integer)p3).intValue();
