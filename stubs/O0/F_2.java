@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name O0.F_2 the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a Jetpack Compose UI value under the R8 name O0.F_2 the app's files use: a value
+// carrying a kind code (a), which a merged Compose lambda tests against 2.
 package O0;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI value with its kind code {@code a}; the only caller (importer3.SemanticsLambda
+ * kind 21) answers true unless the code is 2.
  */
-public interface F_2 {
+public final class F_2 {
+    public final int a;
+
+    public F_2(int a) {
+        this.a = a;
+    }
 }

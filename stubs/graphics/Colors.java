@@ -9,4 +9,8 @@ public interface Colors {
     static long withAlpha(float alpha, long color) {
         return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
     }
+    /** Color.copy(alpha) in R8's order (alpha first), as the details screen's tab row calls it. */
+    static long copy(float alpha, long color) {
+        return androidx.compose.ui.graphics.ColorKt.copy(color, alpha);
+    }
 }

@@ -15,15 +15,15 @@ public final class MaterialComponents {
     }
 
     /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content); bit 2 of defaults leaves enabled at its default, true.
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content),
+     * the interaction source left to its default; bit 2 of defaults leaves enabled at its default, true.
      */
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object elevation, Object border, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         ButtonKt.Button(onClick, modifier, isEnabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+                null, content, composer, changed, defaults);
     }
 
     /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */

@@ -6,5 +6,5 @@ package platform;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface ResourceIdCacheCallbacks {
+public interface ResourceIdCacheCallbacks extends android.content.ComponentCallbacks {
 }

@@ -66,6 +66,41 @@ public final class n_2 {
         return this;
     }
 
+    /**
+     * addOnSuccessListener under its readable name, for the listener forms the app's files pass:
+     * the R8-named adapter (x5.a_2) or the app's OnSuccessListener.
+     */
+    public synchronized n_2 addOnSuccessListener(java.util.concurrent.Executor executor, Object listener) {
+        whenComplete(() -> {
+            if (exception == null) {
+                executor.execute(() -> {
+                    if (listener instanceof x5.a_2) {
+                        ((x5.a_2) listener).onSuccess(result);
+                    } else {
+                        ((app.task.OnSuccessListener) listener).onSuccess(result);
+                    }
+                });
+            }
+        });
+        return this;
+    }
+
+    /** addOnFailureListener under its readable name: R8's d_2 or the app's OnFailureListener. */
+    public synchronized n_2 addOnFailureListener(java.util.concurrent.Executor executor, Object listener) {
+        whenComplete(() -> {
+            if (exception != null) {
+                executor.execute(() -> {
+                    if (listener instanceof d_2) {
+                        ((d_2) listener).A(exception);
+                    } else {
+                        ((app.task.OnFailureListener) listener).onFailure(exception);
+                    }
+                });
+            }
+        });
+        return this;
+    }
+
     private void whenComplete(Runnable r) {
         if (complete) {
             r.run();

@@ -10,6 +10,11 @@ public interface h_2 extends app.db.SqlStatement, app.db.SqlPreparedStatement, a
     /** Runs the statement; returns the number of rows changed. */
     long execute();
 
+    /** execute() under R8's name, boxed, as the driver's execute lambda returns it. */
+    default Object a() {
+        return execute();
+    }
+
     /** Runs the query and returns what mapper returns for its cursor. */
     Object executeQuery(Object mapper);
 

@@ -42,6 +42,24 @@ public class R0_2 {
         return pack(((Number) consumed).floatValue());
     }
 
+    /**
+     * scroll(priority, block): runs the scroll block with {@code k} as its scroll scope, started at
+     * once on this thread (the stand-in has no other scroll to wait for).
+     */
+    public void f(w.l0_2 priority, kotlin.jvm.functions.Function2 block) {
+        kotlin.coroutines.ContinuationKt.startCoroutine(block, k, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
+    }
+
     private long pack(float delta) {
         long bits = Float.floatToRawIntBits(delta) & 0xffffffffL;
         long zero = Float.floatToRawIntBits(0f) & 0xffffffffL;

@@ -6,6 +6,12 @@ package y;
 public class v_2 {
     public final R0_2 J;
     public final boolean K;
+    /** The bring-into-view requests waiting on the running animation (ContentInViewNode). */
+    public final BringIntoViewRequests N = new BringIntoViewRequests();
+    /** Whether a bring-into-view animation is running. */
+    public boolean Q;
+    /** Whether the node is following the focused child. */
+    public boolean O;
 
     public v_2(R0_2 logic, boolean forward) {
         this.J = logic;

@@ -15,6 +15,27 @@ public class NavBackStackEntry {
     /** R8 name of id (the key AnimatedContent gives each entry). */
     public final String w;
 
+    /** The entry's internals as navigation-compose's effects reach them (its lifecycle's observers). */
+    public final Impl impl = new Impl();
+
+    /** NavBackStackEntryImpl: holds the entry's lifecycle registry. */
+    public static final class Impl {
+        public final LifecycleObservers lifecycleRegistry = new LifecycleObservers();
+    }
+
+    /** The observers of the entry's lifecycle; e adds one and f removes it (R8's names). */
+    public static final class LifecycleObservers {
+        public final java.util.List<Object> observers = new java.util.ArrayList<>();
+
+        public void e(Object observer) {
+            observers.add(observer);
+        }
+
+        public void f(Object observer) {
+            observers.remove(observer);
+        }
+    }
+
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString());
     }

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.CallbackRegistry the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a Jetpack Compose UI holder of listeners (R8-merged; a DisposableEffect adds a
+// callback while a composable is shown) under the name app.measure.CallbackRegistry.
 package app.measure;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The callbacks told of a change while their composables are shown; each is removed when its
+ * composable leaves (CleanupTask id 5).
  */
-public interface CallbackRegistry {
+public final class CallbackRegistry {
+    public final List<function.OneArgFunction> callbacks = new ArrayList<>();
 }

@@ -6,7 +6,8 @@ package app.node;
  * the underlying canvas scope, and drawContent for the node's own content. The stand-in runs no
  * draw pass, so no scope is ever made.
  */
-public abstract class NodeDrawScope {
+// A LayoutNodeDrawScope is a DrawScope: it is handed to the drawing.DrawScope helpers (LayoutUtilsKt).
+public abstract class NodeDrawScope extends drawing.DrawScope {
     public app.draw.CanvasScope canvasScope;
 
     public abstract float toPx(float dp);

@@ -1,10 +1,24 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name ui.shapes.RevealShapes the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the reveal (intro showcase) library's RevealShape, under the name
+// ui.shapes.RevealShapes the app's files use.
 package ui.shapes;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The shape the intro showcase cuts out around its target; DEFAULT is the circle. The stand-in
+ * draws nothing, so a shape only travels with the reveal's configuration.
  */
 public interface RevealShapes {
+    RevealShapes DEFAULT = new Circle();
+
+    /** A circle around the target. */
+    final class Circle implements RevealShapes {
+    }
+
+    /** A rectangle around the target with rounded corners of cornerSize dp. */
+    final class RoundRect implements RevealShapes {
+        public final float cornerSize;
+
+        public RoundRect(float cornerSize) {
+            this.cornerSize = cornerSize;
+        }
+    }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * media load still running for the previous quizz of a word game (cancels its job and waits for
  * it to end) before the next quizz starts its own. Kind 18 is the text import's validate step:
  * the typed text stays in the view model, the dictionaries are listed for the destination
- * pickers and the screen moves on to choosing the dictionary and theme. Kind 25 (the playback
- * sheet's queue head) has no body here yet and throws.
+ * pickers and the screen moves on to choosing the dictionary and theme. Kind 25 sends the playback
+ * sheet's player back to its queue's head.
  */
 public final class A_2 extends coroutines.SuspendLambda implements Function2 {
     public final int kind;
@@ -70,6 +70,11 @@ public final class A_2 extends coroutines.SuspendLambda implements Function2 {
                 viewModel.importState.setValue(model.ImportState.CHOOSE_DESTINATION);
                 return Unit.INSTANCE;
             }
+            case 25:
+                // The selected recordings are already queued: the player only goes back to the
+                // queue's head (it stops), and PlaybackCoroutine plays it from there.
+                ((playback.PlaybackViewModel) first).player.stop();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("E.A_2 kind " + kind + " has no body yet");
         }

@@ -41,7 +41,7 @@ public final class ListBuilder {
         single(module, PrefsEditor.class, new ServiceFactory(19));
         viewModel(module, app.feature.main.TemplateViewModel.class, new ViewModelFactory(0));
         viewModel(module, app.drive3.ConfigViewModel.class, new ViewModelFactory(1));
-        viewModel(module, dictionary.ImportViewModel.class, new ViewModelFactory(2));
+        viewModel(module, app.dictionary2.DictionaryViewModel3.class, new ViewModelFactory(2));
         viewModel(module, app.feature.reader.MemorizationViewModel.class, new ViewModelFactory(3));
         viewModel(module, app.feature.reader.WifiViewModel.class, new ViewModelFactory(4));
         viewModel(module, app.feature.reader.FontsViewModel.class, new ViewModelFactory(5));

@@ -72,6 +72,16 @@ public final class DictionaryExporter extends BaseExporter {
      */
     public Object result;
 
+    /** Reads the dictionary's words for the file, reporting progress to the view model's state. */
+    public final void prepare(final NamedItem dictionnaire, final app.dictionary2.DictionaryViewModel3 viewModel) {
+        loadEntries(dictionnaire, new EventSink(viewModel.syncJob));
+    }
+
+    /** Writes the prepared words to the dictionary's spreadsheet file. */
+    public final File createFile(final NamedItem dictionnaire) {
+        return exportDictionary(dictionnaire, false);
+    }
+
     public final File exportDictionary(final NamedItem dictionnaire, final boolean b) {
         // With b the name is the dictionary name plus "_"; otherwise it gets the xlsx suffix if
         // missing.

@@ -128,6 +128,15 @@ private val QuizViewModel.hintUsed: Boolean
 /** Words not kept in their selection order are shuffled, so a word put back goes to a random slot. */
 private fun QuizOptions.insertRandomly(): Boolean = isShuffleEnabled()
 
+/** The job running the flashcard screen's automatic mode (queue), as the timer kind 24 stops. */
+private val answerview.GameViewModel.timer: kotlinx.coroutines.Job?
+    get() = queue
+
+/** Stopping the timer cancels its job; with no job running there is nothing to stop. */
+private fun kotlinx.coroutines.Job?.stop(cause: CancellationException?) {
+    this?.cancel(cause)
+}
+
 /** The flashcard service's running flag as the stop request kind 24 sets: a stopped service ticks no more. */
 private var fr.norlelio.calderen.service.foreground.FlashcardForegroundService.stopRequested: Boolean
     get() = !running

@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * DictionaryViewModel, taken from the store of the owner the producer gives (the fragment) and
  * created by Koin in the fragment's scope when the store has none yet; 15 the main screen's
  * DictionarySpeechViewModel, taken from the host activity's store as the main screen's other
- * fragments take it. Kind 16 (the activity's SharedViewModel) has no body here yet.
+ * fragments take it; 16 the activity's SharedViewModel, resolved the same way from the owner
+ * the producer gives.
  */
 public final class ViewModelLazyLambda implements Ha.a_2 {
     public final Fragment fragment;

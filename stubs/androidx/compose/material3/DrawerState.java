@@ -5,7 +5,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Whether the navigation drawer is open; open/close switch at once. */
-public class DrawerState implements b0.p0_2 {
+// It is also app.callbacks.p0_2 and material.SheetState: the themes screen's compiled drawer hands
+// its drawer state on under those names (ComposableLambda, ScreenContent).
+public class DrawerState implements b0.p0_2, app.callbacks.p0_2, material.SheetState {
     /** DrawerValue. */
     public enum DrawerValue { Closed, Open }
 

@@ -34,4 +34,9 @@ public class AppContext extends viewmodel.BaseViewModel {
     public final CoroutineDispatcher getIoDispatcher() {
         return this.dispatcher;
     }
+
+    /** The same dispatcher, under the name the save tasks read it by (io). */
+    public final CoroutineDispatcher getIo() {
+        return this.dispatcher;
+    }
 }

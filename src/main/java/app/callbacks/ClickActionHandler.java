@@ -71,7 +71,8 @@ public final class ClickActionHandler implements Ha.a_2 {
                 // The coroutine is launched only when the flag is set and confirmStateChange
                 // returns true for DialogState.Closed.
                 if (this.color && ((Boolean) dialogViewModel.confirmStateChange.i(DialogState.Closed)).booleanValue()) {
-                    Ta.y_2.y(coroutineScope, null, null, new DialogCoroutine(dialogViewModel, null, 0), 3);
+                    // The coroutine closes the drawer (DialogViewModel is its DrawerState).
+                    Ta.y_2.y(coroutineScope, null, null, new drawer.DrawerTask(dialogViewModel, null, 0), 3);
                 }
                 break;
             case 2:
@@ -169,16 +170,18 @@ public final class ClickActionHandler implements Ha.a_2 {
                         // The checks run in order: canValidate first, then allUsed. Each failure
                         // shows its own message at position 0, and validateAnswer runs only when
                         // both pass.
-                        if (!mixedLettersFragment.getViewModel().canValidate()) {
+                        // allLettersCorrect tells whether every letter position holds a typed
+                        // letter (letters_incomplete otherwise); checkAnswer validates.
+                        if (!mixedLettersFragment.getViewModel().allLettersCorrect()) {
                             String message = mixedLettersFragment.s(2131886753);
                             Ia.k_2.e(message, "getString(...)");
-                            mixedLettersFragment.showPositionedMessage(0, message);
+                            mixedLettersFragment.showMessage(0, message);
                         } else if (!mixedLettersFragment.getViewModel().allUsed()) {
                             String message = mixedLettersFragment.s(2131886755);
                             Ia.k_2.e(message, "getString(...)");
-                            mixedLettersFragment.showPositionedMessage(0, message);
+                            mixedLettersFragment.showMessage(0, message);
                         } else {
-                            mixedLettersFragment.getViewModel().validateAnswer();
+                            mixedLettersFragment.getViewModel().checkAnswer();
                         }
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
@@ -223,7 +226,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                             if (!mixedLettersFragment.getViewModel().allUsed()) {
                                 String message = mixedLettersFragment.s(2131886754);
                                 Ia.k_2.e(message, "getString(...)");
-                                mixedLettersFragment.showMessage(message);
+                                mixedLettersFragment.showMessage(0, message);
                             }
                         } else {
                             AnswerState correctState = AnswerState.CORRECT;
@@ -249,8 +252,9 @@ public final class ClickActionHandler implements Ha.a_2 {
                                 if (ordinal != 5) {
                                     throw new A6.o_2();
                                 }
-                                // Passes the current dictionary id and elapsedBase.
-                                mixedLettersFragment.finishExercise(((Number) mixedLettersFragment.getDictionaryViewModel().currentDictionaryId.getValue()).longValue(), mixedLettersFragment.getViewModel().elapsedBase);
+                                // ACTION_DISPLAY_INFOS: the word's information dialog, for the
+                                // games' dictionary and the current word (elapsedBase holds its id).
+                                mixedLettersFragment.showWordDialog(((Number) mixedLettersFragment.getDictionaryViewModel().dictionaryId.getValue()).longValue(), mixedLettersFragment.getViewModel().elapsedBase);
                             } else if (!mixedLettersFragment.getViewModel().hasStatus(correctState)) {
                                 mixedLettersFragment.getViewModel().resetAnswer();
                                 mixedLettersFragment.getViewModel().resetSelections();
@@ -260,7 +264,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                         // Words are reloaded from the dictionary view model. System UI is hidden
                         // only when a listener is attached, and that listener must be a
                         // GamesFragmentActivity.
-                        mixedLettersFragment.getViewModel().loadWords(mixedLettersFragment.getDictionaryViewModel().getCurrentWords());
+                        mixedLettersFragment.getViewModel().loadWords(mixedLettersFragment.getDictionaryViewModel().getSettings());
                         GameHost gameHost = mixedLettersFragment.listener;
                         if (gameHost != null) {
                             ((GamesFragmentActivity) gameHost).hideSystemUi();

@@ -20,6 +20,34 @@ public class DialogViewModel extends DrawerState {
     public final androidx.compose.runtime.MutableState densityState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
     public androidx.compose.animation.core.AnimationSpec enterSpec;
     public androidx.compose.animation.core.AnimationSpec exitSpec;
+    /** The drawer sheet's width in pixels, as the drawer measures it; 0 until it has. */
+    public float width;
+
+    /**
+     * The sheet's offset from fully open (material3's currentOffset, read as a Number): -width
+     * while closed, 0 while open; the drawer moves at once here, so there is nothing between.
+     */
+    public final Number offset = new Number() {
+        @Override
+        public float floatValue() {
+            return isOpen() ? 0.0F : -width;
+        }
+
+        @Override
+        public double doubleValue() {
+            return floatValue();
+        }
+
+        @Override
+        public int intValue() {
+            return (int) floatValue();
+        }
+
+        @Override
+        public long longValue() {
+            return (long) floatValue();
+        }
+    };
 
     public DialogViewModel(DialogState initial) {
         super(initial == DialogState.Open ? DrawerValue.Open : DrawerValue.Closed);

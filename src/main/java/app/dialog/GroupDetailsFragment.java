@@ -516,6 +516,8 @@ public final class GroupDetailsFragment extends BaseWordDialog {
     @Override
     public final void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        ((SearchViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue()).reload();
+        // The word's details are loaded again, the group may have changed.
+        SearchViewModel feedbackModel = (SearchViewModel) ((kotlin.Lazy) lazyFeedbackModel).getValue();
+        feedbackModel.reload(feedbackModel.wordId);
     }
 }

@@ -112,6 +112,11 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     public final MutableState getSelectedDictionary;
     /** The tip shown in the themes screen's info dialog. */
     public final kotlinx.coroutines.flow.MutableStateFlow<String> infoMessage;
+    /**
+     * The text size the screens' theme is built with (the "fontSizePrefs" setting, "M" when
+     * unset), as the export sheet collects it.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<app.prefs.FontSize> themeFlow;
     /** The tags carried by the selected dictionary's words (Tag.sq getTagListForDictionary). */
     public final s0.p_2<app.model.LabelInfo> tagsWordSelected = new s0.p_2<>();
 
@@ -214,6 +219,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         selectedDictionary = tutorial;
         getSelectedDictionary = tutorial;
         infoMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        String savedSize = prefsEditor.prefs.getString("fontSizePrefs", "M");
+        app.prefs.FontSize fontSize = app.prefs.FontSize.DEFAULT;
+        for (app.prefs.FontSize size : app.prefs.FontSize.entries) {
+            if (size.value.equals(savedSize)) {
+                fontSize = size;
+            }
+        }
+        themeFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(fontSize);
     }
 
     /**
@@ -223,6 +236,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
     @Override
     public final boolean isAudioEnabled(AudioAction target) {
         return true;
+    }
+
+    /**
+     * Turns a dictionary's audio on or off (off when its voice's locale is not on the device), as
+     * the dictionary setting "AudioEnabledForDictionary".
+     */
+    public final void setAudioEnabled(boolean enabled, long dictionaryId) {
+        saveSettingForId(dictionaryId, "AudioEnabledForDictionary", String.valueOf(enabled));
     }
 
     /** The speech engine's state: not started, ready or unavailable. */
@@ -377,6 +398,32 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
 
     /** Keeps the loaded dictionaries' word counts in step as words are added or removed. */
     public final WordCounter wordCounter = new WordCounter();
+
+    /** The words of the dictionary the details screen's word list shows; refresh fills it. */
+    public final s0.p_2 words = new s0.p_2();
+    /** Whether the details screen's word list shows its rows expanded. */
+    public final MutableState expandedState = States.mutableValueOf(Boolean.FALSE);
+    /** The word picked in the details screen's word list, which its dictionary dialog shows. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> selectedWord =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    /**
+     * Reads the words of dictionaryId off the main thread into words (the details screen calls it
+     * on each resume); replace clears the words shown first, else the read ones are added after them.
+     */
+    public final void refresh(boolean replace, long dictionaryId) {
+        BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            List loaded = repository.getWords(dictionaryId);
+            BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                if (replace) {
+                    words.clear();
+                }
+                words.addAll(loaded);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
 
     /** The word counts of the loaded dictionaries (NamedItem.count), changed by a delta. */
     public final class WordCounter {

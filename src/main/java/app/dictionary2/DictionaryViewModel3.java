@@ -104,4 +104,53 @@ public final class DictionaryViewModel3 extends AppContext {
         syncJob.setValue(null, event);
         progressLiveData.j(progression);
     }
+
+    // The save of the spreadsheet into a picked document (SaveFileTask.saveToFile) reads the same
+    // repositories, steps and channels under these names.
+
+    public final DictionaryRepository getRepository() {
+        return settingsRepository;
+    }
+
+    public final GroupComplementDao getGroupComplementDao() {
+        return speechRepository;
+    }
+
+    public final ComplementWordRepository getComplementWordRepository() {
+        return prefsRepository;
+    }
+
+    /** Where a failed save is posted (the export's failures go to messageLiveData). */
+    public final E_2 getError() {
+        return messageLiveData;
+    }
+
+    public final void progress(Progression progression) {
+        postAction(progression);
+    }
+
+    /** The dictionary to save, as the exports name it (DictionaryEntryLoader kind 0). */
+    public final app.model.NamedItem loadEntries(long dictionaryId) {
+        return (app.model.NamedItem) new DictionaryEntryLoader(this, dictionaryId, null, 0).q(kotlin.Unit.INSTANCE);
+    }
+
+    /** Records the time of this save of the dictionary (LastSaveForDictionary), as the exports do. */
+    public final void saveEntries(long dictionaryId) {
+        new DictionaryEntryLoader(dictionaryId, this, null).q(kotlin.Unit.INSTANCE);
+    }
+
+    /** Copies the written file into the document the user picked. */
+    public final void copyToUri(java.io.File file, android.net.Uri target) throws java.io.IOException {
+        try (java.io.InputStream in = new java.io.FileInputStream(file);
+             java.io.OutputStream out = getApplication().getContentResolver().openOutputStream(target)) {
+            if (out == null) {
+                throw new java.io.FileNotFoundException(String.valueOf(target));
+            }
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.system.ErrnoException;
 import android.util.Log;
 
 import app.base.AppContext;
-import app.common.Done;
+import result.Done;
 import app.fonts.EventSink;
 import app.data.DatabaseHolder;
 import database.AppDatabase;
@@ -29,7 +29,7 @@ import app.data.query.WordRepository;
 import app.repository.WordStore;
 import app.result.Failure;
 import app.result.Success;
-import app.sync.DictionarySync;
+import app.worker.WorkerHelper;
 import app.task.PrepareWordsForGameTask;
 import app.text.WordText;
 import app.util.Converters;
@@ -125,14 +125,14 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
             case 0: {
                 sa.a_2.e(result);
                 DictionaryViewModel3 viewModel = (DictionaryViewModel3) repository;
-                DatabaseHolder databaseHolder = viewModel.databaseHolder;
-                EntryRepository entryRepository = viewModel.entryRepository;
-                WordRepository wordRepository = viewModel.wordRepository;
-                DictionarySync sync = new DictionarySync(databaseHolder, entryRepository, wordRepository);
+                app.data.DictionaryRepository databaseHolder = viewModel.settingsRepository;
+                app.data.query.GroupComplementDao entryRepository = viewModel.speechRepository;
+                ComplementWordRepository wordRepository = viewModel.prefsRepository;
+                WorkerHelper sync = new WorkerHelper(databaseHolder, entryRepository, wordRepository);
                 NamedItem dictionary = (NamedItem) input;
-                kotlinx.coroutines.flow.SharedFlow events = (kotlinx.coroutines.flow.SharedFlow) extra;
+                flow.EventFlow events = (flow.EventFlow) extra;
                 EventSink sink = new EventSink(events);
-                return sync.run(dictionary, enabled, new EventSink(sink));
+                return sync.buildDictionary(dictionary, enabled, new EventSink(sink));
             }
             case 1: {
                 sa.a_2.e(result);
@@ -397,5 +397,26 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 }
                 return Success.INSTANCE;
         }
+    }
+
+    /**
+     * Label 1 as the word loader (SessionWordLoader) runs it for the find games: the picked words
+     * become the game's questions (FindGameData), asked from the word when enabled (find the
+     * translation, by text or by sound) or from the translation (find the word), and are left on
+     * the games view model (highlight), whose flag tells whether a word has an image for the
+     * display module. Answers StartAction.
+     */
+    public final app.wordgame.display.GameAction run() {
+        DictionaryViewModel viewModel = (DictionaryViewModel) repository;
+        ArrayList quizWords = new ArrayList();
+        boolean withImages = false;
+        for (Object item : (List) input) {
+            app.model.DatedItem word = (app.model.DatedItem) item;
+            // The loaded words carry no notes (their detail groups are read by the game itself).
+            quizWords.add(new app.quizz.QuizzWord(word.id, word.title, word.name, null, word.note, word.caption));
+            withImages |= word.note != null && !word.note.trim().isEmpty();
+        }
+        viewModel.highlight = new app.search.HighlightUiState(new app.quizz.FindGameData(quizWords, enabled), withImages);
+        return app.wordgame.display.StartAction.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.fare.LabeledValue
 import app.progress.ExportSaveProgressionWithStatus
 import app.progress.NoProgression
 import export.DictionaryExporter
+import app.dictionary2.DictionaryViewModel3 as ExportViewModel
 
 /**
  * first is cast to ExportViewModel in saveToFile, so it must be one whenever that method is
@@ -25,7 +26,26 @@ import export.DictionaryExporter
 class SaveFileTask(
     private val timeout: Long,
     val first: Any
-){
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The body a launched task runs, set by the forms the Java callers launch. */
+    private var launched: (suspend () -> Unit)? = null
+
+    // The form SelectedItemsFragment launches: the kept entries, the checked entries' ids, the
+    // dictionary id, the checked groups' ids, then the continuation (unused here).
+    constructor(viewModel: SearchViewModel, words: List<*>, labels: LongArray, dictionaryId: Long, moreLabels: LongArray, completion: kotlin.coroutines.Continuation<*>?) : this(dictionaryId, viewModel) {
+        launched = { reloadWords(viewModel, ArrayList(words), labels, moreLabels) }
+    }
+
+    // The form WordListViewModel.saveWord launches: the reload flag its checks set, the theme id,
+    // the new label, the parent theme, then the continuation (unused here).
+    constructor(viewModel: WordListViewModel, reload: kotlin.jvm.internal.Ref.BooleanRef, themeId: Long, label: String, parent: LabeledValue?, completion: kotlin.coroutines.Continuation<*>?) : this(themeId, viewModel) {
+        launched = { saveWord(viewModel, { reload.element }, label, parent) }
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        launched?.invoke()
+    }
+
     suspend fun saveToFile(targetFileUri: Uri) {
         val exportViewModel = first as ExportViewModel
         exportViewModel.progress(ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, null, null))
@@ -59,7 +79,7 @@ class SaveFileTask(
         } catch (ex: Exception) {
             exportViewModel.error.postValue(ex)
         }
-        exportViewModel.progress(NoProgression)
+        exportViewModel.progress(NoProgression.instance)
     }
 
     suspend fun reloadWords(
@@ -85,7 +105,7 @@ class SaveFileTask(
         wordListViewModel: WordListViewModel,
         shouldReload: () -> Boolean,
         word: String,
-        acceptSpelling: LabeledValue
+        acceptSpelling: LabeledValue?
     ) {
         withContext(wordListViewModel.io) {
             wordListViewModel.insertWord(timeout, word, acceptSpelling)
@@ -97,9 +117,9 @@ class SaveFileTask(
 
     // Builds the label of the whole parent chain, e.g. "root > child > name".
     suspend fun loadLabel(themeRepository: ThemeRepository, wordListViewModel2: WordListViewModel2): String {
-        val theme = themeRepository.getLabel(timeout)
+        val theme = themeRepository.getThemeById(timeout)
         var themeName = ""
-        val parentId = theme?.id
+        val parentId = theme?.sequence
         if (parentId != null) {
             val parentLabel = withContext(Dispatchers.IO) {
                 SaveFileTask(parentId.toLong(), themeRepository).loadLabel(themeRepository, wordListViewModel2)
@@ -108,7 +128,7 @@ class SaveFileTask(
         }
         // A theme without a parent gives " name" with a leading space. With a parent label " A"
         // and name "B", the result is " A > B". A missing theme or name shows as "?".
-        themeName = "$themeName ${theme?.name ?: "?"}"
+        themeName = "$themeName ${theme?.label ?: "?"}"
         return themeName
     }
 

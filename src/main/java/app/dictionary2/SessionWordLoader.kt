@@ -16,6 +16,7 @@ import model.WordCategory as ExerciseSource
 import app.importer.ImportCoroutine
 import app.importer.ImportSuspendTask
 import app.importer.ImportTask
+import app.dictionary2.DictionaryWordsJob as DataSource
 import kotlinx.coroutines.withContext
 import app.quiz.ExerciseType as ScreenMode
 import app.ordering.MultiComparator
@@ -62,9 +63,9 @@ class SessionWordLoader(
 
         val loaded = run {
             val value = gameModeState.value
-            val ids = vm.dictionaryLiveData.map { it.id }
+            val ids = listOf((vm.dictionaryId.value as Number).toLong())
             withContext(io) {
-                ImportSuspendTask(vm, value, ids, null, 4).run()
+                ImportSuspendTask(vm, value, ids, null, 4).run<List<app.model.DatedItem>>()
             }
         }
 
@@ -161,10 +162,10 @@ class SessionWordLoader(
 
         toastEvent.h(ResetAction.INSTANCE)
 
-        vm.importResult = null
-        vm.exportResult = null
-        vm.wordsState = null
-        vm.selectionMode = null
+        vm.wordListState = null
+        vm.displayModule = null
+        vm.highlight = null
+        vm.selection = null
         vm.resourceProvider = null
 
         val sortedCopy = sorted.toMutableList()
@@ -178,7 +179,7 @@ class SessionWordLoader(
             4 -> withContext(io) { ImportCoroutine(vm, sortedCopy, exercise, null, 12).run() }
             5, 6 -> withContext(io) { WordSetupTask(vm, sortedCopy, null).run() }
             7 -> withContext(io) { DataSource(vm, sorted, true, exercise, null, 1).run() }
-            8 -> withContext(io) { ImportTask(vm, sortedCopy, null, 8).run() }
+            8 -> withContext(io) { ImportTask(vm, sortedCopy, null, 8).run() as ItemsSource }
             else -> throw NoWhenBranchMatchedException()
         }
     }

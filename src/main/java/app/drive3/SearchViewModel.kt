@@ -101,7 +101,7 @@ class SearchViewModel(
 
     val searchText = mutableStateOf("")
 
-    val listItems = mutableStateListOf<Selectable>()
+    @JvmField val listItems = mutableStateListOf<Selectable>()
 
     val isDeleting = mutableStateOf(false)
 
@@ -119,6 +119,11 @@ class SearchViewModel(
     // opens the screen (openThemeDetails) and the screen's dialogs pass them on.
     @JvmField var dictionaryId: Long = -1
     @JvmField var wordId: Long = -1
+    /** The search the details screen was opened from, kept in the screen's saved state. */
+    @JvmField var searchQuery: String? = null
+    @JvmField var exactSearch: Boolean? = null
+    /** Whether the details screen's dictionary dialog shows; its dismiss action clears it. */
+    val dialogVisible = mutableStateOf(false)
     /** dictionaryId, under the name the image and audio jobs read it by. */
     var startTime: Long
         get() = dictionaryId
@@ -370,6 +375,26 @@ class SearchViewModel(
 
     }
 
+    // The steps of the selected entries' deletion (SaveFileTask.reloadWords).
+
+    /** The state the details list shows once no entry is left (its "no entry" message). */
+    val emptyState: SimpleViewState get() = SimpleViewState.SECOND
+
+    /** Replaces the details list by the given state (the deletion's empty state). */
+    fun hideProgress(state: SimpleViewState) {
+        _listingState.value = state
+    }
+
+    /** Deletes the entries with these ids, recorded as removed from dictionary dictionaryId. */
+    fun deleteWords(ids: LongArray, dictionaryId: Long) {
+        DeleteWordsContinuation(ids, this, dictionaryId, null, 0).invokeSuspend(Unit)
+    }
+
+    /** Deletes the entry groups with these ids and their entries (DeleteWordsContinuation kind 1). */
+    fun moveWords(ids: LongArray, dictionaryId: Long) {
+        DeleteWordsContinuation(ids, this, dictionaryId, null, 1).invokeSuspend(Unit)
+    }
+
     fun setShowProgress(shouldShow: Boolean) {
         // Progress is shown only while the audio state is CustomAudio.
         _progressState.value = shouldShow && _audioState.value is CustomAudio
@@ -542,8 +567,7 @@ class SearchViewModel(
     }
 
     /** Replaces the detail groups and entries with a reordered copy (the move up and down actions). */
-    @JvmName("replaceItems")
-    fun addItems(items: ArrayList<Selectable>) {
+    fun addItems(items: List<Selectable>) {
         listItems.clear()
         listItems.addAll(items)
     }

@@ -19,6 +19,8 @@ public final class SyncViewModel extends DriveViewModel2 {
     public static final int $stable = 0;
     public boolean isSynchronized;
     public boolean isSyncing;
+    /** The synced dictionary's timestamp, recorded when the sync screen reports it is done. */
+    public long lastSyncTime;
 
     public final WordRepository dictionaryRepository;
     public final ConfigurationDao wordRepository;

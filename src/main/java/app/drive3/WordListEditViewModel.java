@@ -65,6 +65,13 @@ public final class WordListEditViewModel extends AppContext {
     public long wordId = -1L;
 
     public boolean isDirty;
+    /** Whether the dialog is waiting on the user's answer to its confirm prompt. */
+    public boolean loading;
+
+    /** Set by the word dialog's confirm prompt: false once it has been answered. */
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
     public ArrayList<GroupLabel> selectedEntries;
 
     // =========================================================================

@@ -248,6 +248,26 @@ public final class WordListViewModel extends AppContext {
         wordListViewModel.updateScoresCascade(-amount, id, true);
     }
 
+    // The steps of the theme save that saveWord launches (SaveFileTask.saveWord).
+
+    /**
+     * Saves the theme: themeId -1 creates it in the current dictionary, any other id renames it
+     * and moves it under parent (null: the top level).
+     */
+    public final void insertWord(long themeId, String label, LabeledValue parent) {
+        Long parentId = parent != null ? Long.valueOf(parent.value) : null;
+        if (themeId == -1L) {
+            settings.insertTheme(currentDictionaryId, label, parentId, java.util.UUID.randomUUID().toString(), app.time.TimeUtils.now());
+        } else {
+            settings.updateTheme(themeId, label, parentId, app.time.TimeUtils.now());
+        }
+    }
+
+    /** Loads the dictionary's themes again, when the save changed their order. */
+    public final void reload(long dictionaryId) {
+        forceRefresh(dictionaryId);
+    }
+
     public final void loadDictionary(long dictionaryId) {
         // Clears the rows and both flows before the load starts.
         resetState();

@@ -5,14 +5,14 @@ import app.core.UnitValue;
 import database.AppDatabase;
 import app.db.SqlDriver;
 import app.draw.CanvasScope;
-import app.draw.DrawScope;
+import drawing.DrawScope;
 import app.layout.LayoutUtilsKt;
 import app.measure.ParamBinder;
 import app.node.NodeDrawScope;
 import app.runtime.RuntimeChecks;
 import androidx.compose.runtime.MutableState;
 import app.transaction.TransactionScope;
-import app.unit.DpValue;
+import unit.DpValue;
 import app.unit.PackedOffset;
 import app.word.RouteCallbacks;
 import function.OneArgFunction;
@@ -45,7 +45,7 @@ public final class MultiActionLambda implements OneArgFunction {
             // new position is drawn.
             case 0:
                 ItemsSource itemsSource = (ItemsSource) target;
-                long offset = PackedOffset.plus(((PackedOffset) ((AnimationFrame) obj).getCurrentValue()).packedValue, packedSize);
+                long offset = PackedOffset.plus(((geometry.PackedOffset) ((AnimationFrame) obj).getCurrentValue()).packedValue, packedSize);
                 int flags = ItemsSource.flags;
                 itemsSource.updateOffset(offset);
                 itemsSource.invalidation.invalidate();
@@ -55,7 +55,7 @@ public final class MultiActionLambda implements OneArgFunction {
             case 1:
                 AppDatabase appDatabase = (AppDatabase) target;
                 RuntimeChecks.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
-                WordMapperU wordMapper = appDatabase.wordMapper;
+                app.word.ComplementWordQueries wordMapper = appDatabase.groupeComplementWordQueries;
                 ((SqlDriver) wordMapper.driver).execute(1997485610, "DELETE FROM GroupeComplementWord\nWHERE Id = ?", new ParamBinder(packedSize, 7));
                 wordMapper.notifyQueries(1997485610, new RouteCallbacks(17));
                 appDatabase.changeObserver.notifyChanged();

@@ -44,7 +44,7 @@ public final class CancelDialogListener implements DialogInterface.OnCancelListe
                 }
             case 2:
                 {
-                    GameHost gameListener = ((GameFragment) this.fragment).listener;
+                    GameHost gameListener = ((GameFragment2) this.fragment).listener;
                     if (gameListener != null) {
                         ((GamesFragmentActivity) gameListener).updateSystemBars();
                     }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
- * Content lambdas for GameFragment, chosen by which. Any which above 5 runs the default branch.
+ * Content lambdas for GameFragment2, chosen by which. Any which above 5 runs the default branch.
  */
 public final class DialogContentLambda implements Function2 {
     public final int which;
-    public final GameFragment fragment;
+    public final GameFragment2 fragment;
 
-    public DialogContentLambda(GameFragment fragment, int which) {
+    public DialogContentLambda(GameFragment2 fragment, int which) {
         this.which = which;
         this.fragment = fragment;
     }
@@ -24,7 +24,7 @@ public final class DialogContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int which = this.which;
         Unit unit = Unit.INSTANCE;
-        GameFragment fragment = this.fragment;
+        GameFragment2 fragment = this.fragment;
         switch (which) {
             case 0:
                 {
@@ -102,7 +102,7 @@ public final class DialogContentLambda implements Function2 {
     /**
      * Same as the two-argument constructor; the middle argument is discarded.
      */
-    public DialogContentLambda(GameFragment fragment, int unused, int which) {
+    public DialogContentLambda(GameFragment2 fragment, int unused, int which) {
         this.which = which;
         this.fragment = fragment;
     }

@@ -15,11 +15,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.alert.AlertParams;
 import app.dialogs.AlertDialogBuilder;
-import app.events.EventObserver;
+import provider.lazy.ViewModelFactory;
 import app.exercise.ExerciseType;
 import U7.GameMode;
 import options.FeedbackState;
-import app.navigation.BackPressedHandler;
+import b.y_2;
 import app.quiz.AnswerState;
 import app.wordgame.display.WordListHolder;
 import app.wordgame.display.WordPuzzleState;
@@ -49,11 +49,11 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class GameFragment2 extends BaseGameFragment {
+public final class GameFragment2 extends SpellingGameFragmentBase {
 
     public static final int INITIAL_VALUE = 0;
 
-    public final EventObserver stateObserver = new EventObserver(27, this);
+    public final ViewModelFactory stateObserver = new ViewModelFactory(27, this);
 
 
     /**
@@ -62,12 +62,12 @@ public final class GameFragment2 extends BaseGameFragment {
      * therefore starts with no answer counted, whatever initGame left in that flag.
      */
     public final void restartGame() {
-        getGameState().initGame(getDictionaryViewModel().getGameWords());
+        getGameState().loadWords(getDictionaryViewModel().getSettings());
         GameHost listener = this.gameListener;
         if (listener != null) {
             ((GamesFragmentActivity) listener).updateSystemBars();
         }
-        getGameState().setAnswerHandled(false);
+        getGameState().wordInfoVisible.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -83,31 +83,31 @@ public final class GameFragment2 extends BaseGameFragment {
         loadGameInputs();
 
         R().a().a(u(),
-                   new BackPressedHandler(8, this));
+                   new y_2(8, this));
 
         initHandler();
 
         restoreState(savedInstanceState);
 
-        observeEvents(getGameState().gameEvents, this, this.stateObserver);
+        observeEvents(getGameState().answerEvents, this, this.stateObserver);
 
         // All start-up game logic, including the help dialog, is skipped when o() returns null.
         // The compose view is still built and returned.
         if( o() != null ) {
             //Check if the game is resumed
             if( getGameState().currentWordId != -1L ) {
-                if (getGameState().errorLimitReached) {
+                if (getGameState().initialized) {
                     // A reached error limit is cleared on resume, so the restored game accepts
                     // input again.
-                    getGameState().errorLimitReached = false;
+                    getGameState().initialized = false;
                 }
 
-                if( getGameState().isAnswerState(AnswerState.CORRECT) ) {
+                if( getGameState().hasStatus(AnswerState.CORRECT) ) {
                     // The feedback is shown again for an answer that was already correct. The
                     // state is set back to CORRECT afterwards, so it ends as CORRECT whatever
                     // showFeedback changes.
                     showFeedback(false, false);
-                    getGameState().setAnswerState(AnswerState.CORRECT);
+                    getGameState().setAnswerStatus(AnswerState.CORRECT);
                 }
             } else {
                 // The dictionary id is stored on the state before restartGame, so the state
@@ -153,7 +153,7 @@ public final class GameFragment2 extends BaseGameFragment {
     @Override
     public final void onGameStart() {
         // Saves the current correct and wrong counts with false as the third argument.
-        getDictionaryViewModel().saveScore(getGameState().correctCount, getGameState().wrongCount, false);
+        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().currentQuestionIndex, false);
     }
 
     @Override
@@ -166,18 +166,18 @@ public final class GameFragment2 extends BaseGameFragment {
                 // Validation is refused with a message when there is no input, and with a
                 // different message when the input is incomplete. validateAnswer runs only on
                 // complete input.
-                if (!getGameState().hasInput()) {
+                if (!getGameState().canRemoveLetter()) {
                     String msg = s(2131886753);
                     Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                     showMessage(0, msg);
                     return;
-                } else if (!getGameState().isInputComplete()) {
+                } else if (!getGameState().allLettersCorrect()) {
                     String msg = s(2131886755);
                     Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");
                     showMessage(0, msg);
                     return;
                 } else {
-                    getGameState().validateAnswer();
+                    getGameState().checkAnswer();
                     return;
                 }
             case 1:
@@ -186,22 +186,22 @@ public final class GameFragment2 extends BaseGameFragment {
             case 2:
                 // A wrong attempt is cleared before the answer is shown, so the shown answer does
                 // not mix with the wrong letters.
-                if (getGameState().isAnswerState(AnswerState.WRONG)) {
-                    getGameState().clearLetters();
+                if (getGameState().hasStatus(AnswerState.WRONG)) {
+                    getGameState().resetAnswer();
                 }
 
-                getGameState().showAnswer();
+                getGameState().useHint();
                 return;
             case 3:
                 // Once the answer is correct, both letter-removal actions do nothing, which keeps
                 // the solved word intact.
-                if (!getGameState().isAnswerState(AnswerState.CORRECT)) {
+                if (!getGameState().hasStatus(AnswerState.CORRECT)) {
                     getGameState().removeLastLetter();
                 }
                 return;
             case 4:
-                if (!getGameState().isAnswerState(AnswerState.CORRECT)) {
-                    getGameState().clearLetters();
+                if (!getGameState().hasStatus(AnswerState.CORRECT)) {
+                    getGameState().resetAnswer();
                     return;
                 }
                 return;
@@ -240,7 +240,7 @@ public final class GameFragment2 extends BaseGameFragment {
             // g0.l_2.a marker. It is then stored through h0, so later passes reuse the same
             // holder.
             if (statusHolder == g0.l_2.a) {
-                statusHolder = getGameState().gameStatus;
+                statusHolder = getGameState().statusState;
                 $composer.h0(statusHolder);
             }
             State statusState = (MutableState) statusHolder;
@@ -403,13 +403,13 @@ public final class GameFragment2 extends BaseGameFragment {
             Object wordHolder = $composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (wordHolder == empty) {
-                wordHolder = getGameState().currentWord;
+                wordHolder = getGameState().answerState;
                 $composer.h0(wordHolder);
             }
             State wordState = (MutableState) wordHolder;
             Object statusHolder = $composer.L();
             if (statusHolder == empty) {
-                statusHolder = getGameState().gameStatus;
+                statusHolder = getGameState().statusState;
                 $composer.h0(statusHolder);
             }
             State statusState = (MutableState) statusHolder;
@@ -431,7 +431,7 @@ public final class GameFragment2 extends BaseGameFragment {
                     // Scoring runs here on every pass in which the status maps to 1. It is
                     // followed by setting the answer as handled and showing the feedback.
                     scoreCurrentAnswer();
-                    getGameState().setAnswerHandled(true);
+                    getGameState().wordInfoVisible.setValue(Boolean.TRUE);
                     showFeedback(false, false);
                     break;
                 default:
@@ -444,7 +444,7 @@ public final class GameFragment2 extends BaseGameFragment {
                 $composer.p(false);
             } else {
                 $composer.W(1121983480);
-                BoxedLettersKt.displayWord(state.getWord(), state.buildDisplay(app.quiz.ExerciseType.WRITE_WORD, $composer), state.highlightedWord, isRtl,
+                BoxedLettersKt.showSettingsCard(state.buildFullAnswer(), state.buildAnnotatedText(app.quiz.ExerciseType.WRITE_WORD, $composer), state.wordsAreLetters, isRtl,
                         C.c_2.s(C.c_2.s(u0.o_2.b, 10, 0.0F, 2), 0.0F, 5, 1), 0L, null, null, 0L, 0L, textColor, 0L, u0.c_2.y,
                         0, false, 0, 0, null, null, null, 0.0F, $composer, 24576);
                 $composer.p(false);
@@ -466,7 +466,7 @@ public final class GameFragment2 extends BaseGameFragment {
             Object lettersHolder = $composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (lettersHolder == empty) {
-                lettersHolder = getGameState().boxedLetters;
+                lettersHolder = getGameState().wordListState;
                 $composer.h0(lettersHolder);
             }
             State wordListState = (MutableState) lettersHolder;
@@ -491,8 +491,8 @@ public final class GameFragment2 extends BaseGameFragment {
             } else {
                 List words = wordList.words;
                 $composer.W(577663716);
-                ArrayList rows = getGameState().buildLetterRows(words, isLandscape);
-                RectF2 grid = getGameState().computeLayout(viewWidth, viewHeight, words, isLandscape);
+                ArrayList rows = AnswerViewModel.groupWords(words, isLandscape);
+                RectF2 grid = AnswerViewModel.computeLayout(viewWidth, viewHeight, words, isLandscape);
                 Log.i("v8.d1",
                         "BoxedLettersViewCompose - viewWidth : " + s1.f_2.c(((s1.f_2) viewWidth.getValue()).q)
                         + " | viewHeight : " + s1.f_2.c(((s1.f_2) viewHeight.getValue()).q));
@@ -508,7 +508,7 @@ public final class GameFragment2 extends BaseGameFragment {
                     $composer.h0(handleClickOnBoxedLetter);
                     clickHandler = handleClickOnBoxedLetter;
                 }
-                BoxedLettersKt.displayBoxedLetters(rows, grid, isLandscape, viewHeight, viewWidth, (Function1) clickHandler, $composer, 27648);
+                BoxedLettersKt.displayBoxedLetters(rows, grid, isLandscape, viewHeight, viewWidth, (function.OneArgFunction) clickHandler, $composer, 27648);
                 $composer.p(false);
             }
         } else {
@@ -560,7 +560,7 @@ public final class GameFragment2 extends BaseGameFragment {
             g0.r_2.D(setModifier, $composer, columnModifier);
             // Only bits 1 to 3 of $dirty are passed to the children. For example, 0x7 becomes 0x6.
             int childFlags = $dirty & 0xe;
-            renderHeader(childFlags, $composer);
+            renderGameScreen(childFlags, $composer);
             // The main row takes 60% of the height in landscape and 50% in portrait.
             u0.r_2 mainRowModifier = C.p0_2.b(modifier, isLandscape != 0 ? 0.6F : 0.5F);
             C.b_2 startArrangement = C.h_2.a;
@@ -672,4 +672,19 @@ public final class GameFragment2 extends BaseGameFragment {
         }
     }
 
+    /**
+     * The boxed letters' tap (ActionDispatcher kind 16), as in the other letter games: the offered
+     * letter at the flat index is typed into the answer and marked used. A used letter, or an
+     * answer already found, takes no tap.
+     */
+    public final void handleClickOnBoxedLetter(int index) {
+        answerview.PuzzleInputViewModel viewModel = getGameState();
+        app.wordgame.display.LetterSlot slot = viewModel.getWordAt(index);
+        if (slot == null || slot.isRevealed || viewModel.hasStatus(AnswerState.CORRECT)) {
+            return;
+        }
+        viewModel.typeLetter(slot.letter);
+        viewModel.answerCache.add(index);
+        viewModel.markIndexUsed(index, true);
+    }
 }

@@ -888,7 +888,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
                 rememberedNumber = getViewModel().progressTracker;
                 composer.h0(rememberedNumber);
             }
-            String headerText = t(2131886421, ((g0.d0_2) rememberedNumber).g());
+            String headerText = t(2131886421, ((androidx.compose.runtime.SnapshotMutableIntStateImpl) rememberedNumber).g());
             // Large screens use font scale 1.4 and header height 5; other screens use 1.2 and 0.
             float headerFontScale = isLargeScreen(composer) ? 1.4F : 1.2F;
             float headerHeight = isLargeScreen(composer) ? (float) 5 : 0;

@@ -6,7 +6,7 @@ import app.callbacks.ThemeLocals;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
 import app.exercise.ExerciseType;
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import graphics.ColorHolder;
 

@@ -390,7 +390,7 @@ public final class ScreenContent implements TwoArgFunction {
                 MutableState game0 = (MutableState)second;
                 NavHostController timer0 = (NavHostController)third;
                 Composer composer7 = (Composer)composerObj;
-                int flag = GamesFragmentActivity.staticFlag;
+                int flag = GamesFragmentActivity.$stable;
                 gamesFragmentActivity0.drawAnimatedContent(game0, timer0, composer7, ComposerUtils.updateChangedFlags(7));
                 return unit;
             }
@@ -399,7 +399,7 @@ public final class ScreenContent implements TwoArgFunction {
                 Modifier game1 = (Modifier)second;
                 NavHostController timer1 = (NavHostController)third;
                 Composer composer8 = (Composer)composerObj;
-                int flag = GamesFragmentActivity.staticFlag;
+                int flag = GamesFragmentActivity.$stable;
                 gamesFragmentActivity1.drawGamesList(game1, timer1, composer8, ComposerUtils.updateChangedFlags(1));
                 return unit;
             }

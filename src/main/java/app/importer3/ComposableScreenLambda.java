@@ -4,7 +4,7 @@ import E.A_2;
 
 import Ta.y_2;
 
-import viewmodels.DictionaryViewModel;
+import app.dictionary2.DictionarySpeechViewModel;
 
 import android.content.res.Configuration;
 
@@ -103,14 +103,14 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                     } else {
                         widthFraction = 0.75F;
                     }
-                    theme.ThemeKt.AppTheme(false, (settings.ThemeSetting) themeState.getValue(), false,
+                    app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) themeState.getValue(), false,
                             o0.j_2.c(581723993, new sheets.SizedSheetContent(sheetState, screenWidth, widthFraction, sizedSheet, 0), composer2),
                             composer2, 3072, 5);
                 }
                 return z_2.a;
             case 3:
-                final sheets.DictionarySheetFragment dictionarySheet = (sheets.DictionarySheetFragment) this.target;
-                Object viewModelLazy = dictionarySheet.viewModel;
+                final app.ui4.ExportFragment dictionarySheet = (app.ui4.ExportFragment) this.target;
+                Object viewModelLazy = dictionarySheet.lazyHandler;
                 Composer composer3 = (Composer) first;
                 int changed3 = ((Integer) second).intValue();
                 if (!composer3.O(changed3 & 1, (changed3 & 3) != 2)) {
@@ -118,13 +118,13 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 } else {
                     // The same lazy view model is read twice, once for the theme and once for the
                     // current dictionary.
-                    State themeState3 = g0.r_2.m(((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).themeFlow, composer3);
-                    dictionary.Dictionary currentDictionary = ((DictionaryViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getCurrentDictionary();
+                    State themeState3 = g0.r_2.m(((DictionarySpeechViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).themeFlow, composer3);
+                    app.model.NamedItem currentDictionary = ((DictionarySpeechViewModel) ((kotlin.Lazy) viewModelLazy).getValue()).getCurrentDictionary();
                     String dictionaryName = currentDictionary != null ? currentDictionary.name : null;
                     // A missing dictionary and a null name both become the empty string, so the
                     // content never receives null.
                     String name = dictionaryName != null ? dictionaryName : "";
-                    theme.ThemeKt.AppTheme(false, (settings.ThemeSetting) themeState3.getValue(), false,
+                    app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) themeState3.getValue(), false,
                             o0.j_2.c(969736121, new sheets.DictionarySheetContent(dictionarySheet, name, 0), composer3),
                             composer3, 3072, 5);
                 }
@@ -161,7 +161,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                     } else {
                         widthFraction4 = 0.75F;
                     }
-                    theme.ThemeKt.AppTheme(false, (settings.ThemeSetting) themeState4.getValue(), false,
+                    app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) themeState4.getValue(), false,
                             o0.j_2.c(-466039363, new ScopeSheetContent(sheetState4, coroutineScope, screenWidth4, widthFraction4, scopeSheet, 0), composer4),
                             composer4, 3072, 5);
                 }
@@ -260,7 +260,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                         composer5.h0(rememberedSelection);
                     }
                     state.SelectionState selectionState = (state.SelectionState) rememberedSelection;
-                    theme.ThemeKt.AppTheme(false, (settings.ThemeSetting) themeState5.getValue(), false,
+                    app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) themeState5.getValue(), false,
                             o0.j_2.c(1914421039, new PlaybackSheetContent(dialogState, playbackSheet, selectionState, sheetState5, screenWidth5, widthFraction5, widthClass5, heightClass, isLandscape, 0), composer5),
                             composer5, 3072, 5);
                 }

@@ -119,7 +119,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ImportDictionaryFragment extends ThemeListBaseFragment {
+public final class ImportDictionaryFragment extends ThemeListBaseFragment implements DictionaryListSheet {
     public static final int $stable = 0;
     public final Object viewModel;
     public final Object sharedViewModel;
@@ -849,6 +849,12 @@ public final class ImportDictionaryFragment extends ThemeListBaseFragment {
      * One history row: type icon, a label with the entry's date, and a button row. Its semantics
      * and click action capture the entry.
      */
+    /** One row of the past imports' list, under the name the list's item lambda calls. */
+    @Override
+    public final void DictionaryRow(ImportHistoryEntry entry, Composer composer, int changed) {
+        ImportHistoryItem(entry, composer, changed);
+    }
+
     public final void ImportHistoryItem(ImportHistoryEntry entry, Composer composer, int changed) {
         composer.Y(-816674612);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(this) ? 32 : 16);

@@ -48,7 +48,7 @@ public final class ListItemLambda implements Ha.i {
                     break;
                 } else {
                     // index must lie inside items, or get throws IndexOutOfBoundsException.
-                    listitems.DictionaryListItem item = (listitems.DictionaryListItem) this.items.get(index);
+                    history.ImportHistoryEntry item = (history.ImportHistoryEntry) this.items.get(index);
                     // W here is paired with p(false) after the divider. Nothing may return between
                     // them.
                     composer.W(-766206661);
@@ -73,7 +73,7 @@ public final class ListItemLambda implements Ha.i {
                     composer2.R();
                     break;
                 } else {
-                    listitems.DictionaryListItem item2 = (listitems.DictionaryListItem) this.items.get(index);
+                    history.ImportHistoryEntry item2 = (history.ImportHistoryEntry) this.items.get(index);
                     composer2.W(1037470675);
                     this.fragment.DictionaryRow(item2, composer2, 0);
                     components.DividerKt.Divider(C.c_2.s(u0.o_2.b, 0.0f, 5, 1), 0.0f, 0.0f, 0L, composer2, 6, 14);

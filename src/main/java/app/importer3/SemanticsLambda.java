@@ -131,7 +131,7 @@ public final class SemanticsLambda implements OneArgFunction {
                 o0.i scope = (o0.i) it;
                 // Throws NullPointerException if scope is null, before any lookup is done.
                 scope.getClass();
-                PackageManager packageManager = ((Context) r_2.y(scope, compositionLocal)).getPackageManager();
+                PackageManager packageManager = ((Context) r_2.y(scope, (androidx.compose.runtime.CompositionLocal) compositionLocal)).getPackageManager();
                 // TV devices get a different configuration than phones and tablets.
                 if (!packageManager.hasSystemFeature("android.software.leanback")) {
                     // The getClass() call only forces y.s_2.a to be evaluated. Its result is not

@@ -265,7 +265,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kind 10 looks up the same CrosswordViewModel class in the activity store,
                 // reaching the activity through ReturnLambda's owner instead of TargetCaster.
-                FragmentHost owner = ((CrosswordAnswerFragment) ((TargetCaster) context).target).requireActivity();
+                FragmentHost owner = (FragmentHost) ((CrosswordAnswerFragment) ((TargetCaster) context).target).requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -514,7 +514,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 // Kinds 18 and 19 reach the activity through ResultSupplier's host. The search
                 // screen supplies only the scope.
-                FragmentHost owner = ((ResultSupplier) context).host.requireActivity();
+                FragmentHost owner = (FragmentHost) ((ResultSupplier) context).host.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 
@@ -532,7 +532,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 SearchFragment receiver = (SearchFragment) target;
 
-                FragmentHost owner = ((ResultSupplier) context).host.requireActivity();
+                FragmentHost owner = (FragmentHost) ((ResultSupplier) context).host.requireActivity();
 
                 ViewModelStore store = owner.getViewModelStore();
 

@@ -84,6 +84,17 @@ public class DatedItem extends BaseItem {
         return this.priority < 100 && daysUntilDue() < 0;
     }
 
+    /** The word's tags (the tag rows it was loaded with), which the games' word loader filters by. */
+    @SuppressWarnings("unchecked")
+    public final List<app.word.TagWordRow> getLabels() {
+        return (List<app.word.TagWordRow>) getItems();
+    }
+
+    /** The word's own recording (caption holds its CustomAudio file). */
+    public final String getReference() {
+        return caption;
+    }
+
     public DatedItem(long id, String title, String name, String shortTitle, String subtitle, Timestamp identifier, List items, int priority) {
         super(id, title, name, shortTitle, subtitle, identifier, items, priority);
     }

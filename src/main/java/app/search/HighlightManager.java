@@ -96,11 +96,11 @@ public class HighlightManager {
                 Object order = orders.get(i);
                 i++;
                 Theme theme = ((ThemeOrder) order).theme;
-                BaseItem item = ((WordRepository) this.database).find(theme.id);
+                BaseItem item = ((WordRepository) this.database).findById(theme.id);
                 if (item == null) {
                     throw new ItemMissingException();
                 }
-                String text = item.text;
+                String text = item.getShortTitle();
                 String word = theme.getWord();
                 boolean done = false;
                 int from = 0;
@@ -155,10 +155,10 @@ public class HighlightManager {
                     } else {
                         suffix = "";
                     }
-                    theme.masked = ComposerRowColumnKt.concat(prefix, CollectionsUtils.joinToString(placeholders, "", null, null, null, 62), suffix);
+                    theme.comment = ComposerRowColumnKt.concat(prefix, CollectionsUtils.joinToString(placeholders, "", null, null, null, 62), suffix);
                 }
                 // Data is copied even when no match was found.
-                theme.data = item.data;
+                theme.title = item.getDisplayName();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.settings3.SettingsContent;
 import app.theme.ui.ThemeStyles;
-import appearance.UiState;
+import app.prefs.FontSize;
 
 import function.TwoArgFunction;
 
@@ -52,7 +52,7 @@ public final class ComposeDialogContent implements TwoArgFunction {
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     // Passes 0 here, while kind 2 passes updateChangedFlags(1) for the same
                     // section.
-                    detailsFragment.renderSection(0, composer2);
+                    detailsFragment.renderProgress(0, composer2);
                     TopBar.render(null, ThemeListSingletons.exitLambda, null, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-906299065, new SettingsContent(detailsFragment, 11), composer2), composer2, 805306416, 509);
                 } else {
                     composer2.skipCurrentGroup();
@@ -61,19 +61,19 @@ public final class ComposeDialogContent implements TwoArgFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                detailsFragment.renderSection(ComposerUtils.updateChangedFlags(1), composer3);
+                detailsFragment.renderProgress(ComposerUtils.updateChangedFlags(1), composer3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                detailsFragment.renderTitle(ComposerUtils.updateChangedFlags(1), composer4);
+                detailsFragment.renderSyncStatus(ComposerUtils.updateChangedFlags(1), composer4);
                 return unit;
             default:
                 Composer composer5 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(1 & intValue3, (intValue3 & 3) != 2)) {
                     // pendingCount is collected as state, so a change recomposes the selector.
-                    ThemeStyles.FontSizeSelector(false, (UiState) ComposerUtils.collectAsState(detailsFragment.getSearchViewModel().pendingCount, composer5).getValue(), false, ComposableLambdas.composableLambda(-300189133, new ComposeDialogContent(detailsFragment, 0), composer5), composer5, 3072, 5);
+                    ThemeStyles.FontSizeSelector(false, (FontSize) ComposerUtils.collectAsState(detailsFragment.getDriveViewModel().themeFlow, composer5).getValue(), false, ComposableLambdas.composableLambda(-300189133, new ComposeDialogContent(detailsFragment, 0), composer5), composer5, 3072, 5);
                 } else {
                     composer5.skipCurrentGroup();
                 }

@@ -40,14 +40,10 @@ import app.reporting.CrashReporter;
 import app.reportingcore.ReporterCore;
 import app.loading.ProgressState;
 import app.loading.ProgressLoaded;
-import app.task.SuccessCallback;
-import app.tasks.MainExecutors;
-import app.tasks.PendingTask;
+import app.task.TaskExecutors;
 import app.ui.compose.BoxedLettersKt;
 import app.word.CursorHelper;
 import app.worker.ProgressIndicator;
-import com.bumptech.glide.IntentTasks;
-import com.bumptech.glide.ReportingFlags;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 import kotlin.Lazy;
@@ -100,7 +96,7 @@ public final class DetailsFragment extends DriveImportFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // Record the current screen for crash reports
-        if (ReportingFlags.enabled) {
+        if (com.bumptech.glide.f_2.a) {
             ReporterCore core = CrashReporter.getInstance().core;
             CustomKeys.setCustomKey(core, "CurrentFragment", "FragmentSyncWithCloud", core.workers.common);
         }
@@ -137,12 +133,12 @@ public final class DetailsFragment extends DriveImportFragment {
     public final void handleSelectedFile(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "data");
 
-        PendingTask task = IntentTasks.fromIntent(intent);
+        q5.n_2 task = com.bumptech.glide.c_2.v(intent);
 
         // Both listeners run on the main thread.
-        task.addOnSuccessListener(MainExecutors.mainThread,
-                new SuccessCallback(6, new DispatchLambda(5, this)));
-        task.addOnFailureListener(MainExecutors.mainThread,
+        task.addOnSuccessListener(TaskExecutors.uiExecutor,
+                new x5.a_2(6, new DispatchLambda(5, this)));
+        task.addOnFailureListener(TaskExecutors.uiExecutor,
                 new IndexedCallback(this, 0));
     }
 

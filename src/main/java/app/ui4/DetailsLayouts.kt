@@ -175,7 +175,7 @@ import app.model.Selectable
 import app.model.SimpleItem
 
 @OptIn(ExperimentalComposeUiApi::class)
-class DetailsLayouts : BaseDetailsScreen() {
+open class DetailsLayouts : BaseDetailsScreen() {
 
     val lock: Lazy<DictionarySpeechViewModel> = activityViewModels()
 
@@ -2230,7 +2230,9 @@ class DetailsLayouts : BaseDetailsScreen() {
     fun TabsScreen(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabsScreen(selectedTab)
     fun TabRow(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabRow(selectedTab)
     fun TabPager(selectedTab: MutableState<Int>, composer: Composer, changed: Int) = TabPager(selectedTab)
-    fun renderLayout(configuration: Configuration, showActions3: MutableState<Boolean>, showActions: MutableState<Boolean>, composer: Composer, changed: Int) = renderLayout(configuration, showActions3, showActions)
+    // The compiled tab pager (QuizActivityGame) holds the two states untyped.
+    @Suppress("UNCHECKED_CAST")
+    fun renderLayout(configuration: Configuration, showActions3: MutableState<*>, showActions: MutableState<*>, composer: Composer, changed: Int) = renderLayout(configuration, showActions3 as MutableState<Boolean>, showActions as MutableState<Boolean>)
     fun InfosScreen(changed: Int, composer: Composer) = InfosScreen()
     fun renderState(changed: Int, composer: Composer) = renderState()
     fun layoutWide(configuration: Configuration, composer: Composer, changed: Int) = layoutWide(configuration)

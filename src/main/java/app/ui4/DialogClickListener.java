@@ -26,7 +26,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             default:
                 DetailsFragment detailsFragment = this.viewModel;
-                ActionsDriveListener driveListener = detailsFragment.driveListener;
+                ActionsDriveListener driveListener = detailsFragment.hostActivity;
                 if (driveListener != null) {
                     ((ListThemesFragmentActivity) driveListener).popAllBackStack();
                     return;

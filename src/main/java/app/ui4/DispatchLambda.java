@@ -82,7 +82,7 @@ public final class DispatchLambda implements OneArgFunction {
             default: {
                 DetailsFragment fragment = (DetailsFragment) obj2;
                 GoogleSignInAccount googleSignInAccount3 = (GoogleSignInAccount) arg;
-                DriveViewModel2 viewModel = fragment.getViewModel();
+                DriveViewModel2 viewModel = fragment.getSyncViewModel();
                 Intrinsics.c(googleSignInAccount3);
                 viewModel.connectToDriveWithAccount(googleSignInAccount3);
                 return unit;

@@ -1,14 +1,14 @@
 package app.ui4;
 
 import app.compose.util.AppHelpers;
-import app.fonts.FontSizeOption;
+import app.prefs.FontSize;
 import app.lambdas.ComposableLambdas;
 import app.lang.Unit;
 import app.callbacks.ImageBlock;
-import app.material.ScreenScaffold;
+import app.callbacks.ScreenScaffold;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
-import app.settings3.OwnerLambda;
+import app.settings3.SettingsScaffoldLambda;
 import app.theme.ui.ThemeStyles;
 import function.TwoArgFunction;
 
@@ -53,8 +53,8 @@ public final class DriveScreenContent implements TwoArgFunction {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
                         driveSyncFragment.DriveStatusContent(0, composer);
-                        ScreenScaffold.show(null, DriveComposables.helpLambda, null, null, null, 0, 0L, 0L, null,
-                                ComposableLambdas.composableLambda(-420136517, new OwnerLambda(driveSyncFragment, 10), composer), composer, 805306416, 509);
+                        ScreenScaffold.show(null, ThemeListSingletons.helpLambda, null, null, null, 0, 0L, 0L, null,
+                                ComposableLambdas.composableLambda(-420136517, new SettingsScaffoldLambda(driveSyncFragment, 10), composer), composer, 805306416, 509);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -72,7 +72,7 @@ public final class DriveScreenContent implements TwoArgFunction {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ThemeStyles.FontSizeSelector(false, (FontSizeOption) ComposerUtils.collectAsState(driveSyncFragment.getDriveViewModel().themeFlow, composer).getValue(), false,
+                        ThemeStyles.FontSizeSelector(false, (FontSize) ComposerUtils.collectAsState(driveSyncFragment.getDriveViewModel().themeFlow, composer).getValue(), false,
                                 ComposableLambdas.composableLambda(380527271, new DriveScreenContent(driveSyncFragment, 0, (byte) 0), composer), composer, 3072, 5);
                     } else {
                         composer.skipToGroupEnd();

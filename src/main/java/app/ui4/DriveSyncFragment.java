@@ -18,7 +18,7 @@ import app.coroutines.CoroutineBuilders;
 import app.drive.DriveOperationType;
 import app.drive2.DriveOperation;
 import app.drive3.ImportViewModel2;
-import app.exec.Executor;
+import java.util.concurrent.Executor;
 import app.flow.CoroutineBlock;
 import app.foundation.BoxKt;
 import app.lambdas.ComposableLambdaImpl;
@@ -29,7 +29,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import app.layout.ComposeLayoutNodeKt;
 import app.layout.NodeConstructor;
 import app.lazy.TargetCaster;
-import app.listeners.SuccessListenerAdapter;
 import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import app.measure.MeasurePolicy;
@@ -122,9 +121,9 @@ public final class DriveSyncFragment extends DriveImportFragment {
 
     @Override
     public final void handleSelectedFile(Intent intent) {
-        Task task = StringResourcesKt.signedInAccountFromIntent(intent);
+        q5.n_2 task = com.bumptech.glide.c_2.v(intent);
         DispatchLambda dispatchLambda = new DispatchLambda(4, this);
-        SuccessListenerAdapter successListener = new SuccessListenerAdapter(5, dispatchLambda);
+        x5.a_2 successListener = new x5.a_2(5, dispatchLambda);
         Executor executor = TaskExecutors.uiExecutor;
         task.addOnSuccessListener(executor, successListener);
         // Both listeners run on the UI executor; a failure reaches onFailure.
@@ -273,7 +272,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
                         // only the label appears.
                         if (importProgression.nbThemesImported != 0) {
                             composer.startGroup(901038960);
-                            BoxedLettersKt.ImportProgressCard(importProgression, true, ((ColorScheme) composer.consume(ThemeLocals.localColors)).background, composer, 48, 0);
+                            BoxedLettersKt.showLetterDetails(importProgression, true, ((ColorScheme) composer.consume(ThemeLocals.localColors)).background, composer, 48, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(901299360);

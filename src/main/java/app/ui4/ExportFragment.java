@@ -72,7 +72,7 @@ public final class ExportFragment extends BaseDetailsScreen {
         // both false gives 2|16 = 18, and 18 & 0x13 is 18, so O gets false.
         int flags = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(this) ? 32 : 16);
         if (composer.O(flags & 1, (flags & 0x13) != 18)) {
-            ProgressState it = (ProgressState) g0.r_2.m(((DictionaryViewModel3) ((kotlin.Lazy) this.uiState$delegate).getValue()).progressFlow, composer).getValue();
+            ProgressState it = (ProgressState) g0.r_2.m(((DictionaryViewModel3) ((kotlin.Lazy) this.uiState$delegate).getValue()).syncFlow, composer).getValue();
             // Any state other than ProgressLoaded, and any progression that is not an
             // ExportProgression, composes only its own W key before the matching p(false).
             if (it instanceof ProgressLoaded) {
@@ -219,8 +219,8 @@ public final class ExportFragment extends BaseDetailsScreen {
                         // Worked: total 10 and current 3 show the steps text with "3" and "10".
                         // Current 0 or a null total hide it. A null current still shows it,
                         // formatted as "null".
-                        Integer numTotal = saveProgression.total;
-                        Integer numCurrent = saveProgression.current;
+                        Integer numTotal = saveProgression.nbTotalValue;
+                        Integer numCurrent = saveProgression.nbCurrentValue;
                         if (numTotal != null && (numCurrent == null || numCurrent.intValue() != 0)) {
                             composer.W(1597904871);
                             u0.r_2 modifierPadding2 = C.c_2.u(C.p0_2.c(base, 1.0F), 0.0F, padding, 0.0F, 5, 5);

@@ -7,13 +7,13 @@ import android.os.Bundle
 import app.base.BaseDetailsScreen
 import com.google.android.gms.internal.measurement.C1_2
 import com.google.android.gms.internal.measurement.K1_2
-import dialog.GroupDialog
+import app.dialog.GroupDetailsFragment as GroupDialog
 import dialogs.PropertyConfig
 import dialogs.StateContent
-import functions.Action
-import functions.ScopedAction
+import function.ZeroArgFunction as Action
+import function.OneArgFunction as ScopedAction
 import graphics.Colors
-import groups.GroupEnds
+import groups.NodeGroups as GroupEnds
 import internal.ComposableLambdas
 import layout.Arrangements
 import layout.BoxPolicies
@@ -22,12 +22,12 @@ import layout.Paddings
 import layout.RowPolicies
 import layout.Sizes
 import lists.ListContent
-import material.ColorScheme
+import androidx.compose.material3.ColorScheme
 import material.ColorSchemes
 import material.ConfigurationRestart
 import material.HostState
 import material.MaterialComponents
-import material.ModifierRestart
+import material.ConfigurationRestart as ModifierRestart
 import app.media.MediaTab
 import node.NodeOps
 import restart.TextRestart
@@ -35,7 +35,7 @@ import runtime.Composables
 import androidx.compose.runtime.Composer
 import runtime.Composers
 import androidx.compose.runtime.MutableState
-import semantics.SemanticsModifier
+import semantics.SemanticsModifiers as SemanticsModifier
 import snapshots.StateList
 import ui.Alignments
 import ui.ComposedModifiers
@@ -43,9 +43,9 @@ import ui.Modifier
 import ui.Modifiers
 import updates.KeyHashUpdates
 import widgets.Widgets
-import window.DialogOptions
+import androidx.compose.ui.window.DialogProperties as DialogOptions
 
-class QuizActivityGame : BaseDetailsScreen() {
+class QuizActivityGame : DetailsLayouts() {
 
     companion object {
         /**
@@ -56,8 +56,8 @@ class QuizActivityGame : BaseDetailsScreen() {
     }
 
     var dictionaryPager: DictionaryPager? = null
-    val headerState: HeaderState
-    val groupDialog: GroupDialog
+    lateinit var headerState: HeaderState
+    lateinit var groupDialog: GroupDialog
 
     // Column that shows the content of the selected tab.
     fun tabContent(
@@ -398,7 +398,7 @@ class QuizActivityGame : BaseDetailsScreen() {
                 wordsValue = getWordViewModel().words
                 composer.updateRememberedValue(wordsValue)
             }
-            val words = wordsValue as StateList
+            val words = wordsValue as StateList<*>
             var expandedValue = composer.rememberedValue()
             if (expandedValue === empty) {
                 expandedValue = getWordViewModel().expandedState

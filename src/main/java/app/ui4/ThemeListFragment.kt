@@ -330,6 +330,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun renderPage(modifier: Modifier, theme: PageState, withoutSubThemes: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
         ThemeItem(modifier, theme, withoutSubThemes)
 
+    /** TipRow in the compiled form the tips show-case target (IntroShowCaseLambda) calls it by. */
+    fun TipsSection(modifier: Modifier, text: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TipRow(modifier, text)
+
     /**
      * Row of a theme, chosen according to its level
      */
@@ -500,6 +504,21 @@ class ThemeListFragment : ThemeListBaseFragment() {
             }
         }
     }
+
+    /** [DrawerBackHandler] under the name the compiled drawer lambdas call (the state is the drawer's). */
+    fun BackHandlerEffect(drawerState: app.callbacks.p0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        DrawerBackHandler(drawerState as DrawerState)
+
+    /**
+     * [DrawerContent] under the name the compiled drawer (ScreenContent) calls; the modifier it
+     * hands (the drawer's intro target) has no place in this drawer content.
+     */
+    fun ThemeSelector(drawerState: material.SheetState, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        DrawerContent(drawerState as DrawerState)
+
+    /** [ThemeListLayout] as the compiled screen content calls it. */
+    fun ThemeListLayout(modifier: Any, buttonsModifier: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ThemeListLayout(modifier as Modifier, buttonsModifier as Modifier)
 
     @Composable
     fun ThemeListLayout(modifier: Modifier, buttonsModifier: Modifier) {
@@ -677,6 +696,20 @@ class ThemeListFragment : ThemeListBaseFragment() {
     companion object {
         // Fragment name for Crashlytics logging
         private const val FIREBASE_FRAGMENT_NAME = "FragmentListTheme"
+
+        /**
+         * The intro showcase's reveal style as the compiled screen content asks for it: the
+         * light veil of [introStyle] over the default reveal colours and shape (the corner radius
+         * the caller hands has no place in that shape).
+         */
+        @JvmStatic
+        fun createSpringSpec(cornerRadius: Any?, composer: androidx.compose.runtime.Composer, changed: Int): ui.reveal.RevealConfig =
+            ui.reveal.RevealConfig(0xFFEEEEEE, 0.98f, ui.reveal.RevealConfig.DEFAULT.background, ui.reveal.RevealConfig.DEFAULT.revealShape)
+
+        /** [onDrawerItemSelected] under the name the compiled drawer dispatch (SearchDispatchFunction) calls. */
+        @JvmStatic
+        suspend fun checkSearchOrExportAction(fragment: ThemeListFragment, index: Int, drawerState: DrawerState): Boolean =
+            fragment.onDrawerItemSelected(index, drawerState)
 
         /**
          * This must be composable because it reads the theme's primary color.

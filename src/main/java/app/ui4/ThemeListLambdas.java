@@ -154,7 +154,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 TreeLevel nav = item.level;
                 // For example, id 42 at depth 3 gives "42_3". A null level gives "42_null", so
                 // items with the same id at different depths still get distinct keys.
-                return keyId + "_" + String.valueOf(nav != null ? Integer.valueOf(nav.depth) : null);
+                return keyId + "_" + String.valueOf(nav != null ? Integer.valueOf(nav.level) : null);
             }
         }
     }

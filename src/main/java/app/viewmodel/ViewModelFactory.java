@@ -14,7 +14,6 @@ import app.data.query.WordRepository;
 
 import app.dictionary2.DictionarySpeechViewModel;
 import app.dictionary2.DictionaryViewModel2;
-import dictionary.ImportViewModel;
 
 import app.feature.cache.LocalThemeEditorViewModel;
 import app.feature.cache.ThemeEditorRemoteViewModel;
@@ -94,7 +93,9 @@ public final class ViewModelFactory implements TwoArgFunction {
                 return new app.drive3.ConfigViewModel((Application) scope2.get(DslChecks.checkedClassOf(scope2, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (WordRepository) scope2.get(ClassRefs.of(WordRepository.class), null, null));
             case 2:
                 DependencyScope scope3 = (DependencyScope) obj;
-                return new ImportViewModel((Application) scope3.get(DslChecks.checkedClassOf(scope3, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope3.get(ClassRefs.of(DictionaryRepository.class), null, null), (ConfigurationDao) scope3.get(ClassRefs.of(ConfigurationDao.class), null, null), (WordRepository) scope3.get(ClassRefs.of(WordRepository.class), null, null), (ComplementWordRepository) scope3.get(ClassRefs.of(ComplementWordRepository.class), null, null));
+                // The dictionary export/import view model (the main screen's export view model,
+                // DictionaryViewModel3), which also takes the GroupComplementDao.
+                return new app.dictionary2.DictionaryViewModel3((Application) scope3.get(DslChecks.checkedClassOf(scope3, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope3.get(ClassRefs.of(DictionaryRepository.class), null, null), (ConfigurationDao) scope3.get(ClassRefs.of(ConfigurationDao.class), null, null), (WordRepository) scope3.get(ClassRefs.of(WordRepository.class), null, null), (ComplementWordRepository) scope3.get(ClassRefs.of(ComplementWordRepository.class), null, null), (GroupComplementDao) scope3.get(ClassRefs.of(GroupComplementDao.class), null, null));
             case 3:
                 DependencyScope scope4 = (DependencyScope) obj;
                 return new MemorizationViewModel((Application) scope4.get(DslChecks.checkedClassOf(scope4, "$this$viewModel", (ScopeParameters) obj2, "it", Application.class), null, null), (DictionaryRepository) scope4.get(ClassRefs.of(DictionaryRepository.class), null, null), (ConfigurationDao) scope4.get(ClassRefs.of(ConfigurationDao.class), null, null));

@@ -282,7 +282,7 @@ public final class XlsImporter {
             Ia.k_2.e(name, "getName(...)");
             this.fileName = TextUtils2.getExcelBaseName(name);
             WorkItemList reader = new WorkItemList((byte) 0, 0);
-            reader.setItems(new ArrayList());
+            reader.items = new ArrayList();
             this.sheetEntries = reader.parseSpreadsheet(fileNames, start, end);
             return;
         } catch (Exception e) {

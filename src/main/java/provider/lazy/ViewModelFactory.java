@@ -8,8 +8,9 @@ import app.word.DynamicModuleActivity;
 /**
  * R8's merged class of LiveData observers, by kind. Kind 19 is DynamicModuleActivity's observer of
  * its install view model's events: what the module install dialog decided (install now, later,
- * cancel) or that the install finished. The other kinds (4 AbstractConverter, 22-24 and 28 the
- * games' event observers) belong to their screens and are not written here.
+ * cancel) or that the install finished. Kinds 25 and 27 are the spelling and write-word screens'
+ * game events. The other kinds (4 AbstractConverter, 22-24 and 28 the games' event observers)
+ * belong to their screens and are not written here.
  */
 public final class ViewModelFactory implements Observer {
     public final int kind;
@@ -25,6 +26,19 @@ public final class ViewModelFactory implements Observer {
         switch (kind) {
             case 19:
                 onInstallResult((DynamicModuleActivity) owner, (InstallResult) value);
+                return;
+            case 25:
+                // The spelling screen's game events: once every word is played (Holder 3), the
+                // game's result is handed on.
+                if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
+                    ((app.game.SpellingFragment) owner).onGameStart();
+                }
+                return;
+            case 27:
+                // The same for the write-word screen.
+                if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
+                    ((app.game.GameFragment2) owner).onGameStart();
+                }
                 return;
             default:
                 throw new IllegalStateException("provider.lazy.ViewModelFactory kind " + kind);

@@ -2,7 +2,7 @@ package ui.reveal;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.di3.AbstractConverter;
+import ui.shapes.RevealShapes;
 
 import B0.w_2;
 
@@ -23,16 +23,16 @@ public final class RevealConfig {
         w_2.c,
         RevealShapes.DEFAULT);
 
-    public final AbstractConverter revealShape;
+    public final RevealShapes revealShape;
 
     public final long foreground;
 
     public final long background;
 
     // contrast is accepted but not stored
-    public RevealConfig(long foreground, float contrast, long background, AbstractConverter revealShape) {
+    public RevealConfig(long foreground, float contrast, long background, RevealShapes revealShape) {
         // Only revealShape is checked for null. The colors are plain longs.
-        Intrinsics.f(revealShape, "revealShape");
+        Intrinsics.checkNotNullParameter(revealShape, "revealShape");
         this.foreground = foreground;
         this.background = background;
         this.revealShape = revealShape;

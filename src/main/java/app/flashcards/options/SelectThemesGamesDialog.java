@@ -379,15 +379,15 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             BaseState state = (BaseState) g0.r_2.m(getThemeViewModel().uiState, composer).getValue();
             if (Ia.k_2.b(state, PhaseState.LOADING)) {
                 composer.W(-546346891);
-                N7.f_2.e0(0, 0, 3, composer, null);
+                app.ui.compose.BoxedLettersKt.loadingIndicator(0, 0, 3, composer, null);
                 composer.p(false);
             } else if (Ia.k_2.b(state, PhaseState.EMPTY)) {
                 composer.W(-546233958);
-                N7.f_2.C(null, null, com.bumptech.glide.c_2.B(2131886855, composer), 0.0F, null, 0L, composer, 0, 59);
+                app.ui.compose.BoxedLettersKt.CenteredMessage(null, null, com.bumptech.glide.c_2.B(2131886855, composer), 0.0F, null, 0L, composer, 0, 59);
                 composer.p(false);
             } else if (Ia.k_2.b(state, PhaseState.ERROR)) {
                 composer.W(-546054840);
-                N7.f_2.C(null, null, com.bumptech.glide.c_2.B(2131886405, composer), 0.0F, null, 0L, composer, 0, 59);
+                app.ui.compose.BoxedLettersKt.CenteredMessage(null, null, com.bumptech.glide.c_2.B(2131886405, composer), 0.0F, null, 0L, composer, 0, 59);
                 composer.p(false);
             } else if (state instanceof NoneState) {
                 composer.W(-545867414);

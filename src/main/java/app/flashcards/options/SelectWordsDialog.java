@@ -534,7 +534,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             dirty |= composer.h(this) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            b0.q_2.b(SelectWordsComposables.topBarTitle, null, o0.j_2.c(305599511, new DialogLambda(this, 1), composer),
+            b0.q_2.b(FlashcardsComposables.SETTINGS_ICON_J, null, o0.j_2.c(305599511, new DialogLambda(this, 1), composer),
                     o0.j_2.c(-1266113138, new BackupReminderFragment(sizeState, this), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.R();

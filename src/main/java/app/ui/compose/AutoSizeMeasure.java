@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import layout.BoxWithConstraintsScope;
 
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.PreferenceBuilder;
 import text.PreferenceStore;
 

@@ -44,7 +44,7 @@ import runtime.EmptyMarker;
 
 import semantics.ClickableModifier;
 
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.PreferenceBuilder;
 import text.PreferenceStore;
 import text.PreferenceStyle;

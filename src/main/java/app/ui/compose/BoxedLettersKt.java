@@ -183,7 +183,7 @@ import semantics.SemanticsKt;
 import shapes.Shape;
 import shapes.ShapeDefaults;
 import app.layout2.StateValueSupplier;
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.PreferenceStore;
 import textstyle.TextPainter;
 import ui.Alignment;

@@ -4,7 +4,6 @@ import android.content.res.Configuration;
 
 import core.UnitValue;
 import coroutines.TaskScope;
-import lists.ListScrollState;
 import app.ui4.DetailsLayouts;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
@@ -150,7 +149,7 @@ public final class ContentLambda3 implements TwoArgFunction {
 
                 Composer it6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((CrosswordGameFragment) modifier).ObserveValue((ListScrollState) modifier2, (MutableState) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
+                ((CrosswordGameFragment) modifier).SyncPagerWithSelection((H.E_2) modifier2, (MutableState) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
 

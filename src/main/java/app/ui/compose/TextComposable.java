@@ -5,7 +5,7 @@ import function.TwoArgFunction;
 
 import app.callbacks.ContentWidget;
 
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.PreferenceStore;
 
 import androidx.compose.runtime.Composer;

@@ -13,7 +13,7 @@ import layout.ComposeBoxLayout;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import text.ButtonModel;
+import styledtext.ButtonModel;
 import text.PreferenceStore;
 
 import ui.FontFamily;

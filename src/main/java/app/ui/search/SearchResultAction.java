@@ -51,7 +51,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 		switch (kind) {
 			case 0:
 				SearchFragment fragment = (SearchFragment) model;
-				MutableList entriesList = fragment.getWordViewModel().entries;
+				MutableList entriesList = fragment.getViewModelWords().results;
 				WordEntry word = null;
 				// An index at or past the end gives no word, and the click does nothing.
 				if (entriesList.size() > index) {
@@ -66,7 +66,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 						Boolean useDictionary = fragment.getSearchViewModel().getBooleanSetting("SearchDictionaryOption");
 						// A missing setting counts as false, which skips the dictionary lookup.
 						if (useDictionary != null ? useDictionary.booleanValue() : false) {
-							Iterator iteratorDictionaries = fragment.getWordViewModel().dictionaries.iterator();
+							Iterator iteratorDictionaries = fragment.getViewModelWords().dictionaries.iterator();
 							Object selectedDictionary;
 							// Linear search for the dictionary whose id equals the word's; if none
 							// matches, selectedDictionary is null.
@@ -91,7 +91,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 								String langUsed = elem.languageUsed;
 								String engineUsed = elem.engineUsed;
 								if (engineUsed != null) {
-									TtsHolder getVoice = fragment.getSearchViewModel().getVoicesList;
+									TtsHolder getVoice = fragment.getSearchViewModel().ttsHolder;
 									String ttsEngine = null;
 									if (getVoice != null) {
 										ttsEngine = getVoice.engine;
@@ -102,20 +102,20 @@ public final class SearchResultAction implements ZeroArgFunction {
 									if (!Objects.equals(ttsEngine, engineUsed)) {
 										Object engineLabel = elem.labelEngineUsed;
 										String disabledMsg = fragment.getString(2131886936, engineLabel);
-										fragment.showMessage(disabledMsg);
+										fragment.showMessage(0, disabledMsg);
 										SpeechViewModel.playbackStatus(fragment.getSearchViewModel(), engineUsed, 2);
 										return unit;
 									}
 								}
-								TtsHolder getVoice2 = fragment.getSearchViewModel().getVoicesList;
+								TtsHolder getVoice2 = fragment.getSearchViewModel().ttsHolder;
 								if (getVoice2 != null) {
 									Locale localFound = AppHelpers.findLocale(langUsed, getVoice2.voices);
 									// On a locale mismatch the activity may switch settings and
 									// audio is disabled for this dictionary, but speaking still
 									// continues below.
 									if (!Objects.equals((Locale) getVoice2.locale, localFound)) {
-										fragment.getWordViewModel().getClass();
-										SearchListener searchListener = fragment.searchListener;
+										fragment.getViewModelWords().getClass();
+										SearchListener searchListener = fragment.getSearchListener();
 										if (searchListener != null) {
 											long dictId = dictionary.dictionaryId;
 											String voiceParam = elem.voiceUsed;
@@ -131,7 +131,7 @@ public final class SearchResultAction implements ZeroArgFunction {
 								}
 							}
 						}
-						SearchListener searchListener2 = fragment.searchListener;
+						SearchListener searchListener2 = fragment.getSearchListener();
 						boolean canPlayAudio = false;
 						if (searchListener2 != null) {
 							canPlayAudio = ((ListThemesFragmentActivity) searchListener2).canPlayAudio(true, dictionaryId);

@@ -145,7 +145,7 @@ public final class SearchRowContent implements Ha.h_2 {
                     g0.r_2.D(setModifier, sc, rowModifier);
 
                     // The cast unboxes, so a null value throws NullPointerException here.
-                    boolean showSubtitle = (Boolean) sf.getViewModel().showSubtitle.getValue();
+                    boolean showSubtitle = sf.getViewModelWords().searchAllDictionaries;
                     N_2 rectangle = E_2.b;
                     if (showSubtitle) {
                         // The two branches pass different keys to W. Both end at the shared
@@ -173,13 +173,13 @@ public final class SearchRowContent implements Ha.h_2 {
                         // reused afterwards.
                         Object subtitleSemantics = sc.L();
                         if (subtitleSemantics == empty) {
-                            subtitleSemantics = SearchRowSemantics.SUBTITLE;
+                            subtitleSemantics = SemanticsLabel.DICTIONARY;
                             sc.h0(subtitleSemantics);
                         }
 
                         u0.r_2 subtitleText = c1.n_2.a(base, false, (function.OneArgFunction) subtitleSemantics);
 
-                        P2_2.b(entry.subtitle, subtitleText, 0L, 0L, null,
+                        P2_2.b(dictionaryLabel(sf, entry), subtitleText, 0L, 0L, null,
                                 j1.l_2.y, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, sc, 1572864, 0, 262076);
 
@@ -212,13 +212,13 @@ public final class SearchRowContent implements Ha.h_2 {
 
                     Object titleSemantics = sc.L();
                     if (titleSemantics == empty) {
-                        titleSemantics = SearchRowSemantics.TITLE;
+                        titleSemantics = SemanticsLabel.THEME;
                         sc.h0(titleSemantics);
                     }
 
                     u0.r_2 titleText = c1.n_2.a(base, false, (function.OneArgFunction) titleSemantics);
 
-                    P2_2.b(entry.title, titleText, 0L, 0L, null,
+                    P2_2.b(entry.themeLabel, titleText, 0L, 0L, null,
                             j1.l_2.y, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, sc, 1572864, 0, 262076);
                     // Closes the title box, then the text row.
@@ -334,5 +334,19 @@ public final class SearchRowContent implements Ha.h_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The name of the result's dictionary among those the search may look in; "" when it is not
+     * one of them.
+     */
+    private static String dictionaryLabel(SearchFragment fragment, WordEntry entry) {
+        for (Object item : fragment.getViewModelWords().dictionaries) {
+            app.dictionary3.DictionaryItem dictionary = (app.dictionary3.DictionaryItem) item;
+            if (dictionary.dictionaryId == entry.dictionaryId) {
+                return dictionary.label;
+            }
+        }
+        return "";
     }
 }

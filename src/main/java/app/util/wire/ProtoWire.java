@@ -478,7 +478,7 @@ public abstract class ProtoWire {
         }
     }
 
-    public static List pickWords(ExerciseType exerciseType, List list, String count, Comparator comparator) {
+    public static <T> List<T> pickWords(ExerciseType exerciseType, List<T> list, String count, Comparator comparator) {
         // Shuffles the caller's list in place before the comparator is applied.
         Collections.shuffle(list);
         if (comparator != null) {

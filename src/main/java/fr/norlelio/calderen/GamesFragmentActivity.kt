@@ -148,6 +148,10 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
 
     fun drawAnimatedPanel(isLoading: State<Boolean>, composer: Composer, changed: Int) = LoadingPanel(isLoading)
 
+    /** [GamesNavHost] under the name the compiled screen content (ScreenContent) calls. */
+    fun drawGamesList(modifier: Modifier, navController: NavHostController, composer: Composer, changed: Int) =
+        GamesNavHost(modifier, navController)
+
     /** Panneau de chargement qui glisse depuis le bord droit de l'écran. */
     @Composable
     fun LoadingPanel(isLoading: State<Boolean>) {

@@ -1424,9 +1424,9 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     int detailsKind = DetailsRoute.KIND;
                     if (NullChecks.areEqual(screen, "DETAILS")) {
                         SearchViewModel detailsVm = getDetailsViewModel();
-                        detailsVm.reset();
+                        detailsVm.resetState();
                         SearchViewModel refreshVm = getDetailsViewModel();
-                        refreshVm.load(refreshVm.wordId);
+                        refreshVm.reload(refreshVm.wordId);
                     } else {
                         int searchKind = SearchRoute.KIND;
                         if (NullChecks.areEqual(screen, "SEARCH")) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged pair value (a back-stack snapshot tagged with the entry it was taken for), under the name app.export.TaggedPayload the app's files use.
+// An R8-merged pair value (a back-stack snapshot tagged with the entry it was taken for), under the name app.export.TaggedPayload the app's files use.
 // R8 merged the app's own SVG image bank store into the same name (extractSvgFile, loadItems,
 // scanItems, storeItems below): that part is the app's logic, kept here beside the pair.
 package app.export;

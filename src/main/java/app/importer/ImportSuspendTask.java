@@ -1,0 +1,109 @@
+package app.importer;
+
+import app.dictionary2.DictionaryViewModel;
+import app.model.DatedItem;
+import app.quiz.ExerciseType;
+import app.regex.StringUtils;
+import app.ui.WordListState;
+import app.wordgame.display.StartAction;
+import com.google.android.gms.internal.measurement.J1_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The games' word loader and two game setups, run on the games view model's dispatcher by the
+ * word loader (SessionWordLoader), chosen by kind: 4 loads the words the chosen game may play
+ * (the dictionary's words with their tags, review dates and recordings), 5 sets up match words
+ * and 6 sets up the flashcards. A setup leaves its game's words on the view model, where the
+ * game's route reads them, and answers StartAction.
+ */
+public final class ImportSuspendTask {
+    private final DictionaryViewModel viewModel;
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public ImportSuspendTask(DictionaryViewModel viewModel, Object first, Object second, Continuation continuation, int kind) {
+        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    /** Runs the task: the loaded words for kind 4, the setup's GameAction for kinds 5 and 6. */
+    @SuppressWarnings("unchecked")
+    public <T> T run() {
+        switch (kind) {
+            case 4:
+                return (T) loadWords((ExerciseType) first, (List<Long>) second);
+            case 5:
+                return (T) setUpMatchWords((List<DatedItem>) first);
+            case 6:
+                return (T) setUpFlashcards((List<DatedItem>) first);
+            default:
+                throw new IllegalStateException("No task of kind " + kind);
+        }
+    }
+
+    /**
+     * The words of the dictionaries, each with its tags, review dates and recording. A word with
+     * no text is never played; one with no translation only in the games that ask nothing about
+     * the translation (flashcards show the word alone, spelling plays its sound).
+     */
+    private List<DatedItem> loadWords(ExerciseType mode, List<Long> dictionaryIds) {
+        boolean translationNeeded = mode != ExerciseType.FLASHCARD && mode != ExerciseType.SPELLING_TEST;
+        ArrayList<DatedItem> words = new ArrayList<>();
+        for (Long dictionaryId : dictionaryIds) {
+            for (Object row : viewModel.wordRepository.getWords(dictionaryId.longValue())) {
+                DatedItem word = (DatedItem) row;
+                if (isBlank(word.title) || (translationNeeded && isBlank(word.name))) {
+                    continue;
+                }
+                words.add(word);
+            }
+        }
+        return words;
+    }
+
+    /**
+     * Match words: every word's id, and the ids again by how many words the entry holds (one,
+     * two, three, four or more), as the game pairs entries of the same length.
+     */
+    private Object setUpMatchWords(List<DatedItem> words) {
+        ArrayList<Long> wordIds = new ArrayList<>();
+        ArrayList<Long> oneWord = new ArrayList<>();
+        ArrayList<Long> twoWords = new ArrayList<>();
+        ArrayList<Long> threeWords = new ArrayList<>();
+        ArrayList<Long> moreWords = new ArrayList<>();
+        for (DatedItem word : words) {
+            wordIds.add(word.id);
+            int parts = word.title.trim().split("\\s+").length;
+            (parts == 1 ? oneWord : parts == 2 ? twoWords : parts == 3 ? threeWords : moreWords).add(word.id);
+        }
+        viewModel.wordListState = new WordListState(wordIds, oneWord, twoWords, threeWords, moreWords);
+        return StartAction.INSTANCE;
+    }
+
+    /**
+     * Flashcards: the word ids in the picked order, and whether a word has an image (the images
+     * are shown by the display module, which is installed first when the settings ask for it).
+     */
+    private Object setUpFlashcards(List<DatedItem> words) {
+        long[] wordIds = new long[words.size()];
+        boolean withImages = false;
+        for (int i = 0; i < words.size(); i++) {
+            DatedItem word = words.get(i);
+            wordIds[i] = word.id;
+            withImages |= !isBlank(word.note);
+        }
+        viewModel.displayModule = new J1_2(wordIds, withImages);
+        return StartAction.INSTANCE;
+    }
+
+    private static boolean isBlank(String text) {
+        return text == null || StringUtils.isBlank(text);
+    }
+}
