@@ -58,6 +58,12 @@ public final class CoroutineBuilders {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** The same, with the trailing marker argument of the compiled $default form (unused). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+                          Function2 block, int defaults, Object marker) {
+        return launch$default(scope, context, start, block, defaults);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

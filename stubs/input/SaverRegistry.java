@@ -5,7 +5,7 @@ package input;
  * A text field's value as the spelling games' view models make it: the text and the selection
  * (a packed TextRange), made with the Kotlin defaults mask (composition defaulted to none).
  */
-public class SaverRegistry extends androidx.compose.ui.text.input.TextFieldValue {
+public class SaverRegistry extends k1.x_2 {
     /** The text as an annotated text (TextFieldValue.annotatedString, read as content). */
     public final app.layoutmodel.ButtonModel content;
 

@@ -5,7 +5,7 @@ package k1;
  * A text field's value under R8's names: {@code a} its annotated text, {@code b} the selection
  * (a packed TextRange), {@code c} the selection end as an int.
  */
-public final class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
+public class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public final f1.g_2 a;
     public final long b;
     public final int c;
@@ -19,6 +19,14 @@ public final class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
 
     public x_2(String text, long selection, Long composition) {
         this(new f1.g_2(text == null ? "" : text), selection, composition);
+    }
+
+    /**
+     * TextFieldValue(text, selection) through Kotlin's defaults constructor: mask bit 1 leaves
+     * the text empty, bit 2 the selection at zero, bit 4 the composition unset.
+     */
+    public x_2(String text, long selection, int mask) {
+        this((mask & 1) != 0 ? "" : text, (mask & 2) != 0 ? 0L : selection, (Long) null);
     }
 
     /** copy(text, selection) with the Kotlin defaults mask (bit 1 text, bit 2 selection). */

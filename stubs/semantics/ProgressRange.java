@@ -2,7 +2,7 @@
 package semantics;
 
 /** A progress value in a range, with a number of steps (0: continuous). */
-public final class ProgressRange {
+public final class ProgressRange implements SemanticsValue {
     public final float current;
     public final float rangeStart;
     public final float rangeEnd;

@@ -10,4 +10,7 @@ public interface SemanticsKeys {
     /** SemanticsProperties.ProgressBarRangeInfo. */
     androidx.compose.ui.semantics.SemanticsPropertyKey<Object> progressRange =
             androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo;
+
+    /** The same key (semantics property 1, progressBarRangeInfo) under its other name. */
+    SemanticsKey VALUE_KEY = (SemanticsKey) androidx.compose.ui.semantics.SemanticsProperties.ProgressBarRangeInfo;
 }

@@ -7,4 +7,6 @@ package semantics;
  * call no member of it here.
  */
 public interface SemanticsValue {
+    /** ProgressBarRangeInfo.Indeterminate: a progress of 0 in 0..0, for an indicator without a value. */
+    SemanticsValue PRESET = new ProgressRange(0f, 0, 0f);
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name uinode.ContentDrawScope the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's ContentDrawScope (compose-ui), under the name
+// uinode.ContentDrawScope the app's files use.
 package uinode;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The draw scope a drawWithContent block receives: a DrawScope (so the drawing.DrawScope helpers
+ * take it) whose drawContent draws the node's own content. The stand-in runs no draw pass, so no
+ * scope is ever made.
  */
-public interface ContentDrawScope {
+public abstract class ContentDrawScope extends drawing.DrawScope {
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.colors.ColorEntry the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the item the colour-bar content (ButtonComposables variant 13) draws, under the
+// name app.colors.ColorEntry the app's files use; no file builds one yet.
 package app.colors;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * An entry shown as a full-width bar of its colour: the only member the content reads is
+ * {@code color}, a packed Compose Color.
  */
-public interface ColorEntry {
+public class ColorEntry {
+    public final long color;
+
+    public ColorEntry(long color) {
+        this.color = color;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.colors.ColorEntryDefaults the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the sizes of the colour-bar content (ButtonComposables variant 13), under the name
+// app.colors.ColorEntryDefaults the app's files use.
 package app.colors;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The colour bar's sizes in dp: the height of the bar and the space above and below it. The
+ * Compose stand-in measures and draws nothing, so they only travel in the modifier chain.
  */
 public interface ColorEntryDefaults {
+    float height = 8f;
+    float verticalPadding = 4f;
 }

@@ -2,7 +2,7 @@
 package ui.font;
 
 /** A font family under this name: of the fonts given (Typefaces or font resources). */
-public class FontFamily extends androidx.compose.ui.text.font.FontFamily {
+public class FontFamily extends androidx.compose.ui.text.font.FontFamily implements j1.o_2 {
     public FontFamily(java.util.List<?> fonts) {
         super(fonts);
     }

@@ -72,7 +72,7 @@ public final class PuzzleViewModel extends AnswerViewModel {
     }
 
     public void resetInput() {
-        this.isBusy2.setValue(Boolean.FALSE);
+        this.wordInfoVisible.setValue(Boolean.FALSE);
         // Same empty value as the one set up in the constructor.
         SaverRegistry textFieldValue = new SaverRegistry("", TextRanges.of(0, 0), 4);
         this.inputState.setValue((SaverRegistry) textFieldValue);

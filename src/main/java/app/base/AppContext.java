@@ -30,6 +30,11 @@ public class AppContext extends viewmodel.BaseViewModel {
         return getApplication();
     }
 
+    /** The application, under R8's name for getApplication that the Drive search tasks call. */
+    public final Application e() {
+        return getApplication();
+    }
+
     /** The same dispatcher, under the name the Kotlin coroutines read it by (ioDispatcher). */
     public final CoroutineDispatcher getIoDispatcher() {
         return this.dispatcher;

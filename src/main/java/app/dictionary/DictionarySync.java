@@ -1,7 +1,7 @@
 package app.dictionary;
 
 import kotlin.jvm.internal.Intrinsics;
-import prefs.DictionaryPrefs;
+import app.fonts.Timestamp;
 
 import com.google.android.gms.internal.auth.n_2;
 
@@ -9,7 +9,10 @@ import com.google.android.gms.internal.auth.n_2;
  * Représente la synchronisation d'un dictionnaire avec le cloud.
  */
 public final class DictionarySync extends n_2 {
-   /** Horodatage de la dernière synchronisation */
+   /** Identifiant du dictionnaire synchronisé */
+   public final long dictionaryId;
+
+   /** Horodatage de la dernière synchronisation, en millisecondes */
    public final long lastSyncedAt;
    
    /** Label du dictionnaire synchronisé */
@@ -18,18 +21,19 @@ public final class DictionarySync extends n_2 {
    /** URL de synchronisation */
    public final String syncUrl;
    
-   /** État des préférences du dictionnaire */
-   public final DictionaryPrefs status;
+   /** Date de la dernière synchronisation */
+   public final Timestamp lastSync;
 
-   public DictionarySync(long lastSyncedAt, String dictionaryLabel, String syncUrl, DictionaryPrefs status) {
+   public DictionarySync(long dictionaryId, String dictionaryLabel, String syncUrl, Timestamp lastSync) {
       super();
       // Both checks run after super(), so a null label or syncUrl fails after the superclass is
-      // built. The status field is not checked and may be null.
+      // built. The date is not checked: the list only builds one for a row that has a date.
       Intrinsics.checkNotNullParameter(dictionaryLabel, "dictionaryLabel");
       Intrinsics.checkNotNullParameter(syncUrl, "syncUrl");
-      this.lastSyncedAt = lastSyncedAt;
+      this.dictionaryId = dictionaryId;
+      this.lastSync = lastSync;
+      this.lastSyncedAt = lastSync.instant.getMillis();
       this.label = dictionaryLabel;
       this.syncUrl = syncUrl;
-      this.status = status;
    }
 }

@@ -246,6 +246,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         saveSettingForId(dictionaryId, "AudioEnabledForDictionary", String.valueOf(enabled));
     }
 
+    /** The tab or row picked last on the details and theme list screens (DispatchLambda kinds 1 and 2). */
+    public final MutableState selectedItem = g0.r_2.x(null);
+
+    /** Records the picked tab or row as the selection. */
+    public final void selectItem(app.lists.ListItem item) {
+        selectedItem.setValue(item);
+    }
+
     /** The speech engine's state: not started, ready or unavailable. */
     public final GameMode getTtsStatus() {
         return getAudioState();

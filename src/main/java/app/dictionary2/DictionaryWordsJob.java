@@ -140,7 +140,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 // The dictionaryId value must be non-null, because it is unboxed here before the
                 // pool is built.
                 boolean hasProgress = viewModel.progressStore.hasProgress(((Number) viewModel.dictionaryId.getValue()).longValue());
-                WordRepository wordRepository = viewModel.wordRepository;
+                WordRepository wordRepository = viewModel.wordRepo;
                 List words = (List) input;
                 boolean strict = ((QuizSettings) extra).strict;
                 boolean translationMandatory = enabled;

@@ -77,7 +77,7 @@ public final class ExportDictionaryCoroutine extends SuspendLambda implements Fu
             // Caps the prefix at 100 characters. A 150-character label uses only its first 100,
             // and shorter labels stay as they are.
             String targetFileNamePrefixExport = StringsKt.take(libelleDictionnaire, 100);
-            String unusedBaseName = MediaFiles.baseName;
+            String unusedBaseName = MediaFiles.TAG;
             // The contents file is created before the export file. A failed write therefore stops
             // before any export file exists.
             File contentsFile = MediaFiles.createTextFile(application, targetFileNamePrefixExport, "wt");

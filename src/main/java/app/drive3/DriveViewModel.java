@@ -85,6 +85,23 @@ public final class DriveViewModel extends DriveViewModel2 {
     @SuppressWarnings("unchecked")
     public final MutableState<String> syncUrl = accountName;
 
+    // The Drive import screen's names (ImportFromDriveFragment): the signed-in account as its title,
+    // the folder path as its subtitle, the listed files, their transfer's progress, the connection
+    // state, and the LiveData it observes (errors, a file's revisions, connection, import results,
+    // the path of a downloaded word list).
+    public final MutableState titleState = accountName;
+    public final MutableState subtitleState = breadcrumb;
+    public final ObservableList themes;
+    public final MutableFlowState fileState;
+    public MutableState driveState;
+    /** loading: true once a file (not a folder) is picked, which enables the import button. */
+    public final MutableState importEnabledState;
+    public final androidx.lifecycle.LiveData primaryActionEvent = errorState;
+    public final androidx.lifecycle.LiveData secondaryActionEvent;
+    public final androidx.lifecycle.LiveData tertiaryActionEvent = connectionState;
+    public final androidx.lifecycle.LiveData quaternaryActionEvent = statusResult;
+    public final androidx.lifecycle.LiveData quinaryActionEvent;
+
     /** resetToFileList, as the Drive import tasks call it on their view model. */
     public final void resetToFileList() {
         resetToFileList(this);
@@ -140,6 +157,12 @@ public final class DriveViewModel extends DriveViewModel2 {
         this.resultState = Wa.W_2.b(null);
         this.importedId = -1L;
         this.dictionaryRepository = dictionaryRepository;
+        this.themes = this.selectedFiles;
+        this.importEnabledState = this.loading;
+        this.secondaryActionEvent = this.filesLiveData;
+        this.quinaryActionEvent = this.messageLiveData;
+        this.fileState = this.progressState;
+        this.driveState = this.stateFlow;
     }
 
     /**
@@ -177,6 +200,7 @@ public final class DriveViewModel extends DriveViewModel2 {
         // The base replaced its state holder; the other names follow it.
         this.stateFlow2 = this.stateFlow;
         this.syncState = this.stateFlow;
+        this.driveState = this.stateFlow;
         this.folderHistory.clear();
         this.canGoBack.setValue(Boolean.FALSE);
         this.selectedFiles.clear();
@@ -203,7 +227,7 @@ public final class DriveViewModel extends DriveViewModel2 {
         // Without a Drive service nothing is launched. The error is reported non-fatally and
         // posted to errorState.
         if (drive != null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+            coroutines.CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this),
                     null, null, new ImportTask(this, drive, folder, null, 16), 3, null);
         } else {
             Exception e = new Exception("DriveConnect value is null (listFilesOnDrive)");
@@ -219,7 +243,7 @@ public final class DriveViewModel extends DriveViewModel2 {
         this.stateFlow2.setValue(DriveSyncState.SEND_RECEIVE_FILE);
         Drive drive = this.driveService;
         if (drive != null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this),
+            coroutines.CoroutineBuilders.launch$default(ViewModelKt.getViewModelScope(this),
                     null, null, new ImportTask(file, this, drive, revisionId, null, 15), 3, null);
         } else {
             Exception e = new Exception("DriveConnect value is null (getFileFromDrive)");

@@ -24,10 +24,10 @@ import app.media.MediaFiles;
 import export.DictionaryImporter;
 import excel.reader.XlsFileReader;
 import excel.reader.WordReviewSync;
-import app.spreadsheet.result.ExcelResult;
-import app.spreadsheet.result.NoOpResult;
+import results.ExcelResult;
+import results.NoOpResult;
 import app.compose.util.ComposeHelpers;
-import app.db.LoggingKt;
+import app.word.UnitConversions;
 import Ia.Intrinsics;
 import Ia.Reflection;
 
@@ -85,7 +85,7 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
             DateTime remoteTimestamp = fileDocument.getModifiedTime();
 
             // Date de la dernière mise à jour, ou un an en arrière à défaut
-            Timestamp lastUpdate = dictionary.lastUpdate;
+            Timestamp lastUpdate = dictionary.infoTimestamp;
             Yb.a_2 localDateTime;
             if (lastUpdate != null) {
                 localDateTime = lastUpdate.timestamp;
@@ -144,11 +144,11 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
                 viewModel.database,
                 viewModel.themeRepository,
                 viewModel.wordRepository,
-                viewModel.dictionaryRepository
+                viewModel.tagRepository
             ).updateRevisionStates(
                 viewModel.dictionaryId,
                 dictionaryImporter.entries,
-                new EventSink(new EventSink(viewModel.sink))
+                new EventSink(new EventSink(viewModel.themeFlow))
             );
 
             // Themes are cleared only after both the import and the revision sync have finished.
@@ -160,7 +160,7 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
         Exception connectionError = new Exception("DriveConnect value is null (ReImportXlsxFromDrive)");
         G6.r_2 crashReporter = C6.c_2.a().a;
         Map emptyMap = Collections.EMPTY_MAP;
-        LoggingKt.reportException(crashReporter, connectionError, crashReporter.o.a);
+        UnitConversions.reportException(crashReporter, connectionError, crashReporter.o.a);
         viewModel.errorState.h(connectionError);
         return errorImport;
     }

@@ -411,15 +411,8 @@ public final class WordListViewModel2 extends AppContext {
     /** The sort runs off the main thread, on the default dispatcher. */
     public final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
 
-    /** The words of dictionary idDictionary that pass the list's tag filter. */
-    public final ArrayList loadFilterTagsFor(long idDictionary) {
-        return keepUntagged(database.collectWords(idDictionary, filterTagIds()));
-    }
-
-    /** The words of theme idTheme that pass the list's tag filter. */
-    public final ArrayList loadThemeFilterTags(long idTheme) {
-        return keepUntagged(themeRepository.filterWordsInTheme(idTheme, filterTagIds()));
-    }
+    // The filtered loads themselves (loadFilterTagsFor, loadThemeFilterTags) are the extensions in
+    // LoadFilterTagsContinuation.kt; entriesAndWords and showErrorDialog below serve them.
 
     /** The stored sort direction (SortReversedValue, false when unset), handed on to the sort. */
     public final boolean loadSortAscending() {
@@ -440,41 +433,6 @@ public final class WordListViewModel2 extends AppContext {
 
     public final void selectWords(List<Long> idsToSelect) {
         selectWords(this, idsToSelect);
-    }
-
-    /**
-     * The tag ids of the list's tag filter (SettingsFilterTags, ids joined by "::"); an empty list
-     * means no tag filter. Entries that are not numbers (and "NO_TAG") are no ids.
-     */
-    private List<Long> filterTagIds() {
-        ArrayList<Long> ids = new ArrayList<>();
-        String stored = settings.getSetting("SettingsFilterTags");
-        if (stored == null || stored.isEmpty()) {
-            return ids;
-        }
-        for (String part : stored.split("::")) {
-            try {
-                ids.add(Long.valueOf(part));
-            } catch (NumberFormatException notAnId) {
-                // "NO_TAG" or a damaged entry
-            }
-        }
-        return ids;
-    }
-
-    /** With "NO_TAG" in the filter, only the words without any tag stay. */
-    private ArrayList keepUntagged(ArrayList words) {
-        String stored = settings.getSetting("SettingsFilterTags");
-        if (stored == null || !java.util.Arrays.asList(stored.split("::")).contains("NO_TAG")) {
-            return words;
-        }
-        ArrayList kept = new ArrayList();
-        for (Object word : words) {
-            if (((app.model.BaseItem) word).getItems().isEmpty()) {
-                kept.add(word);
-            }
-        }
-        return kept;
     }
 
     /** Loads the list again from where it was last loaded (menu "refresh"). */

@@ -19,7 +19,7 @@ public final class GameResetActions implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                fragment.getViewModel().visibilitySettingsChangedEvent.setValue(Boolean.FALSE);
+                fragment.getViewModel().busy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
                 fragment.showResultPage();

@@ -197,8 +197,8 @@ public final class GameResultFragment extends GameListenerFragment {
             String scoreText = com.bumptech.glide.c_2.C(2131886424, new Object[]{percent + "%"}, composer);
             long secondaryColor = ColorResources.color(2131100695, composer);
             TextWeight boldWeight = TextWeight.BOLD;
-            LocalKey typographyKey = ThemeTypography.LOCAL;
-            TextBlock.show(scoreText, null, secondaryColor, ((Typography) composer.consume(typographyKey)).headline.span.fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
+            LocalKey typographyKey = ThemeTypography.LOCAL_TYPOGRAPHY;
+            TextBlock.show(scoreText, null, secondaryColor, ((Typography) composer.consume(typographyKey)).headline.spanStyle.fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262058);
             composer.endNode(true);
             final UiModifier modifier4 = SizeModifiers.fillWidth(modifier, 1.0F);
             final RowPolicy detailsRowPolicy = RowPolicies.rowPolicy(centerArrangement, topAlignment, composer, 6);
@@ -216,7 +216,7 @@ public final class GameResultFragment extends GameListenerFragment {
             UiUpdater.applyValue(setLocals, composer, detailsLocals);
             NodeHelpers.applyKeyHash(detailsHash, composer, setKeyHash, composer, nodeCallback);
             UiUpdater.applyValue(setModifier, composer, detailsModifier);
-            TextBlock.show(com.bumptech.glide.c_2.C(2131886425, new Object[]{correctAnswers, totalQuestions}, composer), null, ColorResources.color(2131100695, composer), ((Typography) composer.consume(typographyKey)).body.span.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
+            TextBlock.show(com.bumptech.glide.c_2.C(2131886425, new Object[]{correctAnswers, totalQuestions}, composer), null, ColorResources.color(2131100695, composer), ((Typography) composer.consume(typographyKey)).body.spanStyle.fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262122);
             composer.endNode(true);
             Spacers.spacer(composer, ScopeModifiers.weight(modifier, 1.0F));
             final UiModifier modifier5 = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -258,7 +258,7 @@ public final class GameResultFragment extends GameListenerFragment {
                 restartAction = new ActivityAction(this, 1);
                 composer.updateRememberedValue(restartAction);
             }
-            BoxedLettersKt.IconButtonItem(restartButtonModifier, strUpperCase, replayIcon, (ZeroArgFunction) restartAction, composer, 512);
+            BoxedLettersKt.IconButtonItem((u0.r_2) restartButtonModifier, strUpperCase, (G0.c_2) replayIcon, (ZeroArgFunction) restartAction, composer, 512);
             composer.endNode(true);
             Spacers.spacer(composer, ScopeModifiers.weight(modifier, 3.0F));
             final UiModifier modifier6 = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -291,7 +291,7 @@ public final class GameResultFragment extends GameListenerFragment {
                 settingsAction = new ActivityAction(this, 2);
                 composer.updateRememberedValue(settingsAction);
             }
-            BoxedLettersKt.DialogButton(settingsButtonModifier, strUpperCase2, false, (ZeroArgFunction) settingsAction, composer, 0);
+            BoxedLettersKt.DialogButton((u0.r_2) settingsButtonModifier, strUpperCase2, false, (ZeroArgFunction) settingsAction, composer, 0);
             composer.endNode(true);
             Spacers.spacer(composer, ScopeModifiers.weight(modifier, 1.0F));
             final UiModifier modifier7 = SizeModifiers.fillWidth(modifier, 1.0F);
@@ -324,7 +324,7 @@ public final class GameResultFragment extends GameListenerFragment {
                 menuAction = new ActivityAction(this, 0);
                 composer.updateRememberedValue(menuAction);
             }
-            BoxedLettersKt.DialogButton(menuButtonModifier, strUpperCase3, false, (ZeroArgFunction) menuAction, composer, 0);
+            BoxedLettersKt.DialogButton((u0.r_2) menuButtonModifier, strUpperCase3, false, (ZeroArgFunction) menuAction, composer, 0);
             // The first endNode closes the menu row; the second closes the column.
             composer.endNode(true);
             composer.endNode(true);

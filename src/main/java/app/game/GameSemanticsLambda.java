@@ -106,7 +106,7 @@ public final class GameSemanticsLambda implements Function1 {
             case 6:
                 letterSlot = (LetterSlot) obj;
                 Intrinsics.checkNotNullParameter(letterSlot, "it");
-                return ComposerRowColumnKt.concat(letterSlot.text, letterSlot.marked ? "*" : "");
+                return ComposerRowColumnKt.concat(letterSlot.letter, letterSlot.isRevealed ? "*" : "");
             // Each slot is rendered by variant 6 and the results are joined with " | ". For
             // example, slot "a" and marked slot "b" give "a | b*".
             case 7:

@@ -28,23 +28,23 @@ public final class SectionContent implements Ha.g_2 {
                 if (!composer.O(changed0 & 1, (changed0 & 3) != 2)) {
                     composer.R();
                 } else {
-                    this.host.MainContent(0, composer);
+                    this.host.GameContent(0, composer);
                 }
                 return sa.z_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.host.MainContent(g0.r_2.G(1), composer2);
+                this.host.GameContent(g0.r_2.G(1), composer2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.host.SecondaryContent(g0.r_2.G(1), composer3);
+                this.host.AnswerText(g0.r_2.G(1), composer3);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                this.host.ScreenContent(g0.r_2.G(1), composer4);
+                this.host.ActionButtons(g0.r_2.G(1), composer4);
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;

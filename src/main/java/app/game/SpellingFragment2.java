@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.f2_2;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.R;
 
-import N7.LabelRecomposeCallback;
+import app.ui.compose.LabelRecomposeCallback;
 import app.fonts2.FlagSetterLambda;
 import options.FeedbackState;
 import app.exercise.ExerciseType;
@@ -38,7 +38,7 @@ import androidx.compose.runtime.State;
  * requested, and answer, feedback and hint state live in the game view model.
  */
 public final class SpellingFragment2 extends GameFragment {
-    public final A6.ViewModelFactory stateCallback = new A6.ViewModelFactory(26, this);
+    public final provider.lazy.ViewModelFactory stateCallback = new provider.lazy.ViewModelFactory(26, this);
 
     @Override
     public final View D(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
@@ -48,21 +48,21 @@ public final class SpellingFragment2 extends GameFragment {
             p7.e1_2.B(frame, "CurrentFragment", "FragmentSpellingWithKeyboard", frame.o.a);
         }
         initHandler();
-        R().a().a(u(), new b.BackPressCallback(7, this));
+        R().a().a(u(), new b.y_2(7, this));
         // Runs before the wordId check, so if it leaves a wordId other than -1 the reload below is
         // skipped and the current word is kept.
         restoreState(bundle);
-        observe(getGameViewModel().events, this, stateCallback);
+        observe(getGameViewModel().answerEvents, this, stateCallback);
         // A wordId of -1 means no word is loaded yet. Only then is the word list taken from the
         // shared view model, with dictionaryId assigned before loadWords.
-        if (o() != null && getGameViewModel().wordId == -1) {
+        if (o() != null && getGameViewModel().currentWordId == -1) {
             getGameViewModel().dictionaryId = dictionaryId;
-            getGameViewModel().loadWords(getSharedViewModel().getWords());
+            getGameViewModel().loadWords(getSharedViewModel().getSettings());
             GameHost host = this.gameHost;
             if (host != null) {
                 ((GamesFragmentActivity) host).updateSystemBars();
             }
-            getGameViewModel().refreshState();
+            getGameViewModel().resetInput();
         }
         ComposeView view = new ComposeView(S(), null, 6);
         view.setViewCompositionStrategy(V0.q0_2.v);
@@ -73,7 +73,7 @@ public final class SpellingFragment2 extends GameFragment {
 
     @Override
     public final void onGameStart() {
-        getGameViewModel().refreshState();
+        getGameViewModel().resetInput();
         GameHost host = this.gameHost;
         if (host != null) {
             ((GamesFragmentActivity) host).hideKeyboard();
@@ -82,7 +82,7 @@ public final class SpellingFragment2 extends GameFragment {
         if (host1 != null) {
             ((GamesFragmentActivity) host1).updateSystemBars();
         }
-        getSharedViewModel().saveProgress(getGameViewModel().score, getGameViewModel().total, false);
+        getSharedViewModel().updateGameState(getGameViewModel().correctAnswersCount, getGameViewModel().currentQuestionIndex, false);
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class SpellingFragment2 extends GameFragment {
             case 1:
                 // Same reload sequence as in D: load words, update the system bars, then refresh
                 // the state.
-                getGameViewModel().loadWords(getSharedViewModel().getWords());
+                getGameViewModel().loadWords(getSharedViewModel().getSettings());
                 GameHost host = this.gameHost;
                 if (host != null) {
                     ((GamesFragmentActivity) host).updateSystemBars();
                 }
-                getGameViewModel().refreshState();
+                getGameViewModel().resetInput();
                 return;
             case 2:
                 // Reveal the next letter of the expected answer as a hint
-                k1.x_2 value = (k1.x_2) getGameViewModel().answerInput.getValue();
+                k1.x_2 value = (k1.x_2) getGameViewModel().inputState.getValue();
                 f1.g_2 model = value.a;
                 String text = model.v;
                 String text1 = model.v;
@@ -117,18 +117,18 @@ public final class SpellingFragment2 extends GameFragment {
                 // both range ends at the new length. For example, input "ch" with answer "chat"
                 // becomes "cha" and hintCount becomes 1. The character is chosen by position only,
                 // so letters already typed are not changed.
-                if (text.length() < getGameViewModel().expectedAnswer.length()) {
-                    String s = text1 + getGameViewModel().expectedAnswer.charAt(text1.length());
+                if (text.length() < getGameViewModel().lastQuery.length()) {
+                    String s = text1 + getGameViewModel().lastQuery.charAt(text1.length());
                     int length;
                     value = new k1.x_2(s, f1.t_2.b(length = s.length(), length),
                             4);
-                    getGameViewModel().answerInput.setValue(value);
+                    getGameViewModel().inputState.setValue(value);
                     // hintCount later turns a correct result into CORRECT_ANSWER_WITH_HELP.
-                    getGameViewModel().hintCount += 1;
+                    getGameViewModel().hintsUsed += 1;
                 }
                 // Once the input is as long as the answer, it is checked without the empty test.
                 // This also runs when no hint was added because the input was already that long.
-                if (value.a.v.length() >= getGameViewModel().expectedAnswer.length()) {
+                if (value.a.v.length() >= getGameViewModel().lastQuery.length()) {
                     checkAnswer(false);
                     return;
                 }
@@ -137,7 +137,7 @@ public final class SpellingFragment2 extends GameFragment {
             case 4:
                 return;
             case 5:
-                showWordDialog(((Number) getSharedViewModel().themeId.getValue()).longValue(), getGameViewModel().wordId);
+                showWordDialog(((Number) getSharedViewModel().dictionaryId.getValue()).longValue(), getGameViewModel().currentWordId);
                 return;
             default:
                 throw new A6.o_2();
@@ -147,8 +147,8 @@ public final class SpellingFragment2 extends GameFragment {
     @Override
     public final void onGameEnd() {
         // finished is set before the refresh. The host is then switched to GENERATED mode.
-        getGameViewModel().finished = true;
-        getGameViewModel().refreshState();
+        getGameViewModel().initialized = true;
+        getGameViewModel().resetInput();
         GameHost host = this.gameHost;
         if (host != null) {
             GameMode mode = GameMode.GENERATED;
@@ -169,7 +169,7 @@ public final class SpellingFragment2 extends GameFragment {
             // replacement of the view model's answerState object would not reach this composable.
             Object rememberedState = composer.L();
             if (rememberedState == g0.l_2.a) {
-                rememberedState = getGameViewModel().answerState;
+                rememberedState = getGameViewModel().statusState;
                 composer.h0(rememberedState);
             }
             State answerState = (MutableState) rememberedState;
@@ -252,14 +252,14 @@ public final class SpellingFragment2 extends GameFragment {
                 composer.W(-954757632);
                 // The flags move the low bits of dirty into the 0xe000 range and add 6. For
                 // example, dirty 4 gives 0x4000 | 6 = 0x4006. All four tiles get the same value.
-                DrawLetterTile(ExerciseType.ACTION_DISPLAY_INFOS, weight, sizeFloat, false, composer,
+                ActionButton(ExerciseType.ACTION_DISPLAY_INFOS, weight, sizeFloat, false, composer,
                         dirty << 12 & 0xe000 | 6
                         ,
                         8);
                 composer.p(false);
             } else {
                 composer.W(-954626750);
-                DrawLetterTile(ExerciseType.ACTION_DO_NOT_KNOW, weight, sizeFloat, false, composer,
+                ActionButton(ExerciseType.ACTION_DO_NOT_KNOW, weight, sizeFloat, false, composer,
                         dirty << 12 & 0xe000 | 6
                         ,
                         8);
@@ -286,13 +286,13 @@ public final class SpellingFragment2 extends GameFragment {
             // answer becomes correct.
             if (answerState.getValue() == correct) {
                 composer.W(-2009526679);
-                DrawLetterTile(ExerciseType.ACTION_NEXT_QUESTION, weight, sizeFloat, false, composer,
+                ActionButton(ExerciseType.ACTION_NEXT_QUESTION, weight, sizeFloat, false, composer,
                         dirty << 12 & 0xe000 | 6,
                         8);
                 composer.p(false);
             } else {
                 composer.W(-2009395890);
-                DrawLetterTile(ExerciseType.ACTION_VALIDATE, weight, sizeFloat, false, composer,
+                ActionButton(ExerciseType.ACTION_VALIDATE, weight, sizeFloat, false, composer,
                         dirty << 12 & 0xe000 | 6,
                         8);
                 composer.p(false);
@@ -514,13 +514,13 @@ public final class SpellingFragment2 extends GameFragment {
             Object rememberedState = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (rememberedState == empty) {
-                rememberedState = getGameViewModel().answerInput;
+                rememberedState = getGameViewModel().inputState;
                 composer.h0(rememberedState);
             }
             MutableState answerText = (MutableState) rememberedState;
             Object rememberedFeedback = composer.L();
             if (rememberedFeedback == empty) {
-                rememberedFeedback = getGameViewModel().feedbackState;
+                rememberedFeedback = getGameViewModel().feedback;
                 composer.h0(rememberedFeedback);
             }
             State feedbackText = (MutableState) rememberedFeedback;
@@ -544,9 +544,9 @@ public final class SpellingFragment2 extends GameFragment {
             String text;
             // Only the entry mapped to 3 in the switch table shows expectedAnswer as the label.
             // Every other feedback value gives an empty label.
-            switch (V0_2.$SwitchMap$U7$a_2[feedback.ordinal()]) {
+            switch (FeedbackLabelSwitchMap.labelOrdinals[feedback.ordinal()]) {
                 case 3:
-                    text = getGameViewModel().expectedAnswer;
+                    text = getGameViewModel().lastQuery;
                     break;
                 default:
                     text = "";
@@ -594,42 +594,42 @@ public final class SpellingFragment2 extends GameFragment {
      * with checkEmpty false.
      */
     public final void checkAnswer(boolean checkEmpty) {
-        k1.x_2 value = (k1.x_2) getGameViewModel().answerInput.getValue();
+        k1.x_2 value = (k1.x_2) getGameViewModel().inputState.getValue();
         if (checkEmpty && Qa.o_2.d0(value.a.v)) {
             String message = s(R.string.title_error_enter_answer);
             Ia.k_2.e(message, "getString(...)");
             showMessage(0, message);
             return;
         }
-        List extensions = Q9.TextUtils2.IMAGE_EXTENSIONS;
+        List extensions = app.lang.TextUtils2.IMAGE_EXTENSIONS;
         String text = value.a.v;
-        String answered = getGameViewModel().expectedAnswer;
+        String answered = getGameViewModel().lastQuery;
         Ia.k_2.f(text, "string1");
         Ia.k_2.f(answered, "string2");
         if (Qa.v_2.L(Qa.o_2.y0(text).toString(), Qa.o_2.y0(answered).toString(), true)) {
             // answerState is set before onCorrectAnswer runs.
-            getGameViewModel().answerState.setValue(FeedbackState.CORRECT_ANSWER);
-            onCorrectAnswer();
+            getGameViewModel().statusState.setValue(FeedbackState.CORRECT_ANSWER);
+            saveWordScore();
             // On success the input is replaced by expectedAnswer itself, with both range ends at
             // its length, so the shown text is exactly the expected answer.
-            String s = getGameViewModel().expectedAnswer;
+            String s = getGameViewModel().lastQuery;
             int length;
-            getGameViewModel().answerInput.setValue(new k1.x_2(s, f1.t_2.b(length = s.length(), length),
+            getGameViewModel().inputState.setValue(new k1.x_2(s, f1.t_2.b(length = s.length(), length),
                     4));
-            getGameViewModel().answerShown.setValue(Boolean.TRUE);
+            getGameViewModel().wordInfoVisible.setValue(Boolean.TRUE);
             // Any hint used for this word gives CORRECT_ANSWER_WITH_HELP. hintCount is not reset
             // here.
-            if (getGameViewModel().hintCount > 0) {
-                getGameViewModel().feedbackState.setValue(FeedbackState.CORRECT_ANSWER_WITH_HELP);
+            if (getGameViewModel().hintsUsed > 0) {
+                getGameViewModel().feedback.setValue(FeedbackState.CORRECT_ANSWER_WITH_HELP);
                 return;
             }
-            getGameViewModel().feedbackState.setValue(FeedbackState.CORRECT_ANSWER);
+            getGameViewModel().feedback.setValue(FeedbackState.CORRECT_ANSWER);
         } else {
             // A wrong answer sets hasErrors, clears the input and shows WRONG_ANSWER. hasErrors is
             // not cleared anywhere in this method.
-            getGameViewModel().hasErrors = true;
-            getGameViewModel().answerInput.setValue(new k1.x_2("", f1.t_2.b(0, 0), 4));
-            getGameViewModel().feedbackState.setValue(FeedbackState.WRONG_ANSWER);
+            getGameViewModel().revealed = true;
+            getGameViewModel().inputState.setValue(new k1.x_2("", f1.t_2.b(0, 0), 4));
+            getGameViewModel().feedback.setValue(FeedbackState.WRONG_ANSWER);
         }
     }
 }

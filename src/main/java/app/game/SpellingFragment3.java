@@ -56,7 +56,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
      * action; the hint path passes false so a full hint is never rejected as empty.
      */
     public final void checkAnswer(boolean z) {
-        k1.x_2 inputValue = (k1.x_2) getGameState().inputValue.getValue();
+        k1.x_2 inputValue = (k1.x_2) getGameState().inputState.getValue();
         // With z set, input for which d0 holds shows txt_empty_message and returns before any
         // state changes, so helpCount, wrongAnswer and feedback stay as they were.
         if (z && Qa.o_2.d0(inputValue.a.v)) {
@@ -67,36 +67,36 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         }
         List<String> imageExtensions = TextUtils2.IMAGE_EXTENSIONS;
         String text = inputValue.a.v;
-        String correctWord = getGameState().correctWord;
+        String correctWord = getGameState().lastQuery;
         Intrinsics.checkNotNullParameter(text, "string1");
         Intrinsics.checkNotNullParameter(correctWord, "string2");
         // Both strings go through y0 before comparing; the true flag is passed to L unchanged.
         if (Qa.v_2.L(Qa.o_2.y0(text).toString(), Qa.o_2.y0(correctWord).toString(), true)) {
-            getGameState().answerState.setValue(FeedbackState.CORRECT_ANSWER);
+            getGameState().statusState.setValue(FeedbackState.CORRECT_ANSWER);
             // Scoring happens before inputValue and feedbackState change, so it sees the state as
             // it was at validation.
             scoreCurrentAnswer();
             showFeedback(false, false);
-            String correctWord2 = getGameState().correctWord;
+            String correctWord2 = getGameState().lastQuery;
             int length;
             // Replaces the typed text with the stored correct word; both arguments to b are its
             // length, e.g. 5 and 5 for "house".
-            getGameState().inputValue.setValue(new k1.x_2(correctWord2, f1.t_2.b(length = correctWord2.length(), length), 4));
+            getGameState().inputState.setValue(new k1.x_2(correctWord2, f1.t_2.b(length = correctWord2.length(), length), 4));
             // Any hint letter taken for this word, even one, turns the result into
             // CORRECT_ANSWER_WITH_HELP.
-            if (getGameState().helpCount > 0) {
-                getGameState().feedbackState.setValue(FeedbackState.CORRECT_ANSWER_WITH_HELP);
+            if (getGameState().hintsUsed > 0) {
+                getGameState().feedback.setValue(FeedbackState.CORRECT_ANSWER_WITH_HELP);
             } else {
-                getGameState().feedbackState.setValue(FeedbackState.CORRECT_ANSWER);
+                getGameState().feedback.setValue(FeedbackState.CORRECT_ANSWER);
             }
-            getGameState().setAnswered(true);
+            getGameState().updateSubmitEnabled(true);
             return;
         }
         // A miss clears the field to "" with b(0, 0) and does not call setAnswered, so the same
         // word can be tried again.
-        getGameState().wrongAnswer = true;
-        getGameState().inputValue.setValue(new k1.x_2("", f1.t_2.b(0, 0), 4));
-        getGameState().feedbackState.setValue(FeedbackState.WRONG_ANSWER);
+        getGameState().revealed = true;
+        getGameState().inputState.setValue(new k1.x_2("", f1.t_2.b(0, 0), 4));
+        getGameState().feedback.setValue(FeedbackState.WRONG_ANSWER);
     }
 
     @Override
@@ -111,10 +111,10 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         loadGameInputs();
         R().a().a(u(), new b.y_2(8, this));
         restoreState(savedInstanceState);
-        observe(getGameState().wordEvents, this, this.callbacks);
+        observe(getGameState().answerEvents, this, this.callbacks);
         // No word loaded yet: start with a fresh one
-        if (getGameState().wordId == -1L) {
-            getGameState().currentWordId = dictionaryId;
+        if (getGameState().currentWordId == -1L) {
+            getGameState().dictionaryId = dictionaryId;
             resetGame();
         }
         // The ComposeView is rebuilt on every onCreateView call; state lives in getGameState(),
@@ -130,7 +130,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
     public void onGameStart() {
         // gameHost may be null while detached; when set it must be a GamesFragmentActivity or the
         // cast throws ClassCastException.
-        getGameState().clearInput();
+        getGameState().resetInput();
         GameHost host = this.gameHost;
         if (host != null) {
             ((GamesFragmentActivity) host).hideKeyboard();
@@ -141,7 +141,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         }
         // The false flag is passed unchanged to refreshWords along with the current index and
         // total.
-        getDictionaryViewModel().refreshWords(getGameState().wordIndex, getGameState().totalWords, false);
+        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().currentQuestionIndex, false);
     }
 
     @Override
@@ -158,24 +158,24 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
                 break;
             case 2:
                 // Hint: reveal the next letter of the correct word
-                k1.x_2 inputValue = (k1.x_2) getGameState().inputValue.getValue();
+                k1.x_2 inputValue = (k1.x_2) getGameState().inputState.getValue();
                 f1.g_2 annotatedText = inputValue.a;
                 String text = annotatedText.v;
                 String text2 = annotatedText.v;
                 // Appends the correct word's next letter after whatever is typed, even a wrong
                 // prefix: "ca" for "cat" becomes "cat", "xa" becomes "xat". Each letter adds one
                 // to helpCount.
-                if (text.length() < getGameState().correctWord.length()) {
-                    String string = text2 + getGameState().correctWord.charAt(text2.length());
+                if (text.length() < getGameState().lastQuery.length()) {
+                    String string = text2 + getGameState().lastQuery.charAt(text2.length());
                     int length;
                     inputValue = new k1.x_2(string, f1.t_2.b(length = string.length(), length), 4);
-                    getGameState().inputValue.setValue(inputValue);
-                    getGameState().helpCount++;
+                    getGameState().inputState.setValue(inputValue);
+                    getGameState().hintsUsed++;
                 }
                 // Reaching the correct word's length validates without the empty check. Input
                 // already that long or longer gets no letter but is still checked, e.g. "dgo" for
                 // "dog" is marked wrong.
-                if (inputValue.a.v.length() >= getGameState().correctWord.length()) {
+                if (inputValue.a.v.length() >= getGameState().lastQuery.length()) {
                     checkAnswer(false);
                 }
                 break;
@@ -183,7 +183,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             case 4:
                 break;
             case 5:
-                showWordDialog(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue(), getGameState().wordId);
+                showWordDialog(((Number) getDictionaryViewModel().dictionaryId.getValue()).longValue(), getGameState().currentWordId);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -193,8 +193,8 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
     @Override
     public void onGameFinished() {
         // Marks the game finished before clearing input and switching the host to GENERATED.
-        getGameState().gameFinished = true;
-        getGameState().clearInput();
+        getGameState().initialized = true;
+        getGameState().resetInput();
         GameHost host = this.gameHost;
         if (host != null) {
             ((GamesFragmentActivity) host).onWriteModeChanged(GameMode.GENERATED);
@@ -215,7 +215,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             // returns g0.l_2.a, and reused afterwards.
             Object rememberedAnswerState = composer.L();
             if (rememberedAnswerState == g0.l_2.a) {
-                rememberedAnswerState = getGameState().answerState;
+                rememberedAnswerState = getGameState().statusState;
                 composer.h0(rememberedAnswerState);
             }
             State answerState = (MutableState) rememberedAnswerState;
@@ -534,13 +534,13 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             Object rememberedInput = composer.L();
             g0.e_2 empty = g0.l_2.a;
             if (rememberedInput == empty) {
-                rememberedInput = getGameState().inputValue;
+                rememberedInput = getGameState().inputState;
                 composer.h0(rememberedInput);
             }
             MutableState inputState = (MutableState) rememberedInput;
             Object rememberedFeedback = composer.L();
             if (rememberedFeedback == empty) {
-                rememberedFeedback = getGameState().feedbackState;
+                rememberedFeedback = getGameState().feedback;
                 composer.h0(rememberedFeedback);
             }
             State feedbackState = (MutableState) rememberedFeedback;
@@ -562,9 +562,9 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
             String correctWord;
             // The correct word is passed to the label only when the mapping gives 3; every other
             // feedback passes "".
-            switch (WhenMappings.$SwitchMap$model$ExerciseType[feedback.ordinal()]) {
+            switch (FeedbackLabelSwitchMap.labelOrdinals[feedback.ordinal()]) {
                 case 3:
-                    correctWord = getGameState().correctWord;
+                    correctWord = getGameState().lastQuery;
                     break;
                 default:
                     correctWord = "";
@@ -609,12 +609,12 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
      * answer is never shown with the new word.
      */
     public final void resetGame() {
-        getGameState().setCurrentWord(getDictionaryViewModel().getCurrentWord());
+        getGameState().loadWords(getDictionaryViewModel().getSettings());
         GameHost host = this.gameHost;
         if (host != null) {
             ((GamesFragmentActivity) host).updateSystemBars();
         }
-        getGameState().setAnswered(false);
-        getGameState().clearInput();
+        getGameState().updateSubmitEnabled(false);
+        getGameState().resetInput();
     }
 }

@@ -334,7 +334,7 @@ public final class WordGameFragment extends GamesBaseFragment {
         // run again when it is invoked.
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.w0_2(this, isRtl, model, fontFamily, flags, 3);
+            scope.d = new app.callbacks.DispatchingLambda(this, isRtl, model, fontFamily, flags, 3);
         }
     }
 
@@ -573,16 +573,16 @@ public final class WordGameFragment extends GamesBaseFragment {
         // 0x93 and 146 (0x92) apply renderCard's test to three slots: false only when all three
         // read 2 and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            List rtlLanguages = TextDirections.rtlLanguages;
-            boolean textIsRtl = TextDirections.isRightToLeft(text.v);
+            List rtlLanguages = app.lang.TextUtils2.IMAGE_EXTENSIONS;
+            boolean textIsRtl = app.lang.TextUtils2.startsWithRtlLetter(text.v);
             // Force the layout direction to match the text when it differs from the screen's.
             if (textIsRtl && !isRtl) {
                 composer.W(-1145499243);
-                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Rtl), o0.j_2.c(1413640221, new TranslationRowMapper(text, fontFamily, 0), composer), composer, 56);
+                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Rtl), o0.j_2.c(1413640221, new GameTopBarContent(text, fontFamily, 0), composer), composer, 56);
                 composer.p(false);
             } else if (!textIsRtl && isRtl) {
                 composer.W(-1145123275);
-                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Ltr), o0.j_2.c(-666735404, new TranslationRowMapper(text, fontFamily, 1), composer), composer, 56);
+                g0.r_2.a(V0.h0_2.n.a(s1.m_2.Ltr), o0.j_2.c(-666735404, new GameTopBarContent(text, fontFamily, 1), composer), composer, 56);
                 composer.p(false);
             } else {
                 composer.W(-1144769627);
@@ -599,7 +599,7 @@ public final class WordGameFragment extends GamesBaseFragment {
 
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new b0.w0_2(this, isRtl, fontFamily, text, flags, 2);
+            scope.d = new app.callbacks.DispatchingLambda(this, isRtl, fontFamily, text, flags, 2);
         }
     }
 
@@ -636,7 +636,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             boolean scaleChanged = composer.h(scale);
             Object effect = composer.L();
             if (scaleChanged || effect == empty) {
-                effect = new ComposeLambda(scale, busyState, null, 4);
+                effect = new ToolbarAnimation(scale, busyState, null, 4);
                 composer.h0(effect);
             }
             // The current busy value goes with the effect, while the effect object itself is
@@ -670,7 +670,7 @@ public final class WordGameFragment extends GamesBaseFragment {
             g0.r_2.z(composer, U0.f_2.g);
             g0.r_2.D(U0.f_2.c, composer, boxModifier);
 
-            BoxedLettersKt.BoxedLetters(scale, busyState, label, topPadding, textScale, composer, 56);
+            BoxedLettersKt.wordCountFooter(scale, busyState, label, topPadding, textScale, composer, 56);
 
             t.y_2.c((Boolean) busyState.getValue(), null, app.animation.L_2.d(null, 3).a(app.animation.L_2.c(u.d_2.s(400, 6, null), 14)),
                     app.animation.L_2.h(u.d_2.s(400, 6, null), 14).a(app.animation.L_2.e(null, 0.0F, 3)), null,

@@ -488,7 +488,7 @@ public final class ActionTask implements ZeroArgFunction {
                 } else if (fragment.lastBackPress.plusSeconds(5).isAfterNow()) {
                     fragment.requireActivity().finish();
                 } else {
-                    fragment.lastBackPress = new Timestamp(Calendar.getInstance().getTime());
+                    fragment.lastBackPress = new Yb.a_2(Calendar.getInstance().getTime());
                     String message = fragment.getString(2131886222);
                     Notice notice = Notice.make(fragment.requireActivity().findViewById(android.R.id.content), message);
                     notice.setAction("Action", null);

@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
                 }
                 return unit;
             case 3:
-                ScreenBuilder screenBuilder = (ScreenBuilder) provider;
+                LazyItemProvider screenBuilder = (LazyItemProvider) provider;
                 ((Integer) obj2).intValue();
                 screenBuilder.Item(changed, value, (Composer) first, ComposerUtils.changedFlags(1));
                 return unit;

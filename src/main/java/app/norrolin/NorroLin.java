@@ -11,7 +11,6 @@ import app.fonts.Timestamp;
 import counting.IndexUtils;
 import dates.TimestampParser;
 import Yb.a_2;
-import datetime.DateTimes;
 import app.data.DictionaryRepository;
 import app.drive2.DriveOperation;
 import errors.HierarchyException;
@@ -19,22 +18,22 @@ import formatting.DateFormats;
 import app.export.PlaceholderHelper;
 import Pa.g_2;
 import app.json.DictionaryJson;
-import jsonentries.DefinitionEntry;
-import jsonentries.TagEntry;
-import jsonentries.ThemeEntry;
-import jsonentries.TranslationEntry;
-import jsonentries.WordEntry;
+import imports.ImportItem;
+import app.json.themes.AssociationCaldeRenJsonV3;
+import app.json.base.ThemeJson;
+import imports.ImportSubItem;
+import imports.ImportEntry;
 import app.layout.LayoutUtilsKt;
 import logging.Logger2;
 import app.model.BaseItem;
-import model.ComplementWordItem;
-import model.GroupItem;
+import app.model.Item;
+import app.model.SimpleItem;
 import app.model.KeyValue;
 import app.model.LabelInfo;
 import app.model.NamedItem;
 import app.model.NumberedLabel;
-import app.model.SimpleItem;
-import printing.JsonPrinter;
+import app.model.DatedItem;
+import json.JsonPrinter;
 import app.progress.ImportProgression;
 import app.dictionary.DictionaryRef;
 import app.data.query.ComplementWordRepository;
@@ -45,22 +44,20 @@ import app.data.query.TagRepository;
 import app.data.query.ThemeRepository;
 import app.data.query.WordExistenceDao;
 import app.data.query.WordRepository;
-import sql.ComplementGroup;
+import app.word.ComplementWordQueries;
 import app.word.ComplementWord;
 import app.word.CursorMapper2;
 import app.word.GroupeComplementWord;
-import sql.QueryMode;
+import app.word.TagWordRow;
 import app.word.WordIdentifier;
 import app.word.WordQueries;
 import app.word.WordRowMapper2;
 import app.word.WordsByIdentifierQuery;
 import sqldriver.DatabaseDriver;
-import strings.TextSearch;
 import app.json.model.AssociationTagWordJsonV3;
 import app.json.model.TagJsonV3;
 import validation.TextChecks;
 import app.lang.ThemeHierarchy;
-import zoned.ZonedValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,11 +134,11 @@ public final class NorroLin {
      */
     public final void compareData(final DictionaryJson data, final EventSink sink) {
         final WordRepository words = this.words;
-        final DatabaseDriver wordsDriver = words.driver;
+        final DatabaseDriver wordsDriver = (DatabaseDriver) words.driver;
         final DictionaryRepository store = this.store;
         final DatabaseDriver storeDriver = store.driver;
         final NamedItem dictionary = store.getDictionary(this.rootId);
-        final Timestamp category = dictionary.category;
+        final Timestamp category = dictionary.part;
         final String lastModDate = data.lastModDate;
         Timestamp timestamp;
         if (lastModDate != null) {
@@ -176,16 +173,16 @@ public final class NorroLin {
         // Fills map starting at pass 0.
         this.mapThemes(data.getThemes(), this.rootId, map, 0);
         Logger2.logger.info("** Start compare theme data");
-        final Iterator<ThemeEntry> iterator = data.getThemes().iterator();
+        final Iterator<ThemeJson> iterator = data.getThemes().iterator();
         final DriveOperation operation = DriveOperation.COMPARE_DATA;
         int i3 = 0;
         while (iterator.hasNext()) {
             final int n = i3 + 1;
-            final ThemeEntry theme = iterator.next();
-            final NumberedLabel theme2 = this.themes.getThemeByIdentifier(theme.getIdentifier(), this.rootId);
+            final ThemeJson theme = iterator.next();
+            final NumberedLabel theme2 = this.themes.getThemeByIdentifier(theme.getUid(), this.rootId);
             if (theme2 != null) {
-                final Timestamp category3 = theme2.category;
-                final String lastModDate3 = theme.getLastModDate();
+                final Timestamp category3 = theme2.part;
+                final String lastModDate3 = theme.getEncodedText();
                 Timestamp timestamp2;
                 if (lastModDate3 != null) {
                     timestamp2 = TimestampParser.parse(lastModDate3);
@@ -198,7 +195,7 @@ public final class NorroLin {
                     // The parent becomes null when the JSON theme has none or its parent was not
                     // mapped.
                     final Long parent = parentId != null ? map.get(parentId) : null;
-                    final String lastModDate4 = theme.getLastModDate();
+                    final String lastModDate4 = theme.getEncodedText();
                     final Timestamp timestamp3 = lastModDate4 != null ? TimestampParser.parse(lastModDate4) : TimestampParser.empty();
                     this.themes.updateTheme(theme2.id, theme.getLabel(), parent, timestamp3);
                 }
@@ -250,15 +247,14 @@ public final class NorroLin {
         final WordExistenceDao lookup = this.lookup;
         int chunkIndex = 0;
         while (chunkIndex < chunks.size()) {
-            final List<WordEntry> chunk = (List<WordEntry>) chunks.get(chunkIndex);
+            final List<ImportEntry> chunk = (List<ImportEntry>) chunks.get(chunkIndex);
             chunkIndex++;
             final ArrayList<String> list = new ArrayList<String>(IterableUtils.collectionSizeOrDefault(chunk, 10));
-            final Iterator<WordEntry> iterator4 = chunk.iterator();
+            final Iterator<ImportEntry> iterator4 = chunk.iterator();
             while (iterator4.hasNext()) {
-                list.add(iterator4.next().getWord());
+                list.add(iterator4.next().getId());
             }
             final WordQueries wordQueries = DatabaseHolder.get(wordsDriver).wordQueries;
-            final QueryMode queryMode = QueryMode.DEFAULT;
             final CursorMapper2 mapper = new CursorMapper2(12);
             final Iterable iterable2 = new WordsByIdentifierQuery(wordQueries, this.rootId, list, mapper, 1).executeAsList();
             final ArrayList<KeyValue> collection2 = new ArrayList<KeyValue>(IterableUtils.collectionSizeOrDefault(iterable2, 10));
@@ -278,9 +274,9 @@ public final class NorroLin {
                         break;
                     }
                 }
-                WordEntry wordEntry = null;
-                for (final WordEntry candidate : chunk) {
-                    if (Objects.equals(candidate.getWord(), s)) {
+                ImportEntry wordEntry = null;
+                for (final ImportEntry candidate : chunk) {
+                    if (Objects.equals(candidate.getId(), s)) {
                         wordEntry = candidate;
                         break;
                     }
@@ -292,30 +288,30 @@ public final class NorroLin {
                 if (keyValue2 == null) {
                     // The query found no stored row for this word, but lookup.hasWord finds it
                     // with kind 1. A conflict is recorded instead of inserting the word.
-                    if (lookup.hasWord(this.rootId, wordEntry.getWord(), 1)) {
-                        this.addConflict(new DictionaryRef(1, wordEntry.getWord(), TimestampParser.empty()));
+                    if (lookup.hasWord(this.rootId, wordEntry.getId(), 1)) {
+                        this.addConflict(new DictionaryRef(1, wordEntry.getId(), TimestampParser.empty()));
                     }
                     else {
                         // Payloads whose getEntries() is 2 or more read entries, older ones
                         // entriesLegacy. The first entry whose type equals the word's group id
                         // names its theme. If none matches, NoSuchElementException aborts the
                         // whole compare.
-                        final Iterator iterator8 = ((data.getEntries() >= 2) ? data.entries : data.entriesLegacy).iterator();
-                        TagEntry next;
+                        final Iterator iterator8 = ((data.getVersionNumber() >= 2) ? data.assoWtList : data.caldeRenAssociations).iterator();
+                        AssociationCaldeRenJsonV3 next;
                         do {
                             if (!iterator8.hasNext()) {
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
                             }
-                            next = (TagEntry) iterator8.next();
-                        } while (next.getType() != wordEntry.getGroupId());
+                            next = (AssociationCaldeRenJsonV3) iterator8.next();
+                        } while (next.wordId != wordEntry.label());
                         // A word whose theme is unmapped, for example because the theme was a
                         // conflict, is neither inserted nor mapped.
-                        final Long n2 = map.get(next.getId());
+                        final Long n2 = map.get(next.themeId);
                         if (n2 != null) {
                             final long longValue = n2;
                             final long insertLine = DictionaryRepository.insertLine(DatabaseHolder.get(storeDriver), wordEntry);
-                            DatabaseHolder.get(storeDriver).themeWordQueries.insertWithOrder(insertLine, longValue);
-                            map3.put(wordEntry.getGroupId(), insertLine);
+                            DatabaseHolder.get(storeDriver).themeWordQueries.insertCaldeRen(insertLine, longValue);
+                            map3.put(wordEntry.label(), insertLine);
                         }
                     }
                 }
@@ -328,7 +324,7 @@ public final class NorroLin {
                     else {
                         n4 = 0;
                         for (final DictionaryRef next2 : conflicts) {
-                            if (next2.version == 1 && Objects.equals(next2.identifier, wordEntry.getWord()) && ++n4 < 0) {
+                            if (next2.version == 1 && Objects.equals(next2.identifier, wordEntry.getId()) && ++n4 < 0) {
                                 IndexUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -336,7 +332,7 @@ public final class NorroLin {
                     }
                     // A word already recorded as a kind 1 conflict keeps no mapping.
                     if (!(n4 > 0)) {
-                        map3.put(wordEntry.getGroupId(), keyValue2.id);
+                        map3.put(wordEntry.label(), keyValue2.id);
                     }
                 }
             }
@@ -358,20 +354,20 @@ public final class NorroLin {
         while (iterator10.source.hasNext()) {
             final IndexedPair indexedPair = (IndexedPair) iterator10.next();
             final int index = indexedPair.index;
-            final WordEntry wordEntry2 = (WordEntry) indexedPair.value;
+            final ImportEntry wordEntry2 = (ImportEntry) indexedPair.value;
             // This is the same entry lookup as in the first word pass, but here a word without a
             // matching entry is simply left out.
-            final Iterator iterator11 = ((data.getEntries() >= 2) ? data.entries : data.entriesLegacy).iterator();
-            TagEntry tagEntry = null;
+            final Iterator iterator11 = ((data.getVersionNumber() >= 2) ? data.assoWtList : data.caldeRenAssociations).iterator();
+            AssociationCaldeRenJsonV3 tagEntry = null;
             while (iterator11.hasNext()) {
-                final TagEntry next3 = (TagEntry) iterator11.next();
-                if (next3.getType() == wordEntry2.getGroupId()) {
+                final AssociationCaldeRenJsonV3 next3 = (AssociationCaldeRenJsonV3) iterator11.next();
+                if (next3.wordId == wordEntry2.label()) {
                     tagEntry = next3;
                     break;
                 }
             }
             if (tagEntry != null) {
-                final Long n7 = map.get(tagEntry.getId());
+                final Long n7 = map.get(tagEntry.themeId);
                 if (n7 != null) {
                     // The stored list is copied before appending, then put back under the same
                     // key.
@@ -400,22 +396,22 @@ public final class NorroLin {
             final ArrayList chunks2 = CollectionsUtils.chunked((List) entry.getValue(), 50);
             int chunkIndex2 = 0;
             while (chunkIndex2 < chunks2.size()) {
-                final List<WordEntry> chunk2 = (List<WordEntry>) chunks2.get(chunkIndex2);
+                final List<ImportEntry> chunk2 = (List<ImportEntry>) chunks2.get(chunkIndex2);
                 chunkIndex2++;
                 final ArrayList<String> list3 = new ArrayList<String>(IterableUtils.collectionSizeOrDefault(chunk2, 10));
-                final Iterator<WordEntry> iterator18 = chunk2.iterator();
+                final Iterator<ImportEntry> iterator18 = chunk2.iterator();
                 while (iterator18.hasNext()) {
-                    list3.add(iterator18.next().getWord());
+                    list3.add(iterator18.next().getId());
                 }
                 final AppDatabase database2 = DatabaseHolder.get(wordsDriver);
                 final ArrayList resultList = new ArrayList();
                 final WordQueries wordQueries2 = database2.wordQueries;
                 com.bumptech.glide.d_2.L(wordQueries2, new SyncAction(database2, this.rootId, list3, resultList));
-                for (final WordEntry next5 : chunk2) {
-                    SimpleItem simpleItem2 = null;
+                for (final ImportEntry next5 : chunk2) {
+                    DatedItem simpleItem2 = null;
                     for (final Object o : resultList) {
-                        if (Objects.equals(((SimpleItem) o).identifier, next5.getWord())) {
-                            simpleItem2 = (SimpleItem) o;
+                        if (Objects.equals(((DatedItem) o).details, next5.getId())) {
+                            simpleItem2 = (DatedItem) o;
                             break;
                         }
                     }
@@ -423,8 +419,8 @@ public final class NorroLin {
                     if (simpleItem2 == null) {
                         continue;
                     }
-                    final Timestamp category2 = simpleItem2.category2;
-                    final Object payload = simpleItem2.payload;
+                    final Timestamp category2 = simpleItem2.stamp;
+                    final Object payload = simpleItem2.size;
                     final long id4 = simpleItem2.id;
                     final String lastModDate5 = next5.getLastModDate();
                     Timestamp timestamp4;
@@ -443,44 +439,44 @@ public final class NorroLin {
                                 // The stored date is shifted by one before comparing, so an
                                 // incoming date equal to the stored one never counts as newer.
                                 final a_2 shifted = category2.instant.plus(1);
-                                final ZonedValue incoming = timestamp4.instant;
-                                final long limit = DateTimes.toEpochMillis(shifted);
+                                final a_2 incoming = timestamp4.instant;
+                                final long limit = shifted.getMillis();
                                 // the word is only updated when the incoming date is clearly newer
-                                if (!(incoming.toEpochMillis() > limit)) {
+                                if (!(incoming.getMillis() > limit)) {
                                     baseItem = simpleItem2;
                                     break compare;
                                 }
                             }
                             final String lastModDate6 = next5.getLastModDate();
                             final Timestamp timestamp5 = lastModDate6 != null ? TimestampParser.parse(lastModDate6) : TimestampParser.empty();
-                            words.updateWord(simpleItem2.id, next5.getLabel(), next5.getLabelWithStyle(), timestamp5);
-                            final String note = next5.getNote();
+                            words.updateWord(simpleItem2.id, next5.word, next5.translation, timestamp5);
+                            final String note = next5.getLabel();
                             // A blank note leaves the stored note as is, while a missing note
                             // clears it. A comment is always written, and null clears it.
                             if (note != null) {
                                 if (!TextChecks.isBlank(note)) {
-                                    words.updateNote(id4, note, true);
+                                    words.updateWordTranslation(id4, note, true);
                                 }
                             }
                             else {
-                                words.updateNote(id4, null, true);
+                                words.updateWordTranslation(id4, null, true);
                             }
-                            final String comment = next5.getComment();
+                            final String comment = next5.getAudio();
                             if (comment != null) {
-                                words.updateComment(id4, comment, true);
+                                words.updateWordText(id4, comment, true);
                             }
                             else {
-                                words.updateComment(id4, null, true);
+                                words.updateWordText(id4, null, true);
                             }
                             final Long previousTheme = this.themes.getThemeIdOfWord(id4);
                             // -1 stands for a word that currently has no theme.
                             final long previousThemeId = previousTheme != null ? previousTheme.longValue() : -1L;
                             baseItem = simpleItem2;
                             words.moveWord(baseItem.id, previousThemeId, longValue3);
-                            final Iterable associations = data.getTagAssociations();
+                            final Iterable associations = data.getCaldeRenAssociations();
                             final ArrayList wordAssociations = new ArrayList();
                             for (final Object association : associations) {
-                                if (((AssociationTagWordJsonV3) association).wordId == next5.getGroupId()) {
+                                if (((AssociationTagWordJsonV3) association).uid == next5.label()) {
                                     wordAssociations.add(association);
                                 }
                             }
@@ -490,14 +486,14 @@ public final class NorroLin {
                             // addedTagIds.
                             final ArrayList newTagIds = new ArrayList();
                             for (final Object association : wordAssociations) {
-                                final Long tagId = (Long) map2.get(((AssociationTagWordJsonV3) association).tagId);
+                                final Long tagId = (Long) map2.get(((AssociationTagWordJsonV3) association).id);
                                 if (tagId != null) {
                                     newTagIds.add(tagId);
                                 }
                             }
                             final ArrayList currentTagIds = new ArrayList(IterableUtils.collectionSizeOrDefault((Iterable) payload, 10));
                             for (final Object tag : (Iterable) payload) {
-                                currentTagIds.add(Long.valueOf(((LabelInfo) tag).id));
+                                currentTagIds.add(Long.valueOf(((TagWordRow) tag).id));
                             }
                             final ArrayList removedTagIds = new ArrayList();
                             for (final Object tagId : currentTagIds) {
@@ -513,7 +509,7 @@ public final class NorroLin {
                                 final long tagIdValue = ((Number) tagId).longValue();
                                 final ArrayList existingTagIds = new ArrayList(IterableUtils.collectionSizeOrDefault((Iterable) payload, 10));
                                 for (final Object tag : (Iterable) payload) {
-                                    existingTagIds.add(Long.valueOf(((LabelInfo) tag).id));
+                                    existingTagIds.add(Long.valueOf(((TagWordRow) tag).id));
                                 }
                                 if (!existingTagIds.contains(tagIdValue)) {
                                     addedTagIds.add(tagId);
@@ -526,20 +522,20 @@ public final class NorroLin {
                             baseItem = simpleItem2;
                         }
                     }
-                    final Iterable definitions = next5.getDefinitions();
+                    final Iterable definitions = next5.items();
                     if (definitions == null) {
                         continue;
                     }
-                    for (final DefinitionEntry definitionEntry : (Iterable<DefinitionEntry>) definitions) {
+                    for (final ImportItem definitionEntry : (Iterable<ImportItem>) definitions) {
                         final long id5 = baseItem.id;
-                        final String identifier3 = definitionEntry.getIdentifier();
+                        final String identifier3 = definitionEntry.identifier();
                         final GroupComplementDao groupDao = this.entries;
-                        final ComplementGroup complementGroupQueries = DatabaseHolder.get(groupDao.driver).complementGroupQueries;
-                        GroupItem group;
+                        final ComplementWordQueries complementGroupQueries = DatabaseHolder.get(groupDao.driver).groupeComplementWordQueries;
+                        SimpleItem group;
                         try {
-                            final GroupeComplementWord groupeComplementWord = (GroupeComplementWord) complementGroupQueries.selectGroup(identifier3, id5).executeAsOneOrNull();
+                            final GroupeComplementWord groupeComplementWord = (GroupeComplementWord) complementGroupQueries.groupeComplementWordQuery(identifier3, id5).executeAsOneOrNull();
                             if (groupeComplementWord != null) {
-                                group = GroupComplementDao.toModel(groupeComplementWord);
+                                group = GroupComplementDao.toWordModel(groupeComplementWord);
                             }
                             else {
                                 group = null;
@@ -547,22 +543,22 @@ public final class NorroLin {
                         }
                         catch (Exception ex) {
                             final String message = ex.getMessage();
-                            if (message != null && TextSearch.contains(message, "ResultSet returned more than 1 row", false)) {
+                            if (message != null && message.contains("ResultSet returned more than 1 row")) {
                                 // duplicated groups: all but the last one are marked as deleted
-                                final Iterable rows = complementGroupQueries.selectGroup(identifier3, id5).executeAsList();
-                                final ArrayList<GroupItem> groups = new ArrayList<GroupItem>(IterableUtils.collectionSizeOrDefault(rows, 10));
+                                final Iterable rows = complementGroupQueries.groupeComplementWordQuery(identifier3, id5).executeAsList();
+                                final ArrayList<SimpleItem> groups = new ArrayList<SimpleItem>(IterableUtils.collectionSizeOrDefault(rows, 10));
                                 for (final GroupeComplementWord row : (Iterable<GroupeComplementWord>) rows) {
-                                    groups.add(GroupComplementDao.toModel(row));
+                                    groups.add(GroupComplementDao.toWordModel(row));
                                 }
                                 // take keeps all but the last row in query order, so three rows
                                 // mark the first two as deleted.
-                                for (final GroupItem duplicate : (List<GroupItem>) CollectionsUtils.take(groups, groups.size() - 1)) {
-                                    complementGroupQueries.markDeleted(Clock.now(), duplicate.id);
+                                for (final SimpleItem duplicate : (List<SimpleItem>) CollectionsUtils.take(groups, groups.size() - 1)) {
+                                    groupDao.removeDuplicate(duplicate.id, this.rootId);
                                 }
                             }
-                            final GroupeComplementWord groupeComplementWord = (GroupeComplementWord) complementGroupQueries.selectGroup(identifier3, id5).executeAsOneOrNull();
+                            final GroupeComplementWord groupeComplementWord = (GroupeComplementWord) complementGroupQueries.groupeComplementWordQuery(identifier3, id5).executeAsOneOrNull();
                             if (groupeComplementWord != null) {
-                                group = GroupComplementDao.toModel(groupeComplementWord);
+                                group = GroupComplementDao.toWordModel(groupeComplementWord);
                             }
                             else {
                                 group = null;
@@ -570,7 +566,7 @@ public final class NorroLin {
                         }
                         Timestamp groupDate;
                         if (group != null) {
-                            groupDate = group.lastModDate;
+                            groupDate = group.category;
                         }
                         else {
                             groupDate = null;
@@ -578,7 +574,7 @@ public final class NorroLin {
                         Number groupId;
                         if (group != null) {
                             groupId = group.id;
-                            final String lastModDate7 = definitionEntry.getLastModDate();
+                            final String lastModDate7 = definitionEntry.lastModified();
                             Timestamp timestamp6;
                             if (lastModDate7 != null) {
                                 timestamp6 = TimestampParser.parse(lastModDate7);
@@ -589,13 +585,13 @@ public final class NorroLin {
                             // A group is updated only when the definition carries a date strictly
                             // after the stored one, or the stored date is missing.
                             if (timestamp6 != null && (groupDate == null || timestamp6.isAfter(groupDate))) {
-                                final String lastModDate8 = definitionEntry.getLastModDate();
+                                final String lastModDate8 = definitionEntry.lastModified();
                                 final Timestamp timestamp7 = lastModDate8 != null ? TimestampParser.parse(lastModDate8) : TimestampParser.empty();
-                                groupDao.updateGroupeComplement(group.id, definitionEntry.getNumIndex(), definitionEntry.getLabel(), definitionEntry.getType(), timestamp7);
+                                groupDao.updateWord(group.id, definitionEntry.getGroupType(), definitionEntry.getGroupName(), definitionEntry.getGroupRank(), timestamp7);
                             }
                         }
-                        else if (lookup.hasWord(this.rootId, definitionEntry.getIdentifier(), 2)) {
-                            this.addConflict(new DictionaryRef(2, definitionEntry.getIdentifier(), TimestampParser.empty()));
+                        else if (lookup.hasWord(this.rootId, definitionEntry.identifier(), 2)) {
+                            this.addConflict(new DictionaryRef(2, definitionEntry.identifier(), TimestampParser.empty()));
                             groupId = null;
                         }
                         else {
@@ -607,7 +603,7 @@ public final class NorroLin {
                             else {
                                 n18 = 0;
                                 for (final DictionaryRef next9 : conflicts2) {
-                                    if (next9.version == 2 && Objects.equals(next9.identifier, definitionEntry.getIdentifier()) && ++n18 < 0) {
+                                    if (next9.version == 2 && Objects.equals(next9.identifier, definitionEntry.identifier()) && ++n18 < 0) {
                                         IndexUtils.throwCountOverflow();
                                         throw null;
                                     }
@@ -616,10 +612,10 @@ public final class NorroLin {
                             // A kind 2 conflict recorded earlier also stops the group from being
                             // created.
                             if (!(n18 > 0)) {
-                                final String lastModDate9 = definitionEntry.getLastModDate();
+                                final String lastModDate9 = definitionEntry.lastModified();
                                 // A missing date is stored as null here, whereas updates fall back
                                 // to TimestampParser.empty().
-                                groupId = groupDao.addGroupeComplement(id5, definitionEntry.getNumIndex(), definitionEntry.getLabel(), definitionEntry.getType(), definitionEntry.getIdentifier(), lastModDate9 != null ? TimestampParser.parse(lastModDate9) : null);
+                                groupId = groupDao.insertWord(id5, definitionEntry.getGroupType(), definitionEntry.getGroupName(), definitionEntry.getGroupRank(), definitionEntry.identifier(), lastModDate9 != null ? TimestampParser.parse(lastModDate9) : null);
                             }
                             else {
                                 groupId = null;
@@ -628,24 +624,24 @@ public final class NorroLin {
                         if (groupId == null) {
                             continue;
                         }
-                        final Iterable translations = definitionEntry.getTranslations();
+                        final Iterable translations = definitionEntry.subItems();
                         if (translations == null) {
                             continue;
                         }
-                        for (final TranslationEntry translationEntry : (Iterable<TranslationEntry>) translations) {
+                        for (final ImportSubItem translationEntry : (Iterable<ImportSubItem>) translations) {
                             final long targetId = groupId.longValue();
-                            final String identifier4 = translationEntry.getIdentifier();
+                            final String identifier4 = translationEntry.identifier();
                             final ComplementWordRepository links = this.links;
-                            final ComplementGroup complementWordQueries = DatabaseHolder.get(links.driver).complementWordQueries;
-                            ComplementWordItem complementWord;
+                            final ComplementWordQueries complementWordQueries = DatabaseHolder.get(links.driver).complementWordQueries;
+                            Item complementWord;
                             try {
                                 // Translations are looked up by their identifier and the word id,
                                 // not the group id. The group id is only passed on update or
                                 // insert.
-                                final ComplementWord row = (ComplementWord) complementWordQueries.selectComplementWord(identifier4, id5).executeAsOneOrNull();
+                                final ComplementWord row = (ComplementWord) complementWordQueries.complementWordQuery(identifier4, id5).executeAsOneOrNull();
                                 if (row != null) {
                                     final String rowDate = row.lastModDate;
-                                    complementWord = new ComplementWordItem(row.id, row.identifier, row.idGCW, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null);
+                                    complementWord = new Item(row.id, row.identifier, row.idGcw, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null);
                                 }
                                 else {
                                     complementWord = null;
@@ -653,24 +649,24 @@ public final class NorroLin {
                             }
                             catch (Exception ex) {
                                 final String message = ex.getMessage();
-                                if (message != null && TextSearch.contains(message, "ResultSet returned more than 1 row", false)) {
+                                if (message != null && message.contains("ResultSet returned more than 1 row")) {
                                     // duplicated complement words: all but the last one are marked as deleted
-                                    final Iterable rows = complementWordQueries.selectComplementWord(identifier4, id5).executeAsList();
-                                    final ArrayList<ComplementWordItem> items = new ArrayList<ComplementWordItem>(IterableUtils.collectionSizeOrDefault(rows, 10));
+                                    final Iterable rows = complementWordQueries.complementWordQuery(identifier4, id5).executeAsList();
+                                    final ArrayList<Item> items = new ArrayList<Item>(IterableUtils.collectionSizeOrDefault(rows, 10));
                                     for (final ComplementWord row : (Iterable<ComplementWord>) rows) {
                                         final String rowDate = row.lastModDate;
-                                        items.add(new ComplementWordItem(row.id, row.identifier, row.idGCW, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null));
+                                        items.add(new Item(row.id, row.identifier, row.idGcw, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null));
                                     }
                                     // As with groups, three duplicate rows mark the first two as
                                     // deleted and keep the last one.
-                                    for (final ComplementWordItem duplicate : (List<ComplementWordItem>) CollectionsUtils.take(items, items.size() - 1)) {
-                                        complementWordQueries.markDeleted(Clock.now(), duplicate.id);
+                                    for (final Item duplicate : (List<Item>) CollectionsUtils.take(items, items.size() - 1)) {
+                                        links.removeDuplicate(duplicate.id, this.rootId);
                                     }
                                 }
-                                final ComplementWord row = (ComplementWord) complementWordQueries.selectComplementWord(identifier4, id5).executeAsOneOrNull();
+                                final ComplementWord row = (ComplementWord) complementWordQueries.complementWordQuery(identifier4, id5).executeAsOneOrNull();
                                 if (row != null) {
                                     final String rowDate = row.lastModDate;
-                                    complementWord = new ComplementWordItem(row.id, row.identifier, row.idGCW, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null);
+                                    complementWord = new Item(row.id, row.identifier, row.idGcw, row.label, row.labelWithStyle, row.numIndex, rowDate != null ? TimestampParser.parse(rowDate) : null);
                                 }
                                 else {
                                     complementWord = null;
@@ -678,13 +674,13 @@ public final class NorroLin {
                             }
                             Timestamp wordDate;
                             if (complementWord != null) {
-                                wordDate = complementWord.lastModDate;
+                                wordDate = complementWord.category;
                             }
                             else {
                                 wordDate = null;
                             }
                             if (complementWord != null) {
-                                final String lastModDate10 = translationEntry.getLastModDate();
+                                final String lastModDate10 = translationEntry.lastModified();
                                 Timestamp timestamp8;
                                 if (lastModDate10 != null) {
                                     timestamp8 = TimestampParser.parse(lastModDate10);
@@ -696,13 +692,13 @@ public final class NorroLin {
                                 // overwrites, and targetId is passed along with the new label and
                                 // type.
                                 if (timestamp8 != null && (wordDate == null || timestamp8.isAfter(wordDate))) {
-                                    final String lastModDate11 = translationEntry.getLastModDate();
+                                    final String lastModDate11 = translationEntry.lastModified();
                                     final Timestamp timestamp9 = lastModDate11 != null ? TimestampParser.parse(lastModDate11) : TimestampParser.empty();
-                                    links.updateWord(complementWord.id, targetId, translationEntry.getLabel(), translationEntry.getType(), timestamp9);
+                                    links.updateWord(complementWord.id, targetId, translationEntry.key(), translationEntry.getPosition(), timestamp9);
                                 }
                             }
-                            else if (lookup.hasWord(this.rootId, translationEntry.getIdentifier(), 3)) {
-                                this.addConflict(new DictionaryRef(3, translationEntry.getIdentifier(), TimestampParser.empty()));
+                            else if (lookup.hasWord(this.rootId, translationEntry.identifier(), 3)) {
+                                this.addConflict(new DictionaryRef(3, translationEntry.identifier(), TimestampParser.empty()));
                             }
                             else {
                                 final ArrayList<DictionaryRef> conflicts3 = this.conflicts;
@@ -713,15 +709,15 @@ public final class NorroLin {
                                 else {
                                     n20 = 0;
                                     for (final DictionaryRef next10 : conflicts3) {
-                                        if (next10.version == 3 && Objects.equals(next10.identifier, translationEntry.getIdentifier()) && ++n20 < 0) {
+                                        if (next10.version == 3 && Objects.equals(next10.identifier, translationEntry.identifier()) && ++n20 < 0) {
                                             IndexUtils.throwCountOverflow();
                                             throw null;
                                         }
                                     }
                                 }
                                 if (!(n20 > 0)) {
-                                    final String lastModDate12 = translationEntry.getLastModDate();
-                                    links.addWord(targetId, translationEntry.getLabel(), translationEntry.getType(), translationEntry.getIdentifier(), lastModDate12 != null ? TimestampParser.parse(lastModDate12) : null);
+                                    final String lastModDate12 = translationEntry.lastModified();
+                                    links.addWord(targetId, translationEntry.key(), translationEntry.getPosition(), translationEntry.identifier(), lastModDate12 != null ? TimestampParser.parse(lastModDate12) : null);
                                 }
                             }
                         }
@@ -746,7 +742,7 @@ public final class NorroLin {
      * whose parent is already mapped and defers the rest to the next pass. The map goes from JSON
      * theme id to local theme id and is shared with the caller.
      */
-    public final void mapThemes(final List<ThemeEntry> themes, final long rootId, final HashMap<Long, Long> map, final int n) {
+    public final void mapThemes(final List<ThemeJson> themes, final long rootId, final HashMap<Long, Long> map, final int n) {
         try {
             // Passes 0 to 3 are allowed, so there are four passes at most. A deeper chain of
             // deferred parents, or a parent cycle among pending themes, ends in
@@ -755,15 +751,15 @@ public final class NorroLin {
                 throw new HierarchyException("Incoherent hierarchy of themes");
             }
             Logger2.logger.info(themes.size() + " themes à vérifier");
-            final ArrayList<ThemeEntry> collection = new ArrayList<ThemeEntry>();
-            for (final ThemeEntry themeEntry : themes) {
-                final NumberedLabel themeByIdentifier = this.themes.getThemeByIdentifier(themeEntry.getIdentifier(), rootId);
+            final ArrayList<ThemeJson> collection = new ArrayList<ThemeJson>();
+            for (final ThemeJson themeEntry : themes) {
+                final NumberedLabel themeByIdentifier = this.themes.getThemeByIdentifier(themeEntry.getUid(), rootId);
                 if (themeByIdentifier == null) {
                     // A new theme whose identifier lookup.hasWord already finds with kind 0 is
                     // recorded as a conflict and left unmapped. Its children then fall back to the
                     // top level on a later pass.
-                    if (this.lookup.hasWord(rootId, themeEntry.getIdentifier(), 0)) {
-                        this.addConflict(new DictionaryRef(0, themeEntry.getIdentifier(), TimestampParser.empty()));
+                    if (this.lookup.hasWord(rootId, themeEntry.getUid(), 0)) {
+                        this.addConflict(new DictionaryRef(0, themeEntry.getUid(), TimestampParser.empty()));
                         continue;
                     }
                     Long retBefore = null;
@@ -776,7 +772,7 @@ public final class NorroLin {
                             continue;
                         }
                     }
-                    final long insertWithSource = LayoutUtilsKt.insertWithSource(this.themes, rootId, themeEntry.getLabel(), retBefore, themeEntry.getIdentifier(), 16);
+                    final long insertWithSource = LayoutUtilsKt.insertWithSource(this.themes, rootId, themeEntry.getLabel(), retBefore, themeEntry.getUid(), 16);
                     map.put(themeEntry.getId(), insertWithSource);
                     continue;
                 }
@@ -790,7 +786,7 @@ public final class NorroLin {
                     for (final DictionaryRef next : conflicts) {
                         // The count only goes negative after Integer.MAX_VALUE matches. Reaching
                         // that throws instead of letting the count wrap around.
-                        if (next.version == 0 && Objects.equals(next.identifier, themeEntry.getIdentifier()) && ++n6 < 0) {
+                        if (next.version == 0 && Objects.equals(next.identifier, themeEntry.getUid()) && ++n6 < 0) {
                             IndexUtils.throwCountOverflow();
                             throw null;
                         }
@@ -803,13 +799,13 @@ public final class NorroLin {
             }
             if (!collection.isEmpty()) {
                 final ArrayList<Long> collection2 = new ArrayList<Long>(IterableUtils.collectionSizeOrDefault(collection, 10));
-                final Iterator<ThemeEntry> iterator3 = collection.iterator();
+                final Iterator<ThemeJson> iterator3 = collection.iterator();
                 while (iterator3.hasNext()) {
                     collection2.add(Long.valueOf(iterator3.next().getId()));
                 }
                 // themes whose parent is neither pending nor mapped are inserted at the root
-                final ArrayList<ThemeEntry> list = new ArrayList<ThemeEntry>();
-                for (final ThemeEntry next2 : collection) {
+                final ArrayList<ThemeJson> list = new ArrayList<ThemeJson>();
+                for (final ThemeJson next2 : collection) {
                     final Long parentId2 = next2.getParentId();
                     // Only themes with a non-null parent are ever deferred. A parent that is
                     // neither deferred nor mapped was skipped as a conflict or is absent from the
@@ -818,11 +814,11 @@ public final class NorroLin {
                         list.add(next2);
                     }
                 }
-                final Iterator<ThemeEntry> iterator4 = list.iterator();
+                final Iterator<ThemeJson> iterator4 = list.iterator();
                 while (iterator4.hasNext()) {
-                    final ThemeEntry themeEntry2 = iterator4.next();
+                    final ThemeJson themeEntry2 = iterator4.next();
                     // These orphans get a null parent, so they land at the top level.
-                    final long insertWithSource = LayoutUtilsKt.insertWithSource(this.themes, this.rootId, themeEntry2.getLabel(), null, themeEntry2.getIdentifier(), 16);
+                    final long insertWithSource = LayoutUtilsKt.insertWithSource(this.themes, this.rootId, themeEntry2.getLabel(), null, themeEntry2.getUid(), 16);
                     map.put(themeEntry2.getId(), insertWithSource);
                 }
                 // Every theme still pending has a deferred parent. A cycle among them makes no

@@ -699,7 +699,7 @@ public final class DispatchLambda implements Function1 {
                 }
             case 13:
                 {
-                    MutableList items = (MutableList) this.captureA;
+                    app.compose.snapshots.StateList items = (app.compose.snapshots.StateList) this.captureA;
                     DetailsLayouts adapterCallback = (DetailsLayouts) this.captureB;
                     MutableState ctx = (MutableState) this.captureC;
                     MutableState nav = (MutableState) this.captureD;

@@ -107,7 +107,7 @@ public final class SelectedItemsFragment extends ConfirmDeleteDialog {
 
         SearchViewModel viewModel = (SearchViewModel) ((Lazy) lazy).getValue();
         // startTime is read once, here, and passed into the save task as a value.
-        long startTime = ((SearchViewModel) ((Lazy) lazy).getValue()).startTime;
+        long startTime = ((SearchViewModel) ((Lazy) lazy).getValue()).getStartTime();
         viewModel.getClass();
         MutableList listItems = viewModel.listItems;
         ArrayList keptItems = new ArrayList();

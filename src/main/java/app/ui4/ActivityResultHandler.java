@@ -63,7 +63,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             // rather than a stale earlier result.
                             exportViewModel.resultLiveData.setValue(null);
                             BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageCoroutine(exportViewModel, data, null, 1));
-                            listThemesFragmentActivity.observeLiveData(listThemesFragmentActivity.getExportViewModel().resultLiveData, listThemesFragmentActivity, listThemesFragmentActivity.themeObserver);
+                            listThemesFragmentActivity.observeFresh(listThemesFragmentActivity.getExportViewModel().resultLiveData, listThemesFragmentActivity, listThemesFragmentActivity.themeObserver);
                             return;
                         }
                         return;

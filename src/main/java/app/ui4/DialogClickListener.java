@@ -21,8 +21,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.kind) {
             case 0:
-                this.viewModel.getDriveViewModel().pendingConnect = true;
-                this.viewModel.getDriveViewModel().setLoading(true);
+                this.viewModel.getSyncViewModel().isSyncing = true;
+                this.viewModel.getSyncViewModel().connecting.setValue(Boolean.TRUE);
                 return;
             default:
                 DetailsFragment detailsFragment = this.viewModel;

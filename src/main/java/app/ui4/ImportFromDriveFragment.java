@@ -125,10 +125,10 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
     public final void handleSelectedFile(Intent data) {
         Log.i("ImportFromDrive", "executeActionAfterAccountRequest");
         q5.n_2 result = com.bumptech.glide.c_2.v(data);
-        SignInSuccessHandler successHandler = new SignInSuccessHandler(0, this);
+        DispatchLambda successHandler = new DispatchLambda(0, this);
         E4.p_2 mainExecutor = q5.i.a;
         // Both outcomes of the result run on the main executor: success goes to
-        // SignInSuccessHandler and failure goes to callback 6.
+        // DispatchLambda 0 and failure goes to callback 6.
         result.b(mainExecutor, new x5.a_2(4, successHandler));
         result.a(mainExecutor, new ActionCallback(this, 6));
     }
@@ -804,7 +804,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                     Log.i("z8.D", "Status - Not connected");
                     // The not-connected state starts a sign-in request and shows the same message
                     // as the connecting state.
-                    requestSignIn(null);
+                    connectToDrive(null);
                     BoxedLettersKt.StatusMessage(2131887026, 0, 0, composer);
                     composer.p(false);
                     break;

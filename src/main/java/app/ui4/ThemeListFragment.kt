@@ -114,6 +114,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
 
     var options: Options = Options().withCount(1)
 
+    /** When back was last pressed with the drawer closed (ActionTask's default kind: a second press within 5 s leaves). */
+    @JvmField
+    var lastBackPress: Yb.a_2 = Yb.a_2(0L, null as org.joda.time.Chronology?)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Report current Fragment to Crashlytics
         if (AppConfig.isCrashlyticsEnabled) {
@@ -699,12 +703,15 @@ class ThemeListFragment : ThemeListBaseFragment() {
 
         /**
          * The intro showcase's reveal style as the compiled screen content asks for it: the
-         * light veil of [introStyle] over the default reveal colours and shape (the corner radius
-         * the caller hands has no place in that shape).
+         * light veil of [introStyle] over the default reveal colour, cutting out a rectangle with
+         * the corner radius the caller hands (a units.DpValue), or the default shape without one.
          */
         @JvmStatic
-        fun createSpringSpec(cornerRadius: Any?, composer: androidx.compose.runtime.Composer, changed: Int): ui.reveal.RevealConfig =
-            ui.reveal.RevealConfig(0xFFEEEEEE, 0.98f, ui.reveal.RevealConfig.DEFAULT.background, ui.reveal.RevealConfig.DEFAULT.revealShape)
+        fun createSpringSpec(cornerRadius: Any?, composer: androidx.compose.runtime.Composer, changed: Int): ui.reveal.RevealConfig {
+            val shape = (cornerRadius as? units.DpValue)?.let { ui.shapes.RevealShapes.RoundRect(it.value) }
+                ?: ui.reveal.RevealConfig.DEFAULT.revealShape
+            return ui.reveal.RevealConfig(0xFFEEEEEE, 0.98f, ui.reveal.RevealConfig.DEFAULT.background, shape)
+        }
 
         /** [onDrawerItemSelected] under the name the compiled drawer dispatch (SearchDispatchFunction) calls. */
         @JvmStatic

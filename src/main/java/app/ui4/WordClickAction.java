@@ -42,7 +42,7 @@ public final class WordClickAction implements ZeroArgFunction {
             default:
                 {
                     Log.d("z8.n0", "Simple click on " + item.getCode());
-                    List items = fragment.getViewModel().getListItems();
+                    List items = fragment.getViewModel().listItems;
                     // Counts the selected entries; the check throws once the count wraps below
                     // zero.
                     int selectedCount = 0;

@@ -85,7 +85,7 @@ public final class ImportWordsContent implements Function2 {
                 objL = new ImportWordsProgressAction(objForCompose, 0);
                 composer5.h0(objL);
             }
-            BoxedLettersKt.showTitleBar(strB, classId, (Function0) objL, ImportComposables.titleBarIcon, composer5, 24624);
+            BoxedLettersKt.showTitleBar(strB, classId, (function.ZeroArgFunction) objL, ImportComposables.titleBarIcon, composer5, 24624);
         } else {
             composer5.R();
         }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 closes the import screen. Any other kind starts adding the words from the file.
  */
-public final class ImportWordsProgressAction implements Function0 {
+public final class ImportWordsProgressAction implements function.ZeroArgFunction {
     public final int kind;
     public final ImportListWordsFragmentActivity activity;
 

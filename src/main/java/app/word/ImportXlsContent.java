@@ -1,6 +1,6 @@
 package app.word;
 
-import app.buttons.ColorScheme;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.buttons.ComposableLambdas;
 import app.measure.ComposeLambda;
 import app.ui.compose.BoxedLettersKt;
@@ -91,7 +91,7 @@ public final class ImportXlsContent implements TwoArgFunction {
             composer2.updateRememberedValue(remembered);
           }
           ZeroArgFunction action = (ZeroArgFunction) remembered;
-          ColorScheme colorScheme = ThemeDefaults.defaultColorScheme;
+          ComposableLambdaImpl colorScheme = ThemeDefaults.defaultColorScheme;
           BoxedLettersKt.showTitleBar(title, wordId, action, colorScheme, composer2, 24624);
         } else {
           composer2.skipToGroupEnd();

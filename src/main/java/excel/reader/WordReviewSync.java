@@ -1,16 +1,17 @@
 package excel.reader;
 
-import importing.DictionaryImporter;
+import app.dictionary.sync.DictionaryImporter;
 
-import entity.WordRecord;
+import app.model.DatedItem;
 
-import dictionary.DictionnaireService;
+import app.data.DictionaryRepository;
 
 import Ia.k_2;
 
-import services.TagService;
-import services.ThemeService;
-import services.WordService;
+import app.data.query.TagRepository;
+import app.data.query.ThemeRepository;
+import app.data.query.WordRepository;
+import app.tuple.IntPair;
 
 import access.DatabaseAccess;
 import database.AppDatabase;
@@ -29,7 +30,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import queries.AffectedQueries;
+import app.word.CursorMapper2;
 import app.word.WordMetricsInsert;
 import app.word.WordQueries;
 
@@ -40,15 +41,15 @@ import app.db.g_2;
  * reload.
  */
 public final class WordReviewSync extends DictionaryImporter {
-    public final WordService wordService;
+    public final WordRepository wordService;
     public HashMap revisionStates;
 
-    public WordReviewSync(Context context, DictionnaireService dictionnaireService, ThemeService themeService, WordService wordService, TagService tagService) {
+    public WordReviewSync(Context context, DictionaryRepository dictionnaireService, ThemeRepository themeService, WordRepository wordService, TagRepository tagService) {
+        super(createInitializer(context), dictionnaireService, themeService, tagService);
         k_2.f(dictionnaireService, "dictionnaireService");
         k_2.f(themeService, "themeService");
         k_2.f(wordService, "wordService");
         k_2.f(tagService, "tagService");
-        super(createInitializer(context), dictionnaireService, themeService, tagService);
         this.wordService = wordService;
         this.revisionStates = new HashMap();
     }
@@ -65,27 +66,27 @@ public final class WordReviewSync extends DictionaryImporter {
         // The snapshot must be taken before clearWords removes the words. Words sharing a title
         // keep only the last one's state.
         HashMap revisionStates = new HashMap();
-        DictionnaireService service = (DictionnaireService) this.dictionaryService;
+        DictionaryRepository service = (DictionaryRepository) this.dictionaryService;
         ArrayList wordList = service.getWords(dictionaryId);
         int size = wordList.size();
         int index = 0;
         while (index < size) {
-            WordRecord word = (WordRecord) wordList.get(index);
+            DatedItem word = (DatedItem) wordList.get(index);
             index++;
-            revisionStates.put(word.title, new WordReviewState(word.progress, word.sequence, word.dueDate != null ? word.dueDate.timestamp : null, word.offsetDays, word.weight));
+            revisionStates.put(word.title, new WordReviewState(word.priority, word.sequence, word.timestamp != null ? word.timestamp.timestamp : null, word.offsetDays, word.value));
         }
         this.revisionStates = revisionStates;
-        service.clearWords(dictionaryId);
+        service.deleteThemes(dictionaryId);
         super.updateRevisionStates(dictionaryId, listData, sink);
     }
 
     @Override
-    public final sa.k_2 updateWordRevision(long dictionaryId, StringTable table, HashMap map, LinkedHashMap map2) {
+    public final IntPair updateWordRevision(long dictionaryId, StringTable table, HashMap map, LinkedHashMap map2) {
         // Entries with no saved state keep whatever insertEntry stored.
-        sa.k_2 inserted = ((DictionnaireService) this.dictionaryService).insertEntry(dictionaryId, table, map, map2);
-        WordReviewState wordReviewState = (WordReviewState) this.revisionStates.get(inserted.v);
+        IntPair inserted = ((DictionaryRepository) this.dictionaryService).addLine(dictionaryId, table, map, map2);
+        WordReviewState wordReviewState = (WordReviewState) this.revisionStates.get(inserted.second);
         if (wordReviewState != null) {
-            long wordId = ((Number) inserted.q).longValue();
+            long wordId = ((Number) inserted.first).longValue();
             int memorization = wordReviewState.id;
             int correctAnswers = wordReviewState.level;
             Yb.a_2 date = wordReviewState.date;
@@ -111,7 +112,7 @@ public final class WordReviewSync extends DictionaryImporter {
             int cappedInterval = interval > 180 ? 180 : interval;
             float cappedEase = easeFactor < 1.3f ? 1.3f : easeFactor;
             ((g_2) wordQueries.q).a(475215022, "UPDATE Word\nSET TauxMemorisation = ?, NbCorrectAnswers = ?, LastDateRevision = ?, DateInterval = ?, EaseFactor = ?\nWHERE Id = ?", new WordMetricsInsert(wordQueries, memorization, correctAnswers, lastRevision, cappedInterval, cappedEase, wordId));
-            wordQueries.r(475215022, new AffectedQueries(11));
+            wordQueries.r(475215022, new CursorMapper2(11));
         }
         return inserted;
     }

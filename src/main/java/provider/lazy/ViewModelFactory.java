@@ -8,9 +8,9 @@ import app.word.DynamicModuleActivity;
 /**
  * R8's merged class of LiveData observers, by kind. Kind 19 is DynamicModuleActivity's observer of
  * its install view model's events: what the module install dialog decided (install now, later,
- * cancel) or that the install finished. Kinds 25 and 27 are the spelling and write-word screens'
- * game events. The other kinds (4 AbstractConverter, 22-24 and 28 the games' event observers)
- * belong to their screens and are not written here.
+ * cancel) or that the install finished. Kinds 24, 25 and 27 are the mixed letters, spelling and
+ * write-word screens' game events. The other kinds (4 AbstractConverter, 22, 23 and 28 the games'
+ * event observers) belong to their screens and are not written here.
  */
 public final class ViewModelFactory implements Observer {
     public final int kind;
@@ -27,11 +27,32 @@ public final class ViewModelFactory implements Observer {
             case 19:
                 onInstallResult((DynamicModuleActivity) owner, (InstallResult) value);
                 return;
+            case 24:
+                // The mixed letters screen's game events: once every word is played (Holder 3),
+                // its result goes to the games view model, as the spelling screens hand on theirs.
+                if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
+                    app.game.MixedLettersFragment fragment = (app.game.MixedLettersFragment) owner;
+                    answerview.BoxedLettersViewModel viewModel = fragment.getViewModel();
+                    fragment.getDictionaryViewModel().updateGameState(viewModel.correctAnswersCount, viewModel.currentQuestionIndex, false);
+                }
+                return;
             case 25:
                 // The spelling screen's game events: once every word is played (Holder 3), the
                 // game's result is handed on.
                 if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
                     ((app.game.SpellingFragment) owner).onGameStart();
+                }
+                return;
+            case 26:
+                // The same for the keyboard spelling screen.
+                if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
+                    ((app.game.SpellingFragment2) owner).onGameStart();
+                }
+                return;
+            case 28:
+                // The same for the keyboard spelling screen's other version.
+                if (value instanceof app.common.Holder && ((app.common.Holder) value).kind == 3) {
+                    ((app.game.SpellingFragment3) owner).onGameStart();
                 }
                 return;
             case 27:

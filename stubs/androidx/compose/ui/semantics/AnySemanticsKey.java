@@ -8,5 +8,6 @@ package androidx.compose.ui.semantics;
  */
 public interface AnySemanticsKey extends
         c1.w_2,
-        c1.SemanticsPropertyKey {
+        c1.SemanticsPropertyKey,
+        semantics.SemanticsKey {
 }

@@ -133,7 +133,8 @@ import geometry.Rect;
  * Callbacks methods.
  */
 public abstract class AppHelpers implements Callbacks {
-    public abstract void drawAt(DrawScope value, float drawA, float drawB);
+    // R8 merged several bases into this class; the label data classes implement none of these.
+    public void drawAt(DrawScope value, float drawA, float drawB) { throw new AbstractMethodError("drawAt"); }
 
     public static ImageVector moreVertIcon;
 
@@ -1169,7 +1170,7 @@ public abstract class AppHelpers implements Callbacks {
         return true;
     }
 
-    public abstract void onFailure(Throwable error);
+    public void onFailure(Throwable error) { throw new AbstractMethodError("onFailure"); }
 
-    public abstract void onItem(ToggleEntry entry);
+    public void onItem(ToggleEntry entry) { throw new AbstractMethodError("onItem"); }
 }

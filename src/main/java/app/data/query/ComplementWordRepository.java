@@ -158,4 +158,16 @@ public final class ComplementWordRepository extends BaseRepository {
         // This uses the same constant as the UPDATE above, so change both together.
         complementWordQueries.notifyChanged(-1136111732, new SemanticsLambda(19));
     }
+
+    /**
+     * Removes one complement of a duplicated identifier the way the complement delete does: its
+     * removal is recorded for the dictionary with today's date, then the row is deleted.
+     */
+    public final void removeDuplicate(long id, long dictionaryId) {
+        AppDatabase db = BaseRepository.create(this.database);
+        com.bumptech.glide.d_2.L(db.complementWordQueries, new ThemeTransactionAction(db, id, dictionaryId, 0));
+        ComplementWordQueries complementWordQueries = db.complementWordQueries;
+        ((SqlDriver) complementWordQueries.driver).execute(-345151250, "DELETE FROM ComplementWord\nWHERE Id = ?", new app.measure.LongIntBinder(id, 4));
+        complementWordQueries.notifyQueries(-345151250, new SemanticsLambda(22));
+    }
 }

@@ -124,6 +124,14 @@ public final class GroupComplementDao extends BaseQuery {
         return null;
     }
 
+    /**
+     * The position (NumIndex) of group id among its word's groups; a group added after it takes the
+     * next one.
+     */
+    public final int positionOf(long id) {
+        return getWord(id).rank;
+    }
+
     public final int countWords(long groupId) {
         final ComplementWordQueries dbq = BaseQuery.getDatabase(this.driver).groupeComplementWordQueries;
         dbq.getClass();
@@ -145,5 +153,16 @@ public final class GroupComplementDao extends BaseQuery {
         Intrinsics.checkNotNullExpressionValue(valueOf, s);
         ((SqlDriver) dbq.driver).execute(1976784435, "UPDATE GroupeComplementWord\nSET TypeGroupe = ?, Label = ?, NumIndex = ?, LastModDate = ?\nWHERE Id = ?", new RowBinder(dbq, groupType, result, numIndex, valueOf, wordId));
         dbq.notifyQueries(1976784435, new StringToObjectFactory(12));
+    }
+
+    /**
+     * Removes one group of a duplicated identifier the way the group delete does: its removal is
+     * recorded for the dictionary with today's date, then the row goes (its complements follow in
+     * the orphan cleanup).
+     */
+    public final void removeDuplicate(long id, long dictionaryId) {
+        final AppDatabase db = BaseQuery.getDatabase(this.driver);
+        com.bumptech.glide.d_2.L(db.groupComplementQueries, new ThemeTransactionAction(db, id, dictionaryId, 1));
+        com.bumptech.glide.d_2.L(db.groupComplementQueries, new app.export.MultiActionLambda(db, id, 1));
     }
 }

@@ -98,7 +98,7 @@ import java.util.concurrent.atomic.AtomicMarkableReference;
  *   3) Either [insertAll] (add everything) or [mergeAll] (update existing) writes
  *      the parsed rows into the database
  */
-public final class DictionaryImporter implements Provider {
+public class DictionaryImporter implements Provider {
     // Fields hold different objects depending on which constructor built the instance.
     public final Object resources;
     public final Object dictionaryService;
@@ -147,8 +147,31 @@ public final class DictionaryImporter implements Provider {
         // match, the row is dropped without any error.
         Long id = !filteredMap.isEmpty() ? (Long) CollectionsUtils.first((Iterable) filteredMap.values()) : null;
         if (id != null) {
-            ((DictionaryRepository) this.dictionaryService).addLine(id.longValue(), stringTable, translationIndex, headerMap);
+            updateWordRevision(id.longValue(), stringTable, translationIndex, headerMap);
         }
+    }
+
+    /**
+     * The importer built for a re-import that keeps review progress (WordReviewSync): only the
+     * services insertRows uses are given.
+     */
+    public DictionaryImporter(FontProviderInitializer resources, DictionaryRepository dictionnaireService,
+                              ThemeRepository themeService, TagRepository tagService) {
+        this(resources, dictionnaireService, themeService, null, tagService, null, null);
+    }
+
+    /**
+     * Adds one row under its theme; returns the new word's id and label. A re-import overrides it
+     * to put the word's saved review progress back.
+     */
+    public app.tuple.IntPair updateWordRevision(long themeId, StringTable stringTable, HashMap translationIndex,
+                                                LinkedHashMap headerMap) {
+        return ((DictionaryRepository) this.dictionaryService).addLine(themeId, stringTable, translationIndex, headerMap);
+    }
+
+    /** Writes rows a spreadsheet reader built (insertRows); a re-import first saves review progress. */
+    public void updateRevisionStates(long dictId, List rows, EventSink progressCallback) {
+        insertRows(dictId, new ArrayList(rows), progressCallback);
     }
 
     /**

@@ -16,7 +16,7 @@ import lambdas.ComposableLambdas;
 
 import app.measure.ComposeLambda;
 
-import app.painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.theme.ui.ThemeStyles;
 

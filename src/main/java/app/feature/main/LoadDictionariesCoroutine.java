@@ -225,8 +225,7 @@ public final class LoadDictionariesCoroutine extends SuspendLambda implements Tw
                         long dictionaryId = row.idDictionary;
                         String label = row.label;
                         Timestamp timestamp = Timestamp.parse(lastSyncDate);
-                        DictionaryPrefs dictionaryPrefs = new DictionaryPrefs(timestamp);
-                        added = list.add(new DictionarySync(dictionaryId, label, syncUrl, dictionaryPrefs));
+                        added = list.add(new DictionarySync(dictionaryId, label, syncUrl, timestamp));
                     } else {
                         added = list.add(new AuthFailure());
                     }

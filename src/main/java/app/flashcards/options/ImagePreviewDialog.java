@@ -35,7 +35,7 @@ import app.preload.PreloadedImage;
 import app.settings2.BaseDialogFragment;
 import app.ui.compose.BoxedLettersKt;
 import app.wordgame.display.BlankImage;
-import app.wordgame.display.ImagePopup;
+import app.wordgame.display.ImageInPopup;
 import app.wordgame.display.JpegImagePopup;
 import app.wordgame.display.SvgImagePopup;
 
@@ -206,7 +206,7 @@ public final class ImagePreviewDialog extends BaseDialogFragment {
         composer.Y(-1631330925);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ImagePopup value = (ImagePopup) ((SettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue()).settingsState.getValue();
+            ImageInPopup value = (ImageInPopup) ((SettingsViewModel) ((kotlin.Lazy) this.viewModel).getValue()).settingsState.getValue();
             u0.r_2 modifier = C.c_2.q(p0_2.c(u0.o_2.b, 1.0F), 5);
             boolean h1 = composer.h(this);
             Object callback = composer.L();

@@ -18,7 +18,6 @@ import app.ui4.PickImageActions;
 import applier.ComposeNodes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
-import content.ContentLayouts;
 import core.Unit;
 import dictionary.Dictionary;
 import function.OneArgFunction;
@@ -377,7 +376,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenState screenState = (ScreenState) second;
+                androidx.compose.foundation.pager.PagerState screenState = (androidx.compose.foundation.pager.PagerState) second;
                 CrosswordGameFragment gameFragment = (CrosswordGameFragment) third;
                 MutableList colorsInitializing = (MutableList) first;
                 PaddingValues innerPadding = (PaddingValues) p1;
@@ -421,7 +420,7 @@ public final class ComposeLambda implements ThreeArgFunction {
                     ComposerUtils.initInt(composer, ComposeLayoutNodeKt.applyAttach);
                     ComposerUtils.set(ComposeLayoutNodeKt.setModifier, composer, modifier2);
 
-                    ContentLayouts.buildContent(0.0f, 0, 16382, null, null, screenState, null, composer,
+                    T5.u_2.b(0.0f, 0, 16382, null, null, screenState, null, composer,
                             ComposableLambdas.remember(1135264089, new FilterComposeLambda(3, gameFragment, colorsInitializing), composer),
                             null, null, null, null, null, false);
                     composer.endGroup(true);

@@ -137,7 +137,7 @@ public final class ContentLambda3 implements TwoArgFunction {
 
                 Composer it4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((MixedLettersFragment) modifier3).IconActionButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it4, ComposerUtils.changedFlags(changed | 1));
+                ((app.game.FindGameFragment) modifier3).NavigationIconButton((u0.r_2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it4, ComposerUtils.changedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 5:
 

@@ -21,7 +21,7 @@ import widgets.ButtonWidget;
 /**
  * Index 0 draws an icon and index 1 shows a ToggleRow. Indices 2 and 3 call methods on a
  * SyncFragment or a SelectWordsDialog. Every other index treats contentDescription as a
- * FindGameFragment.
+ * MixedLettersFragment (the restart of its drawHeader).
  */
 public final class FieldLambda implements TwoArgFunction {
 
@@ -108,7 +108,7 @@ public final class FieldLambda implements TwoArgFunction {
             default:
                 Composer it5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((FindGameFragment) contentDescription).drawHeader(ComposerUtils.changedFlags(modifier | 1), it5, changed);
+                ((app.game.MixedLettersFragment) contentDescription).drawHeader(ComposerUtils.changedFlags(modifier | 1), it5, changed);
                 return UnitValue.INSTANCE;
         }
     }

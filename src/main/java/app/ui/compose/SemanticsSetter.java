@@ -74,7 +74,7 @@ public final class SemanticsSetter implements Ha.e_2 {
                 ((x3.h_2)obj).b(0, this.text);
                 return sa.z_2.a;
             case 14: {
-                int requestCode = ImportInternalDictActivity.requestCode;
+                int requestCode = ImportInternalDictActivity.DEFAULT_INDEX;
                 c1.v_2.c((c1.x_2)obj, this.text);
                 return sa.z_2.a;
             }
