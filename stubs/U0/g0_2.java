@@ -3,8 +3,16 @@
 package U0;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A layout's coordinates (NodeCoordinator): the modifier node at their tail ({@code O0}) and the
+ * bounding box of other coordinates in these ({@code z}). The stand-in lays nothing out, so every
+ * layout sits at the origin with no size.
  */
 public interface g0_2 {
+    /** The tail modifier node; its H tells whether the coordinates are attached. */
+    u0.q_2 O0();
+
+    /** localBoundingBoxOf(other, clipBounds): at the origin, as nothing is measured or placed. */
+    default A0.c_2 z(g0_2 other, boolean clipBounds) {
+        return new A0.c_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -18,6 +18,14 @@ public interface k_2 {
         return new LayoutNodeRef(node.density);
     }
 
+    /**
+     * requireLayoutCoordinates(): the coordinates of the layout a modifier node is attached to,
+     * whose tail is that node.
+     */
+    static g0_2 s(u0.q_2 node) {
+        return () -> node;
+    }
+
     /** The part of a layout node the nodes read: {@code T} its density. */
     final class LayoutNodeRef {
         public final s1.c_2 T;

@@ -686,7 +686,7 @@ public final class z0_2 implements Ha.h_2 {
                             rememberedRemoveFilters = new app.flashcards.options.PreviewActionLambda(dialog, 3);
                             composer.h0(rememberedRemoveFilters);
                         }
-                        N7.BoxedLettersKt.DescriptionButton(title, description, "Remove theme filters description",
+                        app.ui.compose.BoxedLettersKt.DescriptionButton(title, description, "Remove theme filters description",
                                 (function.ZeroArgFunction) rememberedRemoveFilters, composer, 384);
                         composer.p(true);
                     } else {
@@ -703,7 +703,7 @@ public final class z0_2 implements Ha.h_2 {
                     Ia.k_2.f(itemScope, "$this$item");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The header is drawn with index 0 whenever O allows it.
-                        dialog.ListHeader(0, composer);
+                        dialog.ShowHeader(0, composer);
                     } else {
                         composer.R();
                     }
@@ -827,7 +827,7 @@ public final class z0_2 implements Ha.h_2 {
                         changed |= composer.f(innerPadding) ? 4 : 2;
                     }
                     if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-                        fragment.ScreenContent(C.c_2.p(baseModifier, innerPadding), composer, 0);
+                        fragment.SearchPage((u0.r_2) C.c_2.p(baseModifier, innerPadding), composer, 0);
                     } else {
                         composer.R();
                     }

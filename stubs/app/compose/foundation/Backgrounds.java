@@ -1,6 +1,10 @@
 // Stand-in for a Compose foundation type under the renamed name app.compose.foundation.Backgrounds.
 package app.compose.foundation;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+/** Compose foundation's background modifier (BackgroundKt) as the app's files name it here. */
 public interface Backgrounds {
+    /** background(color, shape). */
+    static androidx.compose.ui.AnyModifier background(Object modifier, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, color, shape);
+    }
 }

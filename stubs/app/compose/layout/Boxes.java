@@ -1,6 +1,10 @@
 // Stand-in for a Compose foundation type under the renamed name app.compose.layout.Boxes.
 package app.compose.layout;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
+/** Compose foundation's Box (BoxKt) as the app's files name it here. */
 public interface Boxes {
+    /** Box(modifier): an empty box node. */
+    static void box(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
+    }
 }

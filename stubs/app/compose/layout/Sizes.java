@@ -12,4 +12,14 @@ public final class Sizes {
     public static androidx.compose.ui.AnyModifier size(Object a0, int a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static androidx.compose.ui.AnyModifier fillMaxWidth(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** height(dp). */
+    public static androidx.compose.ui.AnyModifier height(Object modifier, float height) {
+        return androidx.compose.foundation.layout.SizeKt.height(modifier, height);
+    }
 }

@@ -47,6 +47,9 @@ public final class SpellingFragment2 extends GameFragment {
             G6.r_2 frame = C6.c_2.a().a;
             p7.e1_2.B(frame, "CurrentFragment", "FragmentSpellingWithKeyboard", frame.o.a);
         }
+        // The game's word ids, letters and keyboard come from the arguments, as the other
+        // spelling screens load them before anything reads the view model.
+        loadArguments();
         initHandler();
         R().a().a(u(), new b.y_2(7, this));
         // Runs before the wordId check, so if it leaves a wordId other than -1 the reload below is

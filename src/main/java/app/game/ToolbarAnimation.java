@@ -10,8 +10,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The games' toolbar effect (kind 0 for the find games, 1 for the letter games, 2 for the write
- * games, 3 for the keyboard spelling game, 5 for the mixed letters' header; the body is the
- * same): each time the toolbar is shown or hidden, the toolbar handle's animation value moves in
+ * games, 3 for the keyboard spelling game, 4 for the association game's header, 5 for the mixed
+ * letters' header; the body is the same): each time the toolbar is shown or hidden, the toolbar handle's animation value moves in
  * 400 ms to 0 (toolbar shown) or 1 (toolbar hidden, its start value). Kind 13 is the keyboard spelling game's hint row, shown
  * while the toolbar is displayed and the game is not busy.
  */

@@ -35,6 +35,6 @@ public final class SettingsStateHolder {
     public final Modifier createStateFlow(int contentColor, RevealConfig revealManager, ColorScheme themeManager) {
         RevealState state = this.state;
         Intrinsics.checkNotNullParameter(state, "state");
-        return ComposedModifierKt.composed(Alignment.Center, new FlashcardContentLambda(state, contentColor, revealManager, themeManager));
+        return androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.Modifier.Companion, new ShowcaseTargetModifier(state, contentColor, revealManager, themeManager));
     }
 }

@@ -8,9 +8,10 @@ import app.word.DynamicModuleActivity;
 /**
  * R8's merged class of LiveData observers, by kind. Kind 19 is DynamicModuleActivity's observer of
  * its install view model's events: what the module install dialog decided (install now, later,
- * cancel) or that the install finished. Kinds 24, 25 and 27 are the mixed letters, spelling and
- * write-word screens' game events. The other kinds (4 AbstractConverter, 22, 23 and 28 the games'
- * event observers) belong to their screens and are not written here.
+ * cancel) or that the install finished. Kinds 24 to 28 are the mixed letters, spelling, keyboard
+ * spelling (26 and 28, its two versions) and write-word screens' game events. The other kinds (4
+ * AbstractConverter, 22 and 23 the games' event observers) belong to their screens and are not
+ * written here.
  */
 public final class ViewModelFactory implements Observer {
     public final int kind;

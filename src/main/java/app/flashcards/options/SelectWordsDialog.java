@@ -61,7 +61,7 @@ import answerview.LoadingState;
 
 import app.ui.compose.DeferredRender;
 import app.ui.compose.FieldLambda;
-import widgets.OptionRows;
+import app.ui.compose.BoxedLettersKt;
 import app.ui.compose.SwitchComposeLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -258,10 +258,10 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             boolean invalid = composer.h(this) | (dirty & 0xe) == 4;
             Object onClick = composer.L();
             if (invalid || onClick == empty) {
-                onClick = new L.A_2(this, checked, 4);
+                onClick = new app.measure.ActionRunnable(this, checked, 4);
                 composer.h0(onClick);
             }
-            OptionRows.CheckboxRow(rowModifier, label, checked, enabled, (function.ZeroArgFunction) onClick, composer, dirty << 6 & 0x380 | 0xc00);
+            BoxedLettersKt.CheckboxRow(rowModifier, label, checked, enabled, (function.ZeroArgFunction) onClick, composer, dirty << 6 & 0x380 | 0xc00);
         } else {
             composer.R();
         }
@@ -643,7 +643,7 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
             boolean invalid = (dirty & 0x70) == 32 | (dirty & 0xe) == 4 | composer.h(sizes);
             Object onValueChange = composer.L();
             if (invalid || onValueChange == g0.l_2.a) {
-                onValueChange = new A2.p_2(indexState, sizeState, sizes, 20);
+                onValueChange = new app.importer.SelectionLambda(indexState, sizeState, sizes, 20);
                 composer.h0(onValueChange);
             }
             i2_2.a(fFloatValue, (function.OneArgFunction) onValueChange, sliderModifier, false, range, steps, null, null, composer, 384, 456);

@@ -1740,6 +1740,35 @@ public abstract class BoxedLettersKt {
         }
     }
 
+    /**
+     * A text button showing a bold title over its description, labelled contentDescription for
+     * accessibility (the theme dialog's remove-filters action).
+     */
+    public static final void DescriptionButton(String title, String description, String contentDescription,
+            function.ZeroArgFunction onClick, Composer composer, int changed) {
+        composer.Y(-1760453921);
+        if (composer.O(changed & 1, true)) {
+            u0.r_2 labelled = c1.n_2.a(u0.o_2.b, false, (function.OneArgFunction) new SemanticsSetter(7, contentDescription));
+            b0.r_2.p(onClick, labelled, true, null, null, null, new o0.e_2((Ha.h_2) (rowScope, c, flags) -> {
+                Composer inner = (Composer) c;
+                P2_2.b(title, null, 0L, 0L, null, j1.l_2.y, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, inner, 1572864, 0, 262078);
+                P2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, inner, 0, 0, 262142);
+                return sa.z_2.a;
+            }, true, -1760453920), composer, 805306368, 508);
+        } else {
+            composer.R();
+        }
+        RecomposeScopeImpl scope = composer.r();
+        if (scope != null) {
+            scope.d = (function.TwoArgFunction) (c, flags) -> {
+                DescriptionButton(title, description, contentDescription, onClick, (Composer) c, g0.r_2.G(changed | 1));
+                return sa.z_2.a;
+            };
+        }
+    }
+
     public static final void ActionButton(u0.r_2 modifier, String text, boolean enabled, function.ZeroArgFunction clickAction,
             Composer composer, int changed) {
         Ia.k_2.f(modifier, "modifier");
