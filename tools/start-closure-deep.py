@@ -2,9 +2,8 @@
 """Developer check, not part of the build: after start-closure.py OUTDIR, compiles every .kt file that compiles
 (dropping failing ones), then javac over every Java file the start reaches, bodies included.
 Usage: python3 tools/start-closure-deep.py OUTDIR -> OUTDIR/deep-java.txt (file, errors), deep-javac.log, deep-kt-dropped.txt."""
-import os,re,subprocess,sys,collections
+import os,re,subprocess,sys,collections,glob
 OUT=os.path.abspath(sys.argv[1]); os.chdir(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
-import glob
 perm={l.split('#')[0].strip() for l in open('build-exclude.txt') if '#' in l and 'not yet compiling' not in l}
 kt=sorted(p for p in glob.glob('src/main/java/**/*.kt',recursive=True)+glob.glob('stubs/**/*.kt',recursive=True) if p not in perm)
 dropped=[]
@@ -16,8 +15,8 @@ while True:
     dropped+=sorted(bad); kt=[k for k in kt if k not in bad]
 open(OUT+'/deep-kt-dropped.txt','w').write('\n'.join(dropped)+'\n')
 CP='target/classes:'+open('target/classpath.txt').read().strip()+':'+OUT+'/kdeep'
-roots=['src/main/java/fr/norlelio/calderen/CaldeRenApplication.java','src/main/java/fr/norlelio/calderen/CaldeRenStartActivity.java','src/main/java/fr/norlelio/calderen/ListThemesFragmentActivity.java']
-roots=set(roots)|{l.split()[0] for l in open(OUT+'/closure-java.txt') if l.startswith('src/')}
+# the start's roots are among the files start-closure.py listed
+roots={l.split()[0] for l in open(OUT+'/closure-java.txt') if l.startswith('src/')}
 for it in range(6):
     r=subprocess.run(['javac','-J-Xmx6g','-nowarn','-proc:none','-encoding','UTF-8','-Xmaxerrs','100000','-verbose','-d',OUT+'/jdeep','-cp',CP,'-sourcepath','stubs:target/generated-sources/aapt:src/main/java']+sorted(roots),capture_output=True,text=True)
     out=r.stdout+r.stderr

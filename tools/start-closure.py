@@ -48,26 +48,26 @@ for it in range(8):
         while f and f not in ktmap and '.' in f: f=f.rsplit('.',1)[0]
         if f in ktmap: new.add(ktmap[f])
     new-=ktset
-    # java referenced from kotlin: imports and same-package simple names
+    # java referenced from kotlin: imports and same-package simple names (a worklist over new .kt files)
     jnew=set()
-    seen=set()
-    while new-seen-ktset:
-     for p in list(new-seen-ktset):
-      seen.add(p)
-      if True:
+    todo=list(new)
+    def reach(q):
+        if q not in new and q not in ktset: new.add(q); todo.append(q)
+    while todo:
+        p=todo.pop()
         s=open(p,encoding='utf-8').read()
         for imp in re.findall(r'^import\s+([\w.]+)',s,re.M):
             jp='src/main/java/'+imp.replace('.','/')+'.java'
             if os.path.exists(jp): jnew.add(jp)
-            elif imp in ktmap: new.add(ktmap[imp])
-            elif imp in ktfun: new.add(ktfun[imp])
+            elif imp in ktmap: reach(ktmap[imp])
+            elif imp in ktfun: reach(ktfun[imp])
         m=re.search(r'^package\s+([\w.]+)',s,re.M); pkg=m.group(1) if m else ''
         d='src/main/java/'+pkg.replace('.','/')
         for w in set(re.findall(r'\b([A-Z]\w+)\b',s)):
             if os.path.exists(d+'/'+w+'.java'): jnew.add(d+'/'+w+'.java')
-            if (pkg+'.'+w) in ktmap: new.add(ktmap[pkg+'.'+w])
+            if (pkg+'.'+w) in ktmap: reach(ktmap[pkg+'.'+w])
         for w in set(re.findall(r'\b([a-z]\w*)\s*[({]',s)):
-            if (pkg+'.'+w) in ktfun and ktfun[pkg+'.'+w]!=p: new.add(ktfun[pkg+'.'+w])
+            if (pkg+'.'+w) in ktfun: reach(ktfun[pkg+'.'+w])
     ktset|=new
     jnew-=jroots
     print(f'round {it}: parsed {len(parsed)} java, +{len(new)} kt, +{len(jnew)} java roots',file=sys.stderr)
