@@ -3,8 +3,21 @@
 package A1;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * R8-merged draw helpers under this name: drawRect with its default arguments.
  */
 public interface LayoutUtilsKt {
+    /**
+     * drawRect$default(scope, color, topLeft, size, alpha, style, colorFilter, blendMode, mask):
+     * the bits of mask mark the arguments left at their defaults (topLeft 0, size the rest of the
+     * area, alpha 1, a fill). It draws through the scope's drawRect.
+     */
+    static void drawArcDefaults(D0.DrawScope scope, long color, long topLeft, long size, float alpha,
+            Object style, Object colorFilter, int mask) {
+        if (!(scope instanceof androidx.compose.ui.graphics.drawscope.DrawScope)) {
+            return;
+        }
+        androidx.compose.ui.graphics.drawscope.DrawScope canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) scope;
+        canvas.drawRect(color, (mask & 2) != 0 ? null : topLeft, (mask & 4) != 0 ? null : size,
+                (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? null : style);
+    }
 }

@@ -3,8 +3,10 @@
 package B0;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The receiver of a graphicsLayer block (GraphicsLayerScope) under this name: the layer properties
+ * the block sets. The stand-in draws no layer, so whoever runs the block keeps what it sets.
  */
 public interface GraphicsLayerScope {
+    /** setAlpha: the layer's opacity, 0 to 1. */
+    void c(float alpha);
 }

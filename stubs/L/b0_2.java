@@ -16,6 +16,10 @@ public class b0_2 {
     public final B0.i y;
     public long z;
     public final B_2 x;
+    /** The app's onValueChange, set again on each composition of the field. */
+    public function.OneArgFunction onValueChangeOriginal = value -> kotlin.Unit.INSTANCE;
+    /** onValueChange (R8 field v): hands a new value on to the app's current callback. */
+    public final B_2 v = new B_2((function.OneArgFunction) value -> onValueChangeOriginal.invoke(value));
     /** The text delegate (style, density, font resolver) the cursor rect is measured with. */
     public final TextDelegate a = new TextDelegate();
     /** The text input service while this field has an input session (L.X_2). */

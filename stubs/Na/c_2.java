@@ -5,7 +5,7 @@ package Na;
 /**
  * Walks first..last by step; w tells whether a value is left.
  */
-public final class c_2 extends kotlin.collections.IntIterator {
+public final class c_2 extends ranges.RangeCursor {
     private final int step;
     private final int finalElement;
     /** Whether a value is left (hasNext). */
@@ -16,6 +16,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
         this.step = step;
         this.finalElement = last;
         this.w = step > 0 ? first <= last : first >= last;
+        this.hasNext = w;
         this.next = w ? first : last;
     }
 
@@ -32,6 +33,7 @@ public final class c_2 extends kotlin.collections.IntIterator {
                 throw new java.util.NoSuchElementException();
             }
             w = false;
+            hasNext = false;
         } else {
             next += step;
         }

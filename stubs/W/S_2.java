@@ -111,6 +111,11 @@ public class S_2 {
         handle = draggingHandle;
     }
 
+    /** The handle set by q, or null before any. */
+    public Object handle() {
+        return handle;
+    }
+
     /** Takes a new value from the field and reports it. */
     public void update(k1.x_2 newValue) {
         value.setValue(newValue);

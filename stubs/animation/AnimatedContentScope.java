@@ -5,4 +5,7 @@ package animation;
 /** The scope a transition spec runs in: the state the content is going to. */
 public interface AnimatedContentScope {
     Object targetState();
+
+    /** The state the content is leaving. */
+    Object initialState();
 }

@@ -22,6 +22,11 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.asSequence(p0);
     }
 
+    /** asSequence of an int range: the same lazy walk, typed as the callers keep it. */
+    public static sequences.IntSequence asSequence(kotlin.ranges.IntRange p0) {
+        return new sequences.IntSequence(p0);
+    }
+
     /** chunked: an ArrayList of the lists of at most p1 items (Kotlin makes an ArrayList too). */
     public static <T> java.util.ArrayList<java.util.List<T>> chunked(java.lang.Iterable<? extends T> p0, int p1) {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(p0, p1));

@@ -3,8 +3,8 @@
 package drawing;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A draw style (DrawStyle: a fill or a StrokeStyle) as the draw-call bridges take it; the app's
+ * files call no member of it here.
  */
 public interface OutlineStyle {
 }

@@ -4,9 +4,10 @@ package drawing;
 
 /**
  * A stroke draw style: width, miter limit, cap and join codes (0 butt/miter, 1 round, 2
- * square/bevel). It is also a FillStyle, the name some files give any draw style.
+ * square/bevel). It is also a FillStyle and an OutlineStyle, the names some files give any draw
+ * style.
  */
-public class StrokeStyle implements FillStyle {
+public class StrokeStyle implements FillStyle, OutlineStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -3,8 +3,10 @@
 package graphics;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files declare, cast to or pass on under this name; its one member
+ * is the colour a draw call takes when its caller names no other.
  */
 public interface ColorConstants {
+    /** The default draw colour, Compose's opaque black. */
+    long DEFAULT = androidx.compose.ui.graphics.ColorKt.Black;
 }

@@ -10,4 +10,7 @@ public interface r_2 {
 
     /** originalToTransformed: the offset in the shown text of an offset in the value. */
     int b(int offset);
+
+    /** transformedToOriginal: the offset in the value of an offset in the shown text. */
+    int a(int offset);
 }

@@ -34,6 +34,11 @@ public final class PaddingModifiers {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
+    /** padding(paddingValues): the content is inset by the given PaddingValues. */
+    public static androidx.compose.ui.AnyModifier paddingValues(Object a0, PaddingValues a1) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
+    }
+
     public static androidx.compose.ui.AnyModifier paddingSymmetric(Object a0, int a1, int a2) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }

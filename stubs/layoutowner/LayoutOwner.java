@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name layoutowner.LayoutOwner the app's files use.
+// Stand-in for Jetpack Compose UI's FocusRequester (compose-ui), under the name layoutowner.LayoutOwner the app's files use.
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package layoutowner;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Compose UI's FocusRequester under this name: app.ui2.DispatchLambda's default kind asks for the
+ * focus once, when its node is first placed (onGloballyPositioned with a "requested" flag).
  */
 public interface LayoutOwner {
+
+    /** requestFocus() on the requester. */
+    static void onFirstContent(LayoutOwner owner) {
+        ((androidx.compose.ui.focus.FocusRequester) owner).requestFocus();
+    }
 }

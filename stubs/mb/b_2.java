@@ -1,54 +1,80 @@
 // Stand-in for Okio's Buffer under its R8 name mb.b_2.
 package mb;
 
-import java.util.Arrays;
+import java.util.NoSuchElementException;
 
 /**
- * Bytes in memory, read from the front and written at the back; v is the count held. The real
- * Buffer keeps a chain of segments; this one keeps one array.
+ * Bytes in memory, read from the front and written at the back; v is the count held. As in the
+ * real Buffer they sit in a circular list of segments whose head is q (null when empty), so
+ * readers may take bytes straight out of the segments.
  */
 public class b_2 implements c_2 {
-    private byte[] data = new byte[256];
-    private int head;
+    public q_2 q;
     public long v;
 
     public b_2() {
     }
 
+    /** The last segment, with room for at least one more byte (writableSegment). */
+    private q_2 writable() {
+        if (q == null) {
+            q_2 segment = r_2.take();
+            segment.next = segment;
+            segment.prev = segment;
+            q = segment;
+            return segment;
+        }
+        q_2 tail = q.prev;
+        if (tail.c == q_2.SIZE) {
+            tail = tail.push(r_2.take());
+        }
+        return tail;
+    }
+
+    /** Unlinks the head segment once all its bytes are read. */
+    private void dropHeadIfRead(q_2 segment) {
+        if (segment.b == segment.c) {
+            q = segment.a();
+            r_2.a(segment);
+        }
+    }
+
     /** write(bytes, offset, count). */
     public void write(byte[] bytes, int offset, int count) {
-        int tail = head + (int) v;
-        if (tail + count > data.length) {
-            // Move what is held to the front, and grow when that is not enough.
-            byte[] target = (int) v + count > data.length ? new byte[Math.max(data.length * 2, (int) v + count)] : data;
-            System.arraycopy(data, head, target, 0, (int) v);
-            data = target;
-            head = 0;
-            tail = (int) v;
+        int end = offset + count;
+        while (offset < end) {
+            q_2 tail = writable();
+            int n = Math.min(end - offset, q_2.SIZE - tail.c);
+            System.arraycopy(bytes, offset, tail.a, tail.c, n);
+            offset += n;
+            tail.c += n;
         }
-        System.arraycopy(bytes, offset, data, tail, count);
         v += count;
     }
 
     /** readByte(). */
     public byte o() {
         if (v == 0) {
-            throw new java.util.NoSuchElementException();
+            throw new NoSuchElementException();
         }
-        byte value = data[head++];
+        q_2 segment = q;
+        byte value = segment.a[segment.b++];
         v--;
+        dropHeadIfRead(segment);
         return value;
     }
 
-    /** read(sink, offset, count): up to count bytes, -1 when empty. */
+    /** read(sink, offset, count): up to count bytes of the head segment, -1 when empty. */
     public int read(byte[] sink, int offset, int count) {
-        if (v == 0) {
+        q_2 segment = q;
+        if (segment == null) {
             return -1;
         }
-        int n = (int) Math.min(count, v);
-        System.arraycopy(data, head, sink, offset, n);
-        head += n;
+        int n = Math.min(count, segment.c - segment.b);
+        System.arraycopy(segment.a, segment.b, sink, offset, n);
+        segment.b += n;
         v -= n;
+        dropHeadIfRead(segment);
         return n;
     }
 
@@ -57,17 +83,26 @@ public class b_2 implements c_2 {
         if (v == 0) {
             return -1L;
         }
-        int n = (int) Math.min(byteCount, v);
-        sink.write(data, head, n);
-        head += n;
-        v -= n;
-        return n;
+        long total = Math.min(byteCount, v);
+        long left = total;
+        while (left > 0) {
+            q_2 segment = q;
+            int n = (int) Math.min(left, segment.c - segment.b);
+            sink.write(segment.a, segment.b, n);
+            segment.b += n;
+            v -= n;
+            left -= n;
+            dropHeadIfRead(segment);
+        }
+        return total;
     }
 
     public byte[] readByteArray() {
-        byte[] out = Arrays.copyOfRange(data, head, head + (int) v);
-        head += (int) v;
-        v = 0;
+        byte[] out = new byte[(int) v];
+        int offset = 0;
+        while (offset < out.length) {
+            offset += read(out, offset, out.length - offset);
+        }
         return out;
     }
 

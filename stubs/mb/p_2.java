@@ -24,13 +24,23 @@ public final class p_2 implements c_2 {
         return v.h(sink, Math.min(byteCount, v.v));
     }
 
+    /** Kotlin's close: declares no checked exception, though the source's close may throw one. */
     @Override
-    public void close() throws IOException {
+    public void close() {
         if (w) {
             return;
         }
         w = true;
-        q.close();
+        try {
+            q.close();
+        } catch (IOException e) {
+            throw p_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

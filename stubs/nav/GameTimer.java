@@ -7,4 +7,7 @@ package nav;
  * name.
  */
 public final class GameTimer extends androidx.navigation.NavHostController {
+
+    /** The lifecycle owner the controller follows and its observer (NavController.setLifecycleOwner). */
+    public final app.backstack.ScreenLifecycle screenLifecycle = new app.backstack.ScreenLifecycle(this);
 }

@@ -7,4 +7,11 @@ package nodes;
  * call no member of it here.
  */
 public interface Sentinel {
+    /** The end-of-chain marker of the persistent ordered set (kotlinx.collections.immutable). */
+    Sentinel INSTANCE = new Sentinel() {
+        @Override
+        public String toString() {
+            return "EndOfChain";
+        }
+    };
 }

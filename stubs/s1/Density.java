@@ -3,8 +3,12 @@
 package s1;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Density (pixels per dp) under this name: the canonical Density with the R8 name of the one
+ * conversion the app's files call here.
  */
-public interface Density {
+public interface Density extends androidx.compose.ui.unit.Density {
+    /** roundToPx: dp to whole pixels. */
+    default int M(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -27,4 +27,9 @@ public final class b_2 {
     public static long i(int width, int minHeight, int maxHeight) {
         return Constraints.create(width, width, minHeight, Math.max(minHeight, maxHeight));
     }
+
+    /** offset(constraints, horizontal, vertical): the bounds grown (or shrunk) by the amounts. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return Constraints.offset(constraints, horizontal, vertical);
+    }
 }

@@ -11,4 +11,12 @@ public final class DictionaryRowMapper {
         this.fling = fling;
         this.state = state;
     }
+
+    /**
+     * performFling(scope, initialVelocity): the stand-in runs no fling animation, so the pager
+     * settles at once and the whole velocity counts as consumed; 0 velocity is left over.
+     */
+    public Object performFling(Object scope, float initialVelocity, kotlin.coroutines.Continuation continuation) {
+        return Float.valueOf(0.0f);
+    }
 }

@@ -52,4 +52,9 @@ public final class CollectionsUtils {
     public static <T> java.util.List<T> toMutableList(java.util.Collection<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toMutableList(p0);
     }
+
+    /** toMutableList of an ArrayList: a new ArrayList with its elements, as the compiled callers take it. */
+    public static <T> java.util.ArrayList<T> toMutableList(java.util.ArrayList<? extends T> p0) {
+        return new java.util.ArrayList<>(p0);
+    }
 }

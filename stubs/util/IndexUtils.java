@@ -19,4 +19,9 @@ public final class IndexUtils {
     public static app.ranges.IndexRange indicesOf(java.util.Collection collection) {
         return new app.ranges.IndexRange(0, collection.size() - 1, 1);
     }
+
+    /** kotlin.time's {@code value.toDuration(unit)}: the duration's raw value (DurationKt). */
+    public static long convertDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

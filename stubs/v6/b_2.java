@@ -17,6 +17,16 @@ public final class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * Guava-style checkArgument (google-http-client's Preconditions): throws
+     * IllegalArgumentException with the formatted message when the expression is false.
+     */
+    public static void d(boolean expression, String template, Object... args) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, args));
+        }
+    }
+
     /** The first eight bytes as a little-endian long (POI's LittleEndian.getLong). */
     public static long p(byte[] bytes) {
         return org.apache.poi.util.LittleEndian.getLong(bytes, 0);

@@ -20,6 +20,17 @@ public final class ViewTagStore {
     private ViewTagStore() {
     }
 
+    /**
+     * Sets the view's window-insets animation callback (it is cleared with InsetsAnimationHelper),
+     * when the insets listener is one; a listener that only follows insets and attachment has no
+     * animation to follow.
+     */
+    public static void storeListener(View view, Object callback) {
+        if (callback instanceof androidx.core.view.WindowInsetsAnimationCompat.Callback) {
+            InsetsAnimationHelper.setCallback(view, callback);
+        }
+    }
+
     /** Sets (or with null, clears) the view's window-insets listener. */
     public static void setInsetsListener(View view, Object listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, (OnApplyWindowInsetsListener) listener);

@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.accessibility.StateSlot the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the holder of a Compose state a callback writes (R8-merged) under the name
+// app.accessibility.StateSlot.
 package app.accessibility;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface StateSlot {
+import androidx.compose.runtime.MutableState;
+
+/** Holds a state ({@code state}) a callback sets. */
+public final class StateSlot {
+
+    public final MutableState state;
+
+    public StateSlot(MutableState state) {
+        this.state = state;
+    }
 }

@@ -1,10 +1,19 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.accessibility.TouchExplorationWatcher the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Material 3's touch-exploration listener (AccessibilityServiceStateProvider) under
+// the name app.accessibility.TouchExplorationWatcher.
 package app.accessibility;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface TouchExplorationWatcher {
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** Keeps whether touch exploration is on as state ({@code enabledState}), updated as it changes. */
+public final class TouchExplorationWatcher implements AccessibilityManager.TouchExplorationStateChangeListener {
+
+    public final MutableState enabledState = new SnapshotMutableStateImpl<>(false);
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        enabledState.setValue(enabled);
+    }
 }

@@ -4,14 +4,24 @@ package app.compat;
 import android.view.accessibility.AccessibilityManager;
 
 /**
- * Removes an accessibility services listener. The stand-in registers its callbacks with no
- * framework services listener, so there is nothing to remove for any other object.
+ * Adds and removes an accessibility services listener (API 33); removing also takes an
+ * accessibility state listener off the manager.
  */
 public final class AccessibilityCompat {
     private AccessibilityCompat() {
     }
 
+    /** Adds an accessibility services listener (API 33). */
+    public static void addServicesListener(AccessibilityManager manager,
+            AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
+        manager.addAccessibilityServicesStateChangeListener(listener);
+    }
+
     public static void removeListener(AccessibilityManager manager, Object listener) {
+        if (listener instanceof AccessibilityManager.AccessibilityServicesStateChangeListener) {
+            manager.removeAccessibilityServicesStateChangeListener(
+                    (AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+        }
         if (listener instanceof AccessibilityManager.AccessibilityStateChangeListener) {
             manager.removeAccessibilityStateChangeListener((AccessibilityManager.AccessibilityStateChangeListener) listener);
         }

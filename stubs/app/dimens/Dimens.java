@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.dimens.Dimens the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Material 3's RadioButtonTokens (compose-material3) under the name app.dimens.Dimens.
 package app.dimens;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface Dimens {
+/** The radio button's icon size in dp ({@code size}); its ring's radius is half of it. */
+public final class Dimens {
+
+    public static final float size = 20.0f;
+
+    private Dimens() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.drawscope;
 
 /** A draw scope as these files call it: dp to px and frame preparation. The stand-in runs no draw pass. */
-public abstract class DrawScope {
+public abstract class DrawScope extends drawing.DrawScope {
     public abstract float toPx(float dp);
 
     public abstract void prepare();

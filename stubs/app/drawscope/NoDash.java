@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.drawscope.NoDash the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.graphics.drawscope.Fill (compose-ui),
+// under the name app.drawscope.NoDash the app's files use.
 package app.drawscope;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface NoDash {
+/** The fill draw style: shapes are filled, not stroked ({@code DEFAULT} is the one instance). */
+public final class NoDash {
+
+    public static final NoDash DEFAULT = new NoDash();
+
+    private NoDash() {
+    }
 }

@@ -12,6 +12,28 @@ import java.util.List;
 public final class FlashcardActionFactory {
     public final Registry registry = new Registry();
 
+    /** The state registry it restores from, the values saved so far, and what renders its content. */
+    public final app.state2.SaveRegistry saveRegistry;
+    public final java.util.Map savedValues;
+    public final app.state2.ContentRenderer renderer;
+
+    /** Registers a provider for saving (the effect that shows a saved value runs it; CleanupTask id 3 undoes it). */
+    public final function.OneArgFunction handler = provider -> {
+        registry.register(provider);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    public FlashcardActionFactory() {
+        this(null, null, null);
+    }
+
+    public FlashcardActionFactory(app.state2.SaveRegistry saveRegistry, java.util.Map savedValues,
+            app.state2.ContentRenderer renderer) {
+        this.saveRegistry = saveRegistry;
+        this.savedValues = savedValues;
+        this.renderer = renderer;
+    }
+
     /** The providers registered for saving (SaveableStateRegistry). */
     public static final class Registry {
         public final List<Object> providers = new ArrayList<>();

@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.geometry.PointerPosition the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's PointerInputChange position (compose-ui) under the name
+// app.geometry.PointerPosition the app's files use.
 package app.geometry;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface PointerPosition {
+/** Where a pointer is: a packed Offset (x and y float bits, high and low). */
+public final class PointerPosition {
+
+    public final long offset;
+
+    public PointerPosition(long offset) {
+        this.offset = offset;
+    }
 }

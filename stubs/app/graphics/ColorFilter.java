@@ -6,5 +6,5 @@ package app.graphics;
  * A Compose UI type the app's files only declare, cast to or pass on under this name; they
  * call no member of it here.
  */
-public interface ColorFilter {
+public interface ColorFilter extends graphics.ColorFilterSpec {
 }

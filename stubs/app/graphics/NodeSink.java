@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.graphics.NodeSink the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's GraphicsLayerScope as a text highlight sets it (compose-ui)
+// under the name app.graphics.NodeSink.
 package app.graphics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+import app.measure.RenderNodeFactory;
+
+/** A graphics layer's settings: the shape it is clipped to and whether clipping is on. */
 public interface NodeSink {
+
+    void setNode(RenderNodeFactory shape);
+
+    void setVisible(boolean clip);
 }

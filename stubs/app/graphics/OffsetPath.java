@@ -1,10 +1,21 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.graphics.OffsetPath the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's AndroidPath (compose-ui), under the name
+// app.graphics.OffsetPath the app's files use.
 package app.graphics;
 
+import android.graphics.Matrix;
+import android.graphics.Path;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose path over an android.graphics.Path ({@code path}), with the matrix it keeps for
+ * translating it (made on first use, then reset and reused).
  */
-public interface OffsetPath {
+public final class OffsetPath implements graphics.PathSource {
+
+    public final Path path;
+
+    public Matrix matrix;
+
+    public OffsetPath(Path path) {
+        this.path = path;
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.layout.Placeable the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.layout.Placeable (compose-ui), under the
+// name app.layout.Placeable the app's files use.
 package app.layout;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A measured child with its size in px; it is the stand-in's placeable ({@code S0.f0_2}), so a
+ * PlacementScope records where it is placed.
  */
-public interface Placeable {
+public class Placeable extends S0.f0_2 {
+
+    public Placeable(int width, int height) {
+        super(width, height);
+    }
 }

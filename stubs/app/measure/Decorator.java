@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.Decorator the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's TextMeasurePolicy (BasicText's layout) under the name
+// app.measure.Decorator the app's files use.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface Decorator {
+/** The text layout policy: sourceFn says whether the text's link ranges are measured too. */
+public final class Decorator {
+
+    public final Object sourceFn;
+
+    public Decorator(Object sourceFn) {
+        this.sourceFn = sourceFn;
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.LayoutFlags the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a Compose draw node's visibility state (R8-merged) under the name app.measure.LayoutFlags.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface LayoutFlags {
+import androidx.compose.runtime.MutableState;
+
+/** Whether the drawn part shows (visible) or is about to (pending); either one draws it. */
+public final class LayoutFlags {
+
+    public final MutableState visible;
+
+    public final MutableState pending;
+
+    public LayoutFlags(MutableState visible, MutableState pending) {
+        this.visible = visible;
+        this.pending = pending;
+    }
 }

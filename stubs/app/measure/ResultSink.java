@@ -1,10 +1,28 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.ResultSink the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's TextAnnotatorScope (the styles a text's links add) under
+// the name app.measure.ResultSink.
 package app.measure;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Where a link's style is handed in: owner keeps the style providers registered for the text,
+ * successSource the handle of the last one registered here.
  */
-public interface ResultSink {
+public final class ResultSink {
+
+    public final Owner owner = new Owner();
+
+    public Object successSource;
+
+    /** The style providers of a text, in registration order. */
+    public static final class Owner {
+        public final List<Object> providers = new ArrayList<>();
+
+        /** Adds provider; the handle returned removes it again. */
+        public kotlinx.coroutines.DisposableHandle register(Object provider) {
+            providers.add(provider);
+            return () -> providers.remove(provider);
+        }
+    }
 }

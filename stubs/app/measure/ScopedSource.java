@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.measure.ScopedSource the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's link state holder (TextLinkScope) under the name app.measure.ScopedSource.
 package app.measure;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ScopedSource {
+import app.runtime.ModifierState;
+
+/** Holds a link's interaction state. */
+public final class ScopedSource {
+
+    public final ModifierState state;
+
+    public ScopedSource(ModifierState state) {
+        this.state = state;
+    }
 }

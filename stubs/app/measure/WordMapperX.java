@@ -10,6 +10,23 @@ public final class WordMapperX {
     private WordMapperX() {
     }
 
+    /**
+     * The link ranges of a text measured for placing (measureWithTextRangeMeasureConstraints):
+     * null when shouldMeasure says the links are not measured; else each child as a pair of its
+     * placeable and the function giving its offset (a bare placeable gets no function and goes to
+     * the origin).
+     */
+    public static java.util.ArrayList collectSources(java.util.List items, function.ZeroArgFunction shouldMeasure) {
+        if (!((Boolean) shouldMeasure.invoke())) {
+            return null;
+        }
+        java.util.ArrayList result = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            result.add(item instanceof app.core.ValuePair ? item : new app.core.ValuePair(item, null));
+        }
+        return result;
+    }
+
     /** Checks an original-to-transformed result: transformedOffset in 0..transformedLength. */
     public static void mapForward(int transformedOffset, int transformedLength, int offset) {
         if (transformedOffset < 0 || transformedOffset > transformedLength) {

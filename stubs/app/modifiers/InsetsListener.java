@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.modifiers.InsetsListener the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's InsetsListener (the window-insets listener a view's
+// WindowInsetsHolder installs) under the name app.modifiers.InsetsListener.
 package app.modifiers;
 
+import android.view.View;
+
+import androidx.core.view.OnApplyWindowInsetsListener;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * Listens to a view's window insets and to its attachment (insets are asked for again once the
+ * view is attached).
  */
-public interface InsetsListener {
+public interface InsetsListener extends View.OnAttachStateChangeListener, OnApplyWindowInsetsListener {
 }

@@ -1,10 +1,21 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.modifiers.OffsetSpec the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's OffsetPxNode (Modifier.offset { IntOffset }) under the name
+// app.modifiers.OffsetSpec the app's files use.
 package app.modifiers;
 
+import function.OneArgFunction;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * An offset computed at placement: sizeFn gives the IntOffset (boxed as app.units.PackedSize) for
+ * the placement scope, flag says it follows the layout direction.
  */
-public interface OffsetSpec {
+public final class OffsetSpec {
+
+    public final OneArgFunction sizeFn;
+
+    public final boolean flag;
+
+    public OffsetSpec(OneArgFunction sizeFn, boolean flag) {
+        this.sizeFn = sizeFn;
+        this.flag = flag;
+    }
 }

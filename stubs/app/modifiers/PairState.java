@@ -1,10 +1,6 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.modifiers.PairState the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for a Compose value a state change reports (R8-merged) under the name app.modifiers.PairState.
 package app.modifiers;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** One value of the state, taken as the previous or the next one; callers only hand it on. */
 public interface PairState {
 }

@@ -1,10 +1,9 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.runtime.ModifierState the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's link interaction state (TextLinkScope's LinkStateInteractionSource
+// flags) under the name app.runtime.ModifierState.
 package app.runtime;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The interaction flags of a link: bit 1 focused, bit 2 hovered, bit 4 pressed. */
 public interface ModifierState {
+
+    int getFlags();
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.semantics.SemanticsConfig the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SemanticsPropertyReceiver (compose-ui), under the name
+// app.semantics.SemanticsConfig the app's files use; the stand-in's receivers implement it.
 package app.semantics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SemanticsConfig {
+/** What a semantics block writes to; add sets one property. */
+public interface SemanticsConfig extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
+
+    default void add(Object key, Object value) {
+        set(key, value);
+    }
 }

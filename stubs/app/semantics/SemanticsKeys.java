@@ -1,10 +1,13 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.semantics.SemanticsKeys the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SemanticsActions (compose-ui), under the name
+// app.semantics.SemanticsKeys the app's files use.
 package app.semantics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SemanticsKeys {
+/** The semantics keys these files set: {@code action} is the click action (SemanticsActions.OnClick). */
+public final class SemanticsKeys {
+
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey action =
+            androidx.compose.ui.semantics.SemanticsActions.OnClick;
+
+    private SemanticsKeys() {
+    }
 }

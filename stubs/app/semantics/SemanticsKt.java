@@ -1,10 +1,22 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.semantics.SemanticsKt the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SemanticsPropertiesKt (compose-ui), under the name
+// app.semantics.SemanticsKt the app's files use.
 package app.semantics;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SemanticsKt {
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+
+/** Setters of a semantics block: the role (applyFlags) and the content description (applyLabel). */
+public final class SemanticsKt {
+
+    private SemanticsKt() {
+    }
+
+    /** role = Role(role). */
+    public static void applyFlags(SemanticsConfig semantics, int role) {
+        SemanticsPropertiesKt.setRole(semantics, role);
+    }
+
+    /** contentDescription = label. */
+    public static void applyLabel(SemanticsConfig semantics, String label) {
+        SemanticsPropertiesKt.setContentDescription(semantics, label);
+    }
 }

@@ -71,6 +71,15 @@ public final class ConfirmDeleteListener implements SaveRegistry, saveable.Savea
         return value;
     }
 
+    /** Writes the saved values, one list per key, into bundle (nothing when none are saved). */
+    @Override
+    public void save(android.os.Bundle bundle) {
+        for (Object entry : performSave().entrySet()) {
+            Map.Entry saved = (Map.Entry) entry;
+            bundle.putSerializable((String) saved.getKey(), new ArrayList((java.util.Collection) saved.getValue()));
+        }
+    }
+
     /** The values not consumed yet, and what each provider gives now (nulls are not kept). */
     @Override
     public Map performSave() {

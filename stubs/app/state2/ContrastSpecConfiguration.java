@@ -39,4 +39,13 @@ public final class ContrastSpecConfiguration implements SaveRegistry, saveable.S
     public Map performSave() {
         return this.registry.performSave();
     }
+
+    /** Writes the saved values, one list per key, into bundle (nothing when none are saved). */
+    @Override
+    public void save(android.os.Bundle bundle) {
+        for (Object entry : performSave().entrySet()) {
+            Map.Entry saved = (Map.Entry) entry;
+            bundle.putSerializable((String) saved.getKey(), new java.util.ArrayList((java.util.Collection) saved.getValue()));
+        }
+    }
 }

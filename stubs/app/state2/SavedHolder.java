@@ -8,7 +8,6 @@ package app.state2;
  */
 public class SavedHolder extends StateHolder {
     public StateSaver saver;
-    public Object value;
 
     public SavedHolder(StateSaver saver, Object value) {
         super(null);

@@ -1,10 +1,12 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.ButtonSlot the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextLayoutInput (compose-ui) under the name app.text.ButtonSlot.
 package app.text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ButtonSlot {
+/** What a text layout was made from: the text's model ({@code model}). */
+public final class ButtonSlot {
+
+    public final ButtonModel model;
+
+    public ButtonSlot(ButtonModel model) {
+        this.model = model;
+    }
 }

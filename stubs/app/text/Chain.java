@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.Chain the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's SpanStyle merging (compose-ui) under the name app.text.Chain.
 package app.text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A style that combines with another one (the other's set values win; null adds nothing). */
 public interface Chain {
+
+    Chain combine(Chain other);
 }

@@ -1,10 +1,21 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.ChainLinks the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextLinkStyles (compose-ui) under the name app.text.ChainLinks.
 package app.text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface ChainLinks {
+/** A link's styles: always (head), focused (middle), hovered (tail) and pressed (fallback). */
+public final class ChainLinks {
+
+    public final Chain head;
+
+    public final Chain middle;
+
+    public final Chain tail;
+
+    public final Chain fallback;
+
+    public ChainLinks(Chain head, Chain middle, Chain tail, Chain fallback) {
+        this.head = head;
+        this.middle = middle;
+        this.tail = tail;
+        this.fallback = fallback;
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.ChainSource the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's LinkAnnotation (compose-ui) under the name app.text.ChainSource.
 package app.text;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A link annotation; links() gives its styles, or null when it has none. */
 public interface ChainSource {
+
+    ChainLinks links();
 }

@@ -1,10 +1,22 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.Range the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's androidx.compose.ui.text.TextRange / AnnotatedString.Range
+// (compose-ui) under the name app.text.Range the app's files use.
 package app.text;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A range of a text, start inclusive and end exclusive, with the item it annotates
+ * ({@code source}: for a link range, the link that styles it).
  */
-public interface Range {
+public final class Range {
+
+    public final int start;
+
+    public final int end;
+
+    public final Object source;
+
+    public Range(int start, int end, Object source) {
+        this.start = start;
+        this.end = end;
+        this.source = source;
+    }
 }

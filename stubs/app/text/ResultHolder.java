@@ -1,10 +1,31 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.text.ResultHolder the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Jetpack Compose UI's TextLayoutResult (compose-ui) under the name app.text.ResultHolder.
 package app.text;
 
+import app.geometry.Bounds;
+import app.graphics.OffsetPath;
+
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The result of laying out a text: what it was laid out from ({@code slot}), its lines
+ * ({@code layout}), the outline of a character range, the box of one character and where its
+ * visible text ends. The text engine behind it computes the last three.
  */
-public interface ResultHolder {
+public abstract class ResultHolder {
+
+    public final ButtonSlot slot;
+
+    public final LayoutInfo layout;
+
+    protected ResultHolder(ButtonSlot slot, LayoutInfo layout) {
+        this.slot = slot;
+        this.layout = layout;
+    }
+
+    /** getPathForRange(start, end). */
+    public abstract OffsetPath buildPath(int start, int end);
+
+    /** getBoundingBox(offset). */
+    public abstract Bounds itemBounds(int offset);
+
+    /** The offset after the last character shown (getLineEnd(last line, visibleEnd = true)). */
+    public abstract int visibleEnd();
 }

@@ -1,10 +1,15 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name ui.shapes.SizedRevealShape the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for the reveal (intro showcase) library's sized target shape, under the name
+// ui.shapes.SizedRevealShape the app's files use.
 package ui.shapes;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A reveal shape that has a size of its own (SliderOffsetCallback spaces the explanation from the
+ * target by the gap scaled to it). It is one of the showcase's shapes (RevealShapes).
  */
-public interface SizedRevealShape {
+public abstract class SizedRevealShape implements RevealShapes {
+    public final float size;
+
+    protected SizedRevealShape(float size) {
+        this.size = size;
+    }
 }

@@ -53,21 +53,21 @@ public final class FieldPrinterParser implements PeriodPrinter, PeriodParser {
      * unsupported.
      */
     public static boolean isSupported(PeriodType type, int fieldType) {
-        DurationFieldType millisType = DurationFieldType.H;
-        DurationFieldType secondsType = DurationFieldType.G;
+        DurationFieldType millisType = DurationFieldType.millis();
+        DurationFieldType secondsType = DurationFieldType.seconds();
         switch (fieldType) {
             case 0:
-                return type.isSupported(DurationFieldType.z);
+                return type.isSupported(DurationFieldType.years());
             case 1:
-                return type.isSupported(DurationFieldType.A);
+                return type.isSupported(DurationFieldType.months());
             case 2:
-                return type.isSupported(DurationFieldType.B);
+                return type.isSupported(DurationFieldType.weeks());
             case 3:
-                return type.isSupported(DurationFieldType.C);
+                return type.isSupported(DurationFieldType.days());
             case 4:
-                return type.isSupported(DurationFieldType.E);
+                return type.isSupported(DurationFieldType.hours());
             case 5:
-                return type.isSupported(DurationFieldType.F);
+                return type.isSupported(DurationFieldType.minutes());
             case 6:
                 return type.isSupported(secondsType);
             case 7:
@@ -177,27 +177,27 @@ public final class FieldPrinterParser implements PeriodPrinter, PeriodParser {
         if (type != null && !isSupported(type, fieldIndex)) {
             return Long.MAX_VALUE;
         }
-        DurationFieldType millisType = DurationFieldType.H;
-        DurationFieldType secondsType = DurationFieldType.G;
+        DurationFieldType millisType = DurationFieldType.millis();
+        DurationFieldType secondsType = DurationFieldType.seconds();
         long value;
         switch (fieldIndex) {
             case 0:
-                value = ctx.get(DurationFieldType.z);
+                value = ctx.get(DurationFieldType.years());
                 break;
             case 1:
-                value = ctx.get(DurationFieldType.A);
+                value = ctx.get(DurationFieldType.months());
                 break;
             case 2:
-                value = ctx.get(DurationFieldType.B);
+                value = ctx.get(DurationFieldType.weeks());
                 break;
             case 3:
-                value = ctx.get(DurationFieldType.C);
+                value = ctx.get(DurationFieldType.days());
                 break;
             case 4:
-                value = ctx.get(DurationFieldType.E);
+                value = ctx.get(DurationFieldType.hours());
                 break;
             case 5:
-                value = ctx.get(DurationFieldType.F);
+                value = ctx.get(DurationFieldType.minutes());
                 break;
             case 6:
                 value = ctx.get(secondsType);

@@ -28,4 +28,12 @@ public final class AppSettings implements ReviewState {
     public final boolean isShuffleEnabled() {
         return !keepSelectionOrder;
     }
+
+    /**
+     * Whether a flashcard missed again goes back into the queue at a random place ahead (shuffled
+     * words) rather than at its end (words that keep their selection order).
+     */
+    public final boolean randomizeRepeats() {
+        return isShuffleEnabled();
+    }
 }

@@ -10,6 +10,9 @@ public class EnterTransition {
     /** The parts, as the factories made them. */
     public final List<Object> parts = new ArrayList<>();
 
+    /** EnterTransition.None: no part, the content just appears. */
+    public static final EnterTransition None = new EnterTransition(null);
+
     public EnterTransition(Object part) {
         if (part != null) {
             parts.add(part);

@@ -10,6 +10,9 @@ public class ExitTransition {
     /** The parts, as the factories made them. */
     public final List<Object> parts = new ArrayList<>();
 
+    /** ExitTransition.None: no part, the content just goes. */
+    public static final ExitTransition None = new ExitTransition(null);
+
     public ExitTransition(Object part) {
         if (part != null) {
             parts.add(part);

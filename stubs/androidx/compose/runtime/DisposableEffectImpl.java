@@ -30,6 +30,9 @@ public final class DisposableEffectImpl implements RememberObserver {
         onDispose = null;
         if (result instanceof DisposableEffectResult) {
             ((DisposableEffectResult) result).dispose();
+        } else if (result instanceof kotlinx.coroutines.DisposableHandle) {
+            // R8 merged some onDispose blocks into handle classes of the coroutines' type (CleanupTask).
+            ((kotlinx.coroutines.DisposableHandle) result).dispose();
         }
     }
 

@@ -71,7 +71,21 @@ public final class NavHostKt {
             v = graph;
             composer.updateRememberedValue(v);
         }
-        NavGraphBuilder graph = (NavGraphBuilder) v;
+        showGraph(navController, (NavGraphBuilder) v, modifier, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, ...): the controller takes the given graph (when it
+     * holds another one) and its current entry is shown, as the builder form does.
+     */
+    public static void NavHost(NavController navController, NavGraphBuilder graph, Object modifier, Composer composer) {
+        composer.startReplaceGroup(-1135279828);
+        showGraph(navController, graph, modifier, composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void showGraph(NavController navController, NavGraphBuilder graph, Object modifier, Composer composer) {
         if (navController.graph != graph) {
             navController.setGraph(graph);
         }
@@ -85,7 +99,6 @@ public final class NavHostKt {
                 composer.endMovableGroup();
             }
         });
-        composer.endReplaceGroup();
     }
 
     /** The current entry as state (it is read from the controller's state on every pass). */

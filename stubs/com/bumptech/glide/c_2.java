@@ -12,8 +12,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 /** R8-merged holder; only the members of the container, preferences and sign-in are here. */
-public final class c_2 {
-    private c_2() {
+// Not final: R8 also merged a base class onto this name (app.metrics.LatencyStatsConfig extends it).
+public class c_2 {
+    protected c_2() {
     }
 
     /** The started container, as a component (an activity) reaches it. */
@@ -94,6 +95,21 @@ public final class c_2 {
     /** The xlsx readers' cell styles of a styles.xml file, by style index (app.xlsx.XlsxParts). */
     public static java.util.Map u(String stylesPath) {
         return app.xlsx.XlsxParts.readStyles(stylesPath);
+    }
+
+    /**
+     * Compose foundation's TextFieldSelectionHandle(isStartHandle, direction, manager): the
+     * handle a person drags to move one end of a text field's selection. It is only drawn and
+     * dragged by touch; this host draws nothing and the launcher edits text by typing, so the
+     * handle adds no node to the tree.
+     */
+    public static void f(boolean isStartHandle, q1.j_2 direction, W.S_2 manager, androidx.compose.runtime.Composer composer,
+            int changed) {
+    }
+
+    /** Kotlin's RangesKt.until: the ints from start up to end, end excluded (empty if end <= start). */
+    public static ranges.StepRange Q(int start, int end) {
+        return new ranges.StepRange(start, end - 1, 1);
     }
 
     /** Compose runtime's Snapshot.Companion (added by games): b is sendApplyNotifications. */

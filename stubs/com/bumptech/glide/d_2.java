@@ -29,6 +29,15 @@ public class d_2 {
      * Runs body in a transaction on queries' driver (Transacter.transaction(noEnclosing = false,
      * body)); body gets the transaction as its receiver.
      */
+    /**
+     * The expand arrow the expandable rows open with (the ticket rows of the themes dialog), as a
+     * painter of the app's ic_expand drawable; Material's icon set is not served, so the app's own
+     * expand icon stands in for it.
+     */
+    public static androidx.compose.ui.graphics.painter.ResourcePainter O(androidx.compose.runtime.Composer composer) {
+        return T5.u_2.t(2131231015, composer, 0);
+    }
+
     /** Kotlin's Char.isWhitespace, as the text-selection helpers call it. */
     public static boolean A(Character c) {
         return kotlin.text.CharsKt.isWhitespace(c);

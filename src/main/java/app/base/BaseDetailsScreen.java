@@ -41,6 +41,11 @@ public abstract class BaseDetailsScreen extends n2.R8Fragment {
         showMessage(duration, message);
     }
 
+    /** Shows a Drive error as a short message; the Drive sync screen's callbacks call it so. */
+    public void showError(String message) {
+        showMessage(Toast.LENGTH_SHORT, message);
+    }
+
     /** Same as showMessage; the Drive sync screen calls it so when it leaves. */
     public void setResultMessage(int duration, String message) {
         showMessage(duration, message);

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Holds the arguments of one Sliders.b call so that invoke can repeat the call with the composer
+ * Holds the arguments of one SliderWidget.slider call so that invoke can repeat the call with the composer
  * it is given.
  */
 public final class SliderComposable implements function.TwoArgFunction {
@@ -11,7 +11,7 @@ public final class SliderComposable implements function.TwoArgFunction {
    public final function.OneArgFunction onValueChange;
    public final u0.Modifier2 modifier;
    public final boolean enabled;
-   public final SliderColors colors;
+   public final SliderPalette colors;
    public final A.InteractionSource interactionSource;
    public final int steps;
    public final ComposableLambdaImpl startContent;
@@ -20,7 +20,7 @@ public final class SliderComposable implements function.TwoArgFunction {
    public final int changed;
    public final int changedDefault;
 
-   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderColors colors, A.InteractionSource interactionSource, int steps, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Na.a_2 range, int changed, int changedDef) {
+   public SliderComposable(float size, function.OneArgFunction onValue, u0.Modifier2 modifier, boolean enabled, SliderPalette colors, A.InteractionSource interactionSource, int steps, ComposableLambdaImpl startContent, ComposableLambdaImpl endContent, Na.a_2 range, int changed, int changedDef) {
       this.size = size;
       this.onValueChange = onValue;
       this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class SliderComposable implements function.TwoArgFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       ((Integer) changedArg).getClass();
-      Sliders.b(
+      SliderWidget.slider(
          this.size,
          this.onValueChange,
          this.modifier,

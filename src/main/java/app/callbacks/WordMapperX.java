@@ -29,7 +29,7 @@ public final class WordMapperX implements function.OneArgFunction {
             return sa.Unit.INSTANCE;
          case 1:
             // pixel value in the high 32 bits, zero in the low 32 bits
-            long packed = (long) ((s1.Density) value).M(((s1.Dp) this.stateHolder.getValue()).q) << 32 | 0 & 0xffffffffL;
+            long packed = (long) ((s1.Density) value).M(((s1.f_2) this.stateHolder.getValue()).q) << 32 | 0 & 0xffffffffL;
             // For example, a Density result of 24 packs to 24L << 32, with 24 in the high half and
             // 0 in the low half.
             return new s1.IntOffset(packed);

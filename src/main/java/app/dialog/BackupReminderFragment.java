@@ -4,16 +4,16 @@ import C.k0_2;
 import C.m0_2;
 import C.p0_2;
 
-import L.Z;
+import androidx.compose.foundation.text.KeyboardActions;
 import L.a0_2;
 
 import android.content.res.Configuration;
 
-import app.components.ActionButtons;
+import app.ui.compose.BoxedLettersKt;
 import app.game.FindGameFragment;
-import app.quiz.QuizPossibility;
+import app.quizz.QuizzChoice;
 import app.settings2.SemanticsLambda2;
-import app.word.PageChangeEffect;
+import screens.PagerStateEffect;
 
 import androidx.compose.material3.Typography;
 import app.callbacks.X2_2;
@@ -93,7 +93,7 @@ public final class BackupReminderFragment implements Ha.i {
                         $composer.h0(onDone);
                     }
                     function.OneArgFunction onConfirm = (function.OneArgFunction) onDone;
-                    Z listener = new Z(62, onConfirm);
+                    KeyboardActions listener = new KeyboardActions(onConfirm, null, null, null, null, null);
                     boolean invalid2 = $composer.f(text);
                     Object onValueChange = $composer.L();
                     if (invalid2 || onValueChange == empty) {
@@ -119,7 +119,7 @@ public final class BackupReminderFragment implements Ha.i {
                         onClick = new DismissLambda(this$0, 0);
                         $composer.h0(onClick);
                     }
-                    ActionButtons.textActionButton(then3, str, color, (function.ZeroArgFunction) onClick, $composer, 0);
+                    BoxedLettersKt.textActionButton(then3, str, color, (function.ZeroArgFunction) onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -143,7 +143,7 @@ public final class BackupReminderFragment implements Ha.i {
                         $composer2.p(false);
                     } else if (page == 2) {
                         $composer2.W(-2067651205);
-                        this$02.showFirstSlide(configuration, $composer2, 0);
+                        this$02.showSixthSlide(configuration, $composer2, 0);
                         $composer2.p(false);
                     } else if (page == 3) {
                         $composer2.W(-2067649728);
@@ -174,7 +174,7 @@ public final class BackupReminderFragment implements Ha.i {
                 boolean invalid4 = $composer2.h(this$02) | $composer2.f(pagerState);
                 Object effect = $composer2.L();
                 if (invalid4 || effect == empty) {
-                    effect = new PageChangeEffect(this$02, pagerState, null);
+                    effect = new PagerStateEffect(pagerState, this$02, null);
                     $composer2.h0(effect);
                 }
                 g0.r_2.f((function.TwoArgFunction) effect, $composer2, unit);
@@ -199,12 +199,12 @@ public final class BackupReminderFragment implements Ha.i {
                     // The partner index flips the low bit of each pair: 0→1, 1→0, 2→3, 3→2, 4→5,
                     // 5→4. Each row shows its partner's success flag next to its own possibility,
                     // so the list must hold both members of every pair it indexes.
-                    boolean isSuccess = ((QuizPossibility) possibilities.get((index / 2) * 2 + (index + 1) % 2)).isSuccess;
+                    boolean isSuccess = ((QuizzChoice) possibilities.get((index / 2) * 2 + (index + 1) % 2)).correct;
                     // Only the first pair, indexes 0 and 1, gets a separator above it. Every row
                     // gets one below.
                     if (index / 2 == 0) {
                         $composer3.W(1163089642);
-                        this$03.SeparatorLine(0, $composer3);
+                        this$03.Separator(0, $composer3);
                     } else {
                         $composer3.W(1148252205);
                     }
@@ -233,9 +233,9 @@ public final class BackupReminderFragment implements Ha.i {
                     g0.r_2.D(U0.f_2.c, $composer3, materialized);
                     // Rows 1 and 3 get the extra flag. Bits 3 and 4 of the dirty mask are shifted
                     // down to pass on the change status of index.
-                    this$03.QuizzItem(index, (QuizPossibility) possibilities.get(index), scoreboardModel, index == 1 || index == 3, isSuccess, true, $composer3, (($dirty2 >> 3) & 14) | 196608, 0);
+                    this$03.ChoiceItem(index, (QuizzChoice) possibilities.get(index), scoreboardModel, index == 1 || index == 3, isSuccess, true, $composer3, (($dirty2 >> 3) & 14) | 196608, 0);
                     $composer3.p(true);
-                    this$03.SeparatorLine(0, $composer3);
+                    this$03.Separator(0, $composer3);
                 } else {
                     $composer3.R();
                 }

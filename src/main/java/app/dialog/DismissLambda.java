@@ -33,12 +33,12 @@ public final class DismissLambda implements Function0 {
         switch (this.index) {
             case 0:
                 GroupDetailsFragment groupDetailsFragment = this.fragment;
-                MutableState resetDone = groupDetailsFragment.getDetailsModel().resetDone;
+                MutableState resetDone = groupDetailsFragment.getDetailsModel().isLoading;
                 Boolean value = Boolean.TRUE;
                 // The same TRUE goes into resetDone and changed before the list is touched.
                 resetDone.setValue(value);
-                groupDetailsFragment.getDetailsModel().changed.setValue(value);
-                MutableList mutableStateList = groupDetailsFragment.getDetailsModel().tariffs;
+                groupDetailsFragment.getDetailsModel().isDone.setValue(value);
+                MutableList mutableStateList = groupDetailsFragment.getDetailsModel().selectedItems;
                 Iterator it = CollectionsKt.withIndex(mutableStateList).iterator();
                 while (true) {
                     if (!it.hasNext()) {

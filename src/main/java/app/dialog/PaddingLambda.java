@@ -98,7 +98,7 @@ public final class PaddingLambda implements Function3 {
                 objL = new DispatchLambda(5, this.listState, groupDetailsFragment);
                 composer.updateRememberedValue(objL);
             }
-            AppHelpers.itemList(itemContent, listModifier, null, null, null, null, null, false, null, (Function1) objL, composer, 48, 1020);
+            AppHelpers.DrawerContentWithIndex(itemContent, (ui.modifiers.Modifier2) listModifier, null, null, null, null, null, false, null, (function.OneArgFunction) objL, composer, 48, 1020);
             // Closes the column.
             composer.end(true);
         } else {

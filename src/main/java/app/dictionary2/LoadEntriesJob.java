@@ -51,12 +51,12 @@ public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
             case 0: {
                 sa.a_2.e(result);
                 NamedItem namedItem = this.entry;
-                return this.store.loadEntries(namedItem, true);
+                return this.store.exportDictionary(namedItem, true);
             }
             default: {
                 sa.a_2.e(result);
                 NamedItem namedItem2 = this.entry;
-                return this.store.loadEntries(namedItem2, false);
+                return this.store.exportDictionary(namedItem2, false);
             }
         }
     }

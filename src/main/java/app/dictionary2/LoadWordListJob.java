@@ -45,7 +45,7 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object q(Object result) {
-        TtsBaseViewModel viewModel = this.owner;
+        TtsSettingsViewModel viewModel = this.owner;
         switch (label) {
             case 0: {
                 sa.a_2.e(result);

@@ -62,14 +62,14 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
             case 0: {
                 sa.a_2.e(result);
                 // A new pair of sinks is built on every run, wrapping owner.events.
-                EventSink sink = new EventSink(new EventSink(owner.events));
-                this.store.saveEntries(this.entry, sink);
+                EventSink sink = new EventSink(new EventSink(owner.syncJob));
+                this.store.loadEntries(this.entry, sink);
                 return sa.z_2.a;
             }
             default: {
                 sa.a_2.e(result);
-                EventSink sink = new EventSink(new EventSink(owner.events));
-                this.store.saveEntries(this.entry, sink);
+                EventSink sink = new EventSink(new EventSink(owner.syncJob));
+                this.store.loadEntries(this.entry, sink);
                 return sa.z_2.a;
             }
         }

@@ -13,6 +13,6 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
      * Sets errorCode back to 0 each time playback finishes.
      */
     public void onCompletion(MediaPlayer mediaPlayer) {
-        this.viewModel.errorCode.j(0);
+        this.viewModel.audioError.j(0);
     }
 }

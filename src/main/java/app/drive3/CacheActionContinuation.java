@@ -88,30 +88,30 @@ public final class CacheActionContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 // The result state is reset to NoAudio first; only then does the client reload the
                 // current request with null and false.
-                Wa.g0_2 state = searchViewModel.resultState;
-                state.i(null, playbackFinished);
-                searchViewModel.apiClient.reload(searchViewModel.requestId, null, false);
+                kotlinx.coroutines.flow.MutableStateFlow state = searchViewModel.getResultState();
+                state.setValue(playbackFinished);
+                searchViewModel.getApiClient().updateWordText(searchViewModel.getRequestId(), null, false);
                 return unit;
             }
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 // Nothing is preloaded when no item matches requestId or when its note is null.
-                DatedItem story = searchViewModel.apiClient.findById(searchViewModel.requestId);
+                DatedItem story = searchViewModel.getApiClient().getWordProgress(searchViewModel.getRequestId());
                 if (story != null) {
                     String alias = story.note;
                     if (alias != null) {
-                        SearchViewModel.preloadImages(searchViewModel, alias, true);
+                        searchViewModel.selectImages(alias, true);
                     }
                 }
                 return unit;
             }
             case 2: {
                 ResultKt.throwOnFailure(obj);
-                Wa.g0_2 k = searchViewModel.resultState;
-                DatedItem record = searchViewModel.apiClient.findById(searchViewModel.requestId);
+                kotlinx.coroutines.flow.MutableStateFlow k = searchViewModel.getResultState();
+                DatedItem record = searchViewModel.getApiClient().getWordProgress(searchViewModel.getRequestId());
                 String query;
                 if (record != null) {
-                    query = record.reference;
+                    query = record.caption;
                 } else {
                     query = null;
                 }
@@ -119,9 +119,9 @@ public final class CacheActionContinuation extends SuspendLambda implements Func
                 // missing record, a null reference or one d0 accepts all give NoAudio.
                 if (query != null && !Qa.o_2.d0(query)) {
                     CustomAudio progress = new CustomAudio(query);
-                    k.i(null, progress);
+                    k.setValue(progress);
                 } else {
-                    k.i(null, playbackFinished);
+                    k.setValue(playbackFinished);
                 }
                 // Runs after the state is set, in either branch.
                 searchViewModel.updateCanShowMore();
@@ -132,7 +132,7 @@ public final class CacheActionContinuation extends SuspendLambda implements Func
                 // Resubmits the last query; does nothing when none was recorded.
                 String query = searchViewModel.lastQuery;
                 if (query != null) {
-                    SearchViewModel.submitQuery(searchViewModel, query);
+                    searchViewModel.addAudioMessage(query);
                 }
                 return unit;
             }

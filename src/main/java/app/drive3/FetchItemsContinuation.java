@@ -58,7 +58,7 @@ public final class FetchItemsContinuation extends SuspendLambda implements Funct
                 // Holds SimpleItem entries and their Item words mixed in one list; an empty folder
                 // gives an empty list, and an entry without words appears alone.
                 ArrayList items = new ArrayList<>();
-                ArrayList<SimpleItem> image = ta.l_2.J0(searchViewModel.localStore.listByFolder(j));
+                ArrayList<SimpleItem> image = ta.l_2.J0(searchViewModel.localStore.getWordsForGroup(j));
                 ta.p_2.P(image);
                 // each entry is followed by its own words
                 for (SimpleItem simpleItem : image) {
@@ -75,7 +75,7 @@ public final class FetchItemsContinuation extends SuspendLambda implements Funct
                 return items;
             default:
                 ResultKt.throwOnFailure(obj);
-                return searchViewModel.prefs.findByFolder(j);
+                return searchViewModel.themeRepository.getDirectChildren(j);
         }
     }
 }

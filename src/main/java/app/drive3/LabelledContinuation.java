@@ -22,6 +22,6 @@ public final class LabelledContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= 0x80000000;
-        return SearchViewModel.reloadListings(this.this$0, 0L, this);
+        return this.this$0.reloadListings(0L, this);
     }
 }

@@ -77,14 +77,14 @@ public final class LoadDictionaryCoroutine extends SuspendLambda implements Func
             case 1:
                 ResultKt.throwOnFailure(result);
                 // No check for -1 here, unlike labels 2 and 3.
-                return viewModel.dictionaryRepository.getById(id);
+                return viewModel.database.getDictionary(id);
             case 2:
                 ResultKt.throwOnFailure(result);
                 // An id of -1 returns null without a query.
-                return id != -1L ? viewModel.wordRepository.getById(id) : null;
+                return id != -1L ? viewModel.dictionaryRepository.findById(id) : null;
             default:
                 ResultKt.throwOnFailure(result);
-                return id != -1L ? viewModel.themeRepository.getById(id) : null;
+                return id != -1L ? viewModel.wordRepository.getThemeById(id) : null;
         }
     }
 }

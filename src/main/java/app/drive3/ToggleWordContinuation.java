@@ -2,7 +2,7 @@ package app.drive3;
 
 import java.util.List;
 
-import app.data.model.WordRecord;
+import app.model.DatedItem;
 import app.data.query.WordRepository;
 import app.lang.TextUtils2;
 import kotlin.ResultKt;
@@ -66,9 +66,9 @@ public final class ToggleWordContinuation extends SuspendLambda implements Funct
             case 0:
 
                 ResultKt.throwOnFailure(obj);
-                WordRepository wordRepository = this.owner.apiClient;
+                WordRepository wordRepository = this.owner.getApiClient();
                 long webId = this.wordId;
-                WordRecord webWord = wordRepository.getWordStatus(webId);
+                DatedItem webWord = wordRepository.getWordProgress(webId);
 
                 // A missing record passes a null note.
                 List val1 = TextUtils2.filterSupportedFiles(webWord != null ? webWord.note : null);
@@ -90,9 +90,9 @@ public final class ToggleWordContinuation extends SuspendLambda implements Funct
             default:
 
                 ResultKt.throwOnFailure(obj);
-                WordRepository orDefine = this.owner.apiClient;
+                WordRepository orDefine = this.owner.getApiClient();
                 long newWordId = this.wordId;
-                WordRecord localKey2 = orDefine.getWordStatus(newWordId);
+                DatedItem localKey2 = orDefine.getWordProgress(newWordId);
 
                 List files = TextUtils2.filterSupportedFiles(localKey2 != null ? localKey2.note : null);
 

@@ -56,7 +56,7 @@ public final class UpdateEntryContinuation extends SuspendLambda implements Func
         // so itemId at position 2 puts it at 3, and the new id is the one labelled.
         if (j == -1L) {
             int index = this.owner.localStore.positionOf(this.itemId) + 1;
-            j = LayoutUtilsKt.insertIndexedRow(this.owner.localStore, this.entry.time, this.entry.level, this.entry.alias, index);
+            j = LayoutUtilsKt.insertIndexedRow(this.owner.localStore, this.entry.size, this.entry.level, this.entry.alias, index);
         }
         ComplementWordRepository concrete = this.owner.imageStore;
         long mainId = j;

@@ -27,6 +27,8 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
     public boolean audioPlaying;
     public final Object viewModelLazy;
     public final provider.lazy.ViewModelFactory retryAction;
+    /** retryAction, under the name the flashcard screens register it by. */
+    public final provider.lazy.ViewModelFactory stateObserver;
 
     /**
      * LazyThreadSafetyMode.NONE adds no locking, so getViewModel must only be called from one
@@ -36,7 +38,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         app.lazy.TargetCaster ownerProducer = new app.lazy.TargetCaster(3, this);
         app.lazy.ViewModelCreator viewModelCreator = new app.lazy.ViewModelCreator(this, ownerProducer, 3);
         viewModelLazy = core.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, viewModelCreator);
-        retryAction = new provider.lazy.ViewModelFactory(23, this);
+        stateObserver = retryAction = new provider.lazy.ViewModelFactory(23, this);
     }
 
     /**

@@ -185,7 +185,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             ((GamesFragmentActivity) host).updateSystemBars();
         }
 
-        observeState(getDictionaryViewModel().listState, this, stateObserver);
+        observeState(getDictionaryViewModel().audioState, this, stateObserver);
         getViewModel().isActive = true;
 
         this.initHandler();

@@ -128,7 +128,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         }
         // Event observation is set up before the queue is filled and before any question is
         // chosen.
-        observeEvents(getSharedViewModel().gameEvents, this, stateObserver);
+        observeEvents(getSharedViewModel().audioState, this, stateObserver);
         getGameViewModel().answerRevealed = false;
         initHandler();
         // The queue is filled from the arguments only when empty. After recreation the view model
@@ -526,7 +526,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
             // Configuration.ORIENTATION_LANDSCAPE is 2.
             boolean landscape = ((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2;
             // The setting value is compared with true to decide where the validation buttons go.
-            boolean buttonsOnTop = Q9.f_2.c(getSharedViewModel().getSetting("SettingsFlashcardsValidationButtonsOnTop"), true);
+            boolean buttonsOnTop = app.lang.TextUtils2.getBooleanOrDefault(getSharedViewModel().getSetting("SettingsFlashcardsValidationButtonsOnTop"), true);
             if (landscape) {
                 composer.W(-266951472);
                 // Moves the fragment's slot from bits 1-3 here to bits 4-6, which is where

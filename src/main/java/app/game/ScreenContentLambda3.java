@@ -2,24 +2,24 @@ package app.game;
 
 import java.util.List;
 
-import action.ActionItem;
+import app.choice.ChoiceEntry;
 import app.image.FilterModel;
 import app.importer3.ImportDictionaryFragment;
 import app.ui4.DetailsLayouts;
 import app.ui4.ImportFromDriveFragment;
-import app.ui4.ListDictionariesAdapter;
+import app.ui.search.SearchFragment;
 import app.ui4.ThemeListFragment;
-import drive.FileState;
+import app.loading.ProgressLoaded;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.pages.PageState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.SnapshotValue;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateList;
 import ui.Modifier2;
-import widget.ButtonWidget;
+import components.CommonComponents;
 
 /**
  * One Function2 shared by sixteen composable call sites. which picks the call, value is the
@@ -75,8 +75,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             case 2:
                 {
-                    BoxedLettersFragment fragment = (BoxedLettersFragment) value;
-                    SnapshotValue targetState = (SnapshotValue) target;
+                    FlashcardFragment fragment = (FlashcardFragment) value;
+                    MutableState targetState = (MutableState) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
                     fragment.CardPanel(targetState, composer, ComposerUtils.updateChangedFlags(flags | 1));
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 }
             case 3:
                 {
-                    BoxedLettersFragment fragment = (BoxedLettersFragment) value;
+                    FlashcardFragment fragment = (FlashcardFragment) value;
                     FilterModel keyval = (FilterModel) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
@@ -115,7 +115,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier2 modifier = (Modifier2) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.renderPreviewList(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.gamePager((u0.r_2) modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 7:
@@ -124,27 +124,27 @@ public final class ScreenContentLambda3 implements Function2 {
                     StateList filterTags = (StateList) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.renderFilterTags(filterTags, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.tagRow((s0.p_2) filterTags, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 8:
                 {
                     GameSelectionFragment fragment = (GameSelectionFragment) value;
-                    ActionItem action = (ActionItem) target;
+                    ChoiceEntry action = (ChoiceEntry) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.renderFilterItem(action, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.tagChip(action, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 9:
                 {
                     Modifier2 modifier = (Modifier2) value;
-                    Function1 onClick = (Function1) target;
+                    function.ZeroArgFunction onClick = (function.ZeroArgFunction) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).getClass();
                     // This helper takes the flags first and the modifier last, unlike every other
                     // branch here.
-                    ButtonWidget.GameSelectHeaderButton(ComposerUtils.updateChangedFlags(flags | 1), onClick, composer, modifier);
+                    CommonComponents.DrawerHeader((u0.r_2) modifier, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 10:
@@ -153,22 +153,22 @@ public final class ScreenContentLambda3 implements Function2 {
                     List items = (List) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.ImportList(items, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.ImportListContent(items, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 11:
                 {
-                    ListDictionariesAdapter listAdapter = (ListDictionariesAdapter) value;
+                    SearchFragment listAdapter = (SearchFragment) value;
                     StateList items = (StateList) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    listAdapter.DictionaryList(items, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    listAdapter.ResultList((s0.p_2) items, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }
             case 12:
                 {
                     ImportFromDriveFragment fragment = (ImportFromDriveFragment) value;
-                    FileState state = (FileState) target;
+                    ProgressLoaded state = (ProgressLoaded) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
                     fragment.DrawFileState(state, composer, ComposerUtils.updateChangedFlags(flags | 1));
@@ -199,7 +199,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     Modifier2 modifier = (Modifier2) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.ActionButtons(modifier, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.ActionButtonsRow(modifier);
                     return unit;
                 }
             // Any which outside 0 to 15 lands here, so value must then be a ThemeListFragment and
@@ -210,7 +210,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     PageState pageState = (PageState) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).intValue();
-                    fragment.ThemeProgress(pageState, composer, ComposerUtils.updateChangedFlags(flags | 1));
+                    fragment.ThemeProgress(pageState);
                     return unit;
                 }
         }

@@ -161,9 +161,9 @@ public final class SettingsSuspendAction extends SuspendLambda implements functi
             default:
                 ResultKt.throwOnFailure(obj);
                 DetailsFragment detailsFragment = (DetailsFragment) screen;
-                // Edit mode and view mode show different messages, and the item is reloaded by
-                // itemId in both cases.
-                if (detailsFragment.getState().isEditMode) {
+                // The sync screen tells whether its dictionary is already synchronised, and the
+                // pending sync of that dictionary starts in both cases.
+                if (detailsFragment.getSyncViewModel().isSynchronized) {
                     String string3 = detailsFragment.getString(2131887024);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     detailsFragment.showMessage(0, string3);
@@ -172,7 +172,7 @@ public final class SettingsSuspendAction extends SuspendLambda implements functi
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     detailsFragment.showMessage(0, string4);
                 }
-                detailsFragment.loadItem(detailsFragment.getState().itemId);
+                detailsFragment.getSyncViewModel().startSync(false);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.game;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.buttons.ButtonLambda;
@@ -17,6 +18,8 @@ public abstract class WordMapperN {
     public static final ComposableLambdaImpl audioSettingsContent;
     public static final ComposableLambdaImpl actionButtonContent;
     public static final ComposableLambdaImpl wordsToReviewContent;
+    /** The manual flashcards' next card button content: the forward arrow (ic_arrow_forward). */
+    public static final ComposableLambdaImpl nextCardIcon;
 
     static {
         // ButtonLambda's default branch is the restart content; 29 is the first index it reaches.
@@ -26,5 +29,11 @@ public abstract class WordMapperN {
         audioSettingsContent = new ComposableLambdaImpl(new ButtonComposables(3), false, 1063254780);
         actionButtonContent = new ComposableLambdaImpl(new ButtonLambda(10), false, -457965103);
         wordsToReviewContent = new ComposableLambdaImpl(new ReviewLabelContent(), false, 1420975164);
+        nextCardIcon = new ComposableLambdaImpl((function.TwoArgFunction) (composer, changed) -> {
+            // The button's semantics carry its label ("Next card"), so the icon has none.
+            Composer c = (Composer) composer;
+            app.callbacks.C0_2.a(T5.u_2.t(2131230961, c, 0), null, u0.o_2.b, T5.q_2.r(2131099830, c), c, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, 1290373911);
     }
 }

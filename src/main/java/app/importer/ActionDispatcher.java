@@ -90,12 +90,12 @@ import app.measure.WordMapperX;
 import app.modifiers.CombinedState;
 import app.modifiers.DismissListener;
 import app.modifiers.GameScreen;
-import app.modifiers.InsetsHolder;
+import layout.InsetsHolder;
 import app.modifiers.InsetsListener;
 import app.modifiers.OffsetSpec;
 import app.modifiers.PairState;
 
-import app.navigation.GameTimer;
+import nav.GameTimer;
 
 import app.node.NodeDrawScope;
 
@@ -136,7 +136,7 @@ import app.units.Dimension;
 import app.units.PackedOffset;
 import app.units.PackedSize;
 
-import app.viewcompat.ViewTagStore;
+import viewcompat.ViewTagStore;
 import app.viewcompat.ViewZCompat;
 
 import app.word.UnitConversions;
@@ -177,7 +177,7 @@ public final class ActionDispatcher implements OneArgFunction {
         switch(this.kind) {
             case 0: {
                 MutableState state = (MutableState)this.first;
-                ComposeSession session = (ComposeSession)this.second;
+                ComposeNavigator session = (ComposeNavigator)this.second;
                 ChangeTracker tracker = (ChangeTracker)arg1;
                 return new CleanupTask(1, state, session);
             }
@@ -260,10 +260,10 @@ public final class ActionDispatcher implements OneArgFunction {
                 InsetsHolder holder = (InsetsHolder)this.first;
                 View view = (View)this.second;
                 ChangeTracker tracker = (ChangeTracker)arg1;
-                InsetsListener listener = holder.listener;
+                View.OnAttachStateChangeListener listener = holder.insetsListener;
                 // Reference count: only the first registration for this holder installs the
                 // listener on the view. Later calls only increment the count.
-                if(holder.count == 0) {
+                if(holder.accessCount == 0) {
                     WeakHashMap tags = ViewTagStore.registry;
                     ViewZCompat.setInsetsListener(view, listener);
                     // Insets are requested now only when already attached. Otherwise the
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     ViewTagStore.storeListener(view, listener);
                 }
 
-                ++holder.count;
+                ++holder.accessCount;
                 return new CleanupTask(2, holder, view);
             }
             case 6: {

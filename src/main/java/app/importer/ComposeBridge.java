@@ -3,7 +3,7 @@ package app.importer;
 import app.core.UnitValue;
 import function.OneArgFunction;
 import function.TwoArgFunction;
-import app.navigation.GameTimer;
+import nav.GameTimer;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.ui.Modifier2;

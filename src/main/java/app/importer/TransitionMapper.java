@@ -1,11 +1,11 @@
 package app.importer;
 
-import app.animation.EnterSpec;
-import app.animation.ExitSpec;
-import app.animation.SizeSpec;
-import app.animation.TransitionPair;
-import app.animation.TransitionSpec;
-import app.animation.TransitionSpecs;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import animation.SizeTransform;
+import animation.AnimatedContentScope;
+import animation.ContentTransform;
+import animation.AnimatedContentKt;
 
 import app.collections.FloatStore;
 
@@ -13,7 +13,7 @@ import function.OneArgFunction;
 
 import app.intrinsics.Checks;
 
-import app.navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +27,7 @@ public final class TransitionMapper implements OneArgFunction {
 
     public final FloatStore valueStore;
 
-    public final ComposeSession config;
+    public final ComposeNavigator config;
 
     public final OneArgFunction leftMapper;
 
@@ -39,7 +39,7 @@ public final class TransitionMapper implements OneArgFunction {
 
     public final MutableState isReversed;
 
-    public TransitionMapper(FloatStore valueStore, ComposeSession config, OneArgFunction leftMapper, OneArgFunction rightMapper, OneArgFunction valueMapper, MutableState itemsState, MutableState isReversed) {
+    public TransitionMapper(FloatStore valueStore, ComposeNavigator config, OneArgFunction leftMapper, OneArgFunction rightMapper, OneArgFunction valueMapper, MutableState itemsState, MutableState isReversed) {
         this.valueStore = valueStore;
         this.config = config;
         this.leftMapper = leftMapper;
@@ -51,9 +51,9 @@ public final class TransitionMapper implements OneArgFunction {
 
     @Override
     public final Object invoke(Object input) {
-        TransitionPair pair = (TransitionPair)input;
-        if(((List)this.itemsState.getValue()).contains(pair.from())) {
-            String key = ((BackStackEntry)pair.from()).key;
+        AnimatedContentScope pair = (AnimatedContentScope)input;
+        if(((List)this.itemsState.getValue()).contains(pair.initialState())) {
+            String key = ((NavBackStackEntry)pair.initialState()).id;
             FloatStore store = this.valueStore;
             float f = 0.0f;
             // An unseen source key starts at 0 and is stored.
@@ -68,14 +68,14 @@ public final class TransitionMapper implements OneArgFunction {
             // Moving to a different key steps the value by 1, down when either reversed flag is
             // set and up otherwise. For example, a source at 2 gives 3 forward and 1 reversed. The
             // same key keeps the value.
-            if(!Checks.areEqual(((BackStackEntry)pair.to()).key, ((BackStackEntry)pair.from()).key)) {
+            if(!Checks.areEqual(((NavBackStackEntry)pair.targetState()).id, ((NavBackStackEntry)pair.initialState()).id)) {
                 f = ((boolean)(((Boolean)this.config.reversed.getValue()))) || ((boolean)(((Boolean)this.isReversed.getValue()))) ? f - 1.0f : f + 1.0f;
             }
 
-            store.put(((BackStackEntry)pair.to()).key, f);
-            return new TransitionSpec(((EnterSpec)this.leftMapper.invoke(pair)), ((ExitSpec)this.rightMapper.invoke(pair)), f, ((SizeSpec)this.valueMapper.invoke(pair)));
+            store.put(((NavBackStackEntry)pair.targetState()).id, f);
+            return new ContentTransform(((EnterTransition)this.leftMapper.invoke(pair)), ((ExitTransition)this.rightMapper.invoke(pair)), f, ((SizeTransform)this.valueMapper.invoke(pair)));
         }
 
-        return TransitionSpecs.of(EnterSpec.none, ExitSpec.none);
+        return AnimatedContentKt.with(EnterTransition.None, ExitTransition.None);
     }
 }

@@ -520,8 +520,9 @@ public abstract class LayoutUtilsKt {
         return applyWeight(modifier, weight);
     }
 
-    public static void drawPathDefaults(DrawScope scope, PathHolder path, PaintBrush brush, float alpha, OutlineStyle style, int mask) {
-        drawPathDefault(scope, path, brush, alpha, style, mask);
+    /** drawPath(path, brush) with its defaults, for a path and brush under any of their names. */
+    public static void drawPathDefaults(DrawScope scope, Object path, Object brush, float alpha, OutlineStyle style, int mask) {
+        scope.G(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? SolidFill.INSTANCE : style, (mask & 0x20) != 0 ? 3 : 0);
     }
 
     public static void drawSegmentDefaults(NodeDrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, FillStyle style, int mask) {

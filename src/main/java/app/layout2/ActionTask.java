@@ -61,7 +61,7 @@ import lazylayout.ThemeIdTask;
 
 import lists.Lists;
 
-import models.ThemeViewModel;
+import app.drive3.WordListViewModel;
 
 import node.Coordinates;
 
@@ -103,7 +103,6 @@ import app.ui4.ThemesListener;
 
 import app.ui4.DetailsLayouts;
 import app.ui4.DialogActionHandler;
-import themes.FragmentAction;
 import app.ui4.ThemeListActions;
 import app.ui4.ThemeListFragment;
 import app.ui4.WordListFragment;
@@ -471,10 +470,10 @@ public final class ActionTask implements ZeroArgFunction {
                         ((ListThemesFragmentActivity) listener).selectTheme(id);
                     }
                 } else {
-                    ThemeViewModel viewModel = fragment.viewModel();
+                    WordListViewModel viewModel = fragment.getThemeListViewModel();
                     long id = ((Number) themeId.getValue()).longValue();
-                    DialogActionHandler onDone = new DialogActionHandler(fragment, themeId, 1);
-                    FragmentAction onFailure = new FragmentAction(fragment, 8);
+                    ThemeListActions onDone = new ThemeListActions(fragment, themeId, 1);
+                    DialogActionHandler onFailure = new DialogActionHandler(fragment, 8);
                     Launcher.launch(Q_2.h(viewModel), null, null, new ThemeIdTask(viewModel, onDone, onFailure, id, null), 3);
                 }
                 return Done.INSTANCE;

@@ -2,16 +2,16 @@ package app.lazy;
 
 import androidx.compose.runtime.MutableState;
 
-import app.item.ThemeItem;
+import entries.DictionaryEntryKind;
 
 public final class ObserveSelectionAction implements Ha.a_2 {
    
    public final int kind;
    public final MutableState selectedId;
-   public final ThemeItem item;
+   public final DictionaryEntryKind item;
    public final MutableState visible;
    
-   public ObserveSelectionAction(MutableState selectedId, ThemeItem item, MutableState visible, int kind) {
+   public ObserveSelectionAction(MutableState selectedId, DictionaryEntryKind item, MutableState visible, int kind) {
       this.kind = kind;
       this.selectedId = selectedId;
       this.item = item;
@@ -25,7 +25,7 @@ public final class ObserveSelectionAction implements Ha.a_2 {
       switch (kind) {
          case 0: {
             
-            Long id = item.info.id;
+            Long id = item.label.id;
             
             selectedId.setValue(id);
             Boolean visibility = Boolean.TRUE;
@@ -36,7 +36,7 @@ public final class ObserveSelectionAction implements Ha.a_2 {
          }
          default: {
             
-            Long id = item.info.id;
+            Long id = item.label.id;
             
             selectedId.setValue(id);
             Boolean visibility = Boolean.TRUE;

@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.item.ThemeItem;
+import entries.DictionaryEntryKind;
 
 import androidx.compose.runtime.MutableState;
 
@@ -71,7 +71,7 @@ public final class ThemeItemsContent implements Ha.i {
          DictionaryDialogFragment fragment = this.fragment;
          List items = this.items;
          // index has to be in range for items, otherwise get throws IndexOutOfBoundsException.
-         ThemeItem item = (ThemeItem) items.get(index);
+         DictionaryEntryKind item = (DictionaryEntryKind) items.get(index);
          fragment.renderEntry(item, state, selection, action, dismiss, composer, 0);
          
          // divider after every row but the last

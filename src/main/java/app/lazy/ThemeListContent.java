@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.item.ThemeItem;
+import entries.DictionaryEntryKind;
 
 import androidx.compose.runtime.MutableState;
 
@@ -41,7 +41,7 @@ public final class ThemeListContent implements Ha.i {
 
       // 0x93 keeps bits 1, 2, 16 and 128. It is compared against 146, which is 128 + 16 + 2.
       if (composer.O(changed & 1, (changed & 0x93) != 146)) {
-         ThemeItem item = (ThemeItem) this.items.get(index);
+         DictionaryEntryKind item = (DictionaryEntryKind) this.items.get(index);
          composer.W(2063534746);
          u0.o_2 base = u0.o_2.b;
          u0.r_2 modifier = C.p0_2.c(base, 1.0F);

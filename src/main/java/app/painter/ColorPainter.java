@@ -1,6 +1,6 @@
 package app.painter;
 
-import app.core.LongHash;
+import hashing.LongHash;
 import app.graphics.ColorFilter;
 import app.graphics.PackedColor;
 import app.layout.LayoutUtilsKt;

@@ -29,7 +29,7 @@ public final class ShowcaseTargetModifier implements Function3 {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         // Registered on every composition, so a recomposed target replaces its earlier entry.
-        state.items.put(index, new RevealItem(index, content));
+        state.items.put(index, new RevealItem(index, content, style));
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Saved values and providers, both addressed by key.
  */
-public interface SaveRegistry {
+public interface SaveRegistry extends app.worker.Saver {
     boolean containsKey(Object obj);
     Map snapshot();
     Disposable registerProvider(String str, function.ZeroArgFunction provider);

@@ -14,12 +14,12 @@ import app.db.DatabaseFactory;
 import app.db.SqlDriver;
 
 import app.model.Dictionary;
-import app.model.DictionarySource;
+import codes.CodeType;
 
 import app.buttons.SemanticsLambda;
 
 import app.word.ConfigurationQueries;
-import app.word.SelectValueQuery;
+import generated.DictionaryQueries;
 
 import sa.ResultKt;
 
@@ -87,11 +87,11 @@ public final class DictionaryCheckTask extends SuspendLambda implements TwoArgFu
 					Object item = dictionaries.get(index);
 					index++;
 					Dictionary dictionary = (Dictionary) item;
-					String sourceId = dictionary.sourceId;
+					String sourceId = dictionary.code;
 					// A null sourceId never matches. A dictionary must match both the name and the
 					// WT source to be kept.
 					if (sourceId != null && sourceId.equals(this.dictionaryName)
-							&& dictionary.source == DictionarySource.WT) {
+							&& dictionary.type == CodeType.WT) {
 						matching.add(item);
 					}
 				}
@@ -101,12 +101,12 @@ public final class DictionaryCheckTask extends SuspendLambda implements TwoArgFu
 			default: {
 				ResultKt.throwOnFailure(obj);
 				koin = (Koin) ComposeHelpers.getKoinApplication().koin;
-				ConfigurationQueries configurationQueries = DatabaseFactory
+				DictionaryQueries configurationQueries = DatabaseFactory
 						.create((SqlDriver) koin.rootScope.get(Reflection.getOrCreateKotlinClass(SqlDriver.class), null, null))
 						.configurationQueries;
 				SemanticsLambda mapper = new SemanticsLambda(29);
 				String key = this.dictionaryName;
-				String value = (String) new SelectValueQuery(configurationQueries, key, mapper).executeAsOneOrNull();
+				String value = (String) new ConfigurationQueries(configurationQueries, key, mapper).executeAsOneOrNull();
 				// Returns null when no row exists. Any stored text other than "true", ignoring
 				// case, parses to false.
 				return value != null ? Boolean.valueOf(Boolean.parseBoolean(value)) : null;

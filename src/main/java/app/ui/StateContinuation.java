@@ -1,6 +1,7 @@
 package app.ui;
 
 import coroutines.ContinuationImpl;
+import textscroll.DictionaryRowMapper;
 
 public final class StateContinuation extends ContinuationImpl {
     public Object state;

@@ -62,7 +62,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                             // observer is attached. That way the observer's first delivery is null
                             // rather than a stale earlier result.
                             exportViewModel.resultLiveData.setValue(null);
-                            BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadImageCoroutine(exportViewModel, data, null, 1));
+                            UploadImageCoroutine upload = new UploadImageCoroutine(exportViewModel, data, 1);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(exportViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> upload.run(continuation));
                             listThemesFragmentActivity.observeFresh(listThemesFragmentActivity.getExportViewModel().resultLiveData, listThemesFragmentActivity, listThemesFragmentActivity.themeObserver);
                             return;
                         }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content showing the captured selected file. The caller's changed flags are
- * ignored and SelectedFileContent receives 0.
+ * ignored and DrawFileDetails receives 0.
  */
 public final class AnimatedSectionContent implements ThreeArgFunction {
     public final SelectedFile content;
@@ -25,7 +25,7 @@ public final class AnimatedSectionContent implements ThreeArgFunction {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.f(animatedVisibility, "$this$AnimatedVisibility");
-        viewModel.SelectedFileContent(content, composer, 0);
+        viewModel.DrawFileDetails(content, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -307,6 +307,15 @@ public final class DetailsFragment extends DriveImportFragment {
         }
     }
 
+    /**
+     * The Drive folder or file is gone (a Drive 404): the Drive state is reset so the next visit
+     * connects again, and the user is told.
+     */
+    public final void onDriveNotFound() {
+        getSyncViewModel().disconnect();
+        showError(getString(2131887012));
+    }
+
     public final SyncViewModel getSyncViewModel() {
         // The field is typed Object, so the Lazy cast is required.
         return (SyncViewModel) ((Lazy) syncViewModelLazy).getValue();

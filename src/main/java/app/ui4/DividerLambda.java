@@ -1,7 +1,7 @@
 package app.ui4;
 
-import font.ScoreboardModel;
-import font.ScoreboardModelList;
+import j1.e_2;
+import j1.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.ComposeBoxLayout;
@@ -24,10 +24,10 @@ public final class DividerLambda implements Function2 {
     public final Modifier2 modifier;
     public final float size;
     public final ButtonModel painter;
-    public final ScoreboardModel contentScale;
+    public final e_2 contentScale;
     public final int index;
 
-    public DividerLambda(Modifier2 modifier2, float f10, ButtonModel buttonModel, ScoreboardModelList scoreboardModelList, int i10, int i11) {
+    public DividerLambda(Modifier2 modifier2, float f10, ButtonModel buttonModel, o_2 scoreboardModelList, int i10, int i11) {
         this.$kind = i11;
         this.modifier = modifier2;
         this.size = f10;

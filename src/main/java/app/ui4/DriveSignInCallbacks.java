@@ -16,11 +16,10 @@ import java.util.List;
 import java.util.Map;
 
 import app.drive.DriveSyncState;
-import app.task.FailureListener;
+import app.task.OnFailureListener;
 import app.word.UnitConversions;
 import app.regex.StringUtils;
-import auth.RecoverableAuthException;
-import googleapi.DriveRequestException;
+import com.google.api.client.googleapis.json.GoogleJsonResponseException;
 import exceptions.BackupException;
 import exceptions.ConnectionFailedException;
 import exceptions.ConnectionLostException;
@@ -28,18 +27,18 @@ import exceptions.DataIntegrityException;
 import exceptions.DriveFolderMissingException;
 import exceptions.LookupException;
 import exceptions.ProcessingException;
-import exceptions.StorageAccessException;
+import exceptions.NetworkException;
 import crashreport.Application2;
 import crashreport.core.Frame;
 import kotlin.jvm.internal.Intrinsics;
-import resultapi.ActivityOutcome;
-import resultapi.ResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * The kind value picks the Observer behaviour: 1 observes errors, 2 a Boolean, and any other value
  * a String. onFailure and onActivityResult ignore kind.
  */
-public final class DriveSignInCallbacks implements FailureListener, Observer, ResultCallback {
+public final class DriveSignInCallbacks implements OnFailureListener, Observer, ActivityResultCallback {
     public final int kind;
     public final DetailsFragment viewModel;
 
@@ -53,23 +52,23 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
         // Sign-in failures go through the same view model error path as other Drive errors.
         Log.e("z8.O0", "Unable to sign in!", exc);
         DetailsFragment detailsFragment = this.viewModel;
-        detailsFragment.getDriveViewModel().onError(exc);
+        detailsFragment.getSyncViewModel().handleConnectionError(exc);
     }
 
     @Override // resultapi.ResultCallback
     public void onActivityResult(Object obj) {
-        ActivityOutcome result = (ActivityOutcome) obj;
+        ActivityResult result = (ActivityResult) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        int i = result.resultCode;
+        int i = result.getResultCode();
         DetailsFragment detailsFragment = this.viewModel;
         // -1 is Activity.RESULT_OK. Any other code shows a message and pops the whole back stack.
         // The message depends on whether the result carries an intent.
         if (i != -1) {
-            if (result.data == null) {
+            if (result.getData() == null) {
                 String string = detailsFragment.getString(2131887008);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 detailsFragment.showMessage(1, string);
-                ActionsDriveListener driveListener = detailsFragment.driveListener;
+                ActionsDriveListener driveListener = detailsFragment.hostActivity;
                 if (driveListener != null) {
                     ((ListThemesFragmentActivity) driveListener).popAllBackStack();
                     return;
@@ -79,14 +78,14 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
             String string2 = detailsFragment.getString(2131887015);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             detailsFragment.showMessage(1, string2);
-            ActionsDriveListener driveListener2 = detailsFragment.driveListener;
+            ActionsDriveListener driveListener2 = detailsFragment.hostActivity;
             if (driveListener2 != null) {
                 ((ListThemesFragmentActivity) driveListener2).popAllBackStack();
                 return;
             }
             return;
         }
-        detailsFragment.getDriveViewModel().onSignedIn();
+        detailsFragment.getSyncViewModel().connectToDrive();
     }
 
     @Override // androidx.lifecycle.Observer
@@ -98,13 +97,13 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                 // A null emission is ignored.
                 if (exc != null) {
                     // This is resolved by launching the exception's intent through
-                    // resolutionLauncher, with no message shown.
-                    if (exc instanceof RecoverableAuthException) {
-                        detailsFragment.resolutionLauncher.launch(((RecoverableAuthException) exc).getIntent());
+                    // resultLauncher, with no message shown.
+                    if (exc instanceof d6.b_2) {
+                        detailsFragment.resultLauncher.launch(((d6.b_2) exc).c());
                         return;
                     }
-                    if (exc instanceof DriveRequestException) {
-                        GoogleJsonError googleJsonError = ((DriveRequestException) exc).error;
+                    if (exc instanceof GoogleJsonResponseException) {
+                        GoogleJsonError googleJsonError = ((GoogleJsonResponseException) exc).getDetails();
                         // A 404 gets the same handling as DriveFolderMissingException below.
                         if (googleJsonError != null && googleJsonError.getCode() == 404) {
                             detailsFragment.onDriveNotFound();
@@ -137,11 +136,11 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                         Frame frame = Application2.getInstance().frame;
                         Map map = Collections.EMPTY_MAP;
                         UnitConversions.reportException(frame, exc, frame.worker.executor);
-                        ActionsDriveListener driveListener = detailsFragment.driveListener;
+                        ActionsDriveListener driveListener = detailsFragment.hostActivity;
                         if (driveListener != null) {
                             ((ListThemesFragmentActivity) driveListener).popAllBackStack();
                         }
-                        ActionsDriveListener driveListener2 = detailsFragment.driveListener;
+                        ActionsDriveListener driveListener2 = detailsFragment.hostActivity;
                         if (driveListener2 != null) {
                             ((ListThemesFragmentActivity) driveListener2).showAlertDialog();
                             return;
@@ -165,7 +164,7 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                         detailsFragment.showError(string3);
                         return;
                     }
-                    // IOException and StorageAccessException share the message used for a failed
+                    // IOException and NetworkException share the message used for a failed
                     // sign-in result that carries an intent.
                     if (exc instanceof IOException) {
                         String string4 = detailsFragment.getString(2131887015);
@@ -173,7 +172,7 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                         detailsFragment.showError(string4);
                         return;
                     }
-                    if (exc instanceof StorageAccessException) {
+                    if (exc instanceof NetworkException) {
                         String string5 = detailsFragment.getString(2131887015);
                         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                         detailsFragment.showError(string5);
@@ -216,11 +215,11 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                         }
                         // Any other exception pops the back stack and shows the alert dialog, but
                         // is neither logged nor reported.
-                        ActionsDriveListener driveListener3 = detailsFragment.driveListener;
+                        ActionsDriveListener driveListener3 = detailsFragment.hostActivity;
                         if (driveListener3 != null) {
                             ((ListThemesFragmentActivity) driveListener3).popAllBackStack();
                         }
-                        ActionsDriveListener driveListener4 = detailsFragment.driveListener;
+                        ActionsDriveListener driveListener4 = detailsFragment.hostActivity;
                         if (driveListener4 != null) {
                             ((ListThemesFragmentActivity) driveListener4).showAlertDialog();
                             return;
@@ -230,19 +229,19 @@ public final class DriveSignInCallbacks implements FailureListener, Observer, Re
                 }
                 return;
             case 2:
-                // Kind 2: only true clears loading; false does nothing.
+                // Kind 2: only a true connection state starts the pending sync; false does nothing.
                 if (!((Boolean) obj).booleanValue()) {
                     return;
                 }
-                this.viewModel.getDriveViewModel().setLoading(false);
+                this.viewModel.getSyncViewModel().startSync(false);
                 return;
             default:
                 String str = (String) obj;
                 DetailsFragment detailsFragment2 = this.viewModel;
                 // Connect only from NOT_CONNECTED. Emissions while already connecting or connected
-                // are ignored. pendingConnect is raised before connectToDrive runs.
-                if (detailsFragment2.getDriveViewModel().syncState == DriveSyncState.NOT_CONNECTED) {
-                    detailsFragment2.getDriveViewModel().pendingConnect = true;
+                // are ignored. The pending sync is raised before connectToDrive runs.
+                if (detailsFragment2.getSyncViewModel().state == DriveSyncState.NOT_CONNECTED) {
+                    detailsFragment2.getSyncViewModel().isSyncing = true;
                     detailsFragment2.connectToDrive(str);
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.layout.LayoutUtilsKt;
-import composedrawing.DrawScope;
+import drawing.DrawScope;
 import composedrawing.StrokeStyle;
 import core.Unit;
 import function.OneArgFunction;

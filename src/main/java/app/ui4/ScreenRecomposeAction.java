@@ -5,8 +5,8 @@ import sa.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart block for the import screen. kind 0 redraws FilesContent, 1 AccountContent and anything
- * else FooterContent, all with the stored flags.
+ * Restart block for the import screen, as ItemsSource: kind 0 redraws DrawNoFileContent, 1
+ * DrawConnectedContent and anything else DrawPendingState, all with the stored flags.
  */
 public final class ScreenRecomposeAction implements TwoArgFunction {
     public final int kind;
@@ -30,13 +30,13 @@ public final class ScreenRecomposeAction implements TwoArgFunction {
         switch (kind) {
             case 0:
                 // Bit 1 is set on the stored flags so the restarted call runs instead of skipping.
-                fragment.FilesContent(g0.r_2.G(flags | 1), composer);
+                fragment.DrawNoFileContent(g0.r_2.G(flags | 1), composer);
                 break;
             case 1:
-                fragment.AccountContent(g0.r_2.G(flags | 1), composer);
+                fragment.DrawConnectedContent(g0.r_2.G(flags | 1), composer);
                 break;
             default:
-                fragment.FooterContent(g0.r_2.G(flags | 1), composer);
+                fragment.DrawPendingState(g0.r_2.G(flags | 1), composer);
                 break;
         }
         return unit;

@@ -37,7 +37,7 @@ public final class ThemeListCoroutineAction implements SuspendAction {
                     Bundle bundle = new Bundle();
                     // The search screen receives the currently selected word id under
                     // "ParamIdWord".
-                    bundle.putLong("ParamIdWord", fragment.getViewModel().selectedWordId);
+                    bundle.putLong("ParamIdWord", fragment.getViewModel().wordId);
                     searchFragment.setArguments(bundle);
                     fragment.replaceFragment(searchFragment, "DialogInListLTFActivity");
                     return unit;

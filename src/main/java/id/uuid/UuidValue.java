@@ -1,6 +1,6 @@
 package id.uuid;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ia.Intrinsics;
 
 import com.google.android.gms.internal.auth.n_2;
 

@@ -8,10 +8,10 @@ import app.word.DynamicModuleActivity;
 /**
  * R8's merged class of LiveData observers, by kind. Kind 19 is DynamicModuleActivity's observer of
  * its install view model's events: what the module install dialog decided (install now, later,
- * cancel) or that the install finished. Kinds 24 to 28 are the mixed letters, spelling, keyboard
- * spelling (26 and 28, its two versions) and write-word screens' game events. The other kinds (4
- * AbstractConverter, 22 and 23 the games' event observers) belong to their screens and are not
- * written here.
+ * cancel) or that the install finished. Kind 23 is the flashcard screens' observer of the speech
+ * engine's state. Kinds 24 to 28 are the mixed letters, spelling, keyboard spelling (26 and 28,
+ * its two versions) and write-word screens' game events. The other kinds (4 AbstractConverter, 22
+ * the find game's event observer) belong to their screens and are not written here.
  */
 public final class ViewModelFactory implements Observer {
     public final int kind;
@@ -62,8 +62,23 @@ public final class ViewModelFactory implements Observer {
                     ((app.game.GameFragment2) owner).onGameStart();
                 }
                 return;
+            case 23:
+                onSpeechState((app.game.BaseGameFragment) owner, value);
+                return;
             default:
                 throw new IllegalStateException("provider.lazy.ViewModelFactory kind " + kind);
+        }
+    }
+
+    /**
+     * The flashcard screens' observer of the speech engine's state (audioState). A screen that was
+     * recreated while its words were playing (audioPlaying) speaks the current word again once
+     * the new engine is ready; an engine that is not ready leaves the flag for the next state.
+     */
+    private static void onSpeechState(app.game.BaseGameFragment fragment, Object state) {
+        if (state == app.audio.GameMode.READY && fragment.audioPlaying) {
+            fragment.audioPlaying = false;
+            fragment.playWordAudio(false);
         }
     }
 

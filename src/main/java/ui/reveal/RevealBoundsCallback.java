@@ -13,7 +13,7 @@ import y.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Ia.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 /**

@@ -1,6 +1,6 @@
 package ui.reveal;
 
-import kotlin.jvm.internal.Intrinsics;
+import Ia.Intrinsics;
 
 import S0.w_2;
 
@@ -43,7 +43,7 @@ public final class SliderOffsetCallback implements Function1 {
         this.source.invoke(coordinates);
         // low 32 bits of the packed size
         int height = (int) (coordinates.O() & 4294967295L);
-        AbstractConverter revealShape = this.layout.config.revealShape;
+        ui.shapes.RevealShapes revealShape = this.layout.config.revealShape;
         float gap = this.gap;
         c_2 rect = this.rect;
         c0_2 position = this.position;

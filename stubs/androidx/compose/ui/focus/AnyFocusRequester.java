@@ -6,5 +6,5 @@ package androidx.compose.ui.focus;
  * A value of FocusRequester under every name the app's files give that type, so a value made
  * under one name can be handed on under another.
  */
-public interface AnyFocusRequester {
+public interface AnyFocusRequester extends layoutowner.LayoutOwner {
 }

@@ -13,5 +13,6 @@ public interface AnySemanticsReceiver extends
         c1.SemanticsPropertyReceiver,
         semantics.SemanticsScope,
         app.semantics.SemanticsScope,
-        app.compose.semantics.SemanticsScope {
+        app.compose.semantics.SemanticsScope,
+        app.semantics.SemanticsConfig {
 }

@@ -149,6 +149,11 @@ public final class WordRepository extends RepositoryBase {
         return (ScheduledItem) ref.element;
     }
 
+    /** getWordStatus (the word as a quiz item) under the name the quiz round builder calls. */
+    public final ScheduledItem getItemById(long id) {
+        return getWordStatus(id);
+    }
+
     public final BaseItem getWordProgressItem(long j) {
         AppDatabase database = RepositoryBase.databaseFor(driver);
         ObjectRef ref = new ObjectRef();
@@ -194,6 +199,11 @@ public final class WordRepository extends RepositoryBase {
     /** moveWordPosition, under the name the import merge calls it by: the word leaves one theme for the other. */
     public final void moveWord(long wordId, long fromThemeId, long toThemeId) {
         moveWordPosition(wordId, fromThemeId, toThemeId);
+    }
+
+    /** moveWordPosition under the name the word editor calls: the record leaves theme from for theme to. */
+    public final void updateRecord(long id, long fromThemeId, long toThemeId) {
+        moveWordPosition(id, fromThemeId, toThemeId);
     }
 
     public final void updateWordText(long j, String str, boolean z) {

@@ -3132,7 +3132,7 @@ public abstract class BoxedLettersKt {
             long color,
             long iconTint,
             Modifier2 modifier,
-            final ComposableContent content,
+            final ComposableLambdaImpl content,
             Composer $composer, int $changed, int $default) {
         Modifier2 m = modifier;
         ParameterChecks.checkNotNull(onPlayAudio, "onPlayAudio");
@@ -6352,5 +6352,61 @@ public abstract class BoxedLettersKt {
     /** The tag editor's colour and name fields (newTagEditor), colour state first. */
     public static final void EditFields(MutableState colorState, MutableState textState, Composer composer, int changed) {
         newTagEditor(colorState, textState, composer, changed);
+    }
+
+    /** displayBoxedLetters under the name the letter grid's restart lambda (ItemsLambda) calls it by. */
+    public static final void boxedLetters(List boxedLettersDataToDisplay, geometry.RectF2 dimensions, boolean compact,
+            MutableState widthState, MutableState heightState, OneArgFunction clickOnLetter, Composer composer, int changed) {
+        displayBoxedLetters(boxedLettersDataToDisplay, dimensions, compact, widthState, heightState, clickOnLetter, composer, changed);
+    }
+
+    /**
+     * drawDivider with every argument given (modifier, horizontal padding, thickness, colour), the
+     * form SizedLambda restarts.
+     */
+    public static final void wordCountFooter(Modifier2 modifier, float horizontalPadding, float thickness, long color,
+            Composer composer, int changed) {
+        drawDivider(androidx.compose.ui.Modifier.Companion.then(modifier), horizontalPadding, thickness, color, composer, changed, 0);
+    }
+
+    /**
+     * A label with its count (ParamLambda restarts it): the label, followed by the count when
+     * {@code showCount} is set.
+     */
+    public static final void labelRow(u0.r_2 modifier, String label, int count, boolean showCount, Composer composer, int changed) {
+        composer.startReplaceGroup(1047271);
+        androidx.compose.foundation.layout.RowKt.Row(modifier, null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, c);
+                    if (showCount) {
+                        androidx.compose.material3.TextKt.Text(String.valueOf(count), androidx.compose.ui.Modifier.Companion, c);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * An item with an icon, a title and a subtitle (ItemLambda restarts it): the icon of resource
+     * {@code iconRes} described by the title, and the two texts; a tap runs onClick when enabled.
+     */
+    public static final void LetterItem(Modifier2 modifier, int iconRes, String title, String subtitle, boolean enabled,
+            ZeroArgFunction onClick, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1047272);
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.RowKt.Row(
+                androidx.compose.foundation.ClickableKt.clickable(base, enabled, null, null, onClick), null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    androidx.compose.material3.IconKt.Icon(Integer.valueOf(iconRes), title, androidx.compose.ui.Modifier.Companion,
+                            0L, c, 0, 0);
+                    androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope2, c2, ch2) -> {
+                                androidx.compose.material3.TextKt.Text(title, androidx.compose.ui.Modifier.Companion, c2);
+                                androidx.compose.material3.TextKt.Text(subtitle, androidx.compose.ui.Modifier.Companion, c2);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 }

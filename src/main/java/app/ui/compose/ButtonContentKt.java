@@ -33,4 +33,51 @@ public final class ButtonContentKt {
     public static final void ActionChip(u0.r_2 modifier, function.ZeroArgFunction onClick, Composer composer, int changed) {
         BoxedLettersKt.ClickableIcon(modifier, onClick, composer, changed);
     }
+
+    /**
+     * A labelled switch row (LabeledContent's mode 0): the label, then a switch showing {@code
+     * checked} whose tap runs onToggle, then the content slot. A tap on the row runs onClick.
+     */
+    public static final void LabeledToggleRow(String label, boolean checked, function.ZeroArgFunction onClick,
+            function.ZeroArgFunction onToggle, androidx.compose.runtime.internal.ComposableLambdaImpl content,
+            u0.r_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(1047270);
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.RowKt.Row(
+                androidx.compose.foundation.ClickableKt.clickable(base, true, null, null, onClick), null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, c);
+                    // The switch reports the new value; the row only needs to know it was toggled.
+                    kotlin.jvm.functions.Function1<Boolean, Object> toggled = value -> onToggle.invoke();
+                    androidx.compose.material3.ToggleKt.Switch(checked, toggled, androidx.compose.ui.Modifier.Companion,
+                            true, null, c, 0, 0);
+                    androidx.compose.foundation.internal.ComposeNodes.content(content, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * An option card (ContentWrapper restarts it): a card in the given modifier, shape and colour
+     * holding a checkbox that shows and sets {@code checked}; a tap on the card runs onClick
+     * while enabled. {@code selected} marks the card as the chosen option. The stand-in draws no
+     * box, shape, colour or elevation.
+     */
+    public static final void OptionsCard(u0.r_2 modifier, A0.a_2 box, boolean enabled, androidx.compose.runtime.MutableState checked,
+            boolean selected, theme.ThemeShape shape, long color, float elevation, ClickAction onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(1047273);
+        Object base = modifier != null ? modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.RowKt.Row(
+                androidx.compose.foundation.ClickableKt.clickable(base, enabled, null, null, onClick::a), null, null,
+                (kotlin.jvm.functions.Function3<Object, Composer, Integer, Object>) (scope, c, ch) -> {
+                    kotlin.jvm.functions.Function1<Boolean, Object> onCheckedChange = value -> {
+                        checked.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.material3.ToggleKt.Checkbox(Boolean.TRUE.equals(checked.getValue()), onCheckedChange,
+                            androidx.compose.ui.Modifier.Companion, enabled, null, c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

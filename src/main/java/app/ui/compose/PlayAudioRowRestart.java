@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import core.UnitValue;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
-import lambdas.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerUtils;
 import ui.Modifier2;
 
@@ -18,11 +18,11 @@ public final class PlayAudioRowRestart implements TwoArgFunction {
     private final long color;
     private final long iconTint;
     private final Modifier2 modifier;
-    private final ComposableContent content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public PlayAudioRowRestart(ZeroArgFunction onPlayAudio, long color, long iconTint, Modifier2 modifier, ComposableContent content, int changed, int defaults) {
+    public PlayAudioRowRestart(ZeroArgFunction onPlayAudio, long color, long iconTint, Modifier2 modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.onPlayAudio = onPlayAudio;
         this.color = color;
         this.iconTint = iconTint;

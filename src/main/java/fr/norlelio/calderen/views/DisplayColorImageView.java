@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import com.google.android.gms.internal.auth.N;
 
-import widget.BaseImageView;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import compat.ColorCompat;
 
@@ -20,7 +20,7 @@ import styles.Styleables;
  * View whose background fill is recolored from its styled attribute, with a resource color as
  * fallback.
  */
-public final class DisplayColorImageView extends BaseImageView {
+public final class DisplayColorImageView extends AppCompatImageView {
 
     public int _color;
 

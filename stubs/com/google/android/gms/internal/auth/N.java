@@ -25,4 +25,9 @@ public final class N {
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The rows the letters game's answer grid lays text out in, through the view's row cache. */
+    public static java.util.List o0(cache.WordCache cache, String text) {
+        return cache.rowsOf(text);
+    }
 }

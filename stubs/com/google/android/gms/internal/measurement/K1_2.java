@@ -5,8 +5,9 @@
 package com.google.android.gms.internal.measurement;
 
 /** R8-merged holder; members are added by the part whose library each one comes from. */
-public final class K1_2 {
-    private K1_2() {
+// Not final: R8 also merged a base class onto this name (config.flags.TypefaceFlags extends it).
+public class K1_2 {
+    protected K1_2() {
     }
 
     /** A new unique id (a random UUID), as Koin gives each module. */
@@ -17,6 +18,11 @@ public final class K1_2 {
     /** {@code from until to}: the integers from {@code from} to {@code to - 1} (kotlin.ranges). */
     public static Na.d_2 I(int from, int to) {
         return to <= Integer.MIN_VALUE ? Na.d_2.x : new Na.d_2(from, to - 1, 1);
+    }
+
+    /** {@code range.random()}: one of the range's integers, taken by the default random (kotlin.ranges). */
+    public static int B(Na.d_2 range) {
+        return kotlin.random.RandomKt.nextInt(La.d_2.q.random(), new kotlin.ranges.IntRange(range.q, range.v));
     }
 
     /** {@code value.coerceIn(min, max)}; a minimum above the maximum is an error, as in Kotlin. */
@@ -119,5 +125,12 @@ public final class K1_2 {
     public static void a(B3.a_2 state, Object modifier, Object transform, Object alignment, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         coil.compose.AsyncImages.show(state.model, null, modifier, composer);
+    }
+
+    /** Okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    public static void i(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
     }
 }

@@ -76,8 +76,42 @@ public class n_2 {
         return app.importer.ChosenFileReader.read(context, file, type);
     }
 
+    /**
+     * OpenCensus's Provider.createInstance: a new instance of an optional implementation class,
+     * which must be a subclass of superclass with a public no-argument constructor.
+     */
+    public static Object f(Class<?> rawClass, Class<?> superclass) {
+        try {
+            return rawClass.asSubclass(superclass).getConstructor().newInstance();
+        } catch (Exception e) {
+            throw new java.util.ServiceConfigurationError(
+                    "Provider " + rawClass.getName() + " could not be instantiated.", e);
+        }
+    }
+
+    /**
+     * Kotlin's Uuid formatBytesInto: writes bytes startIndex to endIndex - 1 of value (byte 0 is
+     * the most significant) as lowercase hex digits, two a byte, into dst from dstOffset.
+     */
+    public static void j(long value, byte[] dst, int dstOffset, int startIndex, int endIndex) {
+        int offset = dstOffset;
+        for (int i = startIndex; i < endIndex; i++) {
+            int b = (int) (value >>> ((7 - i) * 8)) & 0xFF;
+            dst[offset++] = (byte) Character.forDigit(b >>> 4, 16);
+            dst[offset++] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * Material's MaterialAttributes.resolveBoolean: the theme's boolean attribute {@code attr},
+     * or {@code defaultValue} when the theme does not set it (read by DisplayConfig).
+     */
+    public static boolean x(android.content.Context context, int attr, boolean defaultValue) {
+        return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attr, defaultValue);
     }
 }

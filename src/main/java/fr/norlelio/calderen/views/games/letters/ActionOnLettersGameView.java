@@ -1,6 +1,6 @@
 package fr.norlelio.calderen.views.games.letters;
 
-import game.LettersGameHandler;
+import app.game.GameFragment;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -100,7 +100,7 @@ public final class ActionOnLettersGameView extends ConstraintLayout {
 	 * Every button reports its own action code, 16 to 21, to the same handler. Codes 20 and 21 are
 	 * wired only when hints are enabled.
 	 */
-	public final void setActionListener(final LettersGameHandler listener) {
+	public final void setActionListener(final GameFragment listener) {
 		this.button1.setOnClickListener(new GameClickListener(listener, 16));
 		this.button2.setOnClickListener(new GameClickListener(listener, 17));
 		this.button3.setOnClickListener(new GameClickListener(listener, 18));

@@ -2,8 +2,8 @@ package fr.norlelio.calderen.views.games.letters;
 
 import text.TextParts;
 
-import words.WordDirection;
-import words.WordSplitter;
+import app.lang.LabelUtils;
+import app.lang.TextUtils2;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -83,7 +83,7 @@ public final class AnswerView extends View {
 		view.wordToFind = answerViewData.wordToFind;
 		// Text direction is judged on the whole word list. It is left to right unless the list
 		// reads right to left.
-		view.leftToRight = (WordDirection.isRightToLeft(view.wordToFind) ^ true);
+		view.leftToRight = (TextUtils2.containsRtlText(view.wordToFind) ^ true);
 		view.correctLetters = answerViewData.correctLetters;
 		view.expectedAnswers = answerViewData.expectedAnswers;
 		view.typedLetters = answerViewData.typedLetters;
@@ -425,8 +425,8 @@ public final class AnswerView extends View {
 				int j;
 				Context context = getContext();
 				if (list.size() == 1) {
-					List pattern = WordSplitter.patterns;
-					i = WordSplitter.split((String)list.get(0)).size();
+					List pattern = LabelUtils.combiningMarks;
+					i = LabelUtils.split((String)list.get(0)).size();
 					j = 10;
 					// A row gets at least 10 cells in portrait or 15 in landscape (orientation 2).
 					// A 7-part line in landscape still gets 15 cells.
@@ -441,9 +441,9 @@ public final class AnswerView extends View {
 					if (list.size() == 2) {
 						// With two lines, the cell count comes from the line with more TextParts
 						// pieces.
-						if (TextParts.split((CharSequence)list.get(0)).size() > TextParts.split((CharSequence)list.get(1)).size()) {
-							List pattern = WordSplitter.patterns;
-							i = WordSplitter.split((String)list.get(0)).size();
+						if (LabelUtils.split((String)list.get(0)).size() > LabelUtils.split((String)list.get(1)).size()) {
+							List pattern = LabelUtils.combiningMarks;
+							i = LabelUtils.split((String)list.get(0)).size();
 							j = 10;
 							if (i < (context.getResources().getConfiguration().orientation == 2 ? 15 : 10)) {
 								if (context.getResources().getConfiguration().orientation == 2) {
@@ -452,8 +452,8 @@ public final class AnswerView extends View {
 								i = j;
 							}
 						} else {
-							List pattern = WordSplitter.patterns;
-							i = WordSplitter.split((String)list.get(1)).size();
+							List pattern = LabelUtils.combiningMarks;
+							i = LabelUtils.split((String)list.get(1)).size();
 							j = 10;
 							if (i < (context.getResources().getConfiguration().orientation == 2 ? 15 : 10)) {
 								if (context.getResources().getConfiguration().orientation == 2) {
@@ -466,10 +466,10 @@ public final class AnswerView extends View {
 				}
 				if (list.size() == 1) {
 					fitCells(i);
-					List pattern = WordSplitter.patterns;
+					List pattern = LabelUtils.combiningMarks;
 					// The single line sits at two thirds of the free height. With height 300 and
 					// cells 93 high, the top is 207 / 3 * 2 = 138.
-					drawWord(canvas, i, (ArrayList)WordSplitter.split((String)list.get(0)), this.correctLetters, (getHeight() - this.cellHeight) / 3 * 2);
+					drawWord(canvas, i, (ArrayList)LabelUtils.split((String)list.get(0)), this.correctLetters, (getHeight() - this.cellHeight) / 3 * 2);
 					return;
 				}
 				if (list.size() == 2) {
@@ -478,15 +478,15 @@ public final class AnswerView extends View {
 					// Free height is split into three equal gaps. With 300 - 186 = 114, the gap is
 					// 38, and the second line starts at 38 * 2 + 93 = 169.
 					j = (getHeight() - this.cellHeight * 2) / 3;
-					List pattern = WordSplitter.patterns;
-					ArrayList arrayList = WordSplitter.split((String)list.get(0));
+					List pattern = LabelUtils.combiningMarks;
+					ArrayList arrayList = LabelUtils.split((String)list.get(0));
 					String[] lineLetters = this.correctLetters;
 					// The first line takes the leading entries of correctLetters and the second
 					// line takes the trailing ones. copyOf pads with null if the array is shorter.
 					lineLetters = Arrays.copyOf(lineLetters, arrayList.size());
 					N.H(lineLetters, "copyOf(...)");
 					drawWord(canvas, i, arrayList, lineLetters, j);
-					arrayList = WordSplitter.split((String)list.get(1));
+					arrayList = LabelUtils.split((String)list.get(1));
 					lineLetters = this.correctLetters;
 					arrayOfString = this.correctLetters;
 					arrayOfString = (String[]) ArrayUtils.copyOfRange(lineLetters.length - arrayList.size(), arrayOfString.length, lineLetters);

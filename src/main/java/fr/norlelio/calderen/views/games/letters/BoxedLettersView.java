@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import collections.CollectionUtils;
-import collections.PrimitiveIntIterator;
+import kotlin.collections.IntIterator;
 
 import com.bumptech.glide.c_2;
 
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ranges.IntStepIterator;
+import ranges.StepRangeIterator;
 
 /**
  * Draws letters as rounded boxes, line by line, and maps a touch back to the letter under it. Flat
@@ -172,8 +172,8 @@ public final class BoxedLettersView extends View {
                     if (line >= 0 && line < this.lineLengths.length) {
                         if (line != 0) {
                             Iterator it = c_2.Q(0, line).iterator();
-                            while (((IntStepIterator) it).hasNext) {
-                                previousLetters += this.lineLengths[((PrimitiveIntIterator) it).nextInt()];
+                            while (((StepRangeIterator) it).hasNextValue) {
+                                previousLetters += this.lineLengths[((IntIterator) it).nextInt()];
                             }
                         }
                         // Same flat index that onDraw uses for highlighting and that the flattened

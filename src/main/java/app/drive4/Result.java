@@ -1,0 +1,8 @@
+package app.drive4;
+
+/**
+ * The outcome of an export or upload that a view model posts to its observers: {@link Success}
+ * once the work finished, or an {@link ErrorResult} carrying what went wrong.
+ */
+public abstract class Result {
+}
