@@ -55,6 +55,11 @@ public final class c_2 {
     }
 
     /** The error for an element of a type the caller cannot take. */
+    /** LazyGridScope.items(count, itemContent): count cells with no key, span or content type. */
+    public static void x(Object gridScope, int count, Object itemContent) {
+        ((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope).items(count, null, null, null, itemContent);
+    }
+
     public static ClassCastException y(Iterator<?> iterator) {
         return new ClassCastException("Unexpected element " + iterator.next());
     }

@@ -62,6 +62,11 @@ public class r_2 {
         }
     }
 
+    /** log under R8's name. */
+    public final void c(String message) {
+        log(message);
+    }
+
     /** The custom keys recorded so far. */
     public final Map<String, String> getCustomKeys() {
         return new LinkedHashMap<>(keys);

@@ -20,4 +20,9 @@ public interface T_2 extends s1.c_2 {
     default Object L(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
         return new androidx.compose.ui.layout.MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** The direction the layout is measured in; the stand-in lays out left to right. */
+    default s1.m_2 getLayoutDirection() {
+        return s1.m_2.Ltr;
+    }
 }

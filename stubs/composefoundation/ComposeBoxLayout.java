@@ -9,6 +9,11 @@ public final class ComposeBoxLayout {
     private ComposeBoxLayout() {
     }
 
+    /** fillMaxHeight or widthIn with its defaults mask: a size constraint, kept in the chain. */
+    public static androidx.compose.ui.AnyModifier widthIn(Object modifier, int mask) {
+        return androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
+    }
+
     public static androidx.compose.foundation.layout.PaddingValues paddingValues(float a0, int a1, int a2, int a3) {
         return new androidx.compose.foundation.layout.PaddingValues(a0, a1, a2, a3);
     }

@@ -3,8 +3,10 @@
 package composeui;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files declare, cast to or pass on under this name; its one member
+ * is the start of a modifier chain.
  */
 public interface Alignment {
+    /** The empty modifier (Modifier.Companion) a chain starts from. */
+    androidx.compose.ui.Modifier.Companion DEFAULT = androidx.compose.ui.Modifier.Companion;
 }

@@ -16,6 +16,19 @@ public final class e_2 {
                 horizontalArrangement, flingBehavior, true, content, composer, changed, defaults);
     }
 
+    /**
+     * IntroShowcase(showIntroShowCase, onShowCaseCompleted, state, dismissOnClickOutside, content):
+     * the screen composes in the showcase's scope (its targets register in {@code state}); while
+     * the showcase is on, the current step's explanation shows over it.
+     */
+    public static void c(boolean showIntroShowCase, function.ZeroArgFunction onShowCaseCompleted, S9.b_2 state,
+            boolean dismissOnClickOutside, Object content, Composer composer, int changed) {
+        androidx.compose.foundation.internal.ComposeNodes.content(content, new R9.b_2(state), composer);
+        if (showIntroShowCase) {
+            ui.reveal.RevealOverlay.show(state, dismissOnClickOutside, onShowCaseCompleted, composer, changed);
+        }
+    }
+
     /** FontFamily(typeface): a family of the one loaded Android typeface. */
     public static j1.o_2 a(android.graphics.Typeface typeface) {
         return new TypefaceFamily(typeface);

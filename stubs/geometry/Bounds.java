@@ -7,6 +7,9 @@ package geometry;
  * call no member of it here.
  */
 public interface Bounds {
+    /** Rect.Zero: the empty rectangle at the origin. */
+    Bounds EMPTY = Rect.DEFAULT;
+
     /** Edges in pixels (Compose's Rect.left/top/right/bottom); geometry.Rect is the implementation. */
     float getLeft();
 

@@ -3,8 +3,17 @@
 package imaging;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * An image as Coil's Image interface gives it (the SVG painter implements it): its size in
+ * pixels, its memory size, whether it can be shared, and how it draws itself on a canvas.
  */
 public interface Drawable2 {
+    int getWidth();
+
+    int getHeight();
+
+    long getSize();
+
+    boolean isShareable();
+
+    void draw(android.graphics.Canvas canvas);
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * ComposableLambdaImpl under the name lambdas.ComposableBlock, as the app constructs it: (block,
  * tracked, key).
  */
-public class ComposableBlock extends ComposableLambdaImpl {
+public class ComposableBlock extends ComposableLambdaImpl implements overscroll.OverscrollHandler {
 
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);

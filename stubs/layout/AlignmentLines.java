@@ -2,9 +2,10 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package layout;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** The text baselines a layout reports (Compose's FirstBaseline and LastBaseline). */
 public interface AlignmentLines {
+    AlignmentLine FirstBaseline = new AlignmentLine() {
+    };
+    AlignmentLine LastBaseline = new AlignmentLine() {
+    };
 }

@@ -3,5 +3,5 @@
 package layout;
 
 /** Padding on four sides, in dp. */
-public interface InsetValues {
+public interface InsetValues extends scaffold.ScaffoldState {
 }

@@ -2,9 +2,13 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package layout;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A child that can be measured (Compose's Measurable). */
 public interface Measurable {
+    /**
+     * Measures the child under the packed constraints. The stand-in lays nothing out, so the
+     * child takes the smallest size the constraints allow.
+     */
+    default Placeable measure(long constraints) {
+        return new Placeable(unit.Constraints.minWidth(constraints), unit.Constraints.minHeight(constraints));
+    }
 }

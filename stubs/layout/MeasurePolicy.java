@@ -3,8 +3,35 @@
 package layout;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A measure policy of many children (Compose's MeasurePolicy), with the intrinsic measurements.
+ * The stand-in lays nothing out: a policy that does not measure itself takes the smallest size
+ * the constraints allow, and its intrinsics are 0.
  */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends ListMeasurePolicy {
+    default MeasureResult measure(LayoutPolicy scope, java.util.List measurables, long constraints) {
+        return scope.layout(unit.Constraints.minWidth(constraints), unit.Constraints.minHeight(constraints),
+                java.util.Collections.emptyMap(), null);
+    }
+
+    default int minIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(IntrinsicMeasureScope scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(IntrinsicMeasureScope scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    /** An intrinsic query's measure pass: the same measure, in the intrinsic scope's direction. */
+    @Override
+    default MeasuredSize measure(IntrinsicMeasureScope scope, java.util.List measurables, long constraints) {
+        return MeasureResult.sizeOf(measure(LayoutPolicy.of(scope), measurables, constraints));
+    }
 }

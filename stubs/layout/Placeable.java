@@ -3,8 +3,16 @@
 package layout;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A measured child under this name: its width and height in px (the same size S0.f0_2 holds as q
+ * and v). The stand-in measures nothing, so a placeable holds the size it was made with.
  */
-public interface Placeable {
+public class Placeable extends S0.f0_2 {
+    public final int width;
+    public final int height;
+
+    public Placeable(int width, int height) {
+        super(width, height);
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -3,8 +3,24 @@
 package layout;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The scope children are placed in (Compose's Placeable.PlacementScope). The stand-in draws
+ * nothing, so placing a child records where it goes and nothing more.
  */
-public interface PlacementScope {
+public class PlacementScope {
+    /** Set around placements that follow the motion frame of reference. */
+    public boolean motionFrameOfReferencePlacement;
+    /** The last child placed and its position (packed x, y). */
+    public Placeable lastPlaced;
+    public long lastPosition;
+
+    /** place(placeable, x, y). */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        scope.lastPlaced = placeable;
+        scope.lastPosition = ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** placeRelative(placeable, x, y): the stand-in lays out left to right, so as place. */
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
 }

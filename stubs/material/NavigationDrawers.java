@@ -12,4 +12,15 @@ public interface NavigationDrawers {
             Object windowInsets, Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.NavigationDrawerKt.ModalDrawerSheet(modifier, content, composer);
     }
+
+    /**
+     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor,
+     * content).
+     */
+    static void modal(Object drawerContent, Object modifier, androidx.compose.material3.DrawerState drawerState,
+            boolean gesturesEnabled, long scrimColor, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.NavigationDrawerKt.ModalNavigationDrawer(drawerContent,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, drawerState, gesturesEnabled, scrimColor,
+                content, composer, changed, 0);
+    }
 }

@@ -3,5 +3,5 @@
 package nestedscroll;
 
 /** A nested scroll connection; the stand-in's pager dispatches no nested scroll to it. */
-public interface ScrollConnection {
+public interface ScrollConnection extends layouts.Layouter {
 }

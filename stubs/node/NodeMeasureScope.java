@@ -2,9 +2,6 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package node;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface NodeMeasureScope {
+/** The scope of a modifier node's intrinsic measurement: the node it measures for (a LayoutNode). */
+public interface NodeMeasureScope extends LayoutNode {
 }

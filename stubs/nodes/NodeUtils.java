@@ -1,10 +1,23 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name nodes.NodeUtils the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutNode (compose-ui), under the name
+// nodes.NodeUtils the app's files use.
 package nodes;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface NodeUtils {
+/** requireLayoutNode(): the layout node a pointer input node is attached to, with its view configuration. */
+public final class NodeUtils {
+
+    private NodeUtils() {
+    }
+
+    public static LayoutNodeRef requireLayoutNode(app.flow.PointerEvent node) {
+        return new LayoutNodeRef((platform.ViewConfig) node.layoutNode().viewConfiguration);
+    }
+
+    /** The part of a layout node the gestures read: its view configuration. */
+    public static final class LayoutNodeRef {
+        public final platform.ViewConfig viewConfiguration;
+
+        public LayoutNodeRef(platform.ViewConfig viewConfiguration) {
+            this.viewConfiguration = viewConfiguration;
+        }
+    }
 }

@@ -7,7 +7,15 @@ public abstract class b_2 extends app.di3.InstanceFactory {
         super(definition);
     }
 
-    public Object b(Object context) throws inject.InstanceCreationException {
-        return get((inject.InstanceContext) context);
+    /**
+     * get(context). A failed creation leaves as it is but unchecked, as the R8-named callers
+     * (compiled Kotlin, which declares no checked exceptions) expect.
+     */
+    public Object b(Object context) {
+        try {
+            return get((inject.InstanceContext) context);
+        } catch (inject.InstanceCreationException e) {
+            throw inject.KoinBridge.sneaky(e);
+        }
     }
 }

@@ -2,5 +2,5 @@
 package overscroll;
 
 /** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface OverscrollHandler {
+public interface OverscrollHandler extends interaction.ButtonState {
 }

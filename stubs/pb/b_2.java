@@ -23,8 +23,21 @@ public final class b_2 {
         FileUtils.copyFile(file, stream);
     }
 
-    public static void b(File directory) throws IOException {
-        FileUtils.forceMkdir(directory);
+    /**
+     * forceMkdir. Its IOException leaves unchecked: the callers are compiled Kotlin, which declares
+     * no checked exceptions and rethrows what it catches as it is.
+     */
+    public static void b(File directory) {
+        try {
+            FileUtils.forceMkdir(directory);
+        } catch (IOException e) {
+            throw b_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public static FileInputStream c(File file) throws IOException {

@@ -3,8 +3,13 @@
 package platform;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type holding a values store; ActionThunk kind 9 installs that store once.
  */
 public interface DataCursor {
+    /** What holds the store. */
+    interface Holder {
+        Object getStore();
+    }
+
+    Holder getHolder();
 }

@@ -3,8 +3,8 @@
 package platform;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type that owns a coroutine scope; ActionThunk kind 7 cancels that scope.
  */
 public interface PathFinder {
+    kotlinx.coroutines.CoroutineScope getScope();
 }

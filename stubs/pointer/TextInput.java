@@ -3,8 +3,8 @@
 package pointer;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A producer of the file a preferences store lives in; ActionThunk kind 14 checks its extension.
  */
 public interface TextInput {
+    Object invoke();
 }

@@ -3,6 +3,6 @@
 package snapping;
 
 /** Where a page snaps to in the viewport. */
-public enum SnapAlignment {
+public enum SnapAlignment implements fling.InputHandler {
     START, CENTER, END
 }

@@ -5,7 +5,7 @@ package snapping;
 import snaplayout.SnapLayoutProvider;
 
 /** A fling that settles on a page: the provider picks it, the specs say how to get there. */
-public final class SnapFling {
+public final class SnapFling implements fling.InputModifier {
 
     public final SnapLayoutProvider provider;
     public final Object decaySpec;

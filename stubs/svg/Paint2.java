@@ -3,8 +3,11 @@
 package svg;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files only declare, cast to or pass on under this name. The SVG
+ * painter also reads the document's width and height under it: those are AndroidSVG lengths
+ * (svg.C_2 implements it), resolved against the viewport size.
  */
 public interface Paint2 {
+    /** The length in pixels, a percentage taken of size (AndroidSVG's Length.floatValue). */
+    float resolve(SvgRenderer renderer, float size);
 }

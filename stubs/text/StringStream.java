@@ -7,4 +7,8 @@ package text;
  * call no member of it here.
  */
 public interface StringStream {
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return unit.ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

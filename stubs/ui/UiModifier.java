@@ -3,5 +3,5 @@
 package ui;
 
 /** Modifier, as the app's files name it here. */
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends androidx.compose.ui.Modifier, ui.Modifier2 {
 }

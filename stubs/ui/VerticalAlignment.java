@@ -3,5 +3,5 @@
 package ui;
 
 /** Alignment, as the app's files name it here. */
-public interface VerticalAlignment extends androidx.compose.ui.Alignment {
+public interface VerticalAlignment extends androidx.compose.ui.Alignment, ui.PlacementRule {
 }

@@ -1,10 +1,7 @@
 // Stand-in for a Jetpack Compose UI type (compose-ui), under the name vector.VectorList the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package vector;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
+/** A list view over a vector; ActionThunk reads the vector behind it. */
 public interface VectorList {
+    Object getVector();
 }

@@ -10,6 +10,24 @@ package y;
  */
 public class R0_2 {
     public final Object k;
+    /** The nested scroll dispatcher the flings go through (f, beside the scroll method f). */
+    public final NestedFling f = new NestedFling();
+
+    /**
+     * Hands a fling to the scrollables around this one, before (b) and after (a) this one flings.
+     * The stand-in has no parent scrollable, so none of them consumes any velocity.
+     */
+    public static final class NestedFling {
+        /** Velocity the parents take before the fling: none. */
+        public s1.q_2 b(long available) {
+            return new s1.q_2(0L);
+        }
+
+        /** Velocity the parents take from what is left after the fling: none. */
+        public s1.q_2 a(long consumed, long available) {
+            return new s1.q_2(0L);
+        }
+    }
     private final boolean vertical;
     private final boolean reverse;
     private final function.OneArgFunction target;
@@ -58,6 +76,14 @@ public class R0_2 {
                 kotlin.ResultKt.throwOnFailure(result);
             }
         });
+    }
+
+    /**
+     * Flings with the given velocity and returns the velocity left: the stand-in animates no
+     * fling, so all of it is left.
+     */
+    public s1.q_2 a(long velocity) {
+        return new s1.q_2(velocity);
     }
 
     private long pack(float delta) {

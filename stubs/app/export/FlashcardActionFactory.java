@@ -12,10 +12,13 @@ import java.util.List;
 public final class FlashcardActionFactory {
     public final Registry registry = new Registry();
 
-    /** The state registry it restores from, the values saved so far, and what renders its content. */
-    public final app.state2.SaveRegistry saveRegistry;
+    /**
+     * The state registry it restores from (an app.state2.SaveRegistry), the values saved so far,
+     * and what renders its content (an app.state2.ContentRenderer).
+     */
+    public final Object saveRegistry;
     public final java.util.Map savedValues;
-    public final app.state2.ContentRenderer renderer;
+    public final Object renderer;
 
     /** Registers a provider for saving (the effect that shows a saved value runs it; CleanupTask id 3 undoes it). */
     public final function.OneArgFunction handler = provider -> {
@@ -27,8 +30,7 @@ public final class FlashcardActionFactory {
         this(null, null, null);
     }
 
-    public FlashcardActionFactory(app.state2.SaveRegistry saveRegistry, java.util.Map savedValues,
-            app.state2.ContentRenderer renderer) {
+    public FlashcardActionFactory(Object saveRegistry, java.util.Map savedValues, Object renderer) {
         this.saveRegistry = saveRegistry;
         this.savedValues = savedValues;
         this.renderer = renderer;

@@ -1,10 +1,14 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.flow.PointerEvent the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose UI's SuspendingPointerInputModifierNode as a pointer scope (compose-ui),
+// under the name app.flow.PointerEvent the app's files use.
 package app.flow;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The pointer input node a gesture block runs in: the layout node it is attached to, and
+ * runWithScope, which runs a block in its event scope.
  */
 public interface PointerEvent {
+
+    androidx.compose.ui.node.LayoutNode layoutNode();
+
+    Object runWithScope(Object block, kotlin.coroutines.Continuation continuation);
 }

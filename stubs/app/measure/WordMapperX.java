@@ -44,4 +44,33 @@ public final class WordMapperX {
                     + originalLength + "]");
         }
     }
+
+    /** ceil(value) as an int: a text measure in whole pixels (ceilToIntPx). */
+    public static int toIntValue(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /**
+     * notifyFocusedRect after a new layout: tells the text input session where the focused text
+     * is. The stand-in runs no soft keyboard or input session, so there is no one to tell.
+     */
+    public static void updateState(Object state, Object value, Object offsetMapping) {
+    }
+
+    /**
+     * getCursorRectInScroller: the cursor's rectangle at {@code cursorOffset} of the original text,
+     * mapped into the transformed text and placed on its line of {@code layout} (the whole line's
+     * height, a 2-px caret); with no layout yet, an empty rectangle at the start. In a
+     * right-to-left field the caret sits at the end of the width.
+     */
+    public static ui.text.TextLayout layoutText(Object scope, int cursorOffset, saver.TransformedText transformedText,
+            app.layoutmodel.ResultHolder layout, boolean rtl, int textFieldWidth) {
+        if (layout == null) {
+            return ui.text.TextLayout.of(0f, 0f, 0f, 0f);
+        }
+        int offset = transformedText.originalToTransformed(cursorOffset);
+        int line = layout.layout.lineForOffset(offset);
+        float left = rtl ? Math.max(0f, textFieldWidth - 2f) : 0f;
+        return ui.text.TextLayout.of(left, layout.layout.lineTop(line), left + 2f, layout.layout.lineBottom(line));
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for a Jetpack Compose UI type (compose-ui), under the name app.textclassify.SelectionController the app's files use.
-// One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
+// Stand-in for Compose foundation's SelectionController (the selection gestures of a text) under
+// the name app.textclassify.SelectionController the app's files use.
 package app.textclassify;
 
-/**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
- */
-public interface SelectionController {
+/** The state the selection gestures update ({@code valueHolder}) and who is told of them ({@code listener}). */
+public final class SelectionController {
+
+    public final values.ValueHolder valueHolder;
+
+    public final SelectionListener listener;
+
+    public SelectionController(values.ValueHolder valueHolder, SelectionListener listener) {
+        this.valueHolder = valueHolder;
+        this.listener = listener;
+    }
 }

@@ -4,7 +4,7 @@ package app.textclassify;
 
 /** A text field's selection manager (W.S_2) under the name the gesture handlers cast to. */
 public class Session extends W.S_2 {
-    public Session(L.b0_2 state, W.ClipboardManager clipboard, k1.x_2 initial, function.OneArgFunction onValueChange,
+    public Session(L.b0_2 state, android.content.ClipboardManager clipboard, k1.x_2 initial, function.OneArgFunction onValueChange,
             boolean editable, boolean enabled) {
         super(state, clipboard, initial, onValueChange, editable, enabled);
     }

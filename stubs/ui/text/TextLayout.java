@@ -3,8 +3,33 @@
 package ui.text;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A rectangle in a text field (Compose's geometry Rect as the text field's scroller reads it, e.g.
+ * the cursor's): its edges in pixels.
  */
-public interface TextLayout {
+public interface TextLayout extends geometry.Bounds {
+
+    /** A rectangle of these edges. */
+    static TextLayout of(float left, float top, float right, float bottom) {
+        return new TextLayout() {
+            @Override
+            public float getLeft() {
+                return left;
+            }
+
+            @Override
+            public float getTop() {
+                return top;
+            }
+
+            @Override
+            public float getRight() {
+                return right;
+            }
+
+            @Override
+            public float getBottom() {
+                return bottom;
+            }
+        };
+    }
 }

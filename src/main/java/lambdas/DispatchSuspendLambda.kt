@@ -466,7 +466,7 @@ class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 )
                 val dictionaryId = viewModel.dictionaryId
                 val words = second as List<*>
-                val listener = ProgressListener(viewModel.progress)
+                val listener = ProgressListener(viewModel.scope)
                 // Progress goes through a listener wrapped around the one bound to the view
                 // model's progress.
                 importer.importWords(dictionaryId, words, ProgressListener(listener))

@@ -30,6 +30,12 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
     private Recomposer.CompositionImpl composition;
 
+    /** The index of the composition pass that last recorded reads for this scope (R8's scopeIndex). */
+    public int scopeIndex;
+
+    /** States this scope stopped reading that still have to be checked, or null (R8's pendingSet). */
+    public collections.ObjectSet pendingSet;
+
     /** The composition the scope belongs to (R8's owner): invalidating through it recomposes the scope. */
     public final runtime.ScopeOwner owner = (scope, instance) -> {
         scope.invalidate();

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 /** A mutable int state; a write of another value recomposes (see {@link Recomposer}). */
 public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntStateHolder,
-        app.runtime.IntValue {
+        app.runtime.IntValue, runtime.HeightSink {
 
     private volatile int value;
 

@@ -42,6 +42,6 @@ public abstract class ViewOffsetBehavior extends F1.a_2 {
    }
    
    public void layoutChild(CoordinatorLayout coordinatorLayout, View v, int layoutDirection) {
-      coordinatorLayout.q(v, layoutDirection);
+      coordinatorLayout.onLayoutChild(v, layoutDirection);
    }
 }

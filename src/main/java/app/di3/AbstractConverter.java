@@ -138,6 +138,11 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
         this.kind = i;
     }
 
+    /** asListenableFuture: the future of a coroutine's Deferred result (the measurement client's calls). */
+    public static app.future.ResultFuture toFuture(kotlinx.coroutines.Deferred deferred) {
+        return app.future.ResultFuture.of(deferred);
+    }
+
     public static final void content(final boolean z, final TwoArgFunction body, Composer composer, final int i) {
         composer.startRestartGroup(1818896922);
         // Bits 1 and 2 report z as unchanged or changed, and bits 4 and 5 do the same for body. i

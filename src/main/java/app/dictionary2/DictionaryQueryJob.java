@@ -64,11 +64,11 @@ public final class DictionaryQueryJob extends SuspendLambda implements Function2
             case 0:
                 // If the result handed back is a failure, this rethrows it before any query runs.
                 ResultKt.throwOnFailure(result);
-                return viewModel.settingsStore.findByDictionaryId(dictionaryId);
+                return viewModel.dictionaryRepository.getDictionary(dictionaryId);
             case 1: {
                 ResultKt.throwOnFailure(result);
-                // Only the items returned by findRecent with a limit of 10 are considered.
-                Iterator iterator = viewModel.applyVoice.findRecent(10, dictionaryId).iterator();
+                // The entries of the word's pronunciation group (TypeGroupe 10) are considered.
+                Iterator iterator = ((app.data.query.ComplementWordRepository) org.koin.java.KoinJavaComponent.get(app.data.query.ComplementWordRepository.class)).listWordsByIndex(10, dictionaryId).iterator();
                 // Item with the smallest rank, or null when there is none
                 Object lowest;
                 if (!iterator.hasNext()) {
@@ -93,7 +93,7 @@ public final class DictionaryQueryJob extends SuspendLambda implements Function2
             }
             default:
                 ResultKt.throwOnFailure(result);
-                return viewModel.playDictionaryWord.findById(dictionaryId);
+                return ((app.data.query.WordRepository) org.koin.java.KoinJavaComponent.get(app.data.query.WordRepository.class)).findById(dictionaryId);
         }
     }
 }

@@ -92,6 +92,8 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public final androidx.lifecycle.E_2 typefaces = new androidx.lifecycle.E_2();
    /** The registry the fonts loader fills, entry by entry, before it posts it to typefaces. */
    public final MutableState fontRegistry = g0.r_2.x(new font.model.TypefaceRegistry(EmptyList.INSTANCE));
+   /** The preparation of the find game's words that filled its pool (DictionaryWordsJob label 1). */
+   public app.task.PrepareWordsForGameTask gameTask;
    /** The crossword generator of the running generation (app.importer.ImportTask kind 8). */
    public generation.CrosswordGenerator generator;
 

@@ -9,10 +9,10 @@ import result.Done;
 import app.fonts.EventSink;
 import app.data.DatabaseHolder;
 import database.AppDatabase;
-import app.drive3.ImportFolderDataSource;
+import app.drive3.SyncViewModel;
 import talteto.DriveDictionarySync;
-import app.drivesync.DriveMediaFolderSync;
-import app.drivesync.DriveMediaSync;
+import talteto.DriveMediaBackupImpl;
+import talteto.DriveMediaBackup;
 import app.game.GameWord;
 import app.game.WordPool;
 import app.mapper.TranslationRowMapper;
@@ -23,16 +23,16 @@ import app.model.WordItem;
 import app.provider.DatabaseProvider;
 import app.quiz.QuizSettings;
 import app.data.query.ComplementWordRepository;
-import app.repository.EntryRepository;
-import app.repository.MediaRepository;
+import app.data.query.ConfigurationDao;
+import app.data.query.WordExistenceDao;
 import app.data.query.WordRepository;
-import app.repository.WordStore;
-import app.result.Failure;
-import app.result.Success;
+import app.data.DictionaryRepository;
+import app.drive4.ErrorResult;
+import app.drive4.Success;
 import app.worker.WorkerHelper;
 import app.task.PrepareWordsForGameTask;
-import app.text.WordText;
-import app.util.Converters;
+import app.lang.LabelUtils;
+import app.util.TimeUtils;
 import app.word.CrashReports;
 import app.word.TranslationRow;
 import app.word.TranslationsByIdsQuery;
@@ -75,7 +75,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
     /**
      * Used only for the Drive import; label is fixed at 2 and the path is stored as input.
      */
-    public DictionaryWordsJob(ImportFolderDataSource importFolderDataSource, boolean enabled, String path, CodedItem codedItem, kotlin.coroutines.Continuation continuation) {
+    public DictionaryWordsJob(SyncViewModel importFolderDataSource, boolean enabled, String path, CodedItem codedItem, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 2;
         this.repository = importFolderDataSource;
@@ -115,7 +115,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
             case 1:
                 return new DictionaryWordsJob((DictionaryViewModel) repository, (List) input, enabled, (QuizSettings) extra, continuation, 1);
             default:
-                return new DictionaryWordsJob((ImportFolderDataSource) repository, enabled, (String) input, (CodedItem) extra, continuation);
+                return new DictionaryWordsJob((SyncViewModel) repository, enabled, (String) input, (CodedItem) extra, continuation);
         }
     }
 
@@ -139,7 +139,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 DictionaryViewModel viewModel = (DictionaryViewModel) repository;
                 // The dictionaryId value must be non-null, because it is unboxed here before the
                 // pool is built.
-                boolean hasProgress = viewModel.progressStore.hasProgress(((Number) viewModel.dictionaryId.getValue()).longValue());
+                boolean hasProgress = viewModel.wordRepo.isMemorized(((Number) viewModel.dictionaryId.getValue()).longValue());
                 WordRepository wordRepository = viewModel.wordRepo;
                 List words = (List) input;
                 boolean strict = ((QuizSettings) extra).strict;
@@ -187,7 +187,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
 
                 // sort words into buckets by the number of space-separated parts
                 for (WordItem word : (List<WordItem>) words) {
-                    String translation = word.translation;
+                    String translation = word.name;
                     // A word with no usable translation is dropped when translations are
                     // mandatory. Otherwise it stays only if its alternative translation passes the
                     // same check.
@@ -203,7 +203,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                     // The bucket depends on how many parts of the normalized text pass the d0
                     // filter below. Example: text with four parts goes to manyWords, and text with
                     // zero parts also lands there through the else branch.
-                    List parts = Qa.o_2.m0(Qa.o_2.y0(WordText.normalize(word.text)).toString(), new String[]{" "});
+                    List parts = Qa.o_2.m0(Qa.o_2.y0(LabelUtils.stripParentheses(word.title)).toString(), new String[]{" "});
                     ArrayList tokens = new ArrayList<>();
                     for (String part : (List<String>) parts) {
                         if (!Qa.o_2.d0(part)) {
@@ -211,7 +211,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                         }
                     }
                     long id = word.id;
-                    String text = word.text;
+                    String text = word.title;
                     // Only reachable when translations are optional and an alternative translation
                     // exists; GameWord then gets an empty main translation.
                     if (translation == null) {
@@ -331,17 +331,17 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                         throw (ErrnoException) null;
                     }
                     // Without a Drive client nothing is synced, and the job still returns Success.
-                    ImportFolderDataSource source = (ImportFolderDataSource) repository;
-                    Drive drive = source.drive;
+                    SyncViewModel source = (SyncViewModel) repository;
+                    Drive drive = source.driveService;
                     if (drive != null) {
                         String path = (String) input;
                         CodedItem item = (CodedItem) extra;
                         Context context = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
-                        DatabaseHolder databaseHolder = source.databaseHolder;
+                        DictionaryRepository databaseHolder = source.database;
                         Wa.g0_2 syncState = source.syncState;
-                        MutableState folderName = source.folderName;
-                        ComplementWordRepository complementRepository = source.complementRepository;
-                        WordStore wordStore = source.wordStore;
+                        MutableState folderName = source.accountName;
+                        ConfigurationDao complementRepository = source.wordRepository;
+                        WordExistenceDao wordStore = source.settingsRepository;
                         long dictionaryId = source.dictionaryId;
                         String folder = (String) folderName.getValue();
                         DriveDictionarySync dictionarySync = new DriveDictionarySync(drive, context, databaseHolder, complementRepository, wordStore, dictionaryId, folder, syncState);
@@ -353,47 +353,47 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                             dictionarySync.backupToDrive(item);
                         }
                         Context imageContext = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
-                        ComplementWordRepository imageComplementRepository = source.complementRepository;
-                        MediaRepository imageMediaRepository = source.mediaRepository;
+                        ConfigurationDao imageComplementRepository = source.wordRepository;
+                        WordRepository imageMediaRepository = source.dictionaryRepository;
                         long imageDictionaryId = source.dictionaryId;
                         String imageFolder = (String) folderName.getValue();
                         // The image sync is built with 1 as its last argument and the audio sync
                         // with 0. Each runs only when isNeeded reports work.
-                        DriveMediaSync imageSync = new DriveMediaFolderSync(drive, imageContext, imageComplementRepository, imageMediaRepository, imageDictionaryId, imageFolder, syncState, 1);
-                        if (imageSync.isNeeded()) {
-                            imageSync.sync(false, MediaType.IMAGE);
+                        DriveMediaBackup imageSync = new DriveMediaBackupImpl(drive, imageContext, imageComplementRepository, imageMediaRepository, imageDictionaryId, imageFolder, syncState, 1);
+                        if (imageSync.needsSync()) {
+                            imageSync.syncMedia(false, MediaType.IMAGE);
                         }
                         Context audioContext = (Context) ((uc.a_2) T5.u_2.l().x).d.a(Ia.x_2.a(Context.class), null, null);
-                        ComplementWordRepository audioComplementRepository = source.complementRepository;
-                        MediaRepository audioMediaRepository = source.mediaRepository;
+                        ConfigurationDao audioComplementRepository = source.wordRepository;
+                        WordRepository audioMediaRepository = source.dictionaryRepository;
                         long audioDictionaryId = source.dictionaryId;
                         String audioFolder = (String) folderName.getValue();
-                        DriveMediaSync audioSync = new DriveMediaFolderSync(drive, audioContext, audioComplementRepository, audioMediaRepository, audioDictionaryId, audioFolder, syncState, 0);
-                        if (audioSync.isNeeded()) {
-                            audioSync.sync(false, MediaType.AUDIO);
+                        DriveMediaBackup audioSync = new DriveMediaBackupImpl(drive, audioContext, audioComplementRepository, audioMediaRepository, audioDictionaryId, audioFolder, syncState, 0);
+                        if (audioSync.needsSync()) {
+                            audioSync.syncMedia(false, MediaType.AUDIO);
                         }
                         // finish runs only after the dictionary step and both media steps
-                        // complete; any exception above skips it and returns Failure.
-                        dictionarySync.finish(item.id, Converters.now());
+                        // complete; any exception above skips it and returns an ErrorResult.
+                        dictionarySync.updateLastSyncAttempt(item.id, TimeUtils.currentTime());
                     }
-                } catch (e6.a_2 e) {
-                    return new Failure(e);
-                } catch (e8.h_2 e) {
-                    return new Failure(e);
+                } catch (com.google.api.client.http.HttpResponseException e) {
+                    return new ErrorResult(e);
+                } catch (exceptions.ExportFailedException e) {
+                    return new ErrorResult(e);
                 } catch (ErrnoException e) {
                     // This handler passes only the message text to the crash log, not the
                     // exception itself.
                     String message = "ERRNO exception " + e.getMessage();
                     C6.c_2.a().a.c(message);
-                    return new Failure(e);
+                    return new ErrorResult(e);
                 } catch (Exception e) {
                     // Any other exception goes to the crash reporter and to logcat before the job
-                    // returns Failure.
+                    // returns an ErrorResult.
                     G6.r_2 core = C6.c_2.a().a;
                     Map map = Collections.EMPTY_MAP;
                     CrashReports.log(core, e, core.o.a);
                     Log.e("ja.x0", "Exception while reading file on Drive", e);
-                    return new Failure(e);
+                    return new ErrorResult(e);
                 }
                 return Success.INSTANCE;
         }

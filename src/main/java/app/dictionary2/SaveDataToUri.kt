@@ -9,6 +9,8 @@ import app.export.ExportSuccess
 import provider.lazy.IllegalStateError
 import app.exception.ExportFailedException
 import app.action.FileAction
+import kotlinx.coroutines.withContext
+import kotlin.String as SingleWordEntity
 
 internal class SaveDataToUri
 (
@@ -29,13 +31,13 @@ internal class SaveDataToUri
         viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, null, null))
         // Loaded before the try, so a failure here reaches the caller instead of being posted to
         // messageLiveData.
-        name = dispatcher {DictionaryEntryLoader(viewModel, sourceId)}
+        name = withContext(dispatcher, DictionaryEntryLoader(viewModel, sourceId, null, 0)) as NamedItem
         try
         {
             // Read once so the word job and the file creation below share the same job.
             val syncJob = viewModel.syncJob
-            val uriList = dispatcher {
-                DictionaryWordsJob(viewModel, name, includeTranslate, syncJob) }
+            val uriList = withContext(dispatcher,
+                DictionaryWordsJob(viewModel, name, includeTranslate, syncJob, null, 0))
             // Only an ExportSuccess continues. A failure or any other result type throws, and the
             // catch below reports it.
             when(uriList)
@@ -47,25 +49,25 @@ internal class SaveDataToUri
             // When false, title and core stay empty lists and are passed on as such.
             if(translateAndSave)
             {
-                title = dispatcher { DictionaryEntryLoader(viewModel, name.count, target = 1) }
-                core  = dispatcher { DictionaryEntryLoader(viewModel, name.count, target = 2) }
+                title = withContext(dispatcher, DictionaryEntryLoader(viewModel, name.id, null, 1)) as List<SingleWordEntity>
+                core  = withContext(dispatcher, DictionaryEntryLoader(viewModel, name.id, null, 2)) as List<SingleWordEntity>
             }
-            viewModel.prepareEntry(sourceId)
+            withContext(dispatcher, DictionaryEntryLoader(sourceId, viewModel, null))
             viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.CREATE_FILE_TO_SAVE, null, null))
-            val fileResponse = dispatcher {
+            val fileResponse = withContext(dispatcher,
                 ExportDictionaryCoroutine(viewModel,
                     name.name,
                     uriList.content,
                     false,
                     title,
                     core,
-                    syncJob) }
+                    syncJob, null)) as java.io.File
             // Runs only once the file has been produced, and its result is discarded.
-            dispatcher { ImportSuspendTask(viewModel, fileName, fileResponse) }
+            withContext(dispatcher) { viewModel.copyToUri(fileResponse, fileName) }
 
         }
         catch (e: Exception) { viewModel.messageLiveData.postError(e) }
         // Sits outside the try, so progress is cleared after both success and a reported error.
-        viewModel.postAction(NoProgression)
+        viewModel.postAction(NoProgression.instance)
     }
 }

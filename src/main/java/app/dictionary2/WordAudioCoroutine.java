@@ -1,11 +1,6 @@
 package app.dictionary2;
 
-import app.data.query.AnswerStatsUpdate;
-import app.data.query.QuestionStatsUpdate;
 import app.data.query.WordRepository;
-import app.db.DatabaseDriver;
-import app.queries.ProgressionQueries;
-import app.store.ProgressionStore;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,14 +50,12 @@ public final class WordAudioCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        WordRepository wordService = collect.wordRepository;
-        DatabaseDriver driver = wordService.driver;
+        WordRepository wordService = collect.wordRepo;
         long dictionaryId = this.dictionaryId;
         int easeDelta = this.easeDelta;
         boolean hasMnemo = this.hasMnemo;
         if (isQuestion) {
-            ProgressionQueries queries = ProgressionStore.queries(driver);
-            com.bumptech.glide.d_2.L(queries.database, new QuestionStatsUpdate(queries, dictionaryId, hasMnemo, easeDelta, correct));
+            wordService.updateReviewProgress(dictionaryId, hasMnemo, easeDelta, correct);
         } else {
             // a halved step of zero becomes 1
             int ezEaseUpOrDown = easeDelta / 2;
@@ -78,9 +71,7 @@ public final class WordAudioCoroutine extends SuspendLambda implements Function2
                     ezEaseUpOrDown = bound;
                 }
             }
-            // Both paths build fresh ProgressionQueries from the repository's driver.
-            ProgressionQueries queries = ProgressionStore.queries(driver);
-            com.bumptech.glide.d_2.L(queries.database, new AnswerStatsUpdate(queries, dictionaryId, hasMnemo, ezEaseUpOrDown));
+            wordService.updateMemorisationRate(dictionaryId, hasMnemo, ezEaseUpOrDown);
         }
         return Unit.INSTANCE;
     }

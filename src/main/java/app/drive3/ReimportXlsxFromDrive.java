@@ -72,6 +72,16 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object value) {
+        // Kotlin declares no checked exceptions: a Drive call's IOException leaves this block as
+        // it is.
+        try {
+            return reimport(value);
+        } catch (java.io.IOException e) {
+            throw ReimportXlsxFromDrive.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private Object reimport(Object value) throws java.io.IOException {
         DriveOperation errorImport = DriveOperation.ERROR_IMPORT;
         CoroutineScope scope = (CoroutineScope) this.result;
         ResultKt.throwOnFailure(value);
@@ -163,5 +173,10 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
         UnitConversions.reportException(crashReporter, connectionError, crashReporter.o.a);
         viewModel.errorState.h(connectionError);
         return errorImport;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

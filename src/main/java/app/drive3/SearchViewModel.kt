@@ -115,6 +115,8 @@ class SearchViewModel(
     @JvmField val messageEvent = androidx.lifecycle.E_2()
     val isPaused = mutableStateOf(false)
     private val resultEvent = MutableLiveData<Any?>()
+    /** The last word load's outcome (a LoadState and the word), as ImportResultWaiter posts it. */
+    val progressB = MutableLiveData<Any?>()
     // The dictionary and the word the DETAILS screen shows; the activity sets them before it
     // opens the screen (openThemeDetails) and the screen's dialogs pass them on.
     @JvmField var dictionaryId: Long = -1

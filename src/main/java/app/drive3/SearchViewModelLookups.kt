@@ -6,6 +6,8 @@ import app.data.query.ComplementWordRepository
 import app.image.DisplayImage
 import app.image.EmptyImage
 import app.image.FilterModel
+import app.loading.LoadState
+import app.model.DatedItem
 
 /**
  * The image one of a word's image entries stands for, as SearchViewModel.selectImages places it
@@ -33,4 +35,27 @@ internal fun app.data.query.WordRepository.getTranslation(wordId: Long): String?
         { s: x3.c_2 -> s.bindLong(0, wordId) },
     )
     return result.value as String?
+}
+
+/**
+ * Loads word wordId with its progress: (SUCCESS, the word), or (ERROR, null) when it is gone or
+ * can't be read, the failure being reported, as the word loader (DictionaryCoroutine kind 8) does.
+ */
+internal fun SearchViewModel.loadResult(wordId: Long): Pair<LoadState, DatedItem?> =
+    try {
+        val word = apiClient.getWordProgress(wordId)
+        if (word != null) Pair(LoadState.SUCCESS, word) else Pair(LoadState.ERROR, null)
+    } catch (e: Exception) {
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().recordException(e)
+        Pair(LoadState.ERROR, null)
+    }
+
+/**
+ * Takes in a loaded word: its note names the active group, and forceFlag tells whether more can be
+ * shown, applied as refreshAudioState applies audioAvailable.
+ */
+internal fun SearchViewModel.Companion.insertGroup(viewModel: SearchViewModel, note: String?, forceFlag: Boolean) {
+    viewModel.activeGroupName = note
+    viewModel.audioAvailable = forceFlag
+    viewModel.refreshAudioState()
 }

@@ -5,6 +5,7 @@ import app.export.TaggedPayload
 import app.feature.library.BackgroundTaskContinuation
 import app.image.DisplayImage
 import app.image.EmptyImage
+import app.image.FileImage
 import app.image.ImageValueHolder
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
@@ -17,7 +18,7 @@ internal class SvgImportJob(
     /** Sets an image for every path; SVG files are either converted in the background or marked for download. */
     suspend fun run() {
         val payload = GlobalContext.get().get<Context>()
-            .let { c -> TaggedPayload(c, storeOwner.getMediaStore(), storeOwner.getWordRepository()) }
+            .let { c -> TaggedPayload(c, storeOwner.attachmentRoot, storeOwner.attachmentScope) }
         for ((i, path) in importPaths.withIndex()) {
             // The check is case-sensitive, so a path ending in ".SVG" is shown directly as a
             // normal image.
@@ -25,11 +26,11 @@ internal class SvgImportJob(
                 storeOwner.setImageAt(i, DisplayImage(path))
             } else if (svgMode) {
                 // The empty image marks the slot until the background conversion finishes.
-                storeOwner.setImageAt(i, EmptyImage)
+                storeOwner.setImageAt(i, EmptyImage.INSTANCE)
                 // Each conversion completes before the loop moves on, so SVG paths are processed
                 // one at a time in list order.
                 withContext(storeOwner.getIoDispatcher()) {
-                    BackgroundTaskContinuation(payload, path, storeOwner, i).run()
+                    payload.extractSvgFile(path)?.let { storeOwner.setImageAt(i, FileImage(it)) }
                 }
             } else {
                 // The flag is raised before the placeholder holder is stored.

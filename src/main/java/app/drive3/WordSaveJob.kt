@@ -22,9 +22,8 @@ internal class WordSaveJob(
     suspend fun run() {
         // The save has to finish before the reload below, so the reload sees the new record.
         withContext(ownerStore.getIoDispatcher()) {
-            WordMapperX(
-                wordId = wordId, timestamp = timestamp, wordRecord = wordRecord,
-                ownerStore = ownerStore, wordText = wordText).run()
+            UpdateEntryContinuation(wordId, timestamp, wordRecord, ownerStore, wordText, null)
+                .invokeSuspend(Unit)
         }
         // This runs on the caller's dispatcher, not the IO one.
         ownerStore.reloadListings(wordId)

@@ -27,6 +27,14 @@ public final class TaggedPayload {
         this.configurationDao = configurationDao;
     }
 
+    /**
+     * The same name also stands for the text selection's click counter (R8 merged it too): it is
+     * built from the view configuration it times repeated clicks with ({@code first}).
+     */
+    public TaggedPayload(platform.ViewConfig viewConfiguration) {
+        this(viewConfiguration, null);
+    }
+
     /** The same store, as the image list's screen builds it (configuration table first). */
     public TaggedPayload(android.content.Context context, app.data.query.ConfigurationDao configurationDao,
                          app.data.query.SvgImageDao svgImageDao) {

@@ -409,4 +409,18 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
 
     }
 
+    // ---- The composables in the form the compiled screen lambdas (ScreenContentLambda2) call ----
+
+    /** [Content] with the changed flags and the composer, as the compiled lambdas pass them. */
+    fun Content(changed: Int, composer: androidx.compose.runtime.Composer) = Content()
+
+    /** [CrosswordGrid], as the compiled lambdas call it. */
+    fun CrosswordGrid(changed: Int, composer: androidx.compose.runtime.Composer) = CrosswordGrid()
+
+    /** [ActionButton], as the compiled lambdas call it. */
+    fun ActionButton(changed: Int, composer: androidx.compose.runtime.Composer) = ActionButton()
+
+    /** [BoxedLettersView], as the compiled lambdas call it. */
+    fun BoxedLettersView(changed: Int, composer: androidx.compose.runtime.Composer) = BoxedLettersView()
+
 }

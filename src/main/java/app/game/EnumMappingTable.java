@@ -1,7 +1,7 @@
 package app.game;
 
-import app.classes.GameMode;
-import app.classes.GameStatus;
+import app.exercise.ExerciseType;
+import options.FeedbackState;
 
 // Switch lookup tables indexed by enum ordinal.
 public abstract class EnumMappingTable {
@@ -10,7 +10,7 @@ public abstract class EnumMappingTable {
     static {
         // Indexes are enum ordinals and values are 1-based switch labels, so ordinal 5 maps to
         // label 4. Ordinals not listed stay 0.
-        int[] modeTable = new int[GameMode.values().length];
+        int[] modeTable = new int[ExerciseType.values().length];
         try {
             modeTable[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -29,7 +29,7 @@ public abstract class EnumMappingTable {
         try {
             modeTable[4] = 6;
         } catch (NoSuchFieldError e) {}
-        int[] statusTable = new int[GameStatus.values().length];
+        int[] statusTable = new int[FeedbackState.values().length];
         try {
             statusTable[2] = 1;
         } catch (NoSuchFieldError e) {}

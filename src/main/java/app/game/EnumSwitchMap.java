@@ -1,7 +1,7 @@
 package app.game;
 
-import app.options.Kind;
-import app.options.Mode;
+import app.exercise.ExerciseType;
+import options.FeedbackState;
 
 public abstract class EnumSwitchMap {
     /**
@@ -11,7 +11,7 @@ public abstract class EnumSwitchMap {
 
     static {
         // The Mode table is built but not stored
-        int[] modeOrdinals = new int[Mode.values().length];
+        int[] modeOrdinals = new int[ExerciseType.values().length];
         try {
             modeOrdinals[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -37,7 +37,7 @@ public abstract class EnumSwitchMap {
         } catch (NoSuchFieldError e) {
         }
         // Ordinals 1–3 map to 2, 1 and 3. Ordinal 0 and any others stay 0.
-        int[] kindOrdinals = new int[Kind.values().length];
+        int[] kindOrdinals = new int[FeedbackState.values().length];
         try {
             kindOrdinals[2] = 1;
         } catch (NoSuchFieldError e) {

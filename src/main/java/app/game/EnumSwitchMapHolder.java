@@ -1,7 +1,7 @@
 package app.game;
 
-import gamestate.GameEvent;
-import gamestate.MixedLettersAction;
+import app.exercise.ExerciseType;
+import options.FeedbackState;
 
 /**
  * switchMap is built once, at class initialization, and sized from GameEvent's value count.
@@ -11,7 +11,7 @@ public abstract class EnumSwitchMapHolder {
 
     static {
         // Action slots 0 to 5 receive 1, 2, 3, 5, 6 and 4 respectively.
-        int[] actionMap = new int[MixedLettersAction.values().length];
+        int[] actionMap = new int[ExerciseType.values().length];
         try {
             actionMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -36,7 +36,7 @@ public abstract class EnumSwitchMapHolder {
             actionMap[4] = 6;
         } catch (NoSuchFieldError ignored) {
         }
-        int[] eventMap = new int[GameEvent.values().length];
+        int[] eventMap = new int[FeedbackState.values().length];
         // Only slot 1 is set; every other slot stays 0.
         try {
             eventMap[1] = 1;

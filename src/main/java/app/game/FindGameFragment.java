@@ -186,6 +186,10 @@ public abstract class FindGameFragment extends GamesBaseFragment {
             return false;
         } else {
             try {
+                // The Kotlin callee may throw an undeclared FileNotFoundException
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
                 getDictionaryViewModel().playSound(str);
                 return true;
             } catch (FileNotFoundException e) {

@@ -79,8 +79,8 @@ public final class ScreenContentLambda2 implements Function2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Each line formats a different string resource with one of the view model's
                     // texts, primaryText first, then secondaryText.
-                    app.callbacks.P2_2.b(com.bumptech.glide.c_2.C(2131886445, new Object[]{fragment.getViewModel().primaryText}, composer), null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    app.callbacks.P2_2.b(com.bumptech.glide.c_2.C(2131886444, new Object[]{fragment.getViewModel().secondaryText}, composer), null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.callbacks.P2_2.b(com.bumptech.glide.c_2.C(2131886445, new Object[]{fragment.getViewModel().currentText}, composer), null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.callbacks.P2_2.b(com.bumptech.glide.c_2.C(2131886444, new Object[]{fragment.getViewModel().hintText}, composer), null, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }

@@ -142,8 +142,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     function.ZeroArgFunction onClick = (function.ZeroArgFunction) target;
                     Composer composer = (Composer) p01;
                     ((Integer) p12).getClass();
-                    // This helper takes the flags first and the modifier last, unlike every other
-                    // branch here.
+                    // The only static call here: the drawer's header, with its modifier and tap.
                     CommonComponents.DrawerHeader((u0.r_2) modifier, onClick, composer, ComposerUtils.updateChangedFlags(flags | 1));
                     return unit;
                 }

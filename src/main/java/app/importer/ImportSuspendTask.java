@@ -18,9 +18,11 @@ import kotlin.coroutines.Continuation;
  * word loader (SessionWordLoader), chosen by kind: 4 loads the words the chosen game may play
  * (the dictionary's words with their tags, review dates and recordings), 5 sets up match words
  * and 6 sets up the flashcards. A setup leaves its game's words on the view model, where the
- * game's route reads them, and answers StartAction.
+ * game's route reads them, and answers StartAction. R8 merged a pager's pointer block into the
+ * same name (kind 7, PointerHandler kind 5): run as a suspend block, it waits in its pointer scope
+ * for the layout controller's next gesture.
  */
-public final class ImportSuspendTask {
+public final class ImportSuspendTask implements function.TwoArgFunction {
     private final DictionaryViewModel viewModel;
     private final Object first;
     private final Object second;
@@ -31,6 +33,21 @@ public final class ImportSuspendTask {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    /** The pointer block's form (kind 7): first is the pointer scope, second the layout controller. */
+    public ImportSuspendTask(Object pointerScope, app.measure.LayoutController layoutController, Continuation continuation) {
+        this(null, pointerScope, layoutController, continuation, 7);
+    }
+
+    /**
+     * The pointer block (kind 7): the next pointer event in the scope starts the controller's
+     * gesture. The Compose stand-in delivers no raw pointer events, so it stays suspended.
+     */
+    @Override
+    public Object invoke(Object coroutineScope, Object continuation) {
+        Object event = gestures.GestureLoops.awaitPointerEvent(first, (Continuation) continuation);
+        return event == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? event : kotlin.Unit.INSTANCE;
     }
 
     /** Runs the task: the loaded words for kind 4, the setup's GameAction for kinds 5 and 6. */

@@ -25,10 +25,10 @@ internal class Placeables0 : (Any?) -> Unit {
     constructor(
         items: List<*>,
         fragment: DictionaryDialogFragment,
-        contentState: MutableState,
-        itemContent: MutableState,
-        headerContent: MutableState,
-        footerContent: MutableState,
+        contentState: MutableState<*>,
+        itemContent: MutableState<*>,
+        headerContent: MutableState<*>,
+        footerContent: MutableState<*>,
         kind: Int
     ) {
         this.kind = kind
@@ -65,10 +65,10 @@ internal class Placeables0 : (Any?) -> Unit {
         when (kind) {
             0 -> {
                 val fragment = fragment as DictionaryDialogFragment
-                val contentState = contentState as MutableState
-                val itemContent = itemContent as MutableState
-                val headerContent = headerContent as MutableState
-                val footerContent = footerContent as MutableState
+                val contentState = contentState as MutableState<*>
+                val itemContent = itemContent as MutableState<*>
+                val headerContent = headerContent as MutableState<*>
+                val footerContent = footerContent as MutableState<*>
                 val gridScope = scope as LazyGridScope
                 val items = items
                 val size = items.size
@@ -78,10 +78,10 @@ internal class Placeables0 : (Any?) -> Unit {
             }
             1 -> {
                 val fragment = fragment as DictionaryDialogFragment
-                val contentState = contentState as MutableState
-                val itemContent = itemContent as MutableState
-                val headerContent = headerContent as MutableState
-                val footerContent = footerContent as MutableState
+                val contentState = contentState as MutableState<*>
+                val itemContent = itemContent as MutableState<*>
+                val headerContent = headerContent as MutableState<*>
+                val footerContent = footerContent as MutableState<*>
                 val columnScope = scope as LazyListScope
                 val keySelector = ItemKeyLambda(4)
                 val items = items

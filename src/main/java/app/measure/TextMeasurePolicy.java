@@ -18,7 +18,7 @@ import model.ParagraphInput;
 import model.PreferenceStore;
 import model.ResultHolder;
 import model.TextLayoutResult;
-import provider.lazy.GameSettings;
+import model.GameSettings;
 import runtime.snapshot.Snapshot;
 import runtime.snapshot.Snapshots;
 import saver.SaverRegistry;
@@ -83,7 +83,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
 
       ResultHolder previousResult;
       if (cached != null) {
-         previousResult = cached.axis;
+         previousResult = (ResultHolder) cached.axis;
       } else {
          previousResult = null;
       }

@@ -13,7 +13,7 @@ import layout.MeasureResult;
 import layout.Placeable;
 import node.NodeMeasureScope;
 import saver.TransformedText;
-import ui.modifier.Modifier2;
+import modifier.Modifier2;
 import unit.Constraints;
 import util.EmptyMaps;
 

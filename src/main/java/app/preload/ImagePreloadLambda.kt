@@ -1,6 +1,5 @@
 package app.preload
 
-import app.importer.imageFlow
 import kotlinx.coroutines.CoroutineScope
 
 // Preload step run in a coroutine: variant 0 follows the database state, any other variant follows the image load.

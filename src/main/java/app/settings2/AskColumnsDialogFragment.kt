@@ -41,10 +41,10 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
 
     private lateinit var layoutAskColumns: ConstraintLayout
     private lateinit var layoutChooseDictTheme: ConstraintLayout
-    private lateinit var spinnerWord: TextInputLayout
-    private lateinit var spinnerTranslation: TextInputLayout
-    private lateinit var spinnerTheme: TextInputLayout
-    private lateinit var spinnerDict: TextInputLayout
+    lateinit var spinnerWord: TextInputLayout
+    lateinit var spinnerTranslation: TextInputLayout
+    lateinit var spinnerTheme: TextInputLayout
+    lateinit var spinnerDict: TextInputLayout
     private lateinit var textSubTitle: TextView
     private lateinit var backButton: Button
     private lateinit var chooseTargetButton: Button
@@ -287,7 +287,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
         return "$columnName ${it.letters}"
     }
 
-    private fun fillFromCell(editText: EditText?, list: AvailableDictionary) {
+    fun fillFromCell(editText: EditText?, list: AvailableDictionary) {
         list.dictionary.apply {
             (editText as? AutoCompleteTextView)?.apply {
                 // Passing false sets the text without filtering or opening the dropdown.
@@ -299,7 +299,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
         }
     }
 
-    private fun clearSelection(editText: EditText?) {
+    fun clearSelection(editText: EditText?) {
         (editText as? AutoCompleteTextView)?.apply {
             setText(getString(R.string.label_choose_target_dict_theme_dict_select_hint), false)
             setTextColor(requireContext().getColor(R.color.colorExcelTextColor))
@@ -309,7 +309,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
         viewModel.startImport(-1L)
     }
 
-    private fun showItemAt(editText: EditText?, position: Int) {
+    fun showItemAt(editText: EditText?, position: Int) {
         // The position must be a valid index into selectedItems.
         val dict = columnToString(viewModel.selectedItems[position] as XlsxCellValue)
         (editText as? AutoCompleteTextView)?.setText(dict, false)

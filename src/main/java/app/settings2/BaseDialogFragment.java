@@ -83,6 +83,11 @@ public abstract class BaseDialogFragment extends BasicDialogFragment
      * portrait. Example: a 1920 px portrait screen gives 960, then 640. requireDialog throws if no
      * dialog exists.
      */
+    /** getDialogMaxHeight, under the name the dictionary and theme pickers' binder reads. */
+    public final int getDropDownHeight() {
+        return getDialogMaxHeight();
+    }
+
     public final int getDialogMaxHeight() {
         Window window = this.requireDialog().getWindow();
         Integer viewHeight = null;

@@ -96,6 +96,10 @@ public abstract class AppHelpers {
 
     static public ClassLoader dynamiteClassLoader;
 
+    /** An exit animation's transition and the state it goes to (read by ActionThunk kind 19). */
+    public animation.VisibilityTransition transition;
+    public androidx.compose.runtime.MutableState<animation.VisibilityState> targetState;
+
     /**
      * Returns the element itself when its key equals elementKey, else null.
      */

@@ -92,6 +92,16 @@ public final class SyncDictionariesTask extends SuspendLambda implements TwoArgF
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // Kotlin declares no checked exceptions: a media sync's IOException leaves this block as
+        // it is.
+        try {
+            return syncAll(obj);
+        } catch (java.io.IOException e) {
+            throw SyncDictionariesTask.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private Object syncAll(Object obj) throws java.io.IOException {
         ResultKt.throwOnFailure(obj);
         final Collection collection = this.dictionaries;
         // An empty list builds no credential and no Drive client.
@@ -157,5 +167,10 @@ public final class SyncDictionariesTask extends SuspendLambda implements TwoArgF
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

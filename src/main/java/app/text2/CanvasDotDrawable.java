@@ -1,10 +1,10 @@
 package app.text2;
 
 import geometry.PackedSize;
-import geometry.RoundedRect;
+import geometry.RoundedBounds;
 
-import paths.PathFactory;
-import paths.PathHolder;
+import graphics.BorderPath;
+import graphics.PathFactory;
 import paths.RoundRectOutline;
 
 import app.compose.util.AppHelpers;
@@ -13,7 +13,7 @@ import app.compose.util.ComposeHelpers;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import app.layout.LayoutUtilsKt;
+import render.DrawHelpers;
 
 import function.ZeroArgFunction;
 
@@ -45,7 +45,7 @@ public final class CanvasDotDrawable implements ZeroArgFunction {
         // Packs the same radius into both halves.
         long radius = (long) Float.floatToRawIntBits(scale) << 32 | Float.floatToRawIntBits(scale) & 0xffffffffL;
 
-        RoundedRect dRect = ComposeHelpers.toRoundRect(
+        RoundedBounds dRect = ComposeHelpers.toRoundedBounds(
                 AppHelpers.rectFromOffsetAndSize(0L, startPosition),
                 radius, radius, radius, radius);
 
@@ -56,8 +56,8 @@ public final class CanvasDotDrawable implements ZeroArgFunction {
         float spaceX = offsetY;
         // A non-circular shape is drawn once as a path, and count is not used.
         if (!ComposeHelpers.isCircular(dRect)) {
-            PathHolder path = PathFactory.create();
-            LayoutUtilsKt.addRoundedRectPath(path, dRect);
+            BorderPath path = PathFactory.create();
+            DrawHelpers.addRoundRect(path, dRect);
             // save/restore keeps the translate from affecting later draws on this canvas.
             canvas.save();
             // The shape is shifted so that it is centered vertically on offsetY.
@@ -66,7 +66,7 @@ public final class CanvasDotDrawable implements ZeroArgFunction {
             canvas.restore();
         } else {
             // The upper 32 bits hold the half-height packed above.
-            float cornerRadius = Float.intBitsToFloat((int)(dRect.topLeftRadius >> 32));
+            float cornerRadius = Float.intBitsToFloat((int)(dRect.getTopLeftRadius() >> 32));
             float top = spaceX - dRect.height() / 2.0F;
             float count = this.count;
             // The rounded rect is count widths long. With width 12 and count 3, it spans 36 px

@@ -76,7 +76,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object obj = this.payload;
         // Every branch returns the suspend marker unchanged when the work suspends and returns
         // Unit otherwise, so callers can tell suspension from completion.
-        SuspendMarker obj2 = SuspendMarker.COROUTINE_SUSPENDED;
+        Object obj2 = SuspendMarker.COROUTINE_SUSPENDED;
         Object unit = Unit.INSTANCE;
         switch (i) {
             case 0: {

@@ -1,11 +1,11 @@
 package app.ui;
 
-import scaffold.ScaffoldState;
+import layout.InsetValues;
 
-import uicore.Modifier2;
-import uicore.TextStyle;
+import ui.UiModifier;
+import ui.VerticalAlignment;
 
-import palette.ColorScheme;
+import lambdas.ComposableBlock;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
@@ -15,14 +15,15 @@ import app.compose.util.ComposeHelpers;
 
 import core.Unit;
 
-import foundation.Interactions;
+import overscroll.OverscrollHandler;
 
 import function.TwoArgFunction;
 
-import nested.ScrollConnection;
+import nestedscroll.ScrollConnection;
 
-import snap.FlingConfig;
-import snap.SnapPosition;
+import snapping.SnapFling;
+import snapping.SnapAlignment;
+import pager.PagerModel;
 
 /**
  * Composable body: kind 0 calls TextContextMenu and kind 1 calls buildContent, both with the same
@@ -30,18 +31,18 @@ import snap.SnapPosition;
  */
 public final class ScrollContent implements TwoArgFunction {
     public final int kind;
-    public final PagerScrollState owner;
-    public final Modifier2 modifier;
-    public final ScaffoldState scaffoldState;
+    public final PagerModel owner;
+    public final UiModifier modifier;
+    public final InsetValues scaffoldState;
     public final float elevation;
     public final PagerContent content;
     public final ScrollConnection connection;
-    public final TextStyle textStyle;
-    public final SnapPosition padding;
-    public final ColorScheme colorScheme;
-    public final FlingConfig indication;
+    public final VerticalAlignment textStyle;
+    public final SnapAlignment padding;
+    public final ComposableBlock colorScheme;
+    public final SnapFling indication;
     public final boolean enabled;
-    public final Interactions visibility;
+    public final OverscrollHandler visibility;
     public final int changed;
     /**
      * Field names do not follow their types: padding holds the SnapPosition, indication the
@@ -53,7 +54,7 @@ public final class ScrollContent implements TwoArgFunction {
      * Kind 0. The parameter order differs from the kind 1 constructor, so match each call to its
      * own signature.
      */
-    public ScrollContent(Modifier2 modifier2, PagerScrollState owner, ScaffoldState scaffoldState2, FlingConfig flingConfig, boolean z, Interactions interactions, float f, PagerContent pagerContent, ScrollConnection scrollConnection, TextStyle textStyle2, SnapPosition snapPosition, ColorScheme colorScheme2, int i2, int i3) {
+    public ScrollContent(UiModifier modifier2, PagerModel owner, InsetValues scaffoldState2, SnapFling flingConfig, boolean z, OverscrollHandler interactions, float f, PagerContent pagerContent, ScrollConnection scrollConnection, VerticalAlignment textStyle2, SnapAlignment snapPosition, ComposableBlock colorScheme2, int i2, int i3) {
         this.kind = 0;
         this.modifier = modifier2;
         this.owner = owner;
@@ -74,7 +75,7 @@ public final class ScrollContent implements TwoArgFunction {
     /**
      * Kind 1, with owner first and the remaining parameters in their own order.
      */
-    public ScrollContent(PagerScrollState owner, Modifier2 modifier2, ScaffoldState scaffoldState2, PagerContent pagerContent, float f, TextStyle textStyle2, FlingConfig flingConfig, boolean z, ScrollConnection scrollConnection, SnapPosition snapPosition, Interactions interactions, ColorScheme colorScheme2, int i2, int i) {
+    public ScrollContent(PagerModel owner, UiModifier modifier2, InsetValues scaffoldState2, PagerContent pagerContent, float f, VerticalAlignment textStyle2, SnapFling flingConfig, boolean z, ScrollConnection scrollConnection, SnapAlignment snapPosition, OverscrollHandler interactions, ComposableBlock colorScheme2, int i2, int i) {
         this.kind = 1;
         this.owner = owner;
         this.modifier = modifier2;
@@ -96,14 +97,14 @@ public final class ScrollContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        SnapPosition value = this.padding;
+        SnapAlignment value = this.padding;
         int i2 = this.defaultChanged;
         int i3 = this.changed;
         PagerContent pagerContent = this.content;
         Composer composer = (Composer) obj;
         float f = this.elevation;
-        ScaffoldState scaffoldState = this.scaffoldState;
-        PagerScrollState owner = this.owner;
+        InsetValues scaffoldState = this.scaffoldState;
+        PagerModel owner = this.owner;
         int iComposer = 0;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.actions.BackAction;
-import app.settings3.ExportFooter;
+import app.settings3.SettingsScaffoldLambda;
 import app.ui.compose.LabelRecomposeCallback;
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Ha.g_2 {
                         state2.h0(modifier);
                     }
                     r3.f_2.a(true, (function.ZeroArgFunction) modifier, state2, 6);
-                    K1_2.a(null, o0.j_2.c(-872086590, new LabelRecomposeCallback(22, this.host), state2), null, null, null, 0, 0L, 0L, null, o0.j_2.c(1454267853, new ExportFooter(value, 6), state2), state2, 805306416, 509);
+                    K1_2.a(null, o0.j_2.c(-872086590, new LabelRecomposeCallback(22, this.host), state2), null, null, null, 0, 0L, 0L, null, o0.j_2.c(1454267853, new SettingsScaffoldLambda(value, 6), state2), state2, 805306416, 509);
                 } else {
                     state2.R();
                 }

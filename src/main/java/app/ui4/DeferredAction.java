@@ -3,8 +3,8 @@ package app.ui4;
 import app.pages.PageState;
 
 /**
- * Runs one of two actions picked by selector. 0, 2 and 4 move the view model to the page's value
- * unless the page is already ready. 1, 3 and every other value forward the page to onThemeClicked.
+ * Runs one of two actions picked by selector. 0, 2 and 4 select the page's theme in the view model
+ * unless the page is virtual. 1, 3 and every other value forward the page to onThemeClicked.
  */
 public final class DeferredAction implements Ha.a_2 {
     public final int selector;
@@ -26,8 +26,8 @@ public final class DeferredAction implements Ha.a_2 {
         switch (this.selector) {
             case 0:
                 PageState state = this.host;
-                if (!state.isReady()) {
-                    this.item.getThemeListViewModel().setPage(state.value);
+                if (!state.isVirtual()) {
+                    this.item.getThemeListViewModel().selectTheme(state.id);
                 }
                 return sa.z_2.a;
             case 1:
@@ -35,8 +35,8 @@ public final class DeferredAction implements Ha.a_2 {
                 return sa.z_2.a;
             case 2:
                 PageState state2 = this.host;
-                if (!state2.isReady()) {
-                    this.item.getThemeListViewModel().setPage(state2.value);
+                if (!state2.isVirtual()) {
+                    this.item.getThemeListViewModel().selectTheme(state2.id);
                 }
                 return sa.z_2.a;
             case 3:
@@ -44,8 +44,8 @@ public final class DeferredAction implements Ha.a_2 {
                 return sa.z_2.a;
             case 4:
                 PageState state3 = this.host;
-                if (!state3.isReady()) {
-                    this.item.getThemeListViewModel().setPage(state3.value);
+                if (!state3.isVirtual()) {
+                    this.item.getThemeListViewModel().selectTheme(state3.id);
                 }
                 return sa.z_2.a;
             default:

@@ -14,10 +14,10 @@ import exceptions.ProcessingException;
 import exceptions.NetworkException;
 import exceptions.ConnectionFailedException;
 import exceptions.DataIntegrityException;
-import app.files.FileException;
+import exceptions.FileTrashedException;
 import app.importer.ColumnMapping;
 import app.importer.ColumnsResult;
-import app.importer.DriveFolder;
+import app.selection.SelectedFolder;
 import app.importer.ExcelResult;
 import app.importer.ParseFailureNamed;
 import app.settings2.AskColumnsDialogFragment;
@@ -40,9 +40,9 @@ import java.util.Map;
  */
 public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2, q5.d_2 {
     public final int index;
-    public final ImportFragment host;
+    public final ImportFromDriveFragment host;
 
-    public ImportResultHandler(ImportFragment importFragment, int i) {
+    public ImportResultHandler(ImportFromDriveFragment importFragment, int i) {
         this.index = i;
         this.host = importFragment;
     }
@@ -50,7 +50,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
     @Override
     public void A(Exception it) {
         Log.e("z8.D", "Unable to sign in!", it);
-        this.host.getViewModel().onSignInFailed(it);
+        this.host.getViewModel().handleConnectionError(it);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                 // matched type returns right after reporting.
                 Exception exc = (Exception) result;
                 if (exc != null) {
-                    ImportFragment importFragment = this.host;
+                    ImportFromDriveFragment importFragment = this.host;
                     if (exc instanceof d6.b_2) {
                         Log.i("ImportFromDrive", "askAuthorizationToConnectOnDrive");
                         importFragment.signInLauncher2.a(((d6.b_2) exc).c());
@@ -86,7 +86,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                     // IOException and ReadException share one message, as do ContentException and
                     // StructureException further down.
                     if (!(exc instanceof IOException) && !(exc instanceof NetworkException)) {
-                        if (exc instanceof FileException) {
+                        if (exc instanceof FileTrashedException) {
                             String string3 = importFragment.s(2131887020);
                             Ia.k_2.e(string3, "getString(...)");
                             importFragment.reportResult(string3);
@@ -114,14 +114,14 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                                 return;
                             } else {
                                 // Any type not listed shows no text. The back stack is popped and
-                                // onDriveError runs, each only when a listener is attached.
-                                ActionsDriveListener actionsDriveListener = importFragment.actionsDriveListener;
+                                // the alert is shown, each only when a listener is attached.
+                                ActionsDriveListener actionsDriveListener = importFragment.hostActivity;
                                 if (actionsDriveListener != null) {
                                     ((ListThemesFragmentActivity) actionsDriveListener).popAllBackStack();
                                 }
-                                ActionsDriveListener actionsDriveListener2 = importFragment.actionsDriveListener;
+                                ActionsDriveListener actionsDriveListener2 = importFragment.hostActivity;
                                 if (actionsDriveListener2 != null) {
-                                    ((ListThemesFragmentActivity) actionsDriveListener2).onDriveError();
+                                    ((ListThemesFragmentActivity) actionsDriveListener2).showAlertDialog();
                                     return;
                                 }
                                 return;
@@ -179,16 +179,16 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                 Boolean bool = (Boolean) result;
                 // The root folder is opened only while the folder stack is empty, so an existing
                 // navigation path is left in place.
-                if (bool.booleanValue() && this.host.getViewModel().folderStack.isEmpty()) {
-                    this.host.getViewModel().openFolder(new DriveFolder("root", "Root"), false);
+                if (bool.booleanValue() && this.host.getViewModel().folderHistory.isEmpty()) {
+                    this.host.getViewModel().listFilesInFolder(new SelectedFolder("root", "Root"), false);
                 }
                 return;
             case 3:
                 ExcelResult excelResult = (ExcelResult) result;
                 if (excelResult != null) {
-                    ImportFragment importFragment2 = this.host;
+                    ImportFromDriveFragment importFragment2 = this.host;
                     // importResult is set to null before the result type is dispatched.
-                    importFragment2.getViewModel().importResult.j(null);
+                    importFragment2.getViewModel().statusResult.setValue(null);
                     if (excelResult instanceof ColumnsResult) {
                         ColumnsResult columnsResult = (ColumnsResult) excelResult;
                         String pathToFile = columnsResult.pathToFile;
@@ -202,7 +202,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                         return;
                     } else if (excelResult instanceof ParseFailureNamed) {
                         ErrorCode typeError = ((ParseFailureNamed) excelResult).typeError;
-                        DataHolder dataHolder = new DataHolder(importFragment2.R(), importFragment2.dialogContainer);
+                        DataHolder dataHolder = new DataHolder((n2.B_2) importFragment2.requireActivity(), new e.c_2(importFragment2.importLauncher));
                         dataHolder.tertiary = typeError;
                         dataHolder.showErrorDialog();
                         return;
@@ -226,7 +226,7 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
                 if (l != null) {
                     Intent intent = new Intent(l.getApplicationContext(), ImportListWordsFragmentActivity.class);
                     intent.putExtra("ParamPathToFile", pathFileListWord);
-                    this.host.X(intent);
+                    this.host.startActivity(intent);
                     l.finish();
                     return;
                 }
@@ -240,12 +240,12 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
         // shows a message and pops the back stack, but only when v is null.
         int i = ((e.a_2) obj).q;
         if (i != -1) {
-            ImportFragment importFragment = this.host;
+            ImportFromDriveFragment importFragment = this.host;
             if (((e.a_2) obj).v == null) {
                 String s = importFragment.s(2131887008);
                 Ia.k_2.e(s, "getString(...)");
                 importFragment.showMessage(1, s);
-                ActionsDriveListener actionsDriveListener = importFragment.actionsDriveListener;
+                ActionsDriveListener actionsDriveListener = importFragment.hostActivity;
                 if (actionsDriveListener != null) {
                     ((ListThemesFragmentActivity) actionsDriveListener).popAllBackStack();
                     return;
@@ -255,6 +255,6 @@ public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2,
             return;
         }
         Log.i("ImportFromDrive", "askAuthorizationDriveLauncher OK");
-        this.host.getViewModel().importDriveNewAccount();
+        this.host.getViewModel().connectToDrive();
     }
 }

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.compose.util.AppHelpers;
-import app.theme.ThemeMode;
+import app.prefs.FontSize;
 import app.theme.ui.ThemeStyles;
-import app.ui3.InitPalettePairs;
+import app.settings3.SettingsScaffoldLambda;
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
 import androidx.compose.runtime.Composer;
@@ -14,9 +14,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ImportScreenLambda implements Ha.g_2 {
     public final int index;
-    public final ImportFragment host;
+    public final ImportFromDriveFragment host;
 
-    public ImportScreenLambda(ImportFragment importFragment, int i) {
+    public ImportScreenLambda(ImportFromDriveFragment importFragment, int i) {
         this.index = i;
         this.host = importFragment;
     }
@@ -26,7 +26,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
         // Bodies 2 and the default ignore p1 and pass G(1) where the others pass 0.
         int i = this.index;
         kotlin.Unit unit = sa.z_2.a;
-        ImportFragment fragment = this.host;
+        ImportFromDriveFragment fragment = this.host;
         switch (i) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -34,9 +34,9 @@ public final class ImportScreenLambda implements Ha.g_2 {
                 // O receives bit 1 of the flags and whether the low two bits differ from 2. When
                 // it returns false, R is called and nothing is drawn.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    // The theme mode comes from the shared view model, not from this fragment's
-                    // own view model.
-                    ThemeStyles.FontSizeSelector(false, (ThemeMode) g0.r_2.m(fragment.getSharedViewModel().themeMode, composer).getValue(), false, o0.j_2.c(1955808975, new ImportScreenLambda(fragment, 1), composer), composer, 3072, 5);
+                    // The font size comes from the Drive view model, not from this fragment's own
+                    // view model.
+                    ThemeStyles.FontSizeSelector(false, (FontSize) g0.r_2.m(fragment.getDriveViewModel().themeFlow, composer).getValue(), false, o0.j_2.c(1955808975, new ImportScreenLambda(fragment, 1), composer), composer, 3072, 5);
                     break;
                 } else {
                     composer.R();
@@ -61,7 +61,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
                 int intValue4 = ((Integer) p1).intValue();
                 if (composer3.O(1 & intValue4, (intValue4 & 3) != 2)) {
                     fragment.DrawToggleSection(0, composer3);
-                    K1_2.a(null, o0.j_2.c(1872794520, new ImportScreenLambda(fragment, 4), composer3), null, null, null, 0, 0L, 0L, null, o0.j_2.c(1203051491, new InitPalettePairs(fragment, 7), composer3), composer3, 805306416, 509);
+                    K1_2.a(null, o0.j_2.c(1872794520, new ImportScreenLambda(fragment, 4), composer3), null, null, null, 0, 0L, 0L, null, o0.j_2.c(1203051491, new SettingsScaffoldLambda(fragment, 7), composer3), composer3, 805306416, 509);
                     break;
                 } else {
                     composer3.R();
@@ -88,7 +88,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
     /**
      * The middle int is never read; only the last argument sets index.
      */
-    public ImportScreenLambda(ImportFragment importFragment, int ignored, int index) {
+    public ImportScreenLambda(ImportFromDriveFragment importFragment, int ignored, int index) {
         this.index = index;
         this.host = importFragment;
     }

@@ -520,6 +520,30 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun ThemeSelector(drawerState: material.SheetState, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
         DrawerContent(drawerState as DrawerState)
 
+    /** [DrawerContent] under the name the compiled drawer lambda (DialogContentLambda) calls. */
+    fun ThemeHeaderSection(drawerState: app.callbacks.DialogViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =
+        DrawerContent(drawerState)
+
+    /** [ThemeItem] as the compiled row content (ThemeRowContent) calls it. */
+    fun ThemeItem(modifier: Any, theme: PageState, withoutSubThemes: Boolean, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ThemeItem(modifier as Modifier, theme, withoutSubThemes)
+
+    /** [SubSubThemeRow], the row without an arrow, as the compiled row restart (StepAction) calls it. */
+    fun ThemeRowSimple(modifier: Any, theme: PageState, labelNbWords: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SubSubThemeRow(modifier as Modifier, theme, labelNbWords)
+
+    /** [SubThemeRow] as the compiled row restart (StepAction) calls it. */
+    fun SubThemeRow(modifier: Any, theme: PageState, labelNbWords: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SubThemeRow(modifier as Modifier, theme, labelNbWords)
+
+    /** [ThemeListContent] as the compiled restart block (ThemeListStateUpdater) calls it. */
+    fun ThemeListContent(modifier: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        ThemeListContent(modifier as Modifier)
+
+    /** [EmptyListMessage] as the compiled restart block (ThemeListStateUpdater) calls it. */
+    fun EmptyListMessage(modifier: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
+        EmptyListMessage(modifier as Modifier)
+
     /** [ThemeListLayout] as the compiled screen content calls it. */
     fun ThemeListLayout(modifier: Any, buttonsModifier: Any, composer: androidx.compose.runtime.Composer, changed: Int) =
         ThemeListLayout(modifier as Modifier, buttonsModifier as Modifier)

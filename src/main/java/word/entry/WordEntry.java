@@ -67,8 +67,8 @@ public final class WordEntry implements Comparable, Serializable {
     /**
      * Starts as the shared empty list; copy() passes the same reference on rather than copying it.
      */
-    public Object cachedAudio;
-    public Object links;
+    public List cachedAudio;
+    public List links;
     /**
      * Source of the word.
      */

@@ -15,7 +15,7 @@ import app.layout.LayoutUtilsKt;
 
 import app.model.NumberedLabel;
 
-import provider.lazy.GameSettings;
+import app.seed.LabelImporter;
 
 import function.TwoArgFunction;
 
@@ -126,7 +126,7 @@ public final class LabelSeedCoroutine extends SuspendLambda implements TwoArgFun
 
             // The remote view model holds only repository, themeStore and settingsStore, so the
             // other three stores are resolved from the Koin container on each run.
-            GameSettings importManager = new GameSettings(importHandler, wordStore.repository, wordStore.themeStore, wordStore.settingsStore,
+            LabelImporter importManager = new LabelImporter(importHandler, wordStore.repository, wordStore.themeStore, wordStore.settingsStore,
                     (GroupComplementDao) ((a_2) ComposeHelpers.getKoin().container).d.a(
                             Reflection.a(GroupComplementDao.class), null, null), (ComplementWordRepository) (
                     (a_2) ComposeHelpers.getKoin().container).d.a(Reflection.a(ComplementWordRepository.class),
@@ -168,7 +168,7 @@ public final class LabelSeedCoroutine extends SuspendLambda implements TwoArgFun
 
                 ThemeEditorRemoteViewModel wordStore = this.viewModel;
 
-                GameSettings importManager = new GameSettings(importHandler, wordStore.repository, wordStore.themeStore, wordStore.settingsStore,
+                LabelImporter importManager = new LabelImporter(importHandler, wordStore.repository, wordStore.themeStore, wordStore.settingsStore,
                         (GroupComplementDao) ((a_2) ComposeHelpers.getKoin().container).d.a(
                                 Reflection.a(GroupComplementDao.class), null, null), (ComplementWordRepository) (
                         (a_2) ComposeHelpers.getKoin().container).d.a(Reflection.a(ComplementWordRepository.class),

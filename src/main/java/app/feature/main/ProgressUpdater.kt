@@ -22,3 +22,10 @@ internal suspend fun updateProgress(
         if (i % 10 == 0) viewModel.progress.value = ImportOptions(i, items.size, false)
     }
 }
+
+/** Adds the words, each a word and its translation, to theme themeId. */
+private fun TemplateViewModel.insertWords(words: List<app.words.WordPair>, themeId: Long) {
+    for (word in words) {
+        queueFetch(remoteStore, themeId, word.displayWord, word.subtitle)
+    }
+}

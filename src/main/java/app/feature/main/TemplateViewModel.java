@@ -31,6 +31,8 @@ public final class TemplateViewModel extends AppContext {
     public final DictionaryRepository dataSource;
     /** The outcome of the last template creation (a TemplateXlsResult), null before any. */
     public final Wa.g0_2 templateState = new Wa.g0_2(null);
+    /** The template import's progress (an app.importer2.ImportOptions), null until its first count. */
+    public final androidx.compose.runtime.MutableState progress = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null);
 
     public TemplateViewModel(Application application, DictionaryRepository dictionaryRepository,
                              ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository) {

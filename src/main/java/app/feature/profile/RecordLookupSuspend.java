@@ -15,7 +15,7 @@ import database.AppDatabase;
 
 import function.TwoArgFunction;
 
-import helpers.ThemeInsertHelper;
+import app.layout.LayoutUtilsKt;
 
 import provider.DatabaseProvider;
 
@@ -98,7 +98,7 @@ public final class RecordLookupSuspend extends SuspendLambda implements TwoArgFu
                 // With no theme words, a new one is inserted from the payload and its id is
                 // returned.
                 if (themeWords.isEmpty()) {
-                    record = ThemeInsertHelper.insertWithSource(repo, this.recordId, (String) this.payload, null, null, 24);
+                    record = LayoutUtilsKt.insertWithSource(repo, this.recordId, (String) this.payload, null, null, 24);
                 } else if (index == -1L || themeWords.isEmpty()) {
                     record = ((NumberedLabel) themeWords.get(0)).id;
                 } else {

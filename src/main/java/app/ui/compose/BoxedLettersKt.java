@@ -1616,14 +1616,20 @@ public abstract class BoxedLettersKt {
  * Shared composable lambdas. ContentBox passes badgeSlot2 as the button content, so the lambda
  * object is reused on every recomposition.
  */
-    public static final ComposableLambdaImpl bodyStyle2;
-    public static final ComposableLambdaImpl bodySlot2;
-    public static final ComposableLambdaImpl composableLambda32;
-    public static final ComposableLambdaImpl captionStyle2;
-    public static final ComposableLambdaImpl actionLambda2;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static ComposableLambdaImpl bodyStyle2;
+    public static ComposableLambdaImpl bodySlot2;
+    public static ComposableLambdaImpl composableLambda32;
+    public static ComposableLambdaImpl captionStyle2;
+    public static ComposableLambdaImpl actionLambda2;
     public static final ComposableLambdaImpl badgeSlot2;
-    public static final ComposableLambdaImpl composableLambda72;
-    public static final ComposableLambdaImpl composableLambda82;
+    public static ComposableLambdaImpl composableLambda72;
+    public static ComposableLambdaImpl composableLambda82;
+
+    static {
+        // The add-tag button's label (ContentBox).
+        badgeSlot2 = new ComposableLambdaImpl(new BoxedLettersSlots(0), false, -1020370573);
+    }
 
     public static final void IconItem(u0.r_2 modifier, String contentDescription, boolean visible, float iconSize,
             function.ZeroArgFunction clickAction, Composer composer, int changed) {
@@ -2144,13 +2150,14 @@ public abstract class BoxedLettersKt {
         }
     }
 
-    public static final ComposableLambdaImpl bodyStyle3;
-    public static final ComposableLambdaImpl bodySlot3;
-    public static final ComposableLambdaImpl composableLambda33;
-    public static final ComposableLambdaImpl captionStyle3;
-    public static final ComposableLambdaImpl actionLambda3;
-    public static final ComposableLambdaImpl badgeSlot3;
-    public static final ComposableLambdaImpl composableLambda73;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static ComposableLambdaImpl bodyStyle3;
+    public static ComposableLambdaImpl bodySlot3;
+    public static ComposableLambdaImpl composableLambda33;
+    public static ComposableLambdaImpl captionStyle3;
+    public static ComposableLambdaImpl actionLambda3;
+    public static ComposableLambdaImpl badgeSlot3;
+    public static ComposableLambdaImpl composableLambda73;
 
 	/**
 	 * Draws a full-width row with a clickable icon, a flexible gap, and the remaining-words text
@@ -3314,15 +3321,21 @@ public abstract class BoxedLettersKt {
 /*
  * Composable pieces for dictionary labels, title bars, value images, cards and the selection toolbar.
  */
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
     public static final ComposableLambdaImpl composableLambda39;
-    public static final ComposableLambdaImpl composableLambda79;
-    public static final ComposableLambdaImpl badgeSlot9;
-    public static final ComposableLambdaImpl actionLambda9;
-    public static final ComposableLambdaImpl composableLambda89;
-    public static final ComposableLambdaImpl captionStyle9;
-    public static final ComposableLambdaImpl bodyStyle9;
-    public static final ComposableLambdaImpl bodySlot9;
-    public static final ComposableLambdaImpl exitButtonContent9;
+    public static ComposableLambdaImpl composableLambda79;
+    public static ComposableLambdaImpl badgeSlot9;
+    public static ComposableLambdaImpl actionLambda9;
+    public static ComposableLambdaImpl composableLambda89;
+    public static ComposableLambdaImpl captionStyle9;
+    public static ComposableLambdaImpl bodyStyle9;
+    public static ComposableLambdaImpl bodySlot9;
+    public static ComposableLambdaImpl exitButtonContent9;
+
+    static {
+        // The exit button's label (showExitButton).
+        composableLambda39 = new ComposableLambdaImpl(new BoxedLettersSlots(1), false, -1020370574);
+    }
 
     public static final void showDictionaryLabel(String dictionaryLabel, Composer composer, int changed) {
         composer.Y(812223895);
@@ -3771,13 +3784,19 @@ public abstract class BoxedLettersKt {
  * block that calls it again with the same arguments. actionLambda4 is the overflow menu button's
  * content.
  */
-    public static final ComposableLambdaImpl bodySlot4;
-    public static final ComposableLambdaImpl badgeSlot4;
-    public static final ComposableLambdaImpl composableLambda84;
-    public static final ComposableLambdaImpl captionStyle4;
-    public static final ComposableLambdaImpl bodyStyle4;
-    public static final ComposableLambdaImpl composableLambda34;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static ComposableLambdaImpl bodySlot4;
+    public static ComposableLambdaImpl badgeSlot4;
+    public static ComposableLambdaImpl composableLambda84;
+    public static ComposableLambdaImpl captionStyle4;
+    public static ComposableLambdaImpl bodyStyle4;
+    public static ComposableLambdaImpl composableLambda34;
     public static final ComposableLambdaImpl actionLambda4;
+
+    static {
+        // The overflow menu button shows the three-dot icon.
+        actionLambda4 = new ComposableLambdaImpl(new ScreenLambdas(16), false, -1020370575);
+    }
 
     public static final void showIconTextButton(Modifier2 modifier, String textLabel, Painter iconResource,
             ZeroArgFunction clickAction, Composer composer, int changed) {
@@ -4352,15 +4371,16 @@ public abstract class BoxedLettersKt {
  * per-parameter dirty bits, and runs its body only when some input differs. When a restart scope
  * exists, it then registers a block that re-invokes the function with the same arguments.
  */
-    public static final theme.ColorScheme firstColorScheme;
-    public static final theme.ColorScheme secondColorScheme;
-    public static final theme.ColorScheme thirdColorScheme;
-    public static final theme.ColorScheme fourthColorScheme;
-    public static final theme.ColorScheme fifthColorScheme;
-    public static final theme.ColorScheme sixthColorScheme;
-    public static final theme.ColorScheme seventhColorScheme;
-    public static final theme.ColorScheme eighthColorScheme;
-    public static final theme.ColorScheme ninthColorScheme;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static theme.ColorScheme firstColorScheme;
+    public static theme.ColorScheme secondColorScheme;
+    public static theme.ColorScheme thirdColorScheme;
+    public static theme.ColorScheme fourthColorScheme;
+    public static theme.ColorScheme fifthColorScheme;
+    public static theme.ColorScheme sixthColorScheme;
+    public static theme.ColorScheme seventhColorScheme;
+    public static theme.ColorScheme eighthColorScheme;
+    public static theme.ColorScheme ninthColorScheme;
 
     /**
      * Lays out the letter boxes through a subcompose layout. It reports the measured size into
@@ -4616,12 +4636,18 @@ public abstract class BoxedLettersKt {
  * restart group, skips its body when the dirty bits show no changed argument, and registers a
  * restart block that carries its arguments.
  */
-    public static final ComposableLambdaImpl actionLambda8;
-    public static final ComposableLambdaImpl bodySlot8;
-    public static final ComposableLambdaImpl badgeSlot8;
-    public static final ComposableLambdaImpl captionStyle8;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static ComposableLambdaImpl actionLambda8;
+    public static ComposableLambdaImpl bodySlot8;
+    public static ComposableLambdaImpl badgeSlot8;
+    public static ComposableLambdaImpl captionStyle8;
     public static final ComposableLambdaImpl bodyStyle8;
-    public static final ComposableLambdaImpl composableLambda38;
+    public static ComposableLambdaImpl composableLambda38;
+
+    static {
+        // The tag field's label.
+        bodyStyle8 = new ComposableLambdaImpl(new BoxedLettersSlots(2), false, -1020370576);
+    }
 
     public static final void selectedTagLabel(String str, int colorIndex, Composer composer, int changedFlags) {
         composer.startRestartGroup(269169959);
@@ -5074,25 +5100,26 @@ public abstract class BoxedLettersKt {
  * Compose UI pieces: checkbox dialogs and rows, a value slider, colored text items and text size fitting.
  */
 
-    public static final app.theme.ColorScheme lambdaCache13;
+    // A merged copy's lambdas whose initialisers are not in the tree: they stay unset (null).
+    public static app.theme.ColorScheme lambdaCache13;
 
-    public static final app.theme.ColorScheme depthState;
+    public static app.theme.ColorScheme depthState;
 
-    public static final app.theme.ColorScheme shaderLookup;
+    public static app.theme.ColorScheme shaderLookup;
 
-    public static final app.theme.ColorScheme amplitudeRule;
+    public static app.theme.ColorScheme amplitudeRule;
 
-    public static final app.theme.ColorScheme hairlineStyle;
+    public static app.theme.ColorScheme hairlineStyle;
 
-    public static final app.theme.ColorScheme tempoLookup;
+    public static app.theme.ColorScheme tempoLookup;
 
-    public static final app.theme.ColorScheme normalBuffer;
+    public static app.theme.ColorScheme normalBuffer;
 
     /** Thumb content of the value slider. */
-    public static final app.theme.ColorScheme byteCache;
+    public static app.theme.ColorScheme byteCache;
 
     /** Track content of the value slider. */
-    public static final app.theme.ColorScheme toneStore;
+    public static app.theme.ColorScheme toneStore;
 
     public static final void showCheckboxDialog(
         final String title,

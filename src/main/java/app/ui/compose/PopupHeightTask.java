@@ -73,9 +73,9 @@ public final class PopupHeightTask implements ZeroArgFunction {
                 int paddedBottom = bottom - this.padding;
                 // The outside-frame test uses the unpadded top and bottom. A negative result is
                 // clamped to 0 before it is stored.
-                float start = bounds.start;
+                float start = bounds.getTop();
                 // Largest free height above or below the anchor; the whole padded frame if the anchor lies outside it.
-                int height = (start > ((float) bottom) || bounds.end < ((float) top)) ? paddedBottom - paddedTop : StringStream.round(Math.max(start - paddedTop, paddedBottom - bounds.end));
+                int height = (start > ((float) bottom) || bounds.getBottom() < ((float) top)) ? paddedBottom - paddedTop : StringStream.round(Math.max(start - paddedTop, paddedBottom - bounds.getBottom()));
                 ((HeightSink) this.target).set(Math.max(height, 0));
                 return Unit.INSTANCE;
             }

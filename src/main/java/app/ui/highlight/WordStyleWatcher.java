@@ -32,12 +32,12 @@ import collections.IterableUtils;
 public final class WordStyleWatcher implements TextWatcher {
 
     public final Context context;
-    public final StyledTextInputEditText editText;
+    public final androidx.appcompat.widget.AppCompatEditText editText;
     public int cursorPosition = -1;
     public boolean pendingHighlight;
     public String previousText = "";
 
-    public WordStyleWatcher(StyledTextInputEditText editText, Context context) {
+    public WordStyleWatcher(androidx.appcompat.widget.AppCompatEditText editText, Context context) {
         this.editText = editText;
         this.context = context;
     }

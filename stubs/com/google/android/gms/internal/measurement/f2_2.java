@@ -87,4 +87,33 @@ public class f2_2 {
             this.heightClass = b;
         }
     }
+
+    /**
+     * Glide's ImageHeaderParserUtils.getType: the first format one of the parsers tells from the
+     * stream's header, UNKNOWN when none can. The stream is reset after each parser when it
+     * supports marks, so every parser reads the header from its start.
+     */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType s(java.util.List parsers,
+            java.io.InputStream is, Y3.f_2 arrayPool) throws java.io.IOException {
+        if (is == null) {
+            return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        }
+        for (Object item : parsers) {
+            if (is.markSupported()) {
+                is.mark(5 * 1024 * 1024);
+            }
+            com.bumptech.glide.load.ImageHeaderParser.ImageType type;
+            try {
+                type = ((com.bumptech.glide.load.ImageHeaderParser) item).getType(is);
+            } finally {
+                if (is.markSupported()) {
+                    is.reset();
+                }
+            }
+            if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) {
+                return type;
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
 }

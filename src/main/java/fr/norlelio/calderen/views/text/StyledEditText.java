@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import watcher.StyledTextWatcher;
+import app.ui.highlight.WordStyleWatcher;
 
 public final class StyledEditText extends AppCompatEditText {
     // region CONSTRUCTOR
@@ -18,7 +18,7 @@ public final class StyledEditText extends AppCompatEditText {
         // The selection menu callback and the text watcher are both bound at construction, so
         // every instance gets them.
         this.setCustomSelectionActionModeCallback(new SelectionCallback(this));
-        this.addTextChangedListener(new StyledTextWatcher(this, context));
+        this.addTextChangedListener(new WordStyleWatcher(this, context));
     }
     // endregion
 }

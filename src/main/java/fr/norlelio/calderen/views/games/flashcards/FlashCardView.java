@@ -13,12 +13,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.x_2;
 
-import cards.CardTextSizes;
-import cards.ImageCard;
-import cards.TextCard;
-import cards.WordCard;
+import app.wordgame.display.FlashcardImageItem;
+import app.wordgame.display.FlashcardItem;
+import app.wordgame.display.FlashcardTextItem;
+import app.wordgame.display.FlashcardWordItem;
+import app.wordgame.display.ViewPosition;
 
 import clicks.ClickAction;
 import clicks.ClickHandler;
@@ -137,7 +137,7 @@ public final class FlashCardView extends ConstraintLayout {
         listDetailsButton.setOnClickListener(new ClickForwarder(cardClickListener, 6));
     }
 
-    public final void bindCard(x_2 card) {
+    public final void bindCard(FlashcardItem card) {
         // Hide every layout first; only the one matching the card type is shown again.
         View view = layoutWithSound;
         // 8 is View.GONE, so hidden layouts take no space; the details button and transcriptions
@@ -155,21 +155,22 @@ public final class FlashCardView extends ConstraintLayout {
         textView2.setVisibility(8);
         listDetailsButton.setVisibility(8);
 
-        if (card instanceof WordCard) {
-            WordCard cardItemWithSound = (WordCard) card;
-            boolean withSound = cardItemWithSound.withSound;
+        if (card instanceof FlashcardWordItem) {
+            FlashcardWordItem cardItemWithSound = (FlashcardWordItem) card;
+            boolean withSound = cardItemWithSound.displayAudioButtons;
             String transcription = cardItemWithSound.transcription;
             Typeface typeface = cardItemWithSound.typeface;
-            String word = cardItemWithSound.word;
-            CardTextSizes sizes = cardItemWithSound.sizes;
+            String word = cardItemWithSound.text;
+            ViewPosition sizes = cardItemWithSound.textSize;
             // Sound cards use the sound layout; all other word cards use the
             // word-and-transcription layout.
             if (withSound) {
                 view.setVisibility(0);
                 new TextViewWriter(wordWithSound).write(word);
                 wordWithSound.setTypeface(typeface);
-                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so sizes.textSize is in pixels, not sp.
-                wordWithSound.setTextSize(0, sizes.textSize);
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX: the card's sizes are dimension resources (left the
+                // word's, top the transcription's), read here in pixels.
+                wordWithSound.setTextSize(0, getResources().getDimension(sizes.left));
                 // A null transcription leaves the transcription view hidden from the reset above.
                 if (transcription != null) {
                     // Wrap the transcription in brackets unless it already starts with one.
@@ -179,7 +180,7 @@ public final class FlashCardView extends ConstraintLayout {
                     }
                     textView.setVisibility(0);
                     textView.setText(transcription);
-                    textView.setTextSize(0, sizes.transcriptionSize);
+                    textView.setTextSize(0, getResources().getDimension(sizes.top));
                     return;
                 }
                 return;
@@ -187,30 +188,30 @@ public final class FlashCardView extends ConstraintLayout {
             view2.setVisibility(0);
             new TextViewWriter(wordWithTranscription).write(word);
             wordWithTranscription.setTypeface(typeface);
-            wordWithTranscription.setTextSize(0, sizes.textSize);
+            wordWithTranscription.setTextSize(0, getResources().getDimension(sizes.left));
             if (transcription != null) {
                 if (!l_2.Y0(transcription, "[", false)) {
                     transcription = "[ " + transcription + " ]";
                 }
                 textView2.setVisibility(0);
                 textView2.setText(transcription);
-                textView2.setTextSize(0, sizes.transcriptionSize);
+                textView2.setTextSize(0, getResources().getDimension(sizes.top));
                 return;
             }
             return;
-        } else if (card instanceof ImageCard) {
+        } else if (card instanceof FlashcardImageItem) {
             // Only the text is bound here; the picture itself must be loaded into the image view
             // elsewhere.
             view3.setVisibility(0);
-            new TextViewWriter(translationTextWithImage).write(((ImageCard) card).word);
-            translationTextWithImage.setTypeface(((ImageCard) card).typeface);
-            translationTextWithImage.setTextSize(0, ((ImageCard) card).sizes.textSize);
+            new TextViewWriter(translationTextWithImage).write(((FlashcardImageItem) card).text);
+            translationTextWithImage.setTypeface(((FlashcardImageItem) card).typeface);
+            translationTextWithImage.setTextSize(0, getResources().getDimension(((FlashcardImageItem) card).textSize.left));
             return;
-        } else if (card instanceof TextCard) {
+        } else if (card instanceof FlashcardTextItem) {
             view4.setVisibility(0);
-            new TextViewWriter(wordAloneText).write(((TextCard) card).word);
-            wordAloneText.setTypeface(((TextCard) card).typeface);
-            wordAloneText.setTextSize(0, ((TextCard) card).sizes.textSize);
+            new TextViewWriter(wordAloneText).write(((FlashcardTextItem) card).text);
+            wordAloneText.setTypeface(((FlashcardTextItem) card).typeface);
+            wordAloneText.setTextSize(0, getResources().getDimension(((FlashcardTextItem) card).textSize.left));
             return;
         } else {
             return;
