@@ -16,6 +16,11 @@ public interface T_2 extends s1.c_2 {
         return roundToPx(dp);
     }
 
+    /** sp (a TextUnit long) to whole pixels (roundToPx of a TextUnit). */
+    default int E(long sp) {
+        return Math.round(toPx(sp));
+    }
+
     /** layout(...) with a rules block and a measurer. */
     default Object L(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
         return new androidx.compose.ui.layout.MeasureResult(width, height, alignmentLines, placementBlock);

@@ -1,21 +1,16 @@
-// Stand-in for kotlin.collections.CollectionsKt
-// under the name jvm.KClasses (static holder); every member hands on to the real Kotlin library.
+// Stand-in for kotlin.jvm.internal.Reflection's getOrCreateKotlinClass under the name
+// jvm.KClasses (static holder); it hands on to the real Kotlin library.
 package jvm;
 
 /**
- * The name jvm.KClasses stands for kotlin.collections.CollectionsKt: each member the callers use
- * calls the real one.
+ * The name jvm.KClasses stands for Kotlin's class-reference factory: {@code of(X.class)} is the
+ * compiled form of {@code X::class}, as the container's definitions and lookups use it.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class KClasses {
     private KClasses() {
     }
 
-    public static java.util.List of(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static kotlin.reflect.KClass of(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

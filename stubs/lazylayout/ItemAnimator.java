@@ -1,6 +1,11 @@
 // Stand-in for a Compose foundation type under the renamed name lazylayout.ItemAnimator.
 package lazylayout;
 
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface ItemAnimator {
+/**
+ * The animator of a lazy layout's items (LazyLayoutItemAnimator): items placed with it animate
+ * their appearance and moves. The stand-in draws nothing, so it animates nothing.
+ */
+public class ItemAnimator {
+    public ItemAnimator() {
+    }
 }

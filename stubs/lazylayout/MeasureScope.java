@@ -3,8 +3,19 @@
 package lazylayout;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * The measure scope of a lazy layout (LazyLayoutMeasureScope): the layout's own measure scope
+ * ({@code layoutScope}, its direction) and the measuring of items by index. The stand-in composes
+ * no items during measurement, so an item measures to no placeables.
  */
-public interface MeasureScope {
+public class MeasureScope {
+    public final layout.LayoutPolicy layoutScope;
+
+    public MeasureScope(layout.LayoutPolicy layoutScope) {
+        this.layoutScope = layoutScope;
+    }
+
+    /** measure(index, constraints): the placeables of item {@code index}. */
+    public java.util.List measure(int index, long constraints) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,22 +1,16 @@
-// Stand-in for kotlin.collections.CollectionsKt
-// under the name reflect.ClassRefs (static holder); every member hands on to the real Kotlin
-// library.
+// Stand-in for kotlin.jvm.internal.Reflection's getOrCreateKotlinClass under the name
+// reflect.ClassRefs (static holder); it hands on to the real Kotlin library.
 package reflect;
 
 /**
- * The name reflect.ClassRefs stands for kotlin.collections.CollectionsKt: each member the callers
- * use calls the real one.
+ * The name reflect.ClassRefs stands for Kotlin's class-reference factory: {@code of(X.class)} is
+ * the compiled form of {@code X::class}, as the view-model lookups use it.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static java.util.List of(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+    public static kotlin.reflect.KClass of(Class<?> javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -25,4 +25,19 @@ public final class Snapshots {
         SnapshotManager.restore(current == null ? null : current.state, previous == null ? null : previous.state,
                 observer == null ? null : observer::invoke);
     }
+
+    /** The snapshot current on this thread as a SnapshotFrame, or null. */
+    public static SnapshotFrame current() {
+        return SnapshotFrame.of(currentSnapshot());
+    }
+
+    /** enterNonObservable for a SnapshotFrame: returns the frame current before. */
+    public static SnapshotFrame makeCurrentNonObservable(SnapshotFrame current) {
+        return SnapshotFrame.of(enterNonObservable(SnapshotFrame.unwrap(current)));
+    }
+
+    /** exitNonObservable for SnapshotFrames. */
+    public static void restoreNonObservable(SnapshotFrame current, SnapshotFrame previous, function.OneArgFunction observer) {
+        exitNonObservable(SnapshotFrame.unwrap(current), SnapshotFrame.unwrap(previous), observer);
+    }
 }

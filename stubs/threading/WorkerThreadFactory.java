@@ -13,6 +13,8 @@ public final class WorkerThreadFactory implements ThreadFactory {
     public Thread newThread(Runnable runnable) {
         Thread thread = new Thread(runnable);
         thread.setName("disk_io_" + count.getAndIncrement());
+        // Background workers only: they must not keep the process (or the JVM host) alive.
+        thread.setDaemon(true);
         return thread;
     }
 }

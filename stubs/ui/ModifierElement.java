@@ -3,8 +3,13 @@
 package ui;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * One element of a modifier chain, as the compiled elements implement it under this name: it
+ * joins another modifier after itself, and a predicate or fold sees it as a single element.
  */
-public interface ModifierElement {
+public interface ModifierElement extends modifier.Modifier2 {
+    modifier.Modifier2 then(modifier.Modifier2 other);
+
+    boolean any(function.OneArgFunction predicate);
+
+    Object foldIn(function.TwoArgFunction operation, Object initial);
 }

@@ -26,6 +26,8 @@ public class ItemsSource extends androidx.compose.foundation.lazy.LazyListState 
     private static final int NEAREST_ITEMS = 100;
 
     public final Position position;
+    /** The animator of the list's items (LazyLayoutItemAnimator). */
+    public final lazylayout.ItemAnimator itemAnimator = new lazylayout.ItemAnimator();
     /** The pinned items (LazyLayoutPinnedItemList); the stand-in pins none. */
     public final List measuredItemSize = new ArrayList();
 
@@ -33,5 +35,24 @@ public class ItemsSource extends androidx.compose.foundation.lazy.LazyListState 
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
         int start = Math.max(0, firstVisibleItemIndex - NEAREST_ITEMS);
         this.position = new Position(SnapshotStateKt.mutableStateOf(new IndexRange(start, firstVisibleItemIndex + NEAREST_ITEMS)));
+    }
+
+    /**
+     * scroll(scrollPriority, block): runs the block (a suspending function of a scroll scope and
+     * its continuation) in this list's scroll scope. Nothing else scrolls the stand-in's lists, so
+     * the block runs at once whatever its priority.
+     */
+    @SuppressWarnings("unchecked")
+    public Object fetch(Object scrollPriority, Object block, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(new ListScrollScope(), continuation);
+    }
+
+    /** The scroll scope of this list: scrollBy moves the first visible item's offset. */
+    public final class ListScrollScope {
+        /** scrollBy(pixels): the distance consumed (all of it, the stand-in has no bounds to hit). */
+        public float scrollBy(float pixels) {
+            scrollToItem(getFirstVisibleItemIndex(), getFirstVisibleItemScrollOffset() + Math.round(pixels), null);
+            return pixels;
+        }
     }
 }

@@ -34,6 +34,7 @@ public interface AnyAlignment extends
         androidx.compose.ui.Alignment.Vertical,
         u0.j_2,
         u0.d_2,
+        ui.ModifierPart,
         u0.h_2,
         u0.i,
         ui.BiasAlignment,

@@ -35,7 +35,7 @@ public final class DismissLambda implements Function0 {
                 GroupDetailsFragment groupDetailsFragment = this.fragment;
                 MutableState resetDone = groupDetailsFragment.getDetailsModel().isLoading;
                 Boolean value = Boolean.TRUE;
-                // The same TRUE goes into resetDone and changed before the list is touched.
+                // The same TRUE goes into isLoading and isDone before the list is touched.
                 resetDone.setValue(value);
                 groupDetailsFragment.getDetailsModel().isDone.setValue(value);
                 MutableList mutableStateList = groupDetailsFragment.getDetailsModel().selectedItems;

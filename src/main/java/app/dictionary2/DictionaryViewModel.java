@@ -355,6 +355,17 @@ public final class DictionaryViewModel extends SpeechViewModel {
         return getAudioState();
     }
 
+    /**
+     * Adjusts the per-word counters once words are removed (RemoveWordsTask): a removed word's
+     * counter is dropped, keyed by its id as updateWordScore keys it (words are ids or words).
+     */
+    public static void onWordsRemoved(DictionaryViewModel viewModel, List words) {
+        for (Object word : words) {
+            Object key = word instanceof app.model.BaseItem ? Long.valueOf(((app.model.BaseItem) word).id) : word;
+            viewModel.scoreCache.remove(key);
+        }
+    }
+
     /** A new session of games: back to the game choice, no result, and no game's words kept. */
     public final void initNewGame() {
         gameType.setValue(GameStep.SELECT_GAME);

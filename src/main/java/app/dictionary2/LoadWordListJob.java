@@ -3,8 +3,8 @@ package app.dictionary2;
 import java.util.ArrayList;
 
 /**
- * Label 0 returns the engine's available languages as a list. Any other label returns whatever
- * settings.load() returns.
+ * Label 0 returns the engine's available languages as a sorted list. Any other label returns the
+ * stored settings (the Configuration table as a map).
  */
 public final class LoadWordListJob extends ya.i implements Ha.g_2 {
     public final int label;
@@ -49,13 +49,13 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
         switch (label) {
             case 0: {
                 sa.a_2.e(result);
-                ArrayList languages = ta.l_2.J0(viewModel.ttsEngine.availableLanguages());
+                ArrayList languages = ta.l_2.J0(viewModel.ttsHolder.availableLocales.stream().map(app.dictionary3.LocaleItem::new).collect(java.util.stream.Collectors.toList()));
                 ta.p_2.P(languages);
                 return languages;
             }
             default:
                 sa.a_2.e(result);
-                return viewModel.settings.load();
+                return viewModel.settingRepository.getConfiguration();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.dictionary2
 
-import app.dictionary2.DictionaryViewModel as WordSyncViewModel
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope

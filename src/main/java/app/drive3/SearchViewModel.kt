@@ -107,7 +107,9 @@ class SearchViewModel(
 
     private var _itemCount by mutableStateOf(0)
     private var _selectedCount by mutableStateOf(0)
-    val selectedCount get() = _selectedCount
+    var selectedCount: Int
+        get() = _selectedCount
+        set(value) { _selectedCount = value }
     private var _isEditingLiveData by mutableStateOf(false)
     val isEditingLiveData get() = _isEditingLiveData
     private val errorEvent = MutableLiveData<Any?>()

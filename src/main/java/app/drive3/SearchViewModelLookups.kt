@@ -59,3 +59,37 @@ internal fun SearchViewModel.Companion.insertGroup(viewModel: SearchViewModel, n
     viewModel.audioAvailable = forceFlag
     viewModel.refreshAudioState()
 }
+
+// ---- Under the names the details list's refresh (WordCacheRefreshJob) reads ----
+
+/** Where the refresh's network work runs: the IO pool, as the view model's other loads. */
+internal fun SearchViewModel.getNetworkDispatcher(): kotlinx.coroutines.CoroutineDispatcher = ioDispatcher
+
+/** Whether a detail group is selected (its value flag). */
+internal var app.model.SimpleItem.selected: Boolean
+    get() = value
+    set(selected) { value = selected }
+
+/** Whether a detail entry is selected (its value flag). */
+internal var app.model.Item.selected: Boolean
+    get() = value
+    set(selected) { value = selected }
+
+/** The word the details show, null until one is loaded: the entries are marked for it. */
+internal val SearchViewModel.lastWord: String?
+    get() = wordDisplay.value.displayWord.takeIf { it.isNotBlank() }
+
+/** The details list's state, writable: a write replaces it (hideProgress). */
+internal class ListingState(private val viewModel: SearchViewModel) {
+    var value: SimpleViewState
+        get() = viewModel.listingStateFlow.value
+        set(state) { viewModel.hideProgress(state) }
+}
+
+internal fun SearchViewModel.getListingState() = ListingState(this)
+
+/** The details list's states after a refresh: no entry left (emptyState), or loaded. */
+internal object TranslationRowMapper {
+    val EMPTY: SimpleViewState get() = SimpleViewState.SECOND
+    val LOADED: SimpleViewState get() = SimpleViewState.THIRD
+}

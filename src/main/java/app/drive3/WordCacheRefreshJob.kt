@@ -32,18 +32,18 @@ internal class WordCacheRefreshJob(
         }
         // The count covers only reloaded entries whose selection was restored.
         val count = success.count { it.isSelected() }
-        sourceStore.selectedCount.value = count
+        sourceStore.selectedCount = count
         val cached = sourceStore.lastWord
         if (cached == null) {
             sourceStore.addItems(success)
         } else {
-            withContext(networkDispatcher) { ImportSuspendTask(success, sourceStore, cached).run() }
+            withContext(networkDispatcher) { ImportSuspendTask(success, sourceStore, cached).run<Any>() }
             sourceStore.addItems(success)
             // The first ten entries are left out; the other items are handled in chunks of 50
             val partial = sourceStore.listItems.withIndex().drop(10).filter { it.value is Item }
             for (chunk in partial.chunked(50)) {
                 withContext(sourceStore.getNetworkDispatcher()) {
-                    ImportSuspendTask(chunk, sourceStore, cached).run()
+                    ImportSuspendTask(chunk, sourceStore, cached).run<Any>()
                 }
             }
         }

@@ -1249,6 +1249,16 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
         }
     }
 
+    /**
+     * renderTextLine under the name its other restart lambda (CategoryListLambda kind 0) calls it
+     * by, with the line as an annotated string of another name, copied over.
+     */
+    public final void renderLabelItem(u0.r_2 modifier, boolean rtl, j1.e_2 fontFamily, f1.g_2 line, int textSize,
+                                      Composer composer, int changed) {
+        renderTextLine((ui.Modifier) modifier, rtl, (font.FontFamily) fontFamily, new styledtext.ButtonModel(line), textSize,
+                composer, changed);
+    }
+
     public final void renderItemList(int changed, Composer composer) {
         composer.startRestartGroup(1193852351);
         int dirty;

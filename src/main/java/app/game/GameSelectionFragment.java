@@ -1545,6 +1545,11 @@ public final class GameSelectionFragment extends SelectGameFragmentBase {
         }
     }
 
+    /** addSelectionRow (the "+ tag" row), under the name the layered background (LayeredBackgroundContent) calls it by. */
+    public final void renderCreateTagRow(int changed, Composer composer) {
+        addSelectionRow(changed, composer);
+    }
+
     /**
      * Clickable "+ " row using string 2131886406. The flag for this is always computed here,
      * whatever changed holds.

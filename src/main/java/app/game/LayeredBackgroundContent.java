@@ -51,7 +51,7 @@ public final class LayeredBackgroundContent implements Function3 {
                     // The callback is created only on the first pass, when the slot holds the
                     // empty marker, and stored for later passes.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ModifierCallbacks(19);
+                        rememberedValue = new ListCallback(19);
                         composer.h0(rememberedValue);
                     }
                     u0.r_2 modifierSemantics = c1.n_2.a(modifierPadding, false, (Function1) rememberedValue);

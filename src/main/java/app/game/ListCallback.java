@@ -6,7 +6,7 @@ import app.model.IdLabel;
  * The fixed one-argument callbacks of the games list screen. Kind 15 names a chosen theme in the
  * joined list of themes; the other kinds label a part of the screen for accessibility and tests
  * (content description): 14 the launch button, 16 the chosen game's header, 17 its title, 18 the
- * add-tag row, 21 the games list.
+ * add-tag row, 19 the select-words row, 21 the games list.
  */
 public final class ListCallback implements function.OneArgFunction {
     public final int kind;
@@ -34,6 +34,8 @@ public final class ListCallback implements function.OneArgFunction {
                 return "Game Title";
             case 18:
                 return "Add Tag Row";
+            case 19:
+                return "Select Words Row";
             default:
                 return "Games List";
         }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class StateActionHandler implements Ha.g_2 {
     public final int mode;
-    public final GameScreen screen;
+    public final CrosswordGameFragment screen;
 
-    public StateActionHandler(GameScreen gameScreen, int mode) {
+    public StateActionHandler(CrosswordGameFragment gameScreen, int mode) {
         this.mode = mode;
         this.screen = gameScreen;
     }
@@ -57,7 +57,7 @@ public final class StateActionHandler implements Ha.g_2 {
                 }
             case 4:
                 ((Integer) obj2).intValue();
-                this.screen.AnswerSection(g0.r_2.G(1), (Composer) obj);
+                this.screen.CluePager(g0.r_2.G(1), (Composer) obj);
                 break;
             case 5:
                 Composer composer3 = (Composer) obj;
@@ -84,7 +84,7 @@ public final class StateActionHandler implements Ha.g_2 {
     }
 
     // The second argument is ignored.
-    public StateActionHandler(GameScreen gameScreen, int tag, int mode) {
+    public StateActionHandler(CrosswordGameFragment gameScreen, int tag, int mode) {
         this.mode = mode;
         this.screen = gameScreen;
     }

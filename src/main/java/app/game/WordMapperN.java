@@ -20,6 +20,8 @@ public abstract class WordMapperN {
     public static final ComposableLambdaImpl wordsToReviewContent;
     /** The manual flashcards' next card button content: the forward arrow (ic_arrow_forward). */
     public static final ComposableLambdaImpl nextCardIcon;
+    /** The select-words row's text: "+ " and the words selection's title (select_words_title). */
+    public static final ComposableLambdaImpl rowContent;
 
     static {
         // ButtonLambda's default branch is the restart content; 29 is the first index it reaches.
@@ -35,5 +37,10 @@ public abstract class WordMapperN {
             app.callbacks.C0_2.a(T5.u_2.t(2131230961, c, 0), null, u0.o_2.b, T5.q_2.r(2131099830, c), c, 48, 0);
             return kotlin.Unit.INSTANCE;
         }, false, 1290373911);
+        rowContent = new ComposableLambdaImpl((function.TwoArgFunction) (composer, changed) -> {
+            Composer c = (Composer) composer;
+            new app.text.TextContentLambda(15, "+ " + com.bumptech.glide.c_2.B(2131886427, c)).invoke(c, changed);
+            return kotlin.Unit.INSTANCE;
+        }, false, 1872040733);
     }
 }

@@ -41,6 +41,14 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
     }
 
     /**
+     * The word marking of the details entries (kind 8, WordCacheRefreshJob): entries are the
+     * word's detail entries (or indexed ones), word the word they are marked for.
+     */
+    public ImportSuspendTask(List entries, app.drive3.SearchViewModel store, String word) {
+        this(null, entries, word, null, 8);
+    }
+
+        /**
      * The pointer block (kind 7): the next pointer event in the scope starts the controller's
      * gesture. The Compose stand-in delivers no raw pointer events, so it stays suspended.
      */
@@ -60,6 +68,8 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
                 return (T) setUpMatchWords((List<DatedItem>) first);
             case 6:
                 return (T) setUpFlashcards((List<DatedItem>) first);
+            case 8:
+                return (T) markWord((List) first, (String) second);
             default:
                 throw new IllegalStateException("No task of kind " + kind);
         }
@@ -118,6 +128,28 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
         }
         viewModel.displayModule = new J1_2(wordIds, withImages);
         return StartAction.INSTANCE;
+    }
+
+    /**
+     * Marks where the word occurs in each detail entry (an Item, or one indexed in the list): the
+     * entry's subtitle becomes the start indices of the word in its label, ignoring case, for the
+     * list to highlight; an entry without it gets an empty list.
+     */
+    private Object markWord(List entries, String word) {
+        String needle = word.toLowerCase(java.util.Locale.ROOT);
+        for (Object entry : entries) {
+            Object value = entry instanceof kotlin.collections.IndexedValue ? ((kotlin.collections.IndexedValue) entry).getValue() : entry;
+            if (value instanceof app.model.Item && !needle.isEmpty()) {
+                app.model.Item item = (app.model.Item) value;
+                String label = item.name == null ? "" : item.name.toLowerCase(java.util.Locale.ROOT);
+                ArrayList<Integer> starts = new ArrayList<>();
+                for (int at = label.indexOf(needle); at >= 0; at = label.indexOf(needle, at + needle.length())) {
+                    starts.add(at);
+                }
+                item.subtitle = starts;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static boolean isBlank(String text) {

@@ -8,7 +8,7 @@ import app.word.UnitConversions;
 
 import tasks.TaskOwner;
 
-import ui.Modifier2;
+import modifier.Modifier2;
 
 import ui.ModifierElement;
 

@@ -30,6 +30,7 @@ public final class LazyListItemProvider extends MeasuredItemProvider {
     public final ItemsSource stateMirror;
 
     public LazyListItemProvider(long containerConstraints, WordListItemProvider itemsProvider, MeasureScope spacing, int arrangement, int startPadding, HorizontalAlignment endPadding, int itemSpacing, int itemsSource, long stateRef, ItemsSource stateMirror) {
+        super(0);
         this.spacing = spacing;
         this.arrangement = arrangement;
         this.startPadding = startPadding;
@@ -38,7 +39,6 @@ public final class LazyListItemProvider extends MeasuredItemProvider {
         this.itemsSource = itemsSource;
         this.stateRef = stateRef;
         this.stateMirror = stateMirror;
-        super(0);
         this.itemsProvider = itemsProvider;
         this.scope = spacing;
         // Width is capped at the container's max width. Height uses Integer.MAX_VALUE, so items
@@ -57,7 +57,7 @@ public final class LazyListItemProvider extends MeasuredItemProvider {
         int lastIndex = this.arrangement - 1;
         WordListItemProvider provider = this.itemsProvider;
         Object key = provider.getKey(index);
-        Object contentType = provider.content.getContentType(index);
+        Object contentType = provider.getContentType(index);
         List placeables = this.measure(this.scope, index, constraints);
         boolean notLast;
         if (index == lastIndex) {

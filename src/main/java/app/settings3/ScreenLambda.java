@@ -3,21 +3,21 @@ package app.settings3;
 import app.callbacks.K1_2;
 import app.callbacks.n2_2;
 
-import theme.Themes;
-import ui.TopBars;
+import app.theme.ui.ThemeStyles;
+import app.ui.compose.BoxedLettersKt;
 import androidx.compose.runtime.Composer;
 
 /**
  * One Compose lambda class; index picks the body. Instances nest: 1 wraps 2 in the app theme, 2
  * wraps 3, and 3 reaches the default case. That default builds a layout with 0 as its top bar and
- * SwitchLambda 4 as its body.
+ * SettingsScaffoldLambda 4 as its body.
  */
 public final class ScreenLambda implements Ha.g_2 {
     public final int index;
 
-    public final DriveFilesFragment fragment;
+    public final SettingsFragment fragment;
 
-    public ScreenLambda(DriveFilesFragment fragment, int i) {
+    public ScreenLambda(SettingsFragment fragment, int i) {
         this.index = i;
         this.fragment = fragment;
     }
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 int $changed = (Integer) obj2;
                 if (composer.O($changed & 1, ($changed & 3) != 2)) {
                     String title = com.bumptech.glide.c_2.B(2131886108, composer);
-                    int page = fragment.getPage();
+                    int page = fragment.getNavIconRes();
                     boolean changed = composer.h(fragment);
                     Object object = composer.L();
                     // The stored DriveSignInAction is rebuilt only when the fragment instance
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Ha.g_2 {
                         composer.h0(object);
                     }
                     // Selector 0 makes the top bar's action finish the host activity.
-                    TopBars.topBar(title, page, (function.ZeroArgFunction) object, ScreenComposables.navigationIcon, composer, 24624);
+                    BoxedLettersKt.showTitleBar(title, page, (function.ZeroArgFunction) object, app.word.EntryRegistry.entry3, composer, 24624);
                 } else {
                     composer.R();
                 }
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
-                    Themes.appTheme(false, false, o0.j_2.c(1697877577, new ScreenLambda(fragment, 2), composer2), composer2, 384, 3);
+                    ThemeStyles.FontSizeChipGroup(false, false, o0.j_2.c(1697877577, new ScreenLambda(fragment, 2), composer2), composer2, 384, 3);
                 } else {
                     composer2.R();
                 }
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 Composer composer4 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
                 if (composer4.O(1 & $changed2, ($changed2 & 3) != 2)) {
-                    K1_2.a(null, o0.j_2.c(1922927890, new ScreenLambda(fragment, 0), composer4), null, null, null, 0, 0L, 0L, null, o0.j_2.c(-1515582627, new SwitchLambda(fragment, 4), composer4), composer4, 805306416, 509);
+                    K1_2.a(null, o0.j_2.c(1922927890, new ScreenLambda(fragment, 0), composer4), null, null, null, 0, 0L, 0L, null, o0.j_2.c(-1515582627, new SettingsScaffoldLambda(fragment, 4), composer4), composer4, 805306416, 509);
                 } else {
                     composer4.R();
                 }

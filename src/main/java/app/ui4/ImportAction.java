@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.api.services.drive.Drive;
 
-import app.drive.SelectedFile;
+import app.selection.SelectedFile;
 import app.drive3.DriveViewModel2;
 import app.feature.library.BackgroundTaskContinuation;
 
@@ -43,7 +43,7 @@ public final class ImportAction implements Ha.a_2 {
                 }
                 break;
             case 1:
-                SelectedFile file = this.item.getViewModel().getSelectedFile();
+                SelectedFile file = this.item.getViewModel().findSelectedFile();
                 String fileId = file != null ? file.id : null;
                 // With a file selected but a null driveService, nothing happens and no message is
                 // shown.
@@ -60,12 +60,12 @@ public final class ImportAction implements Ha.a_2 {
                 }
                 break;
             default:
-                SelectedFile file2 = this.item.getViewModel().getSelectedFile();
+                SelectedFile file2 = this.item.getViewModel().findSelectedFile();
                 // Logs name and id before importing. With no selection, the example_file text is
                 // shown with code 0.
                 if (file2 != null) {
                     Log.i("z8.D", "Import fichier " + file2.name + " - " + file2.id);
-                    this.item.getViewModel().importFile(file2, null);
+                    this.item.getViewModel().downloadFile(file2, null);
                 } else {
                     String string = this.item.getString(R.string.example_file);
                     Ia.k_2.e(string, "getString(...)");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Action for PresentationActivity. Variants 0, 1 and 3 open the theme list. Variant 2 and any
  * other value start ImportInternalDictActivity.
  */
-public final class PresentationActionRunnable implements Function0 {
+public final class PresentationActionRunnable implements function.ZeroArgFunction {
     public final int variant;
     public final PresentationActivity activity;
 

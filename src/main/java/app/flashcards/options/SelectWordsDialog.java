@@ -345,6 +345,11 @@ public final class SelectWordsDialog extends SelectionDialogFragment {
         }
     }
 
+    /** ShowOptionDescription (the order option's title and hint), under the name the options preview calls it by. */
+    public final void ShowTitleAndHint(int changed, Composer composer) {
+        ShowOptionDescription(changed, composer);
+    }
+
     public final void ShowContent(int changed, Composer composer) {
         composer.Y(163868446);
         int dirty = changed | (composer.h(this) ? 4 : 2);

@@ -1347,7 +1347,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
     }
 
     /**
-     * This pops one entry per pass and stops as soon as the current route is THEMES.
+     * This pops one entry per pass and stops as soon as the current route is THEMES, or when
+     * nothing more can be popped.
      */
     public final void popAllBackStack() {
         Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call popAllBackStack");
@@ -1365,8 +1366,9 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             }
 
             NavHostController gameNav2 = this.navigator;
-            if (gameNav2 != null) {
-                gameNav2.popBackStack();
+            // With no host composed yet, or nothing left to pop, the loop would never end.
+            if (gameNav2 == null || !gameNav2.popBackStack()) {
+                return;
             }
         }
     }

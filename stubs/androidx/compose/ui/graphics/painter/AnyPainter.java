@@ -9,5 +9,6 @@ package androidx.compose.ui.graphics.painter;
 public interface AnyPainter extends
         graphics.ImagePainter,
         G0.c_2,
-        painter.BasePainter {
+        painter.BasePainter,
+        app.painter.IconPainter {
 }

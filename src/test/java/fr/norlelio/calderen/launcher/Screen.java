@@ -209,6 +209,15 @@ public final class Screen {
         settle();
     }
 
+    /**
+     * Stops the app's container after a test: Robolectric makes a new application for each test in
+     * the same class loader, and the app's start refuses a second container.
+     */
+    public static void stopApp() {
+        registry.AppRegistry.current = null;
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
     public void close() {
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();
