@@ -11,13 +11,23 @@ import kotlin.jvm.functions.Function3;
  * A title bar's actions slot, merged by kind with other screens' composable lambdas. Kind 24 is
  * the About screen's: the activity's own (empty) section fills the slot.
  */
-public final class ImportLambda implements Function3 {
+public final class ImportLambda implements Function3, function.TwoArgFunction {
     public final int kind;
     public final Object owner;
 
     public ImportLambda(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /**
+     * The title bar calls its actions slot with the composer and the changed flags only (the
+     * app's actions lambdas are two-argument ones): the row scope is not read, so it runs the same
+     * body.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return invoke(null, composerArg, changedArg);
     }
 
     @Override

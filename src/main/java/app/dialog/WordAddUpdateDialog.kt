@@ -58,7 +58,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
      */
     @JvmField var wordEditText : StyledTextInputEditText? = null
     @JvmField var translationEditText : StyledTextInputEditText? = null
-    private lateinit var textLayout : TextInputLayout
+    lateinit var textLayout : TextInputLayout
 
     @JvmField var mainHandler: Handler? = null
 

@@ -10,6 +10,10 @@ import app.model.SimpleItem;
 public final class SelectionViewModel extends AppContext {
     public androidx.lifecycle.E_2 pageState;
     public SimpleItem selectedDefinition;
+    /** The group chosen in the word dialog's type spinner; null until the user picks one. */
+    public SimpleItem selectedGroup;
+    /** The groups the word dialog's type spinner offers (a List of SimpleItem), once posted. */
+    public final androidx.lifecycle.E_2 groupsLiveData = new androidx.lifecycle.E_2();
 
     public SelectionViewModel(Application application) {
         super(application);

@@ -36,8 +36,9 @@ public class PagerState extends pager.PagerState {
     public androidx.compose.ui.unit.Density density = new androidx.compose.ui.unit.DensityImpl(1f, 1f);
 
     public PagerState(int currentPage, Function0<Integer> pageCount) {
-        // One current-page state, under the R8 name (d.c) and the saver's (scrollPosition.currentPage).
-        super(new SnapshotMutableIntStateImpl(currentPage));
+        // One current-page state, under the R8 name (d.c) and the saver's (scrollPosition.currentPage);
+        // R8-named callers cast d.c to g0.d0_2, the same state class under its renamed name.
+        super(new g0.d0_2(currentPage));
         this.d = new ScrollPosition(scrollPosition.currentPage);
         this.currentPage = d.c;
         this.pageCount = pageCount;

@@ -3,10 +3,12 @@ package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierElement;
@@ -34,16 +36,18 @@ public final class AndroidViewKt {
     public static void AndroidView(Function1 factory, Modifier modifier, Function1 update, Object composerObject, int changed) {
         Composer composer = (Composer) composerObject;
         composer.startReplaceableGroup(KEY);
-        Object view = composer.rememberedValue();
-        if (view == Composer.Empty) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            view = factory.invoke(context);
-            composer.updateRememberedValue(view);
+            View host = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            remembered = new HostedView((View) factory.invoke(context), host);
+            composer.updateRememberedValue(remembered);
         }
+        View view = ((HostedView) remembered).view;
         if (update != null) {
             update.invoke(view);
         }
-        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(new ViewElement((View) view));
+        Modifier chain = (modifier == null ? Modifier.Companion : modifier).then(new ViewElement(view));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.CONSTRUCTOR);
@@ -53,6 +57,40 @@ public final class AndroidViewKt {
         composer.apply(ComposedModifierKt.materialize(composer, chain), (kotlin.jvm.functions.Function2) NodeOps.SET_MODIFIER);
         composer.endNode();
         composer.endReplaceableGroup();
+    }
+
+    /**
+     * The remembered view: while it is in the composition it is a child of the hosting view (the
+     * ComposeView), so it is attached to the window as on a device, and a fragment put in it (an
+     * AndroidFragment's container) gets its own view attached and composed.
+     */
+    static final class HostedView implements RememberObserver {
+        final View view;
+        private final View host;
+
+        HostedView(View view, View host) {
+            this.view = view;
+            this.host = host;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (host instanceof ViewGroup && view.getParent() == null) {
+                ((ViewGroup) host).addView(view);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            onForgotten();
+        }
     }
 
     /** The element holding the Android view of an AndroidView node. */

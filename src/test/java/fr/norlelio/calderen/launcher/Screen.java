@@ -125,11 +125,13 @@ public final class Screen {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
+        String label = null;
         if (ComposeTrees.handles(v)) {
+            // Its node tree, then the views it hosts (AndroidView content, such as fragments).
             ComposeTrees.dump(v, indent, out);
-            return;
+        } else {
+            label = label(v);
         }
-        String label = label(v);
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
             out.add(indent + kind + ": " + label);
