@@ -25,6 +25,7 @@ public interface NodeSetters {
     androidx.compose.ui.node.NodeOps SET_MODIFIER = androidx.compose.ui.node.NodeOps.SET_MODIFIER;
     androidx.compose.ui.node.NodeOps setLocalMap = androidx.compose.ui.node.NodeOps.SET_COMPOSITION_LOCALS;
     androidx.compose.ui.node.NodeOps setCompositeKeyHash = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
-    androidx.compose.ui.node.NodeOps keyHashAction = androidx.compose.ui.node.NodeOps.SET_COMPOSITE_KEY_HASH;
+    // The action run after the key hash is set (ApplyOnDeactivatedNodeAssertion), not its setter.
+    androidx.compose.ui.node.NodeOps keyHashAction = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
     androidx.compose.ui.node.NodeOps NODE_CALLBACK = androidx.compose.ui.node.NodeOps.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
 }

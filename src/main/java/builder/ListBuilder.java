@@ -93,7 +93,7 @@ public final class ListBuilder {
         viewModel(module, app.drive3.LiveDataViewModel.class, new ViewModelFactory2(21));
         viewModel(module, app.dictionary2.FinishableViewModel.class, new ViewModelFactory2(22));
         viewModel(module, app.dictionary2.ListSettingsViewModel.class, new ViewModelFactory2(23));
-        viewModel(module, app.dictionary2.DictionaryViewModel3.class, new ViewModelFactory2(24));
+        viewModel(module, app.dictionary2.TtsSettingsViewModel.class, new ViewModelFactory2(24));
         viewModel(module, app.feature.main.ImportFolderViewModel.class, new ViewModelFactory2(25));
         viewModel(module, app.feature.main.AppViewModel.class, new ViewModelFactory2(26));
         viewModel(module, app.feature.main.WordListViewModel.class, new ViewModelFactory2(27));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback whose behavior is chosen by kind. Every kind writes into the same state
  * holder except kind 10, which only reads it.
  */
-public final class FlagSetterLambda implements Function1 {
+public final class FlagSetterLambda implements function.OneArgFunction {
 
 	public final MutableState state;
 	public final int kind;

@@ -678,7 +678,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
 
                 InjectionScope scope = ScopeProvider.scopeOf(receiver);
 
-                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(SettingsViewModel.class), store, defaultFactory, null, scope, null);
+                Object viewModel = ViewModelResolver.resolve(ClassReflection.kotlinClass(app.feature.reader.WifiViewModel.class), store, defaultFactory, null, scope, null);
 
                 return viewModel;
 

@@ -5,7 +5,7 @@ import app.dictionary3.DictionaryItem;
 /**
  * Lazy-list key lambdas over (index, item) of the settings lists, picked by kind: 8 keys the
  * dictionary audio list by dictionary id, 9 keys the font rows by position, 10 keys the
- * notification list by the item's text.
+ * notification list by the reminder's id.
  */
 public final class ConfigKeys implements function.TwoArgFunction {
     public final int kind;
@@ -23,7 +23,8 @@ public final class ConfigKeys implements function.TwoArgFunction {
                 // Font rows carry no id of their own: the position is the key.
                 return index;
             case 10:
-                return (String) item;
+                // The notification rows: each reminder's id (value) keys its row.
+                return ((notification.NotificationRow) item).value;
             default:
                 throw new IllegalStateException("ConfigKeys kind " + kind + " has no key");
         }

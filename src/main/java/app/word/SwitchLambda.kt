@@ -92,7 +92,7 @@ import kotlin.time.TimeSource
 
 /** Function of one argument whose body is chosen by [kind]; [captured] is the value that body works on. */
 class SwitchLambda(val kind: Int,
-                   val captured: Any?): Function1<Any?, Any?> {
+                   val captured: Any?): function.OneArgFunction {
 
     /**
      * Always builds the back-stack branch, kind 28, around holder.

@@ -41,12 +41,12 @@ public final class NodeOps implements Function0, Function1, Function2, NodeOpNam
         return new LayoutNode();
     }
 
-    /** The deactivated-node check: a node set aside for reuse must not be updated. */
+    /**
+     * The deactivated-node check: a node set aside for reuse must not be updated. The generated
+     * code's only one-argument node call is this check; some files reach it under a setter's name.
+     */
     @Override
     public Object invoke(Object node) {
-        if (op != 5) {
-            throw new IllegalStateException("not a node action");
-        }
         if (((LayoutNode) node).isDeactivated()) {
             throw new IllegalStateException("Apply is called on deactivated node " + node);
         }

@@ -108,6 +108,13 @@ public final class Screen {
         }
         out.add("[" + a.getClass().getSimpleName() + "]");
         dump(a.getWindow().getDecorView(), "  ", out);
+        // Dialogs (and dialog fragments) have windows of their own, above the activity's.
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.getWindow() != null) {
+                out.add("  [dialog]");
+                dump(d.getWindow().getDecorView(), "    ", out);
+            }
+        }
         return out;
     }
 
