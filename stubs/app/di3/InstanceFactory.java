@@ -48,9 +48,17 @@ public abstract class InstanceFactory extends MappingEntry {
 
     @Override
     public void drop(org.koin.core.scope.Scope scope) {
+        dropAll();
     }
 
+    /**
+     * Closing the container (stopKoin) drops a single's instance, as Koin's SingleInstanceFactory
+     * does: the module objects outlive the container, their instances must not.
+     */
     @Override
     public void dropAll() {
+        if (this instanceof SingletonProvider) {
+            ((SingletonProvider) this).instance = null;
+        }
     }
 }

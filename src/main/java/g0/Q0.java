@@ -9,7 +9,8 @@ import app.word.GroupeComplementWordQuery;
  * One-argument lambdas that the build merged into one class; kind picks the lambda and captured
  * holds what it closed over. Kind 6 is the removeWords filter of the word list (an item goes when
  * its id is among the removed ids), kind 9 the keyboard's Done action of the backup reminder
- * field (it clears the focus and so hides the keyboard), kind 28 the binder of the
+ * field (it clears the focus and so hides the keyboard), kind 10 the theme dialog's parent-theme
+ * field semantics, kind 28 the binder of the
  * GroupeComplementWord labels query (the dictionary id), kind 29 the binder of the JSON export of
  * the groups (one word id per placeholder).
  */
@@ -36,6 +37,12 @@ public final class Q0 implements function.OneArgFunction {
             }
             case 9:
                 ((androidx.compose.ui.focus.FocusManager) captured).clearFocus(false);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                // The semantics of the theme dialog's parent-theme field: like the dialog's other
+                // semantics blocks, its test tag is exposed as the resource id.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTagsAsResourceId(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg, true);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 ((SqlStatement) arg).bindLong(0, ((GroupeComplementWordQuery) captured).id);

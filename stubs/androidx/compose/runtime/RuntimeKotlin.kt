@@ -27,29 +27,40 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 val currentComposer: Composer
     get() = Recomposer.currentComposer() ?: error("No composition is running on this thread")
 
-fun <T> remember(calculation: () -> T): T {
+// These Kotlin files are compiled without the Compose plugin, so no group marks a remember's call
+// site and a branch that appears could read another call's slot. Each remember runs in a group
+// keyed by its calculation's class, which is one per call site.
+fun <T> remember(calculation: () -> T): T = atCallSite(calculation) {
     @Suppress("UNCHECKED_CAST")
-    return ComposablesKt.remember(calculation, currentComposer) as T
+    ComposablesKt.remember(calculation, currentComposer) as T
 }
 
-fun <T> remember(key1: Any?, calculation: () -> T): T {
+fun <T> remember(key1: Any?, calculation: () -> T): T = atCallSite(calculation) {
     @Suppress("UNCHECKED_CAST")
-    return ComposablesKt.remember(key1, calculation, currentComposer) as T
+    ComposablesKt.remember(key1, calculation, currentComposer) as T
 }
 
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T = atCallSite(calculation) {
     val composer = currentComposer
     val invalid = composer.changed(key1) or composer.changed(key2)
-    return rememberIn(composer, invalid, calculation)
+    rememberIn(composer, invalid, calculation)
 }
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = atCallSite(calculation) {
     val composer = currentComposer
     var invalid = false
     for (key in keys) {
         invalid = invalid or composer.changed(key)
     }
-    return rememberIn(composer, invalid, calculation)
+    rememberIn(composer, invalid, calculation)
+}
+
+private inline fun <T> atCallSite(calculation: Any, body: () -> T): T {
+    val composer = currentComposer
+    composer.startReplaceableGroup(calculation.javaClass.name.hashCode())
+    val value = body()
+    composer.endReplaceableGroup()
+    return value
 }
 
 private fun <T> rememberIn(composer: Composer, invalid: Boolean, calculation: () -> T): T {

@@ -103,7 +103,9 @@ public final class SnapshotStateKt {
             Composer composer) {
         boolean flowChanged = composer.changed(flow);
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
+        // Kotlin composables are compiled without the Compose plugin, so a branch that appears
+        // can meet the slots of another call: another flow here means a state of its own.
+        if (remembered == Composer.Empty || flowChanged || !(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }

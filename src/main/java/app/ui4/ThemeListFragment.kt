@@ -94,6 +94,7 @@ import app.pages.PageState
 import app.words.WordsState
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import fr.norlelio.calderen.ListThemesFragmentActivity
@@ -107,9 +108,10 @@ import fr.norlelio.calderen.ListThemesFragmentActivity
 @OptIn(ExperimentalFoundationApi::class, ExperimentalComposeUiApi::class)
 class ThemeListFragment : ThemeListBaseFragment() {
 
-    val settingsViewModel: DictionarySpeechViewModel by viewModel()
+    // The activity's instances: its callbacks fill the drawer and choose the dictionary these read.
+    val settingsViewModel: DictionarySpeechViewModel by activityViewModel()
 
-    val themeListViewModel: WordListViewModel by viewModel()
+    val themeListViewModel: WordListViewModel by activityViewModel()
     private val themeUiState: WordListViewModel2 by viewModel()
 
     var options: Options = Options().withCount(1)

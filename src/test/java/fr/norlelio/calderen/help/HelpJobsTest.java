@@ -1,12 +1,12 @@
 package fr.norlelio.calderen.help;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.AboutUsActivity;
 import fr.norlelio.calderen.HelpActivity;
-import fr.norlelio.calderen.SettingsActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Help, about and the settings home (issue 12, L1-L2), opened as the main screen's drawer opens
- * them: an intent naming the activity.
+ * Help and about (issue 12, L1-L2), opened as the main screen's drawer opens them: an intent
+ * naming the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
@@ -25,36 +25,36 @@ public class HelpJobsTest {
         Screen.stopApp();
     }
 
-    private static Intent drawer(Class<?> c) {
-        return new Intent(RuntimeEnvironment.getApplication(), c);
+    private static Screen fromDrawer(Class<?> activity) {
+        return Screen.start(new Intent(RuntimeEnvironment.getApplication(), activity));
     }
 
     @Test
-    public void helpShowsFiveTabsAndTurnsPages() {
-        Screen s = Screen.start(drawer(HelpActivity.class));
-        System.out.println("HELP>>\n" + s.text());
-        s.tap("Tab Games");
-        System.out.println("HELP2>>\n" + s.text());
-    }
-
-    @Test
-    public void aboutShowsVersionAndCredits() {
-        Screen s = Screen.start(drawer(AboutUsActivity.class));
-        System.out.println("ABOUT>>\n" + s.text());
-    }
-
-    @Test
-    public void settingsSections() {
-        Screen s = Screen.start(drawer(SettingsActivity.class));
-        for (String sec : new String[] {"GENERAL", "AUDIO", "FONTS", "NOTIFICATIONS", "SYNC", "GAMES"}) {
-            try {
-                s.tap("Click Settings " + sec);
-                System.out.println("SEC " + sec + ">>\n" + ComposeScreen.dump(s.activity()));
-            } catch (Throwable t) {
-                System.out.println("SEC " + sec + " FAILED " + t);
-                t.printStackTrace(System.out);
-            }
-            s.back();
+    public void helpTabTurnsThePage() {
+        Screen s = fromDrawer(HelpActivity.class);
+        String first = s.text();
+        for (String tab : new String[] {"Dictionary", "Text-To-Speech", "Cloud", "Import/Export", "Games"}) {
+            assertTrue(tab, first.contains("(Tab " + tab + ")"));
         }
+        assertTrue(first.contains("[selected] (Tab Dictionary)"));
+        s.tap("Tab Games");
+        String games = s.text();
+        assertTrue(games.contains("[selected] (Tab Games)"));
+        // The pager shows another page: the first page's help is gone.
+        assertFalse(games.equals(first.replace("[selected] (Tab Dictionary)", "(Tab Dictionary)")
+                .replace("(Tab Games)", "[selected] (Tab Games)")));
+    }
+
+    @Test
+    public void aboutShowsPackageVersionAndCredits() throws Exception {
+        Screen s = fromDrawer(AboutUsActivity.class);
+        String version = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
+        assertNotNull(version);
+        String text = s.text();
+        assertTrue(text, text.contains("\"Version " + version + "\""));
+        assertTrue(text.contains("Logo Calderen"));
+        assertTrue(text.contains(RuntimeEnvironment.getApplication().getString(2131886333)));
+        assertTrue(text.contains(RuntimeEnvironment.getApplication().getString(2131886334)));
     }
 }

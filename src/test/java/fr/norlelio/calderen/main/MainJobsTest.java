@@ -1,0 +1,77 @@
+package fr.norlelio.calderen.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+import fr.norlelio.calderen.launcher.Screen;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The main screen's jobs (issue 5), from the launcher's start once the privacy notice was shown:
+ * dictionaries in the drawer (C) and themes of the THEMES list (D), checked in the app's database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainJobsTest {
+    @After
+    public void stopApp() {
+        Screen.stopApp();
+    }
+
+    static Screen startMain() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen screen = Screen.start();
+        assertEquals(ListThemesFragmentActivity.class, screen.activity().getClass());
+        return screen;
+    }
+
+    /** Lets the app's background work (database reads and writes) finish and post its results. */
+    static void idle(Screen screen) {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            screen.settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** The first column of each row the query gives, after background work has settled. */
+    static List<String> rows(Screen screen, String sql) {
+        idle(screen);
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> out = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("CaldeRenDB.db").getPath(), null,
+                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                out.add(c.getString(0));
+            }
+        }
+        return out;
+    }
+
+    /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
+    @Test
+    public void addTheme() {
+        Screen screen = startMain();
+        screen.tap("Button Add Theme");
+        idle(screen);
+        screen.type("Animaux");
+        screen.tap("AddUpdateThemeButton");
+        assertEquals(List.of("Animaux"), rows(screen, "SELECT Label FROM Theme"));
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\""));
+    }
+}
