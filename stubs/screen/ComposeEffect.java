@@ -72,6 +72,10 @@ public final class ComposeEffect implements function.OneArgFunction {
         }
         Fragment fragment = found;
         return ((DisposableEffectScope) scope).onDispose(() -> {
+            // When the activity is destroyed its manager has removed the fragment already.
+            if (!fragment.isAdded()) {
+                return Unit.INSTANCE;
+            }
             config.state = manager.saveFragmentInstanceState(fragment);
             if (!manager.isStateSaved()) {
                 manager.beginTransaction().remove(fragment).commitNow();

@@ -172,7 +172,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
     }
 
     /**
-     * Closes the drawer before the "Search" and "ExportOnCloud" actions.
+     * Closes the drawer before the "Search" and "ExportOnCloud" actions, then runs the entry.
      */
     private suspend fun onDrawerItemSelected(index: Int, drawerState: DrawerState): Boolean {
         val item = settingsViewModel.getDrawerItem(index)
@@ -181,6 +181,8 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 drawerState.close()
             }
         }
+        // The activity runs the entry's action, as the compiled drawer dispatch hands it on.
+        (listener as? fr.norlelio.calderen.ListThemesFragmentActivity)?.handleListAction(index)
         return true
     }
 

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 /** Shows or hides the on-screen keyboard (LocalSoftwareKeyboardController). */
-public interface SoftwareKeyboardController {
+public interface SoftwareKeyboardController extends platform.KeyboardController {
     void show();
 
     void hide();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import fr.norlelio.calderen.AboutUsActivity;
 import fr.norlelio.calderen.HelpActivity;
+import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import org.junit.After;
 import org.junit.Test;
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Help and about (issue 12, L1-L2), opened as the main screen's drawer opens them: an intent
- * naming the activity.
+ * naming the activity; and the on-demand module install (L3) the main screen asks for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HelpJobsTest {
@@ -56,5 +57,19 @@ public class HelpJobsTest {
         assertTrue(text.contains("Logo Calderen"));
         assertTrue(text.contains(RuntimeEnvironment.getApplication().getString(2131886333)));
         assertTrue(text.contains(RuntimeEnvironment.getApplication().getString(2131886334)));
+    }
+
+    @Test
+    public void moduleInstallFromItsDialog() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen s = Screen.start();
+        ListThemesFragmentActivity main = (ListThemesFragmentActivity) s.activity();
+        assertFalse(main.isInstalled(main.getModuleName()));
+        // The image bank's request (code 2, as the details image action sends it).
+        main.requestInstall(2, main.getModuleName(), false);
+        s.settle();
+        s.tap("LoadModule");
+        assertTrue(main.isInstalled(main.getModuleName()));
     }
 }

@@ -31,17 +31,17 @@ public class SettingsJobsTest {
     private static Screen open(String section) throws InterruptedException {
         Screen s = Screen.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         s.tap("Click Settings " + section);
-        waitFor(s, null);
+        waitFor(s);
         return s;
     }
 
-    /** The whole screen (nested Compose views too), once loading is over and wanted shows. */
-    private static String waitFor(Screen s, String wanted) throws InterruptedException {
+    /** The whole screen (nested Compose views too), once the page has loaded (bounded wait). */
+    private static String waitFor(Screen s) throws InterruptedException {
         String text = "";
         for (int i = 0; i < 50; i++) {
             ShadowLooper.idleMainLooper();
             text = ComposeScreen.dump(s.activity());
-            if (!text.contains("ProgressBarAllPage") && (wanted == null || text.contains(wanted))) {
+            if (!text.contains("ProgressBarAllPage")) {
                 break;
             }
             Thread.sleep(100);
@@ -94,7 +94,7 @@ public class SettingsJobsTest {
         s.tap("Add notification");
         s.tap("NotificationDay Lun");
         s.tap("AddUpdateNotificationButton");
-        System.out.println("K4>>\n" + waitFor(s, null));
+        waitFor(s);
         assertStored("2", "SELECT count(*) FROM Notification");
     }
 
@@ -102,7 +102,7 @@ public class SettingsJobsTest {
     public void syncAutoSyncIsStored() throws Exception {
         Screen s = open("SYNC");
         s.tap("Settings AutoSync");
-        System.out.println("K5>>\n" + waitFor(s, null));
+        waitFor(s);
         assertStored("true", config("SettingsEnableAutoSync"));
     }
 
@@ -110,18 +110,7 @@ public class SettingsJobsTest {
     public void gamesTempoIsStored() throws Exception {
         Screen s = open("GAMES");
         s.type("60.0");
-        System.out.println("K6>>\n" + waitFor(s, null));
+        waitFor(s);
         assertStored("600", config("TempoFindTranslation"));
-    }
-
-    @Test
-    public void probeAudio() throws Exception {
-        Screen s = open("AUDIO");
-        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
-        System.out.println("K2 tts=" + tts);
-        if (tts != null) {
-            org.robolectric.Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
-        }
-        System.out.println("K2>>\n" + waitFor(s, null));
     }
 }
