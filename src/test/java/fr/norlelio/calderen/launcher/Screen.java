@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The intents the app sent to other apps (store, browser, share...), oldest first. */
+    public final List<Intent> sentOut = new ArrayList<>();
 
     private Screen() {
     }
@@ -71,6 +73,7 @@ public final class Screen {
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (next != null && next.getComponent() == null) {
                 System.out.println("(intent to another app: " + next + ")");
+                sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
             if (next != null) {
@@ -176,7 +179,17 @@ public final class Screen {
         }
         View root = a.getWindow().getDecorView();
         if (!ComposeTrees.tap(a, wanted)) {
-            View v = find(root, wanted);
+            View v = null;
+            // Dialogs are on top: they are searched first, newest last shown.
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow() != null) {
+                    View found = find(d.getWindow().getDecorView(), wanted);
+                    v = found != null ? found : v;
+                }
+            }
+            if (v == null) {
+                v = find(root, wanted);
+            }
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
             }

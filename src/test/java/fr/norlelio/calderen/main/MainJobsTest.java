@@ -74,4 +74,15 @@ public class MainJobsTest {
         assertEquals(List.of("Animaux"), rows(screen, "SELECT Label FROM Theme"));
         assertTrue(screen.text(), screen.text().contains("\"Animaux\""));
     }
+
+    /** C9: the drawer's "Noter" opens the app's page in the store. */
+    @Test
+    public void rateOpensStorePage() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Noter");
+        android.content.Intent sent = screen.sentOut.get(screen.sentOut.size() - 1);
+        assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("market://details?id=fr.norlelio.calderen", String.valueOf(sent.getData()));
+    }
 }
