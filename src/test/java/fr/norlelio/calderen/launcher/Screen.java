@@ -43,8 +43,24 @@ public final class Screen {
     public static Screen start(Intent intent) {
         Screen s = new Screen();
         s.open(intent);
-        s.settle();
+        s.waitIdle();
         return s;
+    }
+
+    /**
+     * Settles for about a second while the app's background work (database reads on its IO
+     * threads) finishes and posts its results, as the start's ready flag does.
+     */
+    public void waitIdle() {
+        for (int i = 0; i < 40; i++) {
+            settle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     public Activity activity() {
