@@ -128,10 +128,19 @@ public final class Screen {
         out.add("[" + a.getClass().getSimpleName() + "]");
         dump(a.getWindow().getDecorView(), "  ", out);
         // Dialogs (and dialog fragments) have windows of their own, above the activity's.
+        for (View dialog : dialogWindows()) {
+            out.add("  [dialog]");
+            dump(dialog, "    ", out);
+        }
+        return out;
+    }
+
+    /** The root views of the dialogs on screen, oldest first. */
+    private static List<View> dialogWindows() {
+        List<View> out = new ArrayList<>();
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (d.isShowing() && d.getWindow() != null) {
-                out.add("  [dialog]");
-                dump(d.getWindow().getDecorView(), "    ", out);
+                out.add(d.getWindow().getDecorView());
             }
         }
         return out;
@@ -197,11 +206,9 @@ public final class Screen {
         if (!ComposeTrees.tap(a, wanted)) {
             View v = null;
             // Dialogs are on top: they are searched first, newest last shown.
-            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.getWindow() != null) {
-                    View found = find(d.getWindow().getDecorView(), wanted);
-                    v = found != null ? found : v;
-                }
+            for (View dialog : dialogWindows()) {
+                View found = find(dialog, wanted);
+                v = found != null ? found : v;
             }
             if (v == null) {
                 v = find(root, wanted);

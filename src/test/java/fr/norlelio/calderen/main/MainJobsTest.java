@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The main screen's jobs (issue 5), from the launcher's start once the privacy notice was shown:
@@ -36,22 +35,9 @@ public class MainJobsTest {
         return screen;
     }
 
-    /** Lets the app's background work (database reads and writes) finish and post its results. */
-    static void idle(Screen screen) {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            screen.settle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-    }
-
     /** The first column of each row the query gives, after background work has settled. */
     static List<String> rows(Screen screen, String sql) {
-        idle(screen);
+        screen.waitIdle();
         Context context = RuntimeEnvironment.getApplication();
         List<String> out = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("CaldeRenDB.db").getPath(), null,
@@ -68,7 +54,7 @@ public class MainJobsTest {
     public void addTheme() {
         Screen screen = startMain();
         screen.tap("Button Add Theme");
-        idle(screen);
+        screen.waitIdle();
         screen.type("Animaux");
         screen.tap("AddUpdateThemeButton");
         assertEquals(List.of("Animaux"), rows(screen, "SELECT Label FROM Theme"));
