@@ -263,6 +263,27 @@ public final class Screen {
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }
 
+    /**
+     * The first column of each row the query gives on the app's database, read as it stands now
+     * (empty while the database file is not there yet).
+     */
+    public static List<String> rows(String sql) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        List<String> out = new ArrayList<>();
+        if (!context.getDatabasePath("CaldeRenDB.db").exists()) {
+            return out;
+        }
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                context.getDatabasePath("CaldeRenDB.db").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor c = db.rawQuery(sql, null)) {
+            while (c.moveToNext()) {
+                out.add(c.getString(0));
+            }
+        }
+        return out;
+    }
+
     public void close() {
         while (!stack.isEmpty()) {
             stack.pop().pause().stop().destroy();

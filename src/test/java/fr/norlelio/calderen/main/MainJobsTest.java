@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -38,15 +35,7 @@ public class MainJobsTest {
     /** The first column of each row the query gives, after background work has settled. */
     static List<String> rows(Screen screen, String sql) {
         screen.waitIdle();
-        Context context = RuntimeEnvironment.getApplication();
-        List<String> out = new ArrayList<>();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("CaldeRenDB.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY); Cursor c = db.rawQuery(sql, null)) {
-            while (c.moveToNext()) {
-                out.add(c.getString(0));
-            }
-        }
-        return out;
+        return Screen.rows(sql);
     }
 
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */

@@ -2,13 +2,11 @@ package fr.norlelio.calderen.settings;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.SettingsActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,17 +50,8 @@ public class SettingsJobsTest {
 
     /** One value of the app's database (null while the file or the row is not there yet). */
     private static String query(String sql) {
-        Context context = RuntimeEnvironment.getApplication();
-        if (!context.getDatabasePath("CaldeRenDB.db").exists()) {
-            return null;
-        }
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("CaldeRenDB.db").getPath(), null,
-                SQLiteDatabase.OPEN_READONLY);
-        try (Cursor c = db.rawQuery(sql, null)) {
-            return c.moveToFirst() ? c.getString(0) : null;
-        } finally {
-            db.close();
-        }
+        List<String> rows = Screen.rows(sql);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /** Waits (bounded) for the background write, then checks what the database holds. */
