@@ -3,5 +3,5 @@ package C;
 
 /** The receiver of a Column's content; {@code a} is the one instance. */
 public interface ColumnScopeInstance {
-    ColumnScopeInstance a = androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
+    ColumnScopeInstance a = new androidx.compose.foundation.layout.ScopeInstances();
 }

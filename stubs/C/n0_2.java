@@ -3,5 +3,5 @@ package C;
 
 /** The receiver of a Row's content; {@code a} is the one instance. */
 public interface n0_2 {
-    n0_2 a = androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
+    n0_2 a = new androidx.compose.foundation.layout.ScopeInstances();
 }

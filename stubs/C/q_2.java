@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 /** The receiver of a Box's content: {@code a} is the one instance, a(modifier, alignment) is align, b() matchParentSize. */
 public interface q_2 {
-    q_2 a = androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
+    q_2 a = new androidx.compose.foundation.layout.ScopeInstances();
 
     /** align(modifier, alignment): places the child; no layout here, so the chain is kept. */
     default AnyModifier a(Modifier modifier, Object alignment) {

@@ -133,6 +133,11 @@ public class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean nodeExpected;
+    /**
+     * The group whose slot rememberedValue read last, while no other group started or ended
+     * since: updateRememberedValue then writes that slot.
+     */
+    private Group lastRead;
 
     /** Makes the composer of {@code composition}. */
     Composer(Recomposer.CompositionImpl composition, CompositionLocalMap parentLocals) {
@@ -205,6 +210,7 @@ public class Composer {
     }
 
     private void enter(Group group) {
+        lastRead = null;
         group.slotCursor = 0;
         group.oldChildren = group.children;
         group.children = new ArrayList<>();
@@ -216,6 +222,7 @@ public class Composer {
     }
 
     private void leave(Group group) {
+        lastRead = null;
         Set<Group> kept = Collections.newSetFromMap(new IdentityHashMap<>());
         kept.addAll(group.children);
         if (group.skipped) {
@@ -714,6 +721,7 @@ public class Composer {
     /** The next slot of the current group; {@link #Empty} when not written yet. */
     public Object rememberedValue() {
         Group group = current();
+        lastRead = group;
         if (group.slotCursor < group.slots.size()) {
             return group.slots.get(group.slotCursor++);
         }
@@ -731,9 +739,13 @@ public class Composer {
     public void updateRememberedValue(Object value) {
         Group group = current();
         int index = group.slotCursor - 1;
-        if (index < 0 || index >= group.slots.size()) {
-            group.slots.add(value);
-            group.slotCursor = group.slots.size();
+        // While inserting, a write not preceded by its read (Updater.set skips the read when
+        // inserting) is a new slot; it must not overwrite the slot before it.
+        boolean append = inserting && lastRead != group;
+        lastRead = null;
+        if (append || index < 0 || index >= group.slots.size()) {
+            group.slots.add(group.slotCursor, value);
+            group.slotCursor++;
         } else {
             Object old = group.slots.set(index, value);
             if (old != value && old instanceof RememberObserver) {

@@ -108,6 +108,12 @@ public final class Recomposer extends CompositionContext {
         for (CompositionImpl composition : ACTIVE) {
             composition.dispose();
         }
+        ACTIVE.clear();
+        // The pass posted on the old main looper may never run: the next write posts anew.
+        synchronized (LOCK) {
+            scheduled = false;
+        }
+        mainHandler = null;
     }
 
     /** Whether any composition waits for a pass. */

@@ -208,9 +208,8 @@ public final class MaintenanceTask extends SuspendLambda implements Function2 {
                         Object item = dueNotifications.get(position);
                         position++;
                         a_2 date = Notification.nextDisplayOf((Notification) item).date;
-                        // Adds one calendar day before the check, so a date of 10:00 qualifies
-                        // only from 10:00 the next day.
-                        if (date.withMillis(date.chronology.days().add(1, date.millis)).isBeforeNow()) {
+                        // Still due one day later: the date plus one calendar day is ahead of now.
+                        if (date.withMillis(date.chronology.days().add(1, date.millis)).isAfterNow()) {
                             expiredNotifications.add(item);
                         }
                     }

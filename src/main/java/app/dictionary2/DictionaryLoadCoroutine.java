@@ -110,6 +110,10 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
         viewModel.wordsFlow.updateState(null, shown);
         viewModel.themesFlow.updateState(null, app.drive3.ThemesState.Loaded);
         viewModel.loadingFlag.setValue(Boolean.FALSE);
+        // Then the loaded dictionary's check (CheckAndSaveLambda kind 1): whether it has words a
+        // game can show, for the games button and the drawer's Games entry.
+        coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
+                new app.drive3.CheckAndSaveLambda(viewModel, viewModel.currentDictionaryId, null, 1), 3);
     }
 
     /** Starts this kind's block on its dispatcher; DictionaryCoroutine pairs kind and owner. */

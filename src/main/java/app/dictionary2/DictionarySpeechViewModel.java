@@ -379,7 +379,8 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
                 NamedItem dictionary = (NamedItem) item;
                 dictionary.count = repository.countEntries(dictionary.id);
             }
-            BuildersKt.launch(Q_2.h(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+            // Posted as a child of this load, so a newer load's cancel also drops a stale post.
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 dictionaryItems.clear();
                 dictionaryItems.addAll(loaded);
                 titleEvents.setValue(new ArrayList(loaded));

@@ -15,7 +15,7 @@ import app.flashcards.options.SelectWordsDialog;
  * Wraps one click action as a Function0, chosen by caseIndex, and always returns Unit.INSTANCE.
  * Indices 3, 5, 8 and any unlisted value all open the theme list.
  */
-public final class GameDialogActions implements Function0 {
+public final class GameDialogActions implements function.ZeroArgFunction {
     public final int caseIndex;
     public final GameSelectionFragment fragment;
 

@@ -57,6 +57,9 @@ public final class ComposeLambda implements Function3 {
             case 15:
                 ((fr.norlelio.calderen.ImportDictionnaireActivity) owner).Content((ui.Modifier) padded(paddingArg), composer, 0);
                 break;
+            case 16:
+                ((fr.norlelio.calderen.ImportFileActivity) owner).UploadBlock((u0.r_2) padded(paddingArg), composer, 0);
+                break;
             case 17:
                 ((fr.norlelio.calderen.ImportInternalDictActivity) owner).renderState((ui.Modifier) padded(paddingArg), composer, 0);
                 break;

@@ -58,7 +58,7 @@ import app.tts.TtsHolder as TextHandler
 import app.audio.AudioAction as TextKind
 import u.w_2
 import app.game.u0_2
-import word.entry.WordEntry as WordItem
+import dictionary2.WordEntry as WordItem
 import y.b1_2
 
 /** The settings map under the name the settings load (kind 26) stores it by. */
@@ -211,15 +211,15 @@ class SuspendBlock(
                     val context = second as Context
                     val systemService = context.getSystemService("notification")
                     val manager = systemService as NotificationManager
-                    var text = word.word
-                    val detail = word.translation
+                    var text = word.wordLabel
+                    val detail = word.details
                     // The detail is appended only when non-empty. For text "chat" and detail "cat"
                     // the body is "chat = cat"; with an empty detail it stays "chat".
                     if (detail != null && detail.length != 0) {
                         text = text + " = " + detail
                     }
                     val intent = Intent(context, ListThemesFragmentActivity::class.java)
-                    intent.putExtra("keyIdWord", word.wordId)
+                    intent.putExtra("keyIdWord", word.id)
                     intent.setFlags(67108864)
                     // The same value 152 is the request code here and the notification id below.
                     // Posting again with id 152 replaces the earlier notification rather than
@@ -227,7 +227,7 @@ class SuspendBlock(
                     val activity = PendingIntent.getActivity(context, 152, intent, 201326592)
                     val builder = H1.j_2(context, "ChannelCaldeRen_201905")
                     builder.p.icon = 2131230991
-                    builder.e = H1.j_2.b(word.themeLabel)
+                    builder.e = H1.j_2.b(word.dictionaryLabel)
                     builder.f = H1.j_2.b(text)
                     val style = Eb.h_2(3)
                     style.w_3 = H1.j_2.b(text)

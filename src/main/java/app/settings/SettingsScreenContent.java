@@ -238,7 +238,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     MutableState pageState = (MutableState) onAction;
                     // extra must be a MutableList here. Its emptiness decides whether the disabled
                     // arm shows the overflow menu.
-                    MutableList items = (MutableList) extra;
+                    s0.p_2 items = (s0.p_2) extra;
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

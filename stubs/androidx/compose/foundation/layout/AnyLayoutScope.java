@@ -6,5 +6,5 @@ package androidx.compose.foundation.layout;
  * scope object of the stand-in implements it, so the lambda's cast to its own name succeeds.
  */
 public interface AnyLayoutScope extends RowScope, ColumnScope, BoxScope, C.n0_2, C.w_2, C.q_2, C.p_2, C.ColumnScopeInstance,
-        foundation.RowScope, app.compose.layout.RowScope, layout.ButtonScope, layout.ColumnScope {
+        foundation.RowScope, app.compose.layout.RowScope, layout.ButtonScope, layout.ColumnScope, layout.CardScope {
 }

@@ -65,7 +65,23 @@ public final class ComposeScreen {
         return out;
     }
 
-    private static Activity activityOf(Object owner) {
+    /**
+     * Disposes every composition and forgets every root, as when the app's process ends: the
+     * host calls it when it tears the app down between runs in one JVM.
+     */
+    public static void reset() {
+        for (LayoutNode root : ROOTS) {
+            if (root.owner instanceof ComposeView) {
+                ((ComposeView) root.owner).disposeComposition();
+            }
+        }
+        ROOTS.clear();
+        androidx.compose.runtime.Recomposer.disposeAll();
+        androidx.compose.ui.focus.FocusRequester.clearAll();
+        focusedField = null;
+    }
+
+    static Activity activityOf(Object owner) {
         Context context = owner instanceof android.view.View ? ((android.view.View) owner).getContext()
                 : owner instanceof Context ? (Context) owner : null;
         while (context instanceof ContextWrapper) {

@@ -31,6 +31,8 @@ public class ComposeView extends FrameLayout {
     private CompositionContext parentContext;
     private Object strategy = ViewCompositionStrategy.Default;
     private Runnable strategyDisposer;
+    /** Stops watching the host activity's lifecycle (set while a composition lives). */
+    private Runnable hostWatch;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -114,6 +116,7 @@ public class ComposeView extends FrameLayout {
         if (composition == null || composition.isDisposed()) {
             composition = Recomposer.createComposition(new UiApplier(root), new ViewContext(this, parentContext));
             ComposeScreen.registerRoot(root);
+            watchHost();
         }
         composition.setContent((Function2<Object, Object, Unit>) (Function2) content);
     }
@@ -125,6 +128,29 @@ public class ComposeView extends FrameLayout {
             composition = null;
         }
         ComposeScreen.unregisterRoot(root);
+        if (hostWatch != null) {
+            hostWatch.run();
+            hostWatch = null;
+        }
+    }
+
+    /**
+     * Whatever the strategy, the composition does not outlive the activity that shows the view:
+     * its destruction disposes it (a destroyed screen never composes again).
+     */
+    private void watchHost() {
+        android.app.Activity activity = ComposeScreen.activityOf(this);
+        if (hostWatch != null || !(activity instanceof androidx.lifecycle.LifecycleOwner)) {
+            return;
+        }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                disposeComposition();
+            }
+        };
+        lifecycle.addObserver(observer);
+        hostWatch = () -> lifecycle.removeObserver(observer);
     }
 
     @Override

@@ -28,4 +28,9 @@ final class ComposeTrees {
     static boolean type(Activity activity, String text) {
         return ComposeScreen.setText(activity, null, text);
     }
+
+    /** Disposes every composition of the run, so none recomposes in the next test. */
+    static void reset() {
+        ComposeScreen.reset();
+    }
 }

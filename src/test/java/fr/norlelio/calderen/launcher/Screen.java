@@ -259,6 +259,7 @@ public final class Screen {
      * the same class loader, and the app's start refuses a second container.
      */
     public static void stopApp() {
+        ComposeTrees.reset();
         registry.AppRegistry.current = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
     }

@@ -38,6 +38,13 @@ public class MainJobsTest {
         return Screen.rows(sql);
     }
 
+    /** C1: a first start inserts one default dictionary and selects it. */
+    @Test
+    public void firstStartMakesOneDictionary() {
+        Screen screen = startMain();
+        assertEquals(List.of("Mon dictionnaire"), rows(screen, "SELECT Label FROM Dictionnaire"));
+    }
+
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
