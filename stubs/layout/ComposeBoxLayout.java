@@ -90,7 +90,8 @@ public final class ComposeBoxLayout {
     }
 
     public static void box(Object a0, Object a1, Object a2, Composer a3, int a4, int a5) {
-        androidx.compose.foundation.layout.BoxKt.Box(a0, null, false, a2, a3, 0, 0);
+        // BoxWithConstraints: both callers' contents take its scope (C.s_2).
+        C.c_2.a(a0, a1, a2, a3, a4, a5);
     }
 
     public static androidx.compose.ui.AnyModifier box(Object a0, int a1) {

@@ -10,7 +10,8 @@ public interface DialogsKt {
      */
     static void alertDialog(Object title, Object text, Object dismissButton, Object confirmButton, float tonalElevation,
             Object shape, Object properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.AlertDialogKt.dialog(-1140397562, null, null, composer, title, text, confirmButton,
-                dismissButton);
+        // Its one caller (FilterComposables.ConfirmDialog) passes a TopAppBar's slots: the title, the
+        // close button as navigation icon and a RowScope actions lambda as the confirm slot.
+        androidx.compose.material3.AppBarKt.TopAppBar(title, text, dismissButton, confirmButton, composer);
     }
 }

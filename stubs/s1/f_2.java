@@ -2,10 +2,11 @@
 package s1;
 
 /** A Dp boxed as an object (R8's field {@code q} holds the float). */
-public final class f_2 implements Comparable<f_2> {
+public final class f_2 extends app.units.Dimension implements Comparable<f_2> {
     public final float q;
 
     public f_2(float value) {
+        super(value); // the same boxed Dp under app.units.Dimension's name
         this.q = value;
     }
 

@@ -4,8 +4,8 @@ package styledtext;
 import java.util.Collections;
 import java.util.List;
 
-/** An annotated string under this name: its {@code text} and annotated ranges. */
-public class ButtonModel extends androidx.compose.ui.text.AnnotatedString {
+/** An annotated string under this name (one type with f1.g_2, which search rows cast it to): its {@code text} and annotated ranges. */
+public class ButtonModel extends f1.g_2 {
     public final String text;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

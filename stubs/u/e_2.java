@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-/** animateFloatAsState under R8's name: the state follows the target at once. */
+/** animateDpAsState under R8's name (both callers read a boxed Dp, s1.f_2): the state follows the target at once. */
 public final class e_2 {
 
     private e_2() {
@@ -14,6 +14,6 @@ public final class e_2 {
 
     public static State<Object> a(float targetValue, Object animationSpec, Composer composer,
             int changed, int defaults) {
-        return AnimateAsStateKt.animateValueAsState((Object) targetValue, composer);
+        return AnimateAsStateKt.animateValueAsState((Object) new s1.f_2(targetValue), composer);
     }
 }

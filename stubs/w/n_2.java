@@ -31,8 +31,8 @@ public final class n_2 {
         return ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, onClickLabel, null, (Function0<?>) onClick);
     }
 
-    /** combinedClickable(onClick, onLongClick). */
-    public static AnyModifier m(Object modifier, Object onClick, Object onLongClick) {
+    /** combinedClickable(onLongClick, onClick): the long press first (WordClickAction logs kind 0 as one). */
+    public static AnyModifier m(Object modifier, Object onLongClick, Object onClick) {
         return ClickableKt.combinedClickable(modifier, true, null, null, null, (Function0<?>) onLongClick, null,
                 (Function0<?>) onClick);
     }

@@ -128,6 +128,10 @@ public final class Calls {
                         case "toString":
                             return "Fn@" + Integer.toHexString(System.identityHashCode(proxy));
                         default:
+                            // An interface's R8-named alias of invoke (OneArgFunction.i) runs its body.
+                            if (method.isDefault()) {
+                                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                            }
                             throw new UnsupportedOperationException(method.getName());
                     }
                 });

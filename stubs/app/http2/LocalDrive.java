@@ -31,9 +31,11 @@ import com.sun.net.httpserver.HttpServer;
  * Drive API v3 on this machine, in memory: files (list with a query of "trashed = false",
  * "'id' in parents", "name = '...'", "mimeType = '...'" clauses joined by "and"; get, with
  * alt=media for the content; create, update and copy, with multipart, media or resumable uploads; delete)
- * and each file's revisions (list, get, content), one revision per content upload. The Drive
- * client reaches it through {@link #baseUrl()}: the address in the system property
- * calderen.drive.url, or else this server, started on the loopback interface on a free port.
+ * and each file's revisions (list, get, content), one revision per content upload, each content
+ * kept as a file in the server's folder. The Drive client reaches it through {@link #baseUrl()}:
+ * the address in the system property calderen.drive.url (a test starts a server on the port it
+ * picks with {@link #start} and points the setting at it), or else this server, started on the
+ * loopback interface on a free port with a temporary folder.
  */
 public final class LocalDrive {
     /** The setting naming the Drive service's address (ending with '/'). */
@@ -44,13 +46,75 @@ public final class LocalDrive {
     private final Gson gson = new Gson();
     private final Map<String, DriveFile> files = new LinkedHashMap<>();
     private final HttpServer server;
+    /** Where the contents of the files' revisions are kept, one file each. */
+    private final java.io.File folder;
     private int lastId;
     private int lastSession;
 
-    private LocalDrive() throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    private LocalDrive(int port, java.io.File folder) throws IOException {
+        this.folder = folder;
+        folder.mkdirs();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
+    }
+
+    /** Starts a server on the given port of the loopback interface, keeping its files in folder. */
+    public static LocalDrive start(int port, java.io.File folder) throws IOException {
+        return new LocalDrive(port, folder);
+    }
+
+    /** Stops the server. */
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The names of the files not in the trash, in the order they were made. */
+    public synchronized List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (DriveFile file : files.values()) {
+            if (!file.trashed()) {
+                names.add(file.string("name"));
+            }
+        }
+        return names;
+    }
+
+    /** The id of the file of that name not in the trash, or null. */
+    public synchronized String idOf(String name) {
+        for (DriveFile file : files.values()) {
+            if (!file.trashed() && name.equals(file.string("name"))) {
+                return file.id;
+            }
+        }
+        return null;
+    }
+
+    /** The current content of the file, or null when there is no such file. */
+    public synchronized byte[] content(String id) {
+        DriveFile file = files.get(id);
+        return file == null ? null : file.content();
+    }
+
+    /** Uploads a new content for the file, as another device would; returns false without such file. */
+    public synchronized boolean update(String id, byte[] content) {
+        DriveFile file = files.get(id);
+        if (file == null) {
+            return false;
+        }
+        file.addRevision(content);
+        return true;
+    }
+
+    /** Deletes the file, as another device would. */
+    public synchronized void delete(String id) {
+        files.remove(id);
+    }
+
+    /** The number of revisions of the file. */
+    public synchronized int revisionCount(String id) {
+        DriveFile file = files.get(id);
+        return file == null ? 0 : file.revisions.size();
     }
 
     /** The Drive service's address: the setting, else the local server (started on first use). */
@@ -65,7 +129,7 @@ public final class LocalDrive {
     /** The local server of this process. */
     public static synchronized LocalDrive local() throws IOException {
         if (started == null) {
-            started = new LocalDrive();
+            started = new LocalDrive(0, java.nio.file.Files.createTempDirectory("localdrive").toFile());
         }
         return started;
     }
@@ -90,7 +154,7 @@ public final class LocalDrive {
     }
 
     private DriveFile newFile() {
-        DriveFile file = new DriveFile("local" + (++lastId));
+        DriveFile file = new DriveFile("local" + (++lastId), folder);
         files.put(file.id, file);
         return file;
     }
@@ -263,7 +327,7 @@ public final class LocalDrive {
         for (Revision r : file.revisions) {
             if (r.id.equals(revisionId)) {
                 if (media) {
-                    sendBytes(exchange, r.content);
+                    sendBytes(exchange, r.content());
                 } else {
                     send(exchange, 200, r.json());
                 }
@@ -354,12 +418,14 @@ public final class LocalDrive {
     /** A stored file: its metadata, parents and content revisions. */
     private static final class DriveFile {
         final String id;
+        final java.io.File folder;
         JsonObject meta = new JsonObject();
         final List<String> parents = new ArrayList<>();
         final List<Revision> revisions = new ArrayList<>();
 
-        DriveFile(String id) {
+        DriveFile(String id, java.io.File folder) {
             this.id = id;
+            this.folder = folder;
             meta.addProperty("name", "Untitled");
             meta.addProperty("mimeType", "application/octet-stream");
             meta.addProperty("modifiedTime", now());
@@ -381,12 +447,12 @@ public final class LocalDrive {
         }
 
         void addRevision(byte[] content) {
-            revisions.add(new Revision(id + "r" + (revisions.size() + 1), content));
+            revisions.add(new Revision(new java.io.File(folder, id + "r" + (revisions.size() + 1)), content));
             meta.addProperty("modifiedTime", now());
         }
 
         byte[] content() {
-            return revisions.isEmpty() ? new byte[0] : revisions.get(revisions.size() - 1).content;
+            return revisions.isEmpty() ? new byte[0] : revisions.get(revisions.size() - 1).content();
         }
 
         boolean trashed() {
@@ -417,15 +483,30 @@ public final class LocalDrive {
         }
     }
 
-    /** One uploaded content of a file. */
+    /** One uploaded content of a file, kept in the server's folder under the revision's id. */
     private static final class Revision {
         final String id;
-        final byte[] content;
+        final java.io.File file;
+        final long size;
         final String modifiedTime = now();
 
-        Revision(String id, byte[] content) {
-            this.id = id;
-            this.content = content;
+        Revision(java.io.File file, byte[] content) {
+            this.id = file.getName();
+            this.file = file;
+            this.size = content.length;
+            try {
+                java.nio.file.Files.write(file.toPath(), content);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+
+        byte[] content() {
+            try {
+                return java.nio.file.Files.readAllBytes(file.toPath());
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
 
         static JsonObject user() {
@@ -439,7 +520,7 @@ public final class LocalDrive {
             JsonObject json = new JsonObject();
             json.addProperty("kind", "drive#revision");
             json.addProperty("id", id);
-            json.addProperty("size", String.valueOf(content.length));
+            json.addProperty("size", String.valueOf(size));
             json.addProperty("modifiedTime", modifiedTime);
             json.add("lastModifyingUser", user());
             return json;

@@ -2,7 +2,7 @@
 package app.units;
 
 /** A Dp boxed as an object ({@code value}), with Dp's comparison. */
-public final class Dimension {
+public class Dimension {
     public final float value;
 
     public Dimension(float value) {

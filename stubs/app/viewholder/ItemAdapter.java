@@ -52,6 +52,8 @@ public class ItemAdapter extends BaseAdapter {
         row.setGravity(Gravity.CENTER_VERTICAL);
         row.setCompoundDrawablePadding(padding);
         row.setText(item.getTitle());
+        // The row carries its menu item's id, as a menu's own item views do.
+        row.setId(item.getItemId());
         Drawable icon = item.getIcon();
         row.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, null, null);
         row.setEnabled(item.isEnabled());

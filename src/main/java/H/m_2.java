@@ -49,7 +49,8 @@ public final class m_2 implements Function3 {
     private static void showPage(HelpActivity activity, int index, Composer composer) {
         switch (index) {
             case 0:
-                activity.showNavigationSection(0, composer);
+                // The first steps: dictionaries, themes and words.
+                activity.showGamesSection(0, composer);
                 break;
             case 1:
                 activity.showToolsSection(0, composer);
@@ -61,7 +62,8 @@ public final class m_2 implements Function3 {
                 activity.showImportExportSection(0, composer);
                 break;
             default:
-                activity.showGamesSection(0, composer);
+                // The games' own controls (cards, letters, keyboard).
+                activity.showNavigationSection(0, composer);
                 break;
         }
     }

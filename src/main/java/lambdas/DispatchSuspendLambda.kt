@@ -149,7 +149,7 @@ private var fr.norlelio.calderen.service.foreground.FlashcardForegroundService.s
  * second hold the values that body casts to its own types, so kind, create and invokeSuspend must
  * stay in step.
  */
-class DispatchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class DispatchSuspendLambda : SuspendLambda, function.TwoArgFunction {
     @JvmField
     val kind: Int
 

@@ -199,6 +199,35 @@ public class Composer {
         sideEffects.clear();
     }
 
+    /**
+     * Drops a pass the content broke off by throwing: each group still open gets back the children
+     * it had before the pass, so the next pass finds the groups (and their remembered values) of
+     * the last whole pass instead of composing them anew. What the broken pass remembered is
+     * abandoned.
+     */
+    void abandonPass() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Group group = stack.get(i);
+            if (group.oldChildren != null) {
+                group.children = group.oldChildren;
+            }
+            group.oldChildren = null;
+            group.oldByKey = null;
+            group.seenByKey = null;
+            group.childNodes = null;
+        }
+        stack.clear();
+        hashStack.clear();
+        localsStack.clear();
+        for (RememberObserver observer : remembered) {
+            observer.onAbandoned();
+        }
+        remembered.clear();
+        forgotten.clear();
+        sideEffects.clear();
+        lastRead = null;
+    }
+
     /** Forgets every group under {@code root} (the composition is disposed). */
     void disposeAll(Group root) {
         forgotten.clear();

@@ -106,9 +106,16 @@ public final class Recomposer extends CompositionContext {
     /** Disposes every active composition (for hosts that tear the app down between runs). */
     public static void disposeAll() {
         for (CompositionImpl composition : ACTIVE) {
-            composition.dispose();
+            try {
+                composition.dispose();
+            } catch (RuntimeException e) {
+                // An effect's cleanup failed with the app torn down: the others are still disposed.
+                System.err.println("Recomposer.disposeAll: " + e);
+            }
         }
         ACTIVE.clear();
+        // snapshotFlow listeners of the torn-down app stop hearing writes.
+        WRITE_LISTENERS.clear();
         // The pass posted on the old main looper may never run: the next write posts anew.
         synchronized (LOCK) {
             scheduled = false;
@@ -201,10 +208,18 @@ public final class Recomposer extends CompositionContext {
             Composer previous = CURRENT.get();
             CURRENT.set(composer);
             composing++;
+            boolean composed = false;
             try {
                 composer.beginPass(root, parent.getCompositionLocalMap());
                 content.invoke(composer, 0);
+                composed = true;
                 composer.endPass(applier);
+            } catch (RuntimeException | Error e) {
+                if (!composed) {
+                    // The content threw: the tree stays as the last pass left it.
+                    composer.abandonPass();
+                }
+                throw e;
             } finally {
                 composing--;
                 CURRENT.set(previous);

@@ -8,6 +8,6 @@ public final class SnapshotIntStateKt {
     }
 
     public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
-        return new SnapshotMutableIntStateImpl(value);
+        return new g0.d0_2(value); // the R8-named subclass, so callers casting to g0.d0_2 work too
     }
 }

@@ -44,7 +44,7 @@ public final class SnapshotStateKt {
     }
 
     public static SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
-        return new SnapshotMutableIntStateImpl(value);
+        return new g0.d0_2(value); // the R8-named subclass, so callers casting to g0.d0_2 work too
     }
 
     public static SnapshotMutableFloatStateImpl mutableFloatStateOf(float value) {
@@ -101,11 +101,19 @@ public final class SnapshotStateKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> SnapshotMutableStateImpl<T> collectAsState(Object flow, T initial,
             Composer composer) {
-        boolean flowChanged = composer.changed(flow);
+        Object previous = composer.rememberedValue();
+        boolean flowChanged = previous == Composer.Empty || !java.util.Objects.equals(previous, flow);
+        if (flowChanged) {
+            composer.updateRememberedValue(flow);
+        }
         Object remembered = composer.rememberedValue();
-        // Kotlin composables are compiled without the Compose plugin, so a branch that appears
-        // can meet the slots of another call: another flow here means a state of its own.
-        if (remembered == Composer.Empty || flowChanged || !(remembered instanceof SnapshotMutableStateImpl)) {
+        // As produceState does, a new flow (a getter that makes it again) restarts the collector
+        // and keeps the state. But Kotlin composables are compiled without the Compose plugin, so
+        // a branch that appears can meet the slots of another call: a flow of another kind here
+        // means a state of its own.
+        boolean otherCall = previous != Composer.Empty && previous != null && flow != null
+                && previous.getClass() != flow.getClass();
+        if (remembered == Composer.Empty || otherCall || !(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }

@@ -64,7 +64,7 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
                         for (Object item : viewModel.repository.getDictionaries()) {
                             long id = ((app.model.NamedItem) item).id;
                             rows.add(new Object[]{id, viewModel.settingsStore.getSetting(FONT_KEYS[0] + id),
-                                    viewModel.settingsStore.getSetting(FONT_KEYS[1] + id)});
+                                    viewModel.settingsStore.getSetting(FONT_KEYS[1] + id), ((app.model.NamedItem) item).name});
                         }
                         return rows;
                     };
@@ -86,8 +86,10 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
                             viewModel.settingsCache.put(FONT_KEYS[i] + id, row[i + 1]);
                         }
                     }
-                    entries.add(new font.model.TypefaceEntry(id, viewModel.getFontForKey(FONT_KEYS[0], id),
-                            viewModel.getFontForKey(FONT_KEYS[1], id)));
+                    font.model.TypefaceEntry entry = new font.model.TypefaceEntry(id, viewModel.getFontForKey(FONT_KEYS[0], id),
+                            viewModel.getFontForKey(FONT_KEYS[1], id));
+                    entry.label = (String) row[3];
+                    entries.add(entry);
                 }
                 viewModel.fontsTask.setValue(new font.model.TypefaceRegistry(entries));
                 viewModel.screenState.setValue(app.state.ReadyState.INSTANCE);

@@ -146,7 +146,7 @@ public final class DictionaryDeleteJob extends SuspendLambda implements Function
             }
             default:
                 ResultKt.throwOnFailure(result);
-                return viewModel.wordRepository.findById(dictionaryId);
+                return viewModel.themeRepository.getParentId(dictionaryId);
         }
     }
 }

@@ -71,11 +71,12 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
 
     /** The theme whose words are shown; -1 when none. */
     public long themeId;
-    /** A theme to open once the dictionaries are loaded (deep link or import); -1 when none. */
+    /**
+     * The word a notification's tap asks for (its deep link), opened in DETAILS once the
+     * dictionaries are loaded; -1 when none. The callers name it as a theme.
+     */
     public long pendingThemeId;
     public long pendingDictionaryId;
-    /** A word to show once the screen is ready (notification deep link); 0 when none. */
-    public long deepLinkWordId;
 
     /** The dictionaries as last loaded, for the drawer and the dialogs. */
     public final s0.p_2 dictionaryStateList;

@@ -188,7 +188,7 @@ public final class ImportViewModel extends AppContext implements app.importer.Ch
                 destination.setLastModified(file.lastModified());
                 String importedName = file.getName();
                 k_2.e(importedName, "getName(...)");
-                importViewModel.importFileState.i(null, new FontImported(new FontEntry(importedName)));
+                importViewModel.importFileState.i(null, new ImportedFile(new FontImported(new FontEntry(importedName))));
                 return;
             }
             case "xls":

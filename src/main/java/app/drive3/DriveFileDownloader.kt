@@ -14,7 +14,7 @@ class DriveFileDownloader(
     private val request: DriveItem,
     private val viewModel: DriveViewModel,
     private val drive: Drive,
-    private val fileId: String
+    private val fileId: String?
 ) {
     /**
      * Returns whatever FileUtils.importInto gives for the temp file copied into a cache subfolder.

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 class ImportStatusNotifier(
     private val viewModel: SearchViewModel,
     private val messageCode: Int,
-    private val fallbackMessage: String,
+    private val fallbackMessage: String?,
     private val itemId: Long
 ) : suspend (CoroutineScope) -> Unit {
     // The form the Java callers launch: continuation (unused here) last.
-    constructor(messageCode: Int, itemId: Long, viewModel: SearchViewModel, fallbackMessage: String, completion: Continuation<*>?) :
+    constructor(messageCode: Int, itemId: Long, viewModel: SearchViewModel, fallbackMessage: String?, completion: Continuation<*>?) :
         this(viewModel, messageCode, fallbackMessage, itemId)
 
     override suspend fun invoke(scope: CoroutineScope) = notify()

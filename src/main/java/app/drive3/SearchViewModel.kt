@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.dictionary2.DictionaryCoroutine
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -361,7 +362,8 @@ class SearchViewModel(
             }
         }
         viewModelScope.launch {
-            withContext(ioDispatcher) { DeleteWordsContinuation(listGroups.map { (it as Item).id }.toLongArray(), this@SearchViewModel, requestId, null, 0).invokeSuspend(Unit) }
+            // After a move the group's entries are stored in their new order (NumIndex from 1).
+            RecordWriteLauncher(0, this@SearchViewModel, listGroups).launch()
         }
     }
 
@@ -374,7 +376,8 @@ class SearchViewModel(
             }
         }
         viewModelScope.launch {
-            withContext(ioDispatcher) { DeleteWordsContinuation(listGroups.map { (it as SimpleItem).id }.toLongArray(), this@SearchViewModel, requestId, null, 1).invokeSuspend(Unit) }
+            // After a move the word's groups are stored in their new order (NumIndex from 1).
+            RecordWriteLauncher(1, this@SearchViewModel, listGroups).launch()
         }
 
     }
@@ -565,9 +568,24 @@ class SearchViewModel(
         lastQuery?.let { addAudioMessage(it) }
     }
 
-    /** Loads the word's details again (after a change made elsewhere). */
+    /**
+     * Loads word wordId for the DETAILS screen (as it opens, and again after a change made
+     * elsewhere): its header (the word loader, DictionaryCoroutine kind 8), the load's outcome
+     * (ImportResultWaiter), its detail groups and entries in NumIndex order (WordCacheRefreshJob),
+     * then its images (Word.Image, CacheActionContinuation 1) and its own audio (Word.CustomAudio, 2).
+     */
     fun reload(wordId: Long) {
-        retrieveWordInfo(wordId)
+        viewModelScope.launch {
+            val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            withContext(ioDispatcher) {
+                DictionaryCoroutine(this@SearchViewModel, wordId, result, null, 8).invokeSuspend(Unit)
+            }
+            ImportResultWaiter(this@SearchViewModel, audioAvailable, wordId).await()
+            WordCacheRefreshJob(this@SearchViewModel, wordId).run()
+            // The images' load reads the word here and starts its own loads (selectImages).
+            CacheActionContinuation(this@SearchViewModel, null, 1).invokeSuspend(Unit)
+            withContext(ioDispatcher) { CacheActionContinuation(this@SearchViewModel, null, 2).invokeSuspend(Unit) }
+        }
     }
 
     /** Replaces the detail groups and entries with a reordered copy (the move up and down actions). */
@@ -682,6 +700,10 @@ class SearchViewModel(
         viewModelScope.launch {
             withContext(ioDispatcher) {
                 wordStore.updateWordTranslation(wordId, FileNames.join(remaining), false)
+                // A stored image ("image:" + its file in the media folder) leaves with its file.
+                if (imageName.startsWith("image:")) {
+                    MediaFiles.getImageFile(getApplication(), imageName.removePrefix("image:")).delete()
+                }
             }
         }
     }

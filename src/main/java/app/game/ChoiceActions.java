@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two choice updates for a FindGameFragment, chosen by caseIndex. Case 0 reveals a
  * tapped choice, and any other value moves the emphasis (the taller, expanded choice).
  */
-public final class ChoiceActions implements Function0 {
+public final class ChoiceActions implements function.ZeroArgFunction {
         public final int caseIndex;
         public final FindGameFragment owner;
         public final int targetIndex;

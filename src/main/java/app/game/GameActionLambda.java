@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Variant 0 starts the game and 1 ends it. Any other value opens the spelling help dialog.
  */
-public final class GameActionLambda implements Function0 {
+public final class GameActionLambda implements function.ZeroArgFunction {
     /** Selects which body invoke runs */
     public final int variant;
     public final GameFragment fragment;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 opens the spelling help dialog with no arguments. Any other value saves the current
  * game state.
  */
-public final class GameDialogAction implements Function0 {
+public final class GameDialogAction implements function.ZeroArgFunction {
     public final MixedLettersFragment fragment;
     /** Selects which body invoke runs */
     public final int variant;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index 0 turns the visibility-settings event off. Every other index shows the result page.
  */
-public final class GameResetActions implements Function0 {
+public final class GameResetActions implements function.ZeroArgFunction {
     public final int caseIndex;
     public final WordGameFragment fragment;
 

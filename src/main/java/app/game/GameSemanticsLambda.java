@@ -46,7 +46,7 @@ import java.util.List;
  * One Function1 type serves many unrelated bodies. The variant passed at construction picks which
  * body invoke runs, and it never changes afterwards.
  */
-public final class GameSemanticsLambda implements Function1 {
+public final class GameSemanticsLambda implements function.OneArgFunction {
     /** Selects which body invoke runs */
     public final int variant;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content builder for the list of items: kind 0 fills a LazyVerticalGrid, any other kind a
  * LazyColumn.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements function.OneArgFunction {
     public final int kind;
     public final s0.p_2 items;
     public final FindGameFragment callback;

@@ -232,7 +232,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
             Object remembered = composer.L();
             if (remembered == g0.l_2.a) {
-                remembered = getViewModel().answerState;
+                remembered = getViewModel().statusState;
                 composer.h0(remembered);
             }
             State answerState = (MutableState) remembered;
@@ -413,7 +413,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             State puzzleState = (MutableState) rememberedPuzzle;
             Object rememberedAnswer = composer.L();
             if (rememberedAnswer == empty) {
-                rememberedAnswer = getViewModel().answerState;
+                rememberedAnswer = getViewModel().statusState;
                 composer.h0(rememberedAnswer);
             }
             State answerState = (MutableState) rememberedAnswer;
@@ -671,7 +671,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         if (composer.O($dirty & 1, ($dirty & 0x2493) != 9362)) {
             Object remembered = composer.L();
             if (remembered == g0.l_2.a) {
-                remembered = getViewModel().answerState;
+                remembered = getViewModel().statusState;
                 composer.h0(remembered);
             }
             State answerState = (MutableState) remembered;
@@ -732,7 +732,7 @@ public final class MixedLettersFragment extends GamesBaseFragment {
         if (composer.O($dirty & 1, ($dirty & 0x93) != 146)) {
             Object remembered = composer.L();
             if (remembered == g0.l_2.a) {
-                remembered = getViewModel().answerState;
+                remembered = getViewModel().statusState;
                 composer.h0(remembered);
             }
             State answerState = (MutableState) remembered;

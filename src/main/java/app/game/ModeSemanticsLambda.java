@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import semantics.SemanticsScope;
 
-public final class ModeSemanticsLambda implements Function1 {
+public final class ModeSemanticsLambda implements function.OneArgFunction {
     /** Selects which body invoke runs */
     public final int variant;
     public final ExerciseType exerciseType;

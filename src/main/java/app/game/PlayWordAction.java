@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Variant 0 plays the current word at normal speed, and any other value plays it slowly. Feedback
  * is always requested, so unavailable speech gets reported.
  */
-public final class PlayWordAction implements Function0 {
+public final class PlayWordAction implements function.ZeroArgFunction {
     public final boolean enabled;
     public final MixedLettersFragment fragment;
     /** Selects which body invoke runs */

@@ -10,7 +10,7 @@ import semantics.SemanticsScope;
 /**
  * Sets an accessibility content description from what.start; only start is read.
  */
-public final class SemanticsLabelLambda implements Function1 {
+public final class SemanticsLabelLambda implements function.OneArgFunction {
     public final int which;
     public final IntPair what;
 

@@ -15,7 +15,7 @@ import app.quizz.QuizzState;
  * No-argument actions for FindGameFragment chosen by which. Any value of 6 or more plays the quiz
  * audio.
  */
-public final class ViewModelActionLambda implements Function0 {
+public final class ViewModelActionLambda implements function.ZeroArgFunction {
     public final int which;
     public final FindGameFragment owner;
 

@@ -524,8 +524,8 @@ public final class DispatchTask implements ZeroArgFunction {
                     long timestamp = state3.timestamp;
                     ListThemesFragmentActivity listThemesFragmentActivity = (ListThemesFragmentActivity) syncListener;
                     Object lazyValue = listThemesFragmentActivity.settingsViewModelLazy;
-                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).disconnect();
-                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).lastSyncTime = timestamp;
+                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).reset();
+                    ((SyncViewModel) ((Lazy) lazyValue).getValue()).dictionaryId = timestamp;
                     androidx.navigation.NavHostController tickerFuture = listThemesFragmentActivity.navigator;
                     // Without a navigator the timestamp is still recorded, but no navigation
                     // starts.

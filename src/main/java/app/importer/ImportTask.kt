@@ -774,7 +774,7 @@ class ImportTask private constructor(
                 withContext(dispatcher) { importDriveDictionary(viewModel, third as Drive, entry, fourth as String?) }
             } else {
                 progress.value = ProgressUpdate(ImportProgress(ImportStep.PREPARE_IMPORT))
-                withContext(dispatcher) { DriveDownloadBlock(entry, viewModel, third as Drive, fourth as String).importDownloaded() }
+                withContext(dispatcher) { DriveDownloadBlock(entry, viewModel, third as Drive, fourth as String?).importDownloaded() }
             }
         } catch (e: ErrnoException) {
             val message = "ERRNO exception " + e.message

@@ -11,6 +11,15 @@ import app.sorting.SelectionState;
 import app.calderen.background.WordTaskLambda;
 import fr.norlelio.calderen.bean.theme.DictionaryInSpinner;
 
+import app.actions.WordActions;
+import app.dictionary2.LanguageViewModel;
+import app.drive2.DriveOperation;
+import app.layout.LayoutUtilsKt;
+import app.progress.ImportProgression;
+import app.theme.model2.ThemeLabel;
+import importing.DictionaryImported;
+import uistate.ImportUiStateProgress;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -29,8 +38,9 @@ import kotlinx.coroutines.BuildersKt;
  * order and direction for the sorting dialog (SortViewModel); kind 23 saves the tag editor's list
  * onto the selected words (FolderViewModel, the save task is WordTaskLambda's kind 18, which
  * publishes the end state itself); kind 17 lists the dictionaries for the word list import's
- * dictionary picker (DictionaryEditViewModel). The other kinds its callers name (3, 12, 26, and
- * the view-model initialisers 28 and 29) have no body here yet and throw.
+ * dictionary picker (DictionaryEditViewModel); kind 12 imports the built-in dictionary of the
+ * chosen language pair (LanguageViewModel, ImportDictAction). The other kinds its callers name (3,
+ * 26, and the view-model initialisers 28 and 29) have no body here yet and throw.
  */
 public final class TaskCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -58,6 +68,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         Object read;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
+            if (this.kind == 12) {
+                // The screen shows the import's progress from now on (and refuses to leave).
+                ((LanguageViewModel) owner).speechState.setValue(new ImportUiStateProgress(new ImportProgression(DriveOperation.IMPORT_DATA)));
+            }
             this.label = 1;
             read = BuildersKt.withContext(dispatcherOf(), readBlock(), this);
             if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -75,6 +89,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 break;
             case 23:
                 // The save task has posted SaveFinished to the view model's state already.
+                break;
+            case 12:
+                // The screen records the new dictionary and opens the themes list.
+                ((LanguageViewModel) owner).languageState.setValue(new DictionaryImported((Long) read));
                 break;
             case 17: {
                 // The picker lists every dictionary by name; choosing one loads its themes.
@@ -115,6 +133,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 return ((SortViewModel) owner).dispatcher;
             case 17:
                 return ((DictionaryEditViewModel) owner).dispatcher;
+            case 12:
+                return ((LanguageViewModel) owner).dispatcher;
             default:
                 throw new UnsupportedOperationException("TaskCoroutine kind " + kind + " has no body yet");
         }
@@ -125,6 +145,10 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
         if (this.kind == 23) {
             return new WordTaskLambda(owner, null, 18);
         }
+        if (this.kind == 12) {
+            final LanguageViewModel viewModel = (LanguageViewModel) owner;
+            return (scope, continuation) -> importBuiltInDictionary(viewModel);
+        }
         if (this.kind == 17) {
             final DictionaryEditViewModel viewModel = (DictionaryEditViewModel) owner;
             return (scope, continuation) -> viewModel.dictionaryRepository.getDictionaryList();
@@ -134,5 +158,63 @@ public final class TaskCoroutine extends SuspendLambda implements Function2 {
                 ? new String[]{"SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption"}
                 : new String[]{"SortWordDefault", "SortReversedValue"};
         return (scope, continuation) -> settings.getConfigurationFor(Arrays.asList(keys));
+    }
+
+    /**
+     * Kind 12's work: the built-in dictionary of the chosen pair, read from the raw resources
+     * internal_dict_&lt;code&gt; (one line a word, "theme TAB word", the same lines in the same order
+     * for every language), becomes a new dictionary: the target language's words with the source
+     * language's as translations, grouped in the target's themes. Returns the dictionary's id.
+     */
+    private static Long importBuiltInDictionary(LanguageViewModel viewModel) {
+        java.util.List languages = (java.util.List) viewModel.languageList;
+        ThemeLabel target = (ThemeLabel) languages.get(((Number) viewModel.progress.getValue()).intValue());
+        ThemeLabel source = (ThemeLabel) languages.get(((Number) viewModel.selectedStep.getValue()).intValue());
+        java.util.List<String[]> targetLines = readBuiltIn(viewModel, target.themeId);
+        java.util.List<String[]> sourceLines = readBuiltIn(viewModel, source.themeId);
+        java.util.LinkedHashSet<String> themeLabels = new java.util.LinkedHashSet<>();
+        for (String[] line : targetLines) {
+            themeLabels.add(line[0]);
+        }
+        long dictionaryId = LayoutUtilsKt.insertDictionaryNow(viewModel.settings, target.subtitle + " - " + source.subtitle);
+        HashMap<String, Long> themeIds = new HashMap<>();
+        int wordsDone = 0;
+        for (int i = 0; i < targetLines.size(); i++) {
+            String[] line = targetLines.get(i);
+            Long themeId = themeIds.get(line[0]);
+            if (themeId == null) {
+                themeId = LayoutUtilsKt.insertThemeNow(viewModel.languageRepository, dictionaryId, line[0], null, null, 8);
+                themeIds.put(line[0], themeId);
+            }
+            // A source file shorter than the target's leaves the translation empty.
+            String translation = i < sourceLines.size() ? sourceLines.get(i)[1] : "";
+            WordActions.addWord(viewModel.translator, themeId, line[1], translation, new java.util.ArrayList(), 0);
+            wordsDone++;
+            viewModel.speechState.setValue(new ImportUiStateProgress(new ImportProgression(DriveOperation.IMPORT_DATA,
+                    themeLabels.size(), themeIds.size(), targetLines.size(), wordsDone)));
+        }
+        viewModel.speechState.setValue(new ImportUiStateProgress(new ImportProgression(DriveOperation.FINISHED,
+                themeLabels.size(), themeIds.size(), targetLines.size(), wordsDone)));
+        return dictionaryId;
+    }
+
+    /** The lines (theme, word) of one language's built-in dictionary, by its code ("L2"). */
+    private static java.util.List<String[]> readBuiltIn(LanguageViewModel viewModel, String code) {
+        android.content.res.Resources resources = viewModel.getApp().getResources();
+        int id = resources.getIdentifier("internal_dict_" + code.toLowerCase(java.util.Locale.ROOT), "raw", viewModel.getApp().getPackageName());
+        java.util.List<String[]> lines = new java.util.ArrayList<>();
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(
+                resources.openRawResource(id), java.nio.charset.StandardCharsets.UTF_8))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int tab = line.indexOf('\t');
+                if (tab > 0) {
+                    lines.add(new String[]{line.substring(0, tab), line.substring(tab + 1)});
+                }
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return lines;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import app.dictionary3.DictionaryItem;
 import app.settings3.DictionaryEntryFragment;
 import app.settings3.FontSettingsFragment;
+import app.settings3.SettingsToggleAction;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -19,7 +20,8 @@ import java.util.List;
  * Row content of the settings screens' lazy lists, picked by kind; it draws the item at the row
  * index. Kind 2 is the dictionary audio list (DictionaryEntryFragment): the word and translation
  * audio sections of each dictionary. Kind 3 is the font list (FontSettingsFragment): a preview
- * of each font in the word typeface, tagged with the font id.
+ * of each dictionary's word and translation fonts, tagged with the dictionary id; a tap opens the
+ * font picker for that font.
  */
 public final class RowContent implements Ha.i {
     public final int kind;
@@ -56,11 +58,20 @@ public final class RowContent implements Ha.i {
                 u0.r_2 modifier = (u0.r_2) second;
                 FontSettingsFragment fragment = (FontSettingsFragment) third;
                 TypefaceEntry entry = (TypefaceEntry) items.get(index);
-                J1_2 wordFont = entry.getWordFont();
-                Typeface typeface = wordFont != null && wordFont.x instanceof Typeface ? (Typeface) wordFont.x : null;
-                String name = wordFont != null ? String.valueOf(wordFont.w) : "";
-                // A null preview text makes the fragment use its own sample string.
-                fragment.drawWordPreview(modifier, name, null, typeface, "FontPreview " + entry.fontId, composer, 0);
+                // The dictionary's word font, then its translation font; a tap on either opens the
+                // font picker for it (SettingsToggleAction 0 and 1).
+                J1_2[] fonts = {entry.getWordFont(), entry.getTranslationFont()};
+                String[] tags = {"FontPreview Word ", "FontPreview Translation "};
+                for (int i = 0; i < 2; i++) {
+                    J1_2 font = fonts[i];
+                    Typeface typeface = font != null && font.x instanceof Typeface ? (Typeface) font.x : null;
+                    // No family set: the picker's "no font" label stands for the default one.
+                    String fontName = font != null && font.w != null ? String.valueOf(font.w)
+                            : fragment.getString(2131886288);
+                    u0.r_2 clickable = w.n_2.k(modifier, false, null, (kotlin.jvm.functions.Function0) new SettingsToggleAction(fragment, entry, i), 15);
+                    // A null preview text makes the fragment use its own sample string.
+                    fragment.drawWordPreview(clickable, entry.label + " : " + fontName, null, typeface, tags[i] + entry.fontId, composer, 0);
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default:

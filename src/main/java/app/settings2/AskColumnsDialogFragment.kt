@@ -23,6 +23,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.launch
 import app.feature.main.ImportViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import S8.InstallModule as XlsxCellValue
 import app.settings2.DictionaryPickListener as AskColumnsOfExcelFileListener
 import app.importer2.ImportPrompt
@@ -32,12 +33,10 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
 
     /**
      * Scoped to this fragment, so the column positions and prompt state kept here survive
-     * recreation together with the fragment. The lazy is unsynchronized because it is read only
-     * from lifecycle callbacks and view listeners.
+     * recreation together with the fragment. Made by the app's Koin module (it needs the
+     * dictionary repository).
      */
-    val viewModel: ImportViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProvider(this)[ImportViewModel::class.java]
-    }
+    val viewModel: ImportViewModel by viewModel()
 
     private lateinit var layoutAskColumns: ConstraintLayout
     private lateinit var layoutChooseDictTheme: ConstraintLayout

@@ -1365,7 +1365,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 2131230892,
                 "Details - Add audio",
                 "Add audio",
-                onClick = { finish() }
+                onClick = { onWordAddFromAudioClick() }
             )
         }
     }
@@ -1822,7 +1822,9 @@ open class DetailsLayouts : BaseDetailsScreen() {
     fun drawActionItem(item: Selectable, direction: LayoutDirection) {
         val label = when (item) {
             is Item -> item.displayLabel()
-            is SimpleItem -> item.title
+            // A group of a fixed kind has no label of its own: it shows its kind's title.
+            is SimpleItem -> item.title ?: app.group.GroupType.fromCode(item.type)?.takeIf { it.labelRes != 0 }
+                ?.let { stringResource(it.labelRes) } ?: ""
             else -> item.code
         }
         CompositionLocalProvider(LocalLayoutDirection provides direction) {
@@ -2021,9 +2023,11 @@ open class DetailsLayouts : BaseDetailsScreen() {
 
     // ---- The screen's frame: the drawer of tabs, the top bar, the tab row and the selected tab ----
 
-    /** The screen is a ComposeView showing Content. */
-    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View =
-        androidx.compose.ui.platform.ComposeView(requireContext()).apply { setContent { Content() } }
+    /** The screen is a ComposeView showing Content; the word the activity opened loads as it shows. */
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View {
+        getDictionaryViewModel().reload(getDictionaryViewModel().wordId)
+        return androidx.compose.ui.platform.ComposeView(requireContext()).apply { setContent { Content() } }
+    }
 
     /** The whole screen, with its drawer closed at first. */
     @Composable

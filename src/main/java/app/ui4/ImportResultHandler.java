@@ -15,7 +15,7 @@ import exceptions.NetworkException;
 import exceptions.ConnectionFailedException;
 import exceptions.DataIntegrityException;
 import exceptions.FileTrashedException;
-import app.importer.ColumnMapping;
+import result.ColumnMapping;
 import app.importer.ColumnsResult;
 import app.selection.SelectedFolder;
 import app.importer.ExcelResult;

@@ -612,7 +612,9 @@ class ThemeListFragment : ThemeListBaseFragment() {
                     SearchThemeField(onClose = { isSearchMode.value = false })
                 }
             },
-            modifier
+            modifier,
+            // The toolbar's icons and overflow menu: the selected theme's actions while one is selected.
+            ThemeListScreenContent(androidx.compose.runtime.mutableStateOf(themeListViewModel.getSelectedTheme() != null), this)
         )
     }
 

@@ -487,9 +487,10 @@ public abstract class MeasureUtils {
         return addDpSpacer(size, composer);
     }
 
-    /** A remembered int state, recorded with the composer like addDpSpacer's. */
+    /** A remembered Dp state of the given size, recorded with the composer like addDpSpacer's. */
     public static MutableState createState(int value, Composer composer) {
-        MutableState state = ComposerUtils.mutableStateOf(value);
+        // A size in Dp (boxed as s1.f_2), as the letter grid reads its width and height.
+        MutableState state = ComposerUtils.mutableStateOf(new s1.f_2(value));
         composer.record(state);
         return state;
     }

@@ -34,12 +34,12 @@ public final class ComplementWordQuery extends BaseQuery {
           """
           SELECT Id, Identifier, IdGcw, Label, NumIndex, LastModDate, LabelWithStyle, LabelNoAccent
           FROM ComplementWord
-          WHERE Id = ?""", mapper, 1, new app.word.ParamBinder3(11, this));
+          WHERE Id = ?""", mapper, 1, new ComplementWordQueryBinder(this));
       case 1: return ((SqlDriver)database.driver).executeQuery(-2062813511,
         """
           SELECT Id, Identifier, IdGcw, Label, NumIndex, LastModDate, LabelWithStyle, LabelNoAccent
           FROM ComplementWord
-          WHERE IdGcw = ?""", mapper, 1, new app.word.ParamBinder3(13, this));
+          WHERE IdGcw = ?""", mapper, 1, new ComplementWordQueryBinder(this));
       // MAX returns a single row even when nothing matches, holding null in that case.
       case 2: return ((SqlDriver)database.driver).executeQuery(-1032415689, """
           SELECT MAX(cw.LastModDate) AS MostRecentDate
@@ -53,18 +53,18 @@ public final class ComplementWordQuery extends BaseQuery {
                   ON a.Id_Mot = w.Id
               INNER JOIN Theme t
                   ON t.Id = a.Id_Theme
-              WHERE t.Id_Dictionnaire = ?)""", mapper, 1, new app.word.ParamBinder3(14, this));
+              WHERE t.Id_Dictionnaire = ?)""", mapper, 1, new ComplementWordQueryBinder(this));
       case 3: return ((SqlDriver)database.driver).executeQuery(927257221,
         """
           SELECT count(*)
           FROM ComplementWord
-          WHERE IdGcw = ?""", mapper, 1, new app.word.ParamBinder3(15, this));
+          WHERE IdGcw = ?""", mapper, 1, new ComplementWordQueryBinder(this));
       // Existence is reported as a count, so 0 means absent.
       default: return ((SqlDriver)database.driver).executeQuery(1309438092,
         """
           SELECT count(*)
           FROM ComplementWord
-          WHERE Id = ?""", mapper, 1, new app.word.ParamBinder3(16, this));
+          WHERE Id = ?""", mapper, 1, new ComplementWordQueryBinder(this));
     }
   }
 

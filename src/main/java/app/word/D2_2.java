@@ -3,6 +3,7 @@ package app.word;
 /**
  * The restore half of the savers the app's saveable states use, picked by kind. Kind 26 is the
  * search field's: the saved text becomes the field's state again, with the cursor at its end.
+ * Kind 23 is a semantics block instead: a dialog top bar's positive action.
  */
 public final class D2_2 implements Ha.e_2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class D2_2 implements Ha.e_2 {
                 String text = (String) saved;
                 return g0.r_2.x(new k1.x_2(text, androidx.compose.ui.text.TextRange.pack(text.length()), null));
             }
+            case 23:
+                // The semantics of a dialog top bar's positive action: the same test tag the
+                // other dialogs' top bar gives that button (SemanticsLambda2 kind 21).
+                return new app.settings2.SemanticsLambda2(21).invoke(saved);
             default:
                 throw new IllegalStateException("D2_2 kind " + kind + " has no body");
         }

@@ -436,9 +436,9 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                                     throw null;
                                 }
                                 long pendingThemeId = listThemesFragmentActivity.getMainViewModel().pendingThemeId;
-                                // The theme row carries its dictionary's id (Theme.Id_Dictionnaire).
-                                app.model.NumberedLabel pendingTheme = listThemesFragmentActivity.getThemeViewModel().settings.getThemeById(pendingThemeId);
-                                Long themeDictionaryId = pendingTheme != null ? Long.valueOf(pendingTheme.type) : null;
+                                // The deep link's word (its id is kept under this name) gives its dictionary.
+                                AppQueries dictionaryQueries = app.provider.DatabaseProvider.getDatabase(dictionnaireService.database).dictionaryQueries;
+                                Long themeDictionaryId = (Long) new DictionaryQuery(dictionaryQueries, pendingThemeId, new DictionaryLambda(21), 0).executeAsOneOrNull();
                                 if (themeDictionaryId != null) {
                                     storedId = themeDictionaryId;
                                 } else {
@@ -521,7 +521,8 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     if (!listThemesFragmentActivity.isFirstFragmentDisplayed) {
                         NamedItem selectedDictionary = listThemesFragmentActivity.getMainViewModel().getSelectedDictionary();
                         if (selectedDictionary != null) {
-                            listThemesFragmentActivity.getThemeViewModel().currentDictionaryId = selectedDictionary.id;
+                            // The THEMES screen opens on the selected dictionary's themes.
+                            listThemesFragmentActivity.getThemeViewModel().loadThemes(selectedDictionary.id);
                             NavHostController navController2 = listThemesFragmentActivity.navigator;
                             if (navController2 != null) {
                                 int themesRoute = ThemesRoute.id;
@@ -702,7 +703,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                 int i = ListThemesFragmentActivity.defaultValue;
                 if (pair != null) {
                     listThemesFragmentActivity.getMainViewModel().selectedDictionaryLiveData.j(null);
-                    listThemesFragmentActivity.navigateToTheme(((Number) pair.getFirst()).longValue(), ((Number) pair.getSecond()).longValue());
+                    listThemesFragmentActivity.addWord(((Number) pair.getFirst()).longValue(), ((Number) pair.getSecond()).longValue());
                 }
                 return;
             }

@@ -28,9 +28,10 @@ public final class BasicTextFieldKt {
         e.disabled = !enabled;
         if (onValueChange instanceof Function1) {
             Function1 callback = (Function1) onValueChange;
-            // A field holding a TextFieldValue gets one back, with the cursor at the end.
+            // A field holding a TextFieldValue gets one back, with the cursor at the end; made
+            // under R8's name k1.x_2 (a TextFieldValue too), which the R8-named callers cast to.
             e.onValueChange = text -> callback.invoke(fieldValue
-                    ? new TextFieldValue(text, androidx.compose.ui.text.TextRange.pack(text.length()), null)
+                    ? new k1.x_2(text, androidx.compose.ui.text.TextRange.pack(text.length()), (Long) null)
                     : text);
         }
         return e;

@@ -62,8 +62,9 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
     }
 
     /** Runs the block with {@code args}; the composer is the second-to-last argument. */
-    private Object call(Object... args) {
-        Composer composer = (Composer) args[args.length - 2];
+    private Object call(Object... given) {
+        Composer composer = (Composer) given[given.length - 2];
+        Object[] args = fit(given);
         composer.startRestartGroup(key);
         Object result;
         switch (args.length) {
@@ -86,6 +87,48 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
         }
         composer.endRestartGroup();
         return result;
+    }
+
+    /**
+     * The arguments in the form the block takes. This lambda answers to every arity, so a slot of
+     * the stand-in may call a scope content ({@code Scope.() -> Unit}) without its scope, or a
+     * plain content with one: the first gets the layout scope, the second is called without it.
+     */
+    private Object[] fit(Object[] args) {
+        int n = args.length;
+        if (takes(block, n)) {
+            return args;
+        }
+        if (takes(block, n + 1)) {
+            Object[] wider = new Object[n + 1];
+            wider[0] = androidx.compose.foundation.layout.ScopeInstances.INSTANCE;
+            System.arraycopy(args, 0, wider, 1, n);
+            return wider;
+        }
+        if (n > 2 && takes(block, n - 1)) {
+            Object[] narrower = new Object[n - 1];
+            System.arraycopy(args, 1, narrower, 0, n - 1);
+            return narrower;
+        }
+        return args;
+    }
+
+    /** Whether {@code f} is a function of {@code n} arguments. */
+    private static boolean takes(Object f, int n) {
+        switch (n) {
+            case 2:
+                return f instanceof Function2;
+            case 3:
+                return f instanceof Function3;
+            case 4:
+                return f instanceof Function4;
+            case 5:
+                return f instanceof Function5;
+            case 6:
+                return f instanceof Function6;
+            default:
+                return false;
+        }
     }
 
     @Override

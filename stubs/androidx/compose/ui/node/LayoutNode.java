@@ -165,7 +165,13 @@ public final class LayoutNode implements ComposeUiNode {
 
     public String getContentDescription() {
         List<String> list = getSemantics().get(SemanticsProperties.ContentDescription);
-        return list == null || list.isEmpty() ? null : String.join(" ", list);
+        if (list == null) {
+            return null;
+        }
+        // A description set to null (a lambda that captured no text) describes nothing.
+        List<String> given = new java.util.ArrayList<>(list);
+        given.removeIf(java.util.Objects::isNull);
+        return given.isEmpty() ? null : String.join(" ", given);
     }
 
     public String getTestTag() {

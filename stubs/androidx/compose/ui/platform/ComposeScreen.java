@@ -72,7 +72,12 @@ public final class ComposeScreen {
     public static void reset() {
         for (LayoutNode root : ROOTS) {
             if (root.owner instanceof ComposeView) {
-                ((ComposeView) root.owner).disposeComposition();
+                try {
+                    ((ComposeView) root.owner).disposeComposition();
+                } catch (RuntimeException e) {
+                    // An effect's cleanup failed with the app torn down: the rest is still reset.
+                    System.err.println("ComposeScreen.reset: " + e);
+                }
             }
         }
         ROOTS.clear();

@@ -123,14 +123,16 @@ public class ComposeView extends FrameLayout {
 
     /** Disposes the composition: remembered values are forgotten and the tree is emptied. */
     public void disposeComposition() {
-        if (composition != null) {
-            composition.dispose();
-            composition = null;
-        }
+        // The view lets go first, so an effect's cleanup that throws leaves no live root behind.
+        Composition disposing = composition;
+        composition = null;
         ComposeScreen.unregisterRoot(root);
         if (hostWatch != null) {
             hostWatch.run();
             hostWatch = null;
+        }
+        if (disposing != null) {
+            disposing.dispose();
         }
     }
 

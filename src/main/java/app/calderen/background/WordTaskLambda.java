@@ -115,7 +115,7 @@ import java.util.Locale;
  * A single SuspendLambda serves thirty coroutine bodies. caseId selects the body, and receiver
  * holds the object that body works on. Any caseId above 28 runs the default BadgedTitleBar body.
  */
-public final class WordTaskLambda extends SuspendLambda implements Function2 {
+public final class WordTaskLambda extends SuspendLambda implements function.TwoArgFunction {
     public final int caseId;
     public final Object receiver;
 
@@ -371,7 +371,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                 {
                     // Stores the words linked to several themes, then handles each link found more than once
                     ResultKt.throwOnFailure(result);
-                    DatabaseDriver driver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null, null);
+                    DatabaseDriver driver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(app.db.SqlDriver.class), null, null);
                     Reflection.getOrCreateKotlinClass(AppDatabase.class);
                     DataSource dataSource = DataSource.INSTANCE;
                     // The query returns every link of any word that appears in more than one
@@ -387,7 +387,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                     }
                     // An empty result skips both the property write and the repair.
                     if (!list.isEmpty()) {
-                        DatabaseDriver settingsDriver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null, null);
+                        DatabaseDriver settingsDriver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(app.db.SqlDriver.class), null, null);
                         // The stored value is the current time followed by at most 20
                         // "dictionary|theme|word;" groups. Entries (1,3,7) and (1,5,7) give
                         // "<now>;1|3|7;1|5|7;".
@@ -442,7 +442,7 @@ public final class WordTaskLambda extends SuspendLambda implements Function2 {
                                 // 1|3|7 counts 2 and is repaired, while 1|5|7 counts 1 and is
                                 // kept.
                                 if (count > 1) {
-                                    DatabaseDriver repairDriver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(DatabaseDriver.class), null, null);
+                                    DatabaseDriver repairDriver = (DatabaseDriver) ((Injector) ComposeHelpers.getKoin().instance).rootScope.get(Reflection.getOrCreateKotlinClass(app.db.SqlDriver.class), null, null);
                                     long duplicateThemeId = entry.themeId;
                                     long duplicateWordId = entry.wordId;
                                     ValueAdapter firstAdapter = new ValueAdapter(10);

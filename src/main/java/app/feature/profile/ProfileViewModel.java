@@ -185,7 +185,8 @@ public final class ProfileViewModel extends DataSource {
         // the one dictionary only.
         int stage = this.searchAllDictionaries ? 0 : 1;
         SearchWordsSuspend search = new SearchWordsSuspend(filters, this.exactMatches, dictionaryId, text, null, stage);
-        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchRun(this, search, null));
+        this.searchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new SearchRun(this, search, null));
     }
 
     /**

@@ -118,8 +118,8 @@ private fun MenuRow(iconRes: Int, titleRes: Int, enabled: Boolean, onClick: () -
 }
 
 /**
- * The themes screen's top bar: the drawer button, the title (the dictionary's name) and the search
- * button; in search mode the search field takes the title's place.
+ * The themes screen's top bar: the drawer button, the title (the dictionary's name), the search
+ * button and the screen's actions; in search mode the search field takes the title's place.
  */
 fun ThemeTopBar(
     title: String,
@@ -128,6 +128,7 @@ fun ThemeTopBar(
     onSearchClick: () -> Unit,
     searchField: () -> Unit,
     modifier: Modifier,
+    actions: function.TwoArgFunction? = null,
 ) {
     Row(modifier.fillMaxWidth().padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onMenuClick, Modifier.semantics { contentDescription = "Menu" }) {
@@ -141,6 +142,8 @@ fun ThemeTopBar(
                 Icon(painterResource(R.drawable.ic_search_in_toolbar), "Search")
             }
         }
+        // The screen's own toolbar icons and overflow menu, after the search button.
+        actions?.invoke(composer(), 0)
     }
 }
 

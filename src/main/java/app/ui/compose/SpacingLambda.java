@@ -8,7 +8,7 @@ import app.callbacks.C0_2;
  * Button contents of the spelling screens' sound row, by kind: kind 18 the play-word icon, kind 19
  * the same icon for the slow reading, each drawn at the screen's text scale.
  */
-public final class SpacingLambda implements Ha.h_2 {
+public final class SpacingLambda implements Ha.g_2 {
     public final int kind;
     public final float textScale;
 
@@ -17,8 +17,9 @@ public final class SpacingLambda implements Ha.h_2 {
         this.textScale = textScale;
     }
 
+    /** An IconButton's content takes no scope: the composer and its flags only. */
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object h(Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         String description;

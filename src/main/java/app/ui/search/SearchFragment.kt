@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.f2_2
 import components.CommonComponents
 import composable.OptionsContent
 import dialog.DialogCallbacks
-import app.dialog.CreateThemeDialogFragment as WordDialog
+import app.dialog.ThemeChangeDialog as WordDialog
 import effects.ScrollEffect
 import factory.TextStateInitializer
 import factory.ViewModelInitializer

@@ -5,9 +5,10 @@ import function.ZeroArgFunction;
 import word.entry.WordEntry;
 
 /**
- * The clicks on a search result row (SearchRowContent): kind 0 is the tap, which opens the word
- * (the screen observes dialogEvent) or, while words are selected, adds or removes it from the
- * selection; any other kind is the long press, which always adds or removes it.
+ * The clicks on a search result row (SearchRowContent): kind 0 is the long press (passed first to
+ * combinedClickable, as for WordClickAction), which always adds or removes the word from the
+ * selection; any other kind is the tap, which opens the word (the screen observes dialogEvent) or,
+ * while words are selected, adds or removes it.
  */
 public final class SearchRowAction implements ZeroArgFunction {
     public final SearchFragment fragment;
@@ -23,7 +24,7 @@ public final class SearchRowAction implements ZeroArgFunction {
     @Override
     public Object invoke() {
         ProfileViewModel search = this.fragment.getViewModelWords();
-        if (this.kind == 0 && search.selected.isEmpty()) {
+        if (this.kind != 0 && search.selected.isEmpty()) {
             search.dialogEvent.setValue(this.entry);
         } else {
             search.toggleSelection(this.entry);

@@ -221,7 +221,7 @@ import app.drive3.SimpleViewState;
 
 import app.dialog.ComposeDialogFragment;
 import app.dialog.DictionaryDialogFragment;
-import app.dialog.WordAddUpdateDialog;
+import app.dialog.ThemeChangeDialog;
 import worddialogs.WordDialogListener;
 
 import app.buttons.CopyWordListener;
@@ -257,7 +257,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         ThemeWordPickerFragmentHost,
         FlashcardsAction, app.dialogs.ConfirmRemoveDataMemWordsListener, app.dialogs.ConfirmRemoveDataMemSearchListener, app.lazy.FilterTagsListener, app.lazy.UpdateTagsListener,
         app.ui4.ActionsDriveListener, app.settings2.SaveMemorizationQuestionListener, app.settings2.ChooseSortingForWordsListener,
-        app.drive.ui.ChooseActionOnCloudListener {
+        app.drive.ui.ChooseActionOnCloudListener, app.settings2.ConfirmDeleteListener {
     public static final int $stable = 0;
     // The callers' names for the stability flag, read before they reach the activity's members.
     public static final int STABILITY = $stable;
@@ -631,7 +631,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * crash-report key LastDialog records which of the two was opened.
      */
     public final void showWordDialog(long wordId, long themeId) {
-        WordAddUpdateDialog wordDialog = new WordAddUpdateDialog();
+        ThemeChangeDialog wordDialog = new ThemeChangeDialog();
 
         if (wordId != -1L) {
             if (com.bumptech.glide.f_2.a) {
@@ -680,19 +680,6 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
                     : getDefaultThemeId();
             addWord(-1L, defaultThemeId);
         }
-    }
-
-    /**
-     * Opens the word list of the theme that holds a word: what the add button does while a word
-     * is selected (on SEARCH for example), once the word's theme is looked up. The theme becomes
-     * the current one and its words load; -1 (word not found in any theme) opens nothing.
-     */
-    public final void navigateToTheme(long wordId, long themeId) {
-        if (themeId == -1L) {
-            return;
-        }
-        Log.d("fr.norlelio.calderen.ListThemesFragmentActivity", "Call navigateToTheme " + themeId + " for word " + wordId);
-        selectTheme(themeId);
     }
 
     /**
@@ -1560,7 +1547,7 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
             long idWord = bundle2.getLong("keyIdWord");
             if (idWord != 0L) {
                 DictionarySpeechViewModel mainVm4 = getMainViewModel();
-                mainVm4.deepLinkWordId = idWord;
+                mainVm4.pendingThemeId = idWord;
 
                 Log.i("fr.norlelio.calderen.ListThemesFragmentActivity",
                         "Deep link - idWord = " + idWord);

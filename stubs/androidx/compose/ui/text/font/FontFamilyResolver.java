@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
  * generic family by its name, a family of loaded fonts by its first Typeface, at the asked weight
  * and slant.
  */
-public final class FontFamilyResolver implements AnyFontFamilyResolver {
+public final class FontFamilyResolver implements AnyFontFamilyResolver, font.FontResolver {
     public static final FontFamilyResolver INSTANCE = new FontFamilyResolver();
 
     /** The typeface for these values. */

@@ -41,6 +41,10 @@ public class HelpJobsTest {
         s.tap("Tab Games");
         String games = s.text();
         assertTrue(games.contains("[selected] (Tab Games)"));
+        // The games' help is on the Games tab, not on the first one.
+        String gamesTitle = RuntimeEnvironment.getApplication().getString(2131886489);
+        assertTrue(games.contains(gamesTitle));
+        assertFalse(first.contains(gamesTitle));
         // The pager shows another page: the first page's help is gone.
         assertFalse(games.equals(first.replace("[selected] (Tab Dictionary)", "(Tab Dictionary)")
                 .replace("(Tab Games)", "[selected] (Tab Games)")));

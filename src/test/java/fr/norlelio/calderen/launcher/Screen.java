@@ -216,12 +216,29 @@ public final class Screen {
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
             }
+            // A row of a list or grid is tapped as its item: the list's item click gets it.
+            if (v.getParent() instanceof android.widget.AdapterView) {
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
             while (v != null && !v.isClickable()) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
-            if (v == null || !v.performClick()) {
+            // A switch or check box toggles even when no click listener answers.
+            if (v == null || !(v.performClick() || v instanceof android.widget.Checkable)) {
                 throw new IllegalArgumentException("\"" + wanted + "\" is not clickable");
             }
+        }
+        settle();
+    }
+
+    /** Long-presses the Compose control labelled so. */
+    public void longTap(String wanted) {
+        if (!androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
+            throw new IllegalArgumentException("nothing labelled \"" + wanted + "\" takes a long press");
         }
         settle();
     }
