@@ -2,10 +2,11 @@
 package k1;
 
 /**
- * A text field's value under R8's names: {@code a} its annotated text, {@code b} the selection
+ * A text field's value under R8's names (a text.SaverRegistry too, the renamer's name, so a value
+ * a text field hands back passes both casts): {@code a} its annotated text, {@code b} the selection
  * (a packed TextRange), {@code c} the selection end as an int.
  */
-public class x_2 extends androidx.compose.ui.text.input.TextFieldValue {
+public class x_2 extends text.SaverRegistry {
     public final f1.g_2 a;
     public final long b;
     public final int c;

@@ -120,6 +120,8 @@ public final class Calls {
                 (proxy, method, args) -> {
                     switch (method.getName()) {
                         case "invoke":
+                        // Ha.e_2 declares R8's alias i abstract (its invoke is the default one).
+                        case "i":
                             return fn.apply(args == null || args.length == 0 ? null : args[0]);
                         case "hashCode":
                             return System.identityHashCode(proxy);

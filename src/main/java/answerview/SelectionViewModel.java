@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectionViewModel extends AppContext {
 
     public final SnapshotStateList<ThemeOrder> items = new SnapshotStateList<>();
-    public final SnapshotStateList<ThemeOrder> selections = new SnapshotStateList<>();
+    public final SnapshotStateList<ThemeOrder> selections = new s0.p_2<>(); // under the name the crossword screen casts it to
     public final MutableState<Integer> currentPage;
     /** The clue pages: the first and last clue number (1-based) of each page of three. */
     public final s0.p_2 pages = new s0.p_2();

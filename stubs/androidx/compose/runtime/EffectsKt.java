@@ -75,7 +75,8 @@ public final class EffectsKt {
     /** A coroutine scope cancelled when this place leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Empty) {
+        // Kotlin callers have no call-site group: a slot of another call here is not this scope.
+        if (!(remembered instanceof CoroutineScope)) {
             remembered = createCompositionCoroutineScope(composer);
             composer.updateRememberedValue(remembered);
         }

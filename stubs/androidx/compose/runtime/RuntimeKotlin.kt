@@ -139,19 +139,22 @@ fun <T : R, R> Flow<T>.collectAsState(
     context: CoroutineContext = EmptyCoroutineContext,
 ): State<R> = SnapshotStateKt.collectAsState(this, initial, currentComposer)
 
-fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
+// Effects keep their effect in slots too: each runs in a group of its own call site (see
+// remember above), so an effect in a branch that appears does not meet another effect's slots
+// and take it for its own.
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
     EffectsKt.LaunchedEffect(key1, block as Function2<*, *, *>, currentComposer, 0)
 }
 
-fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
     EffectsKt.LaunchedEffect(key1, key2, block as Function2<*, *, *>, currentComposer, 0)
 }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite(block) {
     EffectsKt.LaunchedEffect(keys, block as Function2<*, *, *>, currentComposer, 0)
 }
 
-fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) = atCallSite(effect) {
     EffectsKt.DisposableEffect(key1, effect, currentComposer, 0)
 }
 
@@ -159,7 +162,7 @@ fun DisposableEffect(
     key1: Any?,
     key2: Any?,
     effect: DisposableEffectScope.() -> DisposableEffectResult,
-) {
+) = atCallSite(effect) {
     EffectsKt.DisposableEffect(key1, key2, effect, currentComposer, 0)
 }
 
@@ -193,9 +196,9 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
     awaitClose { Recomposer.removeStateWriteListener(listener) }
 }.distinctUntilChanged()
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T = atCallSite(init) {
     @Suppress("UNCHECKED_CAST")
-    return RememberSaveableKt.rememberSaveable(inputs, init, currentComposer, 0) as T
+    RememberSaveableKt.rememberSaveable(inputs, init, currentComposer, 0) as T
 }
 
 /**

@@ -101,19 +101,11 @@ public final class SnapshotStateKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> SnapshotMutableStateImpl<T> collectAsState(Object flow, T initial,
             Composer composer) {
-        Object previous = composer.rememberedValue();
-        boolean flowChanged = previous == Composer.Empty || !java.util.Objects.equals(previous, flow);
-        if (flowChanged) {
-            composer.updateRememberedValue(flow);
-        }
+        boolean flowChanged = composer.changed(flow);
         Object remembered = composer.rememberedValue();
-        // As produceState does, a new flow (a getter that makes it again) restarts the collector
-        // and keeps the state. But Kotlin composables are compiled without the Compose plugin, so
-        // a branch that appears can meet the slots of another call: a flow of another kind here
-        // means a state of its own.
-        boolean otherCall = previous != Composer.Empty && previous != null && flow != null
-                && previous.getClass() != flow.getClass();
-        if (remembered == Composer.Empty || otherCall || !(remembered instanceof SnapshotMutableStateImpl)) {
+        // Kotlin composables are compiled without the Compose plugin, so a branch that appears
+        // can meet the slots of another call: another flow here means a state of its own.
+        if (remembered == Composer.Empty || flowChanged || !(remembered instanceof SnapshotMutableStateImpl)) {
             remembered = mutableStateOf(initial);
             composer.updateRememberedValue(remembered);
         }

@@ -253,8 +253,8 @@ public final class ClickActionHandler implements Ha.a_2 {
                                     throw new A6.o_2();
                                 }
                                 // ACTION_DISPLAY_INFOS: the word's information dialog, for the
-                                // games' dictionary and the current word (elapsedBase holds its id).
-                                mixedLettersFragment.showWordDialog(((Number) mixedLettersFragment.getDictionaryViewModel().dictionaryId.getValue()).longValue(), mixedLettersFragment.getViewModel().elapsedBase);
+                                // games' dictionary and the current word (currentWordId).
+                                mixedLettersFragment.showWordDialog(((Number) mixedLettersFragment.getDictionaryViewModel().dictionaryId.getValue()).longValue(), mixedLettersFragment.getViewModel().currentWordId);
                             } else if (!mixedLettersFragment.getViewModel().hasStatus(correctState)) {
                                 mixedLettersFragment.getViewModel().resetAnswer();
                                 mixedLettersFragment.getViewModel().resetSelections();

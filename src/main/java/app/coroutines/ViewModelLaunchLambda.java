@@ -86,10 +86,9 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
                             viewModel.settingsCache.put(FONT_KEYS[i] + id, row[i + 1]);
                         }
                     }
-                    font.model.TypefaceEntry entry = new font.model.TypefaceEntry(id, viewModel.getFontForKey(FONT_KEYS[0], id),
-                            viewModel.getFontForKey(FONT_KEYS[1], id));
-                    entry.label = (String) row[3];
-                    entries.add(entry);
+                    // Each entry carries its dictionary's name (LabeledEntry), which the page shows.
+                    entries.add(new font.model.LabeledEntry(id, (String) row[3], viewModel.getFontForKey(FONT_KEYS[0], id),
+                            viewModel.getFontForKey(FONT_KEYS[1], id)));
                 }
                 viewModel.fontsTask.setValue(new font.model.TypefaceRegistry(entries));
                 viewModel.screenState.setValue(app.state.ReadyState.INSTANCE);

@@ -11,7 +11,7 @@ import app.callbacks.X2_2;
  * The content of the crossword screen's icon-and-label buttons (CrosswordGameFragment's
  * CrosswordButton): the icon, drawn at scale (larger on large screens), then the label.
  */
-public final class ButtonContent implements Ha.h_2 {
+public final class ButtonContent implements Ha.g_2 {
     public final float scale;
     public final int iconRes;
     public final String text;
@@ -22,8 +22,9 @@ public final class ButtonContent implements Ha.h_2 {
         this.text = text;
     }
 
+    /** An IconButton's content takes no scope: the composer and its flags only. */
     @Override
-    public final Object e(Object scope, Object obj2, Object obj3) {
+    public final Object h(Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         if (composer.O(changed & 1, (changed & 17) != 16)) {

@@ -146,7 +146,7 @@ public abstract class SpellingGameFragmentBase extends GamesBaseFragment {
         if (!getGameState().revealed) {
             getGameState().correctAnswersCount++;
         }
-        long wordKey = getGameState().elapsedBase;
+        long wordKey = getGameState().currentWordId;
         int ratingDelta;
         // A revealed answer always scores -5, whatever the hint count.
         if (getGameState().revealed) {

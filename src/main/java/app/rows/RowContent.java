@@ -12,6 +12,7 @@ import app.settings3.SettingsToggleAction;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
+import font.model.LabeledEntry;
 import font.model.TypefaceEntry;
 
 import java.util.List;
@@ -70,7 +71,8 @@ public final class RowContent implements Ha.i {
                             : fragment.getString(2131886288);
                     u0.r_2 clickable = w.n_2.k(modifier, false, null, (kotlin.jvm.functions.Function0) new SettingsToggleAction(fragment, entry, i), 15);
                     // A null preview text makes the fragment use its own sample string.
-                    fragment.drawWordPreview(clickable, entry.label + " : " + fontName, null, typeface, tags[i] + entry.fontId, composer, 0);
+                    String dictionary = entry instanceof LabeledEntry ? ((LabeledEntry) entry).label : "";
+                    fragment.drawWordPreview(clickable, dictionary + " : " + fontName, null, typeface, tags[i] + entry.fontId, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class PlaybackFragment extends ConfirmDeleteDialog {
         // the same array and list.
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(sync), null, null, new DeleteWordIdsContinuation(sync, dictId, endDate, wordIds, null, 2), 3);
 
-        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(getViewLifecycleOwner()), null, null, new SyncActionContinuation(2, endDate, this, wordIds, ids, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(this), null, null, new SyncActionContinuation(2, endDate, this, wordIds, ids, null), 3);
 
         // The plural is picked from the number of selected words.
         String fmt = getQuantityString(R.string.words_deleted_format, this.selectedWords.size());

@@ -82,7 +82,7 @@ public final class ProgressFragment extends ConfirmDeleteDialog {
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(sync), null, null, new DictionaryLoadCoroutine(sync, dictId, wordIds, null, 11), 3);
 
         // This coroutine receives the same word id array as the one launched above.
-        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(getViewLifecycleOwner()), null, null, new DispatchSuspendLambda(this, wordIds, null, 21), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(this), null, null, new DispatchSuspendLambda(this, wordIds, null, 21), 3);
 
         WordListViewModel files = (WordListViewModel) ((Lazy) this.progressHolder).getValue();
         // The reload uses the progress model's own current dictionary id, not the dictId read

@@ -70,7 +70,7 @@ public final class WordSelectionFragment extends ConfirmDeleteDialog {
         DictionarySpeechViewModel viewModel = (DictionarySpeechViewModel) ((Lazy) this.viewModelHolder).getValue();
         viewModel.getClass();
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(viewModel), null, null, new RemoveWordsContinuation(ids, viewModel, null, 0), 3);
-        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(getViewLifecycleOwner()), null, null, new DispatchSuspendLambda(this, ids, null, 20), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.Q_2.f(this), null, null, new DispatchSuspendLambda(this, ids, null, 20), 3);
         // The plural is picked from the set size. An empty set gives a count of 0.
         String str = getQuantityString(R.string.words_deleted_format, this.selectedWords.size());
         Intrinsics.checkNotNullExpressionValue(str, "getString(...)");

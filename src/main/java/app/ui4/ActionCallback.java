@@ -7,7 +7,7 @@ import android.util.Log;
 
 import app.drive3.DriveViewModel;
 import app.drive4.DriveRevisionFile;
-import app.importer.ColumnMapping;
+import result.ColumnMapping;
 import app.importer.ColumnsResult;
 import app.importer.ExcelResult;
 import app.importer.ParseFailureNamed;

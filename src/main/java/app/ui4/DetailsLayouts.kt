@@ -2026,6 +2026,12 @@ open class DetailsLayouts : BaseDetailsScreen() {
     /** The screen is a ComposeView showing Content; the word the activity opened loads as it shows. */
     override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: Bundle?): android.view.View {
         getDictionaryViewModel().reload(getDictionaryViewModel().wordId)
+        // The tab shown last (SettingsInfoDisplayedPage, saved by selectTab) opens again.
+        getDictionaryViewModel().selectedInfoTab.value = when (getWordViewModel().getSetting("SettingsInfoDisplayedPage")) {
+            "Infos_Audio" -> 2
+            "Infos_Image" -> 1
+            else -> 0
+        }
         return androidx.compose.ui.platform.ComposeView(requireContext()).apply { setContent { Content() } }
     }
 

@@ -25,7 +25,7 @@ import u.w0_2;
  * Shared Function1 for many small lambdas, with kind selecting the body. Kinds 0 to 19 return
  * Unit, and kinds 20 and up return a converted value.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements function.OneArgFunction {
     public final int kind;
 
     public SemanticsLambda(int i) {

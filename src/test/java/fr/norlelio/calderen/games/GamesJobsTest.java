@@ -40,6 +40,10 @@ public class GamesJobsTest {
 
     /** The main screen with a theme "Animaux" of a few words, then the Games entry tapped. */
     static Screen openGames() {
+        return openGames(WORDS);
+    }
+
+    static Screen openGames(String[][] words) {
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
         Screen screen = Screen.start();
@@ -51,7 +55,7 @@ public class GamesJobsTest {
         long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
         SearchViewModel details = activity.getDetailsViewModel();
-        for (String[] w : WORDS) {
+        for (String[] w : words) {
             WordActions.addWord(details.getApiClient(), themeId, w[0], w[1], new ArrayList(), 0);
         }
         screen.waitIdle();
@@ -189,25 +193,94 @@ public class GamesJobsTest {
         System.out.println("=== SPELT " + word + "\n" + screen.text());
     }
 
+    /** The memorisation rate of the word. */
+    static String rate(Screen screen, String word) {
+        return rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + word + "'").get(0);
+    }
+
+    /**
+     * J8: mixed letters: the word spelt right from its shuffled letters scores half its length
+     * (no error); a word first spelt wrong scores -5.
+     */
     @Test
-    public void exploreMixed() {
+    public void mixedLetters() {
         Screen screen = play("MIXED_LETTERS");
-        String[] w = hinted(screen);
-        spell(screen, w[0], "MixedLetters");
-        System.out.println("=== ROWS " + Screen.rows("SELECT Mot || ' ' || TauxMemorisation FROM Word"));
-        String[] w2 = hinted(screen);
-        step(screen, "MixedLetters Do not know");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        String[] first = hinted(screen);
+        spell(screen, first[0], "MixedLetters");
+        assertTrue(screen.text(), screen.text().contains("\"" + first[0].toUpperCase() + "\""));
+        assertEquals(String.valueOf(first[0].length() / 2), rate(screen, first[0]));
+        step(screen, "MixedLetters Next question");
+        // A wrong order is refused and the word shown; once spelt right it scores -5.
+        String[] second = hinted(screen);
+        spell(screen, new StringBuilder(second[0]).reverse().toString(), "MixedLetters");
+        spell(screen, second[0], "MixedLetters");
+        assertEquals(screen.text(), "-5", rate(screen, second[0]));
+    }
+
+    /** J9: write the word on the game's own keyboard: right without help scores 10. */
+    @Test
+    public void writeWord() {
+        Screen screen = play("WRITE_WORD");
+        String[] first = hinted(screen);
+        spell(screen, first[0], "WriteWord");
+        assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
+        assertEquals("10", rate(screen, first[0]));
+    }
+
+    /**
+     * J1, J12: the words to review chosen in the word dialog, then a right answer: the word's
+     * first answer of the session takes the spaced-repetition update: rate +10, one correct
+     * answer, an interval of 6 days, the ease factor kept at its floor 1.3, revised now.
+     */
+    @Test
+    public void reviewProgress() {
+        Screen screen = openGames();
+        screen.tap("OK");
+        screen.tap("FIND_TRANSLATION Game");
         screen.waitIdle();
-        System.out.println("=== DNK\n" + screen.text());
-        System.out.println("=== ROWS " + Screen.rows("SELECT Mot || ' ' || TauxMemorisation FROM Word"));
+        screen.tap("Select Words Row");
+        screen.waitIdle();
+        screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
+        screen.tap("Partager");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"À revoir\""));
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        String[] first = asked(screen, 0);
+        answer(screen, first[1]);
+        String today = org.joda.time.LocalDate.now().toString();
+        assertEquals(List.of("10 1 6 1.3 " + today), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers"
+                + " || ' ' || DateInterval || ' ' || round(EaseFactor, 2) || ' ' || substr(LastDateRevision, 1, 10)"
+                + " FROM Word WHERE Mot = '" + first[0] + "'"));
     }
 
     @Test
-    public void exploreWrite() {
-        Screen screen = play("WRITE_WORD");
-        String[] w = hinted(screen);
-        spell(screen, w[0], "WriteWord");
-        System.out.println("=== ROWS " + Screen.rows("SELECT Mot || ' ' || TauxMemorisation FROM Word"));
+    public void exploreCrossword() {
+        String[][] words = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"},
+                {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
+                {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
+        Screen screen = openGames(words);
+        step(screen, "OK");
+        step(screen, "CROSSWORD Game");
+        step(screen, "Launch Game Button");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.waitIdle();
+        System.out.println("=== CROSS\n" + screen.text());
+        app.dictionary2.DictionaryViewModel vm = ((fr.norlelio.calderen.GamesFragmentActivity) screen.activity()).getGameViewModel();
+        System.out.println("=== PLATEAU " + vm.resourceProvider);
+        if (vm.resourceProvider != null && vm.resourceProvider.context != null) {
+            app.theme.model.CrossWordPlateau p = (app.theme.model.CrossWordPlateau) vm.resourceProvider.context;
+            for (int r = 0; r < p.rowCount; r++) {
+                StringBuilder b = new StringBuilder();
+                for (int c = 0; c < p.columnCount; c++) {
+                    String cell = p.cellAt(c, r);
+                    b.append(cell == null ? "." : cell);
+                }
+                System.out.println("=== ROW " + b);
+            }
+            for (app.theme.model.ThemeOrder o : p.wordOrders) {
+                System.out.println("=== WORD " + o.theme.letters() + " " + o.position + "," + o.depth + " " + o.pinned + " " + p.readWord(o));
+            }
+        }
     }
 }

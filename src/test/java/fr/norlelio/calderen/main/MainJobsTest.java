@@ -45,14 +45,191 @@ public class MainJobsTest {
         assertEquals(List.of("Mon dictionnaire"), rows(screen, "SELECT Label FROM Dictionnaire"));
     }
 
+    /** C2: the drawer's "Nouveau dictionnaire", its custom choice and a name: a new Dictionnaire row. */
+    @Test
+    public void createDictionary() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Nouveau dictionnaire");
+        screen.tap("ChooseCustomDictionary");
+        screen.type("Anglais");
+        screen.tap("AddUpdateDictionaryButton");
+        assertEquals(List.of("Anglais", "Mon dictionnaire"),
+                rows(screen, "SELECT Label FROM Dictionnaire ORDER BY Label"));
+    }
+
+    /** C2: the choose-kind dialog's provided choice opens the provided dictionaries. */
+    @Test
+    public void providedDictionaryOpensInternalImport() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Nouveau dictionnaire");
+        screen.tap("ChooseProvidedDictionary");
+        assertEquals(fr.norlelio.calderen.ImportInternalDictActivity.class, screen.activity().getClass());
+    }
+
+    /** C3: "Modifier le dictionnaire", then the dictionary's row, a new name: the row renamed. */
+    @Test
+    public void renameDictionary() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Modifier le dictionnaire");
+        screen.tap("DictionarySelected Mon dictionnaire");
+        screen.type("Anglais");
+        screen.tap("AddUpdateDictionaryButton");
+        assertEquals(List.of("Anglais"), rows(screen, "SELECT Label FROM Dictionnaire"));
+    }
+
+    /** C4: "Supprimer", then the dictionary's row, confirmed: it goes with its themes. */
+    @Test
+    public void deleteDictionary() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        String id = rows(screen, "SELECT Id FROM Dictionnaire").get(0);
+        screen.tap("Menu");
+        screen.tap("Supprimer");
+        screen.tap("DictionarySelected Mon dictionnaire");
+        screen.tap("Confirmer");
+        assertEquals(List.of(), rows(screen, "SELECT Label FROM Theme"));
+        assertEquals(List.of(), rows(screen, "SELECT Label FROM Dictionnaire WHERE Id = " + id));
+    }
+
+    /** C7: the drawer's "Importer un fichier" opens the import sheet; its file item opens the file import. */
+    @Test
+    public void importMenuOpensFileImport() {
+        // The file import lists the device's primary storage.
+        android.os.storage.StorageManager storage = (android.os.storage.StorageManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
+        org.robolectric.Shadows.shadowOf(storage).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
+                "primary", android.os.Environment.getExternalStorageDirectory(), "Interne",
+                android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Importer un fichier");
+        screen.tap("import_file_item");
+        assertEquals(fr.norlelio.calderen.ImportFileActivity.class, screen.activity().getClass());
+    }
+
+    /** C11: "Confidentialité" shows the crash-report consent; its switch is stored in Configuration. */
+    @Test
+    public void crashReportConsentIsStored() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Confidentialité");
+        screen.tap("crashlytics_switch");
+        assertEquals(List.of("true"), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'CrashlyticsEnabled'"));
+    }
+
+    /** D2: a long press on a theme's row, a new name: the Theme row renamed. */
+    @Test
+    public void renameTheme() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        screen.longTap("ThemeRow Animaux");
+        screen.waitIdle();
+        screen.type("Plantes");
+        screen.tap("AddUpdateThemeButton");
+        assertEquals(List.of("Plantes"), rows(screen, "SELECT Label FROM Theme"));
+    }
+
+    /** D5: the menu's reset of the dictionary's progress, confirmed: its words' progress back to zero. */
+    @Test
+    public void resetDictionaryProgress() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        exec("INSERT INTO Word(Id, Mot, Traduction, TauxMemorisation, NbCorrectAnswers, EaseFactor) VALUES (1, 'chat', 'cat', 80, 4, 2.5)",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme");
+        screen.tap("OverflowMenu");
+        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Confirmer");
+        assertEquals(List.of("0|0|1.3"), rows(screen, "SELECT TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word"));
+    }
+
+    /** D6: the menu's tags entry opens the dictionary's tags, each with its number of words. */
+    @Test
+    public void tagsOfDictionary() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
+                "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'nom', 2)",
+                "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
+        screen.tap("OverflowMenu");
+        screen.tap("Copier les mots");
+        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
+    }
+
+    /** D4: a tap on a theme's row opens its word list. */
+    @Test
+    public void openThemeWords() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme");
+        screen.tap("ThemeRow Animaux");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("chat"));
+    }
+
+    /** C1: a dictionary's row in the drawer selects it, and it stays selected at the next start. */
+    @Test
+    public void selectDictionary() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Nouveau dictionnaire");
+        screen.tap("ChooseCustomDictionary");
+        screen.type("Anglais");
+        screen.tap("AddUpdateDictionaryButton");
+        screen.waitIdle();
+        screen.tap("Menu");
+        screen.tap("Dictionary Anglais");
+        screen.waitIdle();
+        screen.close();
+        Screen again = Screen.start();
+        assertTrue(again.text(), again.text().contains("(Menu)\n  \"Anglais\""));
+    }
+
+    /** C12: a dictionary changed more than five days after its last backup is named in a reminder at start. */
+    @Test
+    public void backupReminder() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
+                .withZone(java.time.ZoneOffset.UTC);
+        java.time.Instant now = java.time.Instant.now();
+        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
+                "INSERT INTO Configuration(Field, Value) VALUES ('LastSaveForDictionary1', '" + iso.format(now.minus(java.time.Duration.ofDays(10))) + "')",
+                "INSERT INTO Configuration(Field, Value) VALUES ('FirstModifSinceLastSave1', '" + iso.format(now.minus(java.time.Duration.ofDays(8))) + "')");
+        screen.close();
+        Screen again = Screen.start();
+        assertTrue(again.text(), again.text().contains("Close BackupReminder"));
+    }
+
+    /** Writes the app's database as another app version or a sync would have left it. */
+    static void exec(String... sql) {
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("CaldeRenDB.db").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            for (String statement : sql) {
+                db.execSQL(statement);
+            }
+        }
+    }
+
+    static void addTheme(Screen screen, String name) {
+        screen.tap("Button Add Theme");
+        screen.waitIdle();
+        screen.type(name);
+        screen.tap("AddUpdateThemeButton");
+        screen.waitIdle();
+    }
+
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
         Screen screen = startMain();
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type("Animaux");
-        screen.tap("AddUpdateThemeButton");
+        addTheme(screen, "Animaux");
         assertEquals(List.of("Animaux"), rows(screen, "SELECT Label FROM Theme"));
         assertTrue(screen.text(), screen.text().contains("\"Animaux\""));
     }
@@ -66,5 +243,15 @@ public class MainJobsTest {
         android.content.Intent sent = screen.sentOut.get(screen.sentOut.size() - 1);
         assertEquals(android.content.Intent.ACTION_VIEW, sent.getAction());
         assertEquals("market://details?id=fr.norlelio.calderen", String.valueOf(sent.getData()));
+    }
+
+    /** C10: the drawer's "Version Pro" opens the Pro version's page in the store. */
+    @Test
+    public void proVersionOpensStorePage() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Version Pro");
+        android.content.Intent sent = screen.sentOut.get(screen.sentOut.size() - 1);
+        assertEquals("market://details?id=fr.norlelio.calderenProVersion", String.valueOf(sent.getData()));
     }
 }
