@@ -9,4 +9,9 @@ public class p_2<T> extends SnapshotStateList<T> {
 
     public p_2() {
     }
+
+    /** A list holding {@code initial} (what mutableStateListOf makes). */
+    public p_2(java.util.Collection<? extends T> initial) {
+        super(initial);
+    }
 }

@@ -10,4 +10,9 @@ public class SnapshotStateList<T> extends s0.p_2<T> {
 
     public SnapshotStateList() {
     }
+
+    /** A list holding {@code initial} (what mutableStateListOf makes). */
+    public SnapshotStateList(java.util.Collection<? extends T> initial) {
+        super(initial);
+    }
 }

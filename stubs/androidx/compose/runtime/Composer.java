@@ -111,6 +111,8 @@ public class Composer {
 
         // Per-pass state.
         int slotCursor;
+        /** True from a rememberedValue read until the write that answers it. */
+        boolean readPending;
         ArrayList<Group> oldChildren;
         Map<Object, ArrayList<Group>> oldByKey;
         Map<Object, Integer> seenByKey;
@@ -133,11 +135,6 @@ public class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean nodeExpected;
-    /**
-     * The group whose slot rememberedValue read last, while no other group started or ended
-     * since: updateRememberedValue then writes that slot.
-     */
-    private Group lastRead;
 
     /** Makes the composer of {@code composition}. */
     Composer(Recomposer.CompositionImpl composition, CompositionLocalMap parentLocals) {
@@ -225,7 +222,6 @@ public class Composer {
         remembered.clear();
         forgotten.clear();
         sideEffects.clear();
-        lastRead = null;
     }
 
     /** Forgets every group under {@code root} (the composition is disposed). */
@@ -239,8 +235,8 @@ public class Composer {
     }
 
     private void enter(Group group) {
-        lastRead = null;
         group.slotCursor = 0;
+        group.readPending = false;
         group.oldChildren = group.children;
         group.children = new ArrayList<>();
         group.oldByKey = null;
@@ -251,7 +247,6 @@ public class Composer {
     }
 
     private void leave(Group group) {
-        lastRead = null;
         Set<Group> kept = Collections.newSetFromMap(new IdentityHashMap<>());
         kept.addAll(group.children);
         if (group.skipped) {
@@ -750,7 +745,7 @@ public class Composer {
     /** The next slot of the current group; {@link #Empty} when not written yet. */
     public Object rememberedValue() {
         Group group = current();
-        lastRead = group;
+        group.readPending = true;
         if (group.slotCursor < group.slots.size()) {
             return group.slots.get(group.slotCursor++);
         }
@@ -770,8 +765,8 @@ public class Composer {
         int index = group.slotCursor - 1;
         // While inserting, a write not preceded by its read (Updater.set skips the read when
         // inserting) is a new slot; it must not overwrite the slot before it.
-        boolean append = inserting && lastRead != group;
-        lastRead = null;
+        boolean append = inserting && !group.readPending;
+        group.readPending = false;
         if (append || index < 0 || index >= group.slots.size()) {
             group.slots.add(group.slotCursor, value);
             group.slotCursor++;

@@ -106,7 +106,7 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatS
 fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
 
 fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> =
-    SnapshotStateList(elements.toList())
+    snapshots.SnapshotStateList(elements.toList())
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
 

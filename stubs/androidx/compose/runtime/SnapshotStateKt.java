@@ -57,7 +57,9 @@ public final class SnapshotStateKt {
 
     @SafeVarargs
     public static <T> SnapshotStateList<T> mutableStateListOf(T... elements) {
-        return new SnapshotStateList<>(Arrays.asList(elements));
+        // Made under the R8 and renamed names (s0.p_2, snapshots.SnapshotStateList) the app's
+        // files cast such a list to; both are this SnapshotStateList.
+        return new snapshots.SnapshotStateList<>(Arrays.asList(elements));
     }
 
     public static <K, V> SnapshotStateMap<K, V> mutableStateMapOf() {

@@ -212,7 +212,8 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
     /**
      * When true, the theme field is cleared; false and null leave it as is.
      */
-    private val translationObserver = Observer<Boolean?> { show ->
+    // It also receives the chosen dictionary's themes (startImport's load), which leave the field as is.
+    private val translationObserver = Observer<Any?> { show ->
         if (show == true) {
             spinnerTheme.editText?.text?.clear()
         }

@@ -100,7 +100,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
             complementMot = (ComplementWord) new ComplementWordQuery(complementWordQueries, id, rowMapper, 0).executeAsOneOrNull();
             if (complementMot != null) {
                 WordQueries historyQueries = database.historyQueries;
-                String label = complementMot.label;
+                String label = complementMot.identifier;
                 Yb.a_2 now = TimeProvider.now().point;
                 String date = TimeFormats.STANDARD.format(now);
                 historyQueries.recordDeletion(3, secondLong, label, date);
@@ -122,7 +122,7 @@ public final class ThemeTransactionAction implements OneArgFunction {
             groupeComplementMotOrNull = (GroupeComplementWord) new GroupeComplementWordQuery(complementWordQueries, id, rowMapper, 1).executeAsOneOrNull();
             if (groupeComplementMotOrNull != null) {
                 WordQueries historyQueries = database.historyQueries;
-                String label = groupeComplementMotOrNull.label;
+                String label = groupeComplementMotOrNull.identifier;
                 Yb.a_2 now = TimeProvider.now().point;
                 String date = TimeFormats.STANDARD.format(now);
                 historyQueries.recordDeletion(2, secondLong, label, date);

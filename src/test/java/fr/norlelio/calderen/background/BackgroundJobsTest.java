@@ -2,6 +2,8 @@ package fr.norlelio.calderen.background;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -20,6 +22,9 @@ import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.Dispatchers;
@@ -188,5 +193,29 @@ public class BackgroundJobsTest {
         assertEquals(ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_UPDATE_DB"));
         assertEquals(List.of("ete"), Screen.rows("SELECT MotNoAccent FROM Word"));
         assertEquals(List.of(), Screen.rows("SELECT Value FROM Configuration WHERE Field = 'UpdateDatabaseV23ToBeDone'"));
+    }
+
+    /**
+     * The reminder's rules: a due reminder moves to its next chosen weekday at its time (days it
+     * skips included), and with no word to review nothing is posted.
+     */
+    @Test
+    public void reminderWithoutWordsMovesToNextChosenDay() throws Exception {
+        startMain();
+        // Wednesdays only (0 is Monday); the default reminder is at 12:00 and long due.
+        exec("UPDATE Notification SET Days = '2'");
+        alarms().fireAlarm(alarm(153));
+        String next = "2021";
+        for (int i = 0; i < 50 && next.startsWith("2021"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            next = Screen.rows("SELECT NextDisplayDate FROM Notification").get(0);
+        }
+        LocalDateTime expected = LocalDate.now().atTime(12, 0);
+        while (!expected.isAfter(LocalDateTime.now()) || expected.getDayOfWeek() != DayOfWeek.WEDNESDAY) {
+            expected = expected.plusDays(1);
+        }
+        assertTrue(next, next.startsWith(expected.toLocalDate() + "T12:00:00"));
+        assertNull(posted(152));
     }
 }

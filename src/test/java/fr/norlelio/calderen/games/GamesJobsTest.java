@@ -6,11 +6,18 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import app.actions.WordActions;
 import app.drive3.SearchViewModel;
+import app.theme.model.CrossWordPlateau;
+import app.theme.model.ThemeOrder;
+import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
@@ -174,7 +181,11 @@ public class GamesJobsTest {
 
     /** The word whose translation the letter games give as their hint. */
     static String[] hinted(Screen screen) {
-        for (String[] w : WORDS) {
+        return hinted(screen, WORDS);
+    }
+
+    static String[] hinted(Screen screen, String[][] words) {
+        for (String[] w : words) {
             if (screen.text().contains("\"Indice : " + w[1] + "\"")) {
                 return w;
             }
@@ -254,33 +265,73 @@ public class GamesJobsTest {
                 + " FROM Word WHERE Mot = '" + first[0] + "'"));
     }
 
+    /**
+     * J11: the crossword built from eleven words as the game starts: the words are placed across
+     * or down, each reads its own letters on the grid, every word crosses another one on a shared
+     * letter, and no letter touches a word's ends.
+     */
     @Test
-    public void exploreCrossword() {
+    public void crosswordPlacement() {
         String[][] words = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"},
                 {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
                 {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
         Screen screen = openGames(words);
-        step(screen, "OK");
-        step(screen, "CROSSWORD Game");
-        step(screen, "Launch Game Button");
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.tap("OK");
+        screen.tap("CROSSWORD Game");
         screen.waitIdle();
-        System.out.println("=== CROSS\n" + screen.text());
-        app.dictionary2.DictionaryViewModel vm = ((fr.norlelio.calderen.GamesFragmentActivity) screen.activity()).getGameViewModel();
-        System.out.println("=== PLATEAU " + vm.resourceProvider);
-        if (vm.resourceProvider != null && vm.resourceProvider.context != null) {
-            app.theme.model.CrossWordPlateau p = (app.theme.model.CrossWordPlateau) vm.resourceProvider.context;
-            for (int r = 0; r < p.rowCount; r++) {
-                StringBuilder b = new StringBuilder();
-                for (int c = 0; c < p.columnCount; c++) {
-                    String cell = p.cellAt(c, r);
-                    b.append(cell == null ? "." : cell);
-                }
-                System.out.println("=== ROW " + b);
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
+        CrossWordPlateau grid = (CrossWordPlateau) ((GamesFragmentActivity) screen.activity())
+                .getGameViewModel().resourceProvider.context;
+        assertTrue(grid.wordOrders.size() > 1);
+        List<Set<Integer>> cells = new ArrayList<>();
+        for (ThemeOrder placed : grid.wordOrders) {
+            List<String> letters = placed.theme.letters();
+            int dc = placed.pinned ? 1 : 0;
+            int dr = placed.pinned ? 0 : 1;
+            Set<Integer> own = new HashSet<>();
+            for (int i = 0; i < letters.size(); i++) {
+                int c = placed.position + dc * i;
+                int r = placed.depth + dr * i;
+                assertEquals(letters.get(i), grid.cellAt(c, r));
+                own.add(r * grid.columnCount + c);
             }
-            for (app.theme.model.ThemeOrder o : p.wordOrders) {
-                System.out.println("=== WORD " + o.theme.letters() + " " + o.position + "," + o.depth + " " + o.pinned + " " + p.readWord(o));
-            }
+            String before = grid.cellAt(placed.position - dc, placed.depth - dr);
+            String after = grid.cellAt(placed.position + dc * letters.size(), placed.depth + dr * letters.size());
+            assertTrue(before == null || before.equals(CrossWordPlateau.BLOCKED));
+            assertTrue(after == null || after.equals(CrossWordPlateau.BLOCKED));
+            cells.add(own);
         }
+        for (int i = 0; i < cells.size(); i++) {
+            boolean crosses = false;
+            for (int j = 0; j < cells.size(); j++) {
+                crosses |= i != j && !Collections.disjoint(cells.get(i), cells.get(j));
+            }
+            assertTrue("word " + i + " crosses none", crosses);
+        }
+    }
+
+    /**
+     * J9's answer check: the letters are the word's in upper case, accents kept. A word spelt
+     * without its accent is refused (and then scores -5 once spelt right); the word's own case
+     * (a capital first letter) does not matter.
+     */
+    @Test
+    public void answerAccentsAndCase() {
+        String[][] words = {{"Café", "coffee"}, {"Thé", "tea"}, {"Pâte", "dough"}, {"Noël", "christmas"}};
+        Screen screen = openGames(words);
+        screen.tap("OK");
+        screen.tap("WRITE_WORD Game");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        String[] w = hinted(screen, words);
+        String plain = Normalizer.normalize(w[0], Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        spell(screen, plain, "WriteWord");
+        assertTrue(screen.text(), screen.text().contains("WriteWord Validate"));
+        spell(screen, w[0], "WriteWord");
+        assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
+        assertEquals("-5", rate(screen, w[0]));
     }
 }

@@ -140,15 +140,6 @@ public class ImportJobsTest {
         assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886354)));
     }
 
-    /** A2: a .txt opened with the app is copied into the cache and reaches the word list import. */
-    @Test
-    public void openedTextFileReachesWordListImport() throws Exception {
-        Screen screen = open(file("liste.txt", "maison=house\n"), "text/plain");
-        assertEquals(ImportListWordsFragmentActivity.class, screen.activity().getClass());
-        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "liste.txt").getPath(),
-                screen.activity().getIntent().getStringExtra("ParamPathToFile"));
-    }
-
     /** Opens the n-th dropdown picker of the screen (its read-only field carries no label). */
     static void openPicker(Screen screen, int n) {
         androidx.compose.ui.node.LayoutNode node =
@@ -161,9 +152,9 @@ public class ImportJobsTest {
     }
 
     /**
-     * H3: the word list's lines (word and translation split at a tab or "=") go into a new theme
-     * named after the file, in the dictionary picked; blank lines are skipped, a line without
-     * separator is a word without translation.
+     * A2 and H3: a .txt opened with the app reaches the word list import; its lines (word and
+     * translation split at a tab or "=") go into a new theme named after the file, in the
+     * dictionary picked; blank lines are skipped, a line without separator is a word alone.
      */
     @Test
     public void textFileWordsImported() throws Exception {

@@ -110,6 +110,20 @@ public class MainJobsTest {
         assertEquals(fr.norlelio.calderen.ImportFileActivity.class, screen.activity().getClass());
     }
 
+    /** C7: the import sheet's URL item opens the URL import on the main screen, 300 ms after the tap. */
+    @Test
+    public void importMenuOpensUrlImport() {
+        Screen screen = startMain();
+        screen.tap("Menu");
+        screen.tap("Importer un fichier");
+        screen.tap("export_file_item");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        screen.waitIdle();
+        fr.norlelio.calderen.ListThemesFragmentActivity main = (fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity();
+        System.out.println("C7URL\n" + screen.text());
+        assertEquals("IMPORT_URL", main.navigator.backStack.getCurrentEntry().destination.route);
+    }
+
     /** C11: "Confidentialité" shows the crash-report consent; its switch is stored in Configuration. */
     @Test
     public void crashReportConsentIsStored() {

@@ -1,10 +1,14 @@
 package fr.norlelio.calderen.words;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeScreen;
+import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The word-list and search jobs (issue 6, E1-E12 and G1-G3), from the main screen.
+ * The word-list and search jobs (issue 6): a theme made from the main screen, its word list
+ * (WORDS) and the search screen, acted on by taps and checked in the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WordsJobsTest {
@@ -29,20 +34,132 @@ public class WordsJobsTest {
         return screen;
     }
 
-    @Test
-    public void explore() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Screen screen = startMain();
+    /** D1 then D4: a new theme from the THEMES list, then its word list (WORDS). */
+    static void openNewTheme(Screen screen, String name) {
         screen.tap("Button Add Theme");
         screen.waitIdle();
-        screen.type("Animaux");
+        screen.type(name);
         screen.tap("AddUpdateThemeButton");
         screen.waitIdle();
-        System.out.println("=== AFTER THEME\n" + screen.text());
-        screen.tap("Animaux");
+        screen.tap(name);
         screen.waitIdle();
+    }
+
+    /** The word list's add action, the word and its translation, then the dialog's validate. */
+    static void addWord(Screen screen, String word, String translation) {
+        // The add action's label (string settings_search_action) reads "Recherche".
         screen.tap("Recherche");
         screen.waitIdle();
-        System.out.println("=== ADDWORD\n" + screen.text());
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        fields.get(0).performTextReplacement(word);
+        fields.get(1).performTextReplacement(translation);
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.waitIdle();
+    }
+
+    /** The first column of each row the query gives, after background work has settled. */
+    static List<String> rows(Screen screen, String sql) {
+        screen.waitIdle();
+        return Screen.rows(sql);
+    }
+
+    /**
+     * E1: the word list's add action opens the word dialog on the theme; validated, it stores the
+     * word with its translation, links it to the theme, shows it in the list and remembers the
+     * theme for the next word.
+     */
+    @Test
+    public void addWordToTheme() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
+        assertEquals(List.of("Animaux"), Screen.rows(
+                "SELECT t.Label FROM AS_Theme_Word a INNER JOIN Theme t ON t.Id = a.Id_Theme INNER JOIN Word w ON w.Id = a.Id_Mot"));
+        assertTrue(screen.text(), screen.text().contains("\"chat\""));
+        long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
+        assertEquals(themeId, RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+                .getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L));
+    }
+
+    /**
+     * E2: a long press selects a word; the selection's edit action looks up its theme and opens
+     * the word dialog filled with it; a new translation is saved on the same row.
+     */
+    @Test
+    public void editSelectedWord() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
+        screen.waitIdle();
+        // The edit action's label (string action_copy) reads "Copier".
+        screen.tap("Copier");
+        screen.waitIdle();
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        assertEquals("chat", fields.get(0).getEditableText());
+        fields.get(1).performTextReplacement("kitten");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("chat|kitten"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
+        assertEquals(List.of("1"), Screen.rows("SELECT count(*) FROM AS_Theme_Word"));
+    }
+
+    /**
+     * G1 and G2: the word list's search action opens SEARCH; a query without accents finds the
+     * accented word (its folded copy), a query on the translation finds it too, an unknown word
+     * finds nothing; "AJOUTER CE MOT" then opens the word dialog with the typed text, saved as E1.
+     */
+    @Test
+    public void searchFoldsAccentsAndAddsTypedWord() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "éléphant", "olifant");
+        screen.tap("Search in toolbar");
+        screen.waitIdle();
+        for (String query : new String[] {"elephant", "ÉLÉ", "olif"}) {
+            screen.type(query);
+            screen.waitIdle();
+            assertTrue(query + "\n" + screen.text(), screen.text().contains("\"1\" (SearchResults Count)"));
+            assertTrue(query + "\n" + screen.text(), screen.text().contains("\"éléphant\" (SearchRow Word)"));
+        }
+        screen.type("girafe");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"0\" (SearchResults Count)"));
+        screen.tap("SearchAddWordButton");
+        screen.waitIdle();
+        // The search field comes first and holds the same text: the dialog's word field is the last.
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        int word = -1;
+        for (int i = 0; i < fields.size(); i++) {
+            word = "girafe".equals(fields.get(i).getEditableText()) ? i : word;
+        }
+        assertTrue(screen.text(), word > 0);
+        fields.get(word + 1).performTextReplacement("giraffe");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("girafe|giraffe"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word WHERE Mot = 'girafe'"));
+    }
+
+    /**
+     * E5: the selection's delete action asks for confirmation; confirmed, the word leaves the
+     * theme and the database (logged as removed for the next sync), the other word stays.
+     */
+    @Test
+    public void deleteSelectedWord() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        addWord(screen, "abeille", "bee");
+        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
+        screen.waitIdle();
+        screen.tap("Supprimer");
+        screen.waitIdle();
+        screen.tap("Confirmer");
+        assertEquals(List.of("abeille"), rows(screen, "SELECT w.Mot FROM AS_Theme_Word a INNER JOIN Word w ON w.Id = a.Id_Mot"));
+        assertEquals(List.of("abeille"), Screen.rows("SELECT Mot FROM Word"));
+        assertEquals(List.of("1"), Screen.rows("SELECT count(*) FROM RemovedElement"));
+        assertTrue(screen.text(), !screen.text().contains("\"chat\""));
     }
 }

@@ -1,0 +1,344 @@
+package fr.norlelio.calderen.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.media.MediaFiles;
+import app.ui4.DetailsLayouts;
+import app.ui4.PickImageActions;
+import app.ui4.RecordActionRunner;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import app.actions.WordActions;
+import app.drive3.SearchViewModel;
+import fr.norlelio.calderen.ListThemesFragmentActivity;
+import fr.norlelio.calderen.launcher.Screen;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The word details screen's jobs (issue 7, jobs F1-F10): a theme added by taps, a word added
+ * through the app's word repository, then the details screen opened as the word list opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailsJobsTest {
+    @After
+    public void stopApp() {
+        Screen.stopApp();
+    }
+
+    /** The main screen, a theme "Animaux" and the word "chat" in it, its details open. */
+    static Screen openDetails() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen screen = Screen.start();
+        screen.tap("Button Add Theme");
+        screen.waitIdle();
+        screen.type("Animaux");
+        screen.tap("AddUpdateThemeButton");
+        screen.waitIdle();
+        long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
+        ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
+        SearchViewModel details = activity.getDetailsViewModel();
+        long wordId = WordActions.addWord(details.getApiClient(), themeId, "chat", "cat", new ArrayList(), 0);
+        screen.waitIdle();
+        long dictionaryId = Long.parseLong(Screen.rows("SELECT Id_Dictionnaire FROM Theme WHERE Id = " + themeId).get(0));
+        activity.openThemeDetails(wordId, dictionaryId, null);
+        screen.waitIdle();
+        return screen;
+    }
+
+    /** F1: the word's details show its word and translation; the chosen tab is remembered. */
+    @Test
+    public void viewDetails() {
+        Screen screen = openDetails();
+        assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"cat\""));
+        screen.tap("AUDIO_TAB");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("AUDIO_TAB (selected)"));
+        assertEquals(List.of("Infos_Audio"), Screen.rows("SELECT Value FROM Configuration WHERE Field = 'SettingsInfoDisplayedPage'"));
+        // Back to the word list, then the word again: the audio tab opens.
+        screen.back();
+        screen.waitIdle();
+        ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
+        activity.openThemeDetails(activity.getDetailsViewModel().wordId, activity.getDetailsViewModel().dictionaryId, null);
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("AUDIO_TAB (selected)"));
+    }
+
+    /** F2: "Add group", a group kind, then "Créer": a GroupeComplementWord row for the word, shown. */
+    @Test
+    public void addGroup() {
+        Screen screen = openDetails();
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        screen.tap("Exemples");
+        screen.tap("AddUpdateGroupButton");
+        screen.waitIdle();
+        assertEquals(List.of("4|1"), Screen.rows("SELECT TypeGroupe || '|' || NumIndex FROM GroupeComplementWord"));
+        assertTrue(screen.text(), screen.text().contains("\"Exemples\""));
+    }
+
+    /** Adds a detail group of the given kind through "Add group" and the group dialog. */
+    static void addGroup(Screen screen, String kind) {
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        screen.tap(kind);
+        screen.tap("AddUpdateGroupButton");
+        screen.waitIdle();
+    }
+
+    /** The word's groups as "TypeGroupe|NumIndex", in NumIndex order. */
+    static List<String> groups() {
+        return Screen.rows("SELECT TypeGroupe || '|' || NumIndex FROM GroupeComplementWord ORDER BY NumIndex");
+    }
+
+    /**
+     * F4: a chosen group moves up (the entry actions' kind 5): both groups are stored in the new
+     * NumIndex order; moving the first one up again changes nothing. Then the delete confirmation
+     * removes the chosen group.
+     */
+    @Test
+    public void reorderAndDeleteGroups() {
+        Screen screen = openDetails();
+        addGroup(screen, "Définition");
+        addGroup(screen, "Exemples");
+        assertEquals(List.of("1|1", "4|2"), groups());
+        SearchViewModel vm = details(screen).getDictionaryViewModel();
+        vm.toggleItem(vm.listItems.get(1));
+        new RecordActionRunner(details(screen), 5).invoke();
+        screen.waitIdle();
+        assertEquals(List.of("4|1", "1|2"), groups());
+        new RecordActionRunner(details(screen), 5).invoke();
+        screen.waitIdle();
+        assertEquals(List.of("4|1", "1|2"), groups());
+        new RecordActionRunner(details(screen), 3).invoke();
+        screen.waitIdle();
+        screen.tap("Confirmer");
+        screen.waitIdle();
+        assertEquals(List.of("1|2"), groups());
+        // The removal is kept for the sync under the group's identifier.
+        assertEquals(1, Screen.rows("SELECT Identifier FROM RemovedElement WHERE TypeElement = 2 AND Identifier <> ''").size());
+        assertEquals(1, details(screen).getDictionaryViewModel().listItems.size());
+    }
+
+    /** The details screen the activity shows (a fragment of its navigation host). */
+    static DetailsLayouts details(Screen screen) {
+        return find(((androidx.fragment.app.FragmentActivity) screen.activity()).getSupportFragmentManager());
+    }
+
+    private static DetailsLayouts find(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (f instanceof DetailsLayouts) {
+                return (DetailsLayouts) f;
+            }
+            DetailsLayouts nested = find(f.getChildFragmentManager());
+            if (nested != null) {
+                return nested;
+            }
+        }
+        return null;
+    }
+
+    /** The options' shown flag, as the image tab holds it. */
+    static androidx.compose.runtime.MutableState flag() {
+        return state.States.mutableValueOf(Boolean.FALSE);
+    }
+
+    /** A small PNG the test makes, as a gallery holds it. */
+    static File png(String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The word's Image column. */
+    static String image() {
+        return Screen.rows("SELECT ifnull(Image, 'NULL') FROM Word WHERE Mot = 'chat'").get(0);
+    }
+
+    /** Answers the last intent sent to another app with RESULT_OK and the given data. */
+    static void answer(Screen screen, Intent data) {
+        Intent request = screen.sentOut.get(screen.sentOut.size() - 1);
+        shadowOf(screen.activity()).receiveResult(request, Activity.RESULT_OK, data);
+        screen.waitIdle();
+    }
+
+    /** F5: the gallery option opens the photo picker; the picked image is copied and named in Word.Image. */
+    @Test
+    public void imageFromPhotoPicker() throws Exception {
+        Screen screen = openDetails();
+        screen.tap("IMAGE_TAB");
+        new PickImageActions(flag(), details(screen), 2).invoke();
+        screen.waitIdle();
+        answer(screen, new Intent().setData(Uri.fromFile(png("picked.png"))));
+        String image = image();
+        assertTrue(image, image.startsWith("image:"));
+        File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
+        assertTrue(stored.getPath(), stored.length() > 0);
+    }
+
+    /** F9: a long press chooses the image, the delete option clears Word.Image and removes the file. */
+    @Test
+    public void deleteImage() throws Exception {
+        Screen screen = openDetails();
+        screen.tap("IMAGE_TAB");
+        new PickImageActions(flag(), details(screen), 2).invoke();
+        screen.waitIdle();
+        answer(screen, new Intent().setData(Uri.fromFile(png("picked.png"))));
+        String image = image();
+        File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
+        SearchViewModel vm = details(screen).getDictionaryViewModel();
+        vm.setSelectedImage(vm.getItems().get(0));
+        new PickImageActions(flag(), details(screen), 4).invoke();
+        screen.waitIdle();
+        assertEquals("NULL", image());
+        assertFalse(stored.exists());
+    }
+
+    /** F6: the photo option asks for the camera, then the capture writes the file the app named. */
+    @Test
+    public void imageFromCamera() throws Exception {
+        Screen screen = openDetails();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        // A camera app that takes the capture intent.
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "org.example.camera";
+        camera.activityInfo.name = "org.example.camera.Capture";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        screen.tap("IMAGE_TAB");
+        new PickImageActions(details(screen), flag(), 3).invoke();
+        screen.waitIdle();
+        Intent capture = screen.sentOut.get(screen.sentOut.size() - 1);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File target = details(screen).file;
+        assertTrue(target.getName(), target.getName().startsWith("cam_"));
+        Files.copy(png("shot.png").toPath(), target.toPath());
+        answer(screen, null);
+        String image = image();
+        assertTrue(image, image.startsWith("image:cam_"));
+    }
+
+    /**
+     * F8: an image URL (https, as the app asks) on a server the test runs on 127.0.0.1: the image
+     * is downloaded into the media folder and named in Word.Image.
+     */
+    @Test
+    public void imageFromUrl() throws Exception {
+        File store = new File(RuntimeEnvironment.getApplication().getCacheDir(), "server.p12");
+        store.delete();
+        Process keytool = new ProcessBuilder("keytool", "-genkeypair", "-alias", "server", "-keyalg", "RSA",
+                "-keysize", "2048", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "2",
+                "-storetype", "PKCS12", "-keystore", store.getPath(), "-storepass", "secret", "-keypass", "secret")
+                .redirectErrorStream(true).start();
+        assertEquals(0, keytool.waitFor());
+        java.security.KeyStore keys = java.security.KeyStore.getInstance("PKCS12");
+        try (java.io.FileInputStream in = new java.io.FileInputStream(store)) {
+            keys.load(in, "secret".toCharArray());
+        }
+        javax.net.ssl.KeyManagerFactory kmf = javax.net.ssl.KeyManagerFactory.getInstance(javax.net.ssl.KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, "secret".toCharArray());
+        javax.net.ssl.SSLContext serverTls = javax.net.ssl.SSLContext.getInstance("TLS");
+        serverTls.init(kmf.getKeyManagers(), null, null);
+        java.security.KeyStore trusted = java.security.KeyStore.getInstance(java.security.KeyStore.getDefaultType());
+        trusted.load(null, null);
+        trusted.setCertificateEntry("server", keys.getCertificate("server"));
+        javax.net.ssl.TrustManagerFactory tmf = javax.net.ssl.TrustManagerFactory.getInstance(javax.net.ssl.TrustManagerFactory.getDefaultAlgorithm());
+        tmf.init(trusted);
+        javax.net.ssl.SSLContext clientTls = javax.net.ssl.SSLContext.getInstance("TLS");
+        clientTls.init(null, tmf.getTrustManagers(), null);
+        javax.net.ssl.SSLSocketFactory previous = javax.net.ssl.HttpsURLConnection.getDefaultSSLSocketFactory();
+        javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(clientTls.getSocketFactory());
+
+        byte[] picture = Files.readAllBytes(png("served.png").toPath());
+        com.sun.net.httpserver.HttpsServer server = com.sun.net.httpserver.HttpsServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new com.sun.net.httpserver.HttpsConfigurator(serverTls));
+        server.createContext("/cat.png", exchange -> {
+            exchange.sendResponseHeaders(200, picture.length);
+            exchange.getResponseBody().write(picture);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Screen screen = openDetails();
+            screen.tap("IMAGE_TAB");
+            String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/cat.png";
+            new app.ui4.ImageUrlAction(details(screen), state.States.mutableValueOf(url), flag()).invoke();
+            for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
+                screen.waitIdle();
+            }
+            String image = image();
+            assertTrue(image, image.startsWith("image:"));
+            File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
+            assertEquals(picture.length, stored.length());
+        } finally {
+            server.stop(0);
+            javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous);
+        }
+    }
+
+    /**
+     * F10: "Add audio" opens the recorder; the recording (MediaRecorder) is stopped and kept, and
+     * its file becomes Word.CustomAudio; the delete action clears it again.
+     */
+    @Test
+    public void recordAudio() {
+        Screen screen = openDetails();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        screen.tap("AUDIO_TAB");
+        screen.tap("Details - Add audio");
+        screen.waitIdle();
+        DetailsLayouts details = details(screen);
+        details.startAudioRecording();
+        assertTrue(details.getMediaRecorder() != null);
+        new RecordActionRunner(details, 22).invoke();
+        new RecordActionRunner(details, 21).invoke();
+        screen.waitIdle();
+        String audio = Screen.rows("SELECT ifnull(CustomAudio, 'NULL') FROM Word WHERE Mot = 'chat'").get(0);
+        assertEquals(details.getDictionaryViewModel().getAudioFileName(), audio);
+        assertTrue(audio, audio.endsWith(".3gp"));
+    }
+
+    /**
+     * The rules under the image and audio jobs: a word keeps at most four images (a fifth pick
+     * drops the last one), and a recording of an unsupported type is not stored as its audio.
+     */
+    @Test
+    public void imageLimitAndAudioTypes() throws Exception {
+        Screen screen = openDetails();
+        screen.tap("IMAGE_TAB");
+        for (int i = 0; i < 5; i++) {
+            new PickImageActions(flag(), details(screen), 2).invoke();
+            screen.waitIdle();
+            answer(screen, new Intent().setData(Uri.fromFile(png("picked" + i + ".png"))));
+        }
+        assertEquals(image(), 4, image().split("\\|\\|").length);
+        SearchViewModel vm = details(screen).getDictionaryViewModel();
+        vm.addAudioMessage("note.txt");
+        screen.waitIdle();
+        assertEquals(List.of("NULL"), Screen.rows("SELECT ifnull(CustomAudio, 'NULL') FROM Word WHERE Mot = 'chat'"));
+    }
+}
