@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.compose.BoxedLettersKt;
 
-import colors.TagColor;
+import app.colors.ThemeColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ColorMenuContent implements Function3 {
     @Override
     public Object invoke(Object columnScope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        for (int i = 0; i < TagColor.COUNT; i++) {
+        for (int i = 0; i < ThemeColor.values().length; i++) {
             int colorIndex = i;
             ComposeNodes.group(composer, colorIndex, () -> MenuKt.DropdownMenuItem(
                     (Function2<Composer, Integer, Object>) (c, ch) -> {
@@ -41,7 +41,7 @@ public final class ColorMenuContent implements Function3 {
                         return Unit.INSTANCE;
                     },
                     (Function0<Object>) () -> {
-                        colorForNewTag.setValue(new TagColor(colorIndex));
+                        colorForNewTag.setValue(ThemeColor.values()[colorIndex]);
                         menuExpanded.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, platform.ComposeText.testTag("Tag Color " + colorIndex, androidx.compose.ui.Modifier.Companion),

@@ -2,7 +2,7 @@ package tags;
 
 /**
  * The colours a word's new tag can take, in menu order: each is one of the tag colours by index
- * (as colors.TagColor counts them, 0 the default), labelled by that index.
+ * (as app.colors.ThemeColor orders them, 0 the default), labelled by that index.
  */
 public enum WordTag {
     DEFAULT(0),

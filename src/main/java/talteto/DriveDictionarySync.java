@@ -321,7 +321,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             WordQueries themeWordQueries = WordSchema.forDriver(dictionnaireService.database).wordQueries;
             // The local word count is taken before any cloud removals or comparison touch the
             // database. It is the baseline for the backup-copy decision.
-            int lastLocalNumberElements = (int) ((Number) new WordQuery(themeWordQueries, localDictionaryId, new CursorMapper2(1), 9).execute()).longValue();
+            int lastLocalNumberElements = (int) ((Number) new WordQuery(themeWordQueries, localDictionaryId, new CursorMapper2(1), 9).executeAsOne()).longValue();
             boolean mustConflictAnalysis;
             if (lastLocalBackup != null) {
                 ReadableInstant lastLocalTime = lastLocalBackup.timestamp;
@@ -648,7 +648,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                         WordQueries removedElementQueries = WordSchema.forDriver(removedService.database).removedElementQueries;
                         // Without newer cloud data, a comparison runs only if the local
                         // RemovedElement table has entries for this dictionary.
-                        if (((Number) new RemovedElementQuery(removedElementQueries, syncDictionaryId, new SemanticsDispatcher(15), 1).execute()).longValue() > 0L) {
+                        if (((Number) new RemovedElementQuery(removedElementQueries, syncDictionaryId, new SemanticsDispatcher(15), 1).executeAsOne()).longValue() > 0L) {
                             norroLin.compareData(dict, eventSink);
                         }
                     }

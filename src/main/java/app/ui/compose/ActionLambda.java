@@ -411,9 +411,9 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedY;
                 FolderViewModel folderViewModel = updateTagsListFragment.getViewModel();
                 String text = (String) listState.getValue();
-                // The colour comes from the TagColor that newTagEditor keeps in isDropdownVisible
+                // The colour comes from the ThemeColor that newTagEditor keeps in isDropdownVisible
                 // and the text from listState, whatever their names suggest.
-                folderViewModel.saveEntry(((colors.TagColor) isDropdownVisible.getValue()).colorIndex, text);
+                folderViewModel.saveEntry(((app.colors.ThemeColor) isDropdownVisible.getValue()).ordinal(), text);
                 labelState.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -209,7 +209,6 @@ import text.TextMeasurer;
 import text.TextMeasurers;
 import callables.CallableReference;
 import collections.IterableUtils;
-import colors.TagColor;
 import com.google.android.gms.internal.measurement.f2_2;
 import draw.ClipModifiers;
 import editor.TagEditorRender;
@@ -5031,8 +5030,8 @@ public abstract class BoxedLettersKt {
             ComposerUtils.set(setLocals, composer, boxLocals);
             NodeKeyHelper.applyKeyHash(boxKey, composer, setKeyHash, composer, onAttach);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
-            // colorForNewTag must hold a TagColor, or this cast fails.
-            int tagColorIndex = ((TagColor) colorForNewTag.getValue()).colorIndex;
+            // colorForNewTag holds the tag's colour (the word dialog's new tag, or the tag being edited).
+            int tagColorIndex = ((app.colors.ThemeColor) colorForNewTag.getValue()).ordinal();
             Modifier2 colorModifier = ComposeText.testTag("AddUpdateWord Tag Color", empty);
             Object onColorClick = composer.rememberedValue();
             // This handler is created once and never rebuilt. It captures only menuExpanded, which

@@ -17,14 +17,13 @@ import app.media.MediaFiles;
 import app.ui4.DetailsLayouts;
 import app.ui4.PickImageActions;
 import app.ui4.RecordActionRunner;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeScreen;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import app.actions.WordActions;
 import app.drive3.SearchViewModel;
-import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -33,8 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The word details screen's jobs (issue 7, jobs F1-F10): a theme added by taps, a word added
- * through the app's word repository, then the details screen opened as the word list opens it.
+ * The word details screen's jobs (issue 7, jobs F1-F10), from the start: a theme and a word added
+ * by taps, the word's row tapped, then the screen's actions, checked in the database and files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsJobsTest {
@@ -43,7 +42,10 @@ public class DetailsJobsTest {
         Screen.stopApp();
     }
 
-    /** The main screen, a theme "Animaux" and the word "chat" in it, its details open. */
+    /**
+     * The main screen, a theme "Animaux" made by taps, the word "chat" (translation "cat") added
+     * from its word list by the add action's dialog, then the word's row tapped: its details open.
+     */
     static Screen openDetails() {
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
@@ -53,13 +55,18 @@ public class DetailsJobsTest {
         screen.type("Animaux");
         screen.tap("AddUpdateThemeButton");
         screen.waitIdle();
-        long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
-        ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
-        SearchViewModel details = activity.getDetailsViewModel();
-        long wordId = WordActions.addWord(details.getApiClient(), themeId, "chat", "cat", new ArrayList(), 0);
+        screen.tap("Animaux");
         screen.waitIdle();
-        long dictionaryId = Long.parseLong(Screen.rows("SELECT Id_Dictionnaire FROM Theme WHERE Id = " + themeId).get(0));
-        activity.openThemeDetails(wordId, dictionaryId, null);
+        // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
+        screen.tap("Recherche");
+        screen.waitIdle();
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        fields.get(0).performTextReplacement("chat");
+        fields.get(1).performTextReplacement("cat");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.waitIdle();
+        screen.tap("chat");
         screen.waitIdle();
         return screen;
     }
@@ -76,8 +83,7 @@ public class DetailsJobsTest {
         // Back to the word list, then the word again: the audio tab opens.
         screen.back();
         screen.waitIdle();
-        ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
-        activity.openThemeDetails(activity.getDetailsViewModel().wordId, activity.getDetailsViewModel().dictionaryId, null);
+        screen.tap("chat");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("AUDIO_TAB (selected)"));
     }

@@ -3,25 +3,62 @@ package fr.norlelio.calderen.drive;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import androidx.compose.ui.platform.ComposeScreen;
+import app.http2.LocalDrive;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import java.io.ByteArrayInputStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipInputStream;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
+/**
+ * The Google Drive jobs (issue 9: C8, I1-I7, A4) from the main screen's drawer "Cloud", against
+ * the local Drive replacement (LocalDrive) that each test starts on a port it picks; the setting
+ * calderen.drive.url points the app's Drive client at it. The sign-in screen is answered as the
+ * user choosing the test account does.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DriveJobsTest {
-    @After
-    public void stopApp() {
-        Screen.stopApp();
+    private LocalDrive drive;
+
+    @Before
+    public void startDrive() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        drive = LocalDrive.start(port, Files.createTempDirectory("drive").toFile());
+        System.setProperty(LocalDrive.URL_PROPERTY, drive.url());
+        // The sign-in stand-in lives as long as the test JVM: each test starts signed out.
+        com.google.android.gms.auth.api.signin.SignInAccess.signOut();
     }
 
-    static Screen startMain() {
+    @After
+    public void stop() {
+        Screen.stopApp();
+        System.clearProperty(LocalDrive.URL_PROPERTY);
+        drive.stop();
+    }
+
+    private static Screen startMain() {
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
         Screen screen = Screen.start();
@@ -29,17 +66,177 @@ public class DriveJobsTest {
         return screen;
     }
 
-    @Test
-    public void explore() throws Exception {
-        Screen s = startMain();
+    /** Test data: rows written straight into the app's database. */
+    private static void exec(String sql, Object... args) {
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("CaldeRenDB.db").getPath(), null,
+                SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL(sql, args);
+        }
+    }
+
+    /** A word in a theme "Animaux" of the first dictionary (an empty dictionary has nothing to send). */
+    private static void word(String word, String translation) {
+        exec("INSERT INTO Theme(Id_Dictionnaire, Identifier, Label, LastModDate) "
+                + "SELECT min(Id), ?, 'Animaux', '2026-01-01 10:00:00' FROM Dictionnaire", UUID.randomUUID().toString());
+        exec("INSERT INTO Word(Identifier, Mot, Traduction, LastModDate) VALUES (?, ?, ?, '2026-01-01 10:00:00')",
+                UUID.randomUUID().toString(), word, translation);
+        exec("INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) VALUES ((SELECT max(Id) FROM Word), (SELECT max(Id) FROM Theme))");
+    }
+
+    /**
+     * Runs the work enqueued under this unique name as WorkManager runs it when it is due (as in
+     * BackgroundJobsTest): its worker class (the request's tag) made by the configured factory, then
+     * started.
+     */
+    private static androidx.work.ListenableWorker.Result runUniqueWork(String name) throws Exception {
+        androidx.work.impl.WorkManagerImpl wm = (androidx.work.impl.WorkManagerImpl)
+                androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        androidx.work.WorkInfo info = wm.getWorkInfosForUniqueWork(name).get().get(0);
+        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, info.getState());
+        String workerClass = null;
+        for (String tag : info.getTags()) {
+            workerClass = tag.contains(".") ? tag : workerClass;
+        }
+        androidx.work.WorkerFactory factory = wm.getConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(),
+                kotlinx.coroutines.Dispatchers.getDefault(), wm.getWorkTaskExecutor(), factory, null, null);
+        androidx.work.ListenableWorker worker = factory.createWorkerWithDefaultFallback(
+                RuntimeEnvironment.getApplication(), workerClass, params);
+        return worker.startWork().get(20, TimeUnit.SECONDS);
+    }
+
+    /** C8: the drawer's "Cloud", after the Play services check and its 300 ms delay. */
+    private static Screen openCloud(Screen s) {
         s.tap("Menu");
-        System.out.println("=== DRAWER\n" + s.text());
         s.tap("Cloud");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
         s.waitIdle();
-        System.out.println("=== CLOUD\n" + ComposeScreen.dump(s.activity()));
+        return s;
+    }
+
+    /** Answers the sign-in screen the app opened, as the user choosing the account does. */
+    private static void signIn(Screen s) {
+        Intent request = s.sentOut.get(s.sentOut.size() - 1);
+        assertEquals(GoogleSignIn.ACTION_SIGN_IN, request.getAction());
+        Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_OK, new Intent());
+        s.waitIdle();
+    }
+
+    /** The first dictionary's menu item "Save on Cloud", then the sign-in it asks for. */
+    private static void saveOnCloud(Screen s) {
         s.tap("Actions for Mon dictionnaire");
+        s.tap("Save on Cloud for Mon dictionnaire");
         s.waitIdle();
-        System.out.println("=== ACTIONS\n" + ComposeScreen.dump(s.activity()));
+        signIn(s);
+    }
+
+    /** Waits (bounded) until the query gives the expected first column. */
+    private static List<String> waitRows(List<String> expected, String sql) throws InterruptedException {
+        List<String> rows = Screen.rows(sql);
+        for (int i = 0; i < 50 && !expected.equals(rows); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            rows = Screen.rows(sql);
+        }
+        return rows;
+    }
+
+    /** The text of dictionary.txt in the zipped .wt file kept on the Drive. */
+    private String driveDictionary(String name) throws Exception {
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(drive.content(drive.idOf(name))))) {
+            for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                if (e.getName().equals("dictionary.txt")) {
+                    return new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static final String SYNC_ROW =
+            "SELECT Id_Dictionary || ' ' || IdFileOnDrive || ' ' || SyncFileName || ' ' || SyncAccountDrive FROM DictionarySync";
+
+    /** C8, I2: the cloud screen lists the dictionaries, none linked yet, and the import button. */
+    @Test
+    public void cloudScreenListsDictionaries() {
+        Screen s = openCloud(startMain());
+        String text = ComposeScreen.dump(s.activity());
+        assertTrue(text, text.contains("\"Google Drive\""));
+        assertTrue(text, text.contains("(Actions for Mon dictionnaire)"));
+        assertTrue(text, text.contains("(Import from Cloud)"));
+    }
+
+    /**
+     * I1, I3: saving a dictionary on the cloud asks for sign-in, then uploads it zipped into the
+     * "CaldeRen" folder and records the link (file id, name, account) in DictionarySync.
+     */
+    @Test
+    public void saveOnCloudUploadsDictionary() throws Exception {
+        Screen s = startMain();
+        word("chat", "cat");
+        openCloud(s);
+        saveOnCloud(s);
+        String id = drive.idOf("Mon dictionnaire.wt");
+        assertEquals(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL),
+                waitRows(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL), SYNC_ROW));
+        assertEquals(List.of("CaldeRen", "Mon dictionnaire.wt"), drive.names());
+        assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chat\""));
+    }
+
+    /**
+     * I7: "Stop sync" of a linked dictionary removes its link; the file stays on the Drive.
+     */
+    @Test
+    public void stopSyncUnlinksDictionary() throws Exception {
+        Screen s = startMain();
+        String id = drive.put("Mon dictionnaire.wt", "application/zip", null, new byte[] {1});
+        exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
+                + "VALUES (1, ?, '2026-01-01 10:00:00', ?, 'WT|Mon dictionnaire.wt')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
+        openCloud(s);
+        s.tap("Actions for Mon dictionnaire");
+        s.tap("Stop sync for Mon dictionnaire");
+        assertEquals(List.of("0"), waitRows(List.of("0"), "SELECT count(*) FROM DictionarySync"));
+        assertEquals(List.of("Mon dictionnaire.wt"), drive.names());
+    }
+
+    /**
+     * A4: with automatic sync on, the periodic work the start enqueues sends a word added since
+     * the last sync to the linked dictionary's file on the Drive (a new revision).
+     */
+    @Test
+    public void periodicSyncSendsNewWords() throws Exception {
+        Screen s = startMain();
+        word("chat", "cat");
+        openCloud(s);
+        saveOnCloud(s);
+        String id = drive.idOf("Mon dictionnaire.wt");
+        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        word("chien", "dog");
+        // The word editor stamps the dictionary as changed.
+        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+1 hour') WHERE Id = 1");
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(2, drive.revisionCount(id));
+        assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chien\""));
+    }
+
+    /**
+     * A4's rule: with automatic sync on but nobody signed in, the periodic work ends at once and
+     * leaves the linked file and its link as they were.
+     */
+    @Test
+    public void periodicSyncWithoutAccountDoesNothing() throws Exception {
+        startMain();
+        word("chat", "cat");
+        String id = drive.put("Mon dictionnaire.wt", "application/zip", null, new byte[] {1});
+        exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
+                + "VALUES (1, ?, '2026-01-01T10:00:00.000Z', ?, 'WT|Mon dictionnaire.wt')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
+        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now') WHERE Id = 1");
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(1, drive.revisionCount(id));
+        assertEquals(List.of("2026-01-01T10:00:00.000Z"), Screen.rows("SELECT LastSyncDate FROM DictionarySync"));
     }
 }

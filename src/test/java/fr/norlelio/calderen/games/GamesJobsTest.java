@@ -27,20 +27,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The games (issue 10, J1-J13), from the main screen's Games entry. */
+/**
+ * The games (issue 10, J1-J13): a theme of a few words made through the app's word repository,
+ * then the themes screen's games button, the game chosen and played on its real screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GamesJobsTest {
     @After
     public void stopApp() {
         Screen.stopApp();
-    }
-
-    static Screen startMain() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen screen = Screen.start();
-        assertEquals(ListThemesFragmentActivity.class, screen.activity().getClass());
-        return screen;
     }
 
     static final String[][] WORDS = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"}};
@@ -150,7 +145,6 @@ public class GamesJobsTest {
         assertEquals(List.of("-10"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
     }
 
-
     /**
      * J1's check of the word count: each game needs a least number of words (a crossword ten),
      * and with four the crossword is refused with a message, while a game that needs four opens.
@@ -166,17 +160,6 @@ public class GamesJobsTest {
         screen.tap("ASSOCIATION Game");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("Launch Game Button"));
-    }
-
-    static void step(Screen screen, String label) {
-        try {
-            screen.tap(label);
-            screen.waitIdle();
-        } catch (Throwable t) {
-            System.out.println("=== FAIL tap " + label + ": " + t);
-            t.printStackTrace(System.out);
-        }
-        System.out.println("=== AFTER " + label + "\n" + screen.text());
     }
 
     /** The word whose translation the letter games give as their hint. */
@@ -196,12 +179,11 @@ public class GamesJobsTest {
     /** Taps the word's letters in order, then the game's validate button. */
     static void spell(Screen screen, String word, String game) {
         for (char c : word.toUpperCase().toCharArray()) {
-            step(screen, String.valueOf(c));
+            screen.tap(String.valueOf(c));
         }
-        step(screen, game + " Validate");
+        screen.tap(game + " Validate");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.waitIdle();
-        System.out.println("=== SPELT " + word + "\n" + screen.text());
     }
 
     /** The memorisation rate of the word. */
@@ -220,7 +202,8 @@ public class GamesJobsTest {
         spell(screen, first[0], "MixedLetters");
         assertTrue(screen.text(), screen.text().contains("\"" + first[0].toUpperCase() + "\""));
         assertEquals(String.valueOf(first[0].length() / 2), rate(screen, first[0]));
-        step(screen, "MixedLetters Next question");
+        screen.tap("MixedLetters Next question");
+        screen.waitIdle();
         // A wrong order is refused and the word shown; once spelt right it scores -5.
         String[] second = hinted(screen);
         spell(screen, new StringBuilder(second[0]).reverse().toString(), "MixedLetters");

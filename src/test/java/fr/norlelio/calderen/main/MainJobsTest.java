@@ -120,7 +120,6 @@ public class MainJobsTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         screen.waitIdle();
         fr.norlelio.calderen.ListThemesFragmentActivity main = (fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity();
-        System.out.println("C7URL\n" + screen.text());
         assertEquals("IMPORT_URL", main.navigator.backStack.getCurrentEntry().destination.route);
     }
 
@@ -159,7 +158,7 @@ public class MainJobsTest {
         assertEquals(List.of("0|0|1.3"), rows(screen, "SELECT TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word"));
     }
 
-    /** D6: the menu's tags entry opens the dictionary's tags, each with its number of words. */
+    /** D6: the menu's tags entry lists the dictionary's tags with their number of words; a tag renamed there is saved. */
     @Test
     public void tagsOfDictionary() {
         Screen screen = startMain();
@@ -171,6 +170,13 @@ public class MainJobsTest {
         screen.tap("OverflowMenu");
         screen.tap("Copier les mots");
         assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
+        // Rename: the edit mode, the tag's button, a new name, then the dialog's save.
+        screen.tap("Actions");
+        screen.tap("nom_2");
+        screen.type("verbe");
+        screen.tap("UpdateTag");
+        screen.tap("SaveManageTag");
+        assertEquals(List.of("verbe"), rows(screen, "SELECT t.Label FROM Tag t JOIN AS_Tag_Word a ON a.Id_Tag = t.Id"));
     }
 
     /** D4: a tap on a theme's row opens its word list. */

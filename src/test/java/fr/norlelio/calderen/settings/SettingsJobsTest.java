@@ -1,18 +1,29 @@
 package fr.norlelio.calderen.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.speech.tts.TextToSpeech;
+import android.widget.SeekBar;
 import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.SettingsActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The settings jobs (issue 11, K1-K6): the settings activity opened as the main screen's drawer
@@ -101,5 +112,67 @@ public class SettingsJobsTest {
         s.type("60.0");
         waitFor(s);
         assertStored("600", config("TempoFindTranslation"));
+    }
+
+    /** K3: the dictionary's word font, picked from its row on the fonts page. */
+    @Test
+    public void fontChosenForDictionaryWords() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen.start();
+        Screen s = open("FONTS");
+        // The start's default dictionary reaches the page once its background load ends.
+        String shown = waitFor(s);
+        for (int i = 0; i < 100 && !shown.contains("\"Mon dictionnaire : "); i++) {
+            Thread.sleep(100);
+            shown = waitFor(s);
+        }
+        assertTrue(shown, shown.contains("\"Mon dictionnaire : "));
+        String dictionary = query("SELECT min(Id) FROM Dictionnaire");
+        s.tap("FontPreview Word " + dictionary);
+        s.tap("Roboto");
+        s.tap("Valider");
+        // A family of the bundled list (downloadable), stored with its kind.
+        assertStored("ttf:Roboto", config("FontsForWordInDictionary" + dictionary));
+    }
+
+    /** K2: the dictionary's speech rate for its words, set in its audio dialog. */
+    @Test
+    @Config(shadows = DeviceTextToSpeech.class)
+    public void audioRateSavedForDictionary() throws Exception {
+        // The device's speech engine with a French voice, as Android lists them.
+        ResolveInfo engine = new ResolveInfo();
+        engine.serviceInfo = new ServiceInfo();
+        engine.serviceInfo.packageName = "com.example.tts";
+        engine.serviceInfo.name = "com.example.tts.Service";
+        engine.serviceInfo.applicationInfo = new ApplicationInfo();
+        engine.serviceInfo.applicationInfo.packageName = "com.example.tts";
+        engine.nonLocalizedLabel = "Synthèse";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen.start();
+        Screen s = open("AUDIO");
+        // The engine has bound: the app's init listener hears it.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        waitFor(s);
+        s.tap("Mon dictionnaire-WORD-AddAudio");
+        // The dialog restarts speech on the dictionary's engine; it binds again.
+        s.waitIdle();
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        // Half way on the speed bar (0..100 maps onto a rate of 20..100), then saved.
+        SeekBar speed = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_seekBarSpeed);
+        // The dialog fills its bars once the dictionary's saved settings are read (bounded wait).
+        for (int i = 0; i < 50 && shadowOf(speed).getOnSeekBarChangeListener() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        speed.setProgress(50);
+        shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 50, true);
+        s.tap("Valider");
+        String dictionary = query("SELECT min(Id) FROM Dictionnaire");
+        assertStored("60", config("AudioSpeedForDictionary" + dictionary));
     }
 }
