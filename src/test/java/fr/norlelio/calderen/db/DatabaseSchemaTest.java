@@ -78,4 +78,23 @@ public class DatabaseSchemaTest {
         // The flag rows of steps 22 to 24.
         assertEquals(3L, count(driver, "SELECT count(*) FROM Configuration"));
     }
+
+    /**
+     * DictionaryRepository.insertLine, the word of an imported dictionary file: a line with no id
+     * ("-1") gets a new uuid; of its pictures only the supported image files are kept, and its
+     * audio file when its type is supported.
+     */
+    @Test
+    public void insertLineWritesWordWithNewUuid() {
+        x3.g_2 driver = openDriver("CaldeRenDB.db");
+        long id = app.data.DictionaryRepository.insertLine(repository.BaseQuery.get(driver),
+                new app.importer.Line("-1", "maison", "house", "image:a.jpg||image:b.txt", "m.mp3", null, null, null));
+        String where = " FROM Word WHERE Id = " + id;
+        assertEquals("maison", text(driver, "SELECT Mot" + where));
+        assertEquals("house", text(driver, "SELECT Traduction" + where));
+        assertEquals("image:a.jpg", text(driver, "SELECT Image" + where));
+        assertEquals("m.mp3", text(driver, "SELECT CustomAudio" + where));
+        String uuid = text(driver, "SELECT Identifier" + where);
+        assertEquals(uuid, true, uuid.length() > 8 && !uuid.equals("-1"));
+    }
 }
