@@ -1,5 +1,6 @@
 package fr.norlelio.calderen.details;
 
+import static fr.norlelio.calderen.main.MainJobsTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -47,9 +47,7 @@ public class DetailsJobsTest {
      * from its word list by the add action's dialog, then the word's row tapped: its details open.
      */
     static Screen openDetails() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen screen = Screen.start();
+        Screen screen = startMain();
         screen.tap("Button Add Theme");
         screen.waitIdle();
         screen.type("Animaux");

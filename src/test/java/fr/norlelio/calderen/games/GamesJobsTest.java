@@ -1,9 +1,9 @@
 package fr.norlelio.calderen.games;
 
+import static fr.norlelio.calderen.main.MainJobsTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.actions.WordActions;
 import app.drive3.SearchViewModel;
 import app.theme.model.CrossWordPlateau;
@@ -23,7 +23,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,9 +45,7 @@ public class GamesJobsTest {
     }
 
     static Screen openGames(String[][] words) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen screen = Screen.start();
+        Screen screen = startMain();
         screen.tap("Button Add Theme");
         screen.waitIdle();
         screen.type("Animaux");

@@ -24,7 +24,8 @@ public class MainJobsTest {
         Screen.stopApp();
     }
 
-    static Screen startMain() {
+    /** The launcher's start once the privacy notice was shown: the main screen. */
+    public static Screen startMain() {
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
         Screen screen = Screen.start();

@@ -1,10 +1,10 @@
 package fr.norlelio.calderen.words;
 
+import static fr.norlelio.calderen.main.MainJobsTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
@@ -24,14 +24,6 @@ public class WordsJobsTest {
     @After
     public void stopApp() {
         Screen.stopApp();
-    }
-
-    static Screen startMain() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen screen = Screen.start();
-        assertEquals(ListThemesFragmentActivity.class, screen.activity().getClass());
-        return screen;
     }
 
     /** D1 then D4: a new theme from the THEMES list, then its word list (WORDS). */
