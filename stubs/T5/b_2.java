@@ -2,12 +2,18 @@
 // install service with no Play Store behind it.
 package T5;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,13 +22,17 @@ import app.compose.util.ModuleInstallState;
 /**
  * Installs a requested module at once: each install reports pending, downloading (half, then
  * all of the module's size), installing and installed to the registered listeners, on the main
- * thread, and the module then counts as installed for the rest of the process. Nothing needs the
- * user's confirmation.
+ * thread. Nothing needs the user's confirmation. The module's file is delivered from the folder
+ * the "calderen.modules.dir" setting names ({@code <module>.apk}, an APK of the module's assets;
+ * without one the module brings no files) and kept with the app's data, under splitcompat/, so
+ * the module counts as installed for as long as the app's data is there. SplitCompat (S5.a_2)
+ * then adds its assets to the app's.
  */
 public final class b_2 extends app.compose.util.ModuleInstallManager {
     // A module's size as the progress reports it.
     private static final long MODULE_BYTES = 1_000_000L;
-    private static final Set<String> INSTALLED = Collections.synchronizedSet(new LinkedHashSet<>());
+    /** The setting naming the folder the modules are delivered from. */
+    public static final String MODULES_PROPERTY = "calderen.modules.dir";
 
     private final List<app.word.ModuleInstallListener> listeners = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -30,7 +40,39 @@ public final class b_2 extends app.compose.util.ModuleInstallManager {
 
     @Override
     public Set<String> c() {
-        return new LinkedHashSet<>(INSTALLED);
+        Set<String> installed = new LinkedHashSet<>();
+        File[] files = S5.a_2.folder(app()).listFiles();
+        if (files != null) {
+            for (File file : files) {
+                installed.add(file.getName().replaceFirst("\\.apk$", ""));
+            }
+        }
+        return installed;
+    }
+
+    /** The running app (the context of the started container). */
+    private static Context app() {
+        return (Context) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, null);
+    }
+
+    /** Keeps the delivered module file with the app's data (empty when none is delivered), then loads it. */
+    private static void install(String moduleName) {
+        Context context = app();
+        File target = new File(S5.a_2.folder(context), moduleName + ".apk");
+        target.getParentFile().mkdirs();
+        String dir = System.getProperty(MODULES_PROPERTY);
+        File delivered = dir == null || dir.isEmpty() ? null : new File(dir, moduleName + ".apk");
+        try {
+            if (delivered != null && delivered.isFile()) {
+                Files.copy(delivered.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else {
+                target.createNewFile();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        S5.a_2.c(context, false);
     }
 
     @Override
@@ -51,7 +93,7 @@ public final class b_2 extends app.compose.util.ModuleInstallManager {
         report(new ModuleInstallState(sessionId, 2, 0, MODULE_BYTES / 2, MODULE_BYTES, modules));
         report(new ModuleInstallState(sessionId, 2, 0, MODULE_BYTES, MODULE_BYTES, modules));
         report(new ModuleInstallState(sessionId, 4, 0, MODULE_BYTES, MODULE_BYTES, modules));
-        main.post(() -> INSTALLED.add(moduleName));
+        main.post(() -> install(moduleName));
         report(new ModuleInstallState(sessionId, 5, 0, MODULE_BYTES, MODULE_BYTES, modules));
         return sessionId;
     }

@@ -56,12 +56,12 @@ public final class GameViewModel extends AppContext {
     public Boolean cachedFlag;
     public boolean isReady;
     public int count ;
-    // The flashcard screens' state: toolbar shown, answer side shown (answerVisibleState to the
+    // The flashcard screens' state: toolbar shown, answer side shown, answer buttons shown (the
     // manual cards), question answered, sound available for the current word; the dictionary
     // whose per-dictionary settings apply, and whether the on-demand module is installed.
     public final MutableState toolbarDisplayed, answerVisible, answerVisibleState, questionAnswered, soundAvailable;
     public long settingsId;
-    public boolean moduleInstalled, answerRevealed;
+    public boolean moduleInstalled;
 
     public GameViewModel(Application application, ConfigurationDao repository,
                   WordRepository wordRepository,ComplementWordRepository cache,
@@ -91,7 +91,10 @@ public final class GameViewModel extends AppContext {
         retryCount = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         playbackState = SnapshotStateKt.mutableStateOf(ViewState.STARTED, SnapshotStateKt.structuralEqualityPolicy());
         toolbarDisplayed = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        answerVisible = answerVisibleState = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+        // The flip (GameStateUpdater3) shows the answer through isSpeaking and, in the manual
+        // cards, the answer buttons through isFavoriteFlag: the cards read them under these names.
+        answerVisible = isSpeaking;
+        answerVisibleState = isFavoriteFlag;
         questionAnswered = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         soundAvailable = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
 

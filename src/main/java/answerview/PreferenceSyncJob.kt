@@ -2,7 +2,7 @@ package answerview
 
 import answerview.SettingsViewModel as PreferencesViewModel
 import app.audio.AudioAction
-import answerview.LoadedState
+import result.ClosedState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -27,8 +27,8 @@ class PreferenceSyncJob(val owner : PreferencesViewModel) : suspend (CoroutineSc
         owner.settings.value = owner.settings.value + result
         // Settings are merged before LoadedState is set, so the loaded state never comes ahead of
         // its data.
-        // uiState is declared with its first value's type (OpenState) but holds the loading states too.
-        (owner.uiState as MutableStateFlow<Any?>).value = LoadedState.INSTANCE
+        // Loaded: the options dialog shows its settings on ClosedState (OpenState while loading).
+        (owner.uiState as MutableStateFlow<Any?>).value = ClosedState.INSTANCE
     }
 
     suspend fun syncAudioActions() {

@@ -4,7 +4,7 @@ import app.data.query.TagRepository
 import app.data.query.ThemeRepository
 import app.data.query.WordRepository
 import app.fonts.EventSink
-import app.model.BaseItem
+import entries.XlsEntry
 import app.work.ServiceHelper
 import progress.ImportConfig
 
@@ -24,7 +24,7 @@ class WordListImporter(
     var importedCount: Int = 0
 
     fun importWords(dictionaryId: Long, words: List<*>, listener: EventSink) {
-        val items = words.map { it as BaseItem }
+        val items = words.map { it as XlsEntry }
         ServiceHelper(themeRepository, importDao).importWords(dictionaryId, items, listener)
         // Items without a title are skipped by the import, so they do not count.
         importedCount = items.count { it.title.isNotEmpty() }

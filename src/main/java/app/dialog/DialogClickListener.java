@@ -4,7 +4,7 @@ import app.model.SimpleItem;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.drive3.SearchViewModel;
 import app.drive3.WordSaveJob;
-import app.export.ExportSuspendLambda;
+import app.drive3.SyncActionContinuation;
 import app.lang.LabelUtils;
 
 import android.app.Dialog;
@@ -45,7 +45,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 WordAddUpdateDialog dialogObj = owner;
                 Object model = dialogObj.textDetailViewModel;
 
-                o.u_2 val = dialogObj.wordEditText;
+                androidx.appcompat.widget.AppCompatEditText val = dialogObj.wordEditText;
                 String word = String.valueOf(val != null ? val.getText() : null);
 
                 // A blank word shows a toast and keeps the dialog open; nothing is saved.
@@ -65,17 +65,17 @@ public final class DialogClickListener implements View.OnClickListener {
 
                     // A link gets the translation text as a [[...]] prefix
                     if (isMath.matches()) {
-                        o.u_2 val1 = dialogObj.translationEditText;
+                        androidx.appcompat.widget.AppCompatEditText val1 = dialogObj.translationEditText;
                         String def = String.valueOf(val1 != null ? val1.getText() : null);
                         word = w.r_2.b(rb.a_2.a(def) ? "" : f1.q_2.m("[[", def, "]]"), word);
                     }
 
-                    SimpleItem selectedItem = dialogObj.getWordViewModel().selectedItem;
+                    SimpleItem selectedItem = dialogObj.getWordViewModel().selectedDefinition;
 
                     // With no selected item nothing is saved, yet the dialog is still dismissed
                     // below.
                     if (selectedItem != null) {
-                        // A textDetailId of -1 takes the ExportSuspendLambda branch; any other id
+                        // A textDetailId of -1 adds a new entry to the group; any other id
                         // goes to WordSaveJob.
                         if (dialogObj.textDetailId != -1L) {
                             SearchViewModel viewModel = (SearchViewModel) ((kotlin.Lazy) model).getValue();
@@ -87,7 +87,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             SearchViewModel searchViewModel = (SearchViewModel) ((kotlin.Lazy) model).getValue();
                             long wordId = dialogObj.wordId;
                             Ta.y_2.y(androidx.lifecycle.Q_2.h(searchViewModel), null, null,
-                                    new ExportSuspendLambda(6, wordId, searchViewModel, selectedItem, word, null), 3);
+                                    new SyncActionContinuation(0, wordId, selectedItem, searchViewModel, word, null), 3);
                         }
                     }
 
@@ -101,7 +101,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 2: {
                 WordAddUpdateDialog dialogObj = owner;
                 Object model = dialogObj.dictionaryViewModel;
-                o.u_2 view1 = dialogObj.wordEditText;
+                androidx.appcompat.widget.AppCompatEditText view1 = dialogObj.wordEditText;
                 String enteredText = String.valueOf(view1 != null ? view1.getText() : null);
                 if (enteredText.length() > 0) {
                     ThemeActivityHost activity1 = dialogObj.listener;
@@ -112,10 +112,10 @@ public final class DialogClickListener implements View.OnClickListener {
                         if (((ListThemesFragmentActivity) activity1).canPlayAudio(true, dictionaryId)) {
                             // Only field v of the parsed label is spoken, at the dictionary's
                             // speed.
-                            r3.i val1 = LabelUtils.parseLabelInfo(enteredText);
+                            app.worker.LabelInfo val1 = LabelUtils.parseLabelInfo(enteredText);
                             float speed = ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue())
-                                    .getSpeedForDictionary(dialogObj.dictionaryId);
-                            ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue()).speak((String) val1.v, speed);
+                                    .getReadingSpeed(dialogObj.dictionaryId);
+                            ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue()).speak((String) val1.base, speed);
                         }
                     }
                 }

@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.detail.DetailText
 import app.detail.LabeledDetailText
 import app.detail.UrlDetailText
-import app.dictionary2.DictionaryViewModel
+import app.dictionary2.DictionarySpeechViewModel
 import app.drive3.SearchViewModel
 import app.drive3.SelectionViewModel
 import app.support.AppHelpers.getTypeLabel
@@ -37,15 +37,15 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 class WordAddUpdateDialog : BaseWordDialog() {
 
     // dictionnary
-    private var dictionaryId : Long = -1
+    @JvmField var dictionaryId : Long = -1
 
     // word
-    private var wordId : Long = -1
+    @JvmField var wordId : Long = -1
     /**
      * When not -1, the fields are prefilled from this text detail and the button shows the create
      * label.
      */
-    private var textDetailId : Long = -1
+    @JvmField var textDetailId : Long = -1
 
     // View
     private lateinit var rootLayout : ConstraintLayout
@@ -63,9 +63,9 @@ class WordAddUpdateDialog : BaseWordDialog() {
     @JvmField var mainHandler: Handler? = null
 
     // ViewModels
-    private val dictionaryViewModel: DictionaryViewModel by activityViewModel()
+    @JvmField val dictionaryViewModel: Lazy<DictionarySpeechViewModel> = activityViewModel()
     val wordViewModel: SelectionViewModel by activityViewModel()
-    private val textDetailViewModel : SearchViewModel by activityViewModel()
+    @JvmField val textDetailViewModel: Lazy<SearchViewModel> = activityViewModel()
 
     /**
      * Forwards the page state's word and theme ids with update code 2.
@@ -137,7 +137,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
 
         (view.findViewById<View>(R.id.cancel_button) as Button).setOnClickListener { dismiss() }
-        validateButton.setOnClickListener { hideKeyboard(this.requireView()) }
+        validateButton.setOnClickListener { hideKeyboard(this.requireView()); DialogClickListener(this, 1).onClick(it) }
 
         iconPlayWord.setOnClickListener {
             // play the sound of the word
@@ -156,7 +156,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
         // are no arguments at all.
         textDetailId = arguments?.getLong("ParamIdTexteDetail") ?: -1L
 
-        dictionaryViewModel.updateVoiceSettings(true, dictionaryId)
+        dictionaryViewModel.value.updateVoiceSettings(true, dictionaryId)
 
         val editLabel = getString(R.string.button_modify)
         val createLabel = getString(R.string.button_create)
@@ -167,7 +167,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
             // set title dialog
             titleDialog.text = getString(R.string.textdetail_create)
             // The lookup may return null, in which case nothing is prefilled.
-            val textDetail = textDetailViewModel.findItemById(textDetailId)
+            val textDetail = textDetailViewModel.value.findItemById(textDetailId)
 
             textDetail?.let { text ->
                 val textDetailData = parseDetailContent(text.content)
@@ -204,6 +204,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
 
         // observe the page state
         observeLifecycle(wordViewModel.pageState,this,wordObserver)
+        observeLifecycle(wordViewModel.groupsLiveData, this, groupsObserver())
 
         // first creation only, not after a configuration change
         if (savedInstanceState == null) wordViewModel.launchdeterminedTimingEstimate(dictionaryId, wordId)
@@ -260,7 +261,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
         wordEditText?.isCursorVisible = false
         translationEditText?.isCursorVisible = false
         // Clears any text-detail selection so it doesn't carry over to the next opening.
-        textDetailViewModel.deselectAll()
+        textDetailViewModel.value.deselectAll()
     }
 
 }

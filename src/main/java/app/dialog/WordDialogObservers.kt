@@ -5,8 +5,13 @@ package app.dialog
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
+import android.widget.AutoCompleteTextView
+import app.data.query.GroupComplementDao
 import app.data.query.ThemeRepository
 import app.drive3.SelectionViewModel
+import app.model.SimpleItem
+import app.settings2.ItemClickListener
+import app.spinner.MultiTypeArrayAdapter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
@@ -36,15 +41,34 @@ fun WordAddUpdateDialog.lazyObserveTheme(onLoaded: (WordPageState) -> Unit): Run
 
 /**
  * Loads the word the dialog opened for (-1 for a new word) and publishes its page state: the
- * word's id and the theme it is in, read on the IO dispatcher.
+ * word's id and the theme it is in, read on the IO dispatcher. The word's detail groups, in their
+ * NumIndex order, go to groupsLiveData for the group drop-down.
  */
 fun SelectionViewModel.launchdeterminedTimingEstimate(dictionaryId: Long, wordId: Long) {
     viewModelScope.launch {
         val themeId = if (wordId == -1L) null else withContext(ioDispatcher) {
             GlobalContext.get().get<ThemeRepository>().getThemeIdOfWord(wordId)?.toInt()
         }
+        if (wordId != -1L) {
+            groupsLiveData.value = withContext(ioDispatcher) {
+                GlobalContext.get().get<GroupComplementDao>().getWordsForGroup(wordId).filterIsInstance<SimpleItem>().sorted()
+            }
+        }
         pageState.value = WordPageState(wordId.toInt(), themeId)
     }
+}
+
+/**
+ * Fills the dialog's group drop-down with the groups posted in groupsLiveData (labelled by their
+ * kind) and listens for a pick; an entry being edited starts on the group that holds it.
+ */
+fun WordAddUpdateDialog.groupsObserver(): Observer<Any?> = Observer { posted ->
+    val groups = (posted as? List<*>)?.filterIsInstance<SimpleItem>() ?: return@Observer
+    val field = textLayout.editText as? AutoCompleteTextView ?: return@Observer
+    field.setAdapter(MultiTypeArrayAdapter(requireContext(), groups, MultiTypeArrayAdapter.MODE_TYPE))
+    field.onItemClickListener = ItemClickListener(field, this, 4)
+    val entry = if (textDetailId != -1L) textDetailViewModel.value.findItemById(textDetailId) else null
+    groups.find { it.id == entry?.type }?.let { selectMatchingItem(textLayout, groups, it) }
 }
 
 /**
@@ -52,6 +76,8 @@ fun SelectionViewModel.launchdeterminedTimingEstimate(dictionaryId: Long, wordId
  * and theme ids) go out as a fragment result under "DataModelChanged".
  */
 fun BaseWordDialog.notifyDataModelHasChanged(values: Map<String, Int?>) {
+    // The delayed re-check after typing may run once the dialog is closed: nobody is left to tell.
+    if (!isAdded) return
     val bundle = Bundle()
     for ((key, value) in values) {
         if (value != null) bundle.putInt(key, value)

@@ -19,8 +19,10 @@ import kotlinx.coroutines.Dispatchers;
  * screen (TtsSettingsViewModel, DictionaryCoroutine kind 3); kind 11 runs the word transaction
  * over the chosen words (WordListViewModel2, DictionaryCoroutine kind 9). Kind 9 loads the theme
  * tree of a dictionary for the themes screen (app.drive3.WordListViewModel, TreeLoader's tree
- * branch) and kind 10 shows its rows again after a selection change. The other kinds its callers
- * name (3, 4, 5, 7) have no body here yet and throw.
+ * branch) and kind 10 shows its rows again after a selection change. Kind 4 shows the next card
+ * of the flashcards (BaseGameFragment.nextQuestion): the word read on IO (MaintenanceCoroutine
+ * case 3), its two sides, then its images. The other kinds its callers name (3, 5, 7) have no
+ * body here yet and throw.
  */
 public final class DictionaryLoadCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -69,6 +71,9 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 4) {
+            return showNextCard(result);
+        }
         Object read;
         if (this.label == 0) {
             ResultKt.throwOnFailure(result);
@@ -114,6 +119,82 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
         // game can show, for the games button and the drawer's Games entry.
         coroutines.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                 new app.drive3.CheckAndSaveLambda(viewModel, viewModel.currentDictionaryId, null, 1), 3);
+    }
+
+    /**
+     * Kind 4: the word of the card (with its pronunciation, and the word-first setting put on the
+     * view model) is read on IO; then the two sides are shown with the dictionary's fonts (id holds
+     * the word, argument the dictionary's TypefaceEntry, null while the fonts are not loaded), the
+     * answer hidden, and the word's images loaded into the answer side (EditorSvgImportJob; bank
+     * images only when the module is installed).
+     */
+    private Object showNextCard(Object result) {
+        answerview.GameViewModel viewModel = (answerview.GameViewModel) owner;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = BuildersKt.withContext(viewModel.dispatcher, new app.sync3.MaintenanceCoroutine(viewModel, id, null, 3), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // falls through with the word read
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                // null: the word is gone (deleted meanwhile); the card stays as it is.
+                if (result == null) {
+                    return Unit.INSTANCE;
+                }
+                java.util.List images = showCard(viewModel, (font.model.TypefaceEntry) argument, (kotlin.Pair) result);
+                if (images.isEmpty()) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 2;
+                Object loaded = new answerview.EditorSvgImportJob(viewModel, images, viewModel.moduleInstalled).run(this);
+                if (loaded == suspended) {
+                    return suspended;
+                }
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /**
+     * Puts the card of the loaded word on the view model and returns the images its answer side
+     * loads. The word side holds the word and its pronunciation; the translation side holds the
+     * translation, with the word's images when it has some. The word-first setting picks the side
+     * asked; the details icon follows the word's flag of associated text.
+     */
+    private static java.util.List showCard(answerview.GameViewModel viewModel, font.model.TypefaceEntry fonts, kotlin.Pair loaded) {
+        app.model.ScheduledItem word = (app.model.ScheduledItem) loaded.getFirst();
+        viewModel.currentItem = word;
+        android.graphics.Typeface wordFont = fonts != null ? (android.graphics.Typeface) fonts.getWordFont().x : null;
+        android.graphics.Typeface translationFont = fonts != null ? (android.graphics.Typeface) fonts.getTranslationFont().x : null;
+        // The word side always offers its sound buttons; their icons dim while no sound can be
+        // played (ToggleIconContent reads soundAvailable).
+        app.wordgame.display.FlashcardWordItem wordSide = new app.wordgame.display.FlashcardWordItem(word.title,
+                (String) loaded.getSecond(), answerview.GameViewModel.layoutForText(word.title), wordFont, true);
+        String translation = word.shortTitle != null ? word.shortTitle : "";
+        java.util.List images = app.lang.TextUtils2.filterSvgFiles(word.info, viewModel.moduleInstalled);
+        app.wordgame.display.FlashcardItem translationSide = images.isEmpty()
+                ? new app.wordgame.display.FlashcardTextItem(translation, answerview.GameViewModel.layoutForText(translation), translationFont)
+                : new app.wordgame.display.FlashcardImageItem(translation, answerview.GameViewModel.layoutForText(translation), translationFont);
+        boolean wordFirst = viewModel.cachedFlag == null || viewModel.cachedFlag;
+        viewModel.primaryState.setValue(wordFirst ? wordSide : translationSide);
+        viewModel.secondaryState.setValue(wordFirst ? translationSide : wordSide);
+        viewModel.errorState.setValue(new app.detail.WordDetails(new app.detail.WordDetails.Word(word.id, word.pinned)));
+        // A new card shows its question only: the answer and the answer buttons come back with
+        // the next flip (GameStateUpdater3).
+        viewModel.isSpeaking.setValue(Boolean.FALSE);
+        viewModel.isFavoriteFlag.setValue(Boolean.FALSE);
+        return images;
     }
 
     /** Starts this kind's block on its dispatcher; DictionaryCoroutine pairs kind and owner. */

@@ -8,10 +8,9 @@ import app.model.SimpleItem;
  * Holds a page state and the selected definition. Both start null.
  */
 public final class SelectionViewModel extends AppContext {
-    public androidx.lifecycle.E_2 pageState;
+    public androidx.lifecycle.E_2 pageState = new androidx.lifecycle.E_2();
+    /** The group chosen in the word dialog's group spinner, where a new or edited entry goes. */
     public SimpleItem selectedDefinition;
-    /** The group chosen in the word dialog's type spinner; null until the user picks one. */
-    public SimpleItem selectedGroup;
     /** The groups the word dialog's type spinner offers (a List of SimpleItem), once posted. */
     public final androidx.lifecycle.E_2 groupsLiveData = new androidx.lifecycle.E_2();
 

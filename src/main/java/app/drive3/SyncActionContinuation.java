@@ -125,9 +125,11 @@ public final class SyncActionContinuation extends SuspendLambda implements Funct
                 ComplementWordQuery complementWordQuery = new ComplementWordQuery(queries, id, new SemanticsLambda(24), 3);
                 // The word is stored with the query result plus one, so a result of 3 stores it
                 // with 4.
-                int count = (int) ((Number) complementWordQuery.execute()).longValue();
+                int count = (int) ((Number) complementWordQuery.executeAsOne()).longValue();
                 String alias = (String) this.third;
                 LayoutUtilsKt.insertWithTimestamp(dictionary, id, alias, count + 1);
+                // The word's details load again, so the new entry shows in its group.
+                viewModel.reload(this.itemId);
                 // The message is posted only after the word is stored.
                 viewModel.messageEvent.h(str);
                 return Unit.INSTANCE;

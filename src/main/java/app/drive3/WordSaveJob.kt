@@ -25,7 +25,7 @@ internal class WordSaveJob(
             UpdateEntryContinuation(wordId, timestamp, wordRecord, ownerStore, wordText, null)
                 .invokeSuspend(Unit)
         }
-        // This runs on the caller's dispatcher, not the IO one.
-        ownerStore.reloadListings(wordId)
+        // This runs on the caller's dispatcher, not the IO one: the word's details load again.
+        ownerStore.reload(wordId)
     }
 }

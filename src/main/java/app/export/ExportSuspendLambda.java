@@ -10,9 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The export and share of a dictionary as a .wt file (drawer "Export", WT format): launched in
- * the export view model's scope, it runs the view model's dictionary task, which writes the file
- * to app storage and posts its progress to the EXPORT_SAVE screen.
+ * The export and share of a dictionary as a spreadsheet (drawer "Export", XLSX format, which
+ * takes only the dictionary id): launched in the export view model's scope, it writes the file to
+ * app storage (ExportToDocument.exportSheetToFile) and posts its progress to the EXPORT_SAVE
+ * screen.
  */
 public final class ExportSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long dictionaryId;
@@ -40,7 +41,7 @@ public final class ExportSuspendLambda extends SuspendLambda implements Function
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object done = DictionaryViewModel3.runDictionaryTask(viewModel, dictionaryId, this);
+            Object done = app.viewmodel.ExportToDocument.exportSheetToFile(viewModel, dictionaryId, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

@@ -129,7 +129,7 @@ public final class FlashcardFragment3 extends BaseGameFragment {
         // Event observation is set up before the queue is filled and before any question is
         // chosen.
         observeEvents(getSharedViewModel().audioState, this, stateObserver);
-        getGameViewModel().answerRevealed = false;
+        getGameViewModel().isActive = false;
         initHandler();
         // The queue is filled from the arguments only when empty. After recreation the view model
         // keeps the current queue, including re-queued words. A missing "ParamIdWordList" gives an

@@ -8,7 +8,7 @@ import app.dictionary.model.WordBase
 import app.dictionary.model.WordCounter
 import app.dictionary.model.WordEntry
 import app.io.StringStream
-import app.wordgame.display.WordPair as JsonEntry
+import entries.XlsEntry as JsonEntry
 import app.compat.CompatHelper as Parser
 import app.xlsx.CellDataXlsx
 import androidx.work.impl.constraints.ConstraintsState

@@ -11,7 +11,7 @@ import app.model.ModelItem;
  * whose dictionary id is -1 is the "..." placeholder put under an expanded parent while its
  * children load.
  */
-public final class PageState extends ModelItem {
+public final class PageState extends ModelItem implements Comparable<PageState> {
     public final long id;
     public final long dictionaryId;
     /** The theme's stable identifier, kept across exports and syncs. */
@@ -46,6 +46,15 @@ public final class PageState extends ModelItem {
         this.expanded = expanded;
         this.isGroup = isGroup;
         this.visible = visible;
+    }
+
+    /**
+     * Rows sort by label (the tree load sorts the themes so), in String order, as the save's
+     * reorder check in WordListViewModel compares the labels.
+     */
+    @Override
+    public int compareTo(PageState other) {
+        return this.name.compareTo(other.name);
     }
 
     /** True for the "..." row that stands for children not yet loaded (it has no dictionary). */

@@ -173,14 +173,14 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                         autoComplete.setText(((SimpleItem) selectedItem).alias, false);
                     }
 
-                    SimpleItem lastSelected = dialog.getWordViewModel().selectedGroup;
+                    SimpleItem lastSelected = dialog.getWordViewModel().selectedDefinition;
                     // Picking the group already selected (same level, with aliases matching per
-                    // Ia.k_2.b) returns before the spinner and selectedGroup are touched.
+                    // Ia.k_2.b) returns before the spinner and selectedDefinition are touched.
                     if (lastSelected != null
                             && ((SimpleItem) selectedItem).level == lastSelected.level
                     ) {
                         String alias = ((SimpleItem) selectedItem).alias;
-                        SimpleItem currentGroup = dialog.getWordViewModel().selectedGroup;
+                        SimpleItem currentGroup = dialog.getWordViewModel().selectedDefinition;
                         if (Ia.k_2.b(alias, currentGroup != null ? currentGroup.alias : null)) {
                             return;
                         }
@@ -196,9 +196,8 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
                     // A null group list is replaced by an empty one.
                     List groupList = groups == null ? new ArrayList<>() : groups;
                     dialog.selectMatchingItem(groupLayout, groupList, (SimpleItem) selectedItem);
-                    // This is set after selectMatchingItem, so selectedGroup still holds the
-                    // previous group during that call.
-                    dialog.getWordViewModel().selectedGroup = (SimpleItem) selectedItem;
+                    // Set even when the picked group matched none of the list.
+                    dialog.getWordViewModel().selectedDefinition = (SimpleItem) selectedItem;
                 }
                 return;
         }

@@ -17,8 +17,8 @@ import java.util.Locale;
 
 /**
  * Orders items by a leading number when both have one, otherwise by their normalized label.
- * Mode 0 sorts by title, mode 1 by subtitle; mode 2 and any other mode sort by title and
- * subtitle respectively in descending order.
+ * Mode 0 sorts by title (the word), mode 1 by name (the translation); mode 2 and any other mode
+ * sort by title and name respectively in descending order.
  */
 public final class NameComparator implements Comparator {
     public final int mode;
@@ -26,7 +26,7 @@ public final class NameComparator implements Comparator {
 
     /**
      * mode selects key and direction. 0 and 2 read title, while 1 and any other value read
-     * subtitle. 2 and any value other than 0 and 1 sort descending.
+     * name. 2 and any value other than 0 and 1 sort descending.
      */
     public NameComparator(int mode, boolean useCollator) {
         this.mode = mode;
@@ -113,9 +113,9 @@ public final class NameComparator implements Comparator {
                 BaseItem right = (BaseItem) second;
                 Intrinsics.checkNotNullParameter(left, "a");
                 Intrinsics.checkNotNullParameter(right, "b");
-                String leftSubtitle = left.subtitle;
+                String leftSubtitle = left.name;
                 String leftDigits = null;
-                // A null subtitle yields no number, so it is never ordered numerically.
+                // A null name yields no number, so it is never ordered numerically.
                 if (leftSubtitle != null) {
                     leftDigits = StringUtils.trim(leftSubtitle).toString();
                     int leftLength = leftDigits.length();
@@ -130,7 +130,7 @@ public final class NameComparator implements Comparator {
                         leftDigits = null;
                     }
                 }
-                String rightSubtitle = right.subtitle;
+                String rightSubtitle = right.name;
                 String rightDigits = null;
                 if (rightSubtitle != null) {
                     rightDigits = StringUtils.trim(rightSubtitle).toString();
@@ -155,14 +155,14 @@ public final class NameComparator implements Comparator {
                 if (leftNumber != null && rightNumber != null) {
                     return Intrinsics.compare(leftNumber.intValue(), rightNumber.intValue());
                 }
-                String leftLabel = left.subtitle;
-                // A null subtitle compares as an empty label.
+                String leftLabel = left.name;
+                // A null name compares as an empty label.
                 String upperCase3 = "";
                 if (leftLabel != null) {
                     upperCase3 = StringUtils.trim(LabelUtils.stripParentheses(leftLabel)).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase3, "toUpperCase(...)");
                 }
-                String rightLabel = right.subtitle;
+                String rightLabel = right.name;
                 String upperCase4 = "";
                 if (rightLabel != null) {
                     upperCase4 = StringUtils.trim(LabelUtils.stripParentheses(rightLabel)).toString().toUpperCase(Locale.ROOT);
@@ -230,7 +230,7 @@ public final class NameComparator implements Comparator {
                 BaseItem right = (BaseItem) second;
                 Intrinsics.checkNotNullParameter(left, "a");
                 Intrinsics.checkNotNullParameter(right, "b");
-                String leftSubtitle = left.subtitle;
+                String leftSubtitle = left.name;
                 String leftDigits = null;
                 if (leftSubtitle != null) {
                     leftDigits = StringUtils.trim(leftSubtitle).toString();
@@ -246,7 +246,7 @@ public final class NameComparator implements Comparator {
                         leftDigits = null;
                     }
                 }
-                String rightSubtitle = right.subtitle;
+                String rightSubtitle = right.name;
                 String rightDigits = null;
                 if (rightSubtitle != null) {
                     rightDigits = StringUtils.trim(rightSubtitle).toString();
@@ -269,16 +269,16 @@ public final class NameComparator implements Comparator {
                     rightNumber = Integer.valueOf(Integer.parseInt(StringUtils.takeFirst(9, rightDigits)));
                 }
                 if (leftNumber != null && rightNumber != null) {
-                    // Descending by subtitle number, with the operands swapped as in mode 2.
+                    // Descending by name number, with the operands swapped as in mode 2.
                     return Intrinsics.compare(rightNumber.intValue(), leftNumber.intValue());
                 }
-                String leftLabel = left.subtitle;
+                String leftLabel = left.name;
                 String upperCase7 = "";
                 if (leftLabel != null) {
                     upperCase7 = StringUtils.trim(LabelUtils.stripParentheses(leftLabel)).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upperCase7, "toUpperCase(...)");
                 }
-                String rightLabel = right.subtitle;
+                String rightLabel = right.name;
                 String upperCase8 = "";
                 if (rightLabel != null) {
                     upperCase8 = StringUtils.trim(LabelUtils.stripParentheses(rightLabel)).toString().toUpperCase(Locale.ROOT);

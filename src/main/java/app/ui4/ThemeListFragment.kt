@@ -376,7 +376,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 .border(1.dp, colorResource(2131100714), RoundedCornerShape(10.dp))
                 .background(colorResource(2131100712).copy(alpha = backgroundAlpha), RoundedCornerShape(10.dp))
                 .combinedClickable(
-                    onLongClick = { showAddUpdateThemeDialog(theme.id) },
+                    onLongClick = { DeferredAction(this@ThemeListFragment, theme, 2).a() },
                     onClick = { onThemeClicked(theme) }
                 )
                 .padding(start = 5.dp, end = 10.dp)
@@ -425,7 +425,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 .border(1.dp, colorResource(2131100714), RoundedCornerShape(10.dp))
                 .background(colorResource(2131100712).copy(alpha = backgroundAlpha), RoundedCornerShape(10.dp))
                 .combinedClickable(
-                    onLongClick = { showAddUpdateThemeDialog(theme.id) },
+                    onLongClick = { DeferredAction(this@ThemeListFragment, theme, 4).a() },
                     onClick = { onThemeClicked(theme) }
                 )
                 .padding(start = 20.dp, end = 10.dp)
@@ -459,7 +459,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 .border(1.dp, colorResource(2131099702), RoundedCornerShape(10.dp))
                 .background(colorResource(2131100712).copy(alpha = backgroundAlpha), RoundedCornerShape(10.dp))
                 .combinedClickable(
-                    onLongClick = { showAddUpdateThemeDialog(theme.id) },
+                    onLongClick = { DeferredAction(this@ThemeListFragment, theme, 0).a() },
                     onClick = { onThemeClicked(theme) }
                 )
                 .padding(start = 5.dp, end = 10.dp)
@@ -711,18 +711,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
     }
 
     /**
-     * Opens the theme dialog for a new theme under the given parent (-1 for a top-level theme):
-     * the menu's "add sub-theme" entries.
+     * [showAddUpdateThemeDialog] under the name the compiled toolbar actions (DialogActionHandler)
+     * call: -1 from the add action, the selected theme's id from the edit action.
      */
-    fun showAddSubThemeDialog(idThemeParent: Long) {
-        val dialog = AddUpdateThemeDialogFragment()
-        val bundle = Bundle()
-        bundle.putLong("ParamIdDictionnaire", themeListViewModel.currentDictionaryId)
-        bundle.putLong("ParamIdTheme", -1L)
-        bundle.putLong("ParamIdThemeParent", idThemeParent)
-        dialog.arguments = bundle
-        showDialog(dialog, "DialogInListLTFActivity")
-    }
+    fun showAddSubThemeDialog(idTheme: Long) = showAddUpdateThemeDialog(idTheme)
 
     /**
      * Fragment companion

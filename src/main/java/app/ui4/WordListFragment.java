@@ -197,8 +197,11 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     public final void Body(Composer composer) {
         DrawHeader(0, composer);
         WordListViewModel2 viewModel = getSettingsViewModel();
+        // Read as state, so the end of a load that finds no word recomposes too (the list's own
+        // changes recompose only when it gets words).
+        Object loadState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.wordsFlow, composer, 0).getValue();
         // Until the first load ends there is nothing to show but the indicator.
-        if (viewModel.words.isEmpty() && viewModel.wordsFlow.getValue() != app.words.WordsState.Loaded) {
+        if (viewModel.words.isEmpty() && loadState != app.words.WordsState.Loaded) {
             composer.W(-1412000300);
             ProgressIndicator(0, composer, 0);
             composer.p(false);

@@ -3,33 +3,30 @@
 package app.viewmodel
 
 import android.net.Uri
-import app.dictionary2.DictionaryEntryLoader
 import app.dictionary2.DictionaryViewModel3
-import app.dictionary2.ExportDataToFile
-import app.progress.NamedExportProgression
+import app.action.FileAction
+import app.dictionary2.LoadEntriesJob
+import app.dictionary2.SaveDataToUri
+import app.dictionary2.SaveFileTask
+import app.progress.ExportSaveProgressionWithStatus
+import app.progress.SheetExported
+import export.DictionaryExporter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.coroutines.Continuation
 
 /*
- * The exports the main screen starts once the user has picked a destination document
- * (ListThemesCallback): the dictionary is exported as the direct save does it, then the file it
- * wrote is copied into the picked document.
+ * The exports the main screen starts (ListThemesCallback once the user has picked a destination
+ * document, ListThemesFragmentActivity for an export to share). The task that takes the dictionary
+ * id alone is the spreadsheet's (SaveFileTask.saveToFile, DictionaryExporter); the one with the
+ * memorisation and media flags is the .wt backup's (SaveDataToUri, ExportDataToFile).
  */
 
-/** Copies the file the finished export reported (its named progression) into the document. */
-internal suspend fun copyExportTo(viewModel: DictionaryViewModel3, target: Uri) {
-    val done = viewModel.progressLiveData.value as? NamedExportProgression ?: return
-    val name = done.name ?: return
-    withContext(viewModel.dispatcher) {
-        viewModel.getApplication<android.app.Application>().contentResolver.openOutputStream(target)?.use { out ->
-            File(name).inputStream().use { it.copyTo(out) }
-        }
-    }
-}
-
-/** The .wt export (kind 0) into a picked document. */
+/**
+ * The spreadsheet saved into a picked document: only the dictionary id is needed. (The renamer
+ * named it after the .wt format; its body is the spreadsheet save.)
+ */
 class ExportToWtTask(
     private val viewModel: DictionaryViewModel3,
     private val dictionaryId: Long,
@@ -41,12 +38,14 @@ class ExportToWtTask(
         this(viewModel, dictionaryId, target, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        withContext(viewModel.dispatcher, DictionaryEntryLoader(dictionaryId, viewModel, null))
-        copyExportTo(viewModel, target)
+        SaveFileTask(dictionaryId, viewModel).saveToFile(target)
     }
 }
 
-/** The spreadsheet export, with or without the tags and notes, into a picked document. */
+/**
+ * The .wt backup saved into a picked document, with the memorisation data (includeTags) and the
+ * media files (includeNotes) as asked. (The renamer named it after the spreadsheet.)
+ */
 class ExportToExcelTask(
     private val viewModel: DictionaryViewModel3,
     private val dictionaryId: Long,
@@ -59,7 +58,33 @@ class ExportToExcelTask(
         this(viewModel, dictionaryId, includeTags, includeNotes, target)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        ExportDataToFile(viewModel, dictionaryId, includeTags, includeNotes).invoke()
-        copyExportTo(viewModel, target)
+        SaveDataToUri(viewModel, dictionaryId, includeTags, includeNotes, target).invoke()
+    }
+}
+
+/**
+ * The spreadsheet export to share (drawer "Export", XLSX): the dictionary's words are written to
+ * a file in app storage, as the .wt export does (ExportDataToFile), and the file's path is posted
+ * for the main screen to open.
+ */
+suspend fun exportSheetToFile(viewModel: DictionaryViewModel3, dictionaryId: Long) {
+    viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.RETRIEVE_DATA, null, null))
+    // Loaded before the try, as the .wt export does: a failure here reaches the caller.
+    val entries = withContext(viewModel.dispatcher) { viewModel.loadEntries(dictionaryId) }
+    try {
+        withContext(viewModel.dispatcher) { viewModel.saveEntries(dictionaryId) }
+        val exporter = DictionaryExporter(
+            viewModel.getApplication<android.app.Application>(),
+            viewModel.repository,
+            viewModel.groupComplementDao,
+            viewModel.complementWordRepository
+        )
+        withContext(viewModel.dispatcher) { exporter.prepare(entries, viewModel) }
+        viewModel.postAction(ExportSaveProgressionWithStatus(FileAction.CREATE_FILE_TO_EXPORT, null, null))
+        // Label 0: the file is named for sharing (the dictionary's name and "_").
+        val file = withContext(viewModel.dispatcher, LoadEntriesJob(exporter, entries, null, 0)) as File
+        viewModel.postAction(SheetExported(file.absolutePath))
+    } catch (e: Exception) {
+        viewModel.messageLiveData.postError(e)
     }
 }

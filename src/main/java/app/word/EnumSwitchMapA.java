@@ -52,15 +52,15 @@ public abstract class EnumSwitchMapA {
     }
 
     /**
-     * Maps ExportFormat ordinals to the main screen's export labels: WT, the .wt backup that only
-     * needs the dictionary, reads 1, and XLSX reads 2.
+     * Maps ExportFormat ordinals to the main screen's export labels: XLSX, the spreadsheet that
+     * only needs the dictionary, reads 1, and WT (with its media and memorisation flags) reads 2.
      */
     public static final int[] $SwitchMap$fileformat$ExportFormat;
 
     static {
         int[] formats = new int[app.images.ExportFormat.values().length];
-        formats[app.images.ExportFormat.WT.ordinal()] = 1;
-        formats[app.images.ExportFormat.XLSX.ordinal()] = 2;
+        formats[app.images.ExportFormat.XLSX.ordinal()] = 1;
+        formats[app.images.ExportFormat.WT.ordinal()] = 2;
         $SwitchMap$fileformat$ExportFormat = formats;
     }
 }

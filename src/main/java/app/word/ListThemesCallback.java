@@ -124,10 +124,10 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                     if (request != null) {
                         ExportFormat format = request.format;
                         NotStartedProgression instance = NotStartedProgression.instance;
-                        // The WT format only needs the dictionary id. Every other format goes to
-                        // the Excel task, along with the tag and note flags from the request.
+                        // The spreadsheet only needs the dictionary id. The .wt backup takes
+                        // the memorisation and media flags from the request.
                         switch (format) {
-                            case WT: {
+                            case XLSX: {
                                 long dictionaryId = request.dictionaryId;
                                 // The progression is set to NotStartedProgression before
                                 // launching. The type 0 branch ignores that state, so this reset

@@ -49,7 +49,7 @@ import app.list.HolderRecord
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as ItemHolder
 import app.locks.KeyLock
 import app.locks.KeyLockPool
-import app.model.BaseItem
+import entries.XlsEntry
 import app.progress.ImportProgression
 import app.ref.ReferenceSlots
 import androidx.work.impl.StartStopToken as StartToken
@@ -486,7 +486,7 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
         return null
     }
 
-    fun importWords(id: Long, items: List<BaseItem>, callback: EventSink) {
+    fun importWords(id: Long, items: List<XlsEntry>, callback: EventSink) {
         val seen: MutableSet<String> = LinkedHashSet()
         val wordDao = DaoAccess.wordDao((this.primary as ThemeRepository).database)
         val existing = ArrayList<Any?>()
@@ -501,7 +501,7 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
         for (item in items) {
             val next = index + 1
             val text = item.title
-            val note = item.name
+            val note = item.note
             if (text.length > 0) {
                 if (!seen.contains("$text||$note")) {
                     // 56: the remaining parameters take their defaults

@@ -460,7 +460,7 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         navigateToWriteWord(senderView, false)
     }
 
-    override fun onSettingsChanged(dictionaryId: Long, locale: Locale, language: String, audioType: Int?) {
+    override fun onSettingsChanged(dictionaryId: Long, locale: Locale?, language: String?, audioType: Int?) {
         this.gameViewModel.applyVoice(language, locale)
     }
 

@@ -889,7 +889,8 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
      * result arrives through filePickerLauncher.
      */
     public final void exportFile(long dictionaryId, boolean directSave, ExportFormat fileType, boolean includeExtra, boolean includeDetails) {
-        SimpleViewState idleState = SimpleViewState.FIRST;
+        // The export screen reads this state as a task progress: idle is no progression yet.
+        app.loading.ProgressState idleState = app.progress.NoProgression.instance;
         if (directSave) {
             String message = getString(2131886361);
             NullChecks.requireNotNullValue(message, "getString(...)");

@@ -155,6 +155,23 @@ public class DriveJobsTest {
         return null;
     }
 
+    /** A small .xlsx: a header row, then a word and its translation on each row. */
+    private static byte[] sheet(String... cells) throws Exception {
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet("mots");
+            sheet.createRow(0).createCell(0).setCellValue("Mot");
+            sheet.getRow(0).createCell(1).setCellValue("Traduction");
+            for (int i = 0; i < cells.length; i += 2) {
+                org.apache.poi.ss.usermodel.Row row = sheet.createRow(i / 2 + 1);
+                row.createCell(0).setCellValue(cells[i]);
+                row.createCell(1).setCellValue(cells[i + 1]);
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            book.write(out);
+            return out.toByteArray();
+        }
+    }
+
     private static final String SYNC_ROW =
             "SELECT Id_Dictionary || ' ' || IdFileOnDrive || ' ' || SyncFileName || ' ' || SyncAccountDrive FROM DictionarySync";
 
@@ -238,5 +255,50 @@ public class DriveJobsTest {
         assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
         assertEquals(1, drive.revisionCount(id));
         assertEquals(List.of("2026-01-01T10:00:00.000Z"), Screen.rows("SELECT LastSyncDate FROM DictionarySync"));
+    }
+
+    @Test
+    public void zzExplore() throws Exception {
+        String dict = "{\"libelle\": \"Voyage\", \"identifier\": \"" + UUID.randomUUID() + "\", \"version\": \"3\","
+                + " \"dm\": \"2026-01-01T10:00:00.000Z\", \"listAssoWT\": [{\"t\": 1, \"w\": 1}],"
+                + " \"ltheme\": [{\"id\": 1, \"uid\": \"" + UUID.randomUUID() + "\", \"l\": \"Gare\", \"dm\": \"2026-01-01T10:00:00.000Z\"}],"
+                + " \"lword\": [{\"uid\": 1, \"id\": \"" + UUID.randomUUID() + "\", \"w\": \"train\", \"t\": \"Zug\","
+                + " \"dc\": \"2026-01-01T10:00:00.000Z\", \"dm\": \"2026-01-01T10:00:00.000Z\"}], \"listCaldeRenAssociation\": []}";
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("dictionary.txt"));
+            zip.write(dict.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        drive.put("Voyage.wt", "application/zip", "root", bytes.toByteArray());
+        drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
+                sheet("pomme", "apple"));
+        Screen s = startMain();
+        openCloud(s);
+        System.out.println("SCREEN1>>" + s.text());
+        s.tap("Import from Cloud");
+        s.waitIdle();
+        System.out.println("SCREEN2>>" + s.text());
+        System.out.println("SENT>>" + s.sentOut);
+        signIn(s);
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        s.waitIdle();
+        System.out.println("SCREEN3>>" + s.text());
+        s.tap("fruits.xlsx");
+        s.waitIdle();
+        System.out.println("SCREEN4>>" + s.text());
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        s.tap("ImportFromDrive Button");
+        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        s.waitIdle();
+        System.out.println("SCREEN5>>" + s.text());
+        s.tap("button_target_dictionary_choose");
+        s.waitIdle();
+        System.out.println("SCREEN6>>" + s.text());
+        s.tap("button_import");
+        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        s.waitIdle();
+        System.out.println("SCREEN7>>" + s.text());
+        System.out.println("ROWS>>" + Screen.rows("SELECT Mot FROM Word") + Screen.rows("SELECT Id || ' ' || Label FROM Dictionnaire") + Screen.rows("SELECT Label || ' ' || Id_Dictionnaire FROM Theme") + Screen.rows("SELECT count(*) FROM DictionarySync"));
     }
 }

@@ -134,16 +134,62 @@ public class MainJobsTest {
         assertEquals(List.of("true"), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'CrashlyticsEnabled'"));
     }
 
-    /** D2: a long press on a theme's row, a new name: the Theme row renamed. */
+    /** D2: a long press selects a theme; the toolbar's edit action, a new name: the Theme row renamed. */
     @Test
     public void renameTheme() {
         Screen screen = startMain();
         addTheme(screen, "Animaux");
         screen.longTap("ThemeRow Animaux");
+        // The edit action's label (string action_copy) reads "Copier".
+        screen.tap("Copier");
         screen.waitIdle();
         screen.type("Plantes");
         screen.tap("AddUpdateThemeButton");
         assertEquals(List.of("Plantes"), rows(screen, "SELECT Label FROM Theme"));
+    }
+
+    /**
+     * D3: a long press selects a theme; the toolbar's delete, confirmed: the theme goes with its
+     * sub-theme and their links, and the words left in no theme; another theme keeps its own.
+     */
+    @Test
+    public void deleteThemeWithSubTheme() {
+        Screen screen = startMain();
+        addTheme(screen, "Plantes");
+        addTheme(screen, "Animaux");
+        // With Animaux selected, a new theme is made under it.
+        screen.longTap("ThemeRow Animaux");
+        addTheme(screen, "Chats");
+        assertEquals(List.of("Animaux"), rows(screen, "SELECT p.Label FROM Theme t JOIN Theme p ON p.Id = t.ParentId WHERE t.Label = 'Chats'"));
+        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat'), (2, 'chien', 'dog'), (3, 'rose', 'rose')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Chats'",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme WHERE Label IN ('Animaux', 'Plantes')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 3, Id FROM Theme WHERE Label = 'Plantes'");
+        screen.longTap("ThemeRow Animaux");
+        screen.tap("Supprimer");
+        screen.tap("Confirmer");
+        assertEquals(List.of("Plantes"), rows(screen, "SELECT Label FROM Theme"));
+        assertEquals(List.of("chien", "rose"), rows(screen, "SELECT Mot FROM Word ORDER BY Mot"));
+        assertEquals(List.of("2", "3"), rows(screen, "SELECT Id_Mot FROM AS_Theme_Word ORDER BY Id_Mot"));
+    }
+
+    /**
+     * Theme names (issue 5's rules): a blank name is refused with its message and leaves the dialog
+     * open; a name already used makes a second theme of that name (nothing checks it).
+     */
+    @Test
+    public void themeNameRules() {
+        Screen screen = startMain();
+        screen.tap("Button Add Theme");
+        screen.type("   ");
+        screen.tap("AddUpdateThemeButton");
+        assertEquals("Saisissez une valeur", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(), rows(screen, "SELECT Label FROM Theme"));
+        screen.type("Animaux");
+        screen.tap("AddUpdateThemeButton");
+        screen.waitIdle();
+        addTheme(screen, "Animaux");
+        assertEquals(List.of("Animaux", "Animaux"), rows(screen, "SELECT Label FROM Theme"));
     }
 
     /** D5: the menu's reset of the dictionary's progress, confirmed: its words' progress back to zero. */

@@ -56,6 +56,40 @@ public class WordsJobsTest {
         return Screen.rows(sql);
     }
 
+    /** Runs a statement on the app's database (input the jobs under test don't make). */
+    static void exec(String sql) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                context.getDatabasePath("CaldeRenDB.db").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            db.execSQL(sql);
+        }
+    }
+
+    /** The words of the list's rows, top to bottom, as the screen shows them. */
+    static List<String> wordRows(Screen screen) {
+        List<String> lines = screen.lines();
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i + 1 < lines.size(); i++) {
+            if (lines.get(i).trim().endsWith("#WordRow")) {
+                out.add(lines.get(i + 1).trim().replace("\"", ""));
+            }
+        }
+        return out;
+    }
+
+    /** The list menu's sort dialog: an order, the reverse switch flipped or not, then save. */
+    static void sortBy(Screen screen, String order, boolean flipReverse) {
+        screen.tap("OverflowMenu");
+        screen.tap("Display sort");
+        screen.tap("RadioButton " + order);
+        if (flipReverse) {
+            screen.tap("ReverseSort Switch");
+        }
+        screen.tap("UpdateSort Button");
+        screen.waitIdle();
+    }
+
     /**
      * E1: the word list's add action opens the word dialog on the theme; validated, it stores the
      * word with its translation, links it to the theme, shows it in the list and remembers the
@@ -153,5 +187,44 @@ public class WordsJobsTest {
         assertEquals(List.of("abeille"), Screen.rows("SELECT Mot FROM Word"));
         assertEquals(List.of("1"), Screen.rows("SELECT count(*) FROM RemovedElement"));
         assertTrue(screen.text(), !screen.text().contains("\"chat\""));
+    }
+
+    /**
+     * E10: the list menu's sort dialog orders the words by word (the default), translation, date
+     * added and date changed (newest first) and progress (lowest first); its switch reverses the
+     * order, and the choice is kept in the settings.
+     */
+    @Test
+    public void sortWordListEachOrder() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "zebu");
+        addWord(screen, "abeille", "bee");
+        addWord(screen, "Zèbre", "cow");
+        // Progress is learnt in the games; here it is set, then an edit of "chat" reloads the list.
+        exec("UPDATE Word SET TauxMemorisation = CASE Mot WHEN 'chat' THEN 50 WHEN 'abeille' THEN 80 ELSE 10 END");
+        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
+        screen.waitIdle();
+        screen.tap("Copier");
+        screen.waitIdle();
+        ComposeScreen.fields(screen.activity()).get(1).performTextReplacement("ant");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.waitIdle();
+        assertEquals(List.of("abeille", "chat", "Zèbre"), wordRows(screen));
+        sortBy(screen, "ALPHA_TRADUCTION", false);
+        assertEquals(List.of("chat", "abeille", "Zèbre"), wordRows(screen));
+        sortBy(screen, "DATE_AJOUT", false);
+        assertEquals(List.of("Zèbre", "abeille", "chat"), wordRows(screen));
+        sortBy(screen, "DATE_MODIFICATION", false);
+        assertEquals(List.of("chat", "Zèbre", "abeille"), wordRows(screen));
+        sortBy(screen, "TAUX_MEMORISATION", false);
+        assertEquals(List.of("Zèbre", "chat", "abeille"), wordRows(screen));
+        sortBy(screen, "TAUX_MEMORISATION", true);
+        assertEquals(List.of("abeille", "chat", "Zèbre"), wordRows(screen));
+        sortBy(screen, "ALPHA_TRADUCTION", false);
+        assertEquals(List.of("Zèbre", "abeille", "chat"), wordRows(screen));
+        assertEquals(List.of("SortReversedValue=true", "SortWordDefault=ALPHA_TRADUCTION"), Screen.rows(
+                "SELECT Field || '=' || Value FROM Configuration WHERE Field LIKE 'Sort%' ORDER BY Field"));
     }
 }
