@@ -2,11 +2,11 @@
 package s1;
 
 /** A Dp boxed as an object (R8's field {@code q} holds the float). */
-public final class f_2 extends app.units.Dimension implements Comparable<f_2> {
+public final class f_2 extends unit.Dp {
     public final float q;
 
     public f_2(float value) {
-        super(value); // the same boxed Dp under app.units.Dimension's name
+        super(value); // the same boxed Dp under unit.Dp's and app.units.Dimension's names
         this.q = value;
     }
 
@@ -20,7 +20,6 @@ public final class f_2 extends app.units.Dimension implements Comparable<f_2> {
         return Float.compare(a, b) == 0;
     }
 
-    @Override
     public int compareTo(f_2 other) {
         return Float.compare(q, other.q);
     }

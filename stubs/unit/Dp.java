@@ -1,12 +1,14 @@
 // Stand-in for Jetpack Compose UI's androidx.compose.ui.unit.Dp (boxed) (compose-ui), under the name unit.Dp the app's files use.
 package unit;
 
-/** A Dp boxed as an object ({@code value}). */
-public final class Dp implements Comparable<Dp> {
-    public final float value;
+/**
+ * A Dp boxed as an object ({@code value}): one type with the other boxed-Dp names, so a Dp state
+ * that holds an s1.f_2 reads back under this name and as an app.units.Dimension.
+ */
+public class Dp extends app.units.Dimension implements Comparable<Dp> {
 
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static String asString(float dp) {

@@ -212,16 +212,15 @@ public class NavController {
         return b;
     }
 
-    /** Restores a saved back stack now, or when the graph is set. */
+    /**
+     * Keeps a saved back stack for when the graph is set, as Navigation does: a stack already in
+     * place stays (a host that restores on every pass would otherwise rebuild it each time).
+     */
     public void restoreState(Bundle state) {
         if (state == null) {
             return;
         }
-        if (graph == null) {
-            pendingState = state;
-        } else {
-            restoreFrom(state);
-        }
+        pendingState = state;
     }
 
     private boolean restoreFrom(Bundle state) {

@@ -31,7 +31,7 @@ public final class DictionaryViewModel extends AppContext {
         this.repository = repository;
         this.dictionary = dictionary;
         this.cache = cache;
-        items = new SnapshotStateList();
+        items = new snapshots.SnapshotStateList();
         state = SnapshotStateKt.mutableStateOf(new Pair(LoadState.IN_PROGRESS, null), SnapshotStateKt.structuralEqualityPolicy());
     }
 

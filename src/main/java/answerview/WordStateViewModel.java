@@ -190,4 +190,27 @@ public final class WordStateViewModel extends AnswerViewModel {
     public final void updateAnswerState(AnswerState state) {
         setAnswerStatus(state);
     }
+
+    // The crossword answer screen's toolbar (app.game.ToolbarActions) under its own names.
+
+    /** Reset: the answer emptied, every picked letter offered again (clearAnswer). */
+    public final void reset() {
+        clearAnswer();
+    }
+
+    /** Save: the answer as typed so far published again, so the grid and answer views show it. */
+    public final void save() {
+        WordPuzzleState state = (WordPuzzleState) answerState.getValue();
+        if (state != null) {
+            answerState.setValue(state.copy());
+        }
+    }
+
+    /**
+     * Submit, before the check: the picks made for this answer are let go, as the view model's own
+     * check does once it has read the typed letters (the letters themselves stay for the check).
+     */
+    public final void submit() {
+        answerCache.clear();
+    }
 }

@@ -641,6 +641,12 @@ public class Composer {
 
     /** Skips the next group: keeps it as it was. */
     public void skipCurrentGroup() {
+        if (nodeExpected) {
+            // Right after startNode, in place of useNode (inserting ? createNode : this): the
+            // renamer's name for useNode in some files (CopyWordDialog); the node is kept.
+            useNode();
+            return;
+        }
         Group parent = current();
         for (Group old : parent.oldChildren) {
             if (!parent.children.contains(old)) {

@@ -34,7 +34,8 @@ public final class ExportArchive {
             addEntry(zip, contentsFile.getName(), contentsFile);
             HashSet written = new HashSet();
             for (Object name : imageNames) {
-                File image = new File(PathHelper.subDir(context, "images"), String.valueOf(name));
+                // A word names its picture "image:" and the file's name (TextUtils2's format).
+                File image = new File(PathHelper.subDir(context, "images"), app.lang.TextUtils2.stripImagePrefix(String.valueOf(name)));
                 String entryName = "images/" + image.getName();
                 if (image.isFile() && written.add(entryName)) {
                     addEntry(zip, entryName, image);

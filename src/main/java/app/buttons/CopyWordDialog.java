@@ -546,8 +546,8 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
 
             ComposerUtils.setValue(setBlock, composer, materializedModifier2);
             app.filters.ui.FilterComposables.IconLabel(
-                    this.getTitleRes(),
-                    com.bumptech.glide.c_2.B(this.getIconRes(), composer),
+                    this.getIconRes(),
+                    com.bumptech.glide.c_2.B(this.getTitleRes(), composer),
                     0L, null, composer, 0
             );
             composer.endGroup(true);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CopyWordDialog actions chosen by kind: 0 dismisses, 1 confirms the copy, 2 and above read
  * current flow values.
  */
-public final class DialogCallbacks implements Function0 {
+public final class DialogCallbacks implements function.ZeroArgFunction {
     public final int kind;
     public final CopyWordDialog screen;
 

@@ -696,11 +696,12 @@ public final class ActionDispatcher implements Ha.a_2 {
                             BaseItem otherItem = ((DialogModel) indexedOther.b).item;
                             long otherId = otherItem.id;
                             long clickedId = clickedItem.id;
-                            // A pair counts as correct when the ids match or the subtitles are
-                            // equal, so two items sharing a subtitle match each other. A wrong
-                            // pair scores -5, marks both sides INCORRECT and adds the tapped id to
-                            // wrongIds. A right pair scores +5 and marks both CORRECT.
-                            if (otherId != clickedId && !Ia.k_2.b(otherItem.subtitle, clickedItem.subtitle)) {
+                            // A pair counts as correct when the ids match or the translations
+                            // (shortTitle) are equal, so two words sharing a translation match
+                            // each other. A wrong pair scores -5, marks both sides INCORRECT and
+                            // adds the tapped id to wrongIds. A right pair scores +5 and marks
+                            // both CORRECT.
+                            if (otherId != clickedId && !Ia.k_2.b(otherItem.shortTitle, clickedItem.shortTitle)) {
                                 ScoreEvent sessionEvent = new ScoreEvent(-5, clickedId, false);
                                 events.getClass();
                                 events.i(null, sessionEvent);

@@ -110,8 +110,8 @@ public final class DialogClickListener implements View.OnClickListener {
                         // The listener is cast to ListThemesFragmentActivity, so any other host
                         // type throws ClassCastException here.
                         if (((ListThemesFragmentActivity) activity1).canPlayAudio(true, dictionaryId)) {
-                            // Only field v of the parsed label is spoken, at the dictionary's
-                            // speed.
+                            // Only the plain form of the parsed label is spoken, at the
+                            // dictionary's speed.
                             app.worker.LabelInfo val1 = LabelUtils.parseLabelInfo(enteredText);
                             float speed = ((DictionarySpeechViewModel) ((kotlin.Lazy) model).getValue())
                                     .getReadingSpeed(dialogObj.dictionaryId);

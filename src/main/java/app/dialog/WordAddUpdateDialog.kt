@@ -29,6 +29,7 @@ import fr.norlelio.calderen.ListThemesFragmentActivity
 import fr.norlelio.calderen.R
 import fr.norlelio.calderen.views.text.StyledTextInputEditText
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Reads dictionary, word and text-detail ids from the arguments, where -1 marks an absent id. A
@@ -64,7 +65,7 @@ class WordAddUpdateDialog : BaseWordDialog() {
 
     // ViewModels
     @JvmField val dictionaryViewModel: Lazy<DictionarySpeechViewModel> = activityViewModel()
-    val wordViewModel: SelectionViewModel by activityViewModel()
+    val wordViewModel: SelectionViewModel by viewModel()
     @JvmField val textDetailViewModel: Lazy<SearchViewModel> = activityViewModel()
 
     /**

@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import android.widget.AutoCompleteTextView
-import app.data.query.GroupComplementDao
 import app.data.query.ThemeRepository
+import app.drive3.SectionsLoader
 import app.drive3.SelectionViewModel
 import app.model.SimpleItem
 import app.settings2.ItemClickListener
@@ -41,8 +41,9 @@ fun WordAddUpdateDialog.lazyObserveTheme(onLoaded: (WordPageState) -> Unit): Run
 
 /**
  * Loads the word the dialog opened for (-1 for a new word) and publishes its page state: the
- * word's id and the theme it is in, read on the IO dispatcher. The word's detail groups, in their
- * NumIndex order, go to groupsLiveData for the group drop-down.
+ * word's id and the theme it is in, read on the IO dispatcher. The groups the drop-down offers go
+ * to groupsLiveData (SectionsLoader 0: the word's groups, a new group of each kind it lacks, and
+ * the dictionary's own group names).
  */
 fun SelectionViewModel.launchdeterminedTimingEstimate(dictionaryId: Long, wordId: Long) {
     viewModelScope.launch {
@@ -50,9 +51,7 @@ fun SelectionViewModel.launchdeterminedTimingEstimate(dictionaryId: Long, wordId
             GlobalContext.get().get<ThemeRepository>().getThemeIdOfWord(wordId)?.toInt()
         }
         if (wordId != -1L) {
-            groupsLiveData.value = withContext(ioDispatcher) {
-                GlobalContext.get().get<GroupComplementDao>().getWordsForGroup(wordId).filterIsInstance<SimpleItem>().sorted()
-            }
+            groupsLiveData.value = withContext(ioDispatcher) { SectionsLoader(dictionaryId, wordId, null, 0).q(Unit) }
         }
         pageState.value = WordPageState(wordId.toInt(), themeId)
     }

@@ -76,7 +76,7 @@ public final class ImportFileCoroutine extends SuspendLambda implements Function
                File file = new File(filePath);
                XlsFileReader reader = new XlsFileReader(importer.getApplication(), 2);
                // Picks readXls or readXlsx from the result of Qa.v_2.K on the path.
-               ExcelResult excelResult = Qa.v_2.K(filePath, "xls", false) ? reader.readLegacyXls(file) : reader.readFile(file);
+               ExcelResult excelResult = Qa.v_2.K(filePath, "xls", false) ? reader.readFile(file) : reader.readLegacyXls(file);
                ImportedFile importedFile = new ImportedFile(excelResult);
                state.i(null, importedFile);
             } catch (Exception e) {

@@ -5,7 +5,8 @@ import app.base.AppContext;
 import app.model.SimpleItem;
 
 /**
- * Holds a page state and the selected definition. Both start null.
+ * Holds a page state, empty until the word is loaded, and the selected definition, null until
+ * a group is picked.
  */
 public final class SelectionViewModel extends AppContext {
     public androidx.lifecycle.E_2 pageState = new androidx.lifecycle.E_2();

@@ -361,13 +361,18 @@ public final class WordListViewModel2 extends AppContext {
         loadWordsFromDictionary(idDictionary);
     }
 
-    /** Drops the shown words before another list loads, so the old one is not shown meanwhile. */
+    /**
+     * Drops the shown words and the selection, then loads the list again from where it was last
+     * loaded: the host calls it alone once words were copied, moved or tagged (CopyWordDialog,
+     * UpdateTagsFragment), and before it opens another list (which then replaces this load).
+     */
     public final void reset() {
         cancelLoading();
         synchronized (words) {
             words.clear();
         }
         this.selectedCount.setValue(Integer.valueOf(0));
+        refresh();
     }
 
     /** The selected words (the word-list screens' name for getSelectedWords). */

@@ -227,7 +227,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
             label = stringResource(id = R.string.activity_game_check_answer),
             icon = painterResource(id = R.drawable.ic_check_crosshair),
             onClick = {
-                checkAnswer()
+                ToolbarActions(this, 3).invoke()
             }
         )
     }

@@ -1,7 +1,7 @@
 package app.game;
 
 import app.media.SemaphoreAnswerStore;
-import app.timer.GameTimer;
+import androidx.navigation.NavHostController;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +38,9 @@ public final class ToolbarActions implements Function0 {
                     if (host != null) {
                         GamesFragmentActivity activity = (GamesFragmentActivity) host;
                         activity.updateSystemBars();
-                        GameTimer navigator = activity.navigator;
+                        NavHostController navigator = activity.navigator;
                         if (navigator != null) {
-                            navigator.start();
+                            navigator.popBackStack();
                         }
                     }
                 }

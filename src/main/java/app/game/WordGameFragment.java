@@ -257,12 +257,13 @@ public final class WordGameFragment extends GamesBaseFragment {
             g0.r_2.D(setModifier, composer, rowModifier);
 
             String text;
-            // Side 0 shows the short title. Any other side shows the display name, with null
-            // turned into an empty string before it is split into lines.
+            // Side 0 shows the word (the round's items are the words as the games read them:
+            // title the word, shortTitle its translation). Any other side shows the translation,
+            // with null turned into an empty string before it is split into lines.
             if (model.side == 0) {
-                text = word.getShortTitle();
+                text = word.title;
             } else {
-                text = word.getDisplayName();
+                text = word.shortTitle;
                 if (text == null) {
                     text = "";
                 }

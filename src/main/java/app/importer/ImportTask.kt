@@ -32,6 +32,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import api.ApiRequest
 import backhandler.BackEventHolder
 import blocks.ListTask
+import app.measure.SuggestionLoader
 import callbacks.ClearTargetAction
 import channelinternal.ChannelSymbols
 import classification.ClassifyBlock
@@ -641,7 +642,8 @@ class ImportTask private constructor(
 
     private suspend fun runListTask(): Any? {
         val viewModel = first as BaseViewModel
-        withContext(viewModel.dispatcher, ListTask(second, viewModel, third, fourth, null, 1))
+        // The match-words round (SuggestionLoader state 1): the next board, or the end of the game.
+        withContext(viewModel.dispatcher, SuggestionLoader(second, viewModel, third as java.io.Serializable, fourth as java.io.Serializable, null, 1))
         return Unit
     }
 

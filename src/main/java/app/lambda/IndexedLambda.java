@@ -10,13 +10,13 @@ import app.json.themes.AssociationCaldeRenJsonV3Serializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The lazily built list serializers of the dictionary file models, one lambda class told apart by
  * its index: 11 to 18 are the lists of DictionaryJson's elements 4 to 11 (theme associations,
  * themes, words, tags, tag associations, format-1 associations, format-1 themes and words), 22 is
- * the list of strings of GCWordJsonV3.lastCorrectWords.
+ * the list of a detail group's entries ("lcw", GCWordJsonV3.lastCorrectWords, which the exporter
+ * fills with ComplementWordJsonV3).
  */
 public final class IndexedLambda implements Function0<eb.a_2> {
     public final int index;
@@ -47,7 +47,7 @@ public final class IndexedLambda implements Function0<eb.a_2> {
             case 18:
                 return WordJson.SERIALIZER;
             case 22:
-                return StringSerializer.INSTANCE;
+                return app.json.model.ComplementWordJsonV3Serializer.INSTANCE;
             default:
                 throw new IllegalStateException("no list serializer " + index);
         }

@@ -12,10 +12,10 @@ public enum ExerciseType {
     // Each game shows its title and icon on the game screen; the choice games can also show the
     // note of the word just answered. The last number is the fewest words the game can be played
     // with: a card needs one word, a choice game the answer and three wrong choices, the
-    // association two rows of two cards, a crossword ten (its first word is drawn from the longest
-    // tenth of the words).
+    // association the five pairs of its board (SuggestionLoader), a crossword ten (its first word
+    // is drawn from the longest tenth of the words).
     FLASHCARD(R.string.game_title_flashcard, R.drawable.ic_flashcard_reverse, false, 1),
-    ASSOCIATION(R.string.game_title_association, R.drawable.ic_copy, false, 4),
+    ASSOCIATION(R.string.game_title_association, R.drawable.ic_copy, false, 5),
     FIND_TRANSLATION(R.string.game_title_find_translation, R.drawable.ic_google_translate, true, 4),
     FIND_WORD(R.string.game_title_find_word, R.drawable.ic_search, true, 4),
     MIXED_LETTERS(R.string.game_title_mixed_letters, R.drawable.ic_letters_shuffle, false, 1),

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.drive3.LiveDataViewModel
+import app.measure.ActionDispatcher
+import app.ui.list.ItemAdapter
 import app.drive4.DriveRevisionFile as RevisionFileOnDrive
 
 /**
@@ -39,8 +41,8 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
         setImportEnabled(false)
 
         val btnCancel = view.findViewById<View>(R.id.button_cancel) as Button
-        btnCancel.setOnClickListener(DialogButtonClickListener(0))
-        importButton.setOnClickListener(DialogButtonClickListener(1))
+        btnCancel.setOnClickListener(app.settings2.DialogButtonClickListener(this, 0))
+        importButton.setOnClickListener(app.settings2.DialogButtonClickListener(this, 1))
 
         listVersionsRecyclerView.layoutManager = LinearLayoutManager(context)
         viewModelLazy.value.liveData.observe(this, listObserver as Observer<Any?>)
@@ -94,9 +96,12 @@ internal class CheckPreviousVersionsDialogFragment : BaseDialogFragment() {
     }
 
     /**
-     * This only refreshes an already set adapter, and does nothing while the list has none.
+     * The first list gets the adapter (a tap on a row selects that version, ActionDispatcher
+     * case 5); later lists only refresh it.
      */
     private val listObserver = Observer<List<RevisionFileOnDrive>?> { revisions ->
+        if (listVersionsRecyclerView.adapter == null && revisions != null) listVersionsRecyclerView.adapter = ItemAdapter(revisions,
+            ActionDispatcher(1, this, CheckPreviousVersionsDialogFragment::class.java, "onItemClick", "onItemClick(I)V", 0, 0, 5))
         listVersionsRecyclerView.adapter?.notifyDataSetChanged()
     }
 

@@ -110,7 +110,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         this.dictionaryPrefs = new DictionaryPrefs(this.R());
         ComposeView view = new ComposeView(this.S(), null, 6);
         view.setViewCompositionStrategy(V0.q0_2.v);
-        view.setContent(new o0.e_2(new FragmentContent(this, 0), true, -109763336));
+        view.setContent(new o0.e_2(new ImportScreenLambda(this, 0), true, -109763336));
         return view;
     }
 
@@ -560,7 +560,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
             // The click handler is rebuilt whenever the fragment instance differs from the one
             // remembered.
             if (invalid || onImportClick == emptyKey) {
-                onImportClick = new ClickCallback(this, 2);
+                onImportClick = new ImportAction(this, 2);
                 composer.h0(onImportClick);
             }
             b0.r_2.b((function.ZeroArgFunction) onImportClick, buttonModifier, importEnabled, buttonShape, null, null, null, null, ImportComposables.importButtonContent, composer, 805306368, 496);
@@ -763,7 +763,7 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FragmentContent(this, changed, 2);
+            scope.d = new ImportScreenLambda(this, changed, 2);
         }
     }
 
@@ -866,14 +866,14 @@ public final class ImportFromDriveFragment extends DriveImportFragment {
                 composer.h0(rememberedValue);
             }
             MutableState errorState = (MutableState) rememberedValue;
-            BoxedLettersKt.TitledScreen(com.bumptech.glide.c_2.B(2131887052, composer), o0.j_2.c(-1040157626, new ScopeLambda(16, errorState, this), composer), composer,
+            BoxedLettersKt.showTitleWithContent(com.bumptech.glide.c_2.B(2131887052, composer), o0.j_2.c(-1040157626, new ScopeLambda(16, errorState, this), composer), composer,
                     48);
         } else {
             composer.R();
         }
         RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            scope.d = new FragmentContent(this, changed, 5);
+            scope.d = new ImportScreenLambda(this, changed, 5);
         }
     }
 

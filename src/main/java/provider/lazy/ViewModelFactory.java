@@ -10,8 +10,9 @@ import app.word.DynamicModuleActivity;
  * its install view model's events: what the module install dialog decided (install now, later,
  * cancel) or that the install finished. Kind 23 is the flashcard screens' observer of the speech
  * engine's state. Kinds 24 to 28 are the mixed letters, spelling, keyboard spelling (26 and 28,
- * its two versions) and write-word screens' game events. The other kinds (4 AbstractConverter, 22
- * the find game's event observer) belong to their screens and are not written here.
+ * its two versions) and write-word screens' game events. Kind 22 is the find game's observer of
+ * its events (the word to edit). The other kind (4 AbstractConverter) belongs to its screen and is
+ * not written here.
  */
 public final class ViewModelFactory implements Observer {
     public final int kind;
@@ -65,9 +66,29 @@ public final class ViewModelFactory implements Observer {
             case 23:
                 onSpeechState((app.game.BaseGameFragment) owner, value);
                 return;
+            case 22:
+                // The find game's events: the word its "Edit word" button loaded (the button first
+                // clears the events with null) opens in the in-game word dialog.
+                if (value instanceof app.model.BaseItem) {
+                    editWord((app.game.FindGameFragment) owner, ((app.model.BaseItem) value).id);
+                }
+                return;
             default:
                 throw new IllegalStateException("provider.lazy.ViewModelFactory kind " + kind);
         }
+    }
+
+    /**
+     * Opens the games' word dialog on a word of the game's dictionary; the dialog hands the saved
+     * word and translation to the games screen (WordUpdateDialog.updateWord).
+     */
+    private static void editWord(app.game.FindGameFragment fragment, long wordId) {
+        app.dialog.WordUpdateDialog dialog = new app.dialog.WordUpdateDialog();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putLong("ParamIdDictionnaire", fragment.dictionaryId);
+        arguments.putLong("ParamIdWord", wordId);
+        dialog.setArguments(arguments);
+        fragment.showDialog(dialog, "DialogInGames");
     }
 
     /**

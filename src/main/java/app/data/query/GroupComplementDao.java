@@ -125,11 +125,11 @@ public final class GroupComplementDao extends BaseQuery {
     }
 
     /**
-     * The position (NumIndex) of group id among its word's groups; a group added after it takes the
-     * next one.
+     * Where a group added to word wordId goes: after its groups (their count, countWords), so a
+     * word with 2 groups gives 2 and the new group takes NumIndex 3.
      */
-    public final int positionOf(long id) {
-        return getWord(id).rank;
+    public final int positionOf(long wordId) {
+        return countWords(wordId);
     }
 
     public final int countWords(long groupId) {

@@ -43,11 +43,17 @@ public final class CopyWordsTask implements Function2 {
                 alreadyInTheme.add(((BaseItem) word).id);
             }
             AppDatabase database = db.DatabaseProvider.of(viewModel.themeStore.driver);
-            for (Object id : wordIds) {
-                long wordId = ((Number) id).longValue();
-                if (!alreadyInTheme.contains(wordId)) {
-                    database.themeWordQueries.insertCaldeRen(wordId, themeId);
+            try {
+                for (Object id : wordIds) {
+                    long wordId = ((Number) id).longValue();
+                    if (!alreadyInTheme.contains(wordId)) {
+                        database.themeWordQueries.insertCaldeRen(wordId, themeId);
+                    }
                 }
+                // The outcome the dialog waits for (any state but EMPTY ends it): done, or failed.
+                viewModel.colorState.i(null, LabelLoadState.LOADING);
+            } catch (RuntimeException e) {
+                viewModel.colorState.i(null, CopyWordStateError.INSTANCE);
             }
             return Unit.INSTANCE;
         };

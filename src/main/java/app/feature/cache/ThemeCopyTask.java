@@ -36,9 +36,15 @@ public final class ThemeCopyTask implements Function2 {
         }
         List moved = viewModel.selectedWordsWithTheme;
         Function2<Object, Object, Object> move = (innerScope, innerContinuation) -> {
-            for (Object word : moved) {
-                WordId entry = (WordId) word;
-                viewModel.settingsStore.moveWord(entry.value, entry.themeId, targetId);
+            try {
+                for (Object word : moved) {
+                    WordId entry = (WordId) word;
+                    viewModel.settingsStore.moveWord(entry.value, entry.themeId, targetId);
+                }
+                // The outcome the dialog waits for (any state but EMPTY ends it): done, or failed.
+                viewModel.colorState.i(null, LabelLoadState.LOADING);
+            } catch (RuntimeException e) {
+                viewModel.colorState.i(null, CopyWordStateError.INSTANCE);
             }
             return Unit.INSTANCE;
         };

@@ -6175,18 +6175,6 @@ public abstract class BoxedLettersKt {
     }
 
     /**
-     * A Drive screen with its title above its content; the content (modifier, composer, changed)
-     * is given the whole width.
-     */
-    public static final void TitledScreen(String title, Object content, Composer composer, int changed) {
-        composer.startReplaceGroup(1047261);
-        androidx.compose.material3.TextKt.Text(title,
-                androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16.0F), composer);
-        ((kotlin.jvm.functions.Function3) content).invoke(C.p0_2.c(u0.o_2.b, 1.0F), composer, 0);
-        composer.endReplaceGroup();
-    }
-
-    /**
      * A settings entry with a switch: title and description beside the switch showing checked; a
      * tap on the row or the switch runs onToggle. The row carries testTag.
      */

@@ -3,7 +3,11 @@ package fr.norlelio.calderen.games;
 import static fr.norlelio.calderen.main.MainJobsTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import app.actions.WordActions;
 import app.drive3.SearchViewModel;
 import app.theme.model.CrossWordPlateau;
@@ -11,6 +15,7 @@ import app.theme.model.ThemeOrder;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import fr.norlelio.calderen.service.foreground.FlashcardForegroundService;
 import java.text.Normalizer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -22,8 +27,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -143,8 +153,9 @@ public class GamesJobsTest {
     }
 
     /**
-     * J1's check of the word count: each game needs a least number of words (a crossword ten),
-     * and with four the crossword is refused with a message, while a game that needs four opens.
+     * J1's check of the word count: each game needs a least number of words (a crossword ten,
+     * match words the five pairs of its board), and with four those are refused with a message,
+     * while a game that needs four opens.
      */
     @Test
     public void tooFewWords() {
@@ -155,6 +166,10 @@ public class GamesJobsTest {
         assertEquals("Il faut au moins 10 mots pour ce jeu", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.text(), !screen.text().contains("Launch Game Button"));
         screen.tap("ASSOCIATION Game");
+        screen.waitIdle();
+        assertEquals("Il faut au moins 5 mots pour ce jeu", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.text(), !screen.text().contains("Launch Game Button"));
+        screen.tap("FIND_TRANSLATION Game");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("Launch Game Button"));
     }
@@ -313,5 +328,158 @@ public class GamesJobsTest {
         spell(screen, w[0], "WriteWord");
         assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
         assertEquals("-5", rate(screen, w[0]));
+    }
+
+    /** The card shown: the test's word whose word or translation is a line of its own. */
+    static boolean shows(Screen screen, String text) {
+        return (screen.text() + "\n").contains("\"" + text + "\"\n");
+    }
+
+    /**
+     * J2, J12: manual flashcards: a card shows a word alone; "Next card" turns it to its
+     * translation and brings the answer buttons; "known" adds the flashcards' 15 to the word's
+     * memorisation rate and the next card comes with its answer hidden; "unknown" takes 15 off.
+     */
+    @Test
+    public void flashcards() {
+        Screen screen = play("FLASHCARD");
+        String[] first = asked(screen, 0);
+        assertTrue(screen.text(), !shows(screen, first[1]) && !screen.text().contains("Flashcard Correct"));
+        screen.tap("Next card");
+        screen.waitIdle();
+        assertTrue(screen.text(), shows(screen, first[0]) && shows(screen, first[1]));
+        screen.tap("Flashcard Correct");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Restants : 3"));
+        String[] second = asked(screen, 0);
+        assertTrue(screen.text(), !shows(screen, second[1]) && !screen.text().contains("Flashcard Correct"));
+        screen.tap("Next card");
+        screen.waitIdle();
+        screen.tap("Flashcard Incorrect");
+        assertEquals("15", rate(screen, first[0]));
+        assertEquals("-15", rate(screen, second[0]));
+    }
+
+    /**
+     * J2's order: with "translation first" chosen in the flashcards options, a card asks the
+     * translation alone and turning it shows the word.
+     */
+    @Test
+    public void flashcardsTranslationFirst() {
+        Screen screen = openGames();
+        screen.tap("OK");
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        String[] first = asked(screen, 1);
+        assertTrue(screen.text(), !shows(screen, first[0]));
+        screen.tap("Next card");
+        screen.waitIdle();
+        assertTrue(screen.text(), shows(screen, first[0]) && shows(screen, first[1]));
+    }
+
+    /**
+     * The host's part for the automatic flashcards' foreground service: Robolectric creates no
+     * service, so the service is built and its binder handed to the screen's bind, as Android
+     * does; the caller starts it once the screen has asked for it.
+     */
+    static ServiceController<FlashcardForegroundService> hostFlashcardService() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, FlashcardForegroundService.class).setAction(FlashcardForegroundService.ACTION_START);
+        ServiceController<FlashcardForegroundService> service = Robolectric.buildService(FlashcardForegroundService.class, intent).create();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, FlashcardForegroundService.class), service.get().onBind(intent));
+        return service;
+    }
+
+    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s). */
+    static void step(Screen screen) {
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.waitIdle();
+    }
+
+    /** The text the speech engine spoke last. */
+    static String spokenLast() {
+        return shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText();
+    }
+
+    /**
+     * J3: automatic flashcards, chosen in the flashcards options, on a device that speaks the
+     * words: the cards play by themselves, one step a tempo: the word shown and spoken, then its
+     * translation, then the next word. Pause stops them; Play goes on at once.
+     */
+    @Test
+    @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
+    public void flashcardsAutomatic() {
+        Screen screen = GamesSpeechJobsTest.openSpeakingGames();
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        assertEquals(FlashcardForegroundService.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        service.startCommand(0, 1);
+        String[] first = asked(screen, 0);
+        assertTrue(screen.text(), !shows(screen, first[1]) && screen.text().contains("Pause enabled"));
+        assertEquals(first[0], spokenLast());
+        step(screen);
+        assertTrue(screen.text(), shows(screen, first[1]));
+        step(screen);
+        assertTrue(screen.text(), screen.text().contains("Restants : 3"));
+        String[] second = asked(screen, 0);
+        assertTrue(screen.text(), !shows(screen, second[1]));
+        assertEquals(second[0], spokenLast());
+        screen.tap("Pause enabled");
+        step(screen);
+        step(screen);
+        assertTrue(screen.text(), !shows(screen, second[1]) && screen.text().contains("Play enabled"));
+        screen.tap("Play enabled");
+        screen.waitIdle();
+        assertTrue(screen.text(), shows(screen, second[1]));
+    }
+
+    /**
+     * J4, J12: match words on five words, the board of their five pairs: a word matched with its
+     * translation turns both cards right and adds 5 to the word's rate; a wrong translation
+     * turns both wrong (blank again a second later) and takes 5 from the word it belongs to,
+     * which ends at 0 once matched. The last pair ends the game: 4 of 5 found at once.
+     */
+    @Test
+    public void matchWords() {
+        String[][] words = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"}, {"souris", "mouse"}};
+        Screen screen = openGames(words);
+        screen.tap("OK");
+        screen.tap("ASSOCIATION Game");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Restants : 5"));
+        for (String[] w : words) {
+            assertTrue(screen.text(), shows(screen, w[0]) && shows(screen, w[1]));
+        }
+        screen.tap("chat");
+        screen.tap("dog");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.waitIdle();
+        for (String[] w : words) {
+            screen.tap(w[0]);
+            screen.tap(w[1]);
+            screen.waitIdle();
+        }
+        assertTrue(screen.text(), screen.text().contains("4 bonnes réponses sur 5"));
+        assertEquals(List.of("chat 5", "chien 0", "cheval 5", "oiseau 5", "souris 5"),
+                rows(screen, "SELECT Mot || ' ' || TauxMemorisation FROM Word ORDER BY Id"));
     }
 }

@@ -279,6 +279,15 @@ public final class Screen {
         ComposeTrees.reset();
         registry.AppRegistry.current = null;
         org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        // FileProvider keeps each authority's folders in a static cache, while each test has data
+        // folders of its own: forgotten, so a later test's shared files are inside its roots.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

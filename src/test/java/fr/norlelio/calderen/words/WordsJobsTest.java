@@ -78,6 +78,42 @@ public class WordsJobsTest {
         return out;
     }
 
+    /** Each word with the theme it is linked to ("word>theme"), in order. */
+    static List<String> links(Screen screen) {
+        return rows(screen, "SELECT w.Mot || '>' || t.Label FROM AS_Theme_Word a INNER JOIN Word w ON w.Id = a.Id_Mot"
+                + " INNER JOIN Theme t ON t.Id = a.Id_Theme ORDER BY 1");
+    }
+
+    /**
+     * Selects a word by a long press, then moves it ("Copier vers un thème") or copies it (the
+     * selection menu's entry, whose label reads "Share words") to a theme of the dictionary.
+     */
+    static void copyOrMove(Screen screen, String word, boolean move, String theme) {
+        screen.longTap(word);
+        screen.waitIdle();
+        if (move) {
+            screen.tap("Copier vers un thème");
+        } else {
+            screen.tap("OverflowMenu");
+            screen.tap("Share words");
+        }
+        screen.tap("CopyMove DropDown Theme");
+        screen.tap("CopyMove DropDown Theme Item " + theme);
+        screen.tap("CopyMoveValidate");
+        screen.waitIdle();
+    }
+
+    /** A theme "Oiseaux", then the theme "Animaux" opened with the words chat and abeille. */
+    static Screen twoThemes() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Oiseaux");
+        screen.back();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        addWord(screen, "abeille", "bee");
+        return screen;
+    }
+
     /** The list menu's sort dialog: an order, the reverse switch flipped or not, then save. */
     static void sortBy(Screen screen, String order, boolean flipReverse) {
         screen.tap("OverflowMenu");
@@ -91,14 +127,15 @@ public class WordsJobsTest {
     }
 
     /**
-     * E1: the word list's add action opens the word dialog on the theme; validated, it stores the
-     * word with its translation, links it to the theme, shows it in the list and remembers the
-     * theme for the next word.
+     * E1: a new theme's list says it has no word; the add action opens the word dialog on the
+     * theme; validated, it stores the word with its translation, links it to the theme, shows it
+     * in the list and remembers the theme for the next word.
      */
     @Test
     public void addWordToTheme() {
         Screen screen = startMain();
         openNewTheme(screen, "Animaux");
+        assertTrue(screen.text(), screen.text().contains("\"Aucun mot dans la liste\""));
         addWord(screen, "chat", "cat");
         assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
         assertEquals(List.of("Animaux"), Screen.rows(
@@ -226,5 +263,30 @@ public class WordsJobsTest {
         assertEquals(List.of("Zèbre", "abeille", "chat"), wordRows(screen));
         assertEquals(List.of("SortReversedValue=true", "SortWordDefault=ALPHA_TRADUCTION"), Screen.rows(
                 "SELECT Field || '=' || Value FROM Configuration WHERE Field LIKE 'Sort%' ORDER BY Field"));
+    }
+
+    /**
+     * E7: the selection's move to the theme it is in changes nothing; moved to another theme,
+     * the word leaves the list and its link goes to that theme.
+     */
+    @Test
+    public void moveSelectedWordToOtherTheme() {
+        Screen screen = twoThemes();
+        copyOrMove(screen, "chat", true, "Animaux");
+        assertEquals(List.of("abeille>Animaux", "chat>Animaux"), links(screen));
+        assertEquals(List.of("abeille", "chat"), wordRows(screen));
+        copyOrMove(screen, "chat", true, "Oiseaux");
+        assertEquals(List.of("abeille>Animaux", "chat>Oiseaux"), links(screen));
+        assertEquals(List.of("abeille"), wordRows(screen));
+    }
+
+    /** E6: the selection's copy to another theme links the word to it too; the list keeps it. */
+    @Test
+    public void copySelectedWordToOtherTheme() {
+        Screen screen = twoThemes();
+        copyOrMove(screen, "chat", false, "Oiseaux");
+        assertEquals(List.of("abeille>Animaux", "chat>Animaux", "chat>Oiseaux"), links(screen));
+        assertEquals(List.of("2"), Screen.rows("SELECT count(*) FROM Word"));
+        assertEquals(List.of("abeille", "chat"), wordRows(screen));
     }
 }

@@ -23,18 +23,20 @@ import state.ViewState;
 
 /**
  * Plays the automatic flashcards, also while the app is in the background: started and bound by
- * the automatic flashcards screen, it runs in the foreground with a notification and, while its
- * state is PLAY, moves the screen (fragmentCallback) to the next card and speaks it at the
- * dictionary's tempo (SettingsTempoFlashcardsAuto, in milliseconds). The screen pauses it, plays
- * it again, and stops it when it is destroyed (removing the pending tick and clearing running).
+ * the automatic flashcards screen, it runs in the foreground with a notification and, unless its
+ * state is PAUSED, turns the screen's card (fragmentCallback) and then moves it to the next card,
+ * one step per tempo (SettingsTempoFlashcardsAuto, in milliseconds). The screen speaks each side
+ * as it shows it; while the screen is not in front the service speaks the answer it turns. The
+ * screen pauses it, plays it again, and stops it when it is destroyed (removing the pending tick
+ * and clearing running).
  */
 public final class FlashcardForegroundService extends Service {
     /** The action of the intent the screen starts the service with. */
     public static final String ACTION_START = "com.example.calderen.action.START_FLASHCARD_AUTO";
     private static final String CHANNEL_ID = "FlashcardAuto";
     private static final int NOTIFICATION_ID = 21462;
-    /** The tempo when the dictionary has none: the slider's default position (60) gives 2500 ms. */
-    private static final long DEFAULT_TEMPO = 2500L;
+    /** The tempo when the dictionary has none, as the options dialog shows it (slider at 80). */
+    private static final long DEFAULT_TEMPO = 2000L;
 
     public final Handler handler = new Handler(Looper.getMainLooper());
     /** The tick, built once so that the screen can remove it from the handler. */
@@ -56,6 +58,10 @@ public final class FlashcardForegroundService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         startForeground(NOTIFICATION_ID, buildNotification());
         running = true;
+        // The screen shows its first card as it opens: the card turns one tempo later.
+        Runnable tick = (Runnable) tickRunnable.getValue();
+        handler.removeCallbacks(tick);
+        handler.postDelayed(tick, tempo(fragmentCallback));
         return START_NOT_STICKY;
     }
 
@@ -97,20 +103,39 @@ public final class FlashcardForegroundService extends Service {
         }
     }
 
-    /** One step: the next card is shown and spoken, then the next step is planned. */
+    /**
+     * One step while playing (the screen starts its cards in STARTED, PLAY follows a pause): a
+     * card whose answer is hidden is turned, a turned card gives way to the next one (the last
+     * one ends the game). The next step is planned while the service runs.
+     */
     private void tick() {
-        BaseGameFragment fragment = fragmentCallback;
-        if (!running || state != ViewState.PLAY || fragment == null) {
+        if (!running) {
             return;
         }
-        Log.d("FlashcardAuto", "Next card");
-        fragment.nextQuestion();
-        fragment.playWordAudio(false);
+        BaseGameFragment fragment = fragmentCallback;
+        if (fragment != null && state != ViewState.PAUSED) {
+            answerview.GameViewModel viewModel = fragment.getViewModel();
+            if (!(Boolean) viewModel.answerVisible.getValue()) {
+                Log.d("FlashcardAuto", "Show answer");
+                viewModel.answerVisible.setValue(Boolean.TRUE);
+                if (fragmentPaused) {
+                    // No screen draws the answer, which would speak it: the word when the
+                    // translation was asked, else the translation.
+                    fragment.playAudio(viewModel.secondaryState.getValue() instanceof app.wordgame.display.FlashcardWordItem, false);
+                }
+            } else {
+                Log.d("FlashcardAuto", "Next card");
+                fragment.nextQuestion();
+            }
+        }
         handler.postDelayed((Runnable) tickRunnable.getValue(), tempo(fragment));
     }
 
-    /** The time between two cards set for the dictionary, or the default. */
+    /** The time between two steps set for the dictionary, or the default. */
     private static long tempo(BaseGameFragment fragment) {
+        if (fragment == null) {
+            return DEFAULT_TEMPO;
+        }
         String value = fragment.getDictionaryViewModel().getSetting("SettingsTempoFlashcardsAuto");
         try {
             return value != null ? Long.parseLong(value) : DEFAULT_TEMPO;
