@@ -106,9 +106,25 @@ public final class LocalDrive {
         return true;
     }
 
+    /** Moves the file to the trash, as another device would; returns false without such file. */
+    public synchronized boolean trash(String id) {
+        DriveFile file = files.get(id);
+        if (file == null) {
+            return false;
+        }
+        file.meta.addProperty("trashed", true);
+        return true;
+    }
+
     /** Deletes the file, as another device would. */
     public synchronized void delete(String id) {
         files.remove(id);
+    }
+
+    /** How many times the file's content was downloaded (its revisions' downloads not counted). */
+    public synchronized int downloads(String id) {
+        DriveFile file = files.get(id);
+        return file == null ? 0 : file.downloads;
     }
 
     /** The number of revisions of the file. */
@@ -227,6 +243,7 @@ public final class LocalDrive {
                     revisions(exchange, file, revisionId, "media".equals(query.get("alt")));
                 } else if ("GET".equals(method)) {
                     if ("media".equals(query.get("alt"))) {
+                        file.downloads++;
                         sendBytes(exchange, file.content());
                     } else {
                         send(exchange, 200, file.json());
@@ -422,6 +439,8 @@ public final class LocalDrive {
         JsonObject meta = new JsonObject();
         final List<String> parents = new ArrayList<>();
         final List<Revision> revisions = new ArrayList<>();
+        /** How many times the current content was downloaded. */
+        int downloads;
 
         DriveFile(String id, java.io.File folder) {
             this.id = id;

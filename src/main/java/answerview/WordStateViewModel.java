@@ -157,18 +157,18 @@ public final class WordStateViewModel extends AnswerViewModel {
         wordListState.setValue(updated);
     }
 
-    /** Types the offered letter at index (counted across rows) unless it is already used. */
+    /**
+     * Types the offered letter at index (counted across rows). The grid offers each of its letters
+     * once (ImportTask: the distinct letters of the placed words), so a letter stays offered
+     * after a tap: a word may need it twice.
+     */
     public final void pickLetter(int index) {
         LetterSlot slot = getWordAt(index);
-        if (slot == null || slot.isRevealed || !hasStatus(AnswerState.IN_PROGRESS) && !hasStatus(AnswerState.WRONG)) {
+        if (slot == null || !hasStatus(AnswerState.IN_PROGRESS) && !hasStatus(AnswerState.WRONG)) {
             return;
         }
-        slot.isRevealed = true;
         answerCache.add(index);
         typeLetter(slot.letter);
-        WordListHolder updated = new WordListHolder();
-        updated.words = ((WordListHolder) wordListState.getValue()).words;
-        wordListState.setValue(updated);
     }
 
     public final ArrayList getListOfBoxedLetters(List letters, boolean isLandscape) {

@@ -1,16 +1,14 @@
 package blocks
 
-import answerview.QuizViewModel
 import kotlin.jvm.internal.Ref
 import screens.ListEditorViewModel
 import app.fonts.Timestamp
 import java.util.UUID
 
 /**
- * The database work of two screens, run on a view model's dispatcher. Kind 1 sorts the quiz's
- * pending word ids into the words still found (imported) and the ids whose word is gone (failed).
- * Kind 2 saves the list editor's list: a new list is created in the category and its id written
- * back, an existing one is renamed.
+ * The database work of the list editor, run on its view model's dispatcher (kind 2): a new list
+ * is created in the category and its id written back, an existing one is renamed. (The match-words
+ * round that ImportTask kind 11 once ran here is SuggestionLoader's state 1.)
  */
 class ListTask(
     private val first: Any?,
@@ -22,16 +20,6 @@ class ListTask(
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        if (kind == 1) {
-            val viewModel = second as QuizViewModel
-            val imported = third as MutableList<Any?>
-            val failed = fourth as MutableList<Any?>
-            for (id in first as List<*>) {
-                val item = viewModel.repository.findById((id as Number).toLong())
-                if (item != null) imported.add(item) else failed.add(id)
-            }
-            return Unit
-        }
         val viewModel = first as ListEditorViewModel
         val name = second as String
         val listId = fourth as Ref.LongRef

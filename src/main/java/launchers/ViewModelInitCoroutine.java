@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * The start-up coroutine of the dictionary import view model (kind 9): it builds the list of
  * dictionaries to import into off the main thread (LoadDictionariesCoroutine variant 2), keeps it
  * on the view model, publishes the entries of the selected one (variant 3), and then clears the
- * busy flag the view model starts with.
+ * busy flag the view model starts with and shows the URL form.
  */
 public final class ViewModelInitCoroutine extends SuspendLambda implements TwoArgFunction {
     public final DictionaryViewModel viewModel;
@@ -74,6 +74,8 @@ public final class ViewModelInitCoroutine extends SuspendLambda implements TwoAr
             case 2: {
                 ResultKt.throwOnFailure(result);
                 model.isBusy.setValue(Boolean.FALSE);
+                // The dictionaries are known: the screen leaves its loader for the URL form.
+                model.uiState.setValue(importdata.UrlInput.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

@@ -236,10 +236,11 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
     fun BoxedLettersView() {
         val currentGame by remember { viewModel.boxedLettersState }
         val isLandscapeMode = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
-        // Both sizes start at 0.dp. They are read during composition, so any change written by
-        // displayBoxedLetters recomposes this view and recomputes the settings.
-        val viewWidth = remember { mutableStateOf(0.dp) }
-        val viewHeight = remember { mutableStateOf(0.dp) }
+        // Both sizes start at 0.dp, boxed as the letter boxes write them. They are read during
+        // composition, so any change written by displayBoxedLetters recomposes this view and
+        // recomputes the settings.
+        val viewWidth = remember { mutableStateOf(s1.f_2(0f)) }
+        val viewHeight = remember { mutableStateOf(s1.f_2(0f)) }
 
         currentGame?.let { game ->
                 val letters = game.letters

@@ -322,7 +322,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             boolean pauseChanged = composer.changedInstance(this);
             Object onPause = composer.rememberedValue();
             if (pauseChanged || onPause == localEmpty) {
-                onPause = new ThemeDetailRecord(this, 0);
+                onPause = new ForegroundServiceControl(this, 0);
                 composer.updateRememberedValue(onPause);
             }
             ZeroArgFunction pauseAction = (ZeroArgFunction) onPause;
@@ -337,7 +337,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             boolean playChanged = composer.changedInstance(this);
             Object onPlay = composer.rememberedValue();
             if (playChanged || onPlay == localEmpty) {
-                onPlay = new ThemeDetailRecord(this, 1);
+                onPlay = new ForegroundServiceControl(this, 1);
                 composer.updateRememberedValue(onPlay);
             }
             this.ActionButton(2131230984, "Play", isPaused, (ZeroArgFunction) onPlay, composer, buttonFlags);
@@ -392,7 +392,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             boolean playChanged = composer.changedInstance(this);
             Object onPlay = composer.rememberedValue();
             if (playChanged || onPlay == localEmpty) {
-                onPlay = new ThemeDetailRecord(this, 2);
+                onPlay = new ForegroundServiceControl(this, 2);
                 composer.updateRememberedValue(onPlay);
             }
             ZeroArgFunction playAction = (ZeroArgFunction) onPlay;
@@ -405,7 +405,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             boolean pauseChanged = composer.changedInstance(this);
             Object onPause = composer.rememberedValue();
             if (pauseChanged || onPause == localEmpty) {
-                onPause = new ThemeDetailRecord(this, 3);
+                onPause = new ForegroundServiceControl(this, 3);
                 composer.updateRememberedValue(onPause);
             }
             this.ActionButton(2131230980, "Pause", notPaused, (ZeroArgFunction) onPause, composer, buttonFlags);

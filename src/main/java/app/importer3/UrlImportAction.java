@@ -25,7 +25,7 @@ import util.StringUtils;
  * Click action for the URL import form. Kind 0 validates the typed URL and starts an import; any
  * other kind fills the field from findUrl().
  */
-public final class UrlImportAction implements Function0 {
+public final class UrlImportAction implements function.ZeroArgFunction {
     public final int kind;
     public final ImportDictionaryFragment owner;
     public final MutableState state;

@@ -9,6 +9,7 @@ import app.data.DictionaryRepository;
 import app.data.query.ConfigurationDao;
 import app.dictionary.DriveDictionary;
 import app.dictionary.LocalDictionary;
+import app.dictionary.XlsxDictionary;
 import app.drive.AutoSyncMode;
 import app.model.Dictionary;
 
@@ -106,7 +107,11 @@ public final class AppRepository extends AppContext {
         ArrayList rows = new ArrayList();
         for (Object item : (List) result) {
             Dictionary dictionary = (Dictionary) item;
-            if (dictionary.idFileOnDrive != null) {
+            // A link to a spreadsheet is re-imported from it; a .wt link is synced.
+            if (dictionary.idFileOnDrive != null && dictionary.syncFileName != null && dictionary.syncFileName.startsWith("XLSX|")) {
+                rows.add(new XlsxDictionary(dictionary.id, dictionary.label, dictionary.idFileOnDrive,
+                        dictionary.syncFileName, dictionary.identifier, dictionary.syncAccountDrive));
+            } else if (dictionary.idFileOnDrive != null) {
                 rows.add(new DriveDictionary(dictionary.id, dictionary.label, dictionary.idFileOnDrive,
                         dictionary.syncFileName, dictionary.identifier, dictionary.syncAccountDrive));
             } else {

@@ -108,6 +108,8 @@ extends app.base.AppContext {
     public final Wa.g0_2 urlImportState = Wa.W_2.b(urlimport.UrlImportIdle.INSTANCE);
     public final Wa.g0_2 wordColumnIndex = Wa.W_2.b(0);
     public final Wa.g0_2 translationColumnIndex = Wa.W_2.b(1);
+    /** The URL whose sheet was downloaded, for the import after the column choice. */
+    public String sheetUrl;
 
     public DictionaryViewModel(Application application, DictionaryRepository dictionaryRepository, ThemeRepository themeRepository, WordRepository wordRepository, TagRepository tagRepository, GroupComplementDao groupComplementDao, ComplementWordRepository complementWordRepository) {
         super(application);
@@ -158,10 +160,12 @@ extends app.base.AppContext {
         CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(this), null, null, new ViewModelInitCoroutine(this, null, 9), 3);
     }
 
-    /** Builds the dictionary list again and publishes the selected one's entries (SheetRefreshTask kind 0). */
+    /**
+     * Imports the downloaded sheet's picked columns into the picked dictionary and theme
+     * (SheetRefreshTask kind 0, the custom CSV button).
+     */
     public final void reloadSheets() {
-        this.dictionaries = (List) new LoadDictionariesCoroutine(this, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
-        syncSheets();
+        new UrlDownloadTask(this, this.sheetUrl, null, 11).importWords();
     }
 
     /** Publishes the entries (themes) of the selected dictionary (SheetRefreshTask kind 1). */

@@ -27,7 +27,9 @@ import kotlinx.coroutines.Dispatchers;
  * The download the URL import screen starts (kind 11): the sheet at the URL is fetched as text
  * (CSV, or tab-separated) and its header row becomes the columns to pick the words and
  * translations from, with the dictionaries to import into. A failed download is reported with its
- * kind (no network, HTTP error, no header) and the screen goes back to the URL form.
+ * kind (no network, HTTP error, no header) and the screen goes back to the URL form. Once the
+ * columns, dictionary and theme are picked, {@link #importWords()} (the view model's
+ * reloadSheets) downloads the sheet again and imports its word and translation columns.
  */
 public final class UrlDownloadTask implements Function2<Object, Object, Object> {
     public final DictionaryViewModel viewModel;
@@ -70,6 +72,8 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
                     fail(ErrorType.IMPORT_FORMAT, new IOException("No header row"));
                     return;
                 }
+                // Kept for the import that follows the column choice (reloadSheets).
+                viewModel.sheetUrl = url;
                 viewModel.uiState.setValue(new ColumnSelection(columns, viewModel.dictionaries));
             } finally {
                 connection.disconnect();
@@ -79,6 +83,76 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
         } catch (IOException e) {
             fail(ErrorType.DOWNLOAD_FAILED, e);
         }
+    }
+
+    /**
+     * Downloads the sheet again and imports the picked word and translation columns of its rows
+     * into the picked dictionary (a new one for the last choice, LoadDictionariesCoroutine variant
+     * 1) and theme (a new "json_import" theme when the dictionary has none), as the file import
+     * does (ServiceHelper.importWords); then records the URL as the dictionary's sync link (where
+     * it has none) and posts ProcessingImport, whose effect opens the dictionary.
+     */
+    public void importWords() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            String text;
+            try {
+                int code = connection.getResponseCode();
+                if (code < 200 || code >= 300) {
+                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("HTTP " + code));
+                    return;
+                }
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            } finally {
+                connection.disconnect();
+            }
+            int newLine = text.indexOf('\n');
+            String header = newLine < 0 ? text : text.substring(0, newLine);
+            char separator = header.contains("\t") ? '\t' : header.contains(";") ? ';' : ',';
+            List<ColumnOption> columns = columnsOf(header);
+            int wordColumn = ((Number) viewModel.wordColumnIndex.getValue()).intValue();
+            int translationColumn = ((Number) viewModel.translationColumnIndex.getValue()).intValue();
+            List rows = new app.work.ServiceHelper(new app.shared.CsvFormat(separator, '"')).parseList(text);
+            List<entries.XlsEntry> words = new ArrayList<>();
+            for (Object row : rows) {
+                java.util.Map cells = (java.util.Map) row;
+                entries.XlsEntry entry = new entries.XlsEntry();
+                entry.key = cellOf(cells, columns, wordColumn);
+                entry.value = cellOf(cells, columns, translationColumn);
+                words.add(entry);
+            }
+            long dictionaryId = (Long) new LoadDictionariesCoroutine(viewModel, null, 1).invokeSuspend(Unit.INSTANCE);
+            List themes = (List) viewModel.themes.getValue();
+            int themeIndex = ((Number) viewModel.themeIndex.getValue()).intValue();
+            long themeId = themeIndex < themes.size() ? ((app.fare.LabeledValue) themes.get(themeIndex)).value
+                    : app.layout.LayoutUtilsKt.insertWithSource(viewModel.themeRepository, dictionaryId,
+                            viewModel.getApplication().getResources().getString(fr.norlelio.calderen.R.string.json_import),
+                            null, null, 8);
+            new app.work.ServiceHelper(viewModel.themeRepository, viewModel.wordRepository)
+                    .importWords(themeId, words, new app.fonts.EventSink(new flow.MutableState(null)));
+            // A dictionary holds one sync link (Id_Dictionary is unique): one it already has stays.
+            boolean linked = false;
+            for (Object sync : (List) new LoadDictionariesCoroutine(viewModel, null, 4).invokeSuspend(Unit.INSTANCE)) {
+                linked |= ((app.dictionary.DictionarySync) sync).dictionaryId == dictionaryId;
+            }
+            if (!linked) {
+                viewModel.dictionaryDao.insertSyncUrl(dictionaryId,
+                        new app.fonts.Timestamp(new Yb.a_2(System.currentTimeMillis(), null)), url);
+            }
+            viewModel.uiState.setValue(new importdata.ProcessingImport(url, wordColumn, translationColumn, dictionaryId, themeId));
+        } catch (UnknownHostException e) {
+            fail(ErrorType.NETWORK, e);
+        } catch (IOException e) {
+            fail(ErrorType.DOWNLOAD_FAILED, e);
+        }
+    }
+
+    /** A row's cell in the given column ("" when the row has none): rows are keyed by header name. */
+    private static String cellOf(java.util.Map cells, List<ColumnOption> columns, int column) {
+        Object value = column < columns.size() ? cells.get(columns.get(column).name) : null;
+        return value == null ? "" : value.toString().trim();
     }
 
     /** The header's cells: split on tabs when it has any, else on ';' or ','. */

@@ -142,6 +142,153 @@ public class DetailsJobsTest {
         assertEquals(1, details(screen).getDictionaryViewModel().listItems.size());
     }
 
+    /** The word field of the entry dialog on screen. */
+    static android.widget.EditText entryField() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.word_edittext);
+    }
+
+    /** The group drop-down of the entry dialog on screen. */
+    static android.widget.AutoCompleteTextView groupField() {
+        return (android.widget.AutoCompleteTextView) ((com.google.android.material.textfield.TextInputLayout)
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.type_layout)).getEditText();
+    }
+
+    /** The rows the group drop-down offers, as it labels them. */
+    static List<String> groupRows() {
+        android.widget.ListAdapter adapter = groupField().getAdapter();
+        List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            rows.add(app.support.AppHelpers.getTypeLabel(groupField().getContext(), (app.model.SimpleItem) adapter.getItem(i)));
+        }
+        return rows;
+    }
+
+    /** Picks the row of the group drop-down so labelled, as its list hands it to the item listener. */
+    static void pickGroup(String label) {
+        android.widget.AutoCompleteTextView groups = groupField();
+        android.widget.ListView list = new android.widget.ListView(groups.getContext());
+        list.setAdapter(groups.getAdapter());
+        int position = groupRows().indexOf(label);
+        groups.getOnItemClickListener().onItemClick(list, null, position, position);
+    }
+
+    /**
+     * The entry dialog's rules: a blank text is refused with its message and nothing is stored;
+     * a web link is stored with the title typed under it as a "[[title]]" prefix; an entry for a
+     * kind the word has no group of yet makes that group, after the word's other groups.
+     */
+    @Test
+    public void entryRules() {
+        Screen screen = openDetails();
+        addGroup(screen, "Définition");
+        screen.tap("Details - Add text");
+        screen.waitIdle();
+        pickGroup("Définition");
+        entryField().setText("  ");
+        screen.tap("Modifier");
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131886112), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(), Screen.rows("SELECT Label FROM ComplementWord"));
+        entryField().setText("https://fr.wikipedia.org/wiki/Chat");
+        ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(fr.norlelio.calderen.R.id.translation_edittext)).setText("Wikipédia");
+        screen.tap("Modifier");
+        screen.waitIdle();
+        assertEquals(List.of("[[Wikipédia]]https://fr.wikipedia.org/wiki/Chat"), Screen.rows("SELECT Label FROM ComplementWord"));
+        screen.tap("Details - Add text");
+        screen.waitIdle();
+        pickGroup("Exemples");
+        entryField().setText("Le chat dort.");
+        screen.tap("Modifier");
+        screen.waitIdle();
+        assertEquals(List.of("1|1", "4|2"), groups());
+        assertEquals(List.of("4|Le chat dort.|1"), Screen.rows("SELECT g.TypeGroupe || '|' || c.Label || '|' || c.NumIndex"
+                + " FROM ComplementWord c JOIN GroupeComplementWord g ON g.Id = c.IdGcw WHERE g.TypeGroupe = 4"));
+    }
+
+    /**
+     * F3: "Add text" opens the entry dialog, its group drop-down offers the word's group, and
+     * the validate button stores the entry in it (ComplementWord); a tap on the entry opens it
+     * again on its group and text, and the new text replaces the stored one.
+     */
+    @Test
+    public void addAndEditEntry() {
+        Screen screen = openDetails();
+        addGroup(screen, "Définition");
+        screen.tap("Details - Add text");
+        screen.waitIdle();
+        entryField().setText("un félin");
+        // The word's group, then a new group of each kind it lacks.
+        assertEquals(List.of("Définition", "Conjugaison", "Déclinaison", "Exemples", "Transcription", "Prononciation"), groupRows());
+        pickGroup("Définition");
+        assertEquals("Définition", groupField().getText().toString());
+        screen.tap("Modifier");
+        screen.waitIdle();
+        String group = Screen.rows("SELECT Id FROM GroupeComplementWord").get(0);
+        assertEquals(List.of(group + "|un félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
+        screen.tap("un félin");
+        screen.waitIdle();
+        assertEquals("un félin", entryField().getText().toString());
+        assertEquals("Définition", groupField().getText().toString());
+        entryField().setText("un petit félin");
+        screen.tap("Créer");
+        screen.waitIdle();
+        assertEquals(List.of(group + "|un petit félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
+    }
+
+    /**
+     * The image bank module as the test delivers it: an APK of its assets, the folder icon and
+     * one drawing.
+     */
+    static void bankModule(File dir, String module) throws Exception {
+        String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"16\">"
+                + "<circle cx=\"8\" cy=\"8\" r=\"6\" fill=\"#804000\"/></svg>";
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(new FileOutputStream(new File(dir, module + ".apk")))) {
+            for (String path : List.of("assets/svg/folder.svg", "assets/svg/chat.svg")) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(path));
+                zip.write(svg.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+        }
+    }
+
+    /**
+     * F7: the image bank option asks for its module; once installed, the bank lists its drawing,
+     * rendered (AndroidSVG, at the SVG's size), and "OK" names the chosen SVG in Word.Image.
+     */
+    @Test
+    public void imageFromSvgBank() throws Exception {
+        File modules = Files.createTempDirectory("modules").toFile();
+        System.setProperty("calderen.modules.dir", modules.getPath());
+        try {
+            Screen screen = openDetails();
+            bankModule(modules, ((fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity()).getModuleName());
+            screen.tap("IMAGE_TAB");
+            new PickImageActions(flag(), details(screen), 1).invoke();
+            screen.waitIdle();
+            screen.tap("LoadModule");
+            screen.waitIdle();
+            // The module's images went into the SvgImage table as the bank opened.
+            assertEquals(List.of("chat.svg|chat"), Screen.rows("SELECT PathImage || '|' || Tags FROM SvgImage"));
+            androidx.recyclerview.widget.RecyclerView grid = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                    .findViewById(fr.norlelio.calderen.R.id.list_recycler);
+            for (int i = 0; i < 40 && grid.findViewHolderForAdapterPosition(0) == null; i++) {
+                screen.waitIdle();
+            }
+            android.view.View row = grid.findViewHolderForAdapterPosition(0).itemView;
+            android.graphics.drawable.Drawable drawn = ((android.widget.ImageView) row.findViewById(fr.norlelio.calderen.R.id.gallery_image_view)).getDrawable();
+            assertEquals(24, ((android.graphics.drawable.BitmapDrawable) drawn).getBitmap().getWidth());
+            row.performClick();
+            screen.waitIdle();
+            screen.tap("OK");
+            for (int i = 0; i < 40 && !image().contains("chat.svg"); i++) {
+                screen.waitIdle();
+            }
+            assertEquals("chat.svg", image());
+        } finally {
+            System.clearProperty("calderen.modules.dir");
+        }
+    }
+
     /** The details screen the activity shows (a fragment of its navigation host). */
     static DetailsLayouts details(Screen screen) {
         return find(((androidx.fragment.app.FragmentActivity) screen.activity()).getSupportFragmentManager());

@@ -257,12 +257,12 @@ public class DriveJobsTest {
         assertEquals(List.of("2026-01-01T10:00:00.000Z"), Screen.rows("SELECT LastSyncDate FROM DictionarySync"));
     }
 
-    @Test
-    public void zzExplore() throws Exception {
+    /** A zipped .wt dictionary "Voyage" holding one theme "Gare" and the given word. */
+    private static byte[] wt(String word, String translation) throws Exception {
         String dict = "{\"libelle\": \"Voyage\", \"identifier\": \"" + UUID.randomUUID() + "\", \"version\": \"3\","
                 + " \"dm\": \"2026-01-01T10:00:00.000Z\", \"listAssoWT\": [{\"t\": 1, \"w\": 1}],"
                 + " \"ltheme\": [{\"id\": 1, \"uid\": \"" + UUID.randomUUID() + "\", \"l\": \"Gare\", \"dm\": \"2026-01-01T10:00:00.000Z\"}],"
-                + " \"lword\": [{\"uid\": 1, \"id\": \"" + UUID.randomUUID() + "\", \"w\": \"train\", \"t\": \"Zug\","
+                + " \"lword\": [{\"uid\": 1, \"id\": \"" + UUID.randomUUID() + "\", \"w\": \"" + word + "\", \"t\": \"" + translation + "\","
                 + " \"dc\": \"2026-01-01T10:00:00.000Z\", \"dm\": \"2026-01-01T10:00:00.000Z\"}], \"listCaldeRenAssociation\": []}";
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
         try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
@@ -270,35 +270,193 @@ public class DriveJobsTest {
             zip.write(dict.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
-        drive.put("Voyage.wt", "application/zip", "root", bytes.toByteArray());
-        drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
-                sheet("pomme", "apple"));
-        Screen s = startMain();
-        openCloud(s);
-        System.out.println("SCREEN1>>" + s.text());
+        return bytes.toByteArray();
+    }
+
+    /** The cloud screen's "Import from Cloud", signed in, then the file picked in the Drive's list. */
+    private static Screen pickOnDrive(String name) throws InterruptedException {
+        Screen s = openCloud(startMain());
         s.tap("Import from Cloud");
         s.waitIdle();
-        System.out.println("SCREEN2>>" + s.text());
-        System.out.println("SENT>>" + s.sentOut);
         signIn(s);
-        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        for (int i = 0; i < 50 && !s.text().contains(name); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        s.tap(name);
         s.waitIdle();
-        System.out.println("SCREEN3>>" + s.text());
-        s.tap("fruits.xlsx");
-        s.waitIdle();
-        System.out.println("SCREEN4>>" + s.text());
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        return s;
+    }
+
+    private static final String WORDS = "SELECT Dictionnaire.Label || ' ' || Theme.Label || ' ' || Mot || '=' || Traduction FROM Word"
+            + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
+            + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY Mot";
+
+    /**
+     * I4: a spreadsheet picked on the Drive asks for its columns; imported into a new dictionary
+     * named after the file, each row becomes a word of its theme (the header row too: the reader
+     * takes every row).
+     */
+    @Test
+    public void importSpreadsheetFromDrive() throws Exception {
+        drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
+                sheet("pomme", "apple", "poire", "pear"));
+        Screen s = pickOnDrive("fruits.xlsx");
         s.tap("ImportFromDrive Button");
-        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
-        s.waitIdle();
-        System.out.println("SCREEN5>>" + s.text());
+        for (int i = 0; i < 50 && !s.text().contains("button_target_dictionary_choose"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         s.tap("button_target_dictionary_choose");
-        s.waitIdle();
-        System.out.println("SCREEN6>>" + s.text());
         s.tap("button_import");
-        for (int i = 0; i < 30; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        List<String> expected = List.of("fruits Import JSON Mot=Traduction", "fruits Import JSON poire=pear",
+                "fruits Import JSON pomme=apple");
+        assertEquals(expected, waitRows(expected, WORDS));
+    }
+
+    /**
+     * I5: "Versions précédentes" of a .wt file on the Drive lists its revisions, newest first; the
+     * first version, picked and imported, gives its words, not the latest ones.
+     */
+    @Test
+    public void restoreEarlierRevision() throws Exception {
+        String id = drive.put("Voyage.wt", "application/zip", "root", wt("train", "Zug"));
+        drive.update(id, wt("avion", "Flugzeug"));
+        Screen s = pickOnDrive("Voyage.wt");
+        s.tap("Versions précédentes");
+        for (int i = 0; i < 50 && !s.text().contains("Version 1"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        String text = s.text();
+        assertTrue(text, text.indexOf("Dernière version") < text.indexOf("Version 1"));
+        s.tap("Version 1");
+        s.tap("button_import");
+        assertEquals(List.of("Voyage Gare train=Zug"), waitRows(List.of("Voyage Gare train=Zug"), WORDS));
+    }
+
+    /** The value of a Configuration row, if any. */
+    private static List<String> config(String field) {
+        return Screen.rows("SELECT Value FROM Configuration WHERE Field = '" + field + "'");
+    }
+
+    /**
+     * I1: "SelectAccount Button" of the sync settings signs out and asks for an account: another
+     * account chosen is stored and shown; the same button with the sign-in cancelled leaves nobody
+     * signed in and no account stored or shown.
+     */
+    @Test
+    public void changeAccountThenSignOut() throws Exception {
+        Screen s = startMain();
+        s.tap("Menu");
+        s.tap("Réglages");
+        s.tap("Click Settings SYNC");
         s.waitIdle();
-        System.out.println("SCREEN7>>" + s.text());
-        System.out.println("ROWS>>" + Screen.rows("SELECT Mot FROM Word") + Screen.rows("SELECT Id || ' ' || Label FROM Dictionnaire") + Screen.rows("SELECT Label || ' ' || Id_Dictionnaire FROM Theme") + Screen.rows("SELECT count(*) FROM DictionarySync"));
+        s.tap("SelectAccount Button");
+        Intent request = s.sentOut.get(s.sentOut.size() - 1);
+        assertEquals(GoogleSignIn.ACTION_SIGN_IN, request.getAction());
+        Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_OK,
+                new Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, "autre@example.com"));
+        s.waitIdle();
+        assertEquals(List.of("autre@example.com"), config("DriveListFilesLastAccount"));
+        assertTrue(ComposeScreen.dump(s.activity()).contains("\"autre@example.com\""));
+        s.tap("SelectAccount Button");
+        request = s.sentOut.get(s.sentOut.size() - 1);
+        Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_CANCELED, null);
+        s.waitIdle();
+        assertEquals(List.of(), config("DriveListFilesLastAccount"));
+        assertEquals(null, GoogleSignIn.getLastSignedInAccount(s.activity()));
+        assertTrue(!ComposeScreen.dump(s.activity()).contains("autre@example.com"));
+    }
+
+    /** A new .wt content for the file: its dictionary.txt with one more word, stamped at the given date. */
+    private String withWord(String name, String word, String date) throws Exception {
+        String dict = driveDictionary(name);
+        dict = dict.replace("\"lword\": [", "\"lword\": [{\"uid\": 99, \"id\": \"" + UUID.randomUUID() + "\", \"w\": \"" + word
+                + "\", \"t\": \"x\", \"dc\": \"" + date + "\", \"dm\": \"" + date + "\"},")
+                .replace("\"listAssoWT\": [", "\"listAssoWT\": [{\"t\": 1, \"w\": 99},")
+                .replaceFirst("\"dm\": \"[^\"]*\"", "\"dm\": \"" + date + "\"");
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("dictionary.txt"));
+            zip.write(dict.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * The sync's rules, through the periodic sync: a file edited on the Drive after the last sync
+     * (a later date) while a word was added here brings its word here and takes the new one; a
+     * file moved to the trash or deleted on the Drive stops the sync (the work fails) and leaves
+     * the link and its last sync date as they were, nothing sent.
+     */
+    @Test
+    public void syncRulesDatesAndDeletedFile() throws Exception {
+        Screen s = startMain();
+        word("chat", "cat");
+        openCloud(s);
+        saveOnCloud(s);
+        String id = drive.idOf("Mon dictionnaire.wt");
+        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
+        drive.update(id, withWord("Mon dictionnaire.wt", "lapin", "2030-01-01T10:00:00.000Z").getBytes(StandardCharsets.ISO_8859_1));
+        word("chien", "dog");
+        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+1 hour') WHERE Id = 1");
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(List.of("Mon dictionnaire Animaux chat=cat", "Mon dictionnaire Animaux chien=dog",
+                "Mon dictionnaire Animaux lapin=x"), Screen.rows(WORDS));
+        assertEquals(3, drive.revisionCount(id));
+        assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chien\""));
+
+        List<String> link = Screen.rows("SELECT IdFileOnDrive || ' ' || LastSyncDate FROM DictionarySync");
+        word("souris", "mouse");
+        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+2 hour') WHERE Id = 1");
+        drive.trash(id);
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(3, drive.revisionCount(id));
+        assertEquals(link, Screen.rows("SELECT IdFileOnDrive || ' ' || LastSyncDate FROM DictionarySync"));
+        drive.delete(id);
+        assertEquals(androidx.work.ListenableWorker.Result.failure(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(List.of("CaldeRen"), drive.names());
+        assertEquals(link, Screen.rows("SELECT IdFileOnDrive || ' ' || LastSyncDate FROM DictionarySync"));
+    }
+
+    /**
+     * I6: "Reimport from Cloud" of a dictionary linked to a spreadsheet on the Drive fetches the
+     * sheet only when it changed after the last sync: unchanged (synced later than the sheet's
+     * date), nothing is downloaded and the words stay; changed (synced before it), the sheet is
+     * downloaded to be read again.
+     */
+    @Test
+    public void reimportSpreadsheetOnlyWhenChanged() throws Exception {
+        Screen s = startMain();
+        word("chat", "cat");
+        String id = drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
+                sheet("pomme", "apple"));
+        exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
+                + "VALUES (1, ?, '2030-01-01T10:00:00.000Z', ?, 'XLSX|fruits.xlsx')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
+        openCloud(s);
+        s.tap("Reimport from Cloud for Mon dictionnaire");
+        s.waitIdle();
+        signIn(s);
+        for (int i = 0; i < 50 && s.text().contains("Google Drive"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        // The unchanged sheet ends the re-import at once: back on the main screen.
+        assertTrue(s.text(), s.text().contains("Menu"));
+        assertEquals(0, drive.downloads(id));
+        assertEquals(List.of("Mon dictionnaire Animaux chat=cat"), Screen.rows(WORDS));
+
+        exec("UPDATE DictionarySync SET LastSyncDate = '2020-01-01T10:00:00.000Z'");
+        openCloud(s);
+        s.tap("Reimport from Cloud for Mon dictionnaire");
+        s.waitIdle();
+        for (int i = 0; i < 50 && drive.downloads(id) == 0; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(1, drive.downloads(id));
     }
 }

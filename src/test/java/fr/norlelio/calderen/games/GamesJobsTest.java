@@ -339,6 +339,7 @@ public class GamesJobsTest {
      * J2, J12: manual flashcards: a card shows a word alone; "Next card" turns it to its
      * translation and brings the answer buttons; "known" adds the flashcards' 15 to the word's
      * memorisation rate and the next card comes with its answer hidden; "unknown" takes 15 off.
+     * The last card ends the game on its result.
      */
     @Test
     public void flashcards() {
@@ -358,6 +359,14 @@ public class GamesJobsTest {
         screen.tap("Flashcard Incorrect");
         assertEquals("15", rate(screen, first[0]));
         assertEquals("-15", rate(screen, second[0]));
+        // The two cards left known: the last answer ends the game with 3 known of 4.
+        for (int i = 0; i < 2; i++) {
+            screen.tap("Next card");
+            screen.waitIdle();
+            screen.tap("Flashcard Correct");
+            screen.waitIdle();
+        }
+        assertTrue(screen.text(), screen.text().contains("3 bonnes réponses sur 4"));
     }
 
     /**

@@ -29,7 +29,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The games that speak (issue 10: J7 find the translation from its sound, J10 spelling) and what
@@ -162,18 +161,20 @@ public class GamesSpeechJobsTest {
         screen.waitIdle();
         String[] second = spoken();
         GamesJobsTest.spell(screen, new StringBuilder(second[0]).reverse().toString(), "Spelling");
-        System.out.println("PROBE wrong\n" + screen.text());
         GamesJobsTest.spell(screen, second[0], "Spelling");
         assertEquals(screen.text(), "-5", GamesJobsTest.rate(screen, second[0]));
     }
 
     /**
-     * J13: in a running game, the previous word's card offers its details and its edit: the edit
-     * opens the word dialog on it, and the translation changed there is saved for the word.
+     * J13: the games screen's audio settings keep the dictionary's voice (engine and language);
+     * in a running game, the previous word's card offers its edit: the word dialog opens on it,
+     * and the translation changed there is saved for the word and shown in the game.
      */
     @Test
     public void editWordInGame() {
         Screen screen = openSpeakingGames();
+        assertEquals(List.of("com.example.tts", "French_France_"), Screen.rows("SELECT Value FROM Configuration"
+                + " WHERE Field IN ('AudioEngineForDictionary1', 'AudioLanguageForDictionary1') ORDER BY Field"));
         launch(screen, "FIND_TRANSLATION");
         String[] first = GamesJobsTest.asked(screen, 0);
         GamesJobsTest.answer(screen, first[1]);
@@ -181,9 +182,7 @@ public class GamesSpeechJobsTest {
         screen.waitIdle();
         screen.tap("Edit word");
         screen.waitIdle();
-        System.out.println("PROBE1\n" + screen.text());
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
-        for (LayoutNode f : fields) System.out.println("PROBE field " + f.getEditableText());
         int word = -1;
         for (int i = 0; i < fields.size(); i++) {
             word = first[0].equals(fields.get(i).getEditableText()) ? i : word;
@@ -192,7 +191,70 @@ public class GamesSpeechJobsTest {
         fields.get(word + 1).performTextReplacement("kitty");
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
-        System.out.println("PROBE2\n" + screen.text());
         assertEquals(List.of("kitty"), Screen.rows("SELECT Traduction FROM Word WHERE Mot = '" + first[0] + "'"));
+        assertTrue(screen.text(), screen.text().contains("\"kitty\""));
+    }
+
+    static final String[][] CROSSWORD_WORDS = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"},
+            {"oiseau", "bird"}, {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
+            {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
+
+    /**
+     * Opens a clue's answer screen and fills its empty cells (the letters its crossing words
+     * already show stay), with the word's own letters or, when wrong, another offered letter;
+     * then checks the answer with the screen's check button. Returns the word.
+     */
+    static String answerClue(Screen screen, String clue, boolean right) {
+        screen.tap(clue);
+        screen.waitIdle();
+        screen.tap("Enter Answer");
+        screen.waitIdle();
+        List<String> lines = screen.lines();
+        String word = null;
+        for (String[] w : CROSSWORD_WORDS) {
+            word = lines.contains("  \"" + w[0] + "\"") ? w[0] : word;
+        }
+        assertTrue(screen.text(), word != null);
+        int cells = lines.indexOf("    \"Vérifier la réponse\"") + 1;
+        // The offered letters, by their tags "(row-column)|BoxedLetter X" (an answer cell may show
+        // the same letter).
+        List<String> offered = new java.util.ArrayList<>();
+        for (String line : lines) {
+            if (line.contains("|BoxedLetter ")) {
+                offered.add(line.substring(line.indexOf('#') + 1));
+            }
+        }
+        for (int i = 0; i < word.length(); i++) {
+            if (lines.get(cells + i).equals("  \"_\"")) {
+                String letter = "|BoxedLetter " + Character.toUpperCase(word.charAt(i));
+                for (String tag : offered) {
+                    if (tag.endsWith(letter) == right) {
+                        screen.tap(tag);
+                        break;
+                    }
+                }
+            }
+        }
+        screen.tap("Vérifier la réponse");
+        screen.waitIdle();
+        return word;
+    }
+
+    /**
+     * J11's answer check, from the answer screen's check button (the crossword toolbar's submit
+     * and check): a word filled right scores 10 and the grid comes back; a wrong one scores -10
+     * and its answer screen stays.
+     */
+    @Test
+    public void crosswordAnswerChecked() {
+        Screen screen = GamesJobsTest.openGames(CROSSWORD_WORDS);
+        screen.tap("OK");
+        launch(screen, "CROSSWORD");
+        String found = answerClue(screen, "Clue_1", true);
+        assertTrue(screen.text(), screen.text().contains("Enter Answer"));
+        assertEquals("10", GamesJobsTest.rate(screen, found));
+        String wrong = answerClue(screen, "Clue_2", false);
+        assertTrue(screen.text(), screen.text().contains("Vérifier la réponse"));
+        assertEquals("-10", GamesJobsTest.rate(screen, wrong));
     }
 }

@@ -102,6 +102,10 @@ public class ImportJobsTest {
     /** The screen the folder picker's answer leads to: the Download folder's files listed. */
     static Screen browseDownloads() {
         Screen screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), ImportFileActivity.class));
+        // A folder picked before is remembered: the picker is asked for only the first time.
+        if (screen.sentOut.isEmpty()) {
+            return screen;
+        }
         Intent picker = screen.sentOut.get(0);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
         Intent picked = new Intent().setData(DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "primary:Download"));
@@ -128,16 +132,26 @@ public class ImportJobsTest {
         assertEquals("maison=house\nchat=cat\n", new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8));
     }
 
-    /** A file of a type the app doesn't read is refused with the import screen's message. */
+    /**
+     * Files the import can't take: a type it doesn't read is refused with the import screen's
+     * message; an .xlsx that is no workbook ends in the import error dialog; no word is written.
+     */
     @Test
-    public void unknownFileTypeRefused() throws Exception {
+    public void unreadableFilesRefused() throws Exception {
         file("notes.pdf", "%PDF-1.4");
+        file("casse.xlsx", "Mot;Traduction\nchat;cat\n");
         Screen screen = browseDownloads();
         screen.tap("ImportFileLine notes.pdf");
         screen.tap("ImportFile Button");
         screen.waitIdle();
         assertEquals(ImportFileActivity.class, screen.activity().getClass());
         assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886354)));
+        screen.tap("OK");
+        screen.tap("ImportFileLine casse.xlsx");
+        screen.tap("ImportFile Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886351)));
+        assertEquals(java.util.List.of(), Screen.rows("SELECT Mot FROM Word"));
     }
 
     /** Opens the n-th dropdown picker of the screen (its read-only field carries no label). */
@@ -181,6 +195,133 @@ public class ImportJobsTest {
         return rows;
     }
 
+    /** A small sheet: a header row, then a word, a note and a translation on each row, some empty. */
+    static byte[] sheet(org.apache.poi.ss.usermodel.Workbook book) throws Exception {
+        org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet("mots");
+        String[][] cells = {{"Mot", "Note", "Traduction"}, {"pomme", "fruit", "apple"}, {"poire", "", "pear"},
+                {"", "baie", "grape"}};
+        for (int r = 0; r < cells.length; r++) {
+            org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+            for (int c = 0; c < 3; c++) {
+                row.createCell(c).setCellValue(cells[r][c]);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        book.write(out);
+        book.close();
+        return out.toByteArray();
+    }
+
+    /** Picks the dropdown item of the dialog's column field, as a tap in its list does. */
+    static void pickColumn(Screen screen, String field, int position) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        int id = screen.activity().getResources().getIdentifier(field, "id", screen.activity().getPackageName());
+        com.google.android.material.textfield.TextInputLayout layout = dialog.findViewById(id);
+        android.widget.AutoCompleteTextView view = (android.widget.AutoCompleteTextView) layout.getEditText();
+        view.getOnItemClickListener().onItemClick(null, view, position, position);
+        screen.settle();
+    }
+
+    /**
+     * H4: a sheet checked in the import screen asks for its columns, then for the target; with none
+     * chosen, its rows (the first one too) go into a new theme of a new dictionary named after the
+     * file, the word and the translation from the columns picked: an .xlsx read by the app's
+     * XML reader, an .xls by its compound file reader. A row whose word cell is empty is skipped;
+     * an empty translation cell gives an empty translation.
+     */
+    @Test
+    public void excelSheetWordsImported() throws Exception {
+        file("fruits.xlsx", sheet(new org.apache.poi.xssf.usermodel.XSSFWorkbook()));
+        file("legumes.xls", sheet(new org.apache.poi.hssf.usermodel.HSSFWorkbook()));
+        String[][] imports = {{"fruits.xlsx", "0", "2"}, {"legumes.xls", "2", "0"}};
+        for (String[] sheet : imports) {
+            Screen screen = browseDownloads();
+            screen.tap("ImportFileLine " + sheet[0]);
+            screen.tap("ImportFile Button");
+            screen.waitIdle();
+            pickColumn(screen, "include_excel_ask_column_name_id_1", Integer.parseInt(sheet[1]));
+            pickColumn(screen, "include_excel_ask_column_name_id_2", Integer.parseInt(sheet[2]));
+            screen.tap("Choisir le dictionnaire");
+            screen.tap("Importer");
+            screen.waitIdle();
+        }
+        String words = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
+                + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
+                + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY 1";
+        assertEquals(java.util.List.of("fruits:Import JSON:Mot=Traduction", "fruits:Import JSON:poire=pear",
+                "fruits:Import JSON:pomme=apple", "legumes:Import JSON:Traduction=Mot",
+                "legumes:Import JSON:apple=pomme", "legumes:Import JSON:grape=", "legumes:Import JSON:pear=poire"),
+                awaitRows(words, 7));
+    }
+
+    /**
+     * H6: the import screen's template link asks the system's document picker for a new .xlsx
+     * and writes there the import template: one sheet with the header row of the columns the
+     * spreadsheet import reads, and no words.
+     */
+    @Test
+    public void excelTemplateWritten() throws Exception {
+        // The system's document picker, which answers CREATE_DOCUMENT.
+        org.robolectric.shadows.ShadowPackageManager pm =
+                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        android.content.ComponentName picker =
+                new android.content.ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
+        pm.addActivityIfNotPresent(picker);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CREATE_DOCUMENT);
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("*/*");
+        pm.addIntentFilterForActivity(picker, filter);
+
+        Screen screen = browseDownloads();
+        screen.tap("Téléchargez le modèle Excel");
+        Intent create = screen.sentOut.get(screen.sentOut.size() - 1);
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        assertEquals("Mon dictionnaire.xlsx", create.getStringExtra(Intent.EXTRA_TITLE));
+        File template = new File(downloads, "modele.xlsx");
+        Uri created = DocumentsContract.buildDocumentUri(Storage.AUTHORITY, "primary:Download/modele.xlsx");
+        org.robolectric.Shadows.shadowOf(screen.activity()).receiveResult(create, Activity.RESULT_OK, new Intent().setData(created));
+        for (int i = 0; i < 200 && !"Export terminé".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
+        assertEquals("Export terminé", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        try (org.apache.poi.ss.usermodel.Workbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook(template)) {
+            org.apache.poi.ss.usermodel.Sheet sheet = book.getSheetAt(0);
+            java.util.List<String> header = new java.util.ArrayList<>();
+            sheet.getRow(0).forEach(cell -> header.add(cell.getStringCellValue()));
+            assertEquals(java.util.List.of("Thème", "Thème parent", "Mot", "Traduction", "Étiquette", "Image", "Audio",
+                    "Définition", "Conjugaison", "Déclinaison", "Exemples", "Transcription", "Prononciation"), header);
+            assertEquals(0, sheet.getLastRowNum());
+        }
+    }
+
+    /**
+     * A3 and H7: text shared with the app fills the word of the text import; with the
+     * translation typed and the dictionary picked (no theme), the word goes into a new theme of
+     * that dictionary and the themes list opens.
+     */
+    @Test
+    public void sharedTextWordImported() throws Exception {
+        Screen.start().close();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .setClass(RuntimeEnvironment.getApplication(), CaldeRenStartActivity.class);
+        send.setClipData(android.content.ClipData.newPlainText("mot", "fenêtre"));
+        Screen screen = Screen.start(send);
+        assertTrue(screen.text(), screen.text().contains("#ImportText TextField Word = \"fenêtre\""));
+        androidx.compose.ui.platform.ComposeScreen.setText(screen.activity(), "ImportText TextField Translation", "window");
+        screen.tap("ImportTextValidate");
+        openPicker(screen, 0);
+        screen.tap("Mon dictionnaire");
+        screen.tap("ImportWordsValidate");
+        String words = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
+                + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
+                + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire";
+        assertEquals(java.util.List.of("Mon dictionnaire:Nouveau thème:fenêtre=window"), awaitRows(words, 1));
+        screen.waitIdle();
+        assertEquals(fr.norlelio.calderen.ListThemesFragmentActivity.class, screen.activity().getClass());
+    }
+
     /** H5 (through A2): a font opened with the app is copied into its ttf folder. */
     @Test
     public void openedFontIsCopied() throws Exception {
@@ -189,6 +330,61 @@ public class ImportJobsTest {
         File copied = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ttf/DejaVuSans.ttf");
         assertTrue(copied.exists());
         assertEquals(font.length, copied.length());
+    }
+
+    /**
+     * H8: a CSV served on this machine, its URL typed in the URL import the main screen's import
+     * menu opens; the picked columns' words go into a new theme of the dictionary, the URL is
+     * recorded as its sync link, and the main screen shows the theme. Imported again into the
+     * same dictionary and theme, no word is doubled and the dictionary keeps its one link.
+     */
+    @Test
+    public void urlSheetWordsImported() throws Exception {
+        com.sun.net.httpserver.HttpServer server =
+                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        byte[] csv = "Mot,Traduction\nrouge,red\nvert,green\n".getBytes(StandardCharsets.UTF_8);
+        server.createContext("/mots.csv", exchange -> {
+            exchange.sendResponseHeaders(200, csv.length);
+            exchange.getResponseBody().write(csv);
+            exchange.close();
+        });
+        server.start();
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/mots.csv";
+        String words = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
+                + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
+                + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY 1";
+        String links = "SELECT Label || ' ' || SyncUrl FROM DictionarySyncUrl JOIN Dictionnaire ON Dictionnaire.Id = Id_Dictionary";
+        try {
+            Screen screen = fr.norlelio.calderen.main.MainJobsTest.startMain();
+            for (int run = 0; run < 2; run++) {
+                screen.tap("Menu");
+                screen.tap("Importer un fichier");
+                screen.tap("export_file_item");
+                // The sheet's URL item opens the URL import 300 ms after the tap.
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+                screen.waitIdle();
+                screen.type(url);
+                screen.tap("ImportFromUrlButton");
+                // The download runs off the main thread; its header row offers the columns.
+                for (int i = 0; i < 200 && !screen.text().contains("ImportCustomCsvFromUrlButton"); i++) {
+                    Thread.sleep(25);
+                    screen.settle();
+                }
+                assertTrue(screen.text(), screen.text().contains("#ImportFromUrl Translation = \"Traduction\""));
+                screen.tap("ImportCustomCsvFromUrlButton");
+                // The import's end opens the dictionary on the main screen, its new theme listed.
+                for (int i = 0; i < 200 && !screen.text().contains("(ThemeRow Import JSON)"); i++) {
+                    Thread.sleep(25);
+                    screen.settle();
+                }
+                assertTrue(screen.text(), screen.text().contains("(ThemeRow Import JSON)"));
+                assertEquals(java.util.List.of("Mon dictionnaire:Import JSON:rouge=red",
+                        "Mon dictionnaire:Import JSON:vert=green"), Screen.rows(words));
+                assertEquals(java.util.List.of("Mon dictionnaire " + url), Screen.rows(links));
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 
     /**

@@ -289,4 +289,26 @@ public class WordsJobsTest {
         assertEquals(List.of("2"), Screen.rows("SELECT count(*) FROM Word"));
         assertEquals(List.of("abeille", "chat"), wordRows(screen));
     }
+
+    /**
+     * E11: the selection menu's "Remove memorization data", confirmed, resets the learning progress
+     * of the selected word only, and leaves selection mode.
+     */
+    @Test
+    public void resetProgressOfSelectedWord() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        addWord(screen, "abeille", "bee");
+        // Progress is learnt in the games; here it is set.
+        exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
+        screen.longTap("chat");
+        screen.waitIdle();
+        screen.tap("OverflowMenu");
+        screen.tap("Remove memorization data");
+        screen.tap("Confirmer");
+        assertEquals(List.of("abeille|60|3", "chat|0|0"),
+                rows(screen, "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers FROM Word ORDER BY Mot"));
+        assertTrue(screen.text(), !screen.text().contains("#WordRow Selected"));
+    }
 }
