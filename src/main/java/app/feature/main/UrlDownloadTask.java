@@ -7,7 +7,6 @@ import errors.CodedError;
 import errors.ErrorType;
 import importdata.ColumnSelection;
 import importdata.Downloading;
-import importdata.UrlInput;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -27,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * The download the URL import screen starts (kind 11): the sheet at the URL is fetched as text
  * (CSV, or tab-separated) and its header row becomes the columns to pick the words and
  * translations from, with the dictionaries to import into. A failed download is reported with its
- * kind (no network, HTTP error, no header) and the screen goes back to the URL form. Once the
+ * kind (no network; HTTP error or no header) on the screen's download status. Once the
  * columns, dictionary and theme are picked, {@link #importWords()} (the view model's
  * reloadSheets) downloads the sheet again and imports its word and translation columns.
  */
@@ -69,7 +68,7 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
                 }
                 List<ColumnOption> columns = columnsOf(header);
                 if (columns.isEmpty()) {
-                    fail(ErrorType.IMPORT_FORMAT, new IOException("No header row"));
+                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("No header row"));
                     return;
                 }
                 // Kept for the import that follows the column choice (reloadSheets).
@@ -171,6 +170,7 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
 
     private void fail(ErrorType type, Exception cause) {
         viewModel.downloadState.setValue(new DownloadFailed(new CodedError(type, cause)));
-        viewModel.uiState.setValue(UrlInput.INSTANCE);
+        // The download status shows the failure: the network message, or the coded error's.
+        viewModel.uiState.setValue(new Downloading(url));
     }
 }

@@ -303,7 +303,7 @@ public class DriveJobsTest {
                 sheet("pomme", "apple", "poire", "pear"));
         Screen s = pickOnDrive("fruits.xlsx");
         s.tap("ImportFromDrive Button");
-        for (int i = 0; i < 50 && !s.text().contains("button_target_dictionary_choose"); i++) {
+        for (int i = 0; i < 50 && !s.text().contains("Choisir le dictionnaire"); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
@@ -335,10 +335,7 @@ public class DriveJobsTest {
         assertEquals(List.of("Voyage Gare train=Zug"), waitRows(List.of("Voyage Gare train=Zug"), WORDS));
     }
 
-    /** The value of a Configuration row, if any. */
-    private static List<String> config(String field) {
-        return Screen.rows("SELECT Value FROM Configuration WHERE Field = '" + field + "'");
-    }
+    private static final String ACCOUNT = "SELECT Value FROM Configuration WHERE Field = 'DriveListFilesLastAccount'";
 
     /**
      * I1: "SelectAccount Button" of the sync settings signs out and asks for an account: another
@@ -358,13 +355,13 @@ public class DriveJobsTest {
         Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_OK,
                 new Intent().putExtra(GoogleSignIn.EXTRA_ACCOUNT, "autre@example.com"));
         s.waitIdle();
-        assertEquals(List.of("autre@example.com"), config("DriveListFilesLastAccount"));
+        assertEquals(List.of("autre@example.com"), waitRows(List.of("autre@example.com"), ACCOUNT));
         assertTrue(ComposeScreen.dump(s.activity()).contains("\"autre@example.com\""));
         s.tap("SelectAccount Button");
         request = s.sentOut.get(s.sentOut.size() - 1);
         Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_CANCELED, null);
         s.waitIdle();
-        assertEquals(List.of(), config("DriveListFilesLastAccount"));
+        assertEquals(List.of(), waitRows(List.of(), ACCOUNT));
         assertEquals(null, GoogleSignIn.getLastSignedInAccount(s.activity()));
         assertTrue(!ComposeScreen.dump(s.activity()).contains("autre@example.com"));
     }

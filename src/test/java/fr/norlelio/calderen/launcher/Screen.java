@@ -285,6 +285,12 @@ public final class Screen {
             java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
             ((java.util.Map<?, ?>) cache.get(null)).clear();
+            // AppCompat keeps every activity's delegate in a static set until it is destroyed: the
+            // activities a test left open would be recreated by a later test's night-mode choice.
+            java.lang.reflect.Field delegates =
+                    androidx.appcompat.app.AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+            delegates.setAccessible(true);
+            ((java.util.Collection<?>) delegates.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -8,11 +8,15 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.content.res.Configuration;
+import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
 import android.widget.SeekBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.SettingsActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import fr.norlelio.calderen.main.MainJobsTest;
 import java.util.List;
 import java.util.Locale;
 import org.junit.After;
@@ -85,6 +89,32 @@ public class SettingsJobsTest {
         assertStored("true", config("DisplayBreadcrumb"));
         s.tap("Settings Breadcrumb");
         assertStored("false", config("DisplayBreadcrumb"));
+    }
+
+    /**
+     * K1: "Sombre" on the general page, reached from the main screen's drawer, is stored (both
+     * activities are recreated in night mode); the app started again reads it and runs in night
+     * mode.
+     */
+    @Test
+    public void nightModeStoredAndApplied() throws Exception {
+        Screen s = MainJobsTest.startMain();
+        s.tap("Menu");
+        s.tap("Réglages");
+        s.tap("Click Settings GENERAL");
+        waitFor(s);
+        s.tap("Settings Change Theme");
+        s.tap("Sombre");
+        waitFor(s);
+        assertEquals("DARK", PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("THEME_ANDROIDQ", null));
+        s.close();
+        // A new process starts with the system's default; the start applies the stored choice.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        Screen again = Screen.start();
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+        assertEquals(Configuration.UI_MODE_NIGHT_YES,
+                again.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
     @Test

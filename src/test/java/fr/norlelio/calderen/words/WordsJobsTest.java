@@ -311,4 +311,92 @@ public class WordsJobsTest {
                 rows(screen, "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers FROM Word ORDER BY Mot"));
         assertTrue(screen.text(), !screen.text().contains("#WordRow Selected"));
     }
+
+    /**
+     * E12: sharing the selected words sends their text ("word : translation") to a text share
+     * target; more than 20 selected words are refused and nothing is sent. No control of this
+     * version calls shareWords (the selection menu's "Share words" entry opens the copy), so the
+     * test calls it as that entry would.
+     */
+    @Test
+    public void shareSelectedWordsUpToTwenty() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        android.content.pm.ResolveInfo target = new android.content.pm.ResolveInfo();
+        target.activityInfo = new android.content.pm.ActivityInfo();
+        target.activityInfo.packageName = "org.example.notes";
+        target.activityInfo.name = "org.example.notes.Share";
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), target);
+        screen.longTap("chat");
+        fr.norlelio.calderen.ListThemesFragmentActivity activity = (fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity();
+        activity.shareWords();
+        screen.settle();
+        assertEquals(1, screen.sentOut.size());
+        assertEquals("chat : cat", screen.sentOut.get(0).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        // 21 selected words: refused.
+        for (int i = 1; i <= 20; i++) {
+            exec("INSERT INTO Word(Mot, Traduction, MotNoAccent, TraductionNoAccent, DateCreation, LastModDate) VALUES ('mot" + i
+                    + "', 'word', 'mot" + i + "', 'word', '2026-01-01T00:00:00.000Z', '2026-01-01T00:00:00.000Z')");
+        }
+        exec("INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT Id, (SELECT Id FROM Theme) FROM Word WHERE Mot LIKE 'mot%'");
+        screen.back();
+        screen.tap("Animaux");
+        screen.waitIdle();
+        for (String word : wordRows(screen)) {
+            screen.longTap(word);
+        }
+        assertTrue(screen.text(), screen.text().contains("\"21\""));
+        activity.shareWords();
+        screen.settle();
+        assertEquals(1, screen.sentOut.size());
+    }
+
+    /**
+     * E9: the list menu's tag filter, with one tag checked and saved, keeps the setting and shows
+     * only the words with that tag.
+     */
+    @Test
+    public void filterWordListByTag() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        addWord(screen, "abeille", "bee");
+        // Tags are made on the main screen (D6); here one is made and given to "chat".
+        exec("INSERT INTO Tag(Id, Label, Color) VALUES (1, 'félin', 2)");
+        exec("INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) SELECT Id, 1 FROM Word WHERE Mot = 'chat'");
+        screen.tap("OverflowMenu");
+        screen.tap("Filter tags");
+        screen.waitIdle();
+        screen.tap("Checkbox félin::2");
+        // The save button's label (string of SaveFilterTag) reads "PARTAGER".
+        screen.tap("SaveFilterTag");
+        assertEquals(List.of("1"), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'SettingsFilterTags'"));
+        assertEquals(List.of("chat"), wordRows(screen));
+    }
+
+    /**
+     * G3: search results selected by a long press, the reset action then confirmed: the selected
+     * word's learning progress goes back to 0, the other word's stays.
+     */
+    @Test
+    public void resetProgressOfSearchResults() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        addWord(screen, "chat", "cat");
+        addWord(screen, "chien", "dog");
+        // Progress is learnt in the games; here it is set.
+        exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
+        screen.tap("Search in toolbar");
+        screen.waitIdle();
+        screen.type("chat");
+        screen.waitIdle();
+        screen.longTap("chat");
+        screen.waitIdle();
+        screen.tap("Search Selection Reset");
+        screen.tap("Confirmer");
+        assertEquals(List.of("chat|0|0", "chien|60|3"),
+                rows(screen, "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers FROM Word ORDER BY Mot"));
+    }
 }
