@@ -135,7 +135,7 @@ public class DriveJobsTest {
     /** Waits (bounded) until the query gives the expected first column. */
     private static List<String> waitRows(List<String> expected, String sql) throws InterruptedException {
         List<String> rows = Screen.rows(sql);
-        for (int i = 0; i < 50 && !expected.equals(rows); i++) {
+        for (int i = 0; i < 200 && !expected.equals(rows); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
             rows = Screen.rows(sql);

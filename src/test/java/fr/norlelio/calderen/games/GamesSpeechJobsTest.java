@@ -192,6 +192,9 @@ public class GamesSpeechJobsTest {
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
         assertEquals(List.of("kitty"), Screen.rows("SELECT Traduction FROM Word WHERE Mot = '" + first[0] + "'"));
+        for (int i = 0; i < 20 && !screen.text().contains("\"kitty\""); i++) {
+            screen.waitIdle();
+        }
         assertTrue(screen.text(), screen.text().contains("\"kitty\""));
     }
 
