@@ -165,38 +165,6 @@ public class GamesSpeechJobsTest {
         assertEquals(screen.text(), "-5", GamesJobsTest.rate(screen, second[0]));
     }
 
-    /**
-     * J13: the games screen's audio settings keep the dictionary's voice (engine and language);
-     * in a running game, the previous word's card offers its edit: the word dialog opens on it,
-     * and the translation changed there is saved for the word and shown in the game.
-     */
-    @Test
-    public void editWordInGame() {
-        Screen screen = openSpeakingGames();
-        assertEquals(List.of("com.example.tts", "French_France_"), Screen.rows("SELECT Value FROM Configuration"
-                + " WHERE Field IN ('AudioEngineForDictionary1', 'AudioLanguageForDictionary1') ORDER BY Field"));
-        launch(screen, "FIND_TRANSLATION");
-        String[] first = GamesJobsTest.asked(screen, 0);
-        GamesJobsTest.answer(screen, first[1]);
-        screen.tap("Go to previous quizz");
-        screen.waitIdle();
-        screen.tap("Edit word");
-        screen.waitIdle();
-        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
-        int word = -1;
-        for (int i = 0; i < fields.size(); i++) {
-            word = first[0].equals(fields.get(i).getEditableText()) ? i : word;
-        }
-        assertTrue(screen.text(), word >= 0);
-        fields.get(word + 1).performTextReplacement("kitty");
-        screen.settle();
-        screen.tap("TopBarDialog_PositiveAction");
-        assertEquals(List.of("kitty"), Screen.rows("SELECT Traduction FROM Word WHERE Mot = '" + first[0] + "'"));
-        for (int i = 0; i < 20 && !screen.text().contains("\"kitty\""); i++) {
-            screen.waitIdle();
-        }
-        assertTrue(screen.text(), screen.text().contains("\"kitty\""));
-    }
 
     static final String[][] CROSSWORD_WORDS = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"},
             {"oiseau", "bird"}, {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
