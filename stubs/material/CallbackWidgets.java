@@ -18,6 +18,8 @@ public final class CallbackWidgets {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in its compiled form. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+        // Bit 2 of defaults: enabled was left to its default (true); the literal passed is a placeholder.
+        androidx.compose.material3.ButtonKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, content,
+                composer, changed, defaults);
     }
 }

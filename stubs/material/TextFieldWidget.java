@@ -12,7 +12,8 @@ public interface TextFieldWidget {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions,
             Object keyboardActions, int maxLines, int minLines, Object interactionSource, Object colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
+        // Bit 3 of defaults: enabled was left to its default (true); the literal passed is a placeholder.
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, readOnly, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, composer);
     }
 }

@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A row that can be swiped away: the background content under the row content. There is no
- * drag here; a long click on the row stands for the swipe in the first enabled direction (the
- * state settles there when its confirmValueChange allows it).
+ * pointer input here; a long click on the row stands for the swipe in the first enabled
+ * direction (the state's swipe: a drag past the threshold, then let go).
  */
 public final class SwipeDismissBox {
     /** SwipeToDismissBoxDefaults.positionalThreshold: 56 dp. */
@@ -30,7 +30,7 @@ public final class SwipeDismissBox {
             Object backgroundContent, Object content, Composer composer, int changed) {
         Function0<Object> swipe = () -> {
             if (state instanceof PreviewWrapper && directions != null && !directions.isEmpty()) {
-                ((PreviewWrapper) state).settle(directions.iterator().next());
+                ((PreviewWrapper) state).swipe(directions.iterator().next());
             }
             return Unit.INSTANCE;
         };

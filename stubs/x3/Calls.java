@@ -32,6 +32,10 @@ public final class Calls {
         if (fn instanceof Fn) {
             return ((Fn) fn).apply(arg);
         }
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            // A Kotlin lambda handed where the body's type is Object (d_2.L) takes no receiver.
+            return ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
         // Another one-argument function interface: call its invoke(Object).
         for (Method m : fn.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == 1 && !m.isBridge()) {

@@ -22,6 +22,25 @@ public final class PreviewWrapper extends dismiss.DismissState {
         return value.getValue();
     }
 
+    /**
+     * A swipe toward target as a finger makes it: the row is dragged past its threshold (its
+     * offset and progress change, and the composition sees them, as the row's background reads
+     * them), then let go: it settles on target when confirmValueChange allows it, else it goes
+     * back. Returns whether it moved.
+     */
+    public boolean swipe(Object target) {
+        // Half the row's width of a 400-pixel row, toward the end or the start.
+        offsetState.setValue(target == swipe.SwipeDirection.StartToEnd ? 200f : -200f);
+        dragFraction.setValue(0.5f);
+        androidx.compose.runtime.Recomposer.runPendingRecompositions();
+        boolean moved = settle(target);
+        if (!moved) {
+            offsetState.setValue(0f);
+        }
+        dragFraction.setValue(0f);
+        return moved;
+    }
+
     /** Moves to target when confirmValueChange allows it; returns whether it moved. */
     public boolean settle(Object target) {
         if (Boolean.TRUE.equals(confirmValueChange.invoke(target))) {

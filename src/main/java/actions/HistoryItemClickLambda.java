@@ -1,13 +1,13 @@
 package actions;
 
+import app.dialog.ActionDispatcher;
 import app.importer3.ImportDictionaryFragment;
-import app.importer3.UrlImportAction;
 import history.ImportHistoryEntry;
-import kotlin.Unit;
 
 /**
- * The button of a past import (kind 20): imports again from the entry's URL, through the same
- * action as the URL field's import button.
+ * The button of a dictionary linked to a URL in the import screen's list (kind 20). It is R8's
+ * merged click lambda under another name: ActionDispatcher's branch of the same kind (the import
+ * screen and the linked dictionary) refreshes the dictionary from its URL, so this hands on to it.
  */
 public final class HistoryItemClickLambda implements function.ZeroArgFunction {
     public final int kind;
@@ -22,7 +22,6 @@ public final class HistoryItemClickLambda implements function.ZeroArgFunction {
 
     @Override
     public Object invoke() {
-        new UrlImportAction(fragment, g0.r_2.x(entry.url), 0).invoke();
-        return Unit.INSTANCE;
+        return new ActionDispatcher(kind, fragment, entry).a();
     }
 }

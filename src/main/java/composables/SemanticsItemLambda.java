@@ -1,11 +1,11 @@
 package composables;
 
 import history.ImportHistoryEntry;
-import kotlin.Unit;
 
 /**
- * The semantics of a past import's button (kind 22): its test tag names the imported URL, so the
- * entry can be found and tapped by its address.
+ * The semantics of the button of a dictionary linked to a URL in the import screen's list (kind
+ * 22). It is R8's merged semantics lambda under another name: SwitchLambda's branch of the same
+ * kind describes the button by the dictionary it syncs, so this hands on to it.
  */
 public final class SemanticsItemLambda implements function.OneArgFunction {
     public final int kind;
@@ -18,7 +18,6 @@ public final class SemanticsItemLambda implements function.OneArgFunction {
 
     @Override
     public Object invoke(Object receiver) {
-        c1.v_2.c((c1.x_2) receiver, "History item " + entry.url);
-        return Unit.INSTANCE;
+        return new app.word.SwitchLambda(kind, entry).invoke(receiver);
     }
 }

@@ -1,17 +1,16 @@
 package config;
 
 /**
- * How hard the crossword generator tries. USUAL keeps words of three letters or more and lowers
- * the number of words it wants by one at each new attempt; HARD is used when the list has almost
- * no long word: it also takes two-letter words, keeps its minimum, splits the candidates in fewer
- * sections and gives every word (not every other one) a letter from the start.
+ * How hard the crossword generator tries. USUAL lowers the number of words it wants by one at
+ * each new attempt; HARD is used when the list has almost no long word: it keeps its minimum,
+ * splits the candidates in fewer sections and gives every word (not every other one) a letter
+ * from the start. The words themselves are cut by the game difficulty of the same name
+ * (app.quiz.Difficulty: USUAL keeps pieces of three letters or more, HARD of two).
  */
 public enum GenConfiguration {
-    USUAL(3, 10, 12, 5, false),
-    HARD(2, 10, 4, 3, true);
+    USUAL(10, 12, 5, false),
+    HARD(10, 4, 3, true);
 
-    /** The fewest letters a word needs to be used. */
-    public final int minLetters;
     public final int attempts;
     /** The fewest placed words for a grid to be kept. */
     public final int minWords;
@@ -19,8 +18,7 @@ public enum GenConfiguration {
     public final int sections;
     public final boolean revealAll;
 
-    GenConfiguration(int minLetters, int attempts, int minWords, int sections, boolean revealAll) {
-        this.minLetters = minLetters;
+    GenConfiguration(int attempts, int minWords, int sections, boolean revealAll) {
         this.attempts = attempts;
         this.minWords = minWords;
         this.sections = sections;

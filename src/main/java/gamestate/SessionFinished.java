@@ -1,12 +1,9 @@
 package gamestate;
 
 /**
- * The flashcard session's state once its last card is done: the screen then stops the timer and
- * the flashcard service.
+ * A game's result state once its session is over (the games view model's score state holding
+ * the answers counted, QuizProgress): the automatic flashcards then stop their timer and the
+ * flashcard service.
  */
-public final class SessionFinished {
-    public static final SessionFinished INSTANCE = new SessionFinished();
-
-    private SessionFinished() {
-    }
+public interface SessionFinished {
 }

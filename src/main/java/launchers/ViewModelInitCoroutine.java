@@ -20,12 +20,15 @@ import kotlinx.coroutines.BuildersKt;
  * The start-up coroutine of the dictionary import view model (kind 9): it builds the list of
  * dictionaries to import into off the main thread (LoadDictionariesCoroutine variant 2), keeps it
  * on the view model, publishes the entries of the selected one (variant 3), and then clears the
- * busy flag the view model starts with and shows the URL form.
+ * busy flag the view model starts with and shows the dictionaries linked to a URL, or the URL form.
  */
 public final class ViewModelInitCoroutine extends SuspendLambda implements TwoArgFunction {
     public final DictionaryViewModel viewModel;
     public final int kind;
-    /** The step reached: 0 before the list is built, 1 while it loads, 2 while entries publish. */
+    /**
+     * The step reached: 0 before the list is built, 1 while it loads, 2 while entries publish, 3
+     * while the dictionaries linked to a URL load.
+     */
     public int label;
 
     public ViewModelInitCoroutine(DictionaryViewModel viewModel, Continuation completion, int kind) {
@@ -73,9 +76,21 @@ public final class ViewModelInitCoroutine extends SuspendLambda implements TwoAr
             // fall through: the entries are published
             case 2: {
                 ResultKt.throwOnFailure(result);
+                this.label = 3;
+                Object linked = BuildersKt.withContext(model.dispatcher, new LoadDictionariesCoroutine(model, null, 4), this);
+                if (linked == suspended) {
+                    return suspended;
+                }
+                result = linked;
+            }
+            // fall through: the dictionaries linked to a URL are known
+            case 3: {
+                ResultKt.throwOnFailure(result);
                 model.isBusy.setValue(Boolean.FALSE);
-                // The dictionaries are known: the screen leaves its loader for the URL form.
-                model.uiState.setValue(importdata.UrlInput.INSTANCE);
+                // The screen leaves its loader for the list of the dictionaries linked to a URL,
+                // each with its refresh, or for the URL form when none is linked yet.
+                List linked = (List) result;
+                model.uiState.setValue(linked.isEmpty() ? importdata.UrlInput.INSTANCE : new importdata.ImportTypes(linked));
                 return Unit.INSTANCE;
             }
             default:

@@ -5,8 +5,8 @@ import java.util.Locale;
 
 /**
  * Finds the stored speech language among the locales the speech engine offers. The language is
- * stored as a locale's text ("fr_FR", "en-GB" or "fr"); an exact match wins, otherwise the first
- * locale of the same language is taken.
+ * stored as the audio settings write it (LocaleItem.toLocaleKey: display language, country and
+ * variant joined by "_", e.g. "French_France_"), and matched as AppHelpers.findLocale matches it.
  */
 public final class LocaleMatcher {
     private LocaleMatcher() {
@@ -17,20 +17,6 @@ public final class LocaleMatcher {
         if (language == null || available == null) {
             return null;
         }
-        String wanted = language.replace('-', '_');
-        for (Object item : available) {
-            Locale locale = (Locale) item;
-            if (locale.toString().equalsIgnoreCase(wanted)) {
-                return locale;
-            }
-        }
-        String wantedLanguage = wanted.contains("_") ? wanted.substring(0, wanted.indexOf('_')) : wanted;
-        for (Object item : available) {
-            Locale locale = (Locale) item;
-            if (locale.getLanguage().equalsIgnoreCase(wantedLanguage)) {
-                return locale;
-            }
-        }
-        return null;
+        return app.support.AppHelpers.findLocale(language, available);
     }
 }

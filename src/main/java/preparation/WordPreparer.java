@@ -1,6 +1,9 @@
 package preparation;
 
+import app.data.query.ConfigurationDao;
+import app.quiz.Difficulty;
 import app.theme.model.Theme;
+import app.util.wire.ProtoWire;
 
 import config.GenConfiguration;
 
@@ -8,29 +11,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Readies the words of a crossword: keeps those the configuration can use, from its fewest
- * letters up to the grid's longer side (15), letters being counted as the grid cells them (one
- * upper-case letter with its combining marks, spaces and signs left out).
+ * Readies the words of a crossword: the game's words (the items the word loader picked) become
+ * the pieces the grid can take, as ProtoWire.generateWords cuts them: at most the configuration's
+ * number of items, each word split at its spaces and signs, pieces of the configuration's fewest
+ * letters up to 15, in upper case, with the words' keyboard language (kept as LastKeyboardUsed).
  */
 public final class WordPreparer {
-    /** The longest word a 15 x 14 grid can hold. */
-    public static final int MAX_LETTERS = 15;
-
     private WordPreparer() {
     }
 
     /**
-     * The usable words, in their order. The settings are the crossword's game settings; the
-     * letters come from each word with its own keyboard language.
+     * The usable pieces, shuffled. The settings are the Configuration table; the configuration's
+     * word limits are those of the game difficulty of the same name.
      */
-    public static List<Theme> prepare(Object settingsService, List<Theme> words, GenConfiguration configuration) {
-        List<Theme> prepared = new ArrayList<>();
-        for (Theme word : words) {
-            int size = word.letters().size();
-            if (size >= configuration.minLetters && size <= MAX_LETTERS) {
-                prepared.add(word);
-            }
-        }
-        return prepared;
+    public static List<Theme> prepare(Object settingsService, List<?> words, GenConfiguration configuration) {
+        return ProtoWire.generateWords((ConfigurationDao) settingsService, new ArrayList(words),
+                Difficulty.valueOf(configuration.name()));
     }
 }

@@ -35,25 +35,33 @@ public final class ButtonKt {
                 });
     }
 
+    /**
+     * enabled is the third parameter: bit 2 of the compiled call's defaults mask says it was left
+     * out (the value passed is then a placeholder), and a button left so is enabled.
+     */
+    private static boolean enabledOrDefault(boolean enabled, int defaults) {
+        return (defaults & 4) != 0 || enabled;
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(650121315, onClick, modifier, enabled, content, composer);
+        button(650121315, onClick, modifier, enabledOrDefault(enabled, defaults), content, composer);
     }
 
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(288797557, onClick, modifier, enabled, content, composer);
+        button(288797557, onClick, modifier, enabledOrDefault(enabled, defaults), content, composer);
     }
 
     public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
-        button(-1694808287, onClick, modifier, enabled, content, composer);
+        button(-1694808287, onClick, modifier, enabledOrDefault(enabled, defaults), content, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        button(-1142959010, onClick, modifier, enabled, content, false, composer);
+        button(-1142959010, onClick, modifier, enabledOrDefault(enabled, defaults), content, false, composer);
     }
 }

@@ -7,9 +7,11 @@ package app.audio;
  * between screens as its int value (argument "ParamSettingsAudioType").
  */
 public enum AudioAction {
-    WORD(0, "AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",
+    // The word list's menu opens its audio settings with type 1 and saves the word's speed from
+    // them (ListThemesFragmentActivity): 1 is the word.
+    WORD(1, "AudioEngineForDictionary", "AudioLanguageForDictionary", "AudioVoiceForDictionary",
             "AudioSpeedForDictionary"),
-    TRANSLATION(1, "AudioEngineTranslationForDictionary", "AudioLanguageTranslationForDictionary",
+    TRANSLATION(2, "AudioEngineTranslationForDictionary", "AudioLanguageTranslationForDictionary",
             "AudioVoiceTranslationForDictionary", "AudioSpeedTranslationForDictionary");
 
     /** Kotlin's companion, reached by the callers before they use the constants. */

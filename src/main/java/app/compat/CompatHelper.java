@@ -881,8 +881,10 @@ public final class CompatHelper
                 } else {
                     spans = null;
                 }
-                poCell.displayText = value;
-                poCell.rawText = spans;
+                // rawText is the plain text (the header check matches it), displayText the text
+                // with its style markers, null when unstyled (the sheet loader prefers it).
+                poCell.displayText = spans;
+                poCell.rawText = value;
             }
         }
     }

@@ -868,7 +868,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
 
     /**
      * For each parent id in hashMap, finds the first row with that id at treeLevel that is not a
-     * placeholder and marks it expanded. A "..." placeholder is inserted right after it, then its
+     * placeholder and marks it as having sub-themes. A "..." placeholder is inserted right after it, then its
      * children after the placeholder at the next level. Keys with no such row are skipped.
      */
     public static void insertCollapsed(final ArrayList list, final HashMap hashMap, final TreeLevel treeLevel) {
@@ -904,7 +904,7 @@ public abstract class AbstractConverter implements Converter, Decoder, Composite
             if (position == null) {
                 continue;
             }
-            ((PageState)list.get(position)).expanded = true;
+            ((PageState)list.get(position)).hasSubThemes = true;
             final PageState placeholder = new PageState(((Number)next).longValue(), -1L, "", "...", (Long)next,
                     DefaultValues.placeholderValue(), false, 0, 0, treeLevel.childLevel(), false, false, false);
             list.add(position.intValue() + 1, placeholder);

@@ -29,7 +29,7 @@ import app.drive3.WordListEditViewModel;
 import app.feature.reader.UpdateNotificationContinuation;
 import app.feature.reader.WifiViewModel;
 
-import app.dictionary2.DictionaryViewModel;
+import app.feature.main.DictionaryViewModel;
 import app.feature.main.WordListViewModel;
 
 import app.drive.AutoSyncMode;
@@ -79,7 +79,7 @@ import app.audio.AudioAction;
 
 import app.settings3.SettingsFragment;
 
-import app.settingsedit.SettingsEditFragment;
+import app.importer3.ImportDictionaryFragment;
 
 import app.sections.SettingsSection;
 
@@ -763,12 +763,12 @@ public final class ActionDispatcher implements Ha.a_2 {
                 return Ka.a_2.S(0.33333334F * size);
             }
             case 20: {
-                SettingsEditFragment settingsEditFragment = (SettingsEditFragment) receiver;
+                ImportDictionaryFragment settingsEditFragment = (ImportDictionaryFragment) receiver;
                 DictionarySync dictionarySync = (DictionarySync) argument;
-                DictionaryViewModel viewModelForSync = settingsEditFragment.getViewModelForSync();
+                DictionaryViewModel viewModelForSync = settingsEditFragment.getViewModel();
                 viewModelForSync.getClass();
                 Ia.k_2.f(dictionarySync, "syncUrlData");
-                Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModelForSync), null, null, new app.settingsedit.SaveSyncUrlCoroutine(viewModelForSync, dictionarySync, null), 3);
+                Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModelForSync), null, null, new app.feature.main.SyncUrlRefresh(viewModelForSync, dictionarySync, null, 12), 3);
                 return unit;
             }
             // The helper's value wins when present. fallback is used only when there is no helper

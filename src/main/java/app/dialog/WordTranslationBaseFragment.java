@@ -435,7 +435,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     }
 
     /**
-     * Full-width Android view built by InputViewFactory with selector 0, bound to textState.
+     * Full-width Android view built by DialogViewFactory with selector 0, bound to textState.
      */
     public final void renderInputField(MutableState textState, Composer composer, int changed) {
         composer.startRestartGroup(-682398122);
@@ -461,10 +461,10 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             boolean changedTextStateHandler = composer.changedInstance(this) | changedTextState;
             Object cachedFactory = composer.rememberedValue();
             if (changedTextStateHandler || cachedFactory == ComposerConstants.EMPTY) {
-                cachedFactory = new InputViewFactory(0, textState, this);
+                cachedFactory = new DialogViewFactory(0, textState, this);
                 composer.updateRememberedValue(cachedFactory);
             }
-            AndroidViews.androidView((OneArgFunction) cachedFactory, modifier, null, composer, 48);
+            AndroidViews.androidView((kotlin.jvm.functions.Function1) cachedFactory, modifier, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +475,7 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
     }
 
     /**
-     * Same as renderInputField, but InputViewFactory uses selector 1.
+     * Same as renderInputField, but DialogViewFactory uses selector 1.
      */
     public final void renderSecondInputField(MutableState textState, Composer composer, int changed) {
         composer.startRestartGroup(-2015654881);
@@ -494,10 +494,10 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             boolean changedTextStateHandler = composer.changedInstance(this) | changedTextState;
             Object localCache = composer.rememberedValue();
             if (changedTextStateHandler || localCache == ComposerConstants.EMPTY) {
-                localCache = new InputViewFactory(1, textState, this);
+                localCache = new DialogViewFactory(1, textState, this);
                 composer.updateRememberedValue(localCache);
             }
-            AndroidViews.androidView((OneArgFunction) localCache, modifier, null, composer, 48);
+            AndroidViews.androidView((kotlin.jvm.functions.Function1) localCache, modifier, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

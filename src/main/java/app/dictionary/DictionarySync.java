@@ -8,7 +8,7 @@ import com.google.android.gms.internal.auth.n_2;
 /**
  * Représente la synchronisation d'un dictionnaire avec le cloud.
  */
-public final class DictionarySync extends n_2 {
+public final class DictionarySync extends history.ImportHistoryEntry {
    /** Identifiant du dictionnaire synchronisé */
    public final long dictionaryId;
 
@@ -25,7 +25,7 @@ public final class DictionarySync extends n_2 {
    public final Timestamp lastSync;
 
    public DictionarySync(long dictionaryId, String dictionaryLabel, String syncUrl, Timestamp lastSync) {
-      super();
+      super(syncUrl, lastSync.instant);
       // Both checks run after super(), so a null label or syncUrl fails after the superclass is
       // built. The date is not checked: the list only builds one for a row that has a date.
       Intrinsics.checkNotNullParameter(dictionaryLabel, "dictionaryLabel");

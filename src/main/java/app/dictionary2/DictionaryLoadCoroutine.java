@@ -21,8 +21,9 @@ import kotlinx.coroutines.Dispatchers;
  * tree of a dictionary for the themes screen (app.drive3.WordListViewModel, TreeLoader's tree
  * branch) and kind 10 shows its rows again after a selection change. Kind 4 shows the next card
  * of the flashcards (BaseGameFragment.nextQuestion): the word read on IO (MaintenanceCoroutine
- * case 3), its two sides, then its images. The other kinds its callers name (3, 5, 7) have no
- * body here yet and throw.
+ * case 3), its two sides, then its images. Kind 5 lists a word's detail groups and entries for
+ * the word information dialog (answerview.WordInfoLoader). The other kinds its callers name (3,
+ * 7) have no body here yet and throw.
  */
 public final class DictionaryLoadCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
@@ -87,6 +88,10 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
             read = result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 5) {
+            // The word information dialog lists them (it loads them while its list is empty).
+            ((answerview.DictionaryViewModel) owner).items.addAll((java.util.Collection) read);
         }
         if (this.kind == 9 || this.kind == 10) {
             showThemeRows((app.drive3.WordListViewModel) owner, (java.util.List) read);
@@ -224,6 +229,10 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
             case 10:
                 // The selection was changed in place on the rows; they are shown again as they are.
                 return ((app.drive3.WordListViewModel) owner).wordItems;
+            case 5:
+                // The word's detail groups, each followed by its entries (WordInfoLoader's list).
+                return BuildersKt.withContext(Dispatchers.getIO(),
+                        new answerview.WordInfoLoader((answerview.DictionaryViewModel) owner, id, null, 0), this);
             default:
                 throw new IllegalStateException("DictionaryLoadCoroutine kind " + this.kind + " has no body");
         }

@@ -98,8 +98,8 @@ public final class DictionaryViewModel extends SpeechViewModel {
    public generation.CrosswordGenerator generator;
 
    /** The crossword generation's names: the settings, the game (gameMode) and the word repository. */
-   public final AppSettings getSettingsService() {
-       return getSettings();
+   public final app.data.query.ConfigurationDao getSettingsService() {
+       return settingRepository;
    }
 
    public final MutableState getGameId() {
@@ -410,22 +410,18 @@ public final class DictionaryViewModel extends SpeechViewModel {
     }
 
     /**
-     * Saves one answer of a game. In the words-to-review mode the answer takes the full
-     * spaced-repetition update (rate, correct-answer count, interval, ease factor, revision date),
-     * where only the word's first answer of the session can advance the count; in the other modes
-     * it only moves the memorisation rate by the bonus.
+     * Saves one answer of a game: the block the progress update runs on the dispatcher
+     * (WordAudioCoroutine). In the words-to-review mode the answer takes the full
+     * spaced-repetition update (rate, correct-answer count, interval, ease factor, revision date);
+     * in the other modes it moves the memorisation rate by half the bonus.
      *
      * @param wordId the word answered
-     * @param bonus the game's score for the answer, added to the memorisation rate
+     * @param bonus the game's score for the answer
      * @param isCorrect whether the answer was right
      * @param hadEntry whether the word had already been answered in this session
      * @param isReviewMode whether the game plays the words to review
      */
     public final void saveReviewCount(long wordId, int bonus, boolean isCorrect, boolean hadEntry, boolean isReviewMode) {
-        if (isReviewMode) {
-            wordRepo.updateReviewProgress(wordId, isCorrect, bonus, !hadEntry);
-        } else {
-            wordRepo.updateMemorisationRate(wordId, isCorrect, bonus);
-        }
+        new WordAudioCoroutine(this, wordId, bonus, isCorrect, hadEntry, isReviewMode, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -9,8 +9,12 @@ public final class FinishableViewModel extends DialogViewModel {
     /** The install session being followed, 0 when none (ModuleInstallListener sets it). */
     public int sessionId;
 
-    /** The install ended (installed or cancelled): no session is followed any more. */
+    /**
+     * The install ended (installed, failed or cancelled): no session is followed any more, and
+     * FINISHED is reported as DialogViewModel.emitFinished does (the install dialog closes on it).
+     */
     public final void resetSession() {
         this.sessionId = 0;
+        emitFinished();
     }
 }

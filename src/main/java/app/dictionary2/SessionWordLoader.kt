@@ -180,10 +180,9 @@ class SessionWordLoader(
             5, 6 -> withContext(io) { WordSetupTask(vm, sortedCopy, null).run() }
             7 -> withContext(io) { DataSource(vm, sorted, true, exercise, null, 1).run() }
             8 -> withContext(io) {
-                // The grid is built from the words as crossword words (text, id, keyboard language);
-                // the generator is then the crossword state the game and its start check read.
-                val language = app.lang.TextUtils2.detectLanguage(sortedCopy.map { it.title })
-                ImportTask(vm, ArrayList(sortedCopy.map { app.theme.model.Theme(it.title, it.id, language) }), null, 8).run()
+                // The grid is built from the words' pieces (WordPreparer); the generator is then
+                // the crossword state the game and its start check read.
+                ImportTask(vm, ArrayList(sortedCopy), null, 8).run()
                 vm.resourceProvider = vm.generator
                 app.wordgame.display.StartAction.INSTANCE
             }

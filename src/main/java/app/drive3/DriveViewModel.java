@@ -108,6 +108,17 @@ public final class DriveViewModel extends DriveViewModel2 {
     }
 
     /**
+     * Imports the rows read from a Drive workbook with the chosen columns into the theme id, then
+     * publishes FINISHED: the Drive screen waits for it to close and open the dictionary.
+     */
+    public final void importWords(java.util.List items, long id) {
+        result.ImportResult done = (result.ImportResult) new app.dictionary2.DictionaryCoroutine(this, id, items, null, 7)
+                .invokeSuspend(Unit.INSTANCE);
+        progressState.updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.FINISHED,
+                done.count, done.count, items.size(), items.size())));
+    }
+
+    /**
      * Imports the rows read from a Drive workbook into a new dictionary named name, as the
      * template import does; the new dictionary becomes the view model's dictionary.
      */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * switchId 0 expands and selects entry in wordItems. Any other value collapses it. Both change the
+ * switchId 0 expands entry in wordItems. Any other value collapses it. Both change the
  * rows in place.
  */
 public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
@@ -53,6 +53,8 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
             case 0: {
                 sa.a_2.e(completion);
 
+                // The flag here is the open one (expanded), not the theme selection that the
+                // screen's actions read.
                 // The order matters: clear the selection at entry's level, hide visible deeper
                 // rows, show entry's direct children, then select entry. Showing the children
                 // after hiding leaves only entry's branch open.
@@ -67,7 +69,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     PageState state = (PageState) pair.b;
                     // Only rows at entry's level lose their selection. Selections at other levels
                     // are kept.
-                    if (state.selected && state.level == entry.level) {
+                    if (state.expanded && state.level == entry.level) {
                         selectedItems.add(pair);
                     }
                 }
@@ -76,7 +78,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                 while (iter.hasNext()) {
                     collections.IndexedPair pair = iter.next();
                     PageState state = (PageState) pair.b;
-                    state.selected = false;
+                    state.expanded = false;
                 }
 
                 Pa.m_2 reindexed = ta.l_2.N0(self.wordItems);
@@ -143,7 +145,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                 Iterator<PageState> matchIter = matchingItems.iterator();
                 while (matchIter.hasNext()) {
                     PageState state = matchIter.next();
-                    state.selected = true;
+                    state.expanded = true;
                 }
 
                 return sa.z_2.a;
@@ -177,7 +179,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     collections.IndexedPair pair = collapseIter.next();
                     PageState state = (PageState) pair.b;
                     state.visible = false;
-                    state.selected = false;
+                    state.expanded = false;
                 }
 
                 Pa.m_2 reindexed = ta.l_2.N0(repository.wordItems);
@@ -188,7 +190,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     collections.IndexedPair pair = (collections.IndexedPair) element;
                     PageState state = (PageState) pair.b;
                     if (state.id == entry.id) {
-                        state.selected = false;
+                        state.expanded = false;
                         return sa.z_2.a;
                     }
                 }

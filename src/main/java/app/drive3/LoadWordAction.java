@@ -54,8 +54,8 @@ public final class LoadWordAction implements Function2 {
                     word = item.getShortTitle();
                     translation = item.subtitle != null ? item.subtitle : (item.name != null ? item.name : "");
                     for (Object row : item.getItems()) {
-                        Tag tag = (Tag) row;
-                        wordTags.add(new GroupLabel(tag.id, tag.label, tag.color));
+                        LabelInfo tag = (LabelInfo) row;
+                        wordTags.add(new GroupLabel(tag.id, tag.label, tag.size));
                     }
                 }
                 Long storedThemeId = viewModel.wordRepository.getThemeIdOfWord(wordId);

@@ -25,7 +25,7 @@ import export.DictionaryImporter;
 import excel.reader.XlsFileReader;
 import excel.reader.WordReviewSync;
 import results.ExcelResult;
-import results.NoOpResult;
+import S8.NoOpResult;
 import app.compose.util.ComposeHelpers;
 import app.word.UnitConversions;
 import Ia.Intrinsics;

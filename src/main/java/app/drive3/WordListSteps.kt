@@ -7,12 +7,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * The state the themes list goes back to before a refetch: ThemesState's first state, the one
- * the view model starts in.
+ * The state RefreshStateLambda kind 0 puts the themes list in as it publishes the rows again
+ * (after a change of the word counts): Loaded. The view model starts and resets in
+ * ThemesState.Loading under that name; kind 0 names another state, and nothing after it would
+ * leave Loading (the list stayed on its loading indicator once a word was moved).
  */
 object MutableBoolState {
     @JvmField
-    val Default: ThemesState = ThemesState.Loading
+    val Default: ThemesState = ThemesState.Loaded
 }
 
 /**

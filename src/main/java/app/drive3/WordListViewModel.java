@@ -365,7 +365,7 @@ public final class WordListViewModel extends AppContext {
         }
         // Pass 1 resets only words and adds each word's points to its parent's total.
         for (PageState wordState : (List<PageState>) list) {
-            if (!wordState.isGroup) {
+            if (!wordState.hasSubThemes) {
                 // Linear search per word. With repeated ids the first count wins, and a word with
                 // no count gets 0.
                 Iterator it = arrayList.iterator();
@@ -395,7 +395,7 @@ public final class WordListViewModel extends AppContext {
         // Pass 2 gives groups that hold words their total and adds it to their own parent. The
         // total read here includes child groups only when those came earlier in the list.
         for (PageState wordState2 : (List<PageState>) list) {
-            if (groupItems.contains(Long.valueOf(wordState2.id)) && wordState2.isGroup) {
+            if (groupItems.contains(Long.valueOf(wordState2.id)) && wordState2.hasSubThemes) {
                 int groupScore = ((Integer) hashMap.getOrDefault(Long.valueOf(wordState2.id), 0)).intValue();
                 wordState2.nbWords = groupScore;
                 Number num2 = wordState2.parentId;
@@ -411,7 +411,7 @@ public final class WordListViewModel extends AppContext {
         // by no pass keep their old score. Example: words worth 3 and 2 under G, with G under P,
         // give G 5 and P 5.
         for (PageState wordState3 : (List<PageState>) list) {
-            if (directHits.contains(Long.valueOf(wordState3.id)) && wordState3.isGroup) {
+            if (directHits.contains(Long.valueOf(wordState3.id)) && wordState3.hasSubThemes) {
                 int nestedGroupScore = ((Integer) hashMap.getOrDefault(Long.valueOf(wordState3.id), 0)).intValue();
                 wordState3.nbWords = nestedGroupScore;
             }
@@ -461,16 +461,14 @@ public final class WordListViewModel extends AppContext {
      * place, then the visible rows are published again.
      */
     public final void toggleSubThemes(PageState theme) {
-        boolean expand = !theme.expanded;
-        // Opening hides every deeper row, and closing hides the theme's branch, so no row at the
-        // theme's level or below stays open.
-        for (PageState row : (List<PageState>) this.wordItems) {
-            if (row.level != null && theme.level != null && row.level.level >= theme.level.level) {
-                row.expanded = false;
+        // The screen's rows are copies of wordItems: the row of the same id there is changed.
+        PageState row = theme;
+        for (PageState item : (List<PageState>) this.wordItems) {
+            if (item.id == theme.id && item.level == theme.level && !item.isPlaceholder()) {
+                row = item;
             }
         }
-        theme.expanded = expand;
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemSelectionUpdater(this, theme, null, expand ? 0 : 1), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ItemSelectionUpdater(this, row, null, row.expanded ? 1 : 0), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new DictionaryLoadCoroutine(this, theme.id, null, 10), 3);
     }
 }

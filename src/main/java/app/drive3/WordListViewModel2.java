@@ -372,7 +372,7 @@ public final class WordListViewModel2 extends AppContext {
             words.clear();
         }
         this.selectedCount.setValue(Integer.valueOf(0));
-        refresh();
+        reload();
     }
 
     /** The selected words (the word-list screens' name for getSelectedWords). */
@@ -440,8 +440,16 @@ public final class WordListViewModel2 extends AppContext {
         selectWords(this, idsToSelect);
     }
 
-    /** Loads the list again from where it was last loaded (menu "refresh"). */
+    /**
+     * selectAll under the name the selection's "Select all words" actions call it by
+     * (DialogActionLambda kind 0, ActivityActionLambda kind 8).
+     */
     public final void refresh() {
+        selectAll();
+    }
+
+    /** Loads the list again from where it was last loaded. */
+    public final void reload() {
         if (loader instanceof TimestampMillis) {
             loadWordsForTheme(((TimestampMillis) loader).timestampMillis);
         } else if (loader instanceof DelayMillis) {

@@ -25,9 +25,10 @@ import kotlinx.coroutines.Dispatchers;
  * kind 10 on), then hands the result to the view model on the launching thread. Kind 2 is the
  * voice test of the audio settings (a word of the dictionary to speak, its own step), 3 removes
  * the stored item, 4 publishes a label's theme tree, 5 the found word's details, 6 the word's
- * review progress, 7 the import's items, 8 the dictionary's theme tree, 10 re-arms the review
- * alarm after a reminder is deleted, 11 publishes the dictionary's fonts, 12 the account a synced
- * file belongs to, 13 the edited theme and 14 the export's space usage.
+ * review progress (its own step, answerview.WordInfoLoader), 7 the import's items, 8 the
+ * dictionary's theme tree, 10 re-arms the review alarm after a reminder is deleted, 11 publishes
+ * the dictionary's fonts, 12 the account a synced file belongs to, 13 the edited theme and 14 the
+ * export's space usage.
  */
 public final class CoroutineBlock extends SuspendLambda implements TwoArgFunction {
     public final Object viewModel;
@@ -91,6 +92,15 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
                     }
                     break;
                 }
+                if (this.kind == 6) {
+                    // The word information dialog's progress: WordInfoLoader's single-word read.
+                    result = BuildersKt.withContext(Dispatchers.getIO(), new answerview.WordInfoLoader(
+                            (answerview.DictionaryViewModel) this.viewModel, this.id, null, 1), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                }
                 MaintenanceCoroutine step = new MaintenanceCoroutine((viewmodel.BaseViewModel) this.viewModel, this.id, null, stepCase());
                 result = BuildersKt.withContext(Dispatchers.getIO(), step, this);
                 if (result == suspended) {
@@ -114,9 +124,9 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
                 ((answerview.WordDetailViewModel) this.viewModel).uiEvents.setValue(result);
                 break;
             case 6:
-                // The word information dialog leaves IN_PROGRESS for the loaded progress.
-                ((answerview.DictionaryViewModel) this.viewModel).state.setValue(
-                        new sa.k_2(app.loading.LoadState.SUCCESS, result));
+                // The word information dialog leaves IN_PROGRESS for the loaded progress (the
+                // loader's pair: SUCCESS with the word's progress, or ERROR).
+                ((answerview.DictionaryViewModel) this.viewModel).state.setValue(result);
                 break;
             case 8: {
                 // The dictionary's theme tree replaces the theme list shown for it.

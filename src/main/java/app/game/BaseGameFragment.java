@@ -141,7 +141,8 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                         && isSettingEnabled("SettingsFlashcardsSoundTranslationEnabled")) {
                     app.model.ScheduledItem currentItem = getViewModel().currentItem;
                     if (currentItem != null) {
-                        String subtitle = currentItem.subtitle;
+                        // The game's items hold the plain translation in shortTitle (subtitle is its styled form).
+                        String subtitle = currentItem.shortTitle;
                         if (subtitle != null) {
                             String speedSetting = getDictionaryViewModel().getDictionarySetting("AudioSpeedTranslationForDictionary", dictionaryId);
                             Integer speedValue;

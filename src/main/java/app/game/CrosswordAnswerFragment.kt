@@ -112,7 +112,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
 
                 // A null word or answer becomes an empty string, so the view model never holds
                 // null for either.
-                viewModel.wordCode = nextWord.word ?: ""
+                viewModel.wordCode = nextWord.comment ?: ""
                 viewModel.wordAnswer = nextWord.answer ?: ""
                 val visibleCharacters =
                     viewModel.wordStore.getInitialVisibleCharacters(viewModel.wordOnPlateau as WordOnPlateau)

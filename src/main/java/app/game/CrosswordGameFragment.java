@@ -764,7 +764,7 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
                         null, composer, 0, 0, 262142);
                 P2_2.b(" - ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                         262142);
-                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.label)), composer, 0, 1);
+                BoxedLettersKt.DirectionalText(null, rtl, new f1.g_2(String.valueOf(word.comment)), composer, 0, 1);
                 composer.p(true);
                 u0.r_2 secondLineWidth = C.p0_2.c(companion, 1.0F);
                 C.m0_2 secondLinePolicy = C.k0_2.a(C.h_2.b, top, composer, 6);

@@ -36,9 +36,10 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                         fragment.FlashcardControls(0, composer);
                         Object remembered = composer.L();
                         g0.e_2 empty = g0.l_2.a;
-                        // uiState is fetched from the view model once and then kept.
+                        // uiState is fetched from the view model once and then kept: the game's
+                        // result state, which turns finished when the last card is done.
                         if (remembered == empty) {
-                            remembered = fragment.getViewModel().playbackState;
+                            remembered = fragment.getDictionaryViewModel().scoreState;
                             composer.h0(remembered);
                         }
                         State uiState = (MutableState) remembered;

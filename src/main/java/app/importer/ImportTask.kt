@@ -548,6 +548,8 @@ class ImportTask private constructor(
         }
 
         if (generator.created) {
+            // The kept grid's words get their clues (the word masked in its text, its translation).
+            generator.highlightMatches()
             val grid = generator.grid
             val width = grid.width
             val rowWidth = grid.width

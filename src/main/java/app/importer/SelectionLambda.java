@@ -230,7 +230,7 @@ public final class SelectionLambda implements Ha.e_2 {
         int size = items.size();
         L.M_2 key = new L.M_2(4, keys, items);
         app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 1);
-        ListItemContent content = new ListItemContent(items, fragment, spacing, 0);
+        app.settings2.ComposeLambda content = new app.settings2.ComposeLambda(items, fragment, spacing, 0);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
         return sa.z_2.a;
     }

@@ -349,7 +349,7 @@ public final class ActionTask implements ZeroArgFunction {
                 MutableState dialogVisible = (MutableState) this.thirdArg;
                 TagListViewModel viewModel = fragment.getViewModel();
                 long id = entry.id;
-                viewModel.selectedIds.add(id);
+                viewModel.removedIds.add(id);
                 viewModel.refreshItems();
                 dialogVisible.setValue(Boolean.FALSE);
                 return Done.INSTANCE;

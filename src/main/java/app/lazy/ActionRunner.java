@@ -16,8 +16,8 @@ import app.feature.library.FolderViewModel;
 import app.feature.library.ProgressState;
 
 /**
- * Kind 0 dismisses with true. Kind 1 refreshes. Any other kind marks progress done and launches a
- * task.
+ * Kind 0 dismisses with true. Kind 1 is the editor's cancel (refresh). Any other kind marks progress
+ * done and launches the save task.
  */
 public final class ActionRunner implements ZeroArgFunction {
 
@@ -59,9 +59,8 @@ public final class ActionRunner implements ZeroArgFunction {
 
                 state.getClass();
 
-                // Sets done only while the state is still null, so an existing state is kept. The
-                // task below is launched either way.
-                state.compareAndSet(null, done);
+                // Sets done outright (updateState with no expected value), then the save task runs.
+                state.updateState(null, done);
 
                 // The task runs in the view model's scope, so it is cancelled when the view model
                 // is cleared.

@@ -1,10 +1,11 @@
 package app.lists;
 
-import app.model.Item;
+import app.model.Selectable;
 
 /**
- * Lazy-list key lambdas over (index, item) picked by kind. Kind 4 keys the dictionary list of the
- * dictionary information dialog by the item's id, so ids must be unique within the list.
+ * Lazy-list key lambdas over (index, item) picked by kind. Kind 4 keys the list of the word
+ * information dialog, where detail groups (SimpleItem) and their entries (Item) share ids, by the
+ * item's code ("GCW" or "CW" and the id), unique within the list.
  */
 public final class ItemKeys implements function.TwoArgFunction {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ItemKeys implements function.TwoArgFunction {
     public Object invoke(Object index, Object item) {
         switch (kind) {
             case 4:
-                return ((Item) item).id;
+                return ((Selectable) item).getCode();
             default:
                 throw new IllegalStateException("ItemKeys kind " + kind + " has no key");
         }

@@ -8,8 +8,8 @@ import app.model.ModelItem;
  * One row of the themes tree of a dictionary (up to three levels, TreeLevel), as the themes
  * screen shows it: the theme's ids and label, and the state of the row on screen (selected,
  * expanded, shown), with the memorisation progress and the number of words of the theme. A row
- * whose dictionary id is -1 is the "..." placeholder put under an expanded parent while its
- * children load.
+ * whose dictionary id is -1 is the "..." row put first under a theme that has sub-themes: it
+ * carries that theme's id, so a tap on it opens the theme's own words.
  */
 public final class PageState extends ModelItem implements Comparable<PageState> {
     public final long id;
@@ -25,14 +25,17 @@ public final class PageState extends ModelItem implements Comparable<PageState> 
     public int progress;
     public int nbWords;
     public TreeLevel level;
-    /** The row's children are listed under it. */
+    /** The row is open: its sub-themes are shown under it (ItemSelectionUpdater opens and closes it). */
     public boolean expanded;
-    /** The theme has sub-themes. */
-    public boolean isGroup;
+    /**
+     * The theme has sub-themes (a "..." row and its children follow it): set by the tree load
+     * (AbstractConverter.insertCollapsed), read by the screen for its arrow and by the word counts.
+     */
+    public boolean hasSubThemes;
     /** The row is shown (its parent is expanded, or it is top-level). */
     public boolean visible;
 
-    public PageState(long id, long dictionaryId, String identifier, String name, Long parentId, Timestamp date, boolean selected, int progress, int nbWords, TreeLevel level, boolean expanded, boolean isGroup, boolean visible) {
+    public PageState(long id, long dictionaryId, String identifier, String name, Long parentId, Timestamp date, boolean selected, int progress, int nbWords, TreeLevel level, boolean expanded, boolean hasSubThemes, boolean visible) {
         super(name);
         this.id = id;
         this.dictionaryId = dictionaryId;
@@ -44,7 +47,7 @@ public final class PageState extends ModelItem implements Comparable<PageState> 
         this.nbWords = nbWords;
         this.level = level;
         this.expanded = expanded;
-        this.isGroup = isGroup;
+        this.hasSubThemes = hasSubThemes;
         this.visible = visible;
     }
 
@@ -57,7 +60,7 @@ public final class PageState extends ModelItem implements Comparable<PageState> 
         return this.name.compareTo(other.name);
     }
 
-    /** True for the "..." row that stands for children not yet loaded (it has no dictionary). */
+    /** True for the "..." row that stands for its parent theme's own words (it has no dictionary). */
     public final boolean isPlaceholder() {
         return this.dictionaryId == -1L;
     }
@@ -78,10 +81,6 @@ public final class PageState extends ModelItem implements Comparable<PageState> 
 
     public final boolean isExpanded() {
         return this.expanded;
-    }
-
-    public final boolean getHasSubThemes() {
-        return this.isGroup;
     }
 
     /** The parent theme's id, -1 for a top-level theme. */

@@ -90,7 +90,7 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                     val crtList = listThemes.toMutableList()
 
                     val listRootWithIndex = crtList.withIndex()
-                        .filter { it.value.isExpanded }
+                        .filter { it.value.hasSubThemes }
 
                     for (pair in listRootWithIndex) {
                         // An expanded, collapsible theme left with a single child is collapsed,
@@ -101,7 +101,7 @@ class DeleteThemeDialog() : AbstractConfirmDeleteFragment() {
                             val countTheme = crtList.count { it.id == pair.value.id && it.isCollapsible() }
 
                             if (countTheme == 1) {
-                                pair.value.expanded = false
+                                pair.value.hasSubThemes = false
                                 disarrayedFolders.add(pair.index + 1)
                             }
                         }

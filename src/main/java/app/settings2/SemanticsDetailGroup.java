@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless singleton semantics block that labels a node "Detail group" for accessibility.
  */
-public final class SemanticsDetailGroup implements Function1 {
+public final class SemanticsDetailGroup implements function.OneArgFunction {
     public static final SemanticsDetailGroup INSTANCE = new SemanticsDetailGroup();
 
     @Override

@@ -69,7 +69,7 @@ public final class ActivityActionLambda implements ZeroArgFunction {
                 {
                     ListThemeListener listener = this.owner.listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).showFilterByTagsDialog();
+                        ((ListThemesFragmentActivity) listener).showCopyWordsDialog();
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ActivityActionLambda implements ZeroArgFunction {
                 {
                     ListThemeListener listener = this.owner.listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).showCopyWordsDialog();
+                        ((ListThemesFragmentActivity) listener).showWordActionsDialog();
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class ActivityActionLambda implements ZeroArgFunction {
                 {
                     ListThemeListener listener = this.owner.listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).showWordActionsDialog();
+                        ((ListThemesFragmentActivity) listener).shareWords();
                     }
                     return Unit.INSTANCE;
                 }

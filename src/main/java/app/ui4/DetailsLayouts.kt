@@ -1376,10 +1376,9 @@ open class DetailsLayouts : BaseDetailsScreen() {
             verticalArrangement = Arrangement.Bottom,
             horizontalAlignment = Alignment.End) {
             AnimatedVisibility(visible = state.value) {
-                // This composable only ever sets redownloading to true.
-                Button(onClick = { redownloading.value = true }) {
-                    Icon(Icons.Filled.Refresh, contentDescription = null)
-                }
+                // The options list (from a URL, the SVG bank, the gallery, a photo): ComposeLambda's
+                // default body; the URL option raises redownloading.
+                app.ui.compose.ComposeLambda(this@DetailsLayouts, state, redownloading, 6).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
             // The options button turns by 135 degrees while the options are shown
             val rotation by animateFloatAsState(
@@ -1387,7 +1386,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 animationSpec = tween(durationMillis = 200)
             )
             // Each tap flips state. That one flag drives both the 135-degree rotation and the
-            // visibility of the refresh button above.
+            // visibility of the options list above.
             RotatingIconButton(
                 Modifier.padding(top = 5.dp, bottom = 10.dp),
                 "Show image options",
@@ -2145,7 +2144,14 @@ open class DetailsLayouts : BaseDetailsScreen() {
                     drawStatus()
                     renderActions()
                 }
-                1 -> renderLayout(configuration, imageOptions, redownloading)
+                1 -> {
+                    // The URL card while the options' URL row holds its flag (imageOptions), the
+                    // delete card while a long press holds the chosen image (isDownloading).
+                    if (imageOptions.value) layoutActions(configuration, imageOptions, androidx.compose.runtime.currentComposer, 0)
+                    val deleting = getDictionaryViewModel().isDownloading
+                    if (deleting.value) layoutDetailed(configuration, deleting, androidx.compose.runtime.currentComposer, 0)
+                    renderLayout(configuration, imageOptions, redownloading)
+                }
                 2 -> InfosScreen()
             }
         }

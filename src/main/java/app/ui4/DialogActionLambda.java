@@ -41,7 +41,7 @@ public final class DialogActionLambda implements ZeroArgFunction {
                 {
                     ListThemeListener listener = this.owner.listener;
                     if (listener != null) {
-                        ((ListThemesFragmentActivity) listener).showWordActionsDialog();
+                        ((ListThemesFragmentActivity) listener).shareWords();
                     }
                     visible.setValue(Boolean.FALSE);
                     break;

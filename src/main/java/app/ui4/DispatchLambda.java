@@ -37,9 +37,9 @@ public final class DispatchLambda implements OneArgFunction {
                 String str = googleSignInAccount.x;
                 // Remember the last account used, or forget it when unknown
                 if (str != null) {
-                    fragment.dictionaryPrefs.preferences.edit().putString("DriveListFilesLastAccount", str).apply();
+                    fragment.getViewModel().settingsRepository.setSetting("DriveListFilesLastAccount", str);
                 } else {
-                    fragment.dictionaryPrefs.preferences.edit().remove("DriveListFilesLastAccount").apply();
+                    fragment.getViewModel().settingsRepository.deleteSetting("DriveListFilesLastAccount");
                 }
                 // The connection runs in both cases above, after the preference has been updated.
                 fragment.getViewModel().connectToDriveWithAccount(googleSignInAccount);

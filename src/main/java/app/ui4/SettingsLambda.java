@@ -12,7 +12,11 @@ import kotlin.jvm.functions.Function2;
  * ThemeListSingletons (kinds 13 to 29). Each draws one drawable; the button around it carries the
  * label (the semantics blocks of ActionButtonsContent, ScreenContent and ThemeListScreenContent),
  * so the icon has no content description. This lambda class only shares its name with
- * app.settings3.SettingsLambda, the settings pages' restart blocks.
+ * app.settings3.SettingsLambda, the settings pages' restart blocks. Kinds 28 and 29 are the texts
+ * of entries of the theme list's overflow menu (a menu entry shows its label there): 28 the
+ * selected theme's progress reset (the same dialog and label as the reset entry of the menu
+ * without a selection, ThemeListLambdas 1), 29 the entry that opens all the dictionary's words
+ * (WORDS_ALL).
  */
 public final class SettingsLambda implements Function2 {
     public final int kind;
@@ -53,10 +57,6 @@ public final class SettingsLambda implements Function2 {
                 return 2131230899; // ic_remove
             case 27:
                 return 2131230927; // ic_answer_correct
-            case 28:
-                return 2131230892; // ic_add
-            case 29:
-                return 2131230899; // ic_remove
             default:
                 throw new IllegalStateException("SettingsLambda kind " + kind + " has no icon");
         }
@@ -67,10 +67,13 @@ public final class SettingsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bit 1 forces the body; otherwise it may be skipped when nothing changed.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconComposables.Icon(Resources_androidKt.painterResource(icon(), composer), null, null, 0L, composer, 48, 12);
-        } else {
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
+        } else if (kind == 28 || kind == 29) {
+            String label = com.bumptech.glide.StringResourcesKt.stringResource(kind == 28 ? 2131886210 : fr.norlelio.calderen.R.string.menu_all_words, composer);
+            app.callbacks.ContentWidget.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            IconComposables.Icon(Resources_androidKt.painterResource(icon(), composer), null, null, 0L, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -229,7 +229,8 @@ class ThemeListFragment : ThemeListBaseFragment() {
         LazyColumn(
             modifier = modifier.fillMaxWidth().testTag("ThemeList")
         ) {
-            items(list) { theme ->
+            // Rows under a closed theme stay in the list but are not shown (the row's visible flag).
+            items(list.filter { it.visible }) { theme ->
                 ThemeItem(Modifier, theme, withoutSubThemes)
             }
         }

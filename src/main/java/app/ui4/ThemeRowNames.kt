@@ -17,9 +17,7 @@ internal val PageState.title: String get() = name
 
 internal val PageState.isExpanded: Boolean get() = expanded
 
-internal val PageState.hasSubThemes: Boolean get() = isGroup
-
-/** True for the row that stands for children not loaded yet. */
+/** True for the "..." row under a theme with sub-themes, which stands for that theme's own words. */
 internal fun PageState.isVirtual(): Boolean = isPlaceholder()
 
 /** The level's depth in the tree: 1 for a top-level theme, 3 for the deepest. */

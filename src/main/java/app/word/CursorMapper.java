@@ -394,7 +394,7 @@ public final class CursorMapper implements function.OneArgFunction {
                 int level = ((Number) memorizationLevel).intValue();
                 long errorStat_ = cursorDateNum.longValue();
                 // Create a new object instance of the desired type
-                WordExtended3 wordExtended = new WordExtended3(id, themeId_,accessoryData,lemma,
+                WordExtended wordExtended = new WordExtended(id, themeId_,accessoryData,lemma,
                         phrase, category,errorStatistic, falseAnswerData, level,errorStat_,priorCodeData,priorCodeStatStr);
                 return wordExtended;
             }

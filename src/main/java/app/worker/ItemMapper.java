@@ -1,7 +1,9 @@
 package app.worker;
 
 import app.dates.TimestampParser;
+import app.model.LabelInfo;
 import app.model.WordItem;
+import app.word.Tag;
 import app.word.Word;
 
 import java.util.ArrayList;
@@ -32,8 +34,16 @@ public final class ItemMapper {
         return item;
     }
 
-    /** The tag rows of a word, as the read-only list its item holds. */
+    /**
+     * The tag rows of a word, as the read-only list of LabelInfo its item holds (the tag editor's
+     * save and the word dialog read them so, as TagRepository gives a word's tags).
+     */
     public static List toItems(List tagRows) {
-        return Collections.unmodifiableList(new ArrayList(tagRows));
+        ArrayList tags = new ArrayList(tagRows.size());
+        for (Object row : tagRows) {
+            Tag tag = (Tag) row;
+            tags.add(new LabelInfo(tag.id, tag.label, tag.color));
+        }
+        return Collections.unmodifiableList(tags);
     }
 }

@@ -121,7 +121,8 @@ public final class ViewModelFactory implements Observer {
                 activity.onModuleFailed(activity.getViewModel().progressCurrent);
                 break;
             case FINISHED:
-                activity.continueProcess(activity.getModuleName());
+                // The install's end (emitFinished): the listener itself goes on with the module
+                // (continueProcess) or reports its failure, so nothing more is done here.
                 break;
         }
     }

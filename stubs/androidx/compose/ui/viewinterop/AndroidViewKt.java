@@ -103,8 +103,11 @@ public final class AndroidViewKt {
 
         @Override
         public void applySemantics(SemanticsConfiguration config) {
-            if (view instanceof EditText) {
-                EditText edit = (EditText) view;
+            // A layout around one field (a TextInputLayout row) is read and typed into as that
+            // field; its other views (end icons, buttons) are tapped as views.
+            EditText field = view instanceof EditText ? (EditText) view : onlyField(view);
+            if (field != null) {
+                EditText edit = field;
                 config.setEditableText(edit.getText().toString());
                 CharSequence hint = edit.getHint();
                 if (hint != null) {
@@ -130,6 +133,24 @@ public final class AndroidViewKt {
                     return Unit.INSTANCE;
                 });
             }
+        }
+
+        /** The one EditText inside a view group, or null when it holds none or several. */
+        private static EditText onlyField(View v) {
+            java.util.List<EditText> found = new java.util.ArrayList<>();
+            java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+            todo.add(v);
+            while (!todo.isEmpty()) {
+                View next = todo.poll();
+                if (next instanceof EditText) {
+                    found.add((EditText) next);
+                } else if (next instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) next).getChildCount(); i++) {
+                        todo.add(((ViewGroup) next).getChildAt(i));
+                    }
+                }
+            }
+            return found.size() == 1 ? found.get(0) : null;
         }
     }
 }

@@ -872,7 +872,7 @@ public final class WordTaskLambda extends SuspendLambda implements function.TwoA
                     // Each page is rebuilt with all its fields, so the returned list holds new
                     // PageState objects rather than the ones in pages.
                     for (PageState page : (Iterable<PageState>) pages) {
-                        list.add(new PageState(page.id, page.dictionaryId, page.identifier, page.name, page.parentId, page.date, page.selected, page.progress, page.nbWords, page.level, page.expanded, page.isGroup,
+                        list.add(new PageState(page.id, page.dictionaryId, page.identifier, page.name, page.parentId, page.date, page.selected, page.progress, page.nbWords, page.level, page.expanded, page.hasSubThemes,
                                 page.visible));
                     }
                     return list;

@@ -102,7 +102,7 @@ public final class BackgroundTaskContinuation extends ya.i implements Ha.g_2 {
                 offered.add(tag);
             }
         }
-        owner.currentTagList = current;
+        owner.setEntries(current);
         owner.tagsFlow.setValue(offered);
         owner.stateFlow.setValue(new LoadedTagList(new ArrayList(current)));
         return Unit.INSTANCE;

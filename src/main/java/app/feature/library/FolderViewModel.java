@@ -14,14 +14,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
+import app.model.LabelInfo;
+
 import ui.GroupLabelEntry;
 
 /**
  * View model of the tag editor for the selected words (UpdateTagsFragment). It holds the word ids
  * being edited, the editor's list of tags (currentTagList), the tags offered for adding
- * (tagsFlow), whether anything changed (modifiedFlow) and the editor's state: IdleState until
- * the tags of the words are loaded, LoadedTagList while editing, ProgressState during and after
- * the save, SaveFinished once the rows are written. The load and the save run as coroutines
+ * (tagsFlow), whether anything changed (modified), whether the screen asks to leave without saving
+ * (modifiedFlow) and the editor's state: IdleState until the tags of the words are loaded,
+ * LoadedTagList while editing, ProgressState during and after the save, SaveFinished once the rows
+ * are written. The load and the save run as coroutines
  * (TagIdsCollector, and the save task over wordService and tagService).
  */
 public final class FolderViewModel extends AppContext {
@@ -43,8 +46,13 @@ public final class FolderViewModel extends AppContext {
     public final g0_2 saveState;
     /** The tags that can still be added: the known tags not in currentTagList. */
     public final g0_2 tagsFlow;
-    /** True once a tag was added, checked or unchecked since the load. */
+    /**
+     * True while the screen asks whether to leave without saving: set by the cancel (or back) when
+     * the list was changed, cleared by the confirm dialog's answers.
+     */
     public final g0_2 modifiedFlow;
+    /** True once a tag was added or removed since the load. */
+    public boolean modified;
 
     /** The ids of the words whose tags are edited; set by the screen before the load. */
     public List selectedTags;
@@ -52,8 +60,6 @@ public final class FolderViewModel extends AppContext {
     public ArrayList currentTagList;
     /** currentTagList, under the name the tag editor's remove action reads it by. */
     public ArrayList entries;
-    /** Whether the new-tag panel is in use; its cancel button turns it off. */
-    public boolean active;
 
     public FolderViewModel(Application application, DictionaryRepository repo, WordRepository wordRepository,
             TagRepository tagRepository) {
@@ -83,12 +89,13 @@ public final class FolderViewModel extends AppContext {
 
     /** After a tag was removed from the list: marks the editor modified and redraws the list. */
     public final void rebuildItems() {
-        this.modifiedFlow.setValue(Boolean.TRUE);
-        refresh();
+        this.modified = true;
+        publish();
     }
 
-    public final void setActive(boolean active) {
-        this.active = active;
+    /** Shows or hides the leave-without-saving question (its "stay" answer hides it). */
+    public final void setActive(boolean confirming) {
+        this.modifiedFlow.setValue(Boolean.valueOf(confirming));
     }
 
     /**
@@ -102,19 +109,18 @@ public final class FolderViewModel extends AppContext {
         } else {
             this.currentTagList.add(new GroupLabelEntry(-1L, name, color, true));
         }
-        // The offered tags lose the one just added.
+        // The offered tags (LabelInfo rows) lose the one just added.
         ArrayList offered = new ArrayList();
         Iterator it = ((List) this.tagsFlow.getValue()).iterator();
         while (it.hasNext()) {
-            Object tag = it.next();
-            if (!(tag instanceof GroupLabelEntry) || ((GroupLabelEntry) tag).color != color
-                    || !((GroupLabelEntry) tag).name.equals(name)) {
+            LabelInfo tag = (LabelInfo) it.next();
+            if (tag.size != color || !tag.label.equals(name)) {
                 offered.add(tag);
             }
         }
         this.tagsFlow.setValue(offered);
-        this.modifiedFlow.setValue(Boolean.TRUE);
-        refresh();
+        this.modified = true;
+        publish();
     }
 
     /** The new-tag dialog's save: the chosen colour and the typed name, added as a checked tag. */
@@ -127,10 +133,22 @@ public final class FolderViewModel extends AppContext {
     }
 
     /**
+     * The editor's cancel: with nothing changed the editor closes; otherwise the screen first asks
+     * whether to leave without saving (as the word dialog does).
+     */
+    public final void refresh() {
+        if (this.modified) {
+            setActive(true);
+        } else {
+            dismiss(false);
+        }
+    }
+
+    /**
      * Publishes the editor's list again (as a new LoadedTagList) after an entry changed in place,
      * so the screen redraws; nothing happens before the load or once the save has started.
      */
-    public final void refresh() {
+    public final void publish() {
         if (this.stateFlow.getValue() instanceof LoadedTagList) {
             this.stateFlow.setValue(new LoadedTagList(new ArrayList(this.currentTagList)));
         }
@@ -138,7 +156,7 @@ public final class FolderViewModel extends AppContext {
 
     /**
      * Closes the editor without saving (the pending state closes the dialog and leaves the host's
-     * lists as they are); discardChanges also drops the modified flag.
+     * lists as they are); discardChanges (the leave-without-saving answer) also hides the question.
      */
     public final void dismiss(boolean discardChanges) {
         if (discardChanges) {
@@ -147,14 +165,9 @@ public final class FolderViewModel extends AppContext {
         this.stateFlow.setValue(ProgressState.pending);
     }
 
-    /**
-     * The system back key in the tag editor: the same as its cancel button, the editor closes
-     * (done, unless a state is already set) and the closing task runs.
-     */
+    /** The system back key in the tag editor: the same as its cancel button, with the changes checked. */
     public final void handleBackPressed() {
-        this.state.compareAndSet(null, ProgressState.done);
-        async.CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new app.layout2.TaskCoroutine(this, null, 23), 3);
+        refresh();
     }
 
     private GroupLabelEntry find(String name, int color) {

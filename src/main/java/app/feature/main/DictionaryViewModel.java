@@ -95,9 +95,10 @@ extends app.base.AppContext {
     // menu, the template panel and the import type list, the running import's progress, the
     // screen state, the template export, the download and URL errors, and the picked columns.
     public final MutableState dialogVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
-    public final MutableState menuVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState isPanelVisible = ComposerUtils.mutableStateOf(Boolean.FALSE);
     public final MutableState isImportTypeListVisible = ComposerUtils.mutableStateOf(Boolean.TRUE);
+    /** The same state under the name the list's and the form's switch buttons write. */
+    public final MutableState menuVisible = isImportTypeListVisible;
     /** Set when the screen is left through the shared view model (it was opened from another screen). */
     public boolean exitViaSharedViewModel;
     public final Wa.g0_2 progressState = Wa.W_2.b(null);

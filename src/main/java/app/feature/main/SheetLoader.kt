@@ -91,7 +91,7 @@ internal suspend fun loadSheet(
                     drive.dictionaryId,
                     drive.getApplication<android.app.Application>().resources.getString(R.string.json_import)
                 )
-                withContext(dispatcher, block<Any?>(DictionaryCoroutine(drive, id, items, null, 7)))
+                withContext(dispatcher) { drive.importWords(items, id) }
             } catch (e: Exception) {
                 drive.errorState.postValue(e)
             }

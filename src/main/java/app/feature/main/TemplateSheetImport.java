@@ -19,11 +19,8 @@ import app.dictionary.sync.DictionaryImporter;
 import app.drive2.DriveOperation;
 import app.fonts.EventSink;
 import app.fonts.FontProviderInitializer;
-import app.layout.LayoutUtilsKt;
 import app.media.ImportState;
 import app.progress.ImportProgression;
-
-import excel.reader.XlsImporter;
 
 import flow.MutableState;
 
@@ -61,12 +58,13 @@ public final class TemplateSheetImport extends SuspendLambda implements TwoArgFu
         ResultKt.throwOnFailure(result);
         TemplateViewModel model = this.viewModel;
         try {
-            // The template's rows come back as StringTables, one a filled row.
-            XlsImporter reader = new XlsImporter(model.getApplication(), 0);
-            reader.parseSheet(this.path);
-            ArrayList rows = reader.sheetEntries;
-            model.templateName = reader.fileName;
-            long dictionaryId = LayoutUtilsKt.insertRow(model.dataSource, model.templateName);
+            // The template's rows come back as StringTables, one a filled row: an .xls from the
+            // compound file reader, anything else (an .xlsx) from the unzipping one, as the column
+            // import chooses; ImportCoroutine2 holds both readers and the dictionary's insert.
+            ArrayList rows = (ArrayList) new ImportCoroutine2(model, this.path, null,
+                    this.path.endsWith("xls") ? 1 : 2).invokeSuspend(Unit.INSTANCE);
+            long dictionaryId = (Long) new ImportCoroutine2(model, model.templateName, null, 0)
+                    .invokeSuspend(Unit.INSTANCE);
             model.templateId = dictionaryId;
             ImportState.instance.setImportInProgress(true, false);
             // Column names are resolved in the app's language, as for a CSV import.

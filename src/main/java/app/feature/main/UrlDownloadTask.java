@@ -7,9 +7,7 @@ import errors.CodedError;
 import errors.ErrorType;
 import importdata.ColumnSelection;
 import importdata.Downloading;
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.UnknownHostException;
@@ -24,7 +22,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The download the URL import screen starts (kind 11): the sheet at the URL is fetched as text
- * (CSV, or tab-separated) and its header row becomes the columns to pick the words and
+ * (CSV, or tab-separated); a sheet in the import template's layout is imported whole into a new
+ * dictionary linked to the URL, any other's header row becomes the columns to pick the words and
  * translations from, with the dictionaries to import into. A failed download is reported with its
  * kind (no network; HTTP error or no header) on the screen's download status. Once the
  * columns, dictionary and theme are picked, {@link #importWords()} (the view model's
@@ -62,17 +61,21 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
                     fail(ErrorType.DOWNLOAD_FAILED, new IOException("HTTP " + code));
                     return;
                 }
-                String header;
-                try (BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
-                    header = reader.readLine();
+                String text;
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 }
-                List<ColumnOption> columns = columnsOf(header);
+                int newLine = text.indexOf('\n');
+                List<ColumnOption> columns = columnsOf(newLine < 0 ? text : text.substring(0, newLine));
                 if (columns.isEmpty()) {
                     fail(ErrorType.DOWNLOAD_FAILED, new IOException("No header row"));
                     return;
                 }
                 // Kept for the import that follows the column choice (reloadSheets).
                 viewModel.sheetUrl = url;
+                if (importTemplate(text)) {
+                    return;
+                }
                 viewModel.uiState.setValue(new ColumnSelection(columns, viewModel.dictionaries));
             } finally {
                 connection.disconnect();
@@ -146,6 +149,31 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
         } catch (IOException e) {
             fail(ErrorType.DOWNLOAD_FAILED, e);
         }
+    }
+
+    /**
+     * A sheet laid out as the import template (SheetParser finds all its columns) is imported whole,
+     * its themes and details too (DictionaryImporter.insertAll), into a new dictionary named after
+     * the day (LoadDictionariesCoroutine variant 0) and linked to the URL, whose refresh
+     * (SyncUrlRefresh) merges the sheet again; ProcessingImport then opens the dictionary. Any other
+     * sheet (not comma-separated, or other columns) is left to the column choice.
+     */
+    private boolean importTemplate(String text) throws IOException {
+        app.dictionary.sync.DictionaryImporter importer = SyncUrlRefresh.importerOf(viewModel);
+        try {
+            importer.loadRows(text);
+        } catch (com.github.doyaaaaaken.kotlincsv.util.MalformedCSVException notCsv) {
+            return false;
+        }
+        if (new app.ordering.SheetParser(SyncUrlRefresh.resourcesOf(viewModel)).parseSheet((List) importer.importedRows)
+                != result.ResultConstants.SUCCESS) {
+            return false;
+        }
+        long dictionaryId = (Long) new LoadDictionariesCoroutine(viewModel, null, 0).invokeSuspend(Unit.INSTANCE);
+        importer.insertAll(dictionaryId, new app.fonts.EventSink(new flow.MutableState(null)));
+        viewModel.dictionaryDao.insertSyncUrl(dictionaryId, new app.fonts.Timestamp(new Yb.a_2(System.currentTimeMillis(), null)), url);
+        viewModel.uiState.setValue(new importdata.ProcessingImport(url, -1, -1, dictionaryId, -1L));
+        return true;
     }
 
     /** A row's cell in the given column ("" when the row has none): rows are keyed by header name. */

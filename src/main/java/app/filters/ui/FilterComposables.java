@@ -1167,9 +1167,10 @@ public abstract class FilterComposables {
 
    /**
     * The save and cancel buttons under a form, each with its label: the confirm button first, then
-    * the cancel one. It sits in the caller's layout and recomposes with it.
+    * the cancel one. The actions come negative first, as in the two-button form above (the tag
+    * editor passes its cancel, then its save). It sits in the caller's layout and recomposes with it.
     */
-   public static final void ConfirmButtons(String confirmLabel, String cancelLabel, ZeroArgFunction confirmAction, ZeroArgFunction cancelAction, Composer composer, int changed) {
+   public static final void ConfirmButtons(String confirmLabel, String cancelLabel, ZeroArgFunction cancelAction, ZeroArgFunction confirmAction, Composer composer, int changed) {
       composer.startReplaceGroup(-1504938162);
       BoxedLettersKt.DialogButton(ui.Alignment.companion, confirmLabel, true, confirmAction, composer, 0);
       BoxedLettersKt.DialogButton(ui.Alignment.companion, cancelLabel, true, cancelAction, composer, 0);

@@ -178,15 +178,11 @@ public final class ActionLambda implements ZeroArgFunction {
                             this.capturedW;
                 MutableState state = (MutableState)
                             this.capturedY;
-                // The new tag: its name from entry, its color index from label when label holds
-                // the picked color (a SelectedIndex). The add form's second field is a text
-                // field today (TagInputFields, StateInitializer 8), so a text there gives the
-                // first color (0) instead of a ClassCastException.
+                // The new tag: its name from entry, its colour code (1 to 5) from the ThemeColor that
+                // the form's colour field (newTagEditor) keeps in label.
                 WordListEditViewModel wordListViewModel = wordTranslationFragment.getViewModel();
                 String text = (String) entry.getValue();
-                Object colorValue = label.getValue();
-                int colorIndex = colorValue instanceof SelectedIndex ? ((SelectedIndex) colorValue).index : 0;
-                wordListViewModel.addOrReplaceEntry(colorIndex, text);
+                wordListViewModel.addOrReplaceEntry(((app.colors.ThemeColor) label.getValue()).ordinal() + 1, text);
                 state.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -411,9 +407,9 @@ public final class ActionLambda implements ZeroArgFunction {
                         this.capturedY;
                 FolderViewModel folderViewModel = updateTagsListFragment.getViewModel();
                 String text = (String) listState.getValue();
-                // The colour comes from the ThemeColor that newTagEditor keeps in isDropdownVisible
-                // and the text from listState, whatever their names suggest.
-                folderViewModel.saveEntry(((app.colors.ThemeColor) isDropdownVisible.getValue()).ordinal(), text);
+                // The colour code (1 to 5, as ColorIconSupplier reads it) comes from the ThemeColor
+                // that newTagEditor keeps in isDropdownVisible and the text from listState.
+                folderViewModel.saveEntry(((app.colors.ThemeColor) isDropdownVisible.getValue()).ordinal() + 1, text);
                 labelState.setValue(Boolean.FALSE);
                 return unit;
             }

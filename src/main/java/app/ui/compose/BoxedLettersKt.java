@@ -5031,7 +5031,7 @@ public abstract class BoxedLettersKt {
             NodeKeyHelper.applyKeyHash(boxKey, composer, setKeyHash, composer, onAttach);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
             // colorForNewTag holds the tag's colour (the word dialog's new tag, or the tag being edited).
-            int tagColorIndex = ((app.colors.ThemeColor) colorForNewTag.getValue()).ordinal();
+            int tagColorIndex = ((app.colors.ThemeColor) colorForNewTag.getValue()).ordinal() + 1;
             Modifier2 colorModifier = ComposeText.testTag("AddUpdateWord Tag Color", empty);
             Object onColorClick = composer.rememberedValue();
             // This handler is created once and never rebuilt. It captures only menuExpanded, which
@@ -6062,25 +6062,9 @@ public abstract class BoxedLettersKt {
 
     // The word dialog's add form and tag section (WordTranslationBaseFragment).
 
-    /** The add form's two fields, the word then its translation, each bound to its state. */
-    public static final void TagInputFields(MutableState translationState, MutableState wordState, Composer composer, int changed) {
-        textInput(wordState, fr.norlelio.calderen.R.string.card_field_word, "AddUpdateWord InputWord", composer);
-        textInput(translationState, fr.norlelio.calderen.R.string.card_field_translation, "AddUpdateWord InputTranslation", composer);
-    }
-
-    /** One labelled field: typing writes the text into the state. */
-    private static void textInput(MutableState state, int labelRes, String tag, Composer composer) {
-        String label = androidx.compose.ui.res.Resources_androidKt.stringResource(labelRes, composer);
-        kotlin.jvm.functions.Function1 onValueChange = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 labelContent = (c, flags) -> {
-            androidx.compose.material3.TextKt.Text(label, null, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.TextFieldKt.OutlinedTextField(state.getValue(), onValueChange,
-                platform.TestTags.testTag(tag, ui.ModifierCompanion.INSTANCE), true, false, null, labelContent, null, null, null, composer);
+    /** The word dialog's new-tag form: the tag editor's name and colour fields, colour state first. */
+    public static final void TagInputFields(MutableState colorState, MutableState nameState, Composer composer, int changed) {
+        newTagEditor(colorState, nameState, composer, changed);
     }
 
     /** The button that opens the add form (the state it shows under). */

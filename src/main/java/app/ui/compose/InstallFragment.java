@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * Click action of the tag editor's remove-mode menu item (kind 0): the remove mode switches and
- * the overflow menu (its expanded state) closes.
+ * the overflow menu (its expanded state) closes. Kind 1 is the details image options' "from a
+ * URL" row: the options close and the URL card's flag is raised.
  */
 public final class InstallFragment implements ZeroArgFunction {
     public final MutableState removeMode;
@@ -24,7 +25,7 @@ public final class InstallFragment implements ZeroArgFunction {
     @Override
     public Object invoke() {
         this.removeMode.setValue(!(Boolean) this.removeMode.getValue());
-        this.expanded.setValue(Boolean.FALSE);
+        this.expanded.setValue(kind == 1);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package app.wordgame.display;
  * (ParamNbCorrectAnswers, ParamNbTotalQuestions); with displayOnlyTotalQuestions the screen shows
  * only how many questions there were.
  */
-public final class QuizProgress extends QuizState {
+public final class QuizProgress extends QuizState implements gamestate.SessionFinished {
     public final int correctAnswers;
     public final int totalQuestions;
     public final boolean displayOnlyTotalQuestions;

@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.media.MediaFiles;
 import app.ui4.DetailsLayouts;
-import app.ui4.PickImageActions;
 import app.ui4.RecordActionRunner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
@@ -252,8 +251,9 @@ public class DetailsJobsTest {
     }
 
     /**
-     * F7: the image bank option asks for its module; once installed, the bank lists its drawing,
-     * rendered (AndroidSVG, at the SVG's size), and "OK" names the chosen SVG in Word.Image.
+     * F7: the image bank option asks for its module; once installed, its dialog closes and the
+     * bank lists its drawing, rendered (AndroidSVG, at the SVG's size), and "OK" names the chosen
+     * SVG in Word.Image.
      */
     @Test
     public void imageFromSvgBank() throws Exception {
@@ -263,10 +263,11 @@ public class DetailsJobsTest {
             Screen screen = openDetails();
             bankModule(modules, ((fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity()).getModuleName());
             screen.tap("IMAGE_TAB");
-            new PickImageActions(flag(), details(screen), 1).invoke();
-            screen.waitIdle();
+            imageOption(screen, "Show Add SVG image");
             screen.tap("LoadModule");
             screen.waitIdle();
+            // The install dialog closes once the module is in.
+            assertFalse(screen.text(), screen.text().contains("Chargement du module"));
             // The module's images went into the SvgImage table as the bank opened.
             assertEquals(List.of("chat.svg|chat"), Screen.rows("SELECT PathImage || '|' || Tags FROM SvgImage"));
             androidx.recyclerview.widget.RecyclerView grid = org.robolectric.shadows.ShadowDialog.getLatestDialog()
@@ -307,9 +308,17 @@ public class DetailsJobsTest {
         return null;
     }
 
-    /** The options' shown flag, as the image tab holds it. */
-    static androidx.compose.runtime.MutableState flag() {
-        return state.States.mutableValueOf(Boolean.FALSE);
+    /** Opens the image tab's options and taps the one labelled so. */
+    private static void imageOption(Screen screen, String option) {
+        screen.tap("Show image options");
+        screen.tap(option);
+        screen.waitIdle();
+    }
+
+    /** The gallery option; the photo picker answers with a small PNG of that name. */
+    private static void pickImage(Screen screen, String name) throws Exception {
+        imageOption(screen, "Show Browse gallery");
+        answer(screen, new Intent().setData(Uri.fromFile(png(name))));
     }
 
     /** A small PNG the test makes, as a gallery holds it. */
@@ -339,28 +348,23 @@ public class DetailsJobsTest {
     public void imageFromPhotoPicker() throws Exception {
         Screen screen = openDetails();
         screen.tap("IMAGE_TAB");
-        new PickImageActions(flag(), details(screen), 2).invoke();
-        screen.waitIdle();
-        answer(screen, new Intent().setData(Uri.fromFile(png("picked.png"))));
+        pickImage(screen, "picked.png");
         String image = image();
         assertTrue(image, image.startsWith("image:"));
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
         assertTrue(stored.getPath(), stored.length() > 0);
     }
 
-    /** F9: a long press chooses the image, the delete option clears Word.Image and removes the file. */
+    /** F9: a long press chooses the image; the delete card's button clears Word.Image and removes the file. */
     @Test
     public void deleteImage() throws Exception {
         Screen screen = openDetails();
         screen.tap("IMAGE_TAB");
-        new PickImageActions(flag(), details(screen), 2).invoke();
-        screen.waitIdle();
-        answer(screen, new Intent().setData(Uri.fromFile(png("picked.png"))));
+        pickImage(screen, "picked.png");
         String image = image();
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
-        SearchViewModel vm = details(screen).getDictionaryViewModel();
-        vm.setSelectedImage(vm.getItems().get(0));
-        new PickImageActions(flag(), details(screen), 4).invoke();
+        screen.longTap(stored.getName());
+        screen.tap("DeleteImage");
         screen.waitIdle();
         assertEquals("NULL", image());
         assertFalse(stored.exists());
@@ -380,8 +384,7 @@ public class DetailsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
         screen.tap("IMAGE_TAB");
-        new PickImageActions(details(screen), flag(), 3).invoke();
-        screen.waitIdle();
+        imageOption(screen, "Show Add photo");
         Intent capture = screen.sentOut.get(screen.sentOut.size() - 1);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         File target = details(screen).file;
@@ -393,8 +396,8 @@ public class DetailsJobsTest {
     }
 
     /**
-     * F8: an image URL (https, as the app asks) on a server the test runs on 127.0.0.1: the image
-     * is downloaded into the media folder and named in Word.Image.
+     * F8: the URL option's card takes an image URL (https only, as the app asks) on a server the test
+     * runs on 127.0.0.1: the image is downloaded into the media folder and named in Word.Image.
      */
     @Test
     public void imageFromUrl() throws Exception {
@@ -437,7 +440,15 @@ public class DetailsJobsTest {
             Screen screen = openDetails();
             screen.tap("IMAGE_TAB");
             String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/cat.png";
-            new app.ui4.ImageUrlAction(details(screen), state.States.mutableValueOf(url), flag()).invoke();
+            imageOption(screen, "Show Add Image from URL");
+            // Plain http is refused with its message and nothing is fetched.
+            screen.tap("DownloadImage TextField");
+            screen.type(url.replace("https:", "http:"));
+            screen.tap("AddImageFromUrl");
+            assertEquals(RuntimeEnvironment.getApplication().getString(2131886264), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            screen.tap("DownloadImage TextField");
+            screen.type(url);
+            screen.tap("AddImageFromUrl");
             for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
                 screen.waitIdle();
             }
@@ -445,6 +456,8 @@ public class DetailsJobsTest {
             assertTrue(image, image.startsWith("image:"));
             File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
             assertEquals(picture.length, stored.length());
+            // The URL card closed with the download.
+            assertFalse(screen.text(), screen.text().contains("AddImageFromUrl"));
         } finally {
             server.stop(0);
             javax.net.ssl.HttpsURLConnection.setDefaultSSLSocketFactory(previous);
@@ -482,9 +495,7 @@ public class DetailsJobsTest {
         Screen screen = openDetails();
         screen.tap("IMAGE_TAB");
         for (int i = 0; i < 5; i++) {
-            new PickImageActions(flag(), details(screen), 2).invoke();
-            screen.waitIdle();
-            answer(screen, new Intent().setData(Uri.fromFile(png("picked" + i + ".png"))));
+            pickImage(screen, "picked" + i + ".png");
         }
         assertEquals(image(), 4, image().split("\\|\\|").length);
         SearchViewModel vm = details(screen).getDictionaryViewModel();

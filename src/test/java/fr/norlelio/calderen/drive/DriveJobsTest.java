@@ -132,6 +132,28 @@ public class DriveJobsTest {
         signIn(s);
     }
 
+    /** Waits (bounded) until the screen shows the text. */
+    private static void waitText(Screen s, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !s.text().contains(text); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(s.text(), s.text().contains(text));
+    }
+
+    /**
+     * From the start: a word "chat" in the first dictionary, then its "Save on Cloud" from the
+     * cloud screen, signed in; returns the id of its file on the Drive once the link is recorded.
+     */
+    private String savedOnCloud() throws InterruptedException {
+        Screen s = startMain();
+        word("chat", "cat");
+        openCloud(s);
+        saveOnCloud(s);
+        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        return drive.idOf("Mon dictionnaire.wt");
+    }
+
     /** Waits (bounded) until the query gives the expected first column. */
     private static List<String> waitRows(List<String> expected, String sql) throws InterruptedException {
         List<String> rows = Screen.rows(sql);
@@ -155,22 +177,24 @@ public class DriveJobsTest {
         return null;
     }
 
-    /** A small .xlsx: a header row, then a word and its translation on each row. */
-    private static byte[] sheet(String... cells) throws Exception {
+    /** A small .xlsx: the header row, then the rows, each with its cells split at "|". */
+    private static byte[] sheet(String header, String... rows) throws Exception {
         try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook()) {
             org.apache.poi.ss.usermodel.Sheet sheet = book.createSheet("mots");
-            sheet.createRow(0).createCell(0).setCellValue("Mot");
-            sheet.getRow(0).createCell(1).setCellValue("Traduction");
-            for (int i = 0; i < cells.length; i += 2) {
-                org.apache.poi.ss.usermodel.Row row = sheet.createRow(i / 2 + 1);
-                row.createCell(0).setCellValue(cells[i]);
-                row.createCell(1).setCellValue(cells[i + 1]);
+            for (int r = 0; r <= rows.length; r++) {
+                String[] cells = (r == 0 ? header : rows[r - 1]).split("\\|");
+                org.apache.poi.ss.usermodel.Row row = sheet.createRow(r);
+                for (int c = 0; c < cells.length; c++) {
+                    row.createCell(c).setCellValue(cells[c]);
+                }
             }
             java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
             book.write(out);
             return out.toByteArray();
         }
     }
+
+    private static final String XLSX = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
 
     private static final String SYNC_ROW =
             "SELECT Id_Dictionary || ' ' || IdFileOnDrive || ' ' || SyncFileName || ' ' || SyncAccountDrive FROM DictionarySync";
@@ -191,13 +215,8 @@ public class DriveJobsTest {
      */
     @Test
     public void saveOnCloudUploadsDictionary() throws Exception {
-        Screen s = startMain();
-        word("chat", "cat");
-        openCloud(s);
-        saveOnCloud(s);
-        String id = drive.idOf("Mon dictionnaire.wt");
-        assertEquals(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL),
-                waitRows(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL), SYNC_ROW));
+        String id = savedOnCloud();
+        assertEquals(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL), Screen.rows(SYNC_ROW));
         assertEquals(List.of("CaldeRen", "Mon dictionnaire.wt"), drive.names());
         assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chat\""));
     }
@@ -224,12 +243,7 @@ public class DriveJobsTest {
      */
     @Test
     public void periodicSyncSendsNewWords() throws Exception {
-        Screen s = startMain();
-        word("chat", "cat");
-        openCloud(s);
-        saveOnCloud(s);
-        String id = drive.idOf("Mon dictionnaire.wt");
-        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        String id = savedOnCloud();
         word("chien", "dog");
         // The word editor stamps the dictionary as changed.
         exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+1 hour') WHERE Id = 1");
@@ -279,10 +293,7 @@ public class DriveJobsTest {
         s.tap("Import from Cloud");
         s.waitIdle();
         signIn(s);
-        for (int i = 0; i < 50 && !s.text().contains(name); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitText(s, name);
         s.tap(name);
         s.waitIdle();
         return s;
@@ -299,19 +310,55 @@ public class DriveJobsTest {
      */
     @Test
     public void importSpreadsheetFromDrive() throws Exception {
-        drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
-                sheet("pomme", "apple", "poire", "pear"));
+        drive.put("fruits.xlsx", XLSX, "root", sheet("Mot|Traduction", "pomme|apple", "poire|pear"));
         Screen s = pickOnDrive("fruits.xlsx");
         s.tap("ImportFromDrive Button");
-        for (int i = 0; i < 50 && !s.text().contains("Choisir le dictionnaire"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitText(s, "Choisir le dictionnaire");
         s.tap("button_target_dictionary_choose");
         s.tap("button_import");
         List<String> expected = List.of("fruits Import JSON Mot=Traduction", "fruits Import JSON poire=pear",
                 "fruits Import JSON pomme=apple");
         assertEquals(expected, waitRows(expected, WORDS));
+        // Done, the Drive screen gives way to the new dictionary.
+        waitText(s, "Menu");
+        assertTrue(s.text(), s.text().contains("\"fruits\""));
+    }
+
+    /** The header of the app's import template (H6): with it, a sheet is read without asking for columns. */
+    private static final String TEMPLATE = "Thème|Mot|Traduction|Définition|Conjugaison|Déclinaison|Exemples";
+
+    /**
+     * I4, I6: a sheet in the template format imported from the Drive is linked to its new
+     * dictionary, and the cloud screen shows the account signed in with. "Reimport from Cloud"
+     * fetches the sheet only when it changed after the last sync: unchanged, nothing is
+     * downloaded; changed on the Drive, its words replace the dictionary's, none doubled, and a
+     * word still there keeps its learning progress.
+     */
+    @Test
+    public void reimportChangedTemplateSheet() throws Exception {
+        String id = drive.put("fruits.xlsx", XLSX, "root", sheet(TEMPLATE, "Fruits|pomme|apple", "Fruits|poire|pear"));
+        Screen s = pickOnDrive("fruits.xlsx");
+        s.tap("ImportFromDrive Button");
+        List<String> first = List.of("fruits Fruits poire=pear", "fruits Fruits pomme=apple");
+        assertEquals(first, waitRows(first, WORDS));
+        waitText(s, "Menu");
+        assertEquals(List.of("XLSX|fruits.xlsx " + id), Screen.rows("SELECT SyncFileName || ' ' || IdFileOnDrive FROM DictionarySync"));
+        openCloud(s);
+        assertTrue(s.text(), s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
+        s.tap("Reimport from Cloud for fruits");
+        s.waitIdle();
+        signIn(s);
+        // The unchanged sheet ends the re-import at once: back on the main screen.
+        waitText(s, "Menu");
+        assertEquals(1, drive.downloads(id));
+
+        exec("UPDATE Word SET TauxMemorisation = 80 WHERE Mot = 'pomme'");
+        drive.update(id, sheet(TEMPLATE, "Fruits|pomme|apple", "Fruits|prune|plum"));
+        openCloud(s);
+        s.tap("Reimport from Cloud for fruits");
+        List<String> changed = List.of("fruits Fruits pomme=apple", "fruits Fruits prune=plum");
+        assertEquals(changed, waitRows(changed, WORDS));
+        assertEquals(List.of("80"), Screen.rows("SELECT TauxMemorisation FROM Word WHERE Mot = 'pomme'"));
     }
 
     /**
@@ -324,10 +371,7 @@ public class DriveJobsTest {
         drive.update(id, wt("avion", "Flugzeug"));
         Screen s = pickOnDrive("Voyage.wt");
         s.tap("Versions précédentes");
-        for (int i = 0; i < 50 && !s.text().contains("Version 1"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        waitText(s, "Version 1");
         String text = s.text();
         assertTrue(text, text.indexOf("Dernière version") < text.indexOf("Version 1"));
         s.tap("Version 1");
@@ -338,18 +382,21 @@ public class DriveJobsTest {
     private static final String ACCOUNT = "SELECT Value FROM Configuration WHERE Field = 'DriveListFilesLastAccount'";
 
     /**
-     * I1: "SelectAccount Button" of the sync settings signs out and asks for an account: another
-     * account chosen is stored and shown; the same button with the sign-in cancelled leaves nobody
-     * signed in and no account stored or shown.
+     * I1: "SelectAccount Button" of the sync settings forgets the stored account and asks for one:
+     * another account chosen is stored and shown; the same button with the sign-in cancelled
+     * leaves nobody signed in and no account stored or shown.
      */
     @Test
     public void changeAccountThenSignOut() throws Exception {
         Screen s = startMain();
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('DriveListFilesLastAccount', ?)", GoogleSignIn.TEST_ACCOUNT_EMAIL);
         s.tap("Menu");
         s.tap("Réglages");
         s.tap("Click Settings SYNC");
         s.waitIdle();
         s.tap("SelectAccount Button");
+        // The account is forgotten in the background while the user picks one.
+        assertEquals(List.of(), waitRows(List.of(), ACCOUNT));
         Intent request = s.sentOut.get(s.sentOut.size() - 1);
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, request.getAction());
         Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_OK,
@@ -390,12 +437,7 @@ public class DriveJobsTest {
      */
     @Test
     public void syncRulesDatesAndDeletedFile() throws Exception {
-        Screen s = startMain();
-        word("chat", "cat");
-        openCloud(s);
-        saveOnCloud(s);
-        String id = drive.idOf("Mon dictionnaire.wt");
-        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        String id = savedOnCloud();
         exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
         drive.update(id, withWord("Mon dictionnaire.wt", "lapin", "2030-01-01T10:00:00.000Z").getBytes(StandardCharsets.ISO_8859_1));
         word("chien", "dog");
@@ -417,43 +459,5 @@ public class DriveJobsTest {
         assertEquals(androidx.work.ListenableWorker.Result.failure(), runUniqueWork("CALDEREN_PRO_SYNC"));
         assertEquals(List.of("CaldeRen"), drive.names());
         assertEquals(link, Screen.rows("SELECT IdFileOnDrive || ' ' || LastSyncDate FROM DictionarySync"));
-    }
-
-    /**
-     * I6: "Reimport from Cloud" of a dictionary linked to a spreadsheet on the Drive fetches the
-     * sheet only when it changed after the last sync: unchanged (synced later than the sheet's
-     * date), nothing is downloaded and the words stay; changed (synced before it), the sheet is
-     * downloaded to be read again.
-     */
-    @Test
-    public void reimportSpreadsheetOnlyWhenChanged() throws Exception {
-        Screen s = startMain();
-        word("chat", "cat");
-        String id = drive.put("fruits.xlsx", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "root",
-                sheet("pomme", "apple"));
-        exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
-                + "VALUES (1, ?, '2030-01-01T10:00:00.000Z', ?, 'XLSX|fruits.xlsx')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
-        openCloud(s);
-        s.tap("Reimport from Cloud for Mon dictionnaire");
-        s.waitIdle();
-        signIn(s);
-        for (int i = 0; i < 50 && s.text().contains("Google Drive"); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        // The unchanged sheet ends the re-import at once: back on the main screen.
-        assertTrue(s.text(), s.text().contains("Menu"));
-        assertEquals(0, drive.downloads(id));
-        assertEquals(List.of("Mon dictionnaire Animaux chat=cat"), Screen.rows(WORDS));
-
-        exec("UPDATE DictionarySync SET LastSyncDate = '2020-01-01T10:00:00.000Z'");
-        openCloud(s);
-        s.tap("Reimport from Cloud for Mon dictionnaire");
-        s.waitIdle();
-        for (int i = 0; i < 50 && drive.downloads(id) == 0; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        assertEquals(1, drive.downloads(id));
     }
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import app.actions.WordActions;
 import app.drive3.SearchViewModel;
 import app.theme.model.CrossWordPlateau;
+import app.theme.model.Theme;
+import generation.CrosswordGenerator;
 import app.theme.model.ThemeOrder;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
@@ -118,9 +120,9 @@ public class GamesJobsTest {
 
     /**
      * J1, J5, J12: from the themes screen's games button, "find the translation" on the four
-     * words: a right answer adds the game's 10 to the word's memorisation rate; a word first
-     * answered wrong (then found) loses 10. In the default choice of words (at random, not the
-     * words to review) nothing else of the word moves.
+     * words: outside the words to review an answer moves the word's memorisation rate by half
+     * the game's score: a right answer adds 5 (of 10); a word first answered wrong (then found)
+     * loses 5. In the default choice of words (at random) nothing else of the word moves.
      */
     @Test
     public void findTranslation() {
@@ -134,9 +136,9 @@ public class GamesJobsTest {
         answer(screen, other(second)[1]);
         answer(screen, second[1]);
         assertTrue(screen.text(), screen.text().contains("Restants : 2"));
-        assertEquals(List.of("10 0 - 0"), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers || ' '"
+        assertEquals(List.of("5 0 - 0"), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers || ' '"
                 + " || IFNULL(LastDateRevision, '-') || ' ' || DateInterval FROM Word WHERE Mot = '" + first[0] + "'"));
-        assertEquals(List.of("-10"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
+        assertEquals(List.of("-5"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
     }
 
     /** J6: "find the word": the translation is asked, the words are the choices. */
@@ -148,8 +150,8 @@ public class GamesJobsTest {
         String[] second = asked(screen, 1);
         answer(screen, other(second)[0]);
         answer(screen, second[0]);
-        assertEquals(List.of("10"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + first[0] + "'"));
-        assertEquals(List.of("-10"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
+        assertEquals(List.of("5"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + first[0] + "'"));
+        assertEquals(List.of("-5"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
     }
 
     /**
@@ -205,7 +207,8 @@ public class GamesJobsTest {
 
     /**
      * J8: mixed letters: the word spelt right from its shuffled letters scores half its length
-     * (no error); a word first spelt wrong scores -5.
+     * (no error), its rate moving by half that (at least 1); a word first spelt wrong scores -5
+     * (-2 on the rate).
      */
     @Test
     public void mixedLetters() {
@@ -213,30 +216,31 @@ public class GamesJobsTest {
         String[] first = hinted(screen);
         spell(screen, first[0], "MixedLetters");
         assertTrue(screen.text(), screen.text().contains("\"" + first[0].toUpperCase() + "\""));
-        assertEquals(String.valueOf(first[0].length() / 2), rate(screen, first[0]));
+        assertEquals(String.valueOf(Math.max(1, first[0].length() / 2 / 2)), rate(screen, first[0]));
         screen.tap("MixedLetters Next question");
         screen.waitIdle();
         // A wrong order is refused and the word shown; once spelt right it scores -5.
         String[] second = hinted(screen);
         spell(screen, new StringBuilder(second[0]).reverse().toString(), "MixedLetters");
         spell(screen, second[0], "MixedLetters");
-        assertEquals(screen.text(), "-5", rate(screen, second[0]));
+        assertEquals(screen.text(), "-2", rate(screen, second[0]));
     }
 
-    /** J9: write the word on the game's own keyboard: right without help scores 10. */
+    /** J9: write the word on the game's own keyboard: right without help scores 10 (rate +5). */
     @Test
     public void writeWord() {
         Screen screen = play("WRITE_WORD");
         String[] first = hinted(screen);
         spell(screen, first[0], "WriteWord");
         assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
-        assertEquals("10", rate(screen, first[0]));
+        assertEquals("5", rate(screen, first[0]));
     }
 
     /**
-     * J1, J12: the words to review chosen in the word dialog, then a right answer: the word's
-     * first answer of the session takes the spaced-repetition update: rate +10, one correct
-     * answer, an interval of 6 days, the ease factor kept at its floor 1.3, revised now.
+     * J1, J12: the words to review chosen in the word dialog, then a right answer: the word takes
+     * the spaced-repetition update: rate +10, one correct answer, an interval of 6 days, the ease
+     * factor kept at its floor 1.3, revised now. A word answered wrong counts no correct answer
+     * and comes back the next day.
      */
     @Test
     public void reviewProgress() {
@@ -258,6 +262,11 @@ public class GamesJobsTest {
         assertEquals(List.of("10 1 6 1.3 " + today), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers"
                 + " || ' ' || DateInterval || ' ' || round(EaseFactor, 2) || ' ' || substr(LastDateRevision, 1, 10)"
                 + " FROM Word WHERE Mot = '" + first[0] + "'"));
+        String[] second = asked(screen, 0);
+        answer(screen, other(second)[1]);
+        answer(screen, second[1]);
+        assertEquals(List.of("-10 0 1 " + today), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers"
+                + " || ' ' || DateInterval || ' ' || substr(LastDateRevision, 1, 10) FROM Word WHERE Mot = '" + second[0] + "'"));
     }
 
     /**
@@ -267,18 +276,8 @@ public class GamesJobsTest {
      */
     @Test
     public void crosswordPlacement() {
-        String[][] words = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"},
-                {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
-                {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
-        Screen screen = openGames(words);
-        screen.tap("OK");
-        screen.tap("CROSSWORD Game");
-        screen.waitIdle();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
-        CrossWordPlateau grid = (CrossWordPlateau) ((GamesFragmentActivity) screen.activity())
-                .getGameViewModel().resourceProvider.context;
+        Screen screen = openCrossword();
+        CrossWordPlateau grid = crosswordGrid(screen);
         assertTrue(grid.wordOrders.size() > 1);
         List<Set<Integer>> cells = new ArrayList<>();
         for (ThemeOrder placed : grid.wordOrders) {
@@ -307,10 +306,101 @@ public class GamesJobsTest {
         }
     }
 
+    static final String[][] CROSSWORD_WORDS = {{"le chat", "the cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"},
+            {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
+            {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
+
+    /** The crossword started on eleven words. */
+    static Screen openCrossword() {
+        Screen screen = openGames(CROSSWORD_WORDS);
+        screen.tap("OK");
+        screen.tap("CROSSWORD Game");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
+        return screen;
+    }
+
+    /** The grid the crossword is played on (the games view model's crossword state). */
+    static CrossWordPlateau crosswordGrid(Screen screen) {
+        return (CrossWordPlateau) ((GamesFragmentActivity) screen.activity()).getGameViewModel().resourceProvider.context;
+    }
+
+    /**
+     * Opens clue number's answer screen and fills the cells not yet shown, from the word's own
+     * letters when right, else each with another of its letters; then checks the answer.
+     */
+    static void answerClue(Screen screen, int number, boolean right) {
+        ThemeOrder placed = crosswordGrid(screen).wordOrders.get(number - 1);
+        screen.tap("Clue_" + number);
+        screen.tap("Enter Answer");
+        screen.waitIdle();
+        // The answer screen gives the clue, never the word.
+        assertTrue(screen.text(), screen.text().contains("\"" + placed.theme.comment + "\"")
+                && !screen.text().contains("\"" + placed.theme.label + "\""));
+        List<String> letters = placed.theme.letters();
+        String[] shown = crosswordGrid(screen).foundLetters(placed);
+        for (int i = 0; i < letters.size(); i++) {
+            if (shown[i] == null) {
+                String other = letters.get(i).equals(letters.get(0)) ? letters.get(1) : letters.get(0);
+                screen.tap("BoxedLetter " + (right ? letters.get(i) : other));
+            }
+        }
+        screen.tap("Vérifier la réponse");
+        screen.waitIdle();
+    }
+
+    /** The memorisation rate of the word a crossword piece comes from. */
+    static String rate(Screen screen, Theme piece) {
+        return rows(screen, "SELECT TauxMemorisation FROM Word WHERE Id = " + piece.id).get(0);
+    }
+
+    /**
+     * J11, J12: the crossword's words are the pieces of the words (upper case, of three letters
+     * or more: "le chat" gives CHAT alone); each placed piece's clue is its word with the piece
+     * masked, and the word's translation. A clue opened twice gives its answer screen. A word
+     * spelt right there scores 10 (rate +5) and the clues come back; a wrong one scores -10
+     * (rate -5) and stays to be corrected.
+     */
+    @Test
+    public void crosswordClues() {
+        Screen screen = openCrossword();
+        CrossWordPlateau grid = crosswordGrid(screen);
+        CrosswordGenerator generator = (CrosswordGenerator) ((GamesFragmentActivity) screen.activity())
+                .getGameViewModel().resourceProvider;
+        Set<String> pieces = new HashSet<>();
+        for (Theme piece : generator.words) {
+            pieces.add(piece.label);
+        }
+        assertEquals(Set.of("CHAT", "CHIEN", "CHEVAL", "OISEAU", "SOURIS", "LAPIN", "VACHE", "MOUTON", "COCHON", "CANARD",
+                "POISSON"), pieces);
+        String shown = screen.text().replaceAll("\n\\s+", "\n");
+        for (int i = 0; i < grid.wordOrders.size(); i++) {
+            Theme piece = grid.wordOrders.get(i).theme;
+            for (String[] w : CROSSWORD_WORDS) {
+                int at = w[0].toUpperCase().indexOf(piece.label);
+                if (at >= 0) {
+                    int end = at + piece.label.length();
+                    String masked = w[0].substring(0, at) + "_".repeat(piece.label.length()) + w[0].substring(end);
+                    assertEquals(masked + " " + w[1], piece.comment + " " + piece.title);
+                }
+            }
+            String row = "#Clue_" + (i + 1) + "\n\"" + (i + 1) + "\"\n\" - \"\n";
+            assertTrue(shown, i >= 3 || shown.contains(row + "\"" + piece.comment + "\"\n\"" + piece.title + "\""));
+        }
+        answerClue(screen, 1, true);
+        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
+        answerClue(screen, 2, false);
+        assertTrue(screen.text(), screen.text().contains("Vérifier la réponse"));
+        assertEquals("5", rate(screen, grid.wordOrders.get(0).theme));
+        assertEquals("-5", rate(screen, grid.wordOrders.get(1).theme));
+    }
+
     /**
      * J9's answer check: the letters are the word's in upper case, accents kept. A word spelt
-     * without its accent is refused (and then scores -5 once spelt right); the word's own case
-     * (a capital first letter) does not matter.
+     * without its accent is refused (and then scores -5, rate -2, once spelt right); the word's
+     * own case (a capital first letter) does not matter.
      */
     @Test
     public void answerAccentsAndCase() {
@@ -327,7 +417,7 @@ public class GamesJobsTest {
         assertTrue(screen.text(), screen.text().contains("WriteWord Validate"));
         spell(screen, w[0], "WriteWord");
         assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
-        assertEquals("-5", rate(screen, w[0]));
+        assertEquals("-2", rate(screen, w[0]));
     }
 
     /** The card shown: the test's word whose word or translation is a line of its own. */
@@ -337,8 +427,9 @@ public class GamesJobsTest {
 
     /**
      * J2, J12: manual flashcards: a card shows a word alone; "Next card" turns it to its
-     * translation and brings the answer buttons; "known" adds the flashcards' 15 to the word's
-     * memorisation rate and the next card comes with its answer hidden; "unknown" takes 15 off.
+     * translation and brings the answer buttons; "known" adds half the flashcards' 15 (7) to the
+     * word's memorisation rate and the next card comes with its answer hidden; "unknown" takes 7
+     * off.
      * The last card ends the game on its result.
      */
     @Test
@@ -357,8 +448,8 @@ public class GamesJobsTest {
         screen.tap("Next card");
         screen.waitIdle();
         screen.tap("Flashcard Incorrect");
-        assertEquals("15", rate(screen, first[0]));
-        assertEquals("-15", rate(screen, second[0]));
+        assertEquals("7", rate(screen, first[0]));
+        assertEquals("-7", rate(screen, second[0]));
         // The two cards left known: the last answer ends the game with 3 known of 4.
         for (int i = 0; i < 2; i++) {
             screen.tap("Next card");
@@ -421,7 +512,8 @@ public class GamesJobsTest {
     /**
      * J3: automatic flashcards, chosen in the flashcards options, on a device that speaks the
      * words: the cards play by themselves, one step a tempo: the word shown and spoken, then its
-     * translation, then the next word. Pause stops them; Play goes on at once.
+     * translation, then the next word. Pause stops them; Play goes on at once. After the last
+     * card the result gives the number of cards and the service stops.
      */
     @Test
     @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
@@ -457,13 +549,20 @@ public class GamesJobsTest {
         screen.tap("Play enabled");
         screen.waitIdle();
         assertTrue(screen.text(), shows(screen, second[1]));
+        // The cards play on to the last: the result counts them, and the ended session stops
+        // the service's steps.
+        for (int i = 0; i < 8 && !screen.text().contains("4 questions"); i++) {
+            step(screen);
+        }
+        assertTrue(screen.text(), screen.text().contains("4 questions"));
+        assertTrue(!service.get().running);
     }
 
     /**
      * J4, J12: match words on five words, the board of their five pairs: a word matched with its
-     * translation turns both cards right and adds 5 to the word's rate; a wrong translation
-     * turns both wrong (blank again a second later) and takes 5 from the word it belongs to,
-     * which ends at 0 once matched. The last pair ends the game: 4 of 5 found at once.
+     * translation turns both cards right and adds half of 5 (2) to the word's rate; a wrong
+     * translation turns both wrong (blank again a second later) and takes 2 from the word it
+     * belongs to, which ends at 0 once matched. The last pair ends the game: 4 of 5 found at once.
      */
     @Test
     public void matchWords() {
@@ -488,7 +587,7 @@ public class GamesJobsTest {
             screen.waitIdle();
         }
         assertTrue(screen.text(), screen.text().contains("4 bonnes réponses sur 5"));
-        assertEquals(List.of("chat 5", "chien 0", "cheval 5", "oiseau 5", "souris 5"),
+        assertEquals(List.of("chat 2", "chien 0", "cheval 2", "oiseau 2", "souris 2"),
                 rows(screen, "SELECT Mot || ' ' || TauxMemorisation FROM Word ORDER BY Id"));
     }
 }

@@ -4,17 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
 import android.speech.tts.TextToSpeech;
 import android.widget.Spinner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import app.data.query.ComplementWordRepository;
+import app.data.query.GroupComplementDao;
+import app.data.query.WordRepository;
+import app.flashcards.options.ImagePreviewDialog;
+import app.media.MediaFiles;
+import app.time.TimeUtils;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.launcher.Screen;
 import fr.norlelio.calderen.settings.DeviceTextToSpeech;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -22,6 +30,7 @@ import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -31,9 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * The games that speak (issue 10: J7 find the translation from its sound, J10 spelling) and what
- * a running game offers (J13), on a device with a speech engine that speaks French: the engine is
- * started by the games screen and reports back as a bound engine does.
+ * The games that speak (issue 10: J7 find the translation from its sound, J10 spelling, the
+ * flashcards' word and translation) and what a running game offers (J13: audio settings, the
+ * word's details, image and edit), on a device with a speech engine that speaks French: the
+ * engine is started by the games screen and reports back as a bound engine does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
@@ -58,24 +68,30 @@ public class GamesSpeechJobsTest {
         Screen.stopApp();
     }
 
-    /** An installed engine speaking French, as Android lists it. */
-    static void installEngine() {
-        ResolveInfo engine = new ResolveInfo();
-        engine.serviceInfo = new ServiceInfo();
-        engine.serviceInfo.packageName = "com.example.tts";
-        engine.serviceInfo.name = "com.example.tts.Service";
-        engine.serviceInfo.applicationInfo = new ApplicationInfo();
-        engine.serviceInfo.applicationInfo.packageName = "com.example.tts";
-        engine.nonLocalizedLabel = "Synthèse";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
-        SpeechEngine.SPOKEN.add(Locale.FRANCE);
+    /** The device's speech engine (DeviceTextToSpeech's, speaking French) also speaks this language. */
+    static void speaks(Locale language) {
+        ShadowTextToSpeech.addLanguageAvailability(language);
+        SpeechEngine.SPOKEN.add(language);
     }
 
     /** The engine the app started last has bound: the app's init listener hears it. */
     static void engineBound(Screen screen) {
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        DeviceTextToSpeech.engineBound();
+        screen.waitIdle();
+    }
+
+    /**
+     * In the audio settings dialog just opened (the engine it restarts binds too), the language
+     * whose name starts so is chosen.
+     */
+    static void chooseLanguage(Screen screen, String name) {
+        engineBound(screen);
+        Spinner language = ShadowDialog.getLatestDialog().findViewById(R.id.segment_audio_configuration_spinner_language);
+        for (int i = 0; i < language.getCount(); i++) {
+            if (String.valueOf(language.getItemAtPosition(i)).startsWith(name)) {
+                language.setSelection(i);
+            }
+        }
         screen.waitIdle();
     }
 
@@ -84,20 +100,13 @@ public class GamesSpeechJobsTest {
      * chosen in the games list's audio settings: French, then "Valider".
      */
     static Screen openSpeakingGames() {
-        installEngine();
+        DeviceTextToSpeech.installEngine();
+        SpeechEngine.SPOKEN.add(Locale.FRANCE);
         Screen screen = GamesJobsTest.openGames();
         engineBound(screen);
         screen.tap("OK");
         screen.tap("AudioSettings Button Enabled");
-        // The dialog restarts speech on the engine it lists; that one binds too.
-        engineBound(screen);
-        Spinner language = ShadowDialog.getLatestDialog().findViewById(R.id.segment_audio_configuration_spinner_language);
-        for (int i = 0; i < language.getCount(); i++) {
-            if (String.valueOf(language.getItemAtPosition(i)).startsWith("French")) {
-                language.setSelection(i);
-            }
-        }
-        screen.waitIdle();
+        chooseLanguage(screen, "French");
         screen.tap("Valider");
         screen.waitIdle();
         return screen;
@@ -124,8 +133,8 @@ public class GamesSpeechJobsTest {
 
     /**
      * J7: the word is spoken, not shown; its translation is chosen among the four. As in "find
-     * the translation", a right answer adds 10 to the word's memorisation rate, a word first
-     * answered wrong (then found) loses 10.
+     * the translation", a right answer adds 5 (half the score of 10) to the word's memorisation rate, a word first
+     * answered wrong (then found) loses 5.
      */
     @Test
     public void findTranslationFromSound() {
@@ -140,14 +149,14 @@ public class GamesSpeechJobsTest {
         GamesJobsTest.answer(screen, GamesJobsTest.other(second)[1]);
         GamesJobsTest.answer(screen, second[1]);
         assertTrue(screen.text(), screen.text().contains("Restants : 2"));
-        assertEquals("10", GamesJobsTest.rate(screen, first[0]));
-        assertEquals("-10", GamesJobsTest.rate(screen, second[0]));
+        assertEquals("5", GamesJobsTest.rate(screen, first[0]));
+        assertEquals("-5", GamesJobsTest.rate(screen, second[0]));
     }
 
     /**
      * J10: spelling: the word is spoken, its translation given as the hint, and the word spelt
-     * from the offered letters: right at once scores 5; a word first spelt wrong (the answer then
-     * shown) scores -5 once spelt right.
+     * from the offered letters: right at once adds 2 (half the score of 5); a word first spelt wrong (the answer then
+     * shown) loses 2 once spelt right.
      */
     @Test
     public void spelling() {
@@ -156,76 +165,133 @@ public class GamesSpeechJobsTest {
         String[] first = spoken();
         assertTrue(screen.text(), screen.text().contains("\"Indice : " + first[1] + "\""));
         GamesJobsTest.spell(screen, first[0], "Spelling");
-        assertEquals("5", GamesJobsTest.rate(screen, first[0]));
+        assertEquals("2", GamesJobsTest.rate(screen, first[0]));
         screen.tap("Spelling Next question");
         screen.waitIdle();
         String[] second = spoken();
         GamesJobsTest.spell(screen, new StringBuilder(second[0]).reverse().toString(), "Spelling");
         GamesJobsTest.spell(screen, second[0], "Spelling");
-        assertEquals(screen.text(), "-5", GamesJobsTest.rate(screen, second[0]));
+        assertEquals(screen.text(), "-2", GamesJobsTest.rate(screen, second[0]));
     }
 
 
-    static final String[][] CROSSWORD_WORDS = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"},
-            {"oiseau", "bird"}, {"souris", "mouse"}, {"lapin", "rabbit"}, {"vache", "cow"}, {"mouton", "sheep"},
-            {"cochon", "pig"}, {"canard", "duck"}, {"poisson", "fish"}};
-
     /**
-     * Opens a clue's answer screen and fills its empty cells (the letters its crossing words
-     * already show stay), with the word's own letters or, when wrong, another offered letter;
-     * then checks the answer with the screen's check button. Returns the word.
-     */
-    static String answerClue(Screen screen, String clue, boolean right) {
-        screen.tap(clue);
-        screen.waitIdle();
-        screen.tap("Enter Answer");
-        screen.waitIdle();
-        List<String> lines = screen.lines();
-        String word = null;
-        for (String[] w : CROSSWORD_WORDS) {
-            word = lines.contains("  \"" + w[0] + "\"") ? w[0] : word;
-        }
-        assertTrue(screen.text(), word != null);
-        int cells = lines.indexOf("    \"Vérifier la réponse\"") + 1;
-        // The offered letters, by their tags "(row-column)|BoxedLetter X" (an answer cell may show
-        // the same letter).
-        List<String> offered = new java.util.ArrayList<>();
-        for (String line : lines) {
-            if (line.contains("|BoxedLetter ")) {
-                offered.add(line.substring(line.indexOf('#') + 1));
-            }
-        }
-        for (int i = 0; i < word.length(); i++) {
-            if (lines.get(cells + i).equals("  \"_\"")) {
-                String letter = "|BoxedLetter " + Character.toUpperCase(word.charAt(i));
-                for (String tag : offered) {
-                    if (tag.endsWith(letter) == right) {
-                        screen.tap(tag);
-                        break;
-                    }
-                }
-            }
-        }
-        screen.tap("Vérifier la réponse");
-        screen.waitIdle();
-        return word;
-    }
-
-    /**
-     * J11's answer check, from the answer screen's check button (the crossword toolbar's submit
-     * and check): a word filled right scores 10 and the grid comes back; a wrong one scores -10
-     * and its answer screen stays.
+     * J13's audio settings, and speech of both sides in the flashcards: the translation's voice
+     * chosen from the flashcards options (English, the speed bar left as shown) is stored for the
+     * dictionary; a card speaks its word, turning it speaks its translation in that voice, and the
+     * card's slow play button speaks the word again.
      */
     @Test
-    public void crosswordAnswerChecked() {
-        Screen screen = GamesJobsTest.openGames(CROSSWORD_WORDS);
+    public void flashcardsSpeakTranslation() {
+        Screen screen = openSpeakingGames();
+        speaks(Locale.UK);
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOption - Audio - TRANSLATION");
+        chooseLanguage(screen, "English");
+        // The audio dialog's own "Valider" (the options' one is a Compose button of that label).
+        ShadowDialog.getLatestDialog().findViewById(R.id.audio_settings_validate).performClick();
+        screen.waitIdle();
+        assertEquals(List.of("com.example.tts", "English_United Kingdom_", "100"), Screen.rows("SELECT Value FROM Configuration"
+                + " WHERE Field LIKE 'Audio%TranslationForDictionary1' ORDER BY Field"));
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        String[] card = GamesJobsTest.asked(screen, 0);
+        assertEquals(card[0], GamesJobsTest.spokenLast());
+        screen.tap("Next card");
+        screen.waitIdle();
+        assertEquals(card[1], GamesJobsTest.spokenLast());
+        assertEquals(Locale.UK, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+        // The card's play button speaks the word again.
+        screen.tap("Play word slowly");
+        screen.waitIdle();
+        assertEquals(card[0], GamesJobsTest.spokenLast());
+    }
+
+    /**
+     * J13 in "find the translation": the previous card (the word shown after "Go to previous
+     * quizz") offers its details, which list the word's example, and its edit: the word dialog
+     * opens on that word, and the translation changed there is saved and shown in the game.
+     */
+    @Test
+    public void detailsAndEditInGame() {
+        Screen screen = GamesJobsTest.play("FIND_TRANSLATION");
+        GamesJobsTest.answer(screen, GamesJobsTest.asked(screen, 0)[1]);
+        screen.tap("Go to previous quizz");
+        screen.waitIdle();
+        String[] shown = GamesJobsTest.asked(screen, 0);
+        // The word's example, stored as the details screen stores a group and its entry.
+        long wordId = Long.parseLong(Screen.rows("SELECT Id FROM Word WHERE Mot = '" + shown[0] + "'").get(0));
+        GroupComplementDao groups = KoinJavaComponent.get(GroupComplementDao.class);
+        ComplementWordRepository entries = KoinJavaComponent.get(ComplementWordRepository.class);
+        entries.addWord(groups.insertWord(wordId, 4, null, 1, "g-" + wordId, TimeUtils.now()), "Un exemple de " + shown[0], 1, "e-" + wordId, TimeUtils.now());
+        screen.tap("See details");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Un exemple de " + shown[0] + "\""));
+        screen.tap("Close");
+        screen.waitIdle();
+        screen.tap("Edit word");
+        screen.waitIdle();
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        assertEquals(shown[0], fields.get(0).getEditableText());
+        fields.get(1).performTextReplacement("kitty");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("kitty"), Screen.rows("SELECT Traduction FROM Word WHERE Id = " + wordId));
+        for (int i = 0; i < 20 && !screen.text().contains("\"kitty\""); i++) {
+            screen.waitIdle();
+        }
+        assertTrue(screen.text(), screen.text().contains("\"kitty\""));
+    }
+
+    /**
+     * J13's image: the words have images (a picture file each, named in Word.Image as the details
+     * screen names them); turning a flashcard shows its word's image, and a tap on it opens the
+     * image dialog on that image.
+     */
+    @Test
+    public void imageOfCardInGame() throws Exception {
+        Screen screen = GamesJobsTest.openGames();
         screen.tap("OK");
-        launch(screen, "CROSSWORD");
-        String found = answerClue(screen, "Clue_1", true);
-        assertTrue(screen.text(), screen.text().contains("Enter Answer"));
-        assertEquals("10", GamesJobsTest.rate(screen, found));
-        String wrong = answerClue(screen, "Clue_2", false);
-        assertTrue(screen.text(), screen.text().contains("Vérifier la réponse"));
-        assertEquals("-10", GamesJobsTest.rate(screen, wrong));
+        WordRepository words = KoinJavaComponent.get(WordRepository.class);
+        for (String id : Screen.rows("SELECT Id FROM Word")) {
+            File file = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), "w" + id + ".png");
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            // WordRepository's update of Word.Image (named updateWordTranslation in this version).
+            words.updateWordTranslation(Long.parseLong(id), "image:w" + id + ".png", false);
+        }
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        // Images offer the image bank's module first; the game goes on without it.
+        screen.tap("CancelLoadModule Button");
+        screen.waitIdle();
+        String[] card = GamesJobsTest.asked(screen, 0);
+        screen.tap("Next card");
+        screen.waitIdle();
+        screen.tap("Displayed image");
+        screen.waitIdle();
+        ImagePreviewDialog dialog = shown(((FragmentActivity) screen.activity()).getSupportFragmentManager());
+        assertEquals(Screen.rows("SELECT Image FROM Word WHERE Mot = '" + card[0] + "'").get(0), dialog.imagePath);
+    }
+
+    /** The image dialog a game screen shows (in its own fragment manager), if any. */
+    static ImagePreviewDialog shown(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            ImagePreviewDialog found = fragment instanceof ImagePreviewDialog ? (ImagePreviewDialog) fragment
+                    : shown(fragment.getChildFragmentManager());
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

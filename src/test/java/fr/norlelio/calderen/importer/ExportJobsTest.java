@@ -191,7 +191,8 @@ public class ExportJobsTest {
     /**
      * C6: the drawer's export as .wt, then as .xlsx: each file is written in the app's storage and
      * a chooser offers it to the viewer apps (VIEW with its type, the file behind the app's
-     * FileProvider URI): the archive holds the dictionary's words, the sheet a row a word.
+     * FileProvider URI): the archive holds the dictionary's words, the sheet a row a word. The
+     * sheet imported again gives the same theme and words.
      */
     @Test
     public void exportSharedAsWtAndXlsx() throws Exception {
@@ -227,6 +228,20 @@ public class ExportJobsTest {
             }
         }
         assertEquals(List.of("Animaux|chat|cat|image:chat.png|chat.m4a|", "Animaux|chien|dog|"), rows.subList(1, rows.size()));
+
+        // Read back by the sheet import (H4): its header names the template's columns, so the
+        // import menu's screen takes it whole into a new dictionary named after the file.
+        screen.close();
+        ImportJobsTest.file("export.xlsx", Files.readAllBytes(shared(xlsx).toPath()));
+        Screen imports = ImportJobsTest.browseDownloads();
+        imports.tap("ImportFileLine export.xlsx");
+        imports.tap("ImportFile Button");
+        imports.waitIdle();
+        assertEquals(List.of("export:Animaux:chat=cat:image:chat.png:chat.m4a", "export:Animaux:chien=dog::"),
+                ImportJobsTest.awaitRows("SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction"
+                + " || ':' || ifnull(Image, '') || ':' || ifnull(CustomAudio, '') FROM Word JOIN AS_Theme_Word ON Id_Mot = Word.Id"
+                + " JOIN Theme ON Theme.Id = Id_Theme JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire"
+                + " WHERE Dictionnaire.Id = 2 ORDER BY Mot", 2));
     }
 
     /** A zip of the named entries and their contents. */

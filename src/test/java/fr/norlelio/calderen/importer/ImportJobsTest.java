@@ -134,12 +134,22 @@ public class ImportJobsTest {
 
     /**
      * Files the import can't take: a type it doesn't read is refused with the import screen's
-     * message; an .xlsx that is no workbook ends in the import error dialog; no word is written.
+     * message; an .xlsx that is no workbook ends in the import error dialog, a sheet of five
+     * columns without the theme's in the sheet error naming that column; no word is written.
      */
     @Test
     public void unreadableFilesRefused() throws Exception {
         file("notes.pdf", "%PDF-1.4");
         file("casse.xlsx", "Mot;Traduction\nchat;cat\n");
+        org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook();
+        org.apache.poi.ss.usermodel.Row header = book.createSheet("mots").createRow(0);
+        String[] columns = {"Mot", "Traduction", "Définition", "Conjugaison", "Exemples"};
+        for (int c = 0; c < columns.length; c++) {
+            header.createCell(c).setCellValue(columns[c]);
+        }
+        java.io.ByteArrayOutputStream sheet = new java.io.ByteArrayOutputStream();
+        book.write(sheet);
+        file("sans-theme.xlsx", sheet.toByteArray());
         Screen screen = browseDownloads();
         screen.tap("ImportFileLine notes.pdf");
         screen.tap("ImportFile Button");
@@ -151,6 +161,11 @@ public class ImportJobsTest {
         screen.tap("ImportFile Button");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886351)));
+        screen.tap("OK");
+        screen.tap("ImportFileLine sans-theme.xlsx");
+        screen.tap("ImportFile Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Colonne manquante dans la feuille : Thème"));
         assertEquals(java.util.List.of(), Screen.rows("SELECT Mot FROM Word"));
     }
 
@@ -332,56 +347,115 @@ public class ImportJobsTest {
         assertEquals(font.length, copied.length());
     }
 
+    /** The main screen's import menu, its sheet-URL item: the URL import screen. */
+    static void openUrlImport(Screen screen) {
+        screen.tap("Menu");
+        screen.tap("Importer un fichier");
+        screen.tap("export_file_item");
+        // The sheet's URL item opens the URL import 300 ms after the tap.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        screen.waitIdle();
+    }
+
+    /** Settles the screen until it shows the text (background work; five seconds at most). */
+    static void awaitText(Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.text().contains(text); i++) {
+            Thread.sleep(25);
+            screen.settle();
+        }
+        assertTrue(screen.text(), screen.text().contains(text));
+    }
+
     /**
      * H8: a CSV served on this machine, its URL typed in the URL import the main screen's import
      * menu opens; the picked columns' words go into a new theme of the dictionary, the URL is
      * recorded as its sync link, and the main screen shows the theme. Imported again into the
-     * same dictionary and theme, no word is doubled and the dictionary keeps its one link.
+     * same dictionary and theme (the screen now lists the linked dictionary first), no word is
+     * doubled and the dictionary keeps its one link.
      */
     @Test
     public void urlSheetWordsImported() throws Exception {
-        com.sun.net.httpserver.HttpServer server =
-                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        byte[] csv = "Mot,Traduction\nrouge,red\nvert,green\n".getBytes(StandardCharsets.UTF_8);
-        server.createContext("/mots.csv", exchange -> {
-            exchange.sendResponseHeaders(200, csv.length);
-            exchange.getResponseBody().write(csv);
-            exchange.close();
-        });
-        server.start();
+        com.sun.net.httpserver.HttpServer server = serve("Mot,Traduction\nrouge,red\nvert,green\n");
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/mots.csv";
-        String words = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
-                + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
-                + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY 1";
         String links = "SELECT Label || ' ' || SyncUrl FROM DictionarySyncUrl JOIN Dictionnaire ON Dictionnaire.Id = Id_Dictionary";
         try {
             Screen screen = fr.norlelio.calderen.main.MainJobsTest.startMain();
             for (int run = 0; run < 2; run++) {
-                screen.tap("Menu");
-                screen.tap("Importer un fichier");
-                screen.tap("export_file_item");
-                // The sheet's URL item opens the URL import 300 ms after the tap.
-                org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
-                screen.waitIdle();
+                openUrlImport(screen);
+                if (run == 1) {
+                    screen.tap("ImportFromCsvButton");
+                }
                 screen.type(url);
                 screen.tap("ImportFromUrlButton");
                 // The download runs off the main thread; its header row offers the columns.
-                for (int i = 0; i < 200 && !screen.text().contains("ImportCustomCsvFromUrlButton"); i++) {
-                    Thread.sleep(25);
-                    screen.settle();
-                }
+                awaitText(screen, "ImportCustomCsvFromUrlButton");
                 assertTrue(screen.text(), screen.text().contains("#ImportFromUrl Translation = \"Traduction\""));
                 screen.tap("ImportCustomCsvFromUrlButton");
                 // The import's end opens the dictionary on the main screen, its new theme listed.
-                for (int i = 0; i < 200 && !screen.text().contains("(ThemeRow Import JSON)"); i++) {
-                    Thread.sleep(25);
-                    screen.settle();
-                }
-                assertTrue(screen.text(), screen.text().contains("(ThemeRow Import JSON)"));
+                awaitText(screen, "(ThemeRow Import JSON)");
                 assertEquals(java.util.List.of("Mon dictionnaire:Import JSON:rouge=red",
-                        "Mon dictionnaire:Import JSON:vert=green"), Screen.rows(words));
+                        "Mon dictionnaire:Import JSON:vert=green"), Screen.rows(URL_WORDS));
                 assertEquals(java.util.List.of("Mon dictionnaire " + url), Screen.rows(links));
             }
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Every word with its dictionary and theme. */
+    static final String URL_WORDS = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
+            + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
+            + " JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY 1";
+
+    /** An HTTP server on this machine serving csv[0] as it stands at each request, at /mots.csv. */
+    static com.sun.net.httpserver.HttpServer serve(String... csv) throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer server =
+                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/mots.csv", exchange -> {
+            byte[] body = csv[0].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    /**
+     * H8 with a sheet in the import template's layout: its URL typed in the URL import makes a new
+     * dictionary of the sheet's themes and words, linked to the URL. Then the served sheet changes
+     * and the linked dictionary's row in the URL import's list refreshes it: words are matched by
+     * their word and updated, the new word is added, nothing is doubled, and the link's sync date
+     * is written.
+     */
+    @Test
+    public void urlTemplateSheetImportedAndRefreshed() throws Exception {
+        String header = "Thème,Mot,Traduction,Définition,Conjugaison,Déclinaison,Exemples\n";
+        String[] csv = {header + "Couleurs,rouge,red,,,,\nCouleurs,vert,green,,,,\n"};
+        com.sun.net.httpserver.HttpServer server = serve(csv);
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/mots.csv";
+        try {
+            Screen screen = fr.norlelio.calderen.main.MainJobsTest.startMain();
+            openUrlImport(screen);
+            screen.type(url);
+            screen.tap("ImportFromUrlButton");
+            awaitText(screen, "(ThemeRow Couleurs)");
+            String dictionary = Screen.rows("SELECT Label FROM Dictionnaire JOIN DictionarySyncUrl ON Id = Id_Dictionary"
+                    + " WHERE SyncUrl = '" + url + "'").get(0);
+            assertTrue(dictionary, dictionary.startsWith("ImportUrl_"));
+            assertEquals(java.util.List.of(dictionary + ":Couleurs:rouge=red", dictionary + ":Couleurs:vert=green"),
+                    Screen.rows(URL_WORDS));
+
+            // The link's last sync, put back in time so the refresh's own date tells.
+            String synced = "2000" + Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).substring(4);
+            ExportJobsTest.exec("UPDATE DictionarySyncUrl SET LastSyncDate = '" + synced + "'");
+            csv[0] = header + "Couleurs,rouge,red,,,,\nCouleurs,vert,lime,,,,\nCouleurs,bleu,blue,,,,\n";
+            openUrlImport(screen);
+            screen.tap("Sync on Cloud for " + dictionary);
+            awaitText(screen, "(ThemeRow Couleurs)");
+            assertEquals(java.util.List.of(dictionary + ":Couleurs:bleu=blue", dictionary + ":Couleurs:rouge=red",
+                    dictionary + ":Couleurs:vert=lime"), Screen.rows(URL_WORDS));
+            assertTrue(synced, !Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).equals(synced));
         } finally {
             server.stop(0);
         }

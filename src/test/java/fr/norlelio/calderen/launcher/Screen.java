@@ -87,7 +87,9 @@ public final class Screen {
             ShadowLooper.idleMainLooper();
             boolean changed = false;
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (next != null && next.getComponent() == null) {
+            // An intent naming another app's component (e.g. Google Translate's) goes out too.
+            while (next != null && (next.getComponent() == null
+                    || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
                 System.out.println("(intent to another app: " + next + ")");
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -5,12 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.content.res.Configuration;
 import android.preference.PreferenceManager;
-import android.speech.tts.TextToSpeech;
 import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeScreen;
@@ -18,7 +14,6 @@ import fr.norlelio.calderen.SettingsActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import fr.norlelio.calderen.main.MainJobsTest;
 import java.util.List;
-import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * The settings jobs (issue 11, K1-K6): the settings activity opened as the main screen's drawer
@@ -170,28 +164,17 @@ public class SettingsJobsTest {
     @Test
     @Config(shadows = DeviceTextToSpeech.class)
     public void audioRateSavedForDictionary() throws Exception {
-        // The device's speech engine with a French voice, as Android lists them.
-        ResolveInfo engine = new ResolveInfo();
-        engine.serviceInfo = new ServiceInfo();
-        engine.serviceInfo.packageName = "com.example.tts";
-        engine.serviceInfo.name = "com.example.tts.Service";
-        engine.serviceInfo.applicationInfo = new ApplicationInfo();
-        engine.serviceInfo.applicationInfo.packageName = "com.example.tts";
-        engine.nonLocalizedLabel = "Synthèse";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
+        DeviceTextToSpeech.installEngine();
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
         Screen.start();
         Screen s = open("AUDIO");
-        // The engine has bound: the app's init listener hears it.
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        DeviceTextToSpeech.engineBound();
         waitFor(s);
         s.tap("Mon dictionnaire-WORD-AddAudio");
         // The dialog restarts speech on the dictionary's engine; it binds again.
         s.waitIdle();
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        DeviceTextToSpeech.engineBound();
         // Half way on the speed bar (0..100 maps onto a rate of 20..100), then saved.
         SeekBar speed = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_seekBarSpeed);
         // The dialog fills its bars once the dictionary's saved settings are read (bounded wait).

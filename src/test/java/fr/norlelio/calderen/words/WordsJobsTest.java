@@ -3,17 +3,34 @@ package fr.norlelio.calderen.words;
 import static fr.norlelio.calderen.main.MainJobsTest.startMain;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import fr.norlelio.calderen.launcher.Screen;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.speech.tts.TextToSpeech;
+import android.widget.Spinner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
+import fr.norlelio.calderen.R;
+import fr.norlelio.calderen.launcher.Screen;
+import fr.norlelio.calderen.settings.DeviceTextToSpeech;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The word-list and search jobs (issue 6): a theme made from the main screen, its word list
@@ -34,6 +51,25 @@ public class WordsJobsTest {
         screen.tap("AddUpdateThemeButton");
         screen.waitIdle();
         screen.tap(name);
+        screen.waitIdle();
+    }
+
+    /** The main screen, then the new theme "Animaux" opened with the words given (word, translation, ...). */
+    static Screen animals(String... wordsAndTranslations) {
+        Screen screen = startMain();
+        openNewTheme(screen, "Animaux");
+        for (int i = 0; i + 1 < wordsAndTranslations.length; i += 2) {
+            addWord(screen, wordsAndTranslations[i], wordsAndTranslations[i + 1]);
+        }
+        return screen;
+    }
+
+    /** A long press selects the word, then the selection's edit action opens it in the word dialog. */
+    static void selectAndEdit(Screen screen, String word) {
+        screen.longTap(word);
+        screen.waitIdle();
+        // The edit action's label (string action_copy) reads "Copier".
+        screen.tap("Copier");
         screen.waitIdle();
     }
 
@@ -85,18 +121,13 @@ public class WordsJobsTest {
     }
 
     /**
-     * Selects a word by a long press, then moves it ("Copier vers un thème") or copies it (the
-     * selection menu's entry, whose label reads "Share words") to a theme of the dictionary.
+     * Selects a word by a long press, then moves it ("Déplacer") or copies it ("Copier vers un
+     * thème") to a theme of the dictionary.
      */
     static void copyOrMove(Screen screen, String word, boolean move, String theme) {
         screen.longTap(word);
         screen.waitIdle();
-        if (move) {
-            screen.tap("Copier vers un thème");
-        } else {
-            screen.tap("OverflowMenu");
-            screen.tap("Share words");
-        }
+        screen.tap(move ? "Déplacer" : "Copier vers un thème");
         screen.tap("CopyMove DropDown Theme");
         screen.tap("CopyMove DropDown Theme Item " + theme);
         screen.tap("CopyMoveValidate");
@@ -118,6 +149,8 @@ public class WordsJobsTest {
     static void sortBy(Screen screen, String order, boolean flipReverse) {
         screen.tap("OverflowMenu");
         screen.tap("Display sort");
+        // The dialog shows the stored order and direction once it has read them.
+        screen.waitIdle();
         screen.tap("RadioButton " + order);
         if (flipReverse) {
             screen.tap("ReverseSort Switch");
@@ -133,8 +166,7 @@ public class WordsJobsTest {
      */
     @Test
     public void addWordToTheme() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
+        Screen screen = animals();
         assertTrue(screen.text(), screen.text().contains("\"Aucun mot dans la liste\""));
         addWord(screen, "chat", "cat");
         assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
@@ -152,14 +184,8 @@ public class WordsJobsTest {
      */
     @Test
     public void editSelectedWord() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
-        screen.waitIdle();
-        // The edit action's label (string action_copy) reads "Copier".
-        screen.tap("Copier");
-        screen.waitIdle();
+        Screen screen = animals("chat", "cat");
+        selectAndEdit(screen, "chat");
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
         assertEquals("chat", fields.get(0).getEditableText());
         fields.get(1).performTextReplacement("kitten");
@@ -176,9 +202,7 @@ public class WordsJobsTest {
      */
     @Test
     public void searchFoldsAccentsAndAddsTypedWord() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "éléphant", "olifant");
+        Screen screen = animals("éléphant", "olifant");
         screen.tap("Search in toolbar");
         screen.waitIdle();
         for (String query : new String[] {"elephant", "ÉLÉ", "olif"}) {
@@ -211,11 +235,8 @@ public class WordsJobsTest {
      */
     @Test
     public void deleteSelectedWord() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        addWord(screen, "abeille", "bee");
-        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
+        Screen screen = animals("chat", "cat", "abeille", "bee");
+        screen.longTap("chat");
         screen.waitIdle();
         screen.tap("Supprimer");
         screen.waitIdle();
@@ -233,17 +254,10 @@ public class WordsJobsTest {
      */
     @Test
     public void sortWordListEachOrder() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "zebu");
-        addWord(screen, "abeille", "bee");
-        addWord(screen, "Zèbre", "cow");
+        Screen screen = animals("chat", "zebu", "abeille", "bee", "Zèbre", "cow");
         // Progress is learnt in the games; here it is set, then an edit of "chat" reloads the list.
         exec("UPDATE Word SET TauxMemorisation = CASE Mot WHEN 'chat' THEN 50 WHEN 'abeille' THEN 80 ELSE 10 END");
-        assertTrue(ComposeScreen.longClick(screen.activity(), "chat"));
-        screen.waitIdle();
-        screen.tap("Copier");
-        screen.waitIdle();
+        selectAndEdit(screen, "chat");
         ComposeScreen.fields(screen.activity()).get(1).performTextReplacement("ant");
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
@@ -261,7 +275,7 @@ public class WordsJobsTest {
         assertEquals(List.of("abeille", "chat", "Zèbre"), wordRows(screen));
         sortBy(screen, "ALPHA_TRADUCTION", false);
         assertEquals(List.of("Zèbre", "abeille", "chat"), wordRows(screen));
-        assertEquals(List.of("SortReversedValue=true", "SortWordDefault=ALPHA_TRADUCTION"), Screen.rows(
+        assertEquals(List.of("SortReversedValue=true", "SortWordDefault=ALPHA_TRADUCTION"), rows(screen,
                 "SELECT Field || '=' || Value FROM Configuration WHERE Field LIKE 'Sort%' ORDER BY Field"));
     }
 
@@ -296,10 +310,7 @@ public class WordsJobsTest {
      */
     @Test
     public void resetProgressOfSelectedWord() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        addWord(screen, "abeille", "bee");
+        Screen screen = animals("chat", "cat", "abeille", "bee");
         // Progress is learnt in the games; here it is set.
         exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.longTap("chat");
@@ -313,28 +324,24 @@ public class WordsJobsTest {
     }
 
     /**
-     * E12: sharing the selected words sends their text ("word : translation") to a text share
-     * target; more than 20 selected words are refused and nothing is sent. No control of this
-     * version calls shareWords (the selection menu's "Share words" entry opens the copy), so the
-     * test calls it as that entry would.
+     * E12: the selection menu's "Share words" sends the selected words' text ("word : translation")
+     * to a text share target; with more than 20 words selected (its "Select all words") it says so
+     * and sends nothing.
      */
     @Test
     public void shareSelectedWordsUpToTwenty() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        android.content.pm.ResolveInfo target = new android.content.pm.ResolveInfo();
+        Screen screen = animals("chat", "cat");
+        ResolveInfo target = new ResolveInfo();
         target.activityInfo = new android.content.pm.ActivityInfo();
         target.activityInfo.packageName = "org.example.notes";
         target.activityInfo.name = "org.example.notes.Share";
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
-                new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain"), target);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_SEND).setType("text/plain"), target);
         screen.longTap("chat");
-        fr.norlelio.calderen.ListThemesFragmentActivity activity = (fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity();
-        activity.shareWords();
-        screen.settle();
+        screen.tap("OverflowMenu");
+        screen.tap("Share words");
         assertEquals(1, screen.sentOut.size());
-        assertEquals("chat : cat", screen.sentOut.get(0).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        assertEquals("chat : cat", screen.sentOut.get(0).getStringExtra(Intent.EXTRA_TEXT));
         // 21 selected words: refused.
         for (int i = 1; i <= 20; i++) {
             exec("INSERT INTO Word(Mot, Traduction, MotNoAccent, TraductionNoAccent, DateCreation, LastModDate) VALUES ('mot" + i
@@ -344,13 +351,123 @@ public class WordsJobsTest {
         screen.back();
         screen.tap("Animaux");
         screen.waitIdle();
-        for (String word : wordRows(screen)) {
-            screen.longTap(word);
-        }
+        screen.longTap("chat");
+        screen.tap("OverflowMenu");
+        screen.tap("Select all words");
         assertTrue(screen.text(), screen.text().contains("\"21\""));
-        activity.shareWords();
-        screen.settle();
+        screen.tap("OverflowMenu");
+        screen.tap("Share words");
         assertEquals(1, screen.sentOut.size());
+        assertEquals("Vous ne pouvez pas partager plus de 20 mots", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * E3: in the word dialog, the word field's paste icon appends the clipboard's text; its
+     * translate button sends the word to Google Translate's text action (PROCESS_TEXT); the
+     * pasted word is saved. An empty clipboard, an empty field and no Google Translate installed
+     * each say so and change or send nothing.
+     */
+    @Test
+    public void pasteAndTranslateInWordDialog() {
+        Screen screen = animals();
+        screen.tap("Recherche");
+        screen.waitIdle();
+        // The word field comes first: its paste icon is the first labelled "Coller".
+        screen.tap("Coller");
+        assertEquals("Le presse-papiers est vide", ShadowToast.getTextOfLatestToast());
+        screen.tap("translation_imageview");
+        assertEquals("Rien à traduire", ShadowToast.getTextOfLatestToast());
+        RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText("copié", "chat"));
+        screen.tap("Coller");
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        assertEquals("chat", fields.get(0).getEditableText());
+        screen.tap("translation_imageview");
+        assertEquals("Aucune application de traduction installée", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, screen.sentOut.size());
+        // Google Translate's text action, as Android lists it.
+        ResolveInfo translate = new ResolveInfo();
+        translate.activityInfo = new android.content.pm.ActivityInfo();
+        translate.activityInfo.packageName = "com.google.android.apps.translate";
+        translate.activityInfo.name = "com.google.android.apps.translate.TranslateActivity";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(
+                new Intent("android.intent.action.PROCESS_TEXT").setType("text/plain"), translate);
+        screen.tap("translation_imageview");
+        assertEquals(1, screen.sentOut.size());
+        Intent sent = screen.sentOut.get(0);
+        assertEquals("android.intent.action.PROCESS_TEXT", sent.getAction());
+        assertEquals("chat", sent.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("com.google.android.apps.translate", sent.getComponent().getPackageName());
+        fields.get(1).performTextReplacement("cat");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
+    }
+
+    /** The device's speech engine speaking French: it lists its languages once bound. */
+    @Implements(TextToSpeech.class)
+    public static class FrenchSpeech extends DeviceTextToSpeech {
+        @Implementation
+        protected Set<Locale> getAvailableLanguages() {
+            return Set.of(Locale.FRANCE);
+        }
+    }
+
+    /** The engine the app started last has bound: the app's init listener hears it. */
+    static void engineBound(Screen screen) {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        screen.waitIdle();
+    }
+
+    /**
+     * E4: on a device with a French voice, the words' voice chosen in the list menu's audio
+     * settings, a row swiped toward the start speaks its word, in the word list and in SEARCH's
+     * results; before a voice is chosen the swipe says so.
+     */
+    @Test
+    @Config(shadows = FrenchSpeech.class)
+    public void swipeRowSpeaksWord() {
+        ResolveInfo engine = new ResolveInfo();
+        engine.serviceInfo = new ServiceInfo();
+        engine.serviceInfo.packageName = "com.example.tts";
+        engine.serviceInfo.name = "com.example.tts.Service";
+        engine.serviceInfo.applicationInfo = new ApplicationInfo();
+        engine.serviceInfo.applicationInfo.packageName = "com.example.tts";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine);
+        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
+        Screen screen = animals("chat", "cat");
+        engineBound(screen);
+        // No voice chosen for the words yet: the swipe says so and speaks nothing.
+        screen.longTap("Play audio");
+        assertEquals("Aucun audio pour ce dictionnaire", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        screen.tap("OverflowMenu");
+        screen.tap("Display Audio Settings");
+        // The dialog restarts speech on the engine it lists; that one binds too.
+        engineBound(screen);
+        Spinner language = ShadowDialog.getLatestDialog().findViewById(R.id.segment_audio_configuration_spinner_language);
+        for (int i = 0; i < language.getCount(); i++) {
+            if (String.valueOf(language.getItemAtPosition(i)).startsWith("French")) {
+                language.setSelection(i);
+            }
+        }
+        screen.waitIdle();
+        screen.tap("Valider");
+        screen.waitIdle();
+        // The row's swipe: its background's play icon is under the row.
+        screen.longTap("Play audio");
+        screen.waitIdle();
+        assertEquals("chat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+        // A found word's row in SEARCH speaks it too.
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
+        screen.tap("Search in toolbar");
+        screen.waitIdle();
+        screen.type("chat");
+        screen.waitIdle();
+        screen.longTap("Play audio");
+        screen.waitIdle();
+        assertEquals("chat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
     }
 
     /**
@@ -359,10 +476,7 @@ public class WordsJobsTest {
      */
     @Test
     public void filterWordListByTag() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        addWord(screen, "abeille", "bee");
+        Screen screen = animals("chat", "cat", "abeille", "bee");
         // Tags are made on the main screen (D6); here one is made and given to "chat".
         exec("INSERT INTO Tag(Id, Label, Color) VALUES (1, 'félin', 2)");
         exec("INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) SELECT Id, 1 FROM Word WHERE Mot = 'chat'");
@@ -382,10 +496,7 @@ public class WordsJobsTest {
      */
     @Test
     public void resetProgressOfSearchResults() {
-        Screen screen = startMain();
-        openNewTheme(screen, "Animaux");
-        addWord(screen, "chat", "cat");
-        addWord(screen, "chien", "dog");
+        Screen screen = animals("chat", "cat", "chien", "dog");
         // Progress is learnt in the games; here it is set.
         exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.tap("Search in toolbar");
