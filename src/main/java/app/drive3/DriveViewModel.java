@@ -134,15 +134,11 @@ public final class DriveViewModel extends DriveViewModel2 {
     }
 
     /**
-     * Imports a word list (.txt) downloaded from Drive as a new list of the view model's
-     * dictionary, named after the file.
+     * Hands a word list (.txt) downloaded from Drive to the word list import: its path goes out on
+     * messageLiveData, which the Drive screen observes (its fifth event) to open that screen.
      */
-    public final void importTextFile(java.io.File file) throws Exception {
-        fileimport.FileImporter importer = new fileimport.FileImporter(new importing.ParserConfig(0), null,
-                new fileimport.ListService(themeRepository, dictionaryId), fileRepository, tagRepository, fileRepository,
-                settingsRepository);
-        importer.prepare(file.getAbsolutePath());
-        importer.importInto(importedId, new importing.ProgressForwarder((kotlinx.coroutines.flow.MutableStateFlow) progressState));
+    public final void importTextFile(java.io.File file) {
+        messageLiveData.postValue(file.getAbsolutePath());
     }
 
     public DriveViewModel(DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, TagRepository tagRepository, ThemeRepository themeRepository, WordRepository wordRepository, Application application) {

@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelInfo {
+public class LabelInfo {
     public final long id;
     public String label;
     public int size;

@@ -38,7 +38,7 @@ import java.util.Map;
  * One handler class serves several callbacks. index selects the branch of i; A and b behave the
  * same for every index.
  */
-public final class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2, q5.d_2 {
+public class ImportResultHandler implements androidx.lifecycle.F_2, e.b_2, q5.d_2 {
     public final int index;
     public final ImportFromDriveFragment host;
 

@@ -3,8 +3,8 @@ package app.word;
 import app.util.MeasureUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-/** Row of the GetAllTagsForWords query. */
-public final class TagWordRow {
+/** Row of the GetAllTagsForWords query; as a word's tag it is a LabelInfo (the tag's id, label, colour). */
+public final class TagWordRow extends app.model.LabelInfo {
     public final long idWord;
     public final long idTag;
     public final String label;
@@ -17,7 +17,7 @@ public final class TagWordRow {
      * Only label can be null and it is checked. The ids and color are primitives.
      */
     public TagWordRow(long idWord, long idTag, String label, int Color) {
-        Intrinsics.checkNotNullParameter(label, "Label");
+        super(idTag, label, Color);
         this.idWord = idWord;
         this.idTag = idTag;
         this.label = label;

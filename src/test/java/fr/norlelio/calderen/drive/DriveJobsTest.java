@@ -135,7 +135,7 @@ public class DriveJobsTest {
     /** Waits (bounded) until the screen shows the text. */
     private static void waitText(Screen s, String text) throws InterruptedException {
         for (int i = 0; i < 50 && !s.text().contains(text); i++) {
-            ShadowLooper.idleMainLooper();
+            s.settle();
             Thread.sleep(100);
         }
         assertTrue(s.text(), s.text().contains(text));
@@ -222,7 +222,8 @@ public class DriveJobsTest {
     }
 
     /**
-     * I7: "Stop sync" of a linked dictionary removes its link; the file stays on the Drive.
+     * I7: "Stop sync" of a linked dictionary removes its link; the file stays on the Drive. The
+     * cloud screen's settings store the sync mode chosen.
      */
     @Test
     public void stopSyncUnlinksDictionary() throws Exception {
@@ -235,6 +236,9 @@ public class DriveJobsTest {
         s.tap("Stop sync for Mon dictionnaire");
         assertEquals(List.of("0"), waitRows(List.of("0"), "SELECT count(*) FROM DictionarySync"));
         assertEquals(List.of("Mon dictionnaire.wt"), drive.names());
+        s.tap("Réglages");
+        s.tap("Toujours");
+        assertEquals(List.of("always"), waitRows(List.of("always"), "SELECT Value FROM Configuration WHERE Field = 'SettingsSyncMedia'"));
     }
 
     /**
@@ -322,6 +326,21 @@ public class DriveJobsTest {
         // Done, the Drive screen gives way to the new dictionary.
         waitText(s, "Menu");
         assertTrue(s.text(), s.text().contains("\"fruits\""));
+    }
+
+    /**
+     * I4: a word list (.txt) picked on the Drive is downloaded and handed to the word list import
+     * (H3), which opens on the downloaded file.
+     */
+    @Test
+    public void importWordListFromDrive() throws Exception {
+        drive.put("mots.txt", "text/plain", "root", "maison=house\n".getBytes(StandardCharsets.UTF_8));
+        Screen s = pickOnDrive("mots.txt");
+        s.tap("ImportFromDrive Button");
+        waitText(s, "ImportWordsValidate");
+        assertEquals(fr.norlelio.calderen.ImportListWordsFragmentActivity.class, s.activity().getClass());
+        String path = s.activity().getIntent().getStringExtra("ParamPathToFile");
+        assertEquals("maison=house\n", new String(Files.readAllBytes(java.nio.file.Paths.get(path)), StandardCharsets.UTF_8));
     }
 
     /** The header of the app's import template (H6): with it, a sheet is read without asking for columns. */

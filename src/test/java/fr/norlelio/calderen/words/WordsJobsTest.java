@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.speech.tts.TextToSpeech;
 import android.widget.Spinner;
 import androidx.compose.ui.node.LayoutNode;
@@ -415,7 +413,7 @@ public class WordsJobsTest {
 
     /** The engine the app started last has bound: the app's init listener hears it. */
     static void engineBound(Screen screen) {
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        DeviceTextToSpeech.engineBound();
         screen.waitIdle();
     }
 
@@ -427,15 +425,7 @@ public class WordsJobsTest {
     @Test
     @Config(shadows = FrenchSpeech.class)
     public void swipeRowSpeaksWord() {
-        ResolveInfo engine = new ResolveInfo();
-        engine.serviceInfo = new ServiceInfo();
-        engine.serviceInfo.packageName = "com.example.tts";
-        engine.serviceInfo.name = "com.example.tts.Service";
-        engine.serviceInfo.applicationInfo = new ApplicationInfo();
-        engine.serviceInfo.applicationInfo.packageName = "com.example.tts";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), engine);
-        ShadowTextToSpeech.addLanguageAvailability(Locale.FRANCE);
+        DeviceTextToSpeech.installEngine();
         Screen screen = animals("chat", "cat");
         engineBound(screen);
         // No voice chosen for the words yet: the swipe says so and speaks nothing.
