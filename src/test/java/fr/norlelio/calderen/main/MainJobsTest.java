@@ -1,6 +1,7 @@
 package fr.norlelio.calderen.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -192,17 +193,34 @@ public class MainJobsTest {
         assertEquals(List.of("Animaux", "Animaux"), rows(screen, "SELECT Label FROM Theme"));
     }
 
-    /** D5: the menu's reset of the dictionary's progress, confirmed: its words' progress back to zero. */
-    @Test
-    public void resetDictionaryProgress() {
+    /** Themes Animaux and Plantes made through the list, with one learnt word each: chat and rose. */
+    static Screen twoThemesWithWords() {
         Screen screen = startMain();
         addTheme(screen, "Animaux");
-        exec("INSERT INTO Word(Id, Mot, Traduction, TauxMemorisation, NbCorrectAnswers, EaseFactor) VALUES (1, 'chat', 'cat', 80, 4, 2.5)",
-                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme");
+        addTheme(screen, "Plantes");
+        exec("INSERT INTO Word(Id, Mot, Traduction, TauxMemorisation, NbCorrectAnswers, EaseFactor) VALUES (1, 'chat', 'cat', 80, 4, 2.5), (2, 'rose', 'rose', 60, 3, 2.5)",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Animaux'",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme WHERE Label = 'Plantes'");
+        return screen;
+    }
+
+    /**
+     * D5: the menu's reset of a selected theme's progress, confirmed: its words' progress back to
+     * zero, another theme's kept; then the reset of the dictionary's (no theme selected): all.
+     */
+    @Test
+    public void resetProgress() {
+        Screen screen = twoThemesWithWords();
+        String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
+        screen.longTap("ThemeRow Animaux");
         screen.tap("OverflowMenu");
         screen.tap("Réinitialiser la progression des mots sélectionnés ?");
         screen.tap("Confirmer");
-        assertEquals(List.of("0|0|1.3"), rows(screen, "SELECT TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word"));
+        assertEquals(List.of("chat|0|0|1.3", "rose|60|3|2.5"), rows(screen, progress));
+        screen.tap("OverflowMenu");
+        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Confirmer");
+        assertEquals(List.of("chat|0|0|1.3", "rose|0|0|1.3"), rows(screen, progress));
     }
 
     /** D6: the menu's tags entry lists the dictionary's tags with their number of words; a tag renamed there is saved. */
@@ -236,6 +254,66 @@ public class MainJobsTest {
         screen.tap("ThemeRow Animaux");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("chat"));
+    }
+
+    /**
+     * D4: a theme with a sub-theme shows the arrow; a tap shows the sub-theme and the "..." row
+     * that stands for the theme's own words, a second tap hides them. The theme counts its
+     * sub-theme's words too; "..." counts and opens the theme's own.
+     */
+    @Test
+    public void expandSubThemes() {
+        Screen screen = startMain();
+        addTheme(screen, "Animaux");
+        screen.longTap("ThemeRow Animaux");
+        addTheme(screen, "Chats");
+        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chien', 'dog'), (2, 'chat', 'cat'), (3, 'tigre', 'tiger')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Animaux'",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
+        screen.close();
+        screen = Screen.start();
+        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"N° 3\""));
+        assertFalse(screen.text(), screen.text().contains("Chats"));
+        screen.tap("ThemeRow Animaux");
+        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"N° 1\"") && screen.text().contains("\"Chats\"\n      \"N° 2\""));
+        screen.tap("ThemeRow Animaux");
+        assertFalse(screen.text(), screen.text().contains("Chats"));
+        screen.tap("ThemeRow Animaux");
+        screen.tap("ThemeRow ...");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"chien\"") && !screen.text().contains("\"chat\""));
+    }
+
+    /** D4: the overflow menu's "Tous les mots" lists the words of every theme of the dictionary. */
+    @Test
+    public void allWords() {
+        Screen screen = twoThemesWithWords();
+        screen.tap("OverflowMenu");
+        screen.tap("Tous les mots");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"rose\""));
+    }
+
+    /**
+     * D4: back on the list after a word was moved out of a theme, the list shows again, with the
+     * theme's count lowered (the refresh after a count change ends the loading state).
+     */
+    @Test
+    public void listShownAfterWordMoved() {
+        twoThemesWithWords().close();
+        // Started again, the list counts the words the test wrote.
+        Screen screen = Screen.start();
+        screen.tap("ThemeRow Animaux");
+        screen.waitIdle();
+        screen.longTap("chat");
+        screen.tap("Déplacer");
+        screen.tap("CopyMove DropDown Theme");
+        screen.tap("CopyMove DropDown Theme Item Plantes");
+        screen.tap("CopyMoveValidate");
+        screen.waitIdle();
+        screen.back();
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"N° 0\"") && screen.text().contains("ThemeRow Plantes"));
     }
 
     /** C1: a dictionary's row in the drawer selects it, and it stays selected at the next start. */
