@@ -11,11 +11,7 @@ import errors.ErrorType;
 import importdata.Downloading;
 import importdata.ProcessingUpdate;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -55,20 +51,7 @@ public final class SyncUrlRefresh implements Function2<Object, Object, Object> {
 
     private void refresh() {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(sync.syncUrl).openConnection();
-            String text;
-            try {
-                int code = connection.getResponseCode();
-                if (code < 200 || code >= 300) {
-                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("HTTP " + code));
-                    return;
-                }
-                try (InputStream in = connection.getInputStream()) {
-                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-            } finally {
-                connection.disconnect();
-            }
+            String text = UrlDownloadTask.fetchText(sync.syncUrl);
             DictionaryImporter importer = importerOf(viewModel);
             importer.loadRows(text);
             importer.mergeAll(sync.dictionaryId, new EventSink(new flow.MutableState(null)));

@@ -54,36 +54,42 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
 
     private void download() {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try {
-                int code = connection.getResponseCode();
-                if (code < 200 || code >= 300) {
-                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("HTTP " + code));
-                    return;
-                }
-                String text;
-                try (java.io.InputStream in = connection.getInputStream()) {
-                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-                int newLine = text.indexOf('\n');
-                List<ColumnOption> columns = columnsOf(newLine < 0 ? text : text.substring(0, newLine));
-                if (columns.isEmpty()) {
-                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("No header row"));
-                    return;
-                }
-                // Kept for the import that follows the column choice (reloadSheets).
-                viewModel.sheetUrl = url;
-                if (importTemplate(text)) {
-                    return;
-                }
-                viewModel.uiState.setValue(new ColumnSelection(columns, viewModel.dictionaries));
-            } finally {
-                connection.disconnect();
+            String text = fetchText(url);
+            int newLine = text.indexOf('\n');
+            List<ColumnOption> columns = columnsOf(newLine < 0 ? text : text.substring(0, newLine));
+            if (columns.isEmpty()) {
+                fail(ErrorType.DOWNLOAD_FAILED, new IOException("No header row"));
+                return;
             }
+            // Kept for the import that follows the column choice (reloadSheets).
+            viewModel.sheetUrl = url;
+            if (importTemplate(text)) {
+                return;
+            }
+            viewModel.uiState.setValue(new ColumnSelection(columns, viewModel.dictionaries));
         } catch (UnknownHostException e) {
             fail(ErrorType.NETWORK, e);
         } catch (IOException e) {
             fail(ErrorType.DOWNLOAD_FAILED, e);
+        }
+    }
+
+    /**
+     * The text at the URL (UTF-8); an HTTP status outside 2xx is an IOException, reported as a
+     * failed download as the other I/O errors are.
+     */
+    static String fetchText(String url) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        try {
+            int code = connection.getResponseCode();
+            if (code < 200 || code >= 300) {
+                throw new IOException("HTTP " + code);
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } finally {
+            connection.disconnect();
         }
     }
 
@@ -96,20 +102,7 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
      */
     public void importWords() {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            String text;
-            try {
-                int code = connection.getResponseCode();
-                if (code < 200 || code >= 300) {
-                    fail(ErrorType.DOWNLOAD_FAILED, new IOException("HTTP " + code));
-                    return;
-                }
-                try (java.io.InputStream in = connection.getInputStream()) {
-                    text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                }
-            } finally {
-                connection.disconnect();
-            }
+            String text = fetchText(url);
             int newLine = text.indexOf('\n');
             String header = newLine < 0 ? text : text.substring(0, newLine);
             char separator = header.contains("\t") ? '\t' : header.contains(";") ? ';' : ',';
