@@ -3,7 +3,7 @@
 package A6;
 
 /** Records a non-fatal exception with the core when run on its worker. */
-public final class i implements Runnable {
+public class i implements Runnable {
     private final G6.r_2 core;
     private final Throwable throwable;
 

@@ -20,10 +20,6 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void c(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
@@ -33,10 +29,6 @@ public final class k_2 {
     }
 
     public static int g(int first, int second) {
-        return Intrinsics.compare(first, second);
-    }
-
-    public static int g(long first, long second) {
         return Intrinsics.compare(first, second);
     }
 

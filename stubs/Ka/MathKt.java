@@ -11,9 +11,4 @@ public final class MathKt {
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
-
-    /** roundToInt(Double). */
-    public static int T(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
 }

@@ -34,10 +34,6 @@ public final class o_2 {
         return kotlin.text.StringsKt.isBlank(p0);
     }
 
-    public static java.lang.CharSequence k0(java.lang.CharSequence p0, java.lang.CharSequence p1) {
-        return kotlin.text.StringsKt.removeSuffix(p0, p1);
-    }
-
     public static java.lang.String k0(java.lang.String p0, java.lang.CharSequence p1) {
         return kotlin.text.StringsKt.removeSuffix(p0, p1);
     }
@@ -47,45 +43,13 @@ public final class o_2 {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static boolean o0(java.lang.String p0, java.lang.String p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    public static boolean o0(java.lang.String p0, java.lang.String p1, int p2, boolean p3) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2, p3);
-    }
-
-    public static boolean o0(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
     /** startsWith(char) with ignoreCase left at its default, false. */
     public static boolean o0(java.lang.CharSequence p0, char p1) {
         return kotlin.text.StringsKt.startsWith(p0, p1, false);
     }
 
-    public static boolean o0(java.lang.CharSequence p0, java.lang.CharSequence p1, boolean p2) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2);
-    }
-
-    public static boolean o0(java.lang.CharSequence p0, java.lang.CharSequence p1, int p2, boolean p3) {
-        return kotlin.text.StringsKt.startsWith(p0, p1, p2, p3);
-    }
-
-    public static java.lang.String r0(java.lang.String p0, char p1, java.lang.String p2) {
-        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
-    }
-
     public static java.lang.String r0(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
-    }
-
-    public static java.lang.String t0(java.lang.String p0, char p1, java.lang.String p2) {
-        return kotlin.text.StringsKt.substringAfterLast(p0, p1, p2);
-    }
-
-    public static java.lang.String t0(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
-        return kotlin.text.StringsKt.substringAfterLast(p0, p1, p2);
     }
 
     public static java.lang.CharSequence y0(java.lang.CharSequence p0) {

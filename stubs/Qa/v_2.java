@@ -23,10 +23,6 @@ public final class v_2 {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
 
-    public static java.lang.String P(java.lang.String p0, char p1, char p2, boolean p3) {
-        return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
-    }
-
     public static java.lang.String P(java.lang.String p0, java.lang.String p1, java.lang.String p2, boolean p3) {
         return kotlin.text.StringsKt.replace(p0, p1, p2, p3);
     }

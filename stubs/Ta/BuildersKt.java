@@ -4,10 +4,8 @@
 package Ta;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -21,15 +19,9 @@ public final class BuildersKt {
     private BuildersKt() {
     }
 
-    /** launch with R8's default mask: bit 1 leaves the context empty, bit 2 starts at once. */
+    /** launch with R8's default mask, as launching.Coroutines.launch. */
     public static Job y(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                           Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return launching.Coroutines.launch(scope, context, start, block, defaults);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * on to it, without a way to write.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Q_2 implements StateFlow {
+public class Q_2 implements StateFlow {
     private final StateFlow source;
     /** The wrapped flow, under the name the copy dialog reads it by. */
     public final StateFlow stateFlow;

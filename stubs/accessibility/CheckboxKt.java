@@ -2,20 +2,8 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package accessibility;
 
-/** SemanticsModifierKt (Modifier.semantics), as the app's files name it here. */
-public interface CheckboxKt {
-    @SuppressWarnings("rawtypes")
-    static androidx.compose.ui.AnyModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
-    }
-
-    @SuppressWarnings("rawtypes")
-    static androidx.compose.ui.AnyModifier withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
-    }
-
-    @SuppressWarnings("rawtypes")
-    static androidx.compose.ui.AnyModifier apply(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+/** SemanticsModifierKt (Modifier.semantics) under this name: app.semantics.Semantics' members. */
+public final class CheckboxKt extends app.semantics.Semantics {
+    private CheckboxKt() {
     }
 }

@@ -3,8 +3,8 @@
 package activity;
 
 /** Records a crash-report key on the core's worker. */
-public final class ReportKeys {
-    private ReportKeys() {
+public class ReportKeys {
+    protected ReportKeys() {
     }
 
     public static void setCustomKey(G6.r_2 core, String key, Object value, G6.o_2.Worker worker) {

@@ -2,11 +2,11 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package activitycompose;
 
-/** ComponentActivity.setContent (activity-compose), as the app's files name it here. */
-public interface ContentSetter {
-    /** Shows {@code content} as the activity's content, in a ComposeView. */
-    @SuppressWarnings("rawtypes")
-    static void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView.setContentOf(activity, content);
+/**
+ * ComponentActivity.setContent (activity-compose), as the app's files name it here. Its members
+ * are those of content.ContentSetter, which it extends.
+ */
+public final class ContentSetter extends content.ContentSetter {
+    private ContentSetter() {
     }
 }

@@ -2,22 +2,11 @@
 // animation-core), under the renamed name animation.AnimationFactory.
 package animation;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.animation.core.TweenSpec;
-
-/** tween and Animatable(Float) under the name animation.AnimationFactory. */
-public final class AnimationFactory {
-
+/**
+ * tween and Animatable(Float) under the name animation.AnimationFactory. Its members are those of
+ * app.animation.AnimationFactory (the same code), which it extends.
+ */
+public final class AnimationFactory extends app.animation.AnimationFactory {
     private AnimationFactory() {
-    }
-
-    /** tween(durationMillis, easing); the defaults mask is R8's. */
-    public static TweenSpec<Object> tween(int durationMillis, int defaults, Object easing) {
-        return new TweenSpec<>(durationMillis, 0, easing);
-    }
-
-    /** Animatable(initialValue) for a float. */
-    public static Animatable<Object, Object> animatable(float initialValue) {
-        return new Animatable<>(initialValue);
     }
 }

@@ -2,29 +2,15 @@
 // EffectsKt) under the renamed name applier.ComposeNodes.
 package applier;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * applier.ComposeNodes; each hands on to the runtime stand-in. Setter and action arguments are the
  * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * app passes them under several names. Its members are those of foundation.NodeKeyHelper (the same
+ * code), which it extends.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeNodes {
-
+public final class ComposeNodes extends foundation.NodeKeyHelper {
     private ComposeNodes() {
-    }
-
-    public static void applyKeyHash(Object hash, Composer composer, Object setter,
-            Composer composer2, Object action) {
-        Updater.set(composer, hash, (Function2) setter);
-        Updater.reconcile(composer2, (Function1) action);
     }
 }

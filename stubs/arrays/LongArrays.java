@@ -11,8 +11,4 @@ package arrays;
 public final class LongArrays {
     private LongArrays() {
     }
-
-    public static java.util.ArrayList toArrayList(java.util.Collection items) {
-        return new java.util.ArrayList(items);
-    }
 }

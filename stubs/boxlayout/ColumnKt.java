@@ -2,14 +2,11 @@
 package boxlayout;
 
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of app.foundation.BoxLayout (the same code), which it extends.
  */
-public final class ColumnKt {
+public final class ColumnKt extends app.foundation.BoxLayout {
     private ColumnKt() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, boolean a1) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
     }
 }

@@ -7,8 +7,8 @@ package checks;
  * The name checks.Intrinsics stands for Kotlin's {@code Intrinsics}: the null checks, equality and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  * The name checks.NullChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
-public final class NullChecks {
-    private NullChecks() {
+public class NullChecks {
+    protected NullChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -27,10 +27,6 @@ public final class NullChecks {
 
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

@@ -3,22 +3,12 @@
 // hands on to the real Intrinsics.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * The name checks.ParameterChecks stands for Kotlin's {@code Intrinsics}: the null checks,
- * equality and
- * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ * The name checks.ParameterChecks stands for Kotlin's {@code Intrinsics}: the null checks, equality
+ * and lateinit errors the compiled Kotlin code calls, each handed on to the real class. Its members
+ * are those of intrinsics.ParameterChecks (the same code), which it extends.
  */
-public final class ParameterChecks {
+public final class ParameterChecks extends intrinsics.ParameterChecks {
     private ParameterChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
     }
 }

@@ -8,12 +8,8 @@ package collect;
  * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MutableListUtils {
-    private MutableListUtils() {
-    }
-
-    public static <T> void sort(T[] p0) {
-        kotlin.collections.ArraysKt.sort(p0);
+public class MutableListUtils {
+    protected MutableListUtils() {
     }
 
     public static <T extends java.lang.Comparable<? super T>> void sort(java.util.List<T> p0) {

@@ -1,25 +1,16 @@
-// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
-// kotlin.collections.SetsKt
-// under the name collections.CollectionsUtils (static holder); every member hands on to the real
-// Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.CollectionsUtils
+// (static holder); every member hands on to the real Kotlin library.
 package collections;
 
 /**
- * The name collections.CollectionsUtils stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt, kotlin.collections.SetsKt: each member the callers use calls
- * the real one.
+ * The name collections.CollectionsUtils stands for kotlin.collections.CollectionsKt: each member
+ * the callers use calls the real one. It is the one copy of these members: the other holders
+ * under readable names (IterableUtils, ListUtils, lists.Lists, collect.CollectionsUtils...) and
+ * ta.l_2 extend it.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionsUtils {
-    private CollectionsUtils() {
-    }
-
-    public static <T> kotlin.sequences.Sequence<T> asSequence(T[] p0) {
-        return kotlin.collections.ArraysKt.asSequence(p0);
-    }
-
-    public static <T> kotlin.sequences.Sequence<T> asSequence(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.asSequence(p0);
+public class CollectionsUtils {
+    protected CollectionsUtils() {
     }
 
     /** asSequence of an int range: the same lazy walk, typed as the callers keep it. */
@@ -32,10 +23,6 @@ public final class CollectionsUtils {
         return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked(p0, p1));
     }
 
-    public static <T> boolean contains(T[] p0, T p1) {
-        return kotlin.collections.ArraysKt.contains(p0, p1);
-    }
-
     public static <T> boolean contains(java.lang.Iterable<? extends T> p0, T p1) {
         return kotlin.collections.CollectionsKt.contains(p0, p1);
     }
@@ -44,16 +31,12 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
-    public static <T> java.util.List<T> distinct(T[] p0) {
-        return kotlin.collections.ArraysKt.distinct(p0);
-    }
-
     public static <T> java.util.List<T> distinct(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.distinct(p0);
     }
 
-    public static <T> T first(T[] p0) {
-        return kotlin.collections.ArraysKt.first(p0);
+    public static <T> java.util.List<T> flatten(java.lang.Iterable<? extends java.lang.Iterable<? extends T>> p0) {
+        return kotlin.collections.CollectionsKt.flatten(p0);
     }
 
     public static <T> T first(java.lang.Iterable<? extends T> p0) {
@@ -98,68 +81,17 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
-    /**
-     * joinToString with R8's default mask (bit 1 separator, 2 prefix, 4 postfix, 8 limit, 16
-     * truncated, 32 transform); limit and truncated are always their defaults.
-     */
+    /** joinToString$default: the same as {@link #joinToString}. */
     public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
                              CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
-        if ((defaults & 1) != 0) {
-            separator = ", ";
-        }
-        if ((defaults & 2) != 0) {
-            prefix = "";
-        }
-        if ((defaults & 4) != 0) {
-            postfix = "";
-        }
-        if ((defaults & 32) != 0) {
-            transform = null;
-        }
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
-    }
-
-    public static <T> T last(T[] p0) {
-        return kotlin.collections.ArraysKt.last(p0);
+        return joinToString(items, separator, prefix, postfix, transform, defaults);
     }
 
     public static <T> T last(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.last(p0);
     }
 
-    public static <T> T last(java.util.List<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.last(p0);
-    }
-
-    public static <T> T[] plus(T[] p0, T p1) {
-        return kotlin.collections.ArraysKt.plus(p0, p1);
-    }
-
-    public static <T> T[] plus(T[] p0, java.util.Collection<? extends T> p1) {
-        return kotlin.collections.ArraysKt.plus(p0, p1);
-    }
-
-    public static <T> T[] plus(T[] p0, T[] p1) {
-        return kotlin.collections.ArraysKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
     public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, java.lang.Iterable<? extends T> p1) {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
@@ -167,32 +99,8 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.plus(p0, p1);
     }
 
-    public static <T> java.util.List<T> plus(java.lang.Iterable<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> p0, T p1) {
-        return kotlin.collections.SetsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> p0, T[] p1) {
-        return kotlin.collections.SetsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.SetsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.Set<T> plus(java.util.Set<? extends T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.SetsKt.plus(p0, p1);
-    }
-
-    public static <T> java.util.List<T> sortedWith(T[] p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.ArraysKt.sortedWith(p0, p1);
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
     public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
@@ -207,10 +115,6 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.sumOfFloat(values);
     }
 
-    public static <T> java.util.List<T> take(T[] p0, int p1) {
-        return kotlin.collections.ArraysKt.take(p0, p1);
-    }
-
     public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) {
         return kotlin.collections.CollectionsKt.take(p0, p1);
     }
@@ -219,16 +123,8 @@ public final class CollectionsUtils {
         return new java.util.ArrayList(items);
     }
 
-    public static <T> java.util.HashSet<T> toHashSet(T[] p0) {
-        return kotlin.collections.ArraysKt.toHashSet(p0);
-    }
-
     public static <T> java.util.HashSet<T> toHashSet(java.lang.Iterable<? extends T> p0) {
         return kotlin.collections.CollectionsKt.toHashSet(p0);
-    }
-
-    public static <T> java.util.List<T> toList(T[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
     }
 
     public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
@@ -239,21 +135,9 @@ public final class CollectionsUtils {
         return kotlin.collections.CollectionsKt.toLongArray(p0);
     }
 
-    public static <T> java.util.List<T> toMutableList(T[] p0) {
-        return kotlin.collections.ArraysKt.toMutableList(p0);
-    }
-
-    public static <T> java.util.List<T> toMutableList(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toMutableList(p0);
-    }
-
     /** toMutableList of a collection: a new ArrayList of its elements (as Kotlin builds it). */
     public static <T> java.util.ArrayList<T> toMutableList(java.util.Collection<? extends T> p0) {
         return new java.util.ArrayList<T>(p0);
-    }
-
-    public static <T> java.util.Set<T> toSet(T[] p0) {
-        return kotlin.collections.ArraysKt.toSet(p0);
     }
 
     public static <T> java.util.Set<T> toSet(java.lang.Iterable<? extends T> p0) {

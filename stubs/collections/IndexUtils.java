@@ -12,14 +12,6 @@ public final class IndexUtils {
     private IndexUtils() {
     }
 
-    public static <K, V> java.util.Map<K, V> toMap(java.lang.Iterable<? extends kotlin.Pair<? extends K, ? extends V>> p0) {
-        return kotlin.collections.MapsKt.toMap(p0);
-    }
-
-    public static <K, V> java.util.Map<K, V> toMap(java.util.Map<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.toMap(p0);
-    }
-
     /** mapOf(vararg pairs) for pairs under the name base.KeyValue: later keys win. */
     public static java.util.Map<Object, Object> toMap(base.KeyValue[] pairs) {
         java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();

@@ -1,32 +1,13 @@
-// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
-// kotlin.collections.MapsKt, kotlin.text.StringsKt
-// under the name collections.ListConversions (static holder); every member hands on to the real
-// Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt under the name collections.ListConversions (static
+// holder); its member (toList) is CollectionsUtils', which hands on to the real Kotlin library.
 package collections;
 
 /**
- * The name collections.ListConversions stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt, kotlin.collections.MapsKt, kotlin.text.StringsKt: each member
- * the callers use calls the real one.
+ * The name collections.ListConversions stands for kotlin.collections.CollectionsKt: toList comes
+ * from CollectionsUtils.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListConversions {
+public final class ListConversions extends CollectionsUtils {
     private ListConversions() {
-    }
-
-    public static <T> java.util.List<T> toList(T[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
-    }
-
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toList(p0);
-    }
-
-    public static <K, V> java.util.List<kotlin.Pair<K, V>> toList(java.util.Map<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.toList(p0);
-    }
-
-    public static java.util.List<java.lang.Character> toList(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.toList(p0);
     }
 }

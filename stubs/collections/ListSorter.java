@@ -5,18 +5,10 @@ package collections;
 
 /**
  * The name collections.ListSorter stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one. Its members are
+ * those of collections.SortingUtils (the same code), which it extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListSorter {
+public final class ListSorter extends SortingUtils {
     private ListSorter() {
-    }
-
-    public static <T> void sortWith(T[] p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.ArraysKt.sortWith(p0, p1);
-    }
-
-    public static <T> void sortWith(java.util.List<T> p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.CollectionsKt.sortWith(p0, p1);
     }
 }

@@ -12,22 +12,6 @@ public final class MutableCollectionUtils {
     private MutableCollectionUtils() {
     }
 
-    public static <T> boolean removeAll(java.util.Collection<? super T> p0, java.lang.Iterable<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
-    }
-
-    public static <T> boolean removeAll(java.util.Collection<? super T> p0, kotlin.sequences.Sequence<? extends T> p1) {
-        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
-    }
-
-    public static <T> boolean removeAll(java.util.Collection<? super T> p0, T[] p1) {
-        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
-    }
-
-    public static <T> boolean removeAll(java.lang.Iterable<? extends T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
-        return kotlin.collections.CollectionsKt.removeAll(p0, p1);
-    }
-
     public static <T> boolean removeAll(java.util.List<T> p0, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> p1) {
         return kotlin.collections.CollectionsKt.removeAll(p0, p1);
     }

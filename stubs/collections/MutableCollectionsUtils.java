@@ -12,10 +12,6 @@ public final class MutableCollectionsUtils {
     private MutableCollectionsUtils() {
     }
 
-    public static <T> void sort(T[] p0) {
-        kotlin.collections.ArraysKt.sort(p0);
-    }
-
     public static <T extends java.lang.Comparable<? super T>> void sort(java.util.List<T> p0) {
         kotlin.collections.CollectionsKt.sort(p0);
     }

@@ -12,16 +12,8 @@ public final class SortUtils {
     private SortUtils() {
     }
 
-    public static <T> void sort(T[] p0) {
-        kotlin.collections.ArraysKt.sort(p0);
-    }
-
     public static <T extends java.lang.Comparable<? super T>> void sort(java.util.List<T> p0) {
         kotlin.collections.CollectionsKt.sort(p0);
-    }
-
-    public static <T> void sortWith(T[] p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.ArraysKt.sortWith(p0, p1);
     }
 
     public static <T> void sortWith(java.util.List<T> p0, java.util.Comparator<? super T> p1) {

@@ -5,18 +5,10 @@ package collections;
 
 /**
  * The name collections.Sorting stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
+ * kotlin.collections.CollectionsKt: each member the callers use calls the real one. Its members are
+ * those of collect.MutableListUtils (the same code), which it extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class Sorting {
+public final class Sorting extends collect.MutableListUtils {
     private Sorting() {
-    }
-
-    public static <T> void sort(T[] p0) {
-        kotlin.collections.ArraysKt.sort(p0);
-    }
-
-    public static <T extends java.lang.Comparable<? super T>> void sort(java.util.List<T> p0) {
-        kotlin.collections.CollectionsKt.sort(p0);
     }
 }

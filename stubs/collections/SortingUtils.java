@@ -8,12 +8,8 @@ package collections;
  * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class SortingUtils {
-    private SortingUtils() {
-    }
-
-    public static <T> void sortWith(T[] p0, java.util.Comparator<? super T> p1) {
-        kotlin.collections.ArraysKt.sortWith(p0, p1);
+public class SortingUtils {
+    protected SortingUtils() {
     }
 
     public static <T> void sortWith(java.util.List<T> p0, java.util.Comparator<? super T> p1) {

@@ -6,8 +6,8 @@ package compat;
  * The view model of a class in a store, created through the Koin scope when missing. Arguments:
  * class, store, creation extras, qualifier, scope, parameters; see inject.ViewModels.
  */
-public final class ViewModelResolver {
-    private ViewModelResolver() {
+public class ViewModelResolver {
+    protected ViewModelResolver() {
     }
 
     public static <T> T resolveViewModel(Object clazz, Object store, Object extras, Object qualifier, Object scope, Object parameters) {

@@ -3,26 +3,15 @@
 package composable;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the name composable.ComposableLambdas: the composable lambda of a
- * call site, made once and given the newest block on every pass.
+ * rememberComposableLambda under the name composable.ComposableLambdas: the composable lambda
+ * of a call site, made once and given the newest block on every pass. The members it shares
+ * with composables.ComposableLambdas come from there (it extends it).
  */
-public final class ComposableLambdas {
+public final class ComposableLambdas extends composables.ComposableLambdas {
 
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
@@ -35,27 +24,5 @@ public final class ComposableLambdas {
         composable.ComposableLambda lambda = new composable.ComposableLambda(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block,
-            Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
-            Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

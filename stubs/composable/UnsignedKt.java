@@ -4,35 +4,15 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the name composable.UnsignedKt: the composable lambda of a call
- * site, made once and given the newest block on every pass.
+ * rememberComposableLambda under the name composable.UnsignedKt: the composable lambda of a
+ * call site, made once and given the newest block on every pass. The members it shares with
+ * composables.ComposableLambdas come from there (it extends it).
  */
-public final class UnsignedKt {
+public final class UnsignedKt extends composables.ComposableLambdas {
 
     private UnsignedKt() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
@@ -47,16 +27,5 @@ public final class UnsignedKt {
                 block);
         composer.updateRememberedValue(lambda);
         return lambda;
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
-            Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * rememberComposableLambda under the name composables.ComposableLambdas: the composable lambda of a
  * call site, made once and given the newest block on every pass.
  */
-public final class ComposableLambdas {
+public class ComposableLambdas {
 
-    private ComposableLambdas() {
+    protected ComposableLambdas() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
@@ -37,17 +37,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block,
-            Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
             Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }

@@ -2,26 +2,15 @@
 // EffectsKt) under the renamed name composeruntime.ComposerUtils.
 package composeruntime;
 
-import androidx.compose.runtime.Updater;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * composeruntime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments
  * are the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object
- * because the app passes them under several names.
+ * because the app passes them under several names. Its members are those of composing.ComposerUtils
+ * (the same code), which it extends.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerUtils {
-
+public final class ComposerUtils extends composing.ComposerUtils {
     private ComposerUtils() {
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return Updater.updateChangedFlags(flags);
     }
 }

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerUtils {
+public class ComposerUtils {
 
-    private ComposerUtils() {
+    protected ComposerUtils() {
     }
 
     public static int updateChangedFlags(int flags) {

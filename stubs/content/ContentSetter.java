@@ -3,10 +3,13 @@
 package content;
 
 /** ComponentActivity.setContent (activity-compose), as the app's files name it here. */
-public interface ContentSetter {
+public class ContentSetter {
+    protected ContentSetter() {
+    }
+
     /** Shows {@code content} as the activity's content, in a ComposeView. */
     @SuppressWarnings("rawtypes")
-    static void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
         androidx.compose.ui.platform.ComposeView.setContentOf(activity, content);
     }
 }

@@ -14,11 +14,6 @@ public final class Converters {
     private Converters() {
     }
 
-    /** Registers {@code converter} for {@code zone} (null: the default). */
-    public static void register(chrono.Descriptor zone, AbstractConverter converter) {
-        INSTANCES.put(zone == null ? DEFAULT_KEY : zone, converter);
-    }
-
     public static AbstractConverter defaultInstance() {
         return instanceFor(null);
     }

@@ -5,7 +5,6 @@ package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,8 +20,8 @@ import kotlinx.coroutines.Job;
  * and the real library runs them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CoroutineBuilders {
-    private CoroutineBuilders() {
+public class CoroutineBuilders {
+    protected CoroutineBuilders() {
     }
 
     public static Object coroutineScope(Function2 block, Continuation continuation) {
@@ -34,28 +33,16 @@ public final class CoroutineBuilders {
         return GlobalScope.INSTANCE;
     }
 
-    /** launch with R8's default mask: bit 1 leaves the context empty, bit 2 starts at once. */
+    /** launch with R8's default mask, as launching.Coroutines.launch. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                           Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return launching.Coroutines.launch(scope, context, start, block, defaults);
     }
 
-    /** launch with R8's default mask: bit 1 leaves the context empty, bit 2 starts at once. */
+    /** launch with R8's default mask, as launching.Coroutines.launch. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
                           Function2 block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((defaults & 2) != 0 || start == null) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return launching.Coroutines.launch(scope, context, start, block, defaults);
     }
 
     /** The same, with the trailing marker argument of the compiled $default form (unused). */

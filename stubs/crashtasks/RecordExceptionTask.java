@@ -2,18 +2,11 @@
 // renamed name (crashtasks.RecordExceptionTask).
 package crashtasks;
 
-/** Records a non-fatal exception with the core when run on its worker. */
-public final class RecordExceptionTask implements Runnable {
-    private final G6.r_2 core;
-    private final Throwable throwable;
-
+/**
+ * Records a non-fatal exception with the core when run on its worker: A6.i under this name.
+ */
+public final class RecordExceptionTask extends A6.i {
     public RecordExceptionTask(G6.r_2 core, Throwable throwable) {
-        this.core = core;
-        this.throwable = throwable;
-    }
-
-    @Override
-    public void run() {
-        core.logException(throwable);
+        super(core, throwable);
     }
 }

@@ -3,8 +3,11 @@
 package draw;
 
 /** ClipKt (Modifier.clip), as the app's files name it here. */
-public interface ClipKt {
-    static androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+public class ClipKt {
+    protected ClipKt() {
+    }
+
+    public static androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape);
     }
 }

@@ -2,9 +2,11 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package draw;
 
-/** ClipKt (Modifier.clip), as the app's files name it here. */
-public interface ClipModifiers {
-    static androidx.compose.ui.AnyModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
-        return androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape);
+/**
+ * ClipKt (Modifier.clip), as the app's files name it here. Its members are those of
+ * draw.ClipKt, which it extends.
+ */
+public final class ClipModifiers extends ClipKt {
+    private ClipModifiers() {
     }
 }

@@ -46,21 +46,33 @@ public interface a_2 extends KSerializer, serial.Serializer {
         if (real instanceof a_2) {
             return (a_2) real;
         }
-        return new a_2() {
-            @Override
-            public void a(kb.u_2 encoder, Object value) {
-                real.serialize(encoder.encoder, value);
-            }
+        return new Wrapped(real);
+    }
 
-            @Override
-            public Object b(hb.b_2 decoder) {
-                return real.deserialize(decoder.decoder);
-            }
+    /**
+     * A real serializer seen under this name: every member goes straight to it. The R8-named
+     * built-in serializers (ib.B_2 Int, ib.H_2 Long, ib.Z String) are this with their real one.
+     */
+    class Wrapped implements a_2 {
+        private final KSerializer real;
 
-            @Override
-            public SerialDescriptor d() {
-                return real.getDescriptor();
-            }
-        };
+        public Wrapped(KSerializer real) {
+            this.real = real;
+        }
+
+        @Override
+        public void a(kb.u_2 encoder, Object value) {
+            real.serialize(encoder.encoder, value);
+        }
+
+        @Override
+        public Object b(hb.b_2 decoder) {
+            return real.deserialize(decoder.decoder);
+        }
+
+        @Override
+        public SerialDescriptor d() {
+            return real.getDescriptor();
+        }
     }
 }

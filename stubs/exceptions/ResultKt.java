@@ -11,8 +11,4 @@ package exceptions;
 public final class ResultKt {
     private ResultKt() {
     }
-
-    public static void addSuppressed(Throwable target, Throwable exception) {
-        kotlin.ExceptionsKt.addSuppressed(target, exception);
-    }
 }

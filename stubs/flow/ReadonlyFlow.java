@@ -2,35 +2,14 @@
 // flow.ReadonlyFlow: the read-only view (asStateFlow) a view model hands its screens.
 package flow;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * A read-only view of a state flow: reads and collection hand on to the wrapped flow, which stays
- * the only place the value is written.
+ * the only place the value is written. It is Wa.Q_2 (ReadonlyStateFlow) under this name.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ReadonlyFlow implements StateFlow {
-    private final StateFlow source;
-
+public final class ReadonlyFlow extends Wa.Q_2 {
     public ReadonlyFlow(StateFlow source) {
-        this.source = source;
-    }
-
-    @Override
-    public Object getValue() {
-        return source.getValue();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return source.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return source.collect(collector, continuation);
+        super(source);
     }
 }

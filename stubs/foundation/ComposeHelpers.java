@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposeHelpers {
+public class ComposeHelpers {
 
-    private ComposeHelpers() {
+    protected ComposeHelpers() {
     }
 
     public static void setKeyHashAndApply(Object hash, Composer composer, Object setter,

@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function2;
  * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeKeyHelper {
+public class NodeKeyHelper {
 
-    private NodeKeyHelper() {
+    protected NodeKeyHelper() {
     }
 
     public static void applyKeyHash(Object hash, Composer composer, Object setter,

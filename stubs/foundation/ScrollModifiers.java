@@ -1,21 +1,12 @@
 // Stand-in for Compose foundation layout helpers under the renamed name foundation.ScrollModifiers.
 package foundation;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of widget.ButtonWidget (the same code), which it extends.
  */
-public final class ScrollModifiers {
+public final class ScrollModifiers extends widget.ButtonWidget {
     private ScrollModifiers() {
-    }
-
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer a0) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, a0, 0, 1);
-    }
-
-    public static androidx.compose.ui.AnyModifier verticalScroll(Object a0, Object a1, boolean a2) {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 }

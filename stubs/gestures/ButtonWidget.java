@@ -5,8 +5,8 @@ package gestures;
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
  */
-public final class ButtonWidget {
-    private ButtonWidget() {
+public class ButtonWidget {
+    protected ButtonWidget() {
     }
 
     /**

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class NodeGroups {
+public class NodeGroups {
 
-    private NodeGroups() {
+    protected NodeGroups() {
     }
 
     public static void endNodes(Composer composer, boolean isNode1, boolean isNode2,

@@ -2,29 +2,15 @@
 // EffectsKt) under the renamed name helpers.ComposerEnds.
 package helpers;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * helpers.ComposerEnds; each hands on to the runtime stand-in. Setter and action arguments are the
  * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * app passes them under several names. Its members are those of groups.NodeGroups (the same code),
+ * which it extends.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerEnds {
-
+public final class ComposerEnds extends groups.NodeGroups {
     private ComposerEnds() {
-    }
-
-    public static void endNodes(Composer composer, boolean isNode1, boolean isNode2,
-            boolean isNode3) {
-        composer.end(isNode1);
-        composer.end(isNode2);
-        composer.end(isNode3);
     }
 }

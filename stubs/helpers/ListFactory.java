@@ -4,19 +4,11 @@
 package helpers;
 
 /**
- * The name helpers.ListFactory stands for kotlin.collections.CollectionsKt: each member the
- * callers use calls the real one.
+ * The name helpers.ListFactory stands for kotlin.collections.CollectionsKt: each member the callers
+ * use calls the real one. Its members are those of util.ListUtils (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListFactory {
+public final class ListFactory extends util.ListUtils {
     private ListFactory() {
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

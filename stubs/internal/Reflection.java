@@ -5,14 +5,10 @@ package internal;
 
 /**
  * The name internal.Reflection stands for kotlin.jvm.internal.Reflection: each member the callers
- * use calls the real one.
+ * use calls the real one. Its members are those of runtime.Reflection (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class Reflection {
+public final class Reflection extends runtime.Reflection {
     private Reflection() {
-    }
-
-    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

@@ -3,21 +3,12 @@
 // hands on to the real Intrinsics.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * The name intrinsics.Checks stands for Kotlin's {@code Intrinsics}: the null checks, equality and
- * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ * lateinit errors the compiled Kotlin code calls, each handed on to the real class. Its members are
+ * those of app.runtime.RuntimeChecks (the same code), which it extends.
  */
-public final class Checks {
+public final class Checks extends app.runtime.RuntimeChecks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -22,10 +22,6 @@ public final class NullChecks {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void requireNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     public static void requireNotNullParameter(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

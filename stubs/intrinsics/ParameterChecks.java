@@ -10,12 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * equality and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
-public final class ParameterChecks {
-    private ParameterChecks() {
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
+public class ParameterChecks {
+    protected ParameterChecks() {
     }
 
     public static void checkNotNull(Object value, String message) {

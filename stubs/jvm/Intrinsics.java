@@ -5,21 +5,10 @@ package jvm;
 
 /**
  * The name jvm.Intrinsics stands for Kotlin's {@code Intrinsics}: the null checks, equality and
- * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ * lateinit errors the compiled Kotlin code calls, each handed on to the real class. Its members are
+ * those of checks.Intrinsics (the same code), which it extends.
  */
-public final class Intrinsics {
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

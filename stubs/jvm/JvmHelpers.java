@@ -11,14 +11,6 @@ public final class JvmHelpers {
     private JvmHelpers() {
     }
 
-    public static <T> java.util.Iterator<T> iterator(java.util.Enumeration<T> p0) {
-        return kotlin.collections.CollectionsKt.iterator(p0);
-    }
-
-    public static kotlin.collections.CharIterator iterator(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.iterator(p0);
-    }
-
     /** Kotlin's array iterator: the elements of the array in order. */
     public static <T> java.util.Iterator<T> iterator(T[] array) {
         return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);

@@ -8,8 +8,8 @@ package jvminternal;
  * equality and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -5,18 +5,10 @@ package kotlinsupport;
 
 /**
  * The name kotlinsupport.Intrinsics stands for Kotlin's {@code Intrinsics}: the null checks,
- * equality and
- * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ * equality and lateinit errors the compiled Kotlin code calls, each handed on to the real class.
+ * Its members are those of jvminternal.Intrinsics (the same code), which it extends.
  */
-public final class Intrinsics {
+public final class Intrinsics extends jvminternal.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -3,26 +3,15 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * rememberComposableLambda under the name lambdas.ComposableLambdas: the composable lambda of a
- * call site, made once and given the newest block on every pass.
+ * call site, made once and given the newest block on every pass. The members it shares with
+ * composables.ComposableLambdas come from there (it extends it).
  */
-public final class ComposableLambdas {
+public final class ComposableLambdas extends composables.ComposableLambdas {
 
     private ComposableLambdas() {
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
@@ -38,11 +27,6 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
     public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block,
             Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -53,16 +37,5 @@ public final class ComposableLambdas {
         lambdas.ComposableLambda lambda = new lambdas.ComposableLambda(key, true, block);
         composer.updateRememberedValue(lambda);
         return lambda;
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl c(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block): one lambda per call site. */
-    public static ComposableLambdaImpl composableLambdaInstance(int key, Object block,
-            Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0);
     }
 }

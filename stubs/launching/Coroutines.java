@@ -19,8 +19,8 @@ import kotlinx.coroutines.Job;
  * and the real library runs them.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Coroutines {
-    private Coroutines() {
+public class Coroutines {
+    protected Coroutines() {
     }
 
     /** launch with R8's default mask: bit 1 leaves the context empty, bit 2 starts at once. */

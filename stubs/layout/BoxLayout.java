@@ -2,14 +2,11 @@
 package layout;
 
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of layout.Boxes (the same code), which it extends.
  */
-public final class BoxLayout {
+public final class BoxLayout extends Boxes {
     private BoxLayout() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
     }
 }

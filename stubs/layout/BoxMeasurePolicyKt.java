@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
  */
-public final class BoxMeasurePolicyKt {
-    private BoxMeasurePolicyKt() {
+public class BoxMeasurePolicyKt {
+    protected BoxMeasurePolicyKt() {
     }
 
     public static androidx.compose.foundation.layout.AnyMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {

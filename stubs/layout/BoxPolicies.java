@@ -16,9 +16,4 @@ public final class BoxPolicies {
     public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, boolean a1) {
         return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
     }
-
-    /** Box's measure policy (contentAlignment, propagateMinConstraints). */
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy forBox(Object a0, boolean a1) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
-    }
 }

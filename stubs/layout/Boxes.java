@@ -5,8 +5,8 @@ package layout;
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
  */
-public final class Boxes {
-    private Boxes() {
+public class Boxes {
+    protected Boxes() {
     }
 
     public static androidx.compose.foundation.layout.AnyMeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {

@@ -4,19 +4,12 @@ package layout;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node.
+ * The members it shares with layout.ColumnLayout come from there (it extends it).
  */
-public final class ColumnMeasurePolicyKt {
+public final class ColumnMeasurePolicyKt extends ColumnLayout {
     private ColumnMeasurePolicyKt() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", null, null);
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", null, null);
     }
 
     public static androidx.compose.foundation.layout.AnyMeasurePolicy measure(Object a0, Object a1, Composer a2, int a3) {

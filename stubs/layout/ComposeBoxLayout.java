@@ -47,10 +47,6 @@ public final class ComposeBoxLayout {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
-    public static androidx.compose.ui.AnyModifier padding() {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(null);
-    }
-
     public static androidx.compose.ui.AnyModifier paddingSides(Object a0, float a1, float a2, float a3, float a4) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }

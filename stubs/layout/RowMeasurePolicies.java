@@ -1,17 +1,12 @@
 // Stand-in for Compose foundation layout helpers under the renamed name layout.RowMeasurePolicies.
 package layout;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of layout.RowKt (the same code), which it extends.
  */
-public final class RowMeasurePolicies {
+public final class RowMeasurePolicies extends RowKt {
     private RowMeasurePolicies() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", null, null);
     }
 }

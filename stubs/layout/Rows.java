@@ -1,21 +1,12 @@
 // Stand-in for Compose foundation layout helpers under the renamed name layout.Rows.
 package layout;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of layout.RowLayout (the same code), which it extends.
  */
-public final class Rows {
+public final class Rows extends RowLayout {
     private Rows() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", null, null);
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Row", null, null);
     }
 }

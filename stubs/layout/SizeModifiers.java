@@ -65,11 +65,6 @@ public final class SizeModifiers {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
     }
 
-    /** widthIn(modifier, min, max). */
-    public static androidx.compose.ui.AnyModifier widthRange(Object a0, float a1, float a2) {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(a0);
-    }
-
     /** fillMaxSize(modifier, fraction). */
     public static androidx.compose.ui.AnyModifier fillMaxSize(Object a0, float a1) {
         return androidx.compose.foundation.layout.LayoutModifiers.same(a0);

@@ -4,18 +4,10 @@ package lazy;
 
 /**
  * The name lazy.Lazies stands for Kotlin standard library functions: each member the callers use
- * calls the real one.
+ * calls the real one. Its members are those of stdlib.LazyKt__LazyJVMKt (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class Lazies {
+public final class Lazies extends stdlib.LazyKt__LazyJVMKt {
     private Lazies() {
-    }
-
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -6,15 +6,11 @@ package lazy;
  * The name lazy.LazyKt stands for kotlin.LazyKt: each member the callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyKt {
-    private LazyKt() {
+public class LazyKt {
+    protected LazyKt() {
     }
 
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -15,10 +15,6 @@ public final class ResultKt {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
     /** A lazy value whose initializer runs once, under a lock (the default mode). */
     public static kotlin.Lazy synchronizedLazy(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);

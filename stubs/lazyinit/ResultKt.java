@@ -5,18 +5,10 @@ package lazyinit;
 
 /**
  * The name lazyinit.ResultKt stands for kotlin.LazyKt / kotlin.ResultKt: each member the callers
- * use calls the real one.
+ * use calls the real one. Its members are those of stdlib.LazyKt__LazyJVMKt (the same code), which
+ * it extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ResultKt {
+public final class ResultKt extends stdlib.LazyKt__LazyJVMKt {
     private ResultKt() {
-    }
-
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

@@ -36,10 +36,6 @@ public final class IndexUtils {
         return kotlin.collections.CollectionsKt.mutableListOf(elements);
     }
 
-    public static java.util.List of(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     public static java.util.List of(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

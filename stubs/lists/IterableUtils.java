@@ -4,15 +4,11 @@
 package lists;
 
 /**
- * The name lists.IterableUtils stands for kotlin.collections.CollectionsKt: each member the
- * callers use calls the real one.
+ * The name lists.IterableUtils stands for kotlin.collections.CollectionsKt: each member the callers
+ * use calls the real one. Its members are those of app.util.IterableUtils (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class IterableUtils {
+public final class IterableUtils extends app.util.IterableUtils {
     private IterableUtils() {
-    }
-
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

@@ -5,18 +5,10 @@ package lists;
 
 /**
  * The name lists.SingleLists stands for kotlin.collections.CollectionsKt: each member the callers
- * use calls the real one.
+ * use calls the real one. Its members are those of util.ListUtils (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class SingleLists {
+public final class SingleLists extends util.ListUtils {
     private SingleLists() {
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -5,18 +5,10 @@ package listutils;
 
 /**
  * The name listutils.IndexUtils stands for kotlin.collections.CollectionsKt: each member the
- * callers use calls the real one.
+ * callers use calls the real one. Its members are those of util.ListUtils (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class IndexUtils {
+public final class IndexUtils extends util.ListUtils {
     private IndexUtils() {
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -2,16 +2,11 @@
 // renamed name (logging.CrashKeys).
 package logging;
 
-/** Records a crash-report key on the core's worker. */
-public final class CrashKeys {
+/**
+ * Records a crash-report key on the core's worker. Its members are those of app.word.CrashKeys (the
+ * same code), which it extends.
+ */
+public final class CrashKeys extends app.word.CrashKeys {
     private CrashKeys() {
-    }
-
-    public static void setKey(G6.r_2 core, String key, Object value, G6.o_2.Worker worker) {
-        worker.submit(() -> core.setCustomKey(key, String.valueOf(value)));
-    }
-
-    public static void putCustomKey(G6.r_2 core, String key, Object value, G6.o_2.Worker worker) {
-        worker.submit(() -> core.setCustomKey(key, String.valueOf(value)));
     }
 }

@@ -2,10 +2,13 @@
 package material;
 
 /** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface DropdownMenuKt {
+public class DropdownMenuKt {
+    protected DropdownMenuKt() {
+    }
+
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, shadowElevation, content). */
-    static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void DropdownMenu(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.MenuKt.DropdownMenu(expanded, onDismissRequest, modifier, content, composer);

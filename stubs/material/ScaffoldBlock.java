@@ -1,21 +1,11 @@
 // Stand-in for androidx.compose.material3 ScaffoldKt (Scaffold) under the renamed name material.ScaffoldBlock.
 package material;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * show: Scaffold.
+ * show: Scaffold. Its members are those of app.callbacks.ScreenScaffold (the same code), which it
+ * extends.
  */
-public final class ScaffoldBlock {
+public final class ScaffoldBlock extends app.callbacks.ScreenScaffold {
     private ScaffoldBlock() {
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content) in its compiled form. */
-    public static void show(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
-                defaults);
     }
 }

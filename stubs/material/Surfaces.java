@@ -1,19 +1,11 @@
 // Stand-in for androidx.compose.material3 SurfaceKt (Surface) under the renamed name material.Surfaces.
 package material;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * surface: Surface.
+ * surface: Surface. Its members are those of app.callbacks.SurfaceComposable (the same code), which
+ * it extends.
  */
-public final class Surfaces {
+public final class Surfaces extends app.callbacks.SurfaceComposable {
     private Surfaces() {
-    }
-
-    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */
-    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, null, content,
-                composer, changed, defaults);
     }
 }

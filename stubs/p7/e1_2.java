@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.Resources_androidKt;
 
 /** R8-merged holder of small inlined library bodies. */
-public final class e1_2 {
-    private e1_2() {
+public class e1_2 {
+    protected e1_2() {
     }
 
     /** Crashlytics' setCustomKey: records key = value on the core's worker. */

@@ -2,9 +2,11 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package platform;
 
-/** TestTagKt (Modifier.testTag), as the app's files name it here. */
-public interface TestTagKt {
-    static androidx.compose.ui.AnyModifier testTag(String tag, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.testTag(modifier, tag);
+/**
+ * TestTagKt (Modifier.testTag), as the app's files name it here. Its members are those of
+ * semantics.ComposeText, which it extends.
+ */
+public final class TestTagKt extends semantics.ComposeText {
+    private TestTagKt() {
     }
 }

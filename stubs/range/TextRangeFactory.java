@@ -12,16 +12,8 @@ public final class TextRangeFactory {
     private TextRangeFactory() {
     }
 
-    public static java.util.List of(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** TextRange(start, end), packed, as the text field defaults call it under this name. */
     public static long of(int start, int end) {
         return androidx.compose.ui.text.TextRange.pack(start, end);
-    }
-
-    public static java.util.List of(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

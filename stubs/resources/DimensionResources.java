@@ -18,10 +18,6 @@ public final class DimensionResources {
         return ResourcesCompat.getFloat(resources, id);
     }
 
-    public static float getFloatDimension(Resources resources, int id) {
-        return ResourcesCompat.getFloat(resources, id);
-    }
-
     public static float dimen(Resources resources, int id) {
         return ResourcesCompat.getFloat(resources, id);
     }

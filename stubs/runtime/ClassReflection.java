@@ -8,8 +8,8 @@ package runtime;
  * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ClassReflection {
-    private ClassReflection() {
+public class ClassReflection {
+    protected ClassReflection() {
     }
 
     public static kotlin.reflect.KClass kotlinClass(Class javaClass) {

@@ -4,15 +4,11 @@
 package runtime;
 
 /**
- * The name runtime.ClassRefs stands for kotlin.jvm.internal.Reflection: each member the callers
- * use calls the real one.
+ * The name runtime.ClassRefs stands for kotlin.jvm.internal.Reflection: each member the callers use
+ * calls the real one. Its members are those of runtime.ClassReflection (the same code), which it
+ * extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class ClassRefs {
+public final class ClassRefs extends ClassReflection {
     private ClassRefs() {
-    }
-
-    public static kotlin.reflect.KClass kotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

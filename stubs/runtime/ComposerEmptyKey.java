@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerEmpty;
  * Holder of Composer.Empty under the name runtime.ComposerEmptyKey: every field is the one marker
  * object.
  */
-public final class ComposerEmptyKey {
+public class ComposerEmptyKey {
 
     public static final ComposerEmpty a = Composer.Empty;
     public static final ComposerEmpty EMPTY = Composer.Empty;
@@ -18,6 +18,6 @@ public final class ComposerEmptyKey {
     public static final ComposerEmpty INSTANCE = Composer.Empty;
     public static final ComposerEmpty VALUE = Composer.Empty;
 
-    private ComposerEmptyKey() {
+    protected ComposerEmptyKey() {
     }
 }

@@ -2,22 +2,11 @@
 // runtime.ComposerMarkers.
 package runtime;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
-
 /**
  * Holder of Composer.Empty under the name runtime.ComposerMarkers: every field is the one marker
- * object.
+ * object. Its members are those of runtime.ComposerEmptyKey (the same code), which it extends.
  */
-public final class ComposerMarkers {
-
-    public static final ComposerEmpty a = Composer.Empty;
-    public static final ComposerEmpty EMPTY = Composer.Empty;
-    public static final ComposerEmpty empty = Composer.Empty;
-    public static final ComposerEmpty Empty = Composer.Empty;
-    public static final ComposerEmpty INSTANCE = Composer.Empty;
-    public static final ComposerEmpty VALUE = Composer.Empty;
-
+public final class ComposerMarkers extends ComposerEmptyKey {
     private ComposerMarkers() {
     }
 }

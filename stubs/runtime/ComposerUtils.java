@@ -23,12 +23,13 @@ import kotlin.jvm.functions.Function2;
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are the
  * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * app passes them under several names. The holders app.runtime.ComposerUtils and
+ * composition.ComposerUtils extend it and add only their own names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerUtils {
+public class ComposerUtils {
 
-    private ComposerUtils() {
+    protected ComposerUtils() {
     }
 
     public static void Provide(Object values, Object content, Composer composer, int changed) {
@@ -83,11 +84,6 @@ public final class ComposerUtils {
 
     public static CompositionScopedCoroutineScope createCompositionScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(composer);
-    }
-
-    public static int currentCompositeKeyHash(Composer composer) {
-        long hash = composer.compoundKeyHash;
-        return (int) (hash ^ hash >>> 32);
     }
 
     public static int currentKeyHash(Composer composer) {

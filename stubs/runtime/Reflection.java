@@ -8,8 +8,8 @@ package runtime;
  * use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Reflection {
-    private Reflection() {
+public class Reflection {
+    protected Reflection() {
     }
 
     public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {

@@ -3,18 +3,10 @@
 package sa;
 
 /**
- * The name sa.LazyKt stands for kotlin.LazyKt: each member the callers use calls the real one.
+ * The name sa.LazyKt stands for kotlin.LazyKt: each member the callers use calls the real one. Its
+ * members are those of lazy.LazyKt (the same code), which it extends.
  */
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyKt {
+public final class LazyKt extends lazy.LazyKt {
     private LazyKt() {
-    }
-
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

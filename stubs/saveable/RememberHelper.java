@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * the app passes them under several names.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class RememberHelper {
+public class RememberHelper {
 
-    private RememberHelper() {
+    protected RememberHelper() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer,

@@ -2,28 +2,15 @@
 // EffectsKt) under the renamed name saveable.StateSaver.
 package saveable;
 
-import androidx.compose.runtime.Composer;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * saveable.StateSaver; each hands on to the runtime stand-in. Setter and action arguments are the
  * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * app passes them under several names. Its members are those of saveable.RememberHelper (the same
+ * code), which it extends.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class StateSaver {
-
+public final class StateSaver extends RememberHelper {
     private StateSaver() {
-    }
-
-    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer,
-            int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, init,
-                composer, changed);
     }
 }

@@ -3,8 +3,11 @@
 package semantics;
 
 /** TestTagKt (Modifier.testTag), as the app's files name it here. */
-public interface ComposeText {
-    static androidx.compose.ui.AnyModifier testTag(String tag, androidx.compose.ui.Modifier modifier) {
+public class ComposeText {
+    protected ComposeText() {
+    }
+
+    public static androidx.compose.ui.AnyModifier testTag(String tag, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.testTag(modifier, tag);
     }
 }

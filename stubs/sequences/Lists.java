@@ -1,31 +1,13 @@
-// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt,
-// kotlin.collections.MapsKt, kotlin.text.StringsKt
-// under the name sequences.Lists (static holder); every member hands on to the real Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt under the name sequences.Lists (static holder);
+// its member (toList) is collections.CollectionsUtils', which hands on to the real Kotlin library.
 package sequences;
 
 /**
- * The name sequences.Lists stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt, kotlin.collections.MapsKt, kotlin.text.StringsKt: each member
- * the callers use calls the real one.
+ * The name sequences.Lists stands for kotlin.collections.CollectionsKt: toList comes from
+ * collections.CollectionsUtils.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class Lists {
+public final class Lists extends collections.CollectionsUtils {
     private Lists() {
-    }
-
-    public static <T> java.util.List<T> toList(T[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
-    }
-
-    public static <T> java.util.List<T> toList(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toList(p0);
-    }
-
-    public static <K, V> java.util.List<kotlin.Pair<K, V>> toList(java.util.Map<? extends K, ? extends V> p0) {
-        return kotlin.collections.MapsKt.toList(p0);
-    }
-
-    public static java.util.List<java.lang.Character> toList(java.lang.CharSequence p0) {
-        return kotlin.text.StringsKt.toList(p0);
     }
 }

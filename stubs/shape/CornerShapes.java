@@ -4,12 +4,12 @@ package shape;
 /**
  * rounded: a rounded shape.
  */
-public final class CornerShapes {
+public class CornerShapes {
     /** RoundedCornerShape: same corners in percent. */
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(int size) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
     }
 
-    private CornerShapes() {
+    protected CornerShapes() {
     }
 }

@@ -2,14 +2,10 @@
 package shape;
 
 /**
- * rounded: a rounded shape.
+ * rounded: a rounded shape. Its members are those of shape.CornerShapes (the same code), which it
+ * extends.
  */
-public final class Insets {
-    /** RoundedCornerShape: same corners in percent. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(int size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(size);
-    }
-
+public final class Insets extends CornerShapes {
     private Insets() {
     }
 }

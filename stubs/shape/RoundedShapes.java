@@ -2,16 +2,10 @@
 package shape;
 
 /**
- * rounded: a rounded shape.
+ * rounded: a rounded shape. Its members are those of shapes.RoundedShapes (the same code), which it
+ * extends.
  */
-public final class RoundedShapes {
-    public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
-
-    /** RoundedCornerShape: same corners in dp. */
-    public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape((float) size);
-    }
-
+public final class RoundedShapes extends shapes.RoundedShapes {
     private RoundedShapes() {
     }
 }

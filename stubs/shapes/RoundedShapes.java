@@ -4,7 +4,7 @@ package shapes;
 /**
  * rounded: a rounded shape.
  */
-public final class RoundedShapes {
+public class RoundedShapes {
     public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.CircleShape;
 
     /** RoundedCornerShape: same corners in dp. */
@@ -12,6 +12,6 @@ public final class RoundedShapes {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape((float) size);
     }
 
-    private RoundedShapes() {
+    protected RoundedShapes() {
     }
 }

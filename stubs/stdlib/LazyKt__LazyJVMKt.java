@@ -8,15 +8,11 @@ package stdlib;
  * the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LazyKt__LazyJVMKt {
-    private LazyKt__LazyJVMKt() {
+public class LazyKt__LazyJVMKt {
+    protected LazyKt__LazyJVMKt() {
     }
 
     public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
     }
 }

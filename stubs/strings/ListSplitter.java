@@ -16,8 +16,4 @@ public final class ListSplitter {
     public static java.util.List split(CharSequence text) {
         return kotlin.text.StringsKt.lines(text);
     }
-
-    public static java.util.List split(CharSequence text, String[] delimiters) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
-    }
 }

@@ -1,42 +1,14 @@
-// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt
-// under the name ta.CollectionsKt (static holder); every member hands on to the real Kotlin
-// library.
+// Stand-in for kotlin.collections.CollectionsKt under the name ta.CollectionsKt (static holder);
+// its members are ta.l_2's (H0, J0) and collections.CollectionsUtils' (sortedWith), which hand on
+// to the real Kotlin library.
 package ta;
 
 /**
- * The name ta.CollectionsKt stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt: each member the callers use calls the real one.
+ * The name ta.CollectionsKt stands for kotlin.collections.CollectionsKt, as ta.l_2 does: H0 and
+ * J0 come from l_2, sortedWith from collections.CollectionsUtils.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class CollectionsKt {
+public final class CollectionsKt extends l_2 {
     private CollectionsKt() {
-    }
-
-    public static <T> java.util.List<T> H0(T[] p0) {
-        return kotlin.collections.ArraysKt.toList(p0);
-    }
-
-    public static <T> java.util.List<T> H0(java.lang.Iterable<? extends T> p0) {
-        return kotlin.collections.CollectionsKt.toList(p0);
-    }
-
-    public static <T> java.util.ArrayList J0(T[] p0) {
-        return new java.util.ArrayList(kotlin.collections.ArraysKt.toMutableList(p0));
-    }
-
-    public static <T> java.util.ArrayList J0(java.lang.Iterable<? extends T> p0) {
-        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(p0));
-    }
-
-    public static <T> java.util.ArrayList J0(java.util.Collection<? extends T> p0) {
-        return new java.util.ArrayList(kotlin.collections.CollectionsKt.toMutableList(p0));
-    }
-
-    public static <T> java.util.List<T> sortedWith(T[] p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.ArraysKt.sortedWith(p0, p1);
-    }
-
-    public static <T> java.util.List<T> sortedWith(java.lang.Iterable<? extends T> p0, java.util.Comparator<? super T> p1) {
-        return kotlin.collections.CollectionsKt.sortedWith(p0, p1);
     }
 }

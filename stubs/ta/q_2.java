@@ -11,10 +11,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void S(java.util.List list, java.util.Comparator comparator) {
-        kotlin.collections.CollectionsKt.sortWith(list, comparator);
-    }
-
     /** removeAll(list, predicate): drops every element the predicate answers true for. */
     public static boolean S(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);

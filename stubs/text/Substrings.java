@@ -11,10 +11,6 @@ public final class Substrings {
     private Substrings() {
     }
 
-    public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
-        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
-    }
-
     public static java.lang.String substringAfter(java.lang.String p0, java.lang.String p1, java.lang.String p2) {
         return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
     }

@@ -3,9 +3,12 @@
 package ui;
 
 /** Composer.materialize, as the app's files name it here. */
-public interface ComposedModifiers {
+public class ComposedModifiers {
+    protected ComposedModifiers() {
+    }
+
     /** Composer.materialize(modifier): expands composed elements with the composer. */
-    static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -7,8 +7,8 @@ package util;
  * calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static java.util.List listOf(Object element) {

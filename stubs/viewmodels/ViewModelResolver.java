@@ -4,13 +4,10 @@ package viewmodels;
 
 /**
  * The view model of a class in a store, created through the Koin scope when missing. Arguments:
- * class, store, creation extras, qualifier, scope, parameters; see inject.ViewModels.
+ * class, store, creation extras, qualifier, scope, parameters; see inject.ViewModels. Its members
+ * are those of resolve.ViewModelResolver (the same code), which it extends.
  */
-public final class ViewModelResolver {
+public final class ViewModelResolver extends resolve.ViewModelResolver {
     private ViewModelResolver() {
-    }
-
-    public static <T> T resolve(Object clazz, Object store, Object extras, Object qualifier, Object scope, Object parameters) {
-        return inject.ViewModels.resolve(clazz, store, extras, qualifier, scope, parameters);
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
  */
-public final class ButtonWidget {
-    private ButtonWidget() {
+public class ButtonWidget {
+    protected ButtonWidget() {
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Composer a0) {

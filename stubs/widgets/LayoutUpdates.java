@@ -2,29 +2,15 @@
 // EffectsKt) under the renamed name widgets.LayoutUpdates.
 package widgets;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
  * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
  * widgets.LayoutUpdates; each hands on to the runtime stand-in. Setter and action arguments are the
  * node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because the
- * app passes them under several names.
+ * app passes them under several names. Its members are those of foundation.ComposeHelpers (the same
+ * code), which it extends.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public final class LayoutUpdates {
-
+public final class LayoutUpdates extends foundation.ComposeHelpers {
     private LayoutUpdates() {
-    }
-
-    public static void setKeyHashAndApply(Object hash, Composer composer, Object setter,
-            Composer composer2, Object action) {
-        Updater.set(composer, hash, (Function2) setter);
-        Updater.reconcile(composer2, (Function1) action);
     }
 }

@@ -52,26 +52,6 @@ public final class Calls {
         throw new IllegalArgumentException("Not a one-argument function: " + fn.getClass());
     }
 
-    /** Invokes a two-argument function fn(a, b), as table-name providers are called. */
-    public static Object invoke2(Object fn, Object a, Object b) {
-        if (fn instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2) fn).invoke(a, b);
-        }
-        for (Method m : fn.getClass().getMethods()) {
-            if (m.getName().equals("invoke") && m.getParameterCount() == 2 && !m.isBridge()) {
-                try {
-                    m.setAccessible(true);
-                    return m.invoke(fn, a, b);
-                } catch (java.lang.reflect.InvocationTargetException e) {
-                    throw sneaky(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        return invoke(fn, a);
-    }
-
     /** Wraps fn as an instance of the function interface type. */
     public static Object as(Class<?> type, Fn fn) {
         if (type.isInstance(fn)) {

@@ -6,9 +6,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.TweenSpec;
 
 /** tween and Animatable(Float) under the name app.animation.AnimationFactory. */
-public final class AnimationFactory {
+public class AnimationFactory {
 
-    private AnimationFactory() {
+    protected AnimationFactory() {
     }
 
     /** tween(durationMillis, easing); the defaults mask is R8's. */

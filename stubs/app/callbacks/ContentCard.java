@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * render: Scaffold.
  */
-public final class ContentCard {
-    private ContentCard() {
+public class ContentCard {
+    protected ContentCard() {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content) in its compiled form. */

@@ -1,54 +1,11 @@
 // Stand-in for androidx.compose.material3.IconKt under the renamed name app.callbacks.IconComposables.
 package app.callbacks;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Icon under the names the app's files give it.
+ * Icon under the names the app's files give it: the members of app.callbacks.IconKt (the same
+ * code), which it extends.
  */
-public final class IconComposables {
+public final class IconComposables extends IconKt {
     private IconComposables() {
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void drawIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void iconFromVector(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void iconFromPainter(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void showIcon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
-    }
-
-    /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */
-    public static void a(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
-            int changed, int defaults) {
-        androidx.compose.material3.IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Icon under the names the app's files give it.
  */
-public final class IconKt {
-    private IconKt() {
+public class IconKt {
+    protected IconKt() {
     }
 
     /** Icon(painter or vector, contentDescription, modifier, tint) in its compiled form. */

@@ -7,16 +7,6 @@ import androidx.compose.runtime.Composer;
  * Surface under the names the app's files give it.
  */
 public final class ImageBlock {
-    /** The surface colour at an elevation: tonal elevation is not drawn, so the colour itself. */
-    public static long resolveBackgroundColor(long color, float elevation, Composer composer) {
-        return color;
-    }
-
-    /** The surface's background, border and clip: drawing only, so the chain is kept. */
-    public static androidx.compose.ui.AnyModifier applyBackground(Object modifier, Object shape, long color, Object border,
-            float shadowElevation) {
-        return androidx.compose.foundation.layout.LayoutModifiers.same(modifier);
-    }
 
     private ImageBlock() {
     }

@@ -1,21 +1,11 @@
 // Stand-in for androidx.compose.material3.ScaffoldKt under the renamed name app.callbacks.ScaffoldBlock.
 package app.callbacks;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * render: Scaffold.
+ * render: Scaffold. Its members are those of app.callbacks.ContentCard (the same code), which it
+ * extends.
  */
-public final class ScaffoldBlock {
+public final class ScaffoldBlock extends ContentCard {
     private ScaffoldBlock() {
-    }
-
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content) in its compiled form. */
-    public static void render(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-                floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed,
-                defaults);
     }
 }

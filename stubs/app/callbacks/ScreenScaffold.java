@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * show: Scaffold.
  */
-public final class ScreenScaffold {
-    private ScreenScaffold() {
+public class ScreenScaffold {
+    protected ScreenScaffold() {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, ..., content) in its compiled form. */

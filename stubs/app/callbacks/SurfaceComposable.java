@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Surface under the names the app's files give it.
  */
-public final class SurfaceComposable {
-    private SurfaceComposable() {
+public class SurfaceComposable {
+    protected SurfaceComposable() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) in its compiled form. */

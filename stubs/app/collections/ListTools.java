@@ -1,31 +1,14 @@
-// Stand-in for kotlin.collections.ArraysKt, kotlin.collections.CollectionsKt, kotlin.text.StringsKt
-// under the name app.collections.ListTools (static holder); every member hands on to the real
-// Kotlin library.
+// Stand-in for kotlin.collections.CollectionsKt under the name app.collections.ListTools (static
+// holder); its member (take) is collections.CollectionsUtils', which hands on to the real Kotlin
+// library.
 package app.collections;
 
 /**
- * The name app.collections.ListTools stands for kotlin.collections.ArraysKt,
- * kotlin.collections.CollectionsKt, kotlin.text.StringsKt: each member the callers use calls the
- * real one.
+ * The name app.collections.ListTools stands for kotlin.collections.CollectionsKt: take comes from
+ * collections.CollectionsUtils.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class ListTools {
+public final class ListTools extends collections.CollectionsUtils {
     private ListTools() {
-    }
-
-    public static <T> java.util.List<T> take(T[] p0, int p1) {
-        return kotlin.collections.ArraysKt.take(p0, p1);
-    }
-
-    public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) {
-        return kotlin.collections.CollectionsKt.take(p0, p1);
-    }
-
-    public static java.lang.CharSequence take(java.lang.CharSequence p0, int p1) {
-        return kotlin.text.StringsKt.take(p0, p1);
-    }
-
-    public static java.lang.String take(java.lang.String p0, int p1) {
-        return kotlin.text.StringsKt.take(p0, p1);
     }
 }

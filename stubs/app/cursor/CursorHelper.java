@@ -23,11 +23,6 @@ public final class CursorHelper {
         ((app.db.SqlPreparedStatement) statement).bindLong(index, value);
     }
 
-    public static void bindChecked(Object statement, String name, String value, int index) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, name);
-        ((app.db.SqlPreparedStatement) statement).bindString(index, value);
-    }
-
     /** Appends label, value and end, and returns the whole builder's text. */
     public static String appendAndGetString(StringBuilder builder, String label, Object value, String end) {
         builder.append(label);

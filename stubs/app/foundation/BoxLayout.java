@@ -5,8 +5,8 @@ package app.foundation;
  * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
  * is measured), measure policies name their container, spacers and boxes emit a node.
  */
-public final class BoxLayout {
-    private BoxLayout() {
+public class BoxLayout {
+    protected BoxLayout() {
     }
 
     public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, boolean a1) {

@@ -2,12 +2,11 @@
 // renamed name (app.keys.CustomKeys).
 package app.keys;
 
-/** Records a crash-report key on the core's worker. */
-public final class CustomKeys {
+/**
+ * Records a crash-report key on the core's worker. Its members are those of activity.ReportKeys
+ * (the same code), which it extends.
+ */
+public final class CustomKeys extends activity.ReportKeys {
     private CustomKeys() {
-    }
-
-    public static void setCustomKey(G6.r_2 core, String key, Object value, G6.o_2.Worker worker) {
-        worker.submit(() -> core.setCustomKey(key, String.valueOf(value)));
     }
 }

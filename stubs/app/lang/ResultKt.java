@@ -16,10 +16,6 @@ public final class ResultKt {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
-    public static kotlin.Lazy lazy(kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer);
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

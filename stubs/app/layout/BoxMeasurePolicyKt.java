@@ -1,21 +1,12 @@
 // Stand-in for Compose foundation layout helpers under the renamed name app.layout.BoxMeasurePolicyKt.
 package app.layout;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node.
+ * The members it shares with layout.BoxMeasurePolicyKt come from there (it extends it).
  */
-public final class BoxMeasurePolicyKt {
+public final class BoxMeasurePolicyKt extends layout.BoxMeasurePolicyKt {
     private BoxMeasurePolicyKt() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy boxMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy measurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Box", null, null);
     }
 }

@@ -1,17 +1,12 @@
 // Stand-in for Compose foundation layout helpers under the renamed name app.layout.ColumnMeasurePolicyKt.
 package app.layout;
 
-import androidx.compose.runtime.Composer;
-
 /**
- * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain (nothing
- * is measured), measure policies name their container, spacers and boxes emit a node.
+ * Compose foundation helpers as the app's files name them here: layout modifiers keep the chain
+ * (nothing is measured), measure policies name their container, spacers and boxes emit a node. Its
+ * members are those of foundation.ColumnKt (the same code), which it extends.
  */
-public final class ColumnMeasurePolicyKt {
+public final class ColumnMeasurePolicyKt extends foundation.ColumnKt {
     private ColumnMeasurePolicyKt() {
-    }
-
-    public static androidx.compose.foundation.layout.AnyMeasurePolicy columnMeasurePolicy(Object a0, Object a1, Composer a2, int a3) {
-        return new androidx.compose.foundation.layout.RowColumnMeasurePolicy("Column", null, null);
     }
 }

@@ -2,22 +2,12 @@
 // app.painter.ComposerEmptyKey.
 package app.painter;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerEmpty;
-
 /**
  * Holder of Composer.Empty under the name app.painter.ComposerEmptyKey: every field is the one
- * marker object.
+ * marker object. Its members are those of runtime.ComposerEmptyKey (the same code), which it
+ * extends.
  */
-public final class ComposerEmptyKey {
-
-    public static final ComposerEmpty a = Composer.Empty;
-    public static final ComposerEmpty EMPTY = Composer.Empty;
-    public static final ComposerEmpty empty = Composer.Empty;
-    public static final ComposerEmpty Empty = Composer.Empty;
-    public static final ComposerEmpty INSTANCE = Composer.Empty;
-    public static final ComposerEmpty VALUE = Composer.Empty;
-
+public final class ComposerEmptyKey extends runtime.ComposerEmptyKey {
     private ComposerEmptyKey() {
     }
 }

@@ -20,10 +20,6 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(p0, p1, p2);
     }
 
-    public static boolean contains(java.lang.CharSequence p0, char p1, boolean p2) {
-        return kotlin.text.StringsKt.contains(p0, p1, p2);
-    }
-
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
@@ -82,10 +78,6 @@ public final class StringUtils {
         return removeRange(text, start, end);
     }
 
-    public static java.lang.CharSequence removeSuffix(java.lang.CharSequence p0, java.lang.CharSequence p1) {
-        return kotlin.text.StringsKt.removeSuffix(p0, p1);
-    }
-
     public static java.lang.String removeSuffix(java.lang.String p0, java.lang.CharSequence p1) {
         return kotlin.text.StringsKt.removeSuffix(p0, p1);
     }
@@ -102,18 +94,6 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix) {
         return kotlin.text.StringsKt.startsWith(text, prefix, false);
-    }
-
-    public static java.lang.String substring(java.lang.String p0, kotlin.ranges.IntRange p1) {
-        return kotlin.text.StringsKt.substring(p0, p1);
-    }
-
-    public static java.lang.String substring(java.lang.CharSequence p0, kotlin.ranges.IntRange p1) {
-        return kotlin.text.StringsKt.substring(p0, p1);
-    }
-
-    public static java.lang.String substringAfter(java.lang.String p0, char p1, java.lang.String p2) {
-        return kotlin.text.StringsKt.substringAfter(p0, p1, p2);
     }
 
     public static java.lang.String substringAfter(java.lang.String p0, java.lang.String p1, java.lang.String p2) {

@@ -3,26 +3,21 @@
 package app.runtime;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Compose runtime's top-level functions (Updater.set/init/reconcile, updateChangedFlags,
- * mutableStateOf, collectAsState, effects, CompositionLocalProvider) under the renamer's names in
- * app.runtime.ComposerUtils; each hands on to the runtime stand-in. Setter and action arguments are
- * the node operations of the UI stand-in (kotlin Function2 / Function1), taken as Object because
- * the app passes them under several names.
+ * The Compose runtime's top-level functions under the renamer's names in app.runtime.ComposerUtils:
+ * the names it shares with runtime.ComposerUtils (set, setValue, updateNode, initNode,
+ * updateChangedFlags, changedFlags, collectAsState, mutableStateOf, provide, setKeyHash,
+ * updateKeyHash, applyNodeUpdate) come from there; its own names hand on to the runtime stand-in
+ * the same way. LaunchedEffect here takes its key as one value, an array included.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerUtils {
+public final class ComposerUtils extends runtime.ComposerUtils {
 
     private ComposerUtils() {
     }
@@ -39,75 +34,19 @@ public final class ComposerUtils {
         Updater.reconcile(composer, (Function1) action);
     }
 
-    public static void applyNodeUpdate(Composer composer, Object action) {
-        Updater.reconcile(composer, (Function1) action);
-    }
-
-    public static int changedFlags(int flags) {
-        return Updater.updateChangedFlags(flags);
-    }
-
-    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, composer, 0);
-    }
-
     public static int flagsFor(int flags) {
         return Updater.updateChangedFlags(flags);
-    }
-
-    public static void initNode(Composer composer, Object action) {
-        Updater.init(composer, (Function1) action);
     }
 
     public static void launchedEffect(Object effect, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
     }
 
-    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value);
-    }
-
-    public static void provide(Object values, Object content, Composer composer, int changed) {
-        provideValues(values, content, composer, changed);
-    }
-
     public static void provideAll(Object values, Object content, Composer composer, int changed) {
-        provideValues(values, content, composer, changed);
-    }
-
-    public static void set(Object setter, Composer composer, Object value) {
-        Updater.set(composer, value, (Function2) setter);
+        provide(values, content, composer, changed);
     }
 
     public static void setCompoundKeyHash(Composer composer, Object value, Object setter) {
         Updater.set(composer, value, (Function2) setter);
-    }
-
-    public static void setKeyHash(Composer composer, Object value, Object setter) {
-        Updater.set(composer, value, (Function2) setter);
-    }
-
-    public static void setValue(Object setter, Composer composer, Object value) {
-        Updater.set(composer, value, (Function2) setter);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return Updater.updateChangedFlags(flags);
-    }
-
-    public static void updateKeyHash(Composer composer, Object value, Object setter) {
-        Updater.set(composer, value, (Function2) setter);
-    }
-
-    public static void updateNode(Object setter, Composer composer, Object value) {
-        Updater.set(composer, value, (Function2) setter);
-    }
-
-    /** CompositionLocalProvider with one value or an array of values. */
-    private static void provideValues(Object values, Object content, Composer composer,
-            int changed) {
-        ProvidedValue[] array = values instanceof ProvidedValue[]
-                ? (ProvidedValue[]) values : new ProvidedValue[] {(ProvidedValue) values};
-        CompositionLocalKt.CompositionLocalProvider(array, (Function2) content, composer, changed);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
  * equality and
  * lateinit errors the compiled Kotlin code calls, each handed on to the real class.
  */
-public final class RuntimeChecks {
-    private RuntimeChecks() {
+public class RuntimeChecks {
+    protected RuntimeChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 /** rememberSaveable under the name app.state2.SaveableState. */
-public final class SaveableState {
+public class SaveableState {
 
-    private SaveableState() {
+    protected SaveableState() {
     }
 
     /** The value {@code init} gave, kept while {@code inputs} stay equal. */

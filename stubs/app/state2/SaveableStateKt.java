@@ -2,18 +2,11 @@
 // under the renamed name app.state2.SaveableStateKt.
 package app.state2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-/** rememberSaveable under the name app.state2.SaveableStateKt. */
-public final class SaveableStateKt {
-
+/**
+ * rememberSaveable under the name app.state2.SaveableStateKt. Its members are those of
+ * app.state2.SaveableState (the same code), which it extends.
+ */
+public final class SaveableStateKt extends SaveableState {
     private SaveableStateKt() {
-    }
-
-    /** The value {@code init} gave, kept while {@code inputs} stay equal. */
-    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer,
-            int changed) {
-        return RememberSaveableKt.rememberSaveable(inputs, init, composer, changed);
     }
 }

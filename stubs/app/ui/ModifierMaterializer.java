@@ -2,10 +2,11 @@
 // One of the compose-ui stand-in's alias names: its values come from the canonical androidx.compose.ui classes.
 package app.ui;
 
-/** Composer.materialize, as the app's files name it here. */
-public interface ModifierMaterializer {
-    /** Composer.materialize(modifier): expands composed elements with the composer. */
-    static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+/**
+ * Composer.materialize, as the app's files name it here. Its members are those of
+ * ui.ComposedModifiers, which it extends.
+ */
+public final class ModifierMaterializer extends ui.ComposedModifiers {
+    private ModifierMaterializer() {
     }
 }

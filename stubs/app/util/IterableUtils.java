@@ -8,8 +8,8 @@ package app.util;
  * callers use calls the real one.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class IterableUtils {
-    private IterableUtils() {
+public class IterableUtils {
+    protected IterableUtils() {
     }
 
     public static int sizeOrDefault(Iterable items, int fallback) {

@@ -3,8 +3,8 @@
 package app.word;
 
 /** Records a crash-report key on the core's worker. */
-public final class CrashKeys {
-    private CrashKeys() {
+public class CrashKeys {
+    protected CrashKeys() {
     }
 
     public static void setKey(G6.r_2 core, String key, Object value, G6.o_2.Worker worker) {

@@ -7,36 +7,11 @@ package app.word;
  * Stand-in for static helpers R8 outlined from SQLDelight's generated code and Kotlin string
  * templates: null-checked cursor reads and statement binds, and toString building.
  */
-public final class CursorHelper {
-    private CursorHelper() {
-    }
-
-    /** Column index of cursor as a non-null Long. */
-    public static Long requireLong(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
+public class CursorHelper {
+    protected CursorHelper() {
     }
 
     public static Long getCheckedLong(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
-    }
-
-    public static Long getLongChecked(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
-    }
-
-    public static Long getLongColumn(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
-    }
-
-    public static Long getLongField(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
-    }
-
-    public static Long longAt(Object cursor, String name, int index) {
-        return app.cursor.CursorHelper.readLong(cursor, name, index);
-    }
-
-    public static Long readLong(Object cursor, String name, int index) {
         return app.cursor.CursorHelper.readLong(cursor, name, index);
     }
 
@@ -51,25 +26,8 @@ public final class CursorHelper {
         }
     }
 
-    public static void bindChecked(Object statement, String name, long value, int index) {
-        bindChecked(statement, name, (Object) value, index);
-    }
-
     public static void bindCheckedLong(Object statement, String name, long value, int index) {
         bindChecked(statement, name, (Object) value, index);
-    }
-
-    public static void bindLongChecked(Object statement, String name, long value, int index) {
-        bindChecked(statement, name, (Object) value, index);
-    }
-
-    /** Appends label, value and end, and returns the whole builder's text. */
-    public static String appendAndGetString(StringBuilder builder, String label, Object value, String end) {
-        return app.cursor.CursorHelper.appendAndGetString(builder, label, value, end);
-    }
-
-    public static String appendThreeStrings(StringBuilder builder, String label, Object value, String end) {
-        return app.cursor.CursorHelper.appendAndGetString(builder, label, value, end);
     }
 
     public static String appendAndFinish(StringBuilder builder, String label, Object value, String end) {

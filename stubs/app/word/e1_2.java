@@ -4,35 +4,12 @@
 // v is the start of an index-range message.
 package app.word;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.Resources_androidKt;
-
-/** R8-merged holder of small inlined library bodies. */
-public final class e1_2 {
+/**
+ * R8-merged holder of small inlined library bodies. The members it shares with p7.e1_2 come
+ * from there (it extends it).
+ */
+public final class e1_2 extends p7.e1_2 {
     private e1_2() {
-    }
-
-    /** Crashlytics' setCustomKey: records key = value on the core's worker. */
-    public static void B(G6.r_2 core, String key, String value, G6.o_2.Worker worker) {
-        worker.submit(() -> core.setCustomKey(key, value));
-    }
-
-    /** colorResource(colorRes) inside a replace group keyed {@code key}; the colour as a long. */
-    public static long n(Composer composer, int key, int colorRes, Composer composer2, boolean unused) {
-        composer.startReplaceGroup(key);
-        long color = Resources_androidKt.colorResource(colorRes, composer2);
-        composer.end(false);
-        return color;
-    }
-
-    /**
-     * Closes the empty replace group {@code key} of a when without a matching branch and gives the
-     * exception the caller throws.
-     */
-    public static kotlin.NoWhenBranchMatchedException p(int key, Composer composer, boolean unused) {
-        composer.startReplaceGroup(key);
-        composer.end(false);
-        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /** The message start "{a}{first}{b}{second}{c}", for the caller to append the size to. */

@@ -704,9 +704,12 @@ public class Composer {
         nodeExpected = false;
     }
 
-    /** Same as {@link #useNode()}; the factory argument some callers pass is not needed. */
+    /**
+     * The renamer's name for createNode (its one caller, DictionaryContent, calls it while
+     * inserting, after validateNodeExpected started the node group).
+     */
     public void useNode(Object factory) {
-        useNode();
+        createNode((Function0<?>) factory);
     }
 
     /** R8 name of {@link #useNode}. */
@@ -714,13 +717,17 @@ public class Composer {
         useNode();
     }
 
-    /** Checks that a node is expected (after startNode); does nothing else. */
+    /**
+     * The renamer's name for startReusableNode: its one caller (DictionaryContent, the text size
+     * picker) calls it where a node group starts, then useNode(factory) or skipNode.
+     */
     public void validateNodeExpected() {
+        startNode();
     }
 
-    /** Skips the current node: it stays as it was. */
+    /** The renamer's name for useNode() (DictionaryContent, on a later pass): the node stays. */
     public void skipNode() {
-        skipToGroupEnd();
+        useNode();
     }
 
     /** The node of the innermost node group, the one Updater.set and apply act on. */
@@ -898,9 +905,14 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    /** Same as {@link #changed(boolean)}, under the renamer's name. */
+    /**
+     * The renamer's name for end(isNode): its one caller, LayoutUtilsKt.applyFlags
+     * (writeThreeBooleans), closes three groups with it, innermost first (e.g. a replace group,
+     * then two node groups).
+     */
     public boolean applyFlag(boolean value) {
-        return changed(value);
+        end(value);
+        return value;
     }
 
     public boolean changedObject(Object value) {

@@ -3,12 +3,10 @@
 package app.compose.text;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files only declare, cast to or pass on under this name; they call
+ * no member of it here. Its members are those of semantics.ComposeText, which it extends.
  */
-public interface ComposeText {
-    /** Modifier.testTag(tag) with the tag first, as the compiled call passes it. */
-    static androidx.compose.ui.AnyModifier testTag(String tag, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.semantics.SemanticsModifierKt.testTag(modifier, tag);
+public final class ComposeText extends semantics.ComposeText {
+    private ComposeText() {
     }
 }

@@ -3,13 +3,10 @@
 package app.compose.ui;
 
 /**
- * A Compose UI type the app's files only declare, cast to or pass on under this name; they
- * call no member of it here.
+ * A Compose UI type the app's files only declare, cast to or pass on under this name; they call
+ * no member of it here. Its members are those of ui.ComposedModifiers, which it extends.
  */
-public interface ModifierMaterializer {
-
-    /** Composer.materializeModifier: expands the {@code composed {}} elements of the chain. */
-    static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+public final class ModifierMaterializer extends ui.ComposedModifiers {
+    private ModifierMaterializer() {
     }
 }

@@ -104,17 +104,21 @@ class SearchViewModel(
 
     @JvmField val listItems = mutableStateListOf<Selectable>()
 
+    /** Whether the text size picker shows: the top bar's text size action (RecordActionRunner kind 7) raises it. */
     val isDeleting = mutableStateOf(false)
 
     private var _itemCount by mutableStateOf(0)
-    private var _selectedCount by mutableStateOf(0)
+    /** The number of checked entries as a state: the details top bar (ThemeListContent) offers edit and move for one. */
+    @JvmField val checkedCount = mutableStateOf(0)
+    private var _selectedCount by checkedCount
     var selectedCount: Int
         get() = _selectedCount
         set(value) { _selectedCount = value }
     private var _isEditingLiveData by mutableStateOf(false)
     val isEditingLiveData get() = _isEditingLiveData
     private val errorEvent = MutableLiveData<Any?>()
-    val isOffline = mutableStateOf(false)
+    /** isRecording, under the name the recorder's open and stop actions (RecordActionRunner 1, 22) clear it by. */
+    val isOffline: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
     @JvmField val messageEvent = androidx.lifecycle.E_2()
     val isPaused = mutableStateOf(false)
     private val resultEvent = MutableLiveData<Any?>()
@@ -534,8 +538,8 @@ class SearchViewModel(
     /** Whether a pronunciation is being recorded, and the name of the file it goes to. */
     val isRecording = mutableStateOf(false)
     val M: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
-    /** isRecording, under the name the recording actions (RecordActionRunner) use. */
-    val isEditing: androidx.compose.runtime.MutableState<Boolean> get() = isRecording
+    /** Whether the recorder card is open: RecordActionRunner kind 1 opens it, 16 (close) and 21 (save) close it. */
+    val isEditing = mutableStateOf(false)
     /** The file the last recording went to, until it is saved or discarded. */
     @JvmField var lastQuery: String? = null
     /** lastQuery, under the name the recorder (DetailsLayouts.startAudioRecording) sets it by. */
@@ -543,9 +547,8 @@ class SearchViewModel(
         get() = lastQuery
         set(value) { lastQuery = value }
 
-    /** Whether the word has its own recorded audio (AudioControls then offers play and delete). */
-    val hasCustomAudio = mutableStateOf(false)
-    val N: androidx.compose.runtime.MutableState<Boolean> get() = hasCustomAudio
+    /** isPaused: whether a recording stopped cleanly and waits to be played, saved or discarded (RecordActionRunner 22, 19). */
+    val N: androidx.compose.runtime.MutableState<Boolean> get() = isPaused
 
     /** Whether the dictionary's text-to-speech can play; the activity sets it on DETAILS. */
     @JvmField var audioAvailable: Boolean = false
@@ -556,16 +559,21 @@ class SearchViewModel(
     /** The dictionary whose fonts the word's header uses. */
     val selectedFont: Long get() = dictionaryId
 
-    init {
-        // The audio controls follow the word's audio state as it changes.
-        viewModelScope.launch {
-            _audioState.collect { hasCustomAudio.value = it !is NoAudio }
-        }
-    }
-
     /** Keeps the last recording as the word's audio (or as the replacement to confirm). */
     fun saveRecording() {
         lastQuery?.let { addAudioMessage(it) }
+    }
+
+    /**
+     * Removes the word's own audio (the delete card's confirmation, RecordActionRunner kind 12):
+     * the audio state goes back to NoAudio and Word.CustomAudio is cleared (CacheActionContinuation
+     * 0), then whether the word can still be played follows.
+     */
+    fun removeAudio() {
+        viewModelScope.launch {
+            withContext(ioDispatcher) { CacheActionContinuation(this@SearchViewModel, null, 0).invokeSuspend(Unit) }
+            updateCanShowMore()
+        }
     }
 
     /**

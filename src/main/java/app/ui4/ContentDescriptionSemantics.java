@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  * screen readers announce and what lookups by content description match, so editing one changes
  * both.
  */
-public final class ContentDescriptionSemantics implements Function1 {
+// A OneArgFunction, as the details top bar's menu items (ScreenContent kinds 1, 2) hand it on.
+public final class ContentDescriptionSemantics implements function.OneArgFunction {
 
     public final int kind;
 

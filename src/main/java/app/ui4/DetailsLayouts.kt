@@ -1194,8 +1194,9 @@ open class DetailsLayouts : BaseDetailsScreen() {
     }
 
     /**
-     * Opt-in is needed for testTagsAsResourceId, which every button here sets. The close, check and
-     * add-audio buttons all just call finish().
+     * Opt-in is needed for testTagsAsResourceId, which every button here sets. The recorder card's
+     * close button cancels the recording (RecordActionRunner 16); the replacement card's close and
+     * check buttons keep the old audio or take the new one (17, 18).
      */
 
     @Composable
@@ -1224,8 +1225,8 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 horizontalArrangement = Arrangement.End
             ) {
                 Button(
-                    onClick = { finish() },
-                    modifier = Modifier.semantics { testTagsAsResourceId = true }
+                    onClick = { ScreenAction(this@DetailsLayouts, 16).invoke() },
+                    modifier = Modifier.semantics { testTagsAsResourceId = true }.semantics(false, SemanticsSetter(12) as SemanticsPropertyReceiver.() -> Unit)
                 ) {
                     Icon(Icons.Filled.Close, contentDescription = null)
                 }
@@ -1305,10 +1306,10 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 .fillMaxWidth()
                 .padding(horizontal = 10.dp)) {
                 Button(
-                    onClick = { finish() },
+                    onClick = { ScreenAction(this@DetailsLayouts, 17).invoke() },
                     modifier = Modifier
                         .padding(end = 20.dp)
-                        .semantics { testTagsAsResourceId = true }
+                        .semantics { testTagsAsResourceId = true }.semantics(false, SemanticsSetter(14) as SemanticsPropertyReceiver.() -> Unit)
                 ) {
                     Icon(Icons.Filled.Close, contentDescription = null)
                 }
@@ -1316,8 +1317,8 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 // close button at the left.
                 Spacer(modifier = Modifier.weight(1f))
                 Button(
-                    onClick = { finish() },
-                    modifier = Modifier.semantics { testTagsAsResourceId = true }
+                    onClick = { ScreenAction(this@DetailsLayouts, 18).invoke() },
+                    modifier = Modifier.semantics { testTagsAsResourceId = true }.semantics(false, SemanticsSetter(15) as SemanticsPropertyReceiver.() -> Unit)
                 ) {
                     Icon(Icons.Filled.Check, contentDescription = null)
                 }
@@ -1910,31 +1911,18 @@ open class DetailsLayouts : BaseDetailsScreen() {
 
     // ---- Audio and image controls (from the screen's piece listdetails/QuizActivityGame.kt) ----
 
-    /** Plays the word's own recording, or speaks the word when it has none (RecordActionRunner 15). */
-    fun playAudio() {
-        ScreenAction(this, 15).invoke()
-    }
-
-    /** Starts recording the word's pronunciation. */
-    fun startRecording() {
-        startAudioRecording()
-    }
-
-    /** Stops the recording in progress (RecordActionRunner 16). */
-    fun stopRecording() {
-        ScreenAction(this, 16).invoke()
-    }
-
-    /** Asks to confirm the deletion of the word's recording (the confirm card shows while progress is on). */
-    fun deleteAudio() {
-        getDictionaryViewModel().setShowProgress(true)
+    /** One of the recorder card's actions (RecordActionRunner kinds 19 to 23). */
+    private fun recorderAction(kind: Int) {
+        ScreenAction(this, kind).invoke()
     }
 
     /**
-     * Audio controls, depending on whether an audio is available or being recorded.
+     * The recorder card's controls: with a recording made, play it (20), drop it for a new one
+     * (19) or save it (21); while recording, stop (22); else start recording (23, any kind the
+     * runner does not name).
      *
      * @param modifier Modifier of the row holding the controls.
-     * @param isAudioPlaying Whether the word has its own audio to play.
+     * @param isAudioPlaying Whether a recording stopped cleanly and waits (isPaused).
      * @param isRecording Whether a recording is in progress.
      */
     @Composable
@@ -1951,23 +1939,24 @@ open class DetailsLayouts : BaseDetailsScreen() {
                     Icon(
                         painter = painterResource(2131230987),
                         contentDescription = "Play custom audio",
-                        modifier = Modifier.padding(horizontal = 20.dp).size(30.dp).clickable { playAudio() },
+                        modifier = Modifier.padding(horizontal = 20.dp).size(30.dp).clickable { recorderAction(20) },
                         tint = MaterialTheme.colorScheme.onBackground
                     )
                     OutlinedButton(
-                        onClick = { startRecording() },
-                        modifier = Modifier.padding(20.dp).size(60.dp),
+                        onClick = { recorderAction(19) },
+                        modifier = Modifier.padding(20.dp).size(60.dp).semantics { contentDescription = "New recording" },
                         shape = CircleShape,
                         colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.onBackground),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
                         contentPadding = PaddingValues(0.dp)
                     ) {
-                        // A red circle starts a recording; the red square below stops one.
+                        // The red circle drops the recording for a new one (the start control
+                        // shows again); the red square below stops one.
                         Box(Modifier.size(24.dp).background(Color.Red, CircleShape))
                     }
                     Text(
                         text = stringResource(2131886874),
-                        modifier = Modifier.padding(horizontal = 20.dp).clickable { deleteAudio() },
+                        modifier = Modifier.padding(horizontal = 20.dp).clickable { recorderAction(21) },
                         color = MaterialTheme.colorScheme.onSurface,
                         fontSize = MaterialTheme.typography.titleMedium.fontSize,
                         fontWeight = FontWeight.Bold
@@ -1975,8 +1964,8 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 }
                 isRecording.value -> {
                     OutlinedButton(
-                        onClick = { stopRecording() },
-                        modifier = Modifier.padding(20.dp).size(60.dp),
+                        onClick = { recorderAction(22) },
+                        modifier = Modifier.padding(20.dp).size(60.dp).semantics { contentDescription = "Stop recording" },
                         shape = CircleShape,
                         colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.onBackground),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.onBackground),
@@ -1989,7 +1978,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                     Icon(
                         painter = painterResource(2131230986),
                         contentDescription = "Recording",
-                        modifier = Modifier.size(80.dp).clickable { startRecording() },
+                        modifier = Modifier.size(80.dp).clickable { recorderAction(23) },
                         tint = colorResource(2131100758)
                     )
                 }
@@ -2054,10 +2043,16 @@ open class DetailsLayouts : BaseDetailsScreen() {
         }
     }
 
-    /** The bar above the details: a button opening the drawer, then the word's header. */
+    /**
+     * The bar above the details: a button opening the drawer, the word's header, then the selected
+     * tab's actions (ThemeListContent): the audio and image tabs' removal menus; on the text tab
+     * the actions on the checked entries (delete; edit and move for a single one), else text size
+     * and audio settings. The text size action opens the picker below.
+     */
     @Composable
     fun renderTopBar(drawerState: DialogViewModel) {
         val selectedTab = remember { getDictionaryViewModel().selectedInfoTab }
+        val viewModel = getDictionaryViewModel()
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             IconButton(
                 onClick = { drawerState.open(null) },
@@ -2067,6 +2062,31 @@ open class DetailsLayouts : BaseDetailsScreen() {
             }
             Column(modifier = Modifier.weight(1f)) {
                 TopBar(selectedTab)
+            }
+            ThemeListContent(selectedTab, viewModel.isRefreshing, viewModel.selectedCount > 0, this@DetailsLayouts, viewModel.checkedCount)
+                .invoke(androidx.compose.runtime.currentComposer, 0)
+        }
+        TextSizePicker()
+    }
+
+    /**
+     * The text size picker (the first commit's FontPicker) while the top bar's text size action
+     * holds isDeleting: a choice is kept as the app's text size ("fontSizePrefs", as
+     * DictionaryViewModel.setFontSize stores it) and closes the picker.
+     */
+    @Composable
+    fun TextSizePicker() {
+        val showing = remember { getDictionaryViewModel().isDeleting }
+        if (showing.value) {
+            val size = getWordViewModel().themeFlow.collectAsState()
+            androidx.compose.ui.window.Dialog(onDismissRequest = { showing.value = false }) {
+                app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
+                    val fontSize = chosen as app.prefs.FontSize
+                    getWordViewModel().themeFlow.value = fontSize
+                    getWordViewModel().prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
+                    showing.value = false
+                    Unit
+                }, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -2112,20 +2132,11 @@ open class DetailsLayouts : BaseDetailsScreen() {
         }
     }
 
-    /** One button per tab, the selected one marked for screen readers. */
+    /** One tab per entry of tabs, the selected one marked (ScreenContent's tab row). */
     @Composable
     fun TabRow(selectedTab: MutableState<Int>) {
         Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
-            tabs.forEachIndexed { index, tab ->
-                Button(
-                    onClick = { selectTab(selectedTab, index) },
-                    modifier = Modifier.weight(1f).padding(horizontal = 2.dp).semantics {
-                        contentDescription = if (selectedTab.value == index) tab.name + " (selected)" else tab.name
-                    }
-                ) {
-                    showTabLabel(tab)
-                }
-            }
+            ScreenContent(selectedTab, this@DetailsLayouts).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -2173,18 +2184,24 @@ open class DetailsLayouts : BaseDetailsScreen() {
     }
 
     /**
-     * The word's audio: the recording card while recording (layoutWide), the card confirming a
-     * replacement while one waits (layoutDefault), else the audio itself (drawContent).
+     * The word's audio: the recorder card while it is open (isEditing, layoutWide), the card
+     * confirming a replacement while one waits (layoutDefault), else the audio itself (drawContent)
+     * under the delete card while that asks (showProgress, layoutCompact).
      */
     @Composable
     fun renderState() {
         val configuration = LocalConfiguration.current
         val audio = getDictionaryViewModel().audio.collectAsState().value
-        val recording = remember { getDictionaryViewModel().M }
+        val recording = remember { getDictionaryViewModel().isEditing }
+        val deleting = getDictionaryViewModel().showProgressFlow.collectAsState().value
         when {
             recording.value -> layoutWide(configuration)
             audio is AudioReplacement -> layoutDefault(configuration)
-            else -> drawContent()
+            else -> {
+                // The delete card (the top bar's "Remove audio file") above the audio while it asks.
+                if (deleting) layoutCompact(configuration, androidx.compose.runtime.currentComposer, 0)
+                drawContent()
+            }
         }
     }
 

@@ -5,22 +5,15 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.drive3.SearchViewModel
 import app.drive3.SimpleViewState
@@ -51,43 +44,15 @@ val SearchViewModel.currentState: StateFlow<SimpleViewState>
     get() = listingStateFlow
 
 /**
- * The text tab's top bar: the actions on the checked entries (move up, move down, delete: the
- * recording actions' kinds 5, 6 and 7, with the labels and icons ThemeListContent gives them)
- * and a menu button that opens and closes expanded; while expanded the two add actions (add
- * group, add text) show.
+ * The text tab's top bar, drawn while entries are checked: the actions on them as the screen's
+ * top bar gives them (ThemeListContent: delete; edit, move up and move down for a single one).
  */
 @Composable
 fun DetailsLayouts.drawTopBar(expanded: MutableState<Boolean>) {
-    val items = remember { getDictionaryViewModel().listItems }
-    val anySelected = items.any { it.isSelected }
-    Column(modifier = Modifier.fillMaxWidth()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 5.dp)) {
-            EntryAction(2131886309, 2131230901, 5)
-            EntryAction(2131886308, 2131230899, 6)
-            EntryAction(2131886199, 2131230944, 7)
-            IconButton(
-                onClick = { expanded.value = !expanded.value },
-                modifier = Modifier.semantics { contentDescription = "Details - More actions" }
-            ) {
-                Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
-            }
-        }
-        if (expanded.value) {
-            SelectionActions(anySelected, 0)
-            SelectionActions(anySelected, 1)
-        }
-    }
-}
-
-/** One icon action of the top bar: the label labelRes, the icon iconRes, RecordActionRunner kind. */
-@Composable
-private fun DetailsLayouts.EntryAction(labelRes: Int, iconRes: Int, kind: Int) {
-    val label = stringResource(labelRes)
-    IconButton(
-        onClick = { RecordActionRunner(this, kind).invoke() },
-        modifier = Modifier.semantics { contentDescription = label }
-    ) {
-        Icon(painterResource(iconRes), contentDescription = null)
+    val viewModel = getDictionaryViewModel()
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 5.dp)) {
+        ThemeListContent(viewModel.selectedInfoTab, viewModel.isRefreshing, viewModel.selectedCount > 0, this@drawTopBar, viewModel.checkedCount)
+            .invoke(currentComposer, 0)
     }
 }
 

@@ -20,7 +20,8 @@ import java.io.FileNotFoundException
  * Runs one action chosen by kind. Only kind 9 returns a value (currentState); every other kind
  * returns Unit.
  */
-class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: Int) : () -> Any? {
+// A ZeroArgFunction, as the top bar's actions (ThemeListContent) hand it to showIconAction.
+class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: Int) : function.ZeroArgFunction {
     override fun invoke(): Any? {
         val listener = layouts.listener
         // A null listener makes kinds 0, 2 and 8 do nothing; a listener of any other type throws
@@ -179,7 +180,7 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                     if (kind != 10 && kind != 11) {
                         if (kind == 12) {
                             val viewModel = layouts.getDictionaryViewModel()
-                            viewModel.updateCanShowMore()
+                            viewModel.removeAudio()
                             layouts.getDictionaryViewModel().setShowProgress(false)
                         } else if (kind == 13) {
                             val viewModel = layouts.getDictionaryViewModel()

@@ -15,9 +15,12 @@ import function.ZeroArgFunction;
 import kotlin.Unit;
 
 /**
- * Toolbar content for the theme list. It picks either an overflow menu or icon actions from
- * viewMode, loaded, showExtended and layoutStyle, all read while composing, so a change to any of
- * them recomposes this lambda.
+ * The actions of the word details screen's top bar (DetailsLayouts.renderTopBar), for the tab
+ * shown (viewMode: 0 text, 1 image, 2 audio). The audio tab has an overflow menu to remove the
+ * audio file; the image tab one to remove an image file, hidden while loaded (the removal it
+ * asked for) holds. The text tab shows, while entries are checked (showExtended), delete and, for
+ * a single checked entry (layoutStyle, the checked count, is 1), edit, move up and move down;
+ * with none checked, text size and audio settings.
  */
 public final class ThemeListContent implements TwoArgFunction {
     public final MutableState viewMode;

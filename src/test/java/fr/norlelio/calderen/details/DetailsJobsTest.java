@@ -15,7 +15,6 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import app.media.MediaFiles;
 import app.ui4.DetailsLayouts;
-import app.ui4.RecordActionRunner;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
 import java.io.File;
@@ -29,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The word details screen's jobs (issue 7, jobs F1-F10), from the start: a theme and a word added
@@ -73,16 +74,16 @@ public class DetailsJobsTest {
     public void viewDetails() {
         Screen screen = openDetails();
         assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"cat\""));
-        screen.tap("AUDIO_TAB");
+        screen.tap("Tab Audio");
         screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("AUDIO_TAB (selected)"));
+        assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
         assertEquals(List.of("Infos_Audio"), Screen.rows("SELECT Value FROM Configuration WHERE Field = 'SettingsInfoDisplayedPage'"));
         // Back to the word list, then the word again: the audio tab opens.
         screen.back();
         screen.waitIdle();
         screen.tap("chat");
         screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("AUDIO_TAB (selected)"));
+        assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
     }
 
     /** F2: "Add group", a group kind, then "Créer": a GroupeComplementWord row for the word, shown. */
@@ -113,9 +114,9 @@ public class DetailsJobsTest {
     }
 
     /**
-     * F4: a chosen group moves up (the entry actions' kind 5): both groups are stored in the new
-     * NumIndex order; moving the first one up again changes nothing. Then the delete confirmation
-     * removes the chosen group.
+     * F4: the second group, checked by a long press on its row, moves up by the top bar's "Monter":
+     * both groups are stored in the new NumIndex order; moving the first one up again changes
+     * nothing. Then "Supprimer" and its confirmation remove the checked group.
      */
     @Test
     public void reorderAndDeleteGroups() {
@@ -123,15 +124,14 @@ public class DetailsJobsTest {
         addGroup(screen, "Définition");
         addGroup(screen, "Exemples");
         assertEquals(List.of("1|1", "4|2"), groups());
-        SearchViewModel vm = details(screen).getDictionaryViewModel();
-        vm.toggleItem(vm.listItems.get(1));
-        new RecordActionRunner(details(screen), 5).invoke();
+        screen.longTap("Not selected Exemples");
+        screen.tap("Monter");
         screen.waitIdle();
         assertEquals(List.of("4|1", "1|2"), groups());
-        new RecordActionRunner(details(screen), 5).invoke();
+        screen.tap("Monter");
         screen.waitIdle();
         assertEquals(List.of("4|1", "1|2"), groups());
-        new RecordActionRunner(details(screen), 3).invoke();
+        screen.tap("Supprimer");
         screen.waitIdle();
         screen.tap("Confirmer");
         screen.waitIdle();
@@ -262,7 +262,7 @@ public class DetailsJobsTest {
         try {
             Screen screen = openDetails();
             bankModule(modules, ((fr.norlelio.calderen.ListThemesFragmentActivity) screen.activity()).getModuleName());
-            screen.tap("IMAGE_TAB");
+            screen.tap("Tab Image");
             imageOption(screen, "Show Add SVG image");
             screen.tap("LoadModule");
             screen.waitIdle();
@@ -347,7 +347,7 @@ public class DetailsJobsTest {
     @Test
     public void imageFromPhotoPicker() throws Exception {
         Screen screen = openDetails();
-        screen.tap("IMAGE_TAB");
+        screen.tap("Tab Image");
         pickImage(screen, "picked.png");
         String image = image();
         assertTrue(image, image.startsWith("image:"));
@@ -359,7 +359,7 @@ public class DetailsJobsTest {
     @Test
     public void deleteImage() throws Exception {
         Screen screen = openDetails();
-        screen.tap("IMAGE_TAB");
+        screen.tap("Tab Image");
         pickImage(screen, "picked.png");
         String image = image();
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
@@ -383,7 +383,7 @@ public class DetailsJobsTest {
         camera.activityInfo.name = "org.example.camera.Capture";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
-        screen.tap("IMAGE_TAB");
+        screen.tap("Tab Image");
         imageOption(screen, "Show Add photo");
         Intent capture = screen.sentOut.get(screen.sentOut.size() - 1);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -438,7 +438,7 @@ public class DetailsJobsTest {
         server.start();
         try {
             Screen screen = openDetails();
-            screen.tap("IMAGE_TAB");
+            screen.tap("Tab Image");
             String url = "https://127.0.0.1:" + server.getAddress().getPort() + "/cat.png";
             imageOption(screen, "Show Add Image from URL");
             // Plain http is refused with its message and nothing is fetched.
@@ -465,25 +465,63 @@ public class DetailsJobsTest {
     }
 
     /**
-     * F10: "Add audio" opens the recorder; the recording (MediaRecorder) is stopped and kept, and
-     * its file becomes Word.CustomAudio; the delete action clears it again.
+     * F10 from the audio tab: "Add audio" opens the recorder; its start and stop controls record,
+     * its play control hands the file to MediaPlayer, and "Enregistrer" names it in
+     * Word.CustomAudio, which the tab then plays. A second recording replaces it only once the replacement card's
+     * "UpdateAudio" confirms it. The top bar's "Remove audio file" and the delete card's
+     * confirmation clear the column.
      */
     @Test
-    public void recordAudio() {
+    public void recordAudio() throws Exception {
         Screen screen = openDetails();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        screen.tap("AUDIO_TAB");
+        List<ShadowMediaPlayer> players = new java.util.ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        screen.tap("Tab Audio");
+        File recorded = record(screen);
+        DataSource source = DataSource.toDataSource(recorded.getAbsolutePath());
+        ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(500, 0));
+        screen.tap("Play custom audio");
+        assertEquals(source, players.get(0).getDataSource());
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        screen.tap("Enregistrer");
+        screen.waitIdle();
+        assertEquals(List.of(recorded.getName()), customAudio());
+        // Saving closed the recorder card; the audio tab plays the word's own file.
+        assertFalse(screen.text(), screen.text().contains("Close Record Audio"));
+        screen.tap("Play " + recorded.getName());
+        assertEquals(source, players.get(1).getDataSource());
+        File second = record(screen);
+        screen.tap("Enregistrer");
+        screen.waitIdle();
+        assertEquals(List.of(recorded.getName()), customAudio());
+        screen.tap("UpdateAudio");
+        assertEquals(List.of(second.getName()), customAudio());
+        screen.tap("OverflowMenu");
+        screen.tap("Remove audio file");
+        screen.tap("DeleteImage");
+        screen.waitIdle();
+        assertEquals(List.of("NULL"), customAudio());
+    }
+
+    /**
+     * "Add audio", then the recorder's start and stop controls; as the microphone would, the test
+     * writes bytes into the file the app gave MediaRecorder, which it returns.
+     */
+    private static File record(Screen screen) throws Exception {
         screen.tap("Details - Add audio");
-        screen.waitIdle();
-        DetailsLayouts details = details(screen);
-        details.startAudioRecording();
-        assertTrue(details.getMediaRecorder() != null);
-        new RecordActionRunner(details, 22).invoke();
-        new RecordActionRunner(details, 21).invoke();
-        screen.waitIdle();
-        String audio = Screen.rows("SELECT ifnull(CustomAudio, 'NULL') FROM Word WHERE Mot = 'chat'").get(0);
-        assertEquals(details.getDictionaryViewModel().getAudioFileName(), audio);
-        assertTrue(audio, audio.endsWith(".3gp"));
+        screen.tap("Recording");
+        java.lang.reflect.Field output = android.media.MediaRecorder.class.getDeclaredField("mFile");
+        output.setAccessible(true);
+        File recorded = (File) output.get(details(screen).getMediaRecorder());
+        Files.write(recorded.toPath(), new byte[] {1, 2, 3});
+        screen.tap("Stop recording");
+        return recorded;
+    }
+
+    /** The word's CustomAudio column. */
+    static List<String> customAudio() {
+        return Screen.rows("SELECT ifnull(CustomAudio, 'NULL') FROM Word WHERE Mot = 'chat'");
     }
 
     /**
@@ -493,7 +531,7 @@ public class DetailsJobsTest {
     @Test
     public void imageLimitAndAudioTypes() throws Exception {
         Screen screen = openDetails();
-        screen.tap("IMAGE_TAB");
+        screen.tap("Tab Image");
         for (int i = 0; i < 5; i++) {
             pickImage(screen, "picked" + i + ".png");
         }
@@ -501,6 +539,6 @@ public class DetailsJobsTest {
         SearchViewModel vm = details(screen).getDictionaryViewModel();
         vm.addAudioMessage("note.txt");
         screen.waitIdle();
-        assertEquals(List.of("NULL"), Screen.rows("SELECT ifnull(CustomAudio, 'NULL') FROM Word WHERE Mot = 'chat'"));
+        assertEquals(List.of("NULL"), customAudio());
     }
 }

@@ -58,11 +58,7 @@ public class GamesJobsTest {
 
     static Screen openGames(String[][] words) {
         Screen screen = startMain();
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type("Animaux");
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
+        screen.addTheme("Animaux");
         long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
         ListThemesFragmentActivity activity = (ListThemesFragmentActivity) screen.activity();
         SearchViewModel details = activity.getDetailsViewModel();
@@ -97,13 +93,34 @@ public class GamesJobsTest {
 
     /** Opens the game and starts it on the words chosen by default (all, at random). */
     static Screen play(String game) {
-        Screen screen = openGames();
-        screen.tap("OK");
-        screen.tap(game + " Game");
-        screen.waitIdle();
+        return play(game, WORDS);
+    }
+
+    private static Screen play(String game, String[][] words) {
+        Screen screen = openGame(game, words);
         screen.tap("Launch Game Button");
         screen.waitIdle();
         return screen;
+    }
+
+    /** The games of a theme of these words, the list's notice closed, then the game's screen. */
+    private static Screen openGame(String game, String[][] words) {
+        Screen screen = openGames(words);
+        screen.tap("OK");
+        screen.tap(game + " Game");
+        screen.waitIdle();
+        return screen;
+    }
+
+    /** From the games list: the flashcards, with one option of their settings switched on. */
+    private static void flashcardsWith(Screen screen, String option) {
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitch" + option + "_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
     }
 
     /** Answers by tapping a choice, then lets the game's answer delay pass. */
@@ -161,10 +178,7 @@ public class GamesJobsTest {
      */
     @Test
     public void tooFewWords() {
-        Screen screen = openGames();
-        screen.tap("OK");
-        screen.tap("CROSSWORD Game");
-        screen.waitIdle();
+        Screen screen = openGame("CROSSWORD", WORDS);
         assertEquals("Il faut au moins 10 mots pour ce jeu", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.text(), !screen.text().contains("Launch Game Button"));
         screen.tap("ASSOCIATION Game");
@@ -244,10 +258,7 @@ public class GamesJobsTest {
      */
     @Test
     public void reviewProgress() {
-        Screen screen = openGames();
-        screen.tap("OK");
-        screen.tap("FIND_TRANSLATION Game");
-        screen.waitIdle();
+        Screen screen = openGame("FIND_TRANSLATION", WORDS);
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
@@ -312,12 +323,7 @@ public class GamesJobsTest {
 
     /** The crossword started on eleven words. */
     static Screen openCrossword() {
-        Screen screen = openGames(CROSSWORD_WORDS);
-        screen.tap("OK");
-        screen.tap("CROSSWORD Game");
-        screen.waitIdle();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
+        Screen screen = play("CROSSWORD", CROSSWORD_WORDS);
         assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
         return screen;
     }
@@ -405,12 +411,7 @@ public class GamesJobsTest {
     @Test
     public void answerAccentsAndCase() {
         String[][] words = {{"Café", "coffee"}, {"Thé", "tea"}, {"Pâte", "dough"}, {"Noël", "christmas"}};
-        Screen screen = openGames(words);
-        screen.tap("OK");
-        screen.tap("WRITE_WORD Game");
-        screen.waitIdle();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
+        Screen screen = play("WRITE_WORD", words);
         String[] w = hinted(screen, words);
         String plain = Normalizer.normalize(w[0], Normalizer.Form.NFD).replaceAll("\\p{M}", "");
         spell(screen, plain, "WriteWord");
@@ -468,13 +469,7 @@ public class GamesJobsTest {
     public void flashcardsTranslationFirst() {
         Screen screen = openGames();
         screen.tap("OK");
-        screen.tap("FLASHCARD Game");
-        screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
-        screen.tap("FlashcardsOptionValidate");
-        screen.waitIdle();
+        flashcardsWith(screen, "WordFirst");
         screen.tap("Launch Game Button");
         screen.waitIdle();
         String[] first = asked(screen, 1);
@@ -519,13 +514,7 @@ public class GamesJobsTest {
     @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
     public void flashcardsAutomatic() {
         Screen screen = GamesSpeechJobsTest.openSpeakingGames();
-        screen.tap("FLASHCARD Game");
-        screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
-        screen.tap("FlashcardsOptionValidate");
-        screen.waitIdle();
+        flashcardsWith(screen, "AutoPlay");
         ServiceController<FlashcardForegroundService> service = hostFlashcardService();
         screen.tap("Launch Game Button");
         screen.waitIdle();
@@ -567,12 +556,7 @@ public class GamesJobsTest {
     @Test
     public void matchWords() {
         String[][] words = {{"chat", "cat"}, {"chien", "dog"}, {"cheval", "horse"}, {"oiseau", "bird"}, {"souris", "mouse"}};
-        Screen screen = openGames(words);
-        screen.tap("OK");
-        screen.tap("ASSOCIATION Game");
-        screen.waitIdle();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
+        Screen screen = play("ASSOCIATION", words);
         assertTrue(screen.text(), screen.text().contains("Restants : 5"));
         for (String[] w : words) {
             assertTrue(screen.text(), shows(screen, w[0]) && shows(screen, w[1]));

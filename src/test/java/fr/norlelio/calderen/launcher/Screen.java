@@ -52,15 +52,37 @@ public final class Screen {
      * threads) finishes and posts its results, as the start's ready flag does.
      */
     public void waitIdle() {
-        for (int i = 0; i < 40; i++) {
+        settleUntil(40, null);
+    }
+
+    /** Settles until the screen shows the text (what a background read posts), ten seconds at most. */
+    public void waitFor(String wanted) {
+        if (!settleUntil(400, wanted)) {
+            throw new AssertionError("not shown: " + wanted + "\n" + text());
+        }
+    }
+
+    /** Settles up to rounds times, 25 ms apart, or until the screen shows the text wanted. */
+    private boolean settleUntil(int rounds, String wanted) {
+        for (int i = 0; i < rounds && (wanted == null || !text().contains(wanted)); i++) {
             settle();
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                return;
+                break;
             }
         }
+        return wanted != null && text().contains(wanted);
+    }
+
+    /** D1 by taps (many tests' first step): the THEMES list's add button, a name, the dialog's button. */
+    public void addTheme(String name) {
+        tap("Button Add Theme");
+        waitIdle();
+        type(name);
+        tap("AddUpdateThemeButton");
+        waitIdle();
     }
 
     public Activity activity() {
@@ -317,6 +339,17 @@ public final class Screen {
             }
         }
         return out;
+    }
+
+    /** Runs statements on the app's database (input that the jobs under test don't make). */
+    public static void exec(String... sql) {
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
+                RuntimeEnvironment.getApplication().getDatabasePath("CaldeRenDB.db").getPath(), null,
+                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
+            for (String statement : sql) {
+                db.execSQL(statement);
+            }
+        }
     }
 
     public void close() {

@@ -141,8 +141,7 @@ public class MainJobsTest {
         Screen screen = startMain();
         addTheme(screen, "Animaux");
         screen.longTap("ThemeRow Animaux");
-        // The edit action's label (string action_copy) reads "Copier".
-        screen.tap("Copier");
+        screen.tap("Modifier");
         screen.waitIdle();
         screen.type("Plantes");
         screen.tap("AddUpdateThemeButton");

@@ -1,7 +1,6 @@
 package fr.norlelio.calderen.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -81,6 +80,9 @@ public class SettingsJobsTest {
     public void generalBreadcrumbToggleIsStored() throws Exception {
         Screen s = open("GENERAL");
         assertStored("true", config("DisplayBreadcrumb"));
+        // The page reads its switches in the background, showing them off meanwhile: a tap then
+        // would store the inverse of off. It is tapped once it shows the stored value, on.
+        s.waitFor("thèmes\"\n    [button] [x]");
         s.tap("Settings Breadcrumb");
         assertStored("false", config("DisplayBreadcrumb"));
     }
@@ -146,12 +148,7 @@ public class SettingsJobsTest {
         Screen.start();
         Screen s = open("FONTS");
         // The start's default dictionary reaches the page once its background load ends.
-        String shown = waitFor(s);
-        for (int i = 0; i < 100 && !shown.contains("\"Mon dictionnaire : "); i++) {
-            Thread.sleep(100);
-            shown = waitFor(s);
-        }
-        assertTrue(shown, shown.contains("\"Mon dictionnaire : "));
+        s.waitFor("\"Mon dictionnaire : ");
         String dictionary = query("SELECT min(Id) FROM Dictionnaire");
         s.tap("FontPreview Word " + dictionary);
         s.tap("Roboto");

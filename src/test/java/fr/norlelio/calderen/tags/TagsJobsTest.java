@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The tag jobs: tagging the selected words of a theme's list (E8, issue 6) and managing the
@@ -31,25 +30,24 @@ public class TagsJobsTest {
      */
     static Screen startWithTaggedWords(String taggedWords) {
         Screen screen = startMain();
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type("Animaux");
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat'), (2, 'chien', 'dog')",
+        screen.addTheme("Animaux");
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat'), (2, 'chien', 'dog')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT Id, (SELECT Id FROM Theme) FROM Word",
                 "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'félin', 2)",
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) SELECT Id, 1 FROM Word WHERE Id IN (" + taggedWords + ")");
         return screen;
     }
 
-    /** The theme's word list with both words selected (long press), then its tag action. */
-    static void openTagsOfBothWords(Screen screen) {
+    /** startWithTaggedWords, then the theme's word list with the words given selected (long press). */
+    private static Screen selectWords(String taggedWords, String... words) {
+        Screen screen = startWithTaggedWords(taggedWords);
         screen.tap("Animaux");
         screen.waitIdle();
-        screen.longTap("chat");
-        screen.longTap("chien");
-        openTags(screen);
+        for (String word : words) {
+            screen.longTap(word);
+        }
+        screen.waitIdle();
+        return screen;
     }
 
     /** The selection's tag action (its label, string settings_audio_title, reads "Audio"). */
@@ -71,8 +69,8 @@ public class TagsJobsTest {
      */
     @Test
     public void tagSelectedWords() {
-        Screen screen = startWithTaggedWords("0");
-        openTagsOfBothWords(screen);
+        Screen screen = selectWords("0", "chat", "chien");
+        openTags(screen);
         screen.tap("Tag_félin_2");
         screen.tap("DisplayAddTag");
         screen.tap("AddUpdateWord TextField Tag");
@@ -91,8 +89,8 @@ public class TagsJobsTest {
      */
     @Test
     public void tagEditorRemovesAndAsksBeforeLeaving() {
-        Screen screen = startWithTaggedWords("1, 2");
-        openTagsOfBothWords(screen);
+        Screen screen = selectWords("1, 2", "chat", "chien");
+        openTags(screen);
         screen.tap("Annuler");
         assertFalse(screen.text(), screen.text().contains("DisplayAddTag"));
         openTags(screen);
@@ -120,7 +118,7 @@ public class TagsJobsTest {
     @Test
     public void deleteTagOfDictionary() {
         Screen screen = startWithTaggedWords("1");
-        exec("INSERT INTO Dictionnaire(Id, Identifier, Label) VALUES (9, 'autre', 'Autre')",
+        Screen.exec("INSERT INTO Dictionnaire(Id, Identifier, Label) VALUES (9, 'autre', 'Autre')",
                 "INSERT INTO Theme(Id, Id_Dictionnaire, Label) VALUES (9, 9, 'Autre')",
                 "INSERT INTO Word(Id, Mot, Traduction) VALUES (9, 'tigre', 'tiger')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) VALUES (9, 9)",
@@ -159,13 +157,9 @@ public class TagsJobsTest {
      */
     @Test
     public void newTagInWordDialog() {
-        Screen screen = startWithTaggedWords("0");
-        screen.tap("Animaux");
-        screen.waitIdle();
-        screen.longTap("chat");
-        screen.waitIdle();
-        // The edit action's label (string action_copy) reads "Copier"; the dialog loads the word.
-        screen.tap("Copier");
+        Screen screen = selectWords("0", "chat");
+        // The edit action ("Modifier"); the dialog loads the word.
+        screen.tap("Modifier");
         screen.waitIdle();
         screen.tap("AddUpdateWord NewTag");
         screen.tap("AddUpdateWord TextField Tag");
@@ -184,9 +178,7 @@ public class TagsJobsTest {
      */
     @Test
     public void tagFilterNoTagShowsUntaggedWords() {
-        Screen screen = startWithTaggedWords("1");
-        screen.tap("Animaux");
-        screen.waitIdle();
+        Screen screen = selectWords("1");
         screen.tap("OverflowMenu");
         screen.tap("Filter tags");
         screen.tap("Checkbox NoTag");
@@ -200,17 +192,5 @@ public class TagsJobsTest {
     static List<String> rows(Screen screen, String sql) {
         screen.waitIdle();
         return Screen.rows(sql);
-    }
-
-    /** Runs statements on the app's database (input the jobs under test don't make). */
-    static void exec(String... sqls) {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                context.getDatabasePath("CaldeRenDB.db").getPath(), null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
-            for (String sql : sqls) {
-                db.execSQL(sql);
-            }
-        }
     }
 }

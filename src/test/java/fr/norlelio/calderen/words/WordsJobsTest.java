@@ -66,8 +66,7 @@ public class WordsJobsTest {
     static void selectAndEdit(Screen screen, String word) {
         screen.longTap(word);
         screen.waitIdle();
-        // The edit action's label (string action_copy) reads "Copier".
-        screen.tap("Copier");
+        screen.tap("Modifier");
         screen.waitIdle();
     }
 
