@@ -48,11 +48,7 @@ public class DetailsJobsTest {
      */
     static Screen openDetails() {
         Screen screen = startMain();
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type("Animaux");
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
+        screen.addTheme("Animaux");
         screen.tap("Animaux");
         screen.waitIdle();
         // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
@@ -139,6 +135,32 @@ public class DetailsJobsTest {
         // The removal is kept for the sync under the group's identifier.
         assertEquals(1, Screen.rows("SELECT Identifier FROM RemovedElement WHERE TypeElement = 2 AND Identifier <> ''").size());
         assertEquals(1, details(screen).getDictionaryViewModel().listItems.size());
+    }
+
+    /**
+     * F4's edge for text entries: a checked entry moves up past the entry above it in its group
+     * (both stored in the new NumIndex order), never past its group.
+     */
+    @Test
+    public void reorderEntries() {
+        Screen screen = openDetails();
+        addGroup(screen, "Définition");
+        for (String text : List.of("un félin", "un chat")) {
+            screen.tap("Details - Add text");
+            screen.waitIdle();
+            pickGroup("Définition");
+            entryField().setText(text);
+            screen.tap("Modifier");
+            screen.waitIdle();
+        }
+        String entries = "SELECT Label || '|' || NumIndex FROM ComplementWord ORDER BY NumIndex";
+        assertEquals(List.of("un félin|1", "un chat|2"), Screen.rows(entries));
+        screen.longTap("Not selected un chat");
+        for (int i = 0; i < 2; i++) {
+            screen.tap("Monter");
+            screen.waitIdle();
+            assertEquals(List.of("un chat|1", "un félin|2"), Screen.rows(entries));
+        }
     }
 
     /** The word field of the entry dialog on screen. */

@@ -132,15 +132,6 @@ public class DriveJobsTest {
         signIn(s);
     }
 
-    /** Waits (bounded) until the screen shows the text. */
-    private static void waitText(Screen s, String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !s.text().contains(text); i++) {
-            s.settle();
-            Thread.sleep(100);
-        }
-        assertTrue(s.text(), s.text().contains(text));
-    }
-
     /**
      * From the start: a word "chat" in the first dictionary, then its "Save on Cloud" from the
      * cloud screen, signed in; returns the id of its file on the Drive once the link is recorded.
@@ -297,7 +288,7 @@ public class DriveJobsTest {
         s.tap("Import from Cloud");
         s.waitIdle();
         signIn(s);
-        waitText(s, name);
+        s.waitFor(name);
         s.tap(name);
         s.waitIdle();
         return s;
@@ -317,14 +308,14 @@ public class DriveJobsTest {
         drive.put("fruits.xlsx", XLSX, "root", sheet("Mot|Traduction", "pomme|apple", "poire|pear"));
         Screen s = pickOnDrive("fruits.xlsx");
         s.tap("ImportFromDrive Button");
-        waitText(s, "Choisir le dictionnaire");
+        s.waitFor("Choisir le dictionnaire");
         s.tap("button_target_dictionary_choose");
         s.tap("button_import");
         List<String> expected = List.of("fruits Import JSON Mot=Traduction", "fruits Import JSON poire=pear",
                 "fruits Import JSON pomme=apple");
         assertEquals(expected, waitRows(expected, WORDS));
         // Done, the Drive screen gives way to the new dictionary.
-        waitText(s, "Menu");
+        s.waitFor("Menu");
         assertTrue(s.text(), s.text().contains("\"fruits\""));
     }
 
@@ -337,7 +328,7 @@ public class DriveJobsTest {
         drive.put("mots.txt", "text/plain", "root", "maison=house\n".getBytes(StandardCharsets.UTF_8));
         Screen s = pickOnDrive("mots.txt");
         s.tap("ImportFromDrive Button");
-        waitText(s, "ImportWordsValidate");
+        s.waitFor("ImportWordsValidate");
         assertEquals(fr.norlelio.calderen.ImportListWordsFragmentActivity.class, s.activity().getClass());
         String path = s.activity().getIntent().getStringExtra("ParamPathToFile");
         assertEquals("maison=house\n", new String(Files.readAllBytes(java.nio.file.Paths.get(path)), StandardCharsets.UTF_8));
@@ -360,7 +351,7 @@ public class DriveJobsTest {
         s.tap("ImportFromDrive Button");
         List<String> first = List.of("fruits Fruits poire=pear", "fruits Fruits pomme=apple");
         assertEquals(first, waitRows(first, WORDS));
-        waitText(s, "Menu");
+        s.waitFor("Menu");
         assertEquals(List.of("XLSX|fruits.xlsx " + id), Screen.rows("SELECT SyncFileName || ' ' || IdFileOnDrive FROM DictionarySync"));
         openCloud(s);
         assertTrue(s.text(), s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
@@ -368,7 +359,7 @@ public class DriveJobsTest {
         s.waitIdle();
         signIn(s);
         // The unchanged sheet ends the re-import at once: back on the main screen.
-        waitText(s, "Menu");
+        s.waitFor("Menu");
         assertEquals(1, drive.downloads(id));
 
         exec("UPDATE Word SET TauxMemorisation = 80 WHERE Mot = 'pomme'");
@@ -390,7 +381,7 @@ public class DriveJobsTest {
         drive.update(id, wt("avion", "Flugzeug"));
         Screen s = pickOnDrive("Voyage.wt");
         s.tap("Versions précédentes");
-        waitText(s, "Version 1");
+        s.waitFor("Version 1");
         String text = s.text();
         assertTrue(text, text.indexOf("Dernière version") < text.indexOf("Version 1"));
         s.tap("Version 1");

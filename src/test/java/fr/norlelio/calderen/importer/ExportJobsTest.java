@@ -48,16 +48,6 @@ public class ExportJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static void exec(String... sql) {
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                context().getDatabasePath("CaldeRenDB.db").getPath(), null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
-            for (String statement : sql) {
-                db.execSQL(statement);
-            }
-        }
-    }
-
     /** An app of the device whose activity answers intents of this action and type. */
     static void appFor(String action, String category, String type) throws Exception {
         ComponentName app = new ComponentName("org.example.other", "org.example.other." + action.hashCode() + type.hashCode());
@@ -75,18 +65,14 @@ public class ExportJobsTest {
     /** The main screen with a theme of two words; "chat" has a picture and a recording in the app's media folders. */
     static Screen mainWithWords() throws Exception {
         Screen screen = MainJobsTest.startMain();
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type("Animaux");
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
+        screen.addTheme("Animaux");
         File images = new File(context().getFilesDir(), "images");
         File audio = new File(context().getFilesDir(), "audio");
         images.mkdirs();
         audio.mkdirs();
         Files.write(new File(images, "chat.png").toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
         Files.write(new File(audio, "chat.m4a").toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        exec("INSERT INTO Word(Id, Mot, Traduction, Image, CustomAudio, LastDateRevision) VALUES (1, 'chat', 'cat', 'image:chat.png', 'chat.m4a', '2026-12-01T10:00:00.000Z')",
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction, Image, CustomAudio, LastDateRevision) VALUES (1, 'chat', 'cat', 'image:chat.png', 'chat.m4a', '2026-12-01T10:00:00.000Z')",
                 "INSERT INTO Word(Id, Mot, Traduction) VALUES (2, 'chien', 'dog')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme",

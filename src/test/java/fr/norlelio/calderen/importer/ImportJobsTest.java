@@ -357,15 +357,6 @@ public class ImportJobsTest {
         screen.waitIdle();
     }
 
-    /** Settles the screen until it shows the text (background work; five seconds at most). */
-    static void awaitText(Screen screen, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !screen.text().contains(text); i++) {
-            Thread.sleep(25);
-            screen.settle();
-        }
-        assertTrue(screen.text(), screen.text().contains(text));
-    }
-
     /**
      * H8: a CSV served on this machine, its URL typed in the URL import the main screen's import
      * menu opens; the picked columns' words go into a new theme of the dictionary, the URL is
@@ -388,11 +379,11 @@ public class ImportJobsTest {
                 screen.type(url);
                 screen.tap("ImportFromUrlButton");
                 // The download runs off the main thread; its header row offers the columns.
-                awaitText(screen, "ImportCustomCsvFromUrlButton");
+                screen.waitFor("ImportCustomCsvFromUrlButton");
                 assertTrue(screen.text(), screen.text().contains("#ImportFromUrl Translation = \"Traduction\""));
                 screen.tap("ImportCustomCsvFromUrlButton");
                 // The import's end opens the dictionary on the main screen, its new theme listed.
-                awaitText(screen, "(ThemeRow Import JSON)");
+                screen.waitFor("(ThemeRow Import JSON)");
                 assertEquals(java.util.List.of("Mon dictionnaire:Import JSON:rouge=red",
                         "Mon dictionnaire:Import JSON:vert=green"), Screen.rows(URL_WORDS));
                 assertEquals(java.util.List.of("Mon dictionnaire " + url), Screen.rows(links));
@@ -439,7 +430,7 @@ public class ImportJobsTest {
             openUrlImport(screen);
             screen.type(url);
             screen.tap("ImportFromUrlButton");
-            awaitText(screen, "(ThemeRow Couleurs)");
+            screen.waitFor("(ThemeRow Couleurs)");
             String dictionary = Screen.rows("SELECT Label FROM Dictionnaire JOIN DictionarySyncUrl ON Id = Id_Dictionary"
                     + " WHERE SyncUrl = '" + url + "'").get(0);
             assertTrue(dictionary, dictionary.startsWith("ImportUrl_"));
@@ -448,11 +439,11 @@ public class ImportJobsTest {
 
             // The link's last sync, put back in time so the refresh's own date tells.
             String synced = "2000" + Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).substring(4);
-            ExportJobsTest.exec("UPDATE DictionarySyncUrl SET LastSyncDate = '" + synced + "'");
+            Screen.exec("UPDATE DictionarySyncUrl SET LastSyncDate = '" + synced + "'");
             csv[0] = header + "Couleurs,rouge,red,,,,\nCouleurs,vert,lime,,,,\nCouleurs,bleu,blue,,,,\n";
             openUrlImport(screen);
             screen.tap("Sync on Cloud for " + dictionary);
-            awaitText(screen, "(ThemeRow Couleurs)");
+            screen.waitFor("(ThemeRow Couleurs)");
             assertEquals(java.util.List.of(dictionary + ":Couleurs:bleu=blue", dictionary + ":Couleurs:rouge=red",
                     dictionary + ":Couleurs:vert=lime"), Screen.rows(URL_WORDS));
             assertTrue(synced, !Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).equals(synced));

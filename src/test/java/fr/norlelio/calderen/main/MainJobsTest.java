@@ -86,7 +86,7 @@ public class MainJobsTest {
     @Test
     public void deleteDictionary() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         String id = rows(screen, "SELECT Id FROM Dictionnaire").get(0);
         screen.tap("Menu");
         screen.tap("Supprimer");
@@ -139,7 +139,7 @@ public class MainJobsTest {
     @Test
     public void renameTheme() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         screen.longTap("ThemeRow Animaux");
         screen.tap("Modifier");
         screen.waitIdle();
@@ -155,13 +155,13 @@ public class MainJobsTest {
     @Test
     public void deleteThemeWithSubTheme() {
         Screen screen = startMain();
-        addTheme(screen, "Plantes");
-        addTheme(screen, "Animaux");
+        screen.addTheme("Plantes");
+        screen.addTheme("Animaux");
         // With Animaux selected, a new theme is made under it.
         screen.longTap("ThemeRow Animaux");
-        addTheme(screen, "Chats");
+        screen.addTheme("Chats");
         assertEquals(List.of("Animaux"), rows(screen, "SELECT p.Label FROM Theme t JOIN Theme p ON p.Id = t.ParentId WHERE t.Label = 'Chats'"));
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat'), (2, 'chien', 'dog'), (3, 'rose', 'rose')",
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat'), (2, 'chien', 'dog'), (3, 'rose', 'rose')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Chats'",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme WHERE Label IN ('Animaux', 'Plantes')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 3, Id FROM Theme WHERE Label = 'Plantes'");
@@ -188,16 +188,16 @@ public class MainJobsTest {
         screen.type("Animaux");
         screen.tap("AddUpdateThemeButton");
         screen.waitIdle();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         assertEquals(List.of("Animaux", "Animaux"), rows(screen, "SELECT Label FROM Theme"));
     }
 
     /** Themes Animaux and Plantes made through the list, with one learnt word each: chat and rose. */
     static Screen twoThemesWithWords() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
-        addTheme(screen, "Plantes");
-        exec("INSERT INTO Word(Id, Mot, Traduction, TauxMemorisation, NbCorrectAnswers, EaseFactor) VALUES (1, 'chat', 'cat', 80, 4, 2.5), (2, 'rose', 'rose', 60, 3, 2.5)",
+        screen.addTheme("Animaux");
+        screen.addTheme("Plantes");
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction, TauxMemorisation, NbCorrectAnswers, EaseFactor) VALUES (1, 'chat', 'cat', 80, 4, 2.5), (2, 'rose', 'rose', 60, 3, 2.5)",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Animaux'",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme WHERE Label = 'Plantes'");
         return screen;
@@ -226,8 +226,8 @@ public class MainJobsTest {
     @Test
     public void tagsOfDictionary() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+        screen.addTheme("Animaux");
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
                 "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'nom', 2)",
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
@@ -247,8 +247,8 @@ public class MainJobsTest {
     @Test
     public void openThemeWords() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+        screen.addTheme("Animaux");
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme");
         screen.tap("ThemeRow Animaux");
         screen.waitIdle();
@@ -263,10 +263,10 @@ public class MainJobsTest {
     @Test
     public void expandSubThemes() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         screen.longTap("ThemeRow Animaux");
-        addTheme(screen, "Chats");
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chien', 'dog'), (2, 'chat', 'cat'), (3, 'tigre', 'tiger')",
+        screen.addTheme("Chats");
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chien', 'dog'), (2, 'chat', 'cat'), (3, 'tigre', 'tiger')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme WHERE Label = 'Animaux'",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
         screen.close();
@@ -337,11 +337,11 @@ public class MainJobsTest {
     @Test
     public void backupReminder() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
                 .withZone(java.time.ZoneOffset.UTC);
         java.time.Instant now = java.time.Instant.now();
-        exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
+        Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
                 "INSERT INTO Configuration(Field, Value) VALUES ('LastSaveForDictionary1', '" + iso.format(now.minus(java.time.Duration.ofDays(10))) + "')",
                 "INSERT INTO Configuration(Field, Value) VALUES ('FirstModifSinceLastSave1', '" + iso.format(now.minus(java.time.Duration.ofDays(8))) + "')");
@@ -351,29 +351,11 @@ public class MainJobsTest {
     }
 
     /** Writes the app's database as another app version or a sync would have left it. */
-    static void exec(String... sql) {
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                RuntimeEnvironment.getApplication().getDatabasePath("CaldeRenDB.db").getPath(), null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
-            for (String statement : sql) {
-                db.execSQL(statement);
-            }
-        }
-    }
-
-    static void addTheme(Screen screen, String name) {
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type(name);
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
-    }
-
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
         Screen screen = startMain();
-        addTheme(screen, "Animaux");
+        screen.addTheme("Animaux");
         assertEquals(List.of("Animaux"), rows(screen, "SELECT Label FROM Theme"));
         assertTrue(screen.text(), screen.text().contains("\"Animaux\""));
     }

@@ -43,11 +43,7 @@ public class WordsJobsTest {
 
     /** D1 then D4: a new theme from the THEMES list, then its word list (WORDS). */
     static void openNewTheme(Screen screen, String name) {
-        screen.tap("Button Add Theme");
-        screen.waitIdle();
-        screen.type(name);
-        screen.tap("AddUpdateThemeButton");
-        screen.waitIdle();
+        screen.addTheme(name);
         screen.tap(name);
         screen.waitIdle();
     }
@@ -90,15 +86,6 @@ public class WordsJobsTest {
     }
 
     /** Runs a statement on the app's database (input the jobs under test don't make). */
-    static void exec(String sql) {
-        android.content.Context context = RuntimeEnvironment.getApplication();
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
-                context.getDatabasePath("CaldeRenDB.db").getPath(), null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READWRITE)) {
-            db.execSQL(sql);
-        }
-    }
-
     /** The words of the list's rows, top to bottom, as the screen shows them. */
     static List<String> wordRows(Screen screen) {
         List<String> lines = screen.lines();
@@ -253,7 +240,7 @@ public class WordsJobsTest {
     public void sortWordListEachOrder() {
         Screen screen = animals("chat", "zebu", "abeille", "bee", "Zèbre", "cow");
         // Progress is learnt in the games; here it is set, then an edit of "chat" reloads the list.
-        exec("UPDATE Word SET TauxMemorisation = CASE Mot WHEN 'chat' THEN 50 WHEN 'abeille' THEN 80 ELSE 10 END");
+        Screen.exec("UPDATE Word SET TauxMemorisation = CASE Mot WHEN 'chat' THEN 50 WHEN 'abeille' THEN 80 ELSE 10 END");
         selectAndEdit(screen, "chat");
         ComposeScreen.fields(screen.activity()).get(1).performTextReplacement("ant");
         screen.settle();
@@ -309,7 +296,7 @@ public class WordsJobsTest {
     public void resetProgressOfSelectedWord() {
         Screen screen = animals("chat", "cat", "abeille", "bee");
         // Progress is learnt in the games; here it is set.
-        exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
+        Screen.exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.longTap("chat");
         screen.waitIdle();
         screen.tap("OverflowMenu");
@@ -341,10 +328,10 @@ public class WordsJobsTest {
         assertEquals("chat : cat", screen.sentOut.get(0).getStringExtra(Intent.EXTRA_TEXT));
         // 21 selected words: refused.
         for (int i = 1; i <= 20; i++) {
-            exec("INSERT INTO Word(Mot, Traduction, MotNoAccent, TraductionNoAccent, DateCreation, LastModDate) VALUES ('mot" + i
+            Screen.exec("INSERT INTO Word(Mot, Traduction, MotNoAccent, TraductionNoAccent, DateCreation, LastModDate) VALUES ('mot" + i
                     + "', 'word', 'mot" + i + "', 'word', '2026-01-01T00:00:00.000Z', '2026-01-01T00:00:00.000Z')");
         }
-        exec("INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT Id, (SELECT Id FROM Theme) FROM Word WHERE Mot LIKE 'mot%'");
+        Screen.exec("INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT Id, (SELECT Id FROM Theme) FROM Word WHERE Mot LIKE 'mot%'");
         screen.back();
         screen.tap("Animaux");
         screen.waitIdle();
@@ -467,8 +454,8 @@ public class WordsJobsTest {
     public void filterWordListByTag() {
         Screen screen = animals("chat", "cat", "abeille", "bee");
         // Tags are made on the main screen (D6); here one is made and given to "chat".
-        exec("INSERT INTO Tag(Id, Label, Color) VALUES (1, 'félin', 2)");
-        exec("INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) SELECT Id, 1 FROM Word WHERE Mot = 'chat'");
+        Screen.exec("INSERT INTO Tag(Id, Label, Color) VALUES (1, 'félin', 2)");
+        Screen.exec("INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) SELECT Id, 1 FROM Word WHERE Mot = 'chat'");
         screen.tap("OverflowMenu");
         screen.tap("Filter tags");
         screen.waitIdle();
@@ -487,7 +474,7 @@ public class WordsJobsTest {
     public void resetProgressOfSearchResults() {
         Screen screen = animals("chat", "cat", "chien", "dog");
         // Progress is learnt in the games; here it is set.
-        exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
+        Screen.exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.tap("Search in toolbar");
         screen.waitIdle();
         screen.type("chat");
