@@ -1852,20 +1852,6 @@ public final class ListThemesFragmentActivity extends DynamicModuleActivity
         return getSelectedWordIds();
     }
 
-    /**
-     * The tag filter of the word list (job E9): FilterTagsDialogFragment for the current
-     * dictionary and theme, not cancelable, as the word list's menu opens it.
-     */
-    public final void showFilterByTagsDialog() {
-        app.lazy.FilterTagsDialogFragment filterTagsFragment = new app.lazy.FilterTagsDialogFragment();
-        Bundle bundle = new Bundle();
-        bundle.putLong("ParamIdDictionnaire", ((Number) getMainViewModel().dictionaryId.getValue()).longValue());
-        bundle.putLong("ParamIdTheme", getMainViewModel().themeId);
-        filterTagsFragment.setArguments(bundle);
-        filterTagsFragment.setCancelable(false);
-        showDialog(filterTagsFragment, "DialogInListLTFActivity");
-    }
-
     /** Back from a word list to the themes: the previous destination comes back. */
     public final void returnToList() {
         popBackStack();
