@@ -775,14 +775,12 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         return dictionaryItems;
     }
 
-    /** The dictionary's last change (Dictionnaire.LastModDate), null when it has none or is gone. */
+    /**
+     * The dictionary's last change: the latest of its own, its removals', themes', words' and
+     * their details' dates (getLastSyncDate's transaction), null when it is gone.
+     */
     public final Timestamp getLastModificationDate(long dictionaryId) {
-        for (Object item : getDictionaryList()) {
-            if (((NamedItem) item).id == dictionaryId) {
-                return ((NamedItem) item).part;
-            }
-        }
-        return null;
+        return getLastSyncDate(dictionaryId);
     }
 
     /** getLastModificationDate under the name the Drive sync reads the last local save by. */

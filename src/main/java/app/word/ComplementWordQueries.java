@@ -112,7 +112,9 @@ public final class ComplementWordQueries extends ComplementGroup {
         deleteOrphanComplementWords();
     }
 
+    /** The clean-up's pass over details: groups of removed words, then their entries (as clearThemes). */
     public void deleteOrphans() {
+        deleteOrphanGroupes();
         deleteOrphanComplementWords();
     }
 

@@ -167,16 +167,22 @@ public class BackgroundJobsTest {
         return worker.startWork().get(10, TimeUnit.SECONDS);
     }
 
-    /** A5: the daily clean-up the start enqueues removes a theme whose dictionary is gone, and the word only it held. */
+    /**
+     * A5: the daily clean-up the start enqueues removes a theme whose dictionary is gone, the word
+     * only it held, and that word's detail group and entry.
+     */
     @Test
     public void dailyCleanerRemovesOrphans() throws Exception {
         startMain();
         exec("INSERT INTO Theme (Id_Dictionnaire, Label) VALUES (999, 'Orphelin')");
         exec("INSERT INTO Word (Mot, Traduction) VALUES ('seul', 'alone')");
         exec("INSERT INTO AS_Theme_Word (Id_Mot, Id_Theme) SELECT max(Word.Id), max(Theme.Id) FROM Word, Theme");
+        exec("INSERT INTO GroupeComplementWord (Identifier, IdWord, TypeGroupe, NumIndex) SELECT 'g', max(Id), 1, 0 FROM Word");
+        exec("INSERT INTO ComplementWord (Identifier, IdGcw, Label, NumIndex) SELECT 'c', max(Id), 'isolé', 0 FROM GroupeComplementWord");
         assertEquals(ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_CLEANER"));
         assertEquals(List.of(), Screen.rows("SELECT Label FROM Theme WHERE Label = 'Orphelin'"));
         assertEquals(List.of(), Screen.rows("SELECT Mot FROM Word WHERE Mot = 'seul'"));
+        assertEquals(List.of("0 0"), Screen.rows("SELECT (SELECT count(*) FROM GroupeComplementWord) || ' ' || count(*) FROM ComplementWord"));
     }
 
     /**

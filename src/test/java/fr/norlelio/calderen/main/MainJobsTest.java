@@ -333,21 +333,28 @@ public class MainJobsTest {
         assertTrue(again.text(), again.text().contains("(Menu)\n  \"Anglais\""));
     }
 
-    /** C12: a dictionary changed more than five days after its last backup is named in a reminder at start. */
+    /**
+     * C12: a theme added on the THEMES screen after the dictionary's last backup (noted at a
+     * start) names the dictionary in a reminder at a start more than five days later.
+     */
     @Test
     public void backupReminder() {
         Screen screen = startMain();
         screen.addTheme("Animaux");
-        java.time.format.DateTimeFormatter iso = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSXXX")
-                .withZone(java.time.ZoneOffset.UTC);
-        java.time.Instant now = java.time.Instant.now();
         Screen.exec("INSERT INTO Word(Id, Mot, Traduction) VALUES (1, 'chat', 'cat')",
-                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme",
-                "INSERT INTO Configuration(Field, Value) VALUES ('LastSaveForDictionary1', '" + iso.format(now.minus(java.time.Duration.ofDays(10))) + "')",
-                "INSERT INTO Configuration(Field, Value) VALUES ('FirstModifSinceLastSave1', '" + iso.format(now.minus(java.time.Duration.ofDays(8))) + "')");
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 1, Id FROM Theme");
         screen.close();
-        Screen again = Screen.start();
-        assertTrue(again.text(), again.text().contains("Close BackupReminder"));
+        screen = Screen.start();
+        screen.waitIdle();
+        screen.addTheme("Plantes");
+        screen.close();
+        org.joda.time.DateTimeUtils.setCurrentMillisOffset(java.time.Duration.ofDays(6).toMillis());
+        try {
+            Screen again = Screen.start();
+            assertTrue(again.text(), again.text().contains("Close BackupReminder"));
+        } finally {
+            org.joda.time.DateTimeUtils.setCurrentMillisSystem();
+        }
     }
 
     /** Writes the app's database as another app version or a sync would have left it. */
