@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * The items of a dropdown field's menu (DropdownContentLambda): one menu item per entry, showing
  * its label; a tap puts the label in the field and closes the menu. Kind 3 is the word dialog's
- * theme field, 5 and 7 the notification dialogs' dictionary fields.
+ * theme field, 5 and 7 the notification dialog's and page's dictionary fields, which also save it.
  */
 public final class FlashcardContentLambda implements function.ThreeArgFunction {
     public final List items;
@@ -37,7 +37,10 @@ public final class FlashcardContentLambda implements function.ThreeArgFunction {
                     TextKt.Text(label, null, c);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                // The notification fields' items save the chosen dictionary (ActionLambda 9: the
+                // dialog's, its default case: the page's DictionaryForNotifications).
+                kotlin.jvm.functions.Function0<Object> onClick = kind == 5 || kind == 7
+                        ? new app.ui.compose.ActionLambda((Object) text, expanded, item, owner, kind == 5 ? 9 : 13) : () -> {
                     text.setValue(label);
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;

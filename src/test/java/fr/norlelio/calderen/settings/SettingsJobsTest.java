@@ -1,6 +1,7 @@
 package fr.norlelio.calderen.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -113,15 +114,26 @@ public class SettingsJobsTest {
                 again.activity().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
     }
 
+    /**
+     * K4: the dictionary chosen on the page is the one reminders draw from; a reminder added in
+     * the dialog, for a dictionary chosen there, is a row.
+     */
     @Test
     public void notificationAddedAsRow() throws Exception {
+        MainJobsTest.startMain();
         Screen s = open("NOTIFICATIONS");
         assertStored("1", "SELECT count(*) FROM Notification");
+        String dictionary = query("SELECT min(Id) FROM Dictionnaire");
+        s.tap("Notification DropDown SelectDict");
+        s.tap("Mon dictionnaire");
+        assertStored(dictionary, config("DictionaryForNotifications"));
         s.tap("Add notification");
+        s.tap("Notification DropDown SelectDict");
+        s.tap("Mon dictionnaire");
         s.tap("NotificationDay Lun");
         s.tap("AddUpdateNotificationButton");
         waitFor(s);
-        assertStored("2", "SELECT count(*) FROM Notification");
+        assertStored("2 " + dictionary, "SELECT count(*) || ' ' || max(Id_Dictionary) FROM Notification");
     }
 
     @Test
@@ -157,7 +169,7 @@ public class SettingsJobsTest {
         assertStored("ttf:Roboto", config("FontsForWordInDictionary" + dictionary));
     }
 
-    /** K2: the dictionary's speech rate for its words, set in its audio dialog. */
+    /** K2: the dictionary's speech rate for its translations, set in its audio dialog. */
     @Test
     @Config(shadows = DeviceTextToSpeech.class)
     public void audioRateSavedForDictionary() throws Exception {
@@ -168,7 +180,7 @@ public class SettingsJobsTest {
         Screen s = open("AUDIO");
         DeviceTextToSpeech.engineBound();
         waitFor(s);
-        s.tap("Mon dictionnaire-WORD-AddAudio");
+        s.tap("Mon dictionnaire-TRANSLATION-AddAudio");
         // The dialog restarts speech on the dictionary's engine; it binds again.
         s.waitIdle();
         DeviceTextToSpeech.engineBound();
@@ -179,10 +191,11 @@ public class SettingsJobsTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
+        assertTrue("the translation's settings are shown", speed.isShown());
         speed.setProgress(50);
         shadowOf(speed).getOnSeekBarChangeListener().onProgressChanged(speed, 50, true);
         s.tap("Valider");
         String dictionary = query("SELECT min(Id) FROM Dictionnaire");
-        assertStored("60", config("AudioSpeedForDictionary" + dictionary));
+        assertStored("60", config("AudioSpeedTranslationForDictionary" + dictionary));
     }
 }
