@@ -52,16 +52,16 @@ public final class DriveMediaBackupImpl extends DriveTaskBase implements DriveMe
     }
 
     /**
-     * SettingsSyncMedia "always" allows it at any time, "wifi" only on an unmetered network;
-     * "never" or no setting keeps media off Drive.
+     * SettingsSyncMedia "always" allows it at any time, "wifi" (also when unset, as the settings
+     * page shows it) only on an unmetered network; "never" keeps media off Drive.
      */
     @Override
     public boolean needsSync() {
-        String mode = configDao.getSetting("SettingsSyncMedia");
-        if (AutoSyncMode.ALWAYS.value.equals(mode)) {
+        AutoSyncMode mode = app.compat.CompatHelper.parseNetworkType(configDao.getSetting("SettingsSyncMedia"));
+        if (mode == AutoSyncMode.ALWAYS) {
             return true;
         }
-        if (AutoSyncMode.WIFI.value.equals(mode)) {
+        if (mode == AutoSyncMode.WIFI) {
             ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             return connectivity != null && connectivity.getActiveNetworkInfo() != null
                     && connectivity.getActiveNetworkInfo().isConnected() && !connectivity.isActiveNetworkMetered();

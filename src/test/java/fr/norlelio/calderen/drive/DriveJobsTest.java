@@ -234,18 +234,31 @@ public class DriveJobsTest {
 
     /**
      * A4: with automatic sync on, the periodic work the start enqueues sends a word added since
-     * the last sync to the linked dictionary's file on the Drive (a new revision).
+     * the last sync (in its theme's list) to the linked dictionary's file on the Drive (a new
+     * revision); on Wi-Fi, with the media option left as the settings page shows it (Wi-Fi only),
+     * it syncs the media folders too.
      */
     @Test
     public void periodicSyncSendsNewWords() throws Exception {
         String id = savedOnCloud();
-        word("chien", "dog");
-        // The word editor stamps the dictionary as changed.
-        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+1 hour') WHERE Id = 1");
+        Screen s = Screen.start();
+        s.tap("Animaux");
+        s.waitIdle();
+        s.tap("Recherche");
+        s.waitIdle();
+        ComposeScreen.fields(s.activity()).get(0).performTextReplacement("chien");
+        ComposeScreen.fields(s.activity()).get(1).performTextReplacement("dog");
+        s.settle();
+        s.tap("TopBarDialog_PositiveAction");
+        s.waitIdle();
+        Shadows.shadowOf((android.net.ConnectivityManager) s.activity().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(null,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
         exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
         assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
         assertEquals(2, drive.revisionCount(id));
         assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chien\""));
+        assertTrue(drive.names().toString(), drive.names().containsAll(List.of("WTImages", "WTAudio")));
     }
 
     /**
