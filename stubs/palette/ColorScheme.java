@@ -1,6 +1,0 @@
-// Stand-in for a Compose material3 type under the renamed name palette.ColorScheme.
-package palette;
-
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface ColorScheme {
-}

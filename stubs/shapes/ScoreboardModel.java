@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation type under the renamed name shapes.ScoreboardModel.
-package shapes;
-
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface ScoreboardModel {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose foundation type under the renamed name widget.ScrollState.
-package widget;
-
-/** A Compose type, as the app's files name it here; the stand-in's values of it implement it. */
-public interface ScrollState {
-}
