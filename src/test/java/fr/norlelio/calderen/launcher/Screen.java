@@ -62,10 +62,14 @@ public final class Screen {
         }
     }
 
-    /** Settles up to rounds times, 25 ms apart, or until the screen shows the text wanted. */
+    /**
+     * Settles up to rounds times, 25 ms apart, or until the screen shows the text wanted. The main
+     * looper's clock moves on with each round, as on a phone, so work posted with a delay runs.
+     */
     private boolean settleUntil(int rounds, String wanted) {
         for (int i = 0; i < rounds && (wanted == null || !text().contains(wanted)); i++) {
             settle();
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -160,14 +164,30 @@ public final class Screen {
     }
 
     /** The root views of the dialogs on screen, oldest first. */
-    private static List<View> dialogWindows() {
+    private List<View> dialogWindows() {
         List<View> out = new ArrayList<>();
+        for (android.app.Dialog d : dialogs()) {
+            out.add(d.getWindow().getDecorView());
+        }
+        return out;
+    }
+
+    /** The dialogs shown over the top activity, oldest first (those of finished activities are gone). */
+    private List<android.app.Dialog> dialogs() {
+        List<android.app.Dialog> out = new ArrayList<>();
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && d.getWindow() != null) {
-                out.add(d.getWindow().getDecorView());
+            if (d.isShowing() && d.getWindow() != null && activityOf(d.getContext()) == activity()) {
+                out.add(d);
             }
         }
         return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public String text() {
@@ -226,17 +246,8 @@ public final class Screen {
         if (a == null) {
             throw new IllegalStateException("no activity");
         }
-        View root = a.getWindow().getDecorView();
         if (!ComposeTrees.tap(a, wanted)) {
-            View v = null;
-            // Dialogs are on top: they are searched first, newest last shown.
-            for (View dialog : dialogWindows()) {
-                View found = find(dialog, wanted);
-                v = found != null ? found : v;
-            }
-            if (v == null) {
-                v = find(root, wanted);
-            }
+            View v = findView(wanted);
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
             }
@@ -259,10 +270,56 @@ public final class Screen {
         settle();
     }
 
-    /** Long-presses the Compose control labelled so. */
+    /** Long-presses the control labelled so (a Compose node, else a view or its nearest holder). */
     public void longTap(String wanted) {
         if (!androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
-            throw new IllegalArgumentException("nothing labelled \"" + wanted + "\" takes a long press");
+            View v = findView(wanted);
+            while (v != null && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            boolean held = false;
+            if (v != null && v.getParent() instanceof android.widget.AdapterView && !v.isLongClickable()) {
+                // A row of a list is held as its item: the list's item long-click listener gets it.
+                android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                held = list.getOnItemLongClickListener() != null && list.getOnItemLongClickListener()
+                        .onItemLongClick(list, v, position, list.getItemIdAtPosition(position));
+            } else if (v != null) {
+                held = v.performLongClick();
+            }
+            if (!held) {
+                throw new IllegalArgumentException("nothing labelled \"" + wanted + "\" takes a long press");
+            }
+        }
+        settle();
+    }
+
+    /** The view labelled so: in the dialogs on top first (the newest), then the activity's. */
+    private View findView(String wanted) {
+        View v = null;
+        for (View dialog : dialogWindows()) {
+            View found = find(dialog, wanted);
+            v = found != null ? found : v;
+        }
+        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    /**
+     * Types into the field labelled so, as printed (its label, hint, text or tag; or a field inside
+     * the labelled control), replacing its value; an empty text empties it.
+     */
+    public void type(String label, String text) {
+        if (!androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
+            View v = findView(label);
+            List<EditText> inside = new ArrayList<>();
+            if (v != null) {
+                fields(v, inside);
+            }
+            if (inside.isEmpty()) {
+                throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
+            }
+            inside.get(0).requestFocus();
+            inside.get(0).setText(text);
         }
         settle();
     }
@@ -285,9 +342,13 @@ public final class Screen {
         settle();
     }
 
+    /** Presses back: the newest dialog on screen takes it first, as on a phone, else the activity. */
     public void back() {
         Activity a = activity();
-        if (a instanceof androidx.activity.ComponentActivity) {
+        List<android.app.Dialog> dialogs = dialogs();
+        if (!dialogs.isEmpty()) {
+            dialogs.get(dialogs.size() - 1).onBackPressed();
+        } else if (a instanceof androidx.activity.ComponentActivity) {
             ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
         } else if (a != null) {
             a.onBackPressed();
