@@ -168,6 +168,10 @@ public final class ComposeScreen {
         if (tag != null) {
             line.append('#').append(tag).append(' ');
         }
+        if ((node.getOnValueChange() != null || node.getOnClick() != null) && mergedLabel(node) == null && tag == null) {
+            // No label to tap it by (an icon): its number, which a tap takes instead.
+            line.append('[').append(unlabelled(activityOf(rootOf(node).owner)).indexOf(node) + 1).append("] ");
+        }
         if (field) {
             String value = node.getEditableText();
             line.append("= \"").append(value == null ? "" : value).append("\" ");
@@ -224,6 +228,28 @@ public final class ComposeScreen {
             }
         }
         return false;
+    }
+
+    /**
+     * The clickable nodes and fields with no label, neither their own nor inside them (icons), in
+     * tree order: the person taps them by their number, the index here plus one.
+     */
+    public static List<LayoutNode> unlabelled(Activity activity) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : allNodes(activity)) {
+            if ((node.getOnClick() != null || node.getOnValueChange() != null)
+                    && mergedLabel(node) == null && node.getTestTag() == null) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    private static LayoutNode rootOf(LayoutNode node) {
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        return node;
     }
 
     /** Every node of {@code activity}'s roots (all roots when null), in tree order; the last root last. */
@@ -289,7 +315,11 @@ public final class ComposeScreen {
      * ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
      */
     public static boolean click(Activity activity, String label) {
-        LayoutNode node = find(activity, label);
+        return click(find(activity, label));
+    }
+
+    /** Taps the node (see {@link #click(Activity, String)}); false when it is null or takes no tap. */
+    public static boolean click(LayoutNode node) {
         LayoutNode field = null;
         for (LayoutNode up = node; up != null && field == null; up = up.getParent()) {
             if (up.getOnValueChange() != null) {

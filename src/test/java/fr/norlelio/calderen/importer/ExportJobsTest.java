@@ -3,13 +3,10 @@ package fr.norlelio.calderen.importer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.net.Uri;
-import android.provider.DocumentsContract;
 import fr.norlelio.calderen.launcher.Screen;
 import fr.norlelio.calderen.main.MainJobsTest;
 import java.io.File;
@@ -128,17 +125,9 @@ public class ExportJobsTest {
         Intent picker = awaitSent(screen, 0);
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
         assertEquals("Mon dictionnaire.wt", picker.getStringExtra(Intent.EXTRA_TITLE));
-        // The picker's answer: a new document of the Download folder, written as the provider would.
+        // The picker's answer: a new document of the Download folder.
         File saved = new File(ImportJobsTest.downloads, "sauvegarde.wt");
-        Uri document = DocumentsContract.buildDocumentUri(ImportJobsTest.Storage.AUTHORITY, "primary:Download/sauvegarde.wt");
-        org.robolectric.Shadows.shadowOf(context().getContentResolver()).registerOutputStreamSupplier(document, () -> {
-            try {
-                return new java.io.FileOutputStream(saved);
-            } catch (java.io.FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        org.robolectric.Shadows.shadowOf(screen.activity()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(document));
+        screen.pick(saved.getPath());
         List<String> entries = new ArrayList<>();
         for (int i = 0; i < 200 && entries.size() < 3; i++) {
             Thread.sleep(25);

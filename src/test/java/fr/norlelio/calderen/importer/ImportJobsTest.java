@@ -3,23 +3,16 @@ package fr.norlelio.calderen.importer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ProviderInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
-import android.provider.DocumentsContract.Document;
 import fr.norlelio.calderen.CaldeRenStartActivity;
 import fr.norlelio.calderen.ImportFileActivity;
 import fr.norlelio.calderen.ImportListWordsFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
+import fr.norlelio.calderen.launcher.Storage;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.nio.charset.StandardCharsets;
@@ -28,7 +21,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -49,14 +41,7 @@ public class ImportJobsTest {
                 .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
         downloads = new File(Environment.getExternalStorageDirectory(), "Download");
         downloads.mkdirs();
-        android.os.storage.StorageManager sm =
-                (android.os.storage.StorageManager) ctx.getSystemService(Context.STORAGE_SERVICE);
-        org.robolectric.Shadows.shadowOf(sm).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
-                "primary", Environment.getExternalStorageDirectory(), "Interne", android.os.Process.myUserHandle(),
-                Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
-        ProviderInfo info = new ProviderInfo();
-        info.authority = Storage.AUTHORITY;
-        Robolectric.buildContentProvider(Storage.class).create(info);
+        Storage.install(Environment.getExternalStorageDirectory());
     }
 
     @After
@@ -108,8 +93,7 @@ public class ImportJobsTest {
         }
         Intent picker = screen.sentOut.get(0);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
-        Intent picked = new Intent().setData(DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, "primary:Download"));
-        org.robolectric.Shadows.shadowOf(screen.activity()).receiveResult(picker, Activity.RESULT_OK, picked);
+        screen.pick(downloads.getPath());
         screen.waitIdle();
         return screen;
     }
@@ -276,17 +260,7 @@ public class ImportJobsTest {
      */
     @Test
     public void excelTemplateWritten() throws Exception {
-        // The system's document picker, which answers CREATE_DOCUMENT.
-        org.robolectric.shadows.ShadowPackageManager pm =
-                org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        android.content.ComponentName picker =
-                new android.content.ComponentName("com.android.documentsui", "com.android.documentsui.picker.PickActivity");
-        pm.addActivityIfNotPresent(picker);
-        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_CREATE_DOCUMENT);
-        filter.addCategory(Intent.CATEGORY_OPENABLE);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("*/*");
-        pm.addIntentFilterForActivity(picker, filter);
+        Storage.addPicker();
 
         Screen screen = browseDownloads();
         screen.tap("Téléchargez le modèle Excel");
@@ -294,8 +268,7 @@ public class ImportJobsTest {
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
         assertEquals("Mon dictionnaire.xlsx", create.getStringExtra(Intent.EXTRA_TITLE));
         File template = new File(downloads, "modele.xlsx");
-        Uri created = DocumentsContract.buildDocumentUri(Storage.AUTHORITY, "primary:Download/modele.xlsx");
-        org.robolectric.Shadows.shadowOf(screen.activity()).receiveResult(create, Activity.RESULT_OK, new Intent().setData(created));
+        screen.pick(template.getPath());
         for (int i = 0; i < 200 && !"Export terminé".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(25);
             screen.settle();
@@ -449,80 +422,6 @@ public class ImportJobsTest {
             assertTrue(synced, !Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).equals(synced));
         } finally {
             server.stop(0);
-        }
-    }
-
-    /**
-     * The system's storage documents provider, over the device's external storage: document ids
-     * are "primary:" and the path under it, and its URIs are laid out as DocumentsContract builds
-     * them (a document, a tree's document, a tree document's children).
-     */
-    public static class Storage extends ContentProvider {
-        static final String AUTHORITY = "com.android.externalstorage.documents";
-        static final String[] COLUMNS = {Document.COLUMN_DOCUMENT_ID, Document.COLUMN_DISPLAY_NAME,
-                Document.COLUMN_MIME_TYPE, Document.COLUMN_SIZE, Document.COLUMN_LAST_MODIFIED, Document.COLUMN_FLAGS};
-
-        static File fileOf(Uri uri) {
-            return new File(Environment.getExternalStorageDirectory(),
-                    DocumentsContract.getDocumentId(uri).substring("primary:".length()));
-        }
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(projection != null ? projection : COLUMNS);
-            String id = DocumentsContract.getDocumentId(uri);
-            if ("children".equals(uri.getLastPathSegment())) {
-                String[] names = fileOf(uri).list();
-                java.util.Arrays.sort(names);
-                for (String name : names) {
-                    row(cursor, id + "/" + name);
-                }
-            } else {
-                row(cursor, id);
-            }
-            return cursor;
-        }
-
-        private static void row(MatrixCursor cursor, String documentId) {
-            File f = fileOf(DocumentsContract.buildDocumentUri(AUTHORITY, documentId));
-            MatrixCursor.RowBuilder row = cursor.newRow();
-            row.add(Document.COLUMN_DOCUMENT_ID, documentId);
-            row.add(Document.COLUMN_DISPLAY_NAME, f.getName());
-            row.add(Document.COLUMN_MIME_TYPE, f.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream");
-            row.add(Document.COLUMN_SIZE, f.length());
-            row.add(Document.COLUMN_LAST_MODIFIED, f.lastModified());
-            row.add(Document.COLUMN_FLAGS, f.isDirectory() ? Document.FLAG_DIR_SUPPORTS_CREATE
-                    : Document.FLAG_SUPPORTS_WRITE | Document.FLAG_SUPPORTS_DELETE);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return fileOf(uri).isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream";
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(fileOf(uri), ParcelFileDescriptor.parseMode(mode));
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return fileOf(uri).delete() ? 1 : 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            throw new UnsupportedOperationException();
         }
     }
 }

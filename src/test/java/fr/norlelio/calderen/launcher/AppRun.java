@@ -17,17 +17,25 @@ import org.robolectric.RobolectricTestRunner;
  *   hold LABEL           long-press it
  *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it)
  *   type TEXT            type TEXT into the focused (or only) text field
+ *   tap N                click the control printed with the number N (one with no label)
+ *   pick PATH            answer the app's pending request (a document or folder picker, a
+ *                        camera) with the file or folder PATH of this machine; for a new
+ *                        document, PATH is the file to write (or the folder to write it in)
+ *   cancel               answer the pending request with no choice (back in the other app)
  *   back                 press back (an open dialog takes it first)
  *   show                 print the screen again
  *   quit                 leave (end of input does the same)
  * </pre>
  * Each command lets the app's background work finish and the clock move on (about a second)
- * before the screen is printed.
+ * before the screen is printed, with the toasts shown and the texts spoken since the last one.
+ * The device's storage is this machine's file system, from its root ({@link Storage}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
     @Test
     public void run() throws Exception {
+        Storage.install(new java.io.File("/"));
+        Storage.addPicker();
         Screen screen = Screen.start();
         screen.print(System.out);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -50,10 +58,14 @@ public class AppRun {
                     screen.type(line.substring(5, eq).trim(), line.substring(Math.min(eq + 3, line.length())));
                 } else if (line.startsWith("type ")) {
                     screen.type(line.substring(5));
+                } else if (line.startsWith("pick ")) {
+                    screen.pick(line.substring(5).trim());
+                } else if (line.equals("cancel")) {
+                    screen.answer(Activity.RESULT_CANCELED, null);
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: tap LABEL | hold LABEL | type [LABEL =] TEXT | back | show | quit");
+                    System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | back | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {

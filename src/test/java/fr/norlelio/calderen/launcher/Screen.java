@@ -28,6 +28,12 @@ public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The intents the app sent to other apps (store, browser, share...), oldest first. */
     public final List<Intent> sentOut = new ArrayList<>();
+    /** The last request for a result sent to another app, until it is answered. */
+    private Intent pending;
+    /** How many toasts, and which text-to-speech engine's spoken texts, were printed already. */
+    private int toastsShown;
+    private Object speaker;
+    private int spokenShown;
 
     private Screen() {
     }
@@ -93,11 +99,31 @@ public final class Screen {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
+    /**
+     * Starts the activity the intent names over the top one, honouring its flags as Android does:
+     * NEW_TASK with CLEAR_TASK empties the task first; CLEAR_TOP finishes the activities above one
+     * of the same class (and that one too, unless SINGLE_TOP hands it the intent).
+     */
     private void open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            int flags = intent.getFlags();
+            boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    && stack.stream().anyMatch(c -> c.get().getClass() == cls);
+            if (clearTask || clearTop) {
+                while (!stack.isEmpty() && (clearTask || stack.peek().get().getClass() != cls)) {
+                    stack.pop().pause().stop().destroy();
+                }
+                if (clearTop && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    stack.peek().newIntent(intent).restart().resume();
+                    return;
+                } else if (clearTop) {
+                    stack.pop().pause().stop().destroy();
+                }
+            }
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
@@ -119,6 +145,11 @@ public final class Screen {
                 System.out.println("(intent to another app: " + next + ")");
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            // A request for a result (a picker, a capture, a sign-in) waits for pick or cancel.
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r;
+                    (r = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+                pending = r.requestCode >= 0 && sentOut.contains(r.intent) ? r.intent : pending;
             }
             if (next != null) {
                 open(next);
@@ -194,10 +225,78 @@ public final class Screen {
         return String.join("\n", lines());
     }
 
+    /** Prints the screen, then the toasts shown and the texts spoken since the last print. */
     public void print(PrintStream ps) {
         for (String l : lines()) {
             ps.println(l);
         }
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            try {
+                java.lang.reflect.Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+                text.setAccessible(true);
+                ps.println("(toast: " + text.get(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown))) + ")");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != speaker) {
+            speaker = tts;
+            spokenShown = 0;
+        }
+        List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        for (; spokenShown < spoken.size(); spokenShown++) {
+            ps.println("(spoken: " + spoken.get(spokenShown) + ")");
+        }
+    }
+
+    /**
+     * Answers the pending request with a file of this machine, as the person choosing it in the
+     * other app: a document of the device's storage ({@link Storage}), a folder for a folder
+     * picker, a new document (at path, or in the folder path under the name asked for) for
+     * CREATE_DOCUMENT; a capture (camera) gets the file's content written where it asked.
+     */
+    public void pick(String path) {
+        Intent request = pending;
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (request == null) {
+            throw new IllegalStateException("no request waits for an answer");
+        }
+        Intent data = new Intent();
+        android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try {
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.getAction())) {
+                data.setData(android.provider.DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+                file = file.isDirectory() ? new java.io.File(file, request.getStringExtra(Intent.EXTRA_TITLE)) : file;
+                file.createNewFile();
+                data.setData(android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            } else if (output != null) {
+                try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(file.toPath(), out);
+                }
+            } else {
+                if (!file.isFile()) {
+                    throw new IllegalArgumentException("no file " + file);
+                }
+                data.setData(android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        answer(Activity.RESULT_OK, data);
+    }
+
+    /** Answers the pending request (a picker, a capture, a sign-in) with a result, as the other app would. */
+    public void answer(int resultCode, Intent data) {
+        if (pending == null) {
+            throw new IllegalStateException("no request waits for an answer");
+        }
+        Intent request = pending;
+        pending = null;
+        shadowOf(activity()).receiveResult(request, resultCode, data);
+        settle();
     }
 
     private void dump(View v, String indent, List<String> out) {
@@ -214,6 +313,9 @@ public final class Screen {
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
             out.add(indent + kind + ": " + label);
+        } else if (unlabelled(v)) {
+            // An icon: its resource name, else a number, is what a tap takes.
+            out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -240,13 +342,63 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the control labelled so; a text view without click handler passes to its parent. */
+    /** A clickable view with no label, neither its own nor inside it (an icon). */
+    private static boolean unlabelled(View v) {
+        return v.isClickable() && !ComposeTrees.handles(v) && labelInside(v) == null;
+    }
+
+    private static String labelInside(View v) {
+        String label = v.getVisibility() == View.VISIBLE ? label(v) : null;
+        for (int i = 0; label == null && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            label = labelInside(((ViewGroup) v).getChildAt(i));
+        }
+        return label;
+    }
+
+    /**
+     * The controls with no label that the printout numbers, in order: the Compose nodes, then the
+     * views without a resource name (the activity's, then its dialogs').
+     */
+    private List<Object> numbered() {
+        List<Object> out = new ArrayList<>(androidx.compose.ui.platform.ComposeScreen.unlabelled(activity()));
+        List<View> roots = new ArrayList<>(List.of(activity().getWindow().getDecorView()));
+        roots.addAll(dialogWindows());
+        for (View root : roots) {
+            collectUnlabelled(root, out);
+        }
+        return out;
+    }
+
+    private static void collectUnlabelled(View v, List<Object> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (unlabelled(v) && entryName(v) == null) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collectUnlabelled(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Clicks the control labelled so; a text view without click handler passes to its parent. A
+     * number taps the control printed with it (one with no label).
+     */
     public void tap(String wanted) {
         Activity a = activity();
         if (a == null) {
             throw new IllegalStateException("no activity");
         }
-        if (!ComposeTrees.tap(a, wanted)) {
+        List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
+        int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
+        if (n >= 1 && n <= numbered.size()) {
+            Object control = numbered.get(n - 1);
+            if (control instanceof View ? !((View) control).performClick()
+                    : !androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) control)) {
+                throw new IllegalArgumentException("control " + n + " takes no tap");
+            }
+        } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
             View v = findView(wanted);
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
@@ -272,7 +424,7 @@ public final class Screen {
 
     /** Long-presses the control labelled so (a Compose node, else a view or its nearest holder). */
     public void longTap(String wanted) {
-        if (!androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
+        if (dialogView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
             View v = findView(wanted);
             while (v != null && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -296,12 +448,18 @@ public final class Screen {
 
     /** The view labelled so: in the dialogs on top first (the newest), then the activity's. */
     private View findView(String wanted) {
+        View v = dialogView(wanted);
+        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    /** The view labelled so in the dialog windows, which are over the activity's (its Compose content too). */
+    private View dialogView(String wanted) {
         View v = null;
         for (View dialog : dialogWindows()) {
             View found = find(dialog, wanted);
             v = found != null ? found : v;
         }
-        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+        return v;
     }
 
     /**
@@ -309,7 +467,7 @@ public final class Screen {
      * the labelled control), replacing its value; an empty text empties it.
      */
     public void type(String label, String text) {
-        if (!androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
+        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
             View v = findView(label);
             List<EditText> inside = new ArrayList<>();
             if (v != null) {
@@ -327,7 +485,13 @@ public final class Screen {
     /** Types into the focused text field, else the only one. */
     public void type(String text) {
         View root = activity().getWindow().getDecorView();
-        if (!ComposeTrees.type(activity(), text)) {
+        // A dialog window with a field is over the activity's content, Compose fields included.
+        for (View dialog : dialogWindows()) {
+            List<EditText> inside = new ArrayList<>();
+            fields(dialog, inside);
+            root = inside.isEmpty() ? root : dialog;
+        }
+        if (root != activity().getWindow().getDecorView() || !ComposeTrees.type(activity(), text)) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();
