@@ -13,21 +13,13 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
-import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import androidx.work.WorkerFactory;
-import androidx.work.WorkerParameters;
-import androidx.work.impl.WorkManagerImpl;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,19 +144,7 @@ public class BackgroundJobsTest {
      * worker class (the request's tag) made by the configured factory, then started.
      */
     private static ListenableWorker.Result runUniqueWork(String name) throws Exception {
-        WorkManagerImpl wm = (WorkManagerImpl) WorkManager.getInstance(app());
-        WorkInfo info = wm.getWorkInfosForUniqueWork(name).get().get(0);
-        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
-        String workerClass = null;
-        for (String tag : info.getTags()) {
-            workerClass = tag.contains(".") ? tag : workerClass;
-        }
-        WorkerFactory factory = wm.getConfiguration().getWorkerFactory();
-        WorkerParameters params = new WorkerParameters(info.getId(), Data.EMPTY, info.getTags(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(),
-                Dispatchers.getDefault(), wm.getWorkTaskExecutor(), factory, null, null);
-        ListenableWorker worker = factory.createWorkerWithDefaultFallback(app(), workerClass, params);
-        return worker.startWork().get(10, TimeUnit.SECONDS);
+        return Screen.runWork(name);
     }
 
     /** A5: the daily clean-up the start enqueues removes a theme whose dictionary is gone, and the word only it held. */

@@ -397,14 +397,7 @@ public class DetailsJobsTest {
     public void imageFromCamera() throws Exception {
         Screen screen = openDetails();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        // A camera app that takes the capture intent.
-        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
-        camera.activityInfo = new android.content.pm.ActivityInfo();
-        camera.activityInfo.packageName = "org.example.camera";
-        camera.activityInfo.name = "org.example.camera.Capture";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        Screen.addCamera();
         screen.tap("Tab Image");
         imageOption(screen, "Show Add photo");
         Intent capture = screen.sentOut.get(screen.sentOut.size() - 1);

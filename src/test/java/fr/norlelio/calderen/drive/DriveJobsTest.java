@@ -90,21 +90,7 @@ public class DriveJobsTest {
      * started.
      */
     private static androidx.work.ListenableWorker.Result runUniqueWork(String name) throws Exception {
-        androidx.work.impl.WorkManagerImpl wm = (androidx.work.impl.WorkManagerImpl)
-                androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        androidx.work.WorkInfo info = wm.getWorkInfosForUniqueWork(name).get().get(0);
-        assertEquals(androidx.work.WorkInfo.State.ENQUEUED, info.getState());
-        String workerClass = null;
-        for (String tag : info.getTags()) {
-            workerClass = tag.contains(".") ? tag : workerClass;
-        }
-        androidx.work.WorkerFactory factory = wm.getConfiguration().getWorkerFactory();
-        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
-                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(),
-                kotlinx.coroutines.Dispatchers.getDefault(), wm.getWorkTaskExecutor(), factory, null, null);
-        androidx.work.ListenableWorker worker = factory.createWorkerWithDefaultFallback(
-                RuntimeEnvironment.getApplication(), workerClass, params);
-        return worker.startWork().get(20, TimeUnit.SECONDS);
+        return Screen.runWork(name);
     }
 
     /** C8: the drawer's "Cloud", after the Play services check and its 300 ms delay. */
@@ -120,7 +106,7 @@ public class DriveJobsTest {
     private static void signIn(Screen s) {
         Intent request = s.sentOut.get(s.sentOut.size() - 1);
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, request.getAction());
-        Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_OK, new Intent());
+        s.signIn(null);
         s.waitIdle();
     }
 

@@ -22,13 +22,21 @@ import org.robolectric.RobolectricTestRunner;
  *                        camera) with the file or folder PATH of this machine; for a new
  *                        document, PATH is the file to write (or the folder to write it in)
  *   cancel               answer the pending request with no choice (back in the other app)
+ *   signin [EMAIL]       answer the pending Google sign-in with the local account
+ *   grant | deny         answer the app's pending permission request
+ *   open PATH            open the file PATH of this machine with the app (VIEW, as a file manager)
+ *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
+ *   wait MS              let MS milliseconds pass: the clock moves on, due alarms fire and due
+ *                        WorkManager work runs; a posted notification, printed as
+ *                        "(notification: TITLE / TEXT)", is tapped by tap TITLE / TEXT
  *   back                 press back (an open dialog takes it first)
  *   show                 print the screen again
  *   quit                 leave (end of input does the same)
  * </pre>
  * Each command lets the app's background work finish and the clock move on (about a second)
  * before the screen is printed, with the toasts shown and the texts spoken since the last one.
- * The device's storage is this machine's file system, from its root ({@link Storage}).
+ * The device's storage is this machine's file system, from its root ({@link Storage}); the device
+ * has the system's document picker and a camera; the app's services are hosted as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRun {
@@ -36,7 +44,9 @@ public class AppRun {
     public void run() throws Exception {
         Storage.install(new java.io.File("/"));
         Storage.addPicker();
+        Screen.addCamera();
         Screen screen = Screen.start();
+        screen.hostServices();
         screen.print(System.out);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
@@ -62,10 +72,21 @@ public class AppRun {
                     screen.pick(line.substring(5).trim());
                 } else if (line.equals("cancel")) {
                     screen.answer(Activity.RESULT_CANCELED, null);
+                } else if (line.equals("signin") || line.startsWith("signin ")) {
+                    screen.signIn(line.length() > 7 ? line.substring(7).trim() : null);
+                } else if (line.equals("grant") || line.equals("deny")) {
+                    screen.grant(line.equals("grant"));
+                } else if (line.startsWith("open ")) {
+                    screen.openFile(line.substring(5).trim());
+                } else if (line.startsWith("share ")) {
+                    screen.share(line.substring(6));
+                } else if (line.startsWith("wait ")) {
+                    screen.pass(Long.parseLong(line.substring(5).trim()));
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | back | show | quit");
+                    System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
+                            + " | open PATH | share TEXT | wait MS | back | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {

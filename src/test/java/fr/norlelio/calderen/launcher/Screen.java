@@ -34,6 +34,17 @@ public final class Screen {
     private int toastsShown;
     private Object speaker;
     private int spokenShown;
+    /** The notifications printed already. */
+    private final List<android.app.Notification> notificationsShown = new ArrayList<>();
+    /** The permission request answered last (a newer one waits for grant or deny). */
+    private Object permissionsAnswered;
+    /** The app's own services, hosted by class name, and the last start id given. */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private int startId;
+    /** How long the person waited (wait MS), added to the wall clock for what falls due. */
+    private long waited;
+    /** When each periodic work ran last here, by id. */
+    private final java.util.Map<java.util.UUID, Long> workRan = new java.util.HashMap<>();
 
     private Screen() {
     }
@@ -146,6 +157,15 @@ public final class Screen {
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
+            // The app's services start and stop as Android starts and stops them.
+            for (Intent started; !services.isEmpty()
+                    && (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                org.robolectric.android.controller.ServiceController<?> c =
+                        started.getComponent() == null ? null : services.get(started.getComponent().getClassName());
+                if (c != null) {
+                    c.withIntent(started).startCommand(0, ++startId);
+                }
+            }
             // A request for a result (a picker, a capture, a sign-in) waits for pick or cancel.
             for (org.robolectric.shadows.ShadowActivity.IntentForResult r;
                     (r = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
@@ -249,6 +269,202 @@ public final class Screen {
         for (; spokenShown < spoken.size(); spokenShown++) {
             ps.println("(spoken: " + spoken.get(spokenShown) + ")");
         }
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            if (!notificationsShown.contains(n.getNotification())) {
+                notificationsShown.add(n.getNotification());
+                android.os.Bundle extras = n.getNotification().extras;
+                ps.println("(notification: " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + ")");
+            }
+        }
+    }
+
+    private static android.app.NotificationManager notifications() {
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * Taps the posted notification whose title, text or "title / text" is wanted, as in the
+     * notification shade: its content intent is sent, and an auto-cancel notification goes away;
+     * false when none is.
+     */
+    private boolean tapNotification(String wanted) {
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            android.os.Bundle extras = n.getNotification().extras;
+            String title = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+            String text = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (wanted.equals(title) || wanted.equals(text) || wanted.equals(title + " / " + text)) {
+                try {
+                    n.getNotification().contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                if ((n.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications().cancel(n.getTag(), n.getId());
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hosts the app's own services (the manifest's) as Android does: each is created, a bind gets
+     * its own binder (Robolectric hands the one binder set to every bind: the app binds one
+     * service), and startService starts it (onStartCommand).
+     */
+    public void hostServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (android.content.pm.ServiceInfo info : app.getPackageManager().getPackageInfo(
+                    app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services) {
+                if (info.name.startsWith(app.getPackageName() + ".")) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(info.name);
+                    Intent intent = new Intent(app, cls);
+                    org.robolectric.android.controller.ServiceController<?> c = Robolectric.buildService(cls, intent).create();
+                    services.put(info.name, c);
+                    shadowOf(app).setComponentNameAndServiceForBindService(
+                            new android.content.ComponentName(app, cls), c.get().onBind(intent));
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets ms milliseconds pass, as a person waiting would: the main looper's clock moves on, then
+     * the alarms due by then fire and WorkManager's work due by then runs.
+     */
+    public void pass(long ms) {
+        waited += ms;
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.app.AlarmManager am = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ALARM_SERVICE);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            boolean wall = a.type == android.app.AlarmManager.RTC || a.type == android.app.AlarmManager.RTC_WAKEUP;
+            if (a.triggerAtTime <= (wall ? System.currentTimeMillis() + waited : android.os.SystemClock.elapsedRealtime())) {
+                shadowOf(am).fireAlarm(a);
+            }
+        }
+        try {
+            androidx.work.WorkManager wm = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            for (androidx.work.WorkInfo info : wm.getWorkInfos(androidx.work.WorkQuery.fromStates(
+                    androidx.work.WorkInfo.State.ENQUEUED)).get()) {
+                Long ran = workRan.get(info.getId());
+                long due = ran == null || info.getPeriodicityInfo() == null ? info.getNextScheduleTimeMillis()
+                        : ran + info.getPeriodicityInfo().getRepeatIntervalMillis();
+                if (due <= System.currentTimeMillis() + waited) {
+                    workRan.put(info.getId(), System.currentTimeMillis() + waited);
+                    System.out.println("(work " + info.getTags() + ": " + run(info) + ")");
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        waitIdle();
+    }
+
+    /**
+     * Runs the work enqueued under this unique name as WorkManager runs it when it is due: its
+     * worker class (the request's tag) made by the configured factory, then started.
+     */
+    public static androidx.work.ListenableWorker.Result runWork(String uniqueName) throws Exception {
+        androidx.work.WorkInfo info = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork(uniqueName).get().get(0);
+        if (info.getState() != androidx.work.WorkInfo.State.ENQUEUED) {
+            throw new IllegalStateException(uniqueName + " is " + info.getState());
+        }
+        return run(info);
+    }
+
+    private static androidx.work.ListenableWorker.Result run(androidx.work.WorkInfo info) throws Exception {
+        androidx.work.impl.WorkManagerImpl wm =
+                (androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        String workerClass = null;
+        for (String tag : info.getTags()) {
+            workerClass = tag.contains(".") ? tag : workerClass;
+        }
+        androidx.work.WorkerFactory factory = wm.getConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(),
+                kotlinx.coroutines.Dispatchers.getDefault(), wm.getWorkTaskExecutor(), factory, null, null);
+        androidx.work.ListenableWorker worker =
+                factory.createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), workerClass, params);
+        return worker.startWork().get(20, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** A camera app on the device, which takes the app's capture intent (its capture: pick PATH). */
+    public static void addCamera() {
+        org.robolectric.shadows.ShadowPackageManager pm =
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.setSystemFeature("android.hardware.camera.any", true);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "org.example.camera";
+        camera.activityInfo.name = "org.example.camera.Capture";
+        pm.addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** Answers the app's last permission request, as the person does in the system's dialog. */
+    public void grant(boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null || request == permissionsAnswered) {
+            throw new IllegalStateException("no permission request waits for an answer");
+        }
+        permissionsAnswered = request;
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the pending Google sign-in with the local account (the default one when email is null). */
+    public void signIn(String email) {
+        Intent data = new Intent();
+        if (email != null) {
+            data.putExtra(com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_ACCOUNT, email);
+        }
+        answer(Activity.RESULT_OK, data);
+    }
+
+    /**
+     * Hands the app an intent from another app (a file opened, a text shared): to the app's
+     * activity that takes it, else its launcher activity, in a new task as Android starts it.
+     */
+    public void receive(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(
+                new Intent(intent).setPackage(app.getPackageName()), 0);
+        intent.setComponent(target != null && target.activityInfo != null
+                ? new android.content.ComponentName(app.getPackageName(), target.activityInfo.name)
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
+        open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+    }
+
+    /** A file manager's "open with" on a file of this machine: VIEW with the file's document and type. */
+    public void openFile(String path) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
+        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "application/octet-stream")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** Another app's share of plain text into the app (SEND, text/plain, with the text as clip too). */
+    public void share(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        send.setClipData(android.content.ClipData.newPlainText(null, text));
+        receive(send);
     }
 
     /**
@@ -392,7 +608,9 @@ public final class Screen {
         }
         List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
-        if (n >= 1 && n <= numbered.size()) {
+        if (wanted.contains(" / ") && tapNotification(wanted)) {
+            // A notification tapped as printed, "title / text".
+        } else if (n >= 1 && n <= numbered.size()) {
             Object control = numbered.get(n - 1);
             if (control instanceof View ? !((View) control).performClick()
                     : !androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) control)) {
@@ -400,6 +618,10 @@ public final class Screen {
             }
         } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
             View v = findView(wanted);
+            if (v == null && tapNotification(wanted)) {
+                settle();
+                return;
+            }
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
             }
