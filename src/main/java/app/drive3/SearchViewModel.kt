@@ -576,6 +576,9 @@ class SearchViewModel(
         }
     }
 
+    /** The running reload of the DETAILS screen, which a new one cancels. */
+    private var reloadJob: Job? = null
+
     /**
      * Loads word wordId for the DETAILS screen (as it opens, and again after a change made
      * elsewhere): its header (the word loader, DictionaryCoroutine kind 8), the load's outcome
@@ -583,7 +586,10 @@ class SearchViewModel(
      * then its images (Word.Image, CacheActionContinuation 1) and its own audio (Word.CustomAudio, 2).
      */
     fun reload(wordId: Long) {
-        viewModelScope.launch {
+        // A reload started meanwhile (a save's and its dialog's) gives way to this one, so one
+        // refill at a time fills the shared list.
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             withContext(ioDispatcher) {
                 DictionaryCoroutine(this@SearchViewModel, wordId, result, null, 8).invokeSuspend(Unit)

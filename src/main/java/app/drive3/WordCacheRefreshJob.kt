@@ -48,7 +48,7 @@ internal class WordCacheRefreshJob(
             }
         }
         sourceStore.getListingState().value =
-            if (current.isEmpty()) TranslationRowMapper.EMPTY else TranslationRowMapper.LOADED
+            if (success.isEmpty()) TranslationRowMapper.EMPTY else TranslationRowMapper.LOADED
         // This step runs last, after the listing state has been set.
         withContext(networkDispatcher) { WordMapperU(sourceStore).run() }
     }

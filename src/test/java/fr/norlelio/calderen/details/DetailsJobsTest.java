@@ -65,11 +65,15 @@ public class DetailsJobsTest {
         return screen;
     }
 
-    /** F1: the word's details show its word and translation; the chosen tab is remembered. */
+    /**
+     * F1: the word's details show its word and translation, and that it has no detail yet; the
+     * chosen tab is remembered.
+     */
     @Test
     public void viewDetails() {
         Screen screen = openDetails();
         assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"cat\""));
+        assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
         screen.tap("Tab Audio");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
