@@ -113,11 +113,12 @@ class LoadItemsLambda private constructor(
     }
 
     /**
-     * The group kinds with a fixed title, in the order the detail tabs show them; each has no
-     * label of its own (the dialog shows its title).
+     * The group kinds with a fixed title still free for the word (SectionsLoader 1): those it has
+     * no group of yet, and the edited group's own; each has no label of its own.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun loadOrderedItems(wordId: Long, groupId: Long): List<Tariff> =
-        GroupType.values().filter { it != GroupType.AUTRE }.map { Tariff(it, null, false) }
+        SectionsLoader(wordId, groupId, null, 1).q(Unit) as List<Tariff>
 
     /** The labels the dictionary's user-named groups (AUTRE) already carry, one entry each. */
     private fun loadNextSet(dictionaryId: Long, wordId: Long, groupId: Long): List<Tariff> =
