@@ -19,7 +19,7 @@ import snapshots.MutableList;
  * Actions for GroupDetailsFragment. Index 0 resets the tariff selection. Any other index dismisses
  * the dialog.
  */
-public final class DismissLambda implements Function0 {
+public final class DismissLambda implements function.ZeroArgFunction {
     public final int index;
     public final GroupDetailsFragment fragment;
 

@@ -308,7 +308,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
             dirty |= composer.h(this) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // Read before the content lambda is built, so ContentLambda2 captures it.
+            // Read before the content lambda is built, so BackupReminderFragment captures it.
             z0.l_2 focusManager = (z0.l_2) composer.j(h0_2.i);
             Object loadingValue = composer.L();
             g0.e_2 empty = g0.l_2.a;
@@ -324,7 +324,7 @@ public final class GroupDetailsFragment extends BaseWordDialog {
                 composer.h0(transitionSpec);
             }
             t.h_2.a(targetState, null, (function.OneArgFunction) transitionSpec, null, "newGroupAnimation", null,
-                    o0.j_2.c(-1652387593, new ContentLambda2(groupName, focusManager, this, 0), composer), composer, 1597824);
+                    o0.j_2.c(-1652387593, new BackupReminderFragment(groupName, focusManager, this, 0), composer), composer, 1597824);
         } else {
             composer.R();
         }
