@@ -2109,17 +2109,17 @@ open class DetailsLayouts : BaseDetailsScreen() {
         }
     }
 
-    /** The last message the view model posted (messageEvent), shown until the next one. */
+    /**
+     * Each message the view model posts (messageEvent), shown once as an information message and
+     * then taken, so a later opening (of this word or another) does not show it again.
+     */
     @Composable
     fun composeSnackbarHost() {
-        val message = remember { mutableStateOf<String?>(null) }
         androidx.compose.runtime.DisposableEffect(this) {
-            val observer = androidx.lifecycle.Observer<Any?> { event -> if (event is String) message.value = event }
-            getDictionaryViewModel().messageEvent.observe(this@DetailsLayouts, observer)
-            onDispose { getDictionaryViewModel().messageEvent.removeObserver(observer) }
-        }
-        message.value?.let { text ->
-            Text(text, Modifier.fillMaxWidth().padding(10.dp), color = MaterialTheme.colorScheme.onBackground)
+            val events = getDictionaryViewModel().messageEvent
+            val observer = androidx.lifecycle.Observer<Any?> { event -> if (event is String) { showInfoMessage(event); events.value = null } }
+            events.observe(this@DetailsLayouts, observer)
+            onDispose { events.removeObserver(observer) }
         }
     }
 

@@ -86,17 +86,37 @@ public class DetailsJobsTest {
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
     }
 
-    /** F2: "Add group", a group kind, then "Créer": a GroupeComplementWord row for the word, shown. */
+    /**
+     * F2: "Add group" offers each kind once, a kind, then "Créer": a GroupeComplementWord row for
+     * the word, shown in the text tab, with the kind named once in a message. The dialog then
+     * offers only the kinds the word has no group of.
+     */
     @Test
     public void addGroup() {
         Screen screen = openDetails();
         screen.tap("Details - Add group");
         screen.waitIdle();
+        assertEquals(screen.text(), 6, screen.text().split("#unselectedGroup", -1).length - 1);
         screen.tap("Exemples");
         screen.tap("AddUpdateGroupButton");
         screen.waitIdle();
         assertEquals(List.of("4|1"), Screen.rows("SELECT TypeGroupe || '|' || NumIndex FROM GroupeComplementWord"));
-        assertTrue(screen.text(), screen.text().contains("\"Exemples\""));
+        assertTrue(screen.text(), screen.text().contains("\"Exemples\"")
+                && !screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
+        assertEquals("Exemples", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        String offered = screen.text().substring(screen.text().indexOf("[dialog]"));
+        assertEquals(offered, 5, offered.split("#unselectedGroup", -1).length - 1);
+        assertFalse(offered, offered.contains("Exemples"));
+        // Closed and opened again, the screen shows no message anew.
+        screen.tap("CancelAddUpdateGroupButton");
+        screen.back();
+        screen.waitIdle();
+        screen.tap("chat");
+        screen.waitIdle();
+        assertEquals(toasts, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
 
     /** Adds a detail group of the given kind through "Add group" and the group dialog. */
