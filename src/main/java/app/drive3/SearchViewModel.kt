@@ -190,6 +190,7 @@ class SearchViewModel(
             viewModelScope.launch { imageQueryJob?.cancelAndJoin() }
         }
         isDownloading.value = false
+        _resources.clear()
         var items = TextUtils2.filterSupportedFiles(searchTerm)
         // Marked full when there are 4 or more search terms.
         isFull.value = items.size >= 4
@@ -596,7 +597,9 @@ class SearchViewModel(
             }
             ImportResultWaiter(this@SearchViewModel, audioAvailable, wordId).await()
             WordCacheRefreshJob(this@SearchViewModel, wordId).run()
-            // The images' load reads the word here and starts its own loads (selectImages).
+            // The images' load reads the word here and starts its own loads (selectImages), once
+            // the images shown before (another word's, or removed ones) have left.
+            selectImages("", true)
             CacheActionContinuation(this@SearchViewModel, null, 1).invokeSuspend(Unit)
             withContext(ioDispatcher) { CacheActionContinuation(this@SearchViewModel, null, 2).invokeSuspend(Unit) }
         }
@@ -645,8 +648,11 @@ class SearchViewModel(
 
     // ---- Under the names the image download (app.importer.ImportTask kind 17) reads ----
 
-    /** The message of a failed image download, null until one fails. */
-    val errorMessage = mutableStateOf<String?>(null)
+    /** The message of a failed image download: posted as the screen's other messages (messageEvent). */
+    val errorMessage: androidx.compose.runtime.MutableState<String?> = object : androidx.compose.runtime.MutableState<String?> {
+        override fun getValue(): String? = messageEvent.value as? String
+        override fun setValue(value: String?) { messageEvent.h(value) }
+    }
 
     /** The word whose images are edited. */
     val entryId: Long get() = wordId

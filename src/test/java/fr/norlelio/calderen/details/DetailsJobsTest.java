@@ -51,16 +51,21 @@ public class DetailsJobsTest {
         screen.addTheme("Animaux");
         screen.tap("Animaux");
         screen.waitIdle();
+        return addWord(screen, "chat", "cat");
+    }
+
+    /** From the word list: the add action's dialog stores the word, then its row opens its details. */
+    static Screen addWord(Screen screen, String word, String translation) {
         // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
         screen.tap("Recherche");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
-        fields.get(0).performTextReplacement("chat");
-        fields.get(1).performTextReplacement("cat");
+        fields.get(0).performTextReplacement(word);
+        fields.get(1).performTextReplacement(translation);
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
         screen.waitIdle();
-        screen.tap("chat");
+        screen.tap(word);
         screen.waitIdle();
         return screen;
     }
@@ -389,7 +394,10 @@ public class DetailsJobsTest {
         screen.waitIdle();
     }
 
-    /** F5: the gallery option opens the photo picker; the picked image is copied and named in Word.Image. */
+    /**
+     * F5: the gallery option opens the photo picker; the picked image is copied, named in
+     * Word.Image and shown. Another word then shows none of it, and its picked image is its own alone.
+     */
     @Test
     public void imageFromPhotoPicker() throws Exception {
         Screen screen = openDetails();
@@ -399,6 +407,14 @@ public class DetailsJobsTest {
         assertTrue(image, image.startsWith("image:"));
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
         assertTrue(stored.getPath(), stored.length() > 0);
+        assertTrue(screen.text(), screen.text().contains("(" + stored.getName() + ")"));
+        screen.back();
+        screen.waitIdle();
+        addWord(screen, "chien", "dog");
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
+        pickImage(screen, "other.png");
+        String other = Screen.rows("SELECT Image FROM Word WHERE Mot = 'chien'").get(0);
+        assertTrue(other, other.startsWith("image:") && !other.contains(stored.getName()));
     }
 
     /** F9: a long press chooses the image; the delete card's button clears Word.Image and removes the file. */
@@ -414,6 +430,13 @@ public class DetailsJobsTest {
         screen.waitIdle();
         assertEquals("NULL", image());
         assertFalse(stored.exists());
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
+        // Opened again, the word shows no image.
+        screen.back();
+        screen.waitIdle();
+        screen.tap("chat");
+        screen.waitIdle();
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
     }
 
     /** F6: the photo option asks for the camera, then the capture writes the file the app named. */
@@ -443,7 +466,8 @@ public class DetailsJobsTest {
 
     /**
      * F8: the URL option's card takes an image URL (https only, as the app asks) on a server the test
-     * runs on 127.0.0.1: the image is downloaded into the media folder and named in Word.Image.
+     * runs on 127.0.0.1: a missing image (404) is told by its message; the image is downloaded into
+     * the media folder, named in Word.Image and shown.
      */
     @Test
     public void imageFromUrl() throws Exception {
@@ -493,6 +517,16 @@ public class DetailsJobsTest {
             screen.tap("AddImageFromUrl");
             assertEquals(RuntimeEnvironment.getApplication().getString(2131886264), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             screen.tap("DownloadImage TextField");
+            screen.type(url.replace("cat.png", "missing.png"));
+            screen.tap("AddImageFromUrl");
+            String failed = RuntimeEnvironment.getApplication().getString(2131886322);
+            for (int i = 0; i < 40 && !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+                screen.waitIdle();
+            }
+            assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("NULL", image());
+            imageOption(screen, "Show Add Image from URL");
+            screen.tap("DownloadImage TextField");
             screen.type(url);
             screen.tap("AddImageFromUrl");
             for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
@@ -502,6 +536,7 @@ public class DetailsJobsTest {
             assertTrue(image, image.startsWith("image:"));
             File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
             assertEquals(picture.length, stored.length());
+            screen.waitFor(stored.getName());
             // The URL card closed with the download.
             assertFalse(screen.text(), screen.text().contains("AddImageFromUrl"));
         } finally {
