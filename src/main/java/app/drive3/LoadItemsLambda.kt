@@ -120,8 +120,15 @@ class LoadItemsLambda private constructor(
     private fun loadOrderedItems(wordId: Long, groupId: Long): List<Tariff> =
         SectionsLoader(wordId, groupId, null, 1).q(Unit) as List<Tariff>
 
-    /** The labels the dictionary's user-named groups (AUTRE) already carry, one entry each. */
-    private fun loadNextSet(dictionaryId: Long, wordId: Long, groupId: Long): List<Tariff> =
-        (viewModel as ImportViewModel).repository.getWordLabels(dictionaryId)
+    /**
+     * The labels the dictionary's user-named groups (AUTRE) already carry, one entry each, but
+     * those the word has a group of (other than the edited one), as for the kinds above.
+     */
+    private fun loadNextSet(dictionaryId: Long, wordId: Long, groupId: Long): List<Tariff> {
+        val repository = (viewModel as ImportViewModel).repository
+        val taken = (repository.getWordsForGroup(wordId) as List<app.model.SimpleItem>)
+            .filter { it.level == GroupType.AUTRE.code && it.id != groupId }.map { it.alias }
+        return repository.getWordLabels(dictionaryId).filter { it !in taken }
             .map { Tariff(GroupType.AUTRE, it as String, false) }
+    }
 }

@@ -93,8 +93,9 @@ public class DetailsJobsTest {
 
     /**
      * F2: "Add group" offers each kind once, a kind, then "Créer": a GroupeComplementWord row for
-     * the word, shown in the text tab, with the kind named once in a message. The dialog then
-     * offers only the kinds the word has no group of.
+     * the word, shown in the text tab, with the kind named once in a message. A group named by
+     * the user is made from the dialog's name field. The dialog then offers only the kinds and
+     * names the word has no group of.
      */
     @Test
     public void addGroup() {
@@ -109,12 +110,20 @@ public class DetailsJobsTest {
         assertTrue(screen.text(), screen.text().contains("\"Exemples\"")
                 && !screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
         assertEquals("Exemples", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        screen.tap("AddUpdateDetails NewGroup");
+        screen.tap("AddUpdateDetails NewGroup textField");
+        screen.type("Synonymes");
+        screen.tap("AddUpdateGroupButton");
+        screen.waitIdle();
+        assertEquals(List.of("4|", "5|Synonymes"), Screen.rows("SELECT TypeGroupe || '|' || ifnull(Label, '') FROM GroupeComplementWord ORDER BY NumIndex"));
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         screen.tap("Details - Add group");
         screen.waitIdle();
         String offered = screen.text().substring(screen.text().indexOf("[dialog]"));
         assertEquals(offered, 5, offered.split("#unselectedGroup", -1).length - 1);
-        assertFalse(offered, offered.contains("Exemples"));
+        assertFalse(offered, offered.contains("Exemples") || offered.contains("Synonymes"));
         // Closed and opened again, the screen shows no message anew.
         screen.tap("CancelAddUpdateGroupButton");
         screen.back();
