@@ -190,6 +190,7 @@ class SearchViewModel(
             viewModelScope.launch { imageQueryJob?.cancelAndJoin() }
         }
         isDownloading.value = false
+        _resources.clear()
         var items = TextUtils2.filterSupportedFiles(searchTerm)
         // Marked full when there are 4 or more search terms.
         isFull.value = items.size >= 4
@@ -576,6 +577,9 @@ class SearchViewModel(
         }
     }
 
+    /** The running reload of the DETAILS screen, which a new one cancels. */
+    private var reloadJob: Job? = null
+
     /**
      * Loads word wordId for the DETAILS screen (as it opens, and again after a change made
      * elsewhere): its header (the word loader, DictionaryCoroutine kind 8), the load's outcome
@@ -583,14 +587,19 @@ class SearchViewModel(
      * then its images (Word.Image, CacheActionContinuation 1) and its own audio (Word.CustomAudio, 2).
      */
     fun reload(wordId: Long) {
-        viewModelScope.launch {
+        // A reload started meanwhile (a save's and its dialog's) gives way to this one, so one
+        // refill at a time fills the shared list.
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
             withContext(ioDispatcher) {
                 DictionaryCoroutine(this@SearchViewModel, wordId, result, null, 8).invokeSuspend(Unit)
             }
             ImportResultWaiter(this@SearchViewModel, audioAvailable, wordId).await()
             WordCacheRefreshJob(this@SearchViewModel, wordId).run()
-            // The images' load reads the word here and starts its own loads (selectImages).
+            // The images' load reads the word here and starts its own loads (selectImages), once
+            // the images shown before (another word's, or removed ones) have left.
+            selectImages("", true)
             CacheActionContinuation(this@SearchViewModel, null, 1).invokeSuspend(Unit)
             withContext(ioDispatcher) { CacheActionContinuation(this@SearchViewModel, null, 2).invokeSuspend(Unit) }
         }
@@ -639,8 +648,11 @@ class SearchViewModel(
 
     // ---- Under the names the image download (app.importer.ImportTask kind 17) reads ----
 
-    /** The message of a failed image download, null until one fails. */
-    val errorMessage = mutableStateOf<String?>(null)
+    /** The message of a failed image download: posted as the screen's other messages (messageEvent). */
+    val errorMessage: androidx.compose.runtime.MutableState<String?> = object : androidx.compose.runtime.MutableState<String?> {
+        override fun getValue(): String? = messageEvent.value as? String
+        override fun setValue(value: String?) { messageEvent.h(value) }
+    }
 
     /** The word whose images are edited. */
     val entryId: Long get() = wordId

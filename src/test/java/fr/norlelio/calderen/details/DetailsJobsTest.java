@@ -51,25 +51,34 @@ public class DetailsJobsTest {
         screen.addTheme("Animaux");
         screen.tap("Animaux");
         screen.waitIdle();
+        return addWord(screen, "chat", "cat");
+    }
+
+    /** From the word list: the add action's dialog stores the word, then its row opens its details. */
+    static Screen addWord(Screen screen, String word, String translation) {
         // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
         screen.tap("Recherche");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
-        fields.get(0).performTextReplacement("chat");
-        fields.get(1).performTextReplacement("cat");
+        fields.get(0).performTextReplacement(word);
+        fields.get(1).performTextReplacement(translation);
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
         screen.waitIdle();
-        screen.tap("chat");
+        screen.tap(word);
         screen.waitIdle();
         return screen;
     }
 
-    /** F1: the word's details show its word and translation; the chosen tab is remembered. */
+    /**
+     * F1: the word's details show its word and translation, and that it has no detail yet; the
+     * chosen tab is remembered.
+     */
     @Test
     public void viewDetails() {
         Screen screen = openDetails();
         assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"cat\""));
+        assertTrue(screen.text(), screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
         screen.tap("Tab Audio");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
@@ -82,17 +91,46 @@ public class DetailsJobsTest {
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
     }
 
-    /** F2: "Add group", a group kind, then "Créer": a GroupeComplementWord row for the word, shown. */
+    /**
+     * F2: "Add group" offers each kind once, a kind, then "Créer": a GroupeComplementWord row for
+     * the word, shown in the text tab, with the kind named once in a message. A group named by
+     * the user is made from the dialog's name field. The dialog then offers only the kinds and
+     * names the word has no group of.
+     */
     @Test
     public void addGroup() {
         Screen screen = openDetails();
         screen.tap("Details - Add group");
         screen.waitIdle();
+        assertEquals(screen.text(), 6, screen.text().split("#unselectedGroup", -1).length - 1);
         screen.tap("Exemples");
         screen.tap("AddUpdateGroupButton");
         screen.waitIdle();
         assertEquals(List.of("4|1"), Screen.rows("SELECT TypeGroupe || '|' || NumIndex FROM GroupeComplementWord"));
-        assertTrue(screen.text(), screen.text().contains("\"Exemples\""));
+        assertTrue(screen.text(), screen.text().contains("\"Exemples\"")
+                && !screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
+        assertEquals("Exemples", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        screen.tap("AddUpdateDetails NewGroup");
+        screen.tap("AddUpdateDetails NewGroup textField");
+        screen.type("Synonymes");
+        screen.tap("AddUpdateGroupButton");
+        screen.waitIdle();
+        assertEquals(List.of("4|", "5|Synonymes"), Screen.rows("SELECT TypeGroupe || '|' || ifnull(Label, '') FROM GroupeComplementWord ORDER BY NumIndex"));
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        screen.tap("Details - Add group");
+        screen.waitIdle();
+        String offered = screen.text().substring(screen.text().indexOf("[dialog]"));
+        assertEquals(offered, 5, offered.split("#unselectedGroup", -1).length - 1);
+        assertFalse(offered, offered.contains("Exemples") || offered.contains("Synonymes"));
+        // Closed and opened again, the screen shows no message anew.
+        screen.tap("CancelAddUpdateGroupButton");
+        screen.back();
+        screen.waitIdle();
+        screen.tap("chat");
+        screen.waitIdle();
+        assertEquals(toasts, org.robolectric.shadows.ShadowToast.shownToastCount());
     }
 
     /** Adds a detail group of the given kind through "Add group" and the group dialog. */
@@ -365,7 +403,10 @@ public class DetailsJobsTest {
         screen.waitIdle();
     }
 
-    /** F5: the gallery option opens the photo picker; the picked image is copied and named in Word.Image. */
+    /**
+     * F5: the gallery option opens the photo picker; the picked image is copied, named in
+     * Word.Image and shown. Another word then shows none of it, and its picked image is its own alone.
+     */
     @Test
     public void imageFromPhotoPicker() throws Exception {
         Screen screen = openDetails();
@@ -375,6 +416,14 @@ public class DetailsJobsTest {
         assertTrue(image, image.startsWith("image:"));
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
         assertTrue(stored.getPath(), stored.length() > 0);
+        assertTrue(screen.text(), screen.text().contains("(" + stored.getName() + ")"));
+        screen.back();
+        screen.waitIdle();
+        addWord(screen, "chien", "dog");
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
+        pickImage(screen, "other.png");
+        String other = Screen.rows("SELECT Image FROM Word WHERE Mot = 'chien'").get(0);
+        assertTrue(other, other.startsWith("image:") && !other.contains(stored.getName()));
     }
 
     /** F9: a long press chooses the image; the delete card's button clears Word.Image and removes the file. */
@@ -390,6 +439,13 @@ public class DetailsJobsTest {
         screen.waitIdle();
         assertEquals("NULL", image());
         assertFalse(stored.exists());
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
+        // Opened again, the word shows no image.
+        screen.back();
+        screen.waitIdle();
+        screen.tap("chat");
+        screen.waitIdle();
+        assertFalse(screen.text(), screen.text().contains(stored.getName()));
     }
 
     /** F6: the photo option asks for the camera, then the capture writes the file the app named. */
@@ -412,7 +468,8 @@ public class DetailsJobsTest {
 
     /**
      * F8: the URL option's card takes an image URL (https only, as the app asks) on a server the test
-     * runs on 127.0.0.1: the image is downloaded into the media folder and named in Word.Image.
+     * runs on 127.0.0.1: a missing image (404) is told by its message; the image is downloaded into
+     * the media folder, named in Word.Image and shown.
      */
     @Test
     public void imageFromUrl() throws Exception {
@@ -462,6 +519,16 @@ public class DetailsJobsTest {
             screen.tap("AddImageFromUrl");
             assertEquals(RuntimeEnvironment.getApplication().getString(2131886264), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             screen.tap("DownloadImage TextField");
+            screen.type(url.replace("cat.png", "missing.png"));
+            screen.tap("AddImageFromUrl");
+            String failed = RuntimeEnvironment.getApplication().getString(2131886322);
+            for (int i = 0; i < 40 && !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+                screen.waitIdle();
+            }
+            assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            assertEquals("NULL", image());
+            imageOption(screen, "Show Add Image from URL");
+            screen.tap("DownloadImage TextField");
             screen.type(url);
             screen.tap("AddImageFromUrl");
             for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
@@ -471,6 +538,7 @@ public class DetailsJobsTest {
             assertTrue(image, image.startsWith("image:"));
             File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
             assertEquals(picture.length, stored.length());
+            screen.waitFor(stored.getName());
             // The URL card closed with the download.
             assertFalse(screen.text(), screen.text().contains("AddImageFromUrl"));
         } finally {
