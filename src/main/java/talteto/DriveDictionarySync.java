@@ -41,7 +41,7 @@ import app.measure.LongIntBinder;
 
 import app.model.CodedItem;
 
-import app.progress.StepsState;
+import app.progress.ImportProgression;
 
 import app.regex.StringUtils;
 import app.regex.StringUtils3;
@@ -111,7 +111,7 @@ import sql.BaseQueries;
 import app.media.MediaFiles;
 
 import codes.CodeType;
-import syncstate.ProgressNotice;
+import app.loading.ProgressLoaded;
 
 import Yb.a_2;
 import app.format.DateFormatter;
@@ -238,13 +238,13 @@ public final class DriveDictionarySync extends DriveTaskBase {
         g0_2 progressListener = this.progressListener;
         // update progress bar
         if (progressListener != null) {
-            ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
+            ((g0_2) progressListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
         }
         // Create the export archive in a temp file
         File fileToExport = createExportFile(wordGroup, EmptyList.INSTANCE);
         // update progress bar
         if (progressListener != null) {
-            ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.SAVE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
+            ((g0_2) progressListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.SAVE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
         }
         // Create a folder if necessary named CaldeRen
         String idFolder = getOrCreateFolder("CaldeRen", false);
@@ -404,7 +404,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
             Context context = this.context;
             g0_2 progressListener = this.progressListener;
             if (progressListener != null) {
-                ((g0_2) progressListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0)));
+                ((g0_2) progressListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.GET_FILE_FROM_DRIVE, 0, 0, 0, 30, 0)));
             }
             new a_2();
             String dateHour = DateFormatter.forPattern("yyyyMMddHHmmss").print(new a_2());
@@ -562,7 +562,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     boolean finalCanModifyCloudVersion = canModifyCloudVersion;
                     g0_2 compareListener = this.progressListener;
                     if (compareListener != null) {
-                        ((g0_2) compareListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.COMPARE_DATA, 0, 0, 0, 30, 0)));
+                        ((g0_2) compareListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.COMPARE_DATA, 0, 0, 0, 30, 0)));
                     }
                     WordExistenceDao removedService;
                     long syncDictionaryId;
@@ -737,12 +737,12 @@ public final class DriveDictionarySync extends DriveTaskBase {
                         g0_2 exportListener = this.progressListener;
                         // Export to File
                         if (exportListener != null) {
-                            ((g0_2) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
+                            ((g0_2) exportListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.CREATE_FILE_TO_EXPORT, 0, 0, 0, 30, 0)));
                         }
                         File outputFile = createExportFile(wordGroup, lstRemovedElements);
                         // update file in drive
                         if (exportListener != null) {
-                            ((g0_2) exportListener).updateState(null, new ProgressNotice(new StepsState(DriveOperation.UPDATE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
+                            ((g0_2) exportListener).updateState(null, new ProgressLoaded(new ImportProgression(DriveOperation.UPDATE_FILE_ON_DRIVE, 0, 0, 0, 30, 0)));
                         }
                         com.google.api.services.drive.model.File fileDrive = new com.google.api.services.drive.model.File();
                         // Set the MIME type of the file.

@@ -192,13 +192,17 @@ public final class DriveViewModel extends DriveViewModel2 {
         return (SelectedFile) obj;
     }
 
-    /** A new Drive import: back to an empty folder path with nothing selected. */
+    /**
+     * A new Drive import: back to an empty folder path with nothing selected, and no revisions of
+     * the last file for the screen's observer to get again.
+     */
     @Override
     public final void reset() {
         super.reset();
         this.folderHistory.clear();
         this.canGoBack.setValue(Boolean.FALSE);
         this.selectedFiles.clear();
+        this.filesLiveData.setValue(null);
     }
 
     @Override // app.drive3.DriveViewModel2

@@ -23,8 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
  * last used (LAST_DICTONARY_ID), the screen goes back to its themes, which load for it, and the
  * dictionaries reload so the drawer shows the new selection.
  * Kind 0 is the Drive transfer that DriveSyncFragment's callback starts once connected: the view
- * model's dictionary is re-imported from its Drive file, and the outcome is posted to themeFlow,
- * where the screen shows it; a failure is posted to errorState, where the screen handles it.
+ * model's dictionary is re-imported from its Drive file (its last sync date stamped when it was),
+ * and the outcome is posted to themeFlow, where the screen shows it; a failure is posted to
+ * errorState, where the screen handles it.
  */
 public final class ResumableTask extends SuspendLambda implements Function2 {
     public final int kind;
@@ -72,6 +73,10 @@ public final class ResumableTask extends SuspendLambda implements Function2 {
                 ReimportXlsxFromDrive reimport = (ReimportXlsxFromDrive) new ReimportXlsxFromDrive(viewModel,
                         dictionary.idFileOnDrive, dictionary, dictionary.syncFileName, null).create(null, this);
                 DriveOperation status = (DriveOperation) reimport.invokeSuspend(Unit.INSTANCE);
+                if (status == DriveOperation.FINISHED) {
+                    // Stamps the last sync date, which the next re-import compares the sheet's with.
+                    new DictionarySyncCoroutine(viewModel, null, 0).invokeSuspend(Unit.INSTANCE);
+                }
                 viewModel.themeFlow.setValue(new ProgressLoaded(new ImportProgression(status)));
             } catch (Exception e) {
                 // Posted as it is, so the screen can tell a missing Drive file (404) from others.

@@ -44,12 +44,13 @@ public final class SyncViewModel extends DriveViewModel2 {
         this.settingsRepository = settingsRepository;
     }
 
-    /** A new sync: not synchronized yet, and pending until startSync consumes it. */
+    /** A new sync: not synchronized yet, no progress, and pending until startSync consumes it. */
     @Override
     public final void reset() {
         super.reset();
         this.isSynchronized = false;
         this.isSyncing = true;
+        this.syncState.setValue(app.progress.NoProgression.instance);
     }
 
     @Override

@@ -168,8 +168,11 @@ public final class CoroutineBlock extends SuspendLambda implements TwoArgFunctio
             case 14:
                 ((ConfigViewModel) this.viewModel).liveData.j(result);
                 break;
+            case 3:
+                // The link is gone: the Drive screen's rows, read when it opened, are read again.
+                ((app.sync3.AppRepository) this.viewModel).load();
+                break;
             default:
-                // Kind 3 only removes the item; the change notice refreshes its list.
                 break;
         }
         return Unit.INSTANCE;

@@ -27,8 +27,9 @@ import java.util.List;
 /**
  * The Drive sync screen's view model (SyncFragment): the dictionaries with their link to Drive
  * (listState), the Drive account they were last listed with (syncState), the media sync mode
- * (settingsDriveState) and whether its settings dialog shows. Everything is read once from the
- * Configuration table and the dictionary list when the screen's view model is made.
+ * (settingsDriveState) and whether its settings dialog shows. Everything is read from the
+ * Configuration table and the dictionary list when the screen's view model is made, and again
+ * when a link is removed.
  */
 public final class AppRepository extends AppContext {
     public final DictionaryRepository dataSource;
@@ -50,6 +51,11 @@ public final class AppRepository extends AppContext {
         // The settings page's default when nothing is stored.
         this.settingsDriveState = Wa.W_2.b(AutoSyncMode.WIFI);
         this.showSettingsDialog = Wa.W_2.b(Boolean.FALSE);
+        load();
+    }
+
+    /** Reads the screen's settings and rows (continueWith) on the view model's scope. */
+    public final void load() {
         AppRepository owner = this;
         Function2 load = (scope, continuation) -> continueWith(owner, (Continuation) continuation);
         Ta.y_2.y(Q_2.h(this), null, null, load, 3);
@@ -108,12 +114,14 @@ public final class AppRepository extends AppContext {
         for (Object item : (List) result) {
             Dictionary dictionary = (Dictionary) item;
             // A link to a spreadsheet is re-imported from it; a .wt link is synced.
+            // Its rows show the file's name (the code after "WT|"/"XLSX|") and the last sync date.
+            String lastSync = dictionary.lastSyncDate != null ? dictionary.lastSyncDate.format() : "";
             if (dictionary.idFileOnDrive != null && dictionary.syncFileName != null && dictionary.syncFileName.startsWith("XLSX|")) {
                 rows.add(new XlsxDictionary(dictionary.id, dictionary.label, dictionary.idFileOnDrive,
-                        dictionary.syncFileName, dictionary.identifier, dictionary.syncAccountDrive));
+                        dictionary.code, lastSync, dictionary.syncAccountDrive));
             } else if (dictionary.idFileOnDrive != null) {
                 rows.add(new DriveDictionary(dictionary.id, dictionary.label, dictionary.idFileOnDrive,
-                        dictionary.syncFileName, dictionary.identifier, dictionary.syncAccountDrive));
+                        dictionary.code, lastSync, dictionary.syncAccountDrive));
             } else {
                 rows.add(new LocalDictionary(dictionary.label, dictionary.id));
             }

@@ -1,23 +1,25 @@
 package app.textclassify;
 
 import app.drive3.SyncViewModel;
-import app.model.CodedItem;
+import app.dictionary2.DictionaryWordsJob;
+import app.drive2.DriveOperation;
+import app.drive4.ErrorResult;
+import app.loading.ProgressLoaded;
 import app.model.Dictionary;
-import app.util.TimeUtils;
+import app.progress.ImportProgression;
 import coroutines.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import talteto.DriveDictionarySync;
 
 /**
  * The sync screen's "sync now" (SyncViewModel.startSync), run on the view model's scope: the
  * chosen dictionary is synchronised with its file on the signed-in Drive (merged with the Drive
  * copy when it has one, uploaded as a new file otherwise, or always uploaded anew when a full sync
- * is forced), then its last sync attempt is stamped. A failure goes to the view model's error
- * state as a connection error does. Kind 1 is the only body the program launches.
+ * is forced) by DictionaryWordsJob, then FINISHED is posted for the screen. A failure goes to the
+ * view model's error state as a connection error does. Kind 1 is the only body the program launches.
  */
 public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final SyncViewModel viewModel;
@@ -45,23 +47,20 @@ public final class SyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         SyncViewModel vm = viewModel;
-        long dictionaryId = vm.dictionaryId;
         vm.inProgress.setValue(Boolean.TRUE);
         try {
-            Dictionary dictionary = vm.database.getDictionary(dictionaryId);
-            // The dictionary row with its DictionarySync record, as the Drive sync reads it.
-            CodedItem item = dictionary;
-            DriveDictionarySync sync = new DriveDictionarySync(vm.driveService, vm.getApplication(), vm.database,
-                    vm.wordRepository, vm.settingsRepository, dictionaryId, (String) vm.accountName.getValue(), null);
-            if (dictionary.idFileOnDrive == null || forceFullSync) {
-                sync.backupToDrive(item);
+            Dictionary dictionary = vm.database.getDictionary(vm.dictionaryId);
+            // The sync itself is DictionaryWordsJob's label 2: the dictionary, its images and its
+            // audio, each step posted to syncState, then the last sync attempt stamped.
+            Object outcome = new DictionaryWordsJob(vm, forceFullSync, dictionary.idFileOnDrive, dictionary, null)
+                    .q(Unit.INSTANCE);
+            if (outcome instanceof ErrorResult) {
+                vm.handleConnectionError(((ErrorResult) outcome).exception);
             } else {
-                sync.syncFromDrive(item, dictionary.idFileOnDrive);
+                vm.isSynchronized = true;
+                // FINISHED is what the sync screen waits for to close with its message.
+                vm.syncState.setValue(new ProgressLoaded(new ImportProgression(DriveOperation.FINISHED)));
             }
-            sync.updateLastSyncAttempt(dictionaryId, TimeUtils.currentTime());
-            vm.isSynchronized = true;
-        } catch (Exception e) {
-            vm.handleConnectionError(e);
         } finally {
             vm.inProgress.setValue(Boolean.FALSE);
         }

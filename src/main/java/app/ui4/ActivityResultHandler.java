@@ -32,8 +32,15 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         switch (this.kind) {
             case 0:
                 ActivityResult result = (ActivityResult) obj;
-                // Anything but RESULT_OK (-1) is ignored, as is a result with no Intent.
+                // Anything but RESULT_OK (-1) is a cancelled sign-in: the screen's own handler of
+                // a refused consent says so and leaves. A result with no Intent is ignored.
                 if (result.getResultCode() != -1) {
+                    if (this.fragment instanceof ImportFromDriveFragment) {
+                        new ImportResultHandler((ImportFromDriveFragment) this.fragment, 5)
+                                .b(new e.a_2(result.getResultCode(), result.getData()));
+                    } else if (this.fragment instanceof DetailsFragment) {
+                        new IndexedCallback((DetailsFragment) this.fragment, 4).onActivityResult(result);
+                    }
                     return;
                 }
                 Intent intent = result.getData();

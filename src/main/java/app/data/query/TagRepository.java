@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import labels.LabelKey;
+import tags.TagItem;
 
 import app.model.LabelInfo;
 
@@ -89,15 +89,15 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
     }
 
     /**
-     * Keys are LabelKey.toString(), so two keys with the same string share one entry and the last
-     * one wins. The tag list is loaded once before the loop. A tag created during the loop is not
+     * Keys are TagItem.toString() ("label::count", as the importers look them up), so two keys with
+     * the same string share one entry and the last one wins. The tag list is loaded once before the loop. A tag created during the loop is not
      * in it, so a repeated key goes through findOrCreateTag again.
      */
-    public final HashMap<String, Long> getTagIds(List<LabelKey> list) {
+    public final HashMap<String, Long> getTagIds(List<TagItem> list) {
         Object next;
         HashMap<String, Long> map = new HashMap<>();
         ArrayList<LabelInfo> allTags = getAllTags();
-        for (LabelKey labelKey : list) {
+        for (TagItem labelKey : list) {
             Iterator it = allTags.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -106,7 +106,7 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
                 }
                 next = it.next();
                 LabelInfo labelInfo = (LabelInfo) next;
-                if (Intrinsics.areEqual(labelInfo.label, labelKey.label) && labelInfo.size == labelKey.color) {
+                if (Intrinsics.areEqual(labelInfo.label, labelKey.label) && labelInfo.size == labelKey.count) {
                     break;
                 }
             }
@@ -115,7 +115,7 @@ public final class TagRepository extends BaseRepository implements SettingsProvi
                 map.put(labelKey.toString(), Long.valueOf(labelInfo2.id));
             } else {
                 String label = labelKey.label;
-                map.put(labelKey.toString(), Long.valueOf(findOrCreateTag(labelKey.color, label)));
+                map.put(labelKey.toString(), Long.valueOf(findOrCreateTag(labelKey.count, label)));
             }
         }
         return map;

@@ -102,6 +102,10 @@ public final class ClickActionLambda implements ZeroArgFunction {
                 g0_2 statusFlow = owner.getViewModel().syncState;
                 var idle = LoadingState.INSTANCE;
                 statusFlow.setValue(null, idle);
+                // Signed out: the stored account is forgotten, as the settings' account change
+                // does, and the screen read again without it.
+                owner.getViewModel().settingsStore.deleteSetting("DriveListFilesLastAccount");
+                owner.getViewModel().load();
                 break;
             default:
                 // Only raises the settings dialog's flag; any other work is left to whoever observes the

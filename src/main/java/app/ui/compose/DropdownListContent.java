@@ -10,6 +10,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
+import app.fare.LabeledValue;
 import app.model.NamedItem;
 
 import function.OneArgFunction;
@@ -66,15 +67,19 @@ public final class DropdownListContent implements Function3 {
                 (Function2<Composer, Integer, Object>) (c, ch) -> {
                     for (int i = 0; i < entries.size(); i++) {
                         Object entry = entries.get(i);
-                        String name = entry instanceof NamedItem ? ((NamedItem) entry).name : String.valueOf(entry);
+                        // A theme (LabeledValue) shows as ThemePreview draws it, and its id is what
+                        // the theme callbacks take.
+                        String name = entry instanceof NamedItem ? ((NamedItem) entry).name
+                                : entry instanceof LabeledValue ? ((LabeledValue) entry).label : String.valueOf(entry);
                         ComposeNodes.group(c, i, () -> MenuKt.DropdownMenuItem(
-                                (Function2<Composer, Integer, Object>) (tc, tch) -> {
+                                entry instanceof LabeledValue ? new WordMapperW((LabeledValue) entry, 2, (byte) 0)
+                                        : (Function2<Composer, Integer, Object>) (tc, tch) -> {
                                     TextKt.Text(name, null, tc);
                                     return Unit.INSTANCE;
                                 },
                                 (Function0<Object>) () -> {
                                     labelState.setValue(name);
-                                    onEntryChosen.invoke(entry);
+                                    onEntryChosen.invoke(entry instanceof LabeledValue ? (Object) ((LabeledValue) entry).value : entry);
                                     expandedState.setValue(Boolean.FALSE);
                                     return Unit.INSTANCE;
                                 }, null, null, null, true, c));

@@ -182,18 +182,21 @@ public class ImportJobsTest {
 
     /**
      * A2 and H3: a .txt opened with the app reaches the word list import; its lines (word and
-     * translation split at a tab or "=") go into a new theme named after the file, in the
-     * dictionary picked; blank lines are skipped, a line without separator is a word alone.
+     * translation split at a tab or "=") go into the theme picked in the dictionary picked (its
+     * themes listed by name); blank lines are skipped, a line without separator is a word alone.
      */
     @Test
     public void textFileWordsImported() throws Exception {
         Screen.start().close();
+        Screen.exec("INSERT INTO Theme(Id_Dictionnaire, Identifier, Label, LastModDate) VALUES (1, 'th-voyage', 'Voyage', '2026-01-01 10:00:00')");
         Screen screen = open(file("voyage.txt", "gare=station\n\n avion\tplane \nbillet\n"), "text/plain");
         openPicker(screen, 0);
         screen.tap("Mon dictionnaire");
+        openPicker(screen, 1);
+        screen.tap("Voyage");
         screen.tap("ImportWordsValidate");
         String words = "SELECT Mot || '=' || IFNULL(Traduction, '') FROM Word JOIN AS_Theme_Word ON Id_Mot = Word.Id"
-                + " JOIN Theme ON Theme.Id = Id_Theme WHERE Theme.Label = 'voyage' ORDER BY Mot";
+                + " JOIN Theme ON Theme.Id = Id_Theme WHERE Theme.Identifier = 'th-voyage' ORDER BY Mot";
         assertEquals(java.util.List.of("avion=plane", "billet=", "gare=station"), awaitRows(words, 3));
     }
 
@@ -414,15 +417,15 @@ public class ImportJobsTest {
 
     /**
      * H8 with a sheet in the import template's layout: its URL typed in the URL import makes a new
-     * dictionary of the sheet's themes and words, linked to the URL. Then the served sheet changes
+     * dictionary of the sheet's themes, words and tags, linked to the URL. Then the served sheet changes
      * and the linked dictionary's row in the URL import's list refreshes it: words are matched by
      * their word and updated, the new word is added, nothing is doubled, and the link's sync date
      * is written.
      */
     @Test
     public void urlTemplateSheetImportedAndRefreshed() throws Exception {
-        String header = "Thème,Mot,Traduction,Définition,Conjugaison,Déclinaison,Exemples\n";
-        String[] csv = {header + "Couleurs,rouge,red,,,,\nCouleurs,vert,green,,,,\n"};
+        String header = "Thème,Mot,Traduction,Étiquette,Définition,Conjugaison,Déclinaison,Exemples\n";
+        String[] csv = {header + "Couleurs,rouge,red,chaude::3,,,,\nCouleurs,vert,green,,,,,\n"};
         com.sun.net.httpserver.HttpServer server = serve(csv);
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/mots.csv";
         try {
@@ -436,11 +439,14 @@ public class ImportJobsTest {
             assertTrue(dictionary, dictionary.startsWith("ImportUrl_"));
             assertEquals(java.util.List.of(dictionary + ":Couleurs:rouge=red", dictionary + ":Couleurs:vert=green"),
                     Screen.rows(URL_WORDS));
+            // The tag cell "label::colour" makes the tag and links its word.
+            assertEquals(java.util.List.of("chaude 3 rouge"), Screen.rows("SELECT Tag.Label || ' ' || Color || ' ' || Mot"
+                    + " FROM Tag JOIN AS_Tag_Word ON Id_Tag = Tag.Id JOIN Word ON Word.Id = Id_Word"));
 
             // The link's last sync, put back in time so the refresh's own date tells.
             String synced = "2000" + Screen.rows("SELECT LastSyncDate FROM DictionarySyncUrl").get(0).substring(4);
             Screen.exec("UPDATE DictionarySyncUrl SET LastSyncDate = '" + synced + "'");
-            csv[0] = header + "Couleurs,rouge,red,,,,\nCouleurs,vert,lime,,,,\nCouleurs,bleu,blue,,,,\n";
+            csv[0] = header + "Couleurs,rouge,red,,,,,\nCouleurs,vert,lime,,,,,\nCouleurs,bleu,blue,,,,,\n";
             openUrlImport(screen);
             screen.tap("Sync on Cloud for " + dictionary);
             screen.waitFor("(ThemeRow Couleurs)");
