@@ -38,6 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class DriveJobsTest {
     private LocalDrive drive;
+    /** The screen savedOnCloud started. */
+    private Screen screen;
 
     @Before
     public void startDrive() throws Exception {
@@ -137,7 +139,7 @@ public class DriveJobsTest {
      * cloud screen, signed in; returns the id of its file on the Drive once the link is recorded.
      */
     private String savedOnCloud() throws InterruptedException {
-        Screen s = startMain();
+        Screen s = screen = startMain();
         word("chat", "cat");
         openCloud(s);
         saveOnCloud(s);
@@ -207,14 +209,19 @@ public class DriveJobsTest {
     @Test
     public void saveOnCloudUploadsDictionary() throws Exception {
         String id = savedOnCloud();
+        // Done, the sync screen closes with its message, back on the themes.
+        screen.waitFor("Menu");
+        assertEquals(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.drive_sync_done),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("1 " + id + " WT|Mon dictionnaire.wt " + GoogleSignIn.TEST_ACCOUNT_EMAIL), Screen.rows(SYNC_ROW));
         assertEquals(List.of("CaldeRen", "Mon dictionnaire.wt"), drive.names());
         assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chat\""));
     }
 
     /**
-     * I7: "Stop sync" of a linked dictionary removes its link; the file stays on the Drive. The
-     * cloud screen's settings store the sync mode chosen.
+     * I2, I7: a linked dictionary's row shows its file, last sync and account; "Stop sync" removes
+     * its link, and its row shows it at once; the file stays on the Drive. The cloud screen's
+     * settings store the sync mode chosen.
      */
     @Test
     public void stopSyncUnlinksDictionary() throws Exception {
@@ -223,9 +230,14 @@ public class DriveJobsTest {
         exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
                 + "VALUES (1, ?, '2026-01-01 10:00:00', ?, 'WT|Mon dictionnaire.wt')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
         openCloud(s);
+        // The link's row: the file's name, its last sync date and the account.
+        assertTrue(s.text(), s.text().contains("\"Mon dictionnaire.wt\"") && s.text().contains("2026-01-01")
+                && s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
         s.tap("Actions for Mon dictionnaire");
         s.tap("Stop sync for Mon dictionnaire");
         assertEquals(List.of("0"), waitRows(List.of("0"), "SELECT count(*) FROM DictionarySync"));
+        s.waitIdle();
+        assertTrue(s.text(), !s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
         assertEquals(List.of("Mon dictionnaire.wt"), drive.names());
         s.tap("Réglages");
         s.tap("Toujours");
@@ -342,7 +354,8 @@ public class DriveJobsTest {
      * dictionary, and the cloud screen shows the account signed in with. "Reimport from Cloud"
      * fetches the sheet only when it changed after the last sync: unchanged, nothing is
      * downloaded; changed on the Drive, its words replace the dictionary's, none doubled, and a
-     * word still there keeps its learning progress.
+     * word still there keeps its learning progress; the re-import being a sync, the sheet is not
+     * fetched again until it changes again.
      */
     @Test
     public void reimportChangedTemplateSheet() throws Exception {
@@ -369,11 +382,17 @@ public class DriveJobsTest {
         List<String> changed = List.of("fruits Fruits pomme=apple", "fruits Fruits prune=plum");
         assertEquals(changed, waitRows(changed, WORDS));
         assertEquals(List.of("80"), Screen.rows("SELECT TauxMemorisation FROM Word WHERE Mot = 'pomme'"));
+        s.waitFor("Menu");
+        openCloud(s);
+        s.tap("Reimport from Cloud for fruits");
+        s.waitFor("Menu");
+        assertEquals(2, drive.downloads(id));
     }
 
     /**
      * I5: "Versions précédentes" of a .wt file on the Drive lists its revisions, newest first; the
-     * first version, picked and imported, gives its words, not the latest ones.
+     * first version, picked and imported, gives its words, not the latest ones. The Drive import
+     * opened again lists the files, the versions gone.
      */
     @Test
     public void restoreEarlierRevision() throws Exception {
@@ -387,6 +406,11 @@ public class DriveJobsTest {
         s.tap("Version 1");
         s.tap("button_import");
         assertEquals(List.of("Voyage Gare train=Zug"), waitRows(List.of("Voyage Gare train=Zug"), WORDS));
+        s.waitFor("Menu");
+        openCloud(s);
+        s.tap("Import from Cloud");
+        s.waitFor("Voyage.wt");
+        assertTrue(s.text(), !s.text().contains("Version 1"));
     }
 
     private static final String ACCOUNT = "SELECT Value FROM Configuration WHERE Field = 'DriveListFilesLastAccount'";
@@ -421,6 +445,30 @@ public class DriveJobsTest {
         assertEquals(List.of(), waitRows(List.of(), ACCOUNT));
         assertEquals(null, GoogleSignIn.getLastSignedInAccount(s.activity()));
         assertTrue(!ComposeScreen.dump(s.activity()).contains("autre@example.com"));
+    }
+
+    /**
+     * I1, I4: the sign-in that the Drive import asks for, cancelled, leaves the import with its
+     * message, back on the themes; the cloud screen's sign-out forgets the account it showed.
+     */
+    @Test
+    public void cancelledSignInAndCloudSignOut() throws Exception {
+        Screen s = openCloud(startMain());
+        s.tap("Import from Cloud");
+        s.waitIdle();
+        Intent request = s.sentOut.get(s.sentOut.size() - 1);
+        Shadows.shadowOf(s.activity()).receiveResult(request, Activity.RESULT_CANCELED, null);
+        s.waitFor("Menu");
+        assertEquals(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.drive_sign_in_cancelled),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('DriveListFilesLastAccount', ?)", GoogleSignIn.TEST_ACCOUNT_EMAIL);
+        openCloud(s);
+        s.waitFor(GoogleSignIn.TEST_ACCOUNT_EMAIL);
+        s.tap(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.action_see_more));
+        assertEquals(List.of(), waitRows(List.of(), ACCOUNT));
+        s.waitIdle();
+        assertTrue(s.text(), !s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
     }
 
     /** A new .wt content for the file: its dictionary.txt with one more word, stamped at the given date. */

@@ -192,6 +192,8 @@ public class ImportJobsTest {
         Screen screen = open(file("voyage.txt", "gare=station\n\n avion\tplane \nbillet\n"), "text/plain");
         openPicker(screen, 0);
         screen.tap("Mon dictionnaire");
+        // Its themes are read in the background.
+        screen.waitIdle();
         openPicker(screen, 1);
         screen.tap("Voyage");
         screen.tap("ImportWordsValidate");
