@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A state computed from other states: every read runs the calculation again, so it is never stale
- * (the composition itself recomposes on any state write).
+ * (and its reader reads those states, so their writes recompose it).
  */
 public class DerivedSnapshotState<T> implements State<T>, runtime.DerivedState<T>, state.ComputedState<T> {
 

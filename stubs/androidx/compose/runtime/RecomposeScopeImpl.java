@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scope of one restart group, handed back by endRestartGroup. The code stores in it the lambda
- * that composes the group again ({@code d} / {@code block} / updateScope); invalidating it makes
- * its composition compose again (this stand-in recomposes from the root, so the lambda is kept but
- * the whole content runs).
+ * that composes the group again ({@code d} / {@code block} / updateScope); invalidating it, or a
+ * write of a state it read, makes its composition compose again (this stand-in recomposes from
+ * the root, so the lambda is kept but the whole content runs).
  */
 public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
@@ -28,7 +28,7 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     /** The restart lambda, under one more of the renamer's names. */
     public Object recompose;
 
-    private Recomposer.CompositionImpl composition;
+    Recomposer.CompositionImpl composition;
 
     /** The index of the composition pass that last recorded reads for this scope (R8's scopeIndex). */
     public int scopeIndex;

@@ -2,7 +2,9 @@
 // composition it makes (CompositionImpl).
 package androidx.compose.runtime;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.os.Handler;
@@ -12,11 +14,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs the compositions of the process. Any state write that is a change marks every active
- * composition invalid and schedules one recomposition pass on the main looper (several writes give
- * one pass); a write made while composing is composed right after the current pass. Where no
- * Android main looper runs, the pass runs at once. {@link #runPendingRecompositions()} composes
- * what is pending now, for hosts that do not idle the looper.
+ * Runs the compositions of the process. A state read while composing records the restart scope
+ * that read it; a write of that state that is a change marks invalid the compositions of the
+ * scopes that read it (writes to state lists and maps, which record no reads, mark every active
+ * composition) and schedules one recomposition pass on the main looper (several writes give one
+ * pass); a write made while composing is composed right after the current pass. Where no Android
+ * main looper runs, the pass runs at once. {@link #runPendingRecompositions()} composes what is
+ * pending now, for hosts that do not idle the looper.
  */
 public final class Recomposer extends CompositionContext {
 
@@ -68,11 +72,44 @@ public final class Recomposer extends CompositionContext {
         WRITE_LISTENERS.remove(listener);
     }
 
-    /** Called on every state write that is a change: schedules a recomposition pass. */
+    /** Called on every write of a state list or map that is a change: schedules a recomposition pass. */
     public static void stateWritten() {
+        markInvalid(ACTIVE);
+    }
+
+    /**
+     * Called when a state is read: the restart scope composing on this thread (the composition,
+     * outside any) joins the state's {@code readers}.
+     */
+    static void stateRead(Set<Object> readers) {
+        Composer composer = CURRENT.get();
+        if (composer != null) {
+            RecomposeScopeImpl scope = composer.getRecomposeScope();
+            readers.add(scope != null ? scope : composer.getComposition());
+        }
+    }
+
+    /**
+     * Called on a write of a state that is a change: as real Compose, only what read the state
+     * composes again; the readers are recorded anew as they read it again.
+     */
+    static void stateWritten(Set<Object> readers) {
+        Set<CompositionImpl> compositions = new HashSet<>();
+        for (Object reader : readers) {
+            CompositionImpl composition = reader instanceof RecomposeScopeImpl
+                    ? ((RecomposeScopeImpl) reader).composition : (CompositionImpl) reader;
+            if (composition != null && ACTIVE.contains(composition)) {
+                compositions.add(composition);
+            }
+        }
+        readers.clear();
+        markInvalid(compositions);
+    }
+
+    private static void markInvalid(Iterable<CompositionImpl> compositions) {
         boolean fromComposition = composing > 0 && Looper.getMainLooper() != null
                 && Looper.myLooper() == Looper.getMainLooper();
-        for (CompositionImpl composition : ACTIVE) {
+        for (CompositionImpl composition : compositions) {
             composition.invalid = true;
             if (!fromComposition) {
                 composition.selfWrites = 0;

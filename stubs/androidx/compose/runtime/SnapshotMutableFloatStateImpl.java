@@ -2,11 +2,16 @@
 // what mutableFloatStateOf returns.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** A mutable float state; a write of another value recomposes (see {@link Recomposer}). */
 public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime.FloatState,
         g0.MutableFloatState {
 
     private volatile float value;
+    /** The restart scopes that read this state while composing (see {@link Recomposer}). */
+    private final Set<Object> readers = ConcurrentHashMap.newKeySet();
 
     public SnapshotMutableFloatStateImpl(float value) {
         this.value = value;
@@ -14,6 +19,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime
 
     @Override
     public float getFloatValue() {
+        Recomposer.stateRead(readers);
         return value;
     }
 
@@ -21,7 +27,7 @@ public class SnapshotMutableFloatStateImpl implements MutableFloatState, runtime
     public void setFloatValue(float newValue) {
         if (Float.compare(value, newValue) != 0) {
             value = newValue;
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
     }
 

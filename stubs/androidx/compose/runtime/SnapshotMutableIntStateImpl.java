@@ -2,11 +2,16 @@
 // what mutableIntStateOf returns.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /** A mutable int state; a write of another value recomposes (see {@link Recomposer}). */
 public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.IntStateHolder,
         app.runtime.IntValue, runtime.HeightSink {
 
     private volatile int value;
+    /** The restart scopes that read this state while composing (see {@link Recomposer}). */
+    private final Set<Object> readers = ConcurrentHashMap.newKeySet();
 
     public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
@@ -14,6 +19,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.Int
 
     @Override
     public int getIntValue() {
+        Recomposer.stateRead(readers);
         return value;
     }
 
@@ -21,7 +27,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, runtime.Int
     public void setIntValue(int newValue) {
         if (value != newValue) {
             value = newValue;
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
     }
 

@@ -2,14 +2,18 @@
 // object mutableStateOf returns.
 package androidx.compose.runtime;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * A mutable state without snapshots: the value is a volatile field; a write of a value the policy
- * does not find equivalent tells the {@link Recomposer}, which composes the active compositions
- * again.
+ * does not find equivalent tells the {@link Recomposer}, which composes again what read it.
  */
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     private volatile T value;
+    /** The restart scopes that read this state while composing (see {@link Recomposer}). */
+    private final Set<Object> readers = ConcurrentHashMap.newKeySet();
     private final SnapshotMutationPolicy<? super T> policy;
 
     public SnapshotMutableStateImpl(T value, SnapshotMutationPolicy<? super T> policy) {
@@ -23,6 +27,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
 
     @Override
     public T getValue() {
+        Recomposer.stateRead(readers);
         return value;
     }
 
@@ -31,7 +36,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         T old = value;
         value = newValue;
         if (!policy.equivalent(old, newValue)) {
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
     }
 

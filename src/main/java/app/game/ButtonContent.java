@@ -1,15 +1,12 @@
 package app.game;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
 import app.callbacks.C0_2;
-import app.callbacks.P2_2;
-import app.callbacks.X2_2;
 
 /**
- * The content of the crossword screen's icon-and-label buttons (CrosswordGameFragment's
- * CrosswordButton): the icon, drawn at scale (larger on large screens), then the label.
+ * The content of the crossword screen's icon buttons (CrosswordGameFragment's CrosswordButton):
+ * the icon, drawn at scale (larger on large screens), described by the button's label.
  */
 public final class ButtonContent implements Ha.g_2 {
     public final float scale;
@@ -30,9 +27,7 @@ public final class ButtonContent implements Ha.g_2 {
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             long color = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a;
             u0.r_2 iconModifier = (u0.r_2) androidx.compose.ui.draw.DrawModifiersKt.scale(u0.o_2.b, scale);
-            C0_2.a(T5.u_2.t(iconRes, composer, 0), null, iconModifier, color, composer, 56, 0);
-            u0.r_2 textModifier = C.c_2.u(u0.o_2.b, 8, 0.0f, 0.0f, 0.0f, 14);
-            P2_2.b(text, textModifier, color, ((Typography) composer.j(X2_2.a)).m.a.b, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262120);
+            C0_2.a(T5.u_2.t(iconRes, composer, 0), text, iconModifier, color, composer, 56, 0);
         } else {
             composer.R();
         }

@@ -241,8 +241,8 @@ public final class CrosswordGameFragment extends GamesBaseFragment {
     }
 
     /**
-     * Shared icon-and-label button. text serves both as the visible label in ButtonContent and as
-     * the LabelSemantics label.
+     * Shared icon button. text serves both as the icon's description in ButtonContent and as the
+     * LabelSemantics label.
      */
     public final void CrosswordButton(u0.r_2 modifier, String text, int iconRes, function.ZeroArgFunction actionButton, Composer composer, int changed) {
         composer.Y(-218341179);

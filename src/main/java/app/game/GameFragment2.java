@@ -673,18 +673,15 @@ public final class GameFragment2 extends SpellingGameFragmentBase {
     }
 
     /**
-     * The boxed letters' tap (ActionDispatcher kind 16), as in the other letter games: the offered
-     * letter at the flat index is typed into the answer and marked used. A used letter, or an
-     * answer already found, takes no tap.
+     * A key of the game's keyboard (ActionDispatcher kind 16): its letter is typed into the
+     * answer; a key types as often as it is tapped. An answer already found takes no tap.
      */
     public final void handleClickOnBoxedLetter(int index) {
         answerview.PuzzleInputViewModel viewModel = getGameState();
         app.wordgame.display.LetterSlot slot = viewModel.getWordAt(index);
-        if (slot == null || slot.isRevealed || viewModel.hasStatus(AnswerState.CORRECT)) {
+        if (slot == null || viewModel.hasStatus(AnswerState.CORRECT)) {
             return;
         }
         viewModel.typeLetter(slot.letter);
-        viewModel.answerCache.add(index);
-        viewModel.markIndexUsed(index, true);
     }
 }

@@ -685,19 +685,15 @@ public final class SpellingFragment extends GameFragment {
     }
 
     /**
-     * The boxed letters' tap (ActionDispatcher kind 15), as MixedLettersFragment handles it: the
-     * offered letter at the flat index is typed into the answer and marked used (answerCache
-     * keeps the index so removing the letter gives it back). A used letter, or an answer
-     * already found, takes no tap.
+     * A key of the game's keyboard (ActionDispatcher kind 15): its letter is typed into the
+     * answer; a key types as often as it is tapped. An answer already found takes no tap.
      */
     public final void handleClickOnBoxedLetter(int index) {
         answerview.PuzzleViewModel viewModel = getViewModel();
         app.wordgame.display.LetterSlot slot = viewModel.getWordAt(index);
-        if (slot == null || slot.isRevealed || viewModel.hasStatus(AnswerState.CORRECT)) {
+        if (slot == null || viewModel.hasStatus(AnswerState.CORRECT)) {
             return;
         }
         viewModel.typeLetter(slot.letter);
-        viewModel.answerCache.add(index);
-        viewModel.markIndexUsed(index, true);
     }
 }

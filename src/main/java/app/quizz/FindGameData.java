@@ -23,6 +23,7 @@ public final class FindGameData implements Serializable {
     public final boolean wordToTranslation;
     public int doneCount = -1;
     public int correctCount;
+    /** The questions answered: endGame gives it as the result's total. */
     public int errorCount;
 
     public FindGameData(List<QuizzWord> words, boolean wordToTranslation) {
@@ -62,11 +63,10 @@ public final class FindGameData implements Serializable {
      * Counts the answer to the word on screen: failed is true when the player chose wrong.
      */
     public void recordAnswer(boolean failed) {
-        if (failed) {
-            errorCount++;
-        } else {
+        if (!failed) {
             correctCount++;
         }
+        errorCount++;
     }
 
     private String answerOf(QuizzWord word) {

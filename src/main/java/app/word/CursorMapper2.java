@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambdas of the Word queries that the build merged into one class; kind picks the lambda. Most
  * read a row of a Word query, or name the table a Word statement changed (the emit callback of
- * notifyQueries); three serve the screens: 18 and 21 are semantics blocks, 27 the restore half of
- * the saveable state holder's Saver.
+ * notifyQueries); the others serve the screens: 18 to 21 are semantics blocks, 27 the restore
+ * half of the saveable state holder's Saver.
  */
 public final class CursorMapper2 implements OneArgFunction {
     public final int kind;
@@ -38,6 +38,8 @@ public final class CursorMapper2 implements OneArgFunction {
                 return new WordIdentifier(requireString(cursor.getString(1)), requireLong(cursor.getLong(0)));
             }
             case 18:
+            case 19:
+            case 20:
             case 21:
                 // The test tags set beside these blocks serve as resource ids.
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setTestTagsAsResourceId(

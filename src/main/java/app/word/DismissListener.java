@@ -94,10 +94,11 @@ public final class DismissListener implements Observer {
             }
             case 2: {
                 // Kind 2 never reads the list, so any emission, including an empty list, only
-                // re-evaluates sound availability.
+                // re-evaluates sound availability and, with it, the games it allows (as after the
+                // audio settings).
                 List color_1 = (List) value;
                 int initialIndex = GamesFragmentActivity.INITIAL_INDEX;
-                activity_0.getGameViewModel().soundEnabled.setValue(activity_0.isSoundAvailable(false, wordAction_0));
+                activity_0.onReset();
                 return;
             }
             case 3: {

@@ -236,8 +236,9 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             // floor applies.
             val minimumEnd = elapsedTime?.plusSeconds(1) ?: DateTime()
             val remaining = Period(DateTime(), minimumEnd, PeriodType.millis()).millis.toLong()
+            // The load ends with the panel: the start buttons take taps again.
             Handler(Looper.getMainLooper()).postDelayed(
-                { gameViewModel.panelState.value = false },
+                { gameViewModel.panelState.value = false; gameViewModel.isLoading = false },
                 if (remaining < 500L) 500L else remaining
             )
         }

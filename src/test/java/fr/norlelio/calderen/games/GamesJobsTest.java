@@ -156,6 +156,14 @@ public class GamesJobsTest {
         assertEquals(List.of("5 0 - 0"), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers || ' '"
                 + " || IFNULL(LastDateRevision, '-') || ' ' || DateInterval FROM Word WHERE Mot = '" + first[0] + "'"));
         assertEquals(List.of("-5"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
+        // The result counts the questions answered; the game then starts again from it.
+        answer(screen, asked(screen, 0)[1]);
+        answer(screen, asked(screen, 0)[1]);
+        assertTrue(screen.text(), screen.text().contains("3 bonnes réponses sur 4"));
+        screen.tap("Restart Game");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Restants : 4"));
     }
 
     /** J6: "find the word": the translation is asked, the words are the choices. */
@@ -240,11 +248,15 @@ public class GamesJobsTest {
         assertEquals(screen.text(), "-2", rate(screen, second[0]));
     }
 
-    /** J9: write the word on the game's own keyboard: right without help scores 10 (rate +5). */
+    /**
+     * J9: write the word on the game's own keyboard, where a key types as often as it is tapped
+     * (each word here repeats a letter): right without help scores 10 (rate +5).
+     */
     @Test
     public void writeWord() {
-        Screen screen = play("WRITE_WORD");
-        String[] first = hinted(screen);
+        String[][] words = {{"banane", "banana"}, {"cerise", "cherry"}, {"tomate", "tomato"}, {"pomme", "apple"}};
+        Screen screen = play("WRITE_WORD", words);
+        String[] first = hinted(screen, words);
         spell(screen, first[0], "WriteWord");
         assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
         assertEquals("5", rate(screen, first[0]));
@@ -477,6 +489,16 @@ public class GamesJobsTest {
         screen.tap("Next card");
         screen.waitIdle();
         assertTrue(screen.text(), shows(screen, first[0]) && shows(screen, first[1]));
+        // Shown first or second, the word keeps the score: the game ends on its result.
+        for (int i = 0; i < 4; i++) {
+            if (i > 0) {
+                screen.tap("Next card");
+                screen.waitIdle();
+            }
+            screen.tap("Flashcard Correct");
+            screen.waitIdle();
+        }
+        assertTrue(screen.text(), screen.text().contains("4 bonnes réponses sur 4"));
     }
 
     /**
