@@ -44,12 +44,13 @@ public final class SpeakCoroutine extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         SpeechViewModel vm = this.viewModel;
         TtsHolder holder = vm.ttsHolder;
+        // Ready before the languages are told: their observers check the sound against both.
+        vm.audioState.j(GameMode.READY);
+        vm.audioStateValue.setValue(GameMode.READY);
         if (holder != null) {
             holder.applySettings(this.dictionaryId, this.request);
             vm.languages.j(holder.availableLocales);
         }
-        vm.audioState.j(GameMode.READY);
-        vm.audioStateValue.setValue(GameMode.READY);
         return Unit.INSTANCE;
     }
 }

@@ -478,6 +478,11 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             isSoundAvailable(false, SoundTarget.WORD)
         )
         wordListViewModel.reloadDictionaries(gameViewModel.soundEnabled.value as Boolean)
+        // Flashcards options left open (by the games list) under the audio settings read the
+        // voices just saved.
+        supportFragmentManager.fragments.firstNotNullOfOrNull {
+            it.childFragmentManager.findFragmentByTag("DialogInGames") as? app.flashcards.options.FlashcardsOptionsDialog
+        }?.viewModel?.let { lifecycleScope.launch { answerview.PreferenceSyncJob(it, null, 1).invoke(this) } }
         updateSystemBars()
     }
 

@@ -139,12 +139,19 @@ public class GamesJobsTest {
      * J1, J5, J12: from the themes screen's games button, "find the translation" on the four
      * words: outside the words to review an answer moves the word's memorisation rate by half
      * the game's score: a right answer adds 5 (of 10); a word first answered wrong (then found)
-     * loses 5. In the default choice of words (at random) nothing else of the word moves.
+     * loses 5. In the default choice of words (at random) nothing else of the word moves. The
+     * result counts the four questions answered, and its restart plays again.
      */
     @Test
     public void findTranslation() {
         Screen screen = play("FIND_TRANSLATION");
         assertTrue(screen.text(), screen.text().contains("Restants : 4"));
+        // The answer delay's bar (0-100) shows the default 800 ms at 40.
+        screen.tap("Show toolbar");
+        screen.tap("Settings");
+        assertEquals(40, ((android.widget.SeekBar) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(fr.norlelio.calderen.R.id.speedSeekBar)).getProgress());
+        screen.tap("Annuler");
         String[] first = asked(screen, 0);
         answer(screen, first[1]);
         assertTrue(screen.text(), screen.text().contains("Restants : 3"));
@@ -271,6 +278,9 @@ public class GamesJobsTest {
     @Test
     public void reviewProgress() {
         Screen screen = openGame("FIND_TRANSLATION", WORDS);
+        // The themes choice opens and closes (its buttons' semantics are read as it shows).
+        screen.tap("Add Theme Row");
+        screen.tap("TopBarDialog_Cancel");
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
@@ -336,7 +346,8 @@ public class GamesJobsTest {
     /** The crossword started on eleven words. */
     static Screen openCrossword() {
         Screen screen = play("CROSSWORD", CROSSWORD_WORDS);
-        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
+        // The exit button shows its icon; its label names it and is not drawn as its text.
+        assertTrue(screen.text(), screen.text().contains("Exit Crossword") && !screen.text().contains("\"Exit Crossword\""));
         return screen;
     }
 
