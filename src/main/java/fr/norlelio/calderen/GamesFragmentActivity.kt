@@ -236,8 +236,9 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             // floor applies.
             val minimumEnd = elapsedTime?.plusSeconds(1) ?: DateTime()
             val remaining = Period(DateTime(), minimumEnd, PeriodType.millis()).millis.toLong()
+            // The load ends with the panel: the start buttons take taps again.
             Handler(Looper.getMainLooper()).postDelayed(
-                { gameViewModel.panelState.value = false },
+                { gameViewModel.panelState.value = false; gameViewModel.isLoading = false },
                 if (remaining < 500L) 500L else remaining
             )
         }
@@ -477,6 +478,11 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
             isSoundAvailable(false, SoundTarget.WORD)
         )
         wordListViewModel.reloadDictionaries(gameViewModel.soundEnabled.value as Boolean)
+        // Flashcards options left open (by the games list) under the audio settings read the
+        // voices just saved.
+        supportFragmentManager.fragments.firstNotNullOfOrNull {
+            it.childFragmentManager.findFragmentByTag("DialogInGames") as? app.flashcards.options.FlashcardsOptionsDialog
+        }?.viewModel?.let { lifecycleScope.launch { answerview.PreferenceSyncJob(it, null, 1).invoke(this) } }
         updateSystemBars()
     }
 

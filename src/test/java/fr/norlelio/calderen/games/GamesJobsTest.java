@@ -139,12 +139,19 @@ public class GamesJobsTest {
      * J1, J5, J12: from the themes screen's games button, "find the translation" on the four
      * words: outside the words to review an answer moves the word's memorisation rate by half
      * the game's score: a right answer adds 5 (of 10); a word first answered wrong (then found)
-     * loses 5. In the default choice of words (at random) nothing else of the word moves.
+     * loses 5. In the default choice of words (at random) nothing else of the word moves. The
+     * result counts the four questions answered, and its restart plays again.
      */
     @Test
     public void findTranslation() {
         Screen screen = play("FIND_TRANSLATION");
         assertTrue(screen.text(), screen.text().contains("Restants : 4"));
+        // The answer delay's bar (0-100) shows the default 800 ms at 40.
+        screen.tap("Show toolbar");
+        screen.tap("Settings");
+        assertEquals(40, ((android.widget.SeekBar) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(fr.norlelio.calderen.R.id.speedSeekBar)).getProgress());
+        screen.tap("Annuler");
         String[] first = asked(screen, 0);
         answer(screen, first[1]);
         assertTrue(screen.text(), screen.text().contains("Restants : 3"));
@@ -156,6 +163,14 @@ public class GamesJobsTest {
         assertEquals(List.of("5 0 - 0"), rows(screen, "SELECT TauxMemorisation || ' ' || NbCorrectAnswers || ' '"
                 + " || IFNULL(LastDateRevision, '-') || ' ' || DateInterval FROM Word WHERE Mot = '" + first[0] + "'"));
         assertEquals(List.of("-5"), rows(screen, "SELECT TauxMemorisation FROM Word WHERE Mot = '" + second[0] + "'"));
+        // The result counts the questions answered; the game then starts again from it.
+        answer(screen, asked(screen, 0)[1]);
+        answer(screen, asked(screen, 0)[1]);
+        assertTrue(screen.text(), screen.text().contains("3 bonnes réponses sur 4"));
+        screen.tap("Restart Game");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Restants : 4"));
     }
 
     /** J6: "find the word": the translation is asked, the words are the choices. */
@@ -240,11 +255,15 @@ public class GamesJobsTest {
         assertEquals(screen.text(), "-2", rate(screen, second[0]));
     }
 
-    /** J9: write the word on the game's own keyboard: right without help scores 10 (rate +5). */
+    /**
+     * J9: write the word on the game's own keyboard, where a key types as often as it is tapped
+     * (each word here repeats a letter): right without help scores 10 (rate +5).
+     */
     @Test
     public void writeWord() {
-        Screen screen = play("WRITE_WORD");
-        String[] first = hinted(screen);
+        String[][] words = {{"banane", "banana"}, {"cerise", "cherry"}, {"tomate", "tomato"}, {"pomme", "apple"}};
+        Screen screen = play("WRITE_WORD", words);
+        String[] first = hinted(screen, words);
         spell(screen, first[0], "WriteWord");
         assertTrue(screen.text(), screen.text().contains("WriteWord Next question"));
         assertEquals("5", rate(screen, first[0]));
@@ -259,6 +278,9 @@ public class GamesJobsTest {
     @Test
     public void reviewProgress() {
         Screen screen = openGame("FIND_TRANSLATION", WORDS);
+        // The themes choice opens and closes (its buttons' semantics are read as it shows).
+        screen.tap("Add Theme Row");
+        screen.tap("TopBarDialog_Cancel");
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
@@ -324,7 +346,8 @@ public class GamesJobsTest {
     /** The crossword started on eleven words. */
     static Screen openCrossword() {
         Screen screen = play("CROSSWORD", CROSSWORD_WORDS);
-        assertTrue(screen.text(), screen.text().contains("Exit Crossword"));
+        // The exit button shows its icon; its label names it and is not drawn as its text.
+        assertTrue(screen.text(), screen.text().contains("Exit Crossword") && !screen.text().contains("\"Exit Crossword\""));
         return screen;
     }
 
@@ -477,6 +500,16 @@ public class GamesJobsTest {
         screen.tap("Next card");
         screen.waitIdle();
         assertTrue(screen.text(), shows(screen, first[0]) && shows(screen, first[1]));
+        // Shown first or second, the word keeps the score: the game ends on its result.
+        for (int i = 0; i < 4; i++) {
+            if (i > 0) {
+                screen.tap("Next card");
+                screen.waitIdle();
+            }
+            screen.tap("Flashcard Correct");
+            screen.waitIdle();
+        }
+        assertTrue(screen.text(), screen.text().contains("4 bonnes réponses sur 4"));
     }
 
     /**
@@ -493,9 +526,9 @@ public class GamesJobsTest {
         return service;
     }
 
-    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s). */
+    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s; waitIdle moves 1 s). */
     static void step(Screen screen) {
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen.waitIdle();
     }
 

@@ -196,6 +196,8 @@ public class GamesSpeechJobsTest {
         screen.waitIdle();
         assertEquals(List.of("com.example.tts", "English_United Kingdom_", "100"), Screen.rows("SELECT Value FROM Configuration"
                 + " WHERE Field LIKE 'Audio%TranslationForDictionary1' ORDER BY Field"));
+        // The options, still open, show the translation's audio configured.
+        assertTrue(screen.text(), !screen.text().contains("AudioNotConfigured - TRANSLATION"));
         screen.tap("FlashcardsOptionValidate");
         screen.waitIdle();
         screen.tap("Launch Game Button");
