@@ -59,12 +59,16 @@ public final class WordPickerFragment extends CopyWordDialog {
         // DictionaryLoadCoroutine for wordId.
         if(tagId != -1L) {
             LocalThemeEditorViewModel localThemeEditorViewModel = (LocalThemeEditorViewModel)getViewModel();
-            List ids = CollectionsUtils.toList(loadedIds);
+            List ids = new java.util.ArrayList(loadedIds);
+            // The words already in the theme are neither linked again nor counted.
+            for (Object word : localThemeEditorViewModel.themeStore.filterWordsInTheme(tagId, new java.util.ArrayList<>())) {
+                ids.remove(Long.valueOf(((app.model.BaseItem) word).id));
+            }
             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(localThemeEditorViewModel), null, null, new CopyWordsTask(localThemeEditorViewModel, wordId, tagId, ids, null, 0), 3);
             WordListViewModel wordListViewModel = (WordListViewModel) ((Lazy) wordViewModelLazy).getValue();
             // This runs right after the launch call without waiting for the task. The tag is
-            // credited with the loaded id count as it is now.
-            wordListViewModel.updateScoresCascade(loadedIds.size(), tagId, true);
+            // credited with the words it gains.
+            wordListViewModel.updateScoresCascade(ids.size(), tagId, true);
         } else {
             LocalThemeEditorViewModel localThemeEditorViewModel = (LocalThemeEditorViewModel)getViewModel();
             DictionaryLoadCoroutine dictionaryLoadCoroutine = new DictionaryLoadCoroutine(localThemeEditorViewModel, wordId, CollectionsUtils.toList(loadedIds), null, 3);

@@ -348,8 +348,8 @@ public abstract class WordTranslationBaseFragment extends BaseWordDialog {
             } else if (contentState instanceof LoadedState2) {
                 composer.startReplaceGroup(-574593877);
                 // Fields are filled only while blank, so text the user has typed survives
-                // recompositions caused by the flow.
-                if (StringUtils.isBlank((CharSequence) wordState.getValue())) {
+                // recompositions caused by the flow; once shown, a cleared word stays cleared.
+                if (StringUtils.isBlank((CharSequence) wordState.getValue()) && !(Boolean) alreadyShownState.getValue()) {
                     wordState.setValue(((LoadedState2) contentState).wordLabel);
                 }
                 // Once alreadyShownState is true, a translation the user cleared is not refilled

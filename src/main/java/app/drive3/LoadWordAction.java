@@ -66,7 +66,8 @@ public final class LoadWordAction implements Function2 {
             // The theme as a row of the dictionary's theme tree, the form the dialog's theme
             // choice holds.
             LabeledValue themeRow = null;
-            for (Object row : AbstractConverter.flattenHierarchy(viewModel.wordRepository.getThemes(dictionaryId))) {
+            ArrayList themeRows = AbstractConverter.flattenHierarchy(viewModel.wordRepository.getThemes(dictionaryId));
+            for (Object row : themeRows) {
                 if (((LabeledValue) row).value == wordThemeId) {
                     themeRow = (LabeledValue) row;
                     break;
@@ -85,6 +86,8 @@ public final class LoadWordAction implements Function2 {
                 viewModel.selectedId = loadedThemeId;
                 viewModel.currentLabel = loadedThemeRow;
                 viewModel.pendingSearch = loadedThemeRow;
+                // The dialog's theme menu lists the dictionary's themes.
+                viewModel.entriesState.i(null, themeRows);
                 viewModel.originalEntries = allTags;
                 // The tags as loaded, kept apart so the dirty check can compare against them.
                 viewModel.selectedEntries = new ArrayList<>(wordTags);

@@ -68,9 +68,10 @@ public final class WordListEditViewModel extends AppContext {
     /** Whether the dialog is waiting on the user's answer to its confirm prompt. */
     public boolean loading;
 
-    /** Set by the word dialog's confirm prompt: false once it has been answered. */
+    /** Set by the word dialog's confirm prompt: false once answered "keep editing", which closes the prompt. */
     public final void setLoading(boolean loading) {
         this.loading = loading;
+        existsState.i(null, Boolean.valueOf(loading));
     }
     public ArrayList<GroupLabel> selectedEntries;
 
@@ -313,26 +314,27 @@ public final class WordListEditViewModel extends AppContext {
     }
 
     /**
-     * The dialog's cancel. With checkChanges it goes through updateDirty: the dialog closes
-     * (labelsState CLOSED) only when nothing changed, otherwise existsState asks to confirm losing
-     * the changes. Without it the dialog closes at once.
+     * The confirm-close question answered (its confirm, DismissAction 0, passes true): the
+     * question closes, and with confirmed the dialog too (labelsState CLOSED), its changes lost.
      */
-    public final void requestClose(boolean checkChanges) {
-        if (checkChanges) {
-            updateDirty();
-        } else {
+    public final void requestClose(boolean confirmed) {
+        publishState(false);
+        if (confirmed) {
             labelsState.i(null, ContentState.CLOSED);
         }
     }
 
-    /** The system back key in the word dialog: the same as its cancel, with the changes checked. */
+    /** The system back key in the word dialog: the same as its cancel. */
     public final void handleBackPressed() {
-        requestClose(true);
+        reset();
     }
 
-    /** Answers "keep editing" to the confirm-close question: existsState goes back to false. */
+    /**
+     * The dialog's cancel (DismissAction 1): through updateDirty, the dialog closes (labelsState
+     * CLOSED) when nothing changed, otherwise existsState asks to confirm losing the changes.
+     */
     public final void reset() {
-        publishState(false);
+        updateDirty();
     }
 
     /**

@@ -37,12 +37,15 @@ public final class FlashcardContentLambda implements function.ThreeArgFunction {
                     TextKt.Text(label, null, c);
                     return kotlin.Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                // The word dialog's theme (kind 3) is also what its save reads (ActionLambda 3).
+                kotlin.jvm.functions.Function0<Object> onClick = kind == 3 ? new app.ui.compose.ActionLambda(text, item, owner, expanded, 3)::invoke : () -> {
                     text.setValue(label);
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                MenuKt.DropdownMenuItem(itemText, onClick, null, null, null, true, composer);
+                // The word dialog's theme entries are tagged as the theme dialog's (l0_2) are.
+                Object tag = kind == 3 ? platform.TestTags.testTag("Theme DropDown Item " + label, ui.ModifierCompanion.INSTANCE) : null;
+                MenuKt.DropdownMenuItem(itemText, onClick, tag, null, null, true, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -129,18 +129,18 @@ public abstract class TextHelpers {
     public static void mergeUniqueItems(List entries, List results, boolean inAssociatedTexts) {
         HashSet<Long> known = new HashSet<>();
         for (Object entry : entries) {
-            known.add(((WordEntry) entry).wordId);
+            known.add(((WordEntry) entry).id);
         }
         for (Object result : results) {
             WordEntry entry = (WordEntry) result;
-            if (known.add(entry.wordId)) {
+            if (known.add(entry.id)) {
                 if (inAssociatedTexts) {
                     entry.exported = true;
                 }
                 entries.add(entry);
             } else if (inAssociatedTexts) {
                 for (Object existing : entries) {
-                    if (((WordEntry) existing).wordId == entry.wordId) {
+                    if (((WordEntry) existing).id == entry.id) {
                         ((WordEntry) existing).exported = true;
                     }
                 }

@@ -148,16 +148,13 @@ class ThemeListFragment : ThemeListBaseFragment() {
             // detached from its window.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                val drawerState = rememberDrawerState(DrawerValue.Closed)
-                ModalNavigationDrawer(
-                    drawerState = drawerState,
-                    drawerContent = { ModalDrawerSheet { DrawerContent(drawerState) } }
-                ) {
-                    Scaffold(topBar = { TopBar(drawerState, Modifier) }) { padding ->
-                        ThemeListLayout(Modifier.padding(padding), Modifier)
-                    }
-                }
-                DrawerBackHandler(drawerState)
+                val drawerState = remember { app.callbacks.DialogViewModel(app.callbacks.DialogState.Closed) }
+                // The drawer and scaffold under the first-open tutorial (its steps: the top bar, then
+                // the bottom buttons), shown while TutorialDisplayed is not true.
+                val large = resources.configuration.screenWidthDp >= 600
+                OverlayContent(settingsViewModel.getSelectedDictionary, this@ThemeListFragment, remember { S9.b_2() }, drawerState,
+                    resources.configuration.screenWidthDp.toFloat(), 0.8f, if (large) 2 else 0, if (large) 2 else 0, large, 0)
+                    .h(androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
@@ -216,7 +213,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
             }
             Spacer(Modifier.weight(1f))
             BottomActionButton(Modifier.weight(20f), 2131230892, 2131886151, "Button Add Word", false) {
-                showEditThemeDialog()
+                DialogActionHandler(this@ThemeListFragment, 3).invoke()
             }
             Spacer(Modifier.weight(1f))
         }
@@ -518,12 +515,9 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun BackHandlerEffect(drawerState: app.callbacks.p0_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         DrawerBackHandler(drawerState as DrawerState)
 
-    /**
-     * [DrawerContent] under the name the compiled drawer (ScreenContent) calls; the modifier it
-     * hands (the drawer's intro target) has no place in this drawer content.
-     */
+    /** [TopBar] under the name the compiled scaffold's top bar (ScreenContent) calls, with the tutorial's first target. */
     fun ThemeSelector(drawerState: material.SheetState, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        DrawerContent(drawerState as DrawerState)
+        TopBar(drawerState as DrawerState, modifier as Modifier)
 
     /** [DrawerContent] under the name the compiled drawer lambda (DialogContentLambda) calls. */
     fun ThemeHeaderSection(drawerState: app.callbacks.DialogViewModel, composer: androidx.compose.runtime.Composer, changed: Int) =

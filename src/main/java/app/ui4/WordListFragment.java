@@ -293,9 +293,9 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
         composer.W(-1412005541);
         String word = item.title == null ? "" : item.title;
         app.callbacks.P2_2.b(word, u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-        // The word's translation (LoadWordData puts it in shortTitle).
-        if (item.shortTitle != null && !item.shortTitle.isEmpty()) {
-            app.callbacks.P2_2.b(item.shortTitle, u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        // The word's translation (WordLoadTransaction puts it in name).
+        if (item.name != null && !item.name.isEmpty()) {
+            app.callbacks.P2_2.b(item.name, u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
         composer.p(false);
     }

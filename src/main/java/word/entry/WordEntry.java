@@ -85,6 +85,8 @@ public final class WordEntry implements Comparable, Serializable {
     public boolean selected;
     /** The first constructor argument under the name the search reads it by: the word's dictionary. */
     public final long dictionaryId;
+    /** The fourth constructor argument under the name the search's tasks read it by: the word's id. */
+    public final long id;
 
     /**
      * Creates a word entry.
@@ -107,6 +109,7 @@ public final class WordEntry implements Comparable, Serializable {
         this.themeId = themeId;
         this.themeLabel = labelTheme;
         this.lessonId = lessonId;
+        this.id = lessonId;
         this.word = mot;
         this.translation = translation;
         this.example = example;

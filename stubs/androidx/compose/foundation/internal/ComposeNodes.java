@@ -24,13 +24,15 @@ public final class ComposeNodes {
     /** Emits one node with {@code modifier} and runs {@code children} (may be null) inside it. */
     public static void node(Composer composer, int key, Object modifier, Object measurePolicy, Runnable children) {
         composer.startReplaceGroup(key);
+        // As Layout does, the chain's composed elements are made before the node is emitted.
+        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier(modifier));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeOps.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        composer.apply(modifier(modifier), NodeOps.SET_MODIFIER);
+        composer.apply(materialized, NodeOps.SET_MODIFIER);
         if (measurePolicy != null) {
             composer.apply(measurePolicy, NodeOps.SET_MEASURE_POLICY);
         }

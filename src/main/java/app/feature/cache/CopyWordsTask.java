@@ -39,7 +39,7 @@ public final class CopyWordsTask implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         Function2<Object, Object, Object> copy = (innerScope, innerContinuation) -> {
             Set<Long> alreadyInTheme = new HashSet<>();
-            for (Object word : viewModel.themeStore.filterWordsInTheme(themeId, wordIds)) {
+            for (Object word : viewModel.themeStore.filterWordsInTheme(themeId, java.util.Collections.emptyList())) {
                 alreadyInTheme.add(((BaseItem) word).id);
             }
             AppDatabase database = db.DatabaseProvider.of(viewModel.themeStore.driver);

@@ -108,7 +108,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                 // Links every word to its theme, one transaction per word.
                 for (WordEntry entry : (Iterable<WordEntry>) this.items) {
                     ThemeRepository themeRepository = this.dataSource.themeRepository;
-                    long[] ids = CollectionsUtils.toLongArray(IndexUtils.listOf(new Long(entry.wordId)));
+                    long[] ids = CollectionsUtils.toLongArray(IndexUtils.listOf(new Long(entry.id)));
                     AppDatabase database = DatabaseProvider.get(themeRepository.driver);
                     com.bumptech.glide.d_2.L(database.connection, new ThemeWordSyncTransaction(ids, database, entry.themeId, entry.dictionaryId));
                 }
@@ -167,7 +167,7 @@ public final class AudioSetupSuspend extends SuspendLambda implements TwoArgFunc
                     WordRepository wordRepository = this.dataSource.wordRepository;
                     ArrayList ids = new ArrayList(IterableUtils.collectionSizeOrDefault((List) chunk, 10));
                     for (WordEntry entry : (Iterable<WordEntry>) (List) chunk) {
-                        ids.add(new Long(entry.wordId));
+                        ids.add(new Long(entry.id));
                     }
                     wordRepository.resetMemorization(ids);
                 }

@@ -82,7 +82,10 @@ public class MainJobsTest {
         assertEquals(List.of("Anglais"), rows(screen, "SELECT Label FROM Dictionnaire"));
     }
 
-    /** C4: "Supprimer", then the dictionary's row, confirmed: it goes with its themes. */
+    /**
+     * C4: "Supprimer", then the dictionary's row, confirmed: it goes with its themes; the last one
+     * deleted, a new "Mon dictionnaire" is made, selected and named in the top bar.
+     */
     @Test
     public void deleteDictionary() {
         Screen screen = startMain();
@@ -94,6 +97,8 @@ public class MainJobsTest {
         screen.tap("Confirmer");
         assertEquals(List.of(), rows(screen, "SELECT Label FROM Theme"));
         assertEquals(List.of(), rows(screen, "SELECT Label FROM Dictionnaire WHERE Id = " + id));
+        assertEquals(List.of("Mon dictionnaire"), rows(screen, "SELECT Label FROM Dictionnaire"));
+        assertTrue(screen.text(), screen.text().replaceAll("\\n *", "|").contains("(Menu)|\"Mon dictionnaire\""));
     }
 
     /** C7: the drawer's "Importer un fichier" opens the import sheet; its file item opens the file import. */
@@ -241,6 +246,48 @@ public class MainJobsTest {
         screen.tap("UpdateTag");
         screen.tap("SaveManageTag");
         assertEquals(List.of("verbe"), rows(screen, "SELECT t.Label FROM Tag t JOIN AS_Tag_Word a ON a.Id_Tag = t.Id"));
+    }
+
+    /**
+     * E1 from THEMES: the bottom "Mot" button opens the word dialog; its theme menu lists the
+     * dictionary's themes, and the word is saved in the one picked.
+     */
+    @Test
+    public void addWordFromThemes() {
+        Screen screen = startMain();
+        screen.addTheme("Animaux");
+        screen.addTheme("Plantes");
+        screen.tap("Button Add Word");
+        screen.waitIdle();
+        List<androidx.compose.ui.node.LayoutNode> fields = androidx.compose.ui.platform.ComposeScreen.fields(screen.activity());
+        fields.get(0).performTextReplacement("rose");
+        fields.get(1).performTextReplacement("rose");
+        screen.settle();
+        screen.tap("Theme DropDown TextField");
+        screen.tap("Theme DropDown Item Plantes");
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("rose>Plantes"), rows(screen, "SELECT w.Mot || '>' || t.Label FROM AS_Theme_Word a"
+                + " JOIN Word w ON w.Id = a.Id_Mot JOIN Theme t ON t.Id = a.Id_Theme"));
+    }
+
+    /**
+     * D4: the first open of THEMES shows the tutorial over it, a step for the top bar, then one
+     * for the bottom buttons; gone through, it is stored as shown and the next start shows none.
+     */
+    @Test
+    public void tutorialShownOnce() {
+        Screen screen = startMain();
+        String step = "\"Touchez ici pour commencer\"";
+        screen.waitFor(step);
+        screen.tap("Touchez ici pour commencer");
+        assertTrue(screen.text(), screen.text().contains(step));
+        assertEquals(List.of(), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'TutorialDisplayed'"));
+        screen.tap("Touchez ici pour commencer");
+        assertEquals(List.of("true"), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'TutorialDisplayed'"));
+        assertFalse(screen.text(), screen.text().contains(step));
+        screen.close();
+        Screen again = Screen.start();
+        assertFalse(again.text(), again.text().contains(step));
     }
 
     /** D4: a tap on a theme's row opens its word list. */

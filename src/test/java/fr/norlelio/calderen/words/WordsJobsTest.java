@@ -156,7 +156,7 @@ public class WordsJobsTest {
         assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
         assertEquals(List.of("Animaux"), Screen.rows(
                 "SELECT t.Label FROM AS_Theme_Word a INNER JOIN Theme t ON t.Id = a.Id_Theme INNER JOIN Word w ON w.Id = a.Id_Mot"));
-        assertTrue(screen.text(), screen.text().contains("\"chat\""));
+        assertTrue(screen.text(), screen.text().contains("\"chat\"") && screen.text().contains("\"cat\""));
         long themeId = Long.parseLong(Screen.rows("SELECT Id FROM Theme WHERE Label = 'Animaux'").get(0));
         assertEquals(themeId, RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
                 .getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L));
@@ -164,31 +164,72 @@ public class WordsJobsTest {
 
     /**
      * E2: a long press selects a word; the selection's edit action looks up its theme and opens
-     * the word dialog filled with it; a new translation is saved on the same row.
+     * the word dialog filled with it; a new translation and another theme of its menu are saved
+     * on the same row, the link moved to that theme.
      */
     @Test
     public void editSelectedWord() {
-        Screen screen = animals("chat", "cat");
+        Screen screen = twoThemes();
         selectAndEdit(screen, "chat");
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
         assertEquals("chat", fields.get(0).getEditableText());
         fields.get(1).performTextReplacement("kitten");
         screen.settle();
+        screen.tap("Theme DropDown TextField");
+        screen.tap("Theme DropDown Item Oiseaux");
         screen.tap("TopBarDialog_PositiveAction");
-        assertEquals(List.of("chat|kitten"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
-        assertEquals(List.of("1"), Screen.rows("SELECT count(*) FROM AS_Theme_Word"));
+        assertEquals(List.of("abeille|bee", "chat|kitten"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word ORDER BY Mot"));
+        assertEquals(List.of("abeille>Animaux", "chat>Oiseaux"), links(screen));
+    }
+
+    /** E2: a word cleared in the dialog is refused with its message; the word stays as it was. */
+    @Test
+    public void editWithClearedWordIsRefused() {
+        Screen screen = animals("chat", "cat");
+        selectAndEdit(screen, "chat");
+        ComposeScreen.fields(screen.activity()).get(0).performTextReplacement("");
+        screen.settle();
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals("Le texte est vide", ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
     }
 
     /**
-     * G1 and G2: the word list's search action opens SEARCH; a query without accents finds the
-     * accented word (its folded copy), a query on the translation finds it too, an unknown word
-     * finds nothing; "AJOUTER CE MOT" then opens the word dialog with the typed text, saved as E1.
+     * E1 and E2: the word dialog's cancel closes it when nothing changed; after a change it asks
+     * first, and its confirm closes the dialog with nothing saved.
+     */
+    @Test
+    public void cancelWordDialog() {
+        Screen screen = animals("chat", "cat");
+        screen.tap("Recherche");
+        screen.waitIdle();
+        screen.tap("Annuler");
+        assertTrue(screen.text(), !screen.text().contains("TopBarDialog_PositiveAction"));
+        selectAndEdit(screen, "chat");
+        ComposeScreen.fields(screen.activity()).get(1).performTextReplacement("kitten");
+        screen.settle();
+        screen.tap("Annuler");
+        assertTrue(screen.text(), screen.text().contains("TopBarDialog_PositiveAction"));
+        screen.tap("Confirmer");
+        assertTrue(screen.text(), !screen.text().contains("TopBarDialog_PositiveAction"));
+        assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
+    }
+
+    /**
+     * G1 and G2: the word list's search action opens SEARCH; a query finds each word it is in, a
+     * query without accents finds the accented word (its folded copy), a query on the translation
+     * finds it too, an unknown word finds nothing; "AJOUTER CE MOT" then opens the word dialog
+     * with the typed text, saved as E1.
      */
     @Test
     public void searchFoldsAccentsAndAddsTypedWord() {
-        Screen screen = animals("éléphant", "olifant");
+        Screen screen = animals("éléphant", "olifant", "chat", "cat", "chien", "dog");
         screen.tap("Search in toolbar");
         screen.waitIdle();
+        screen.type("ch");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"2\" (SearchResults Count)")
+                && screen.text().contains("\"chat\" (SearchRow Word)") && screen.text().contains("\"chien\" (SearchRow Word)"));
         for (String query : new String[] {"elephant", "ÉLÉ", "olif"}) {
             screen.type(query);
             screen.waitIdle();
@@ -278,7 +319,10 @@ public class WordsJobsTest {
         assertEquals(List.of("abeille"), wordRows(screen));
     }
 
-    /** E6: the selection's copy to another theme links the word to it too; the list keeps it. */
+    /**
+     * E6: the selection's copy to another theme links the word to it too; the list keeps it. A
+     * copy into the theme it is in changes nothing; the themes count their words.
+     */
     @Test
     public void copySelectedWordToOtherTheme() {
         Screen screen = twoThemes();
@@ -286,6 +330,12 @@ public class WordsJobsTest {
         assertEquals(List.of("abeille>Animaux", "chat>Animaux", "chat>Oiseaux"), links(screen));
         assertEquals(List.of("2"), Screen.rows("SELECT count(*) FROM Word"));
         assertEquals(List.of("abeille", "chat"), wordRows(screen));
+        copyOrMove(screen, "chat", false, "Animaux");
+        assertEquals(List.of("abeille>Animaux", "chat>Animaux", "chat>Oiseaux"), links(screen));
+        screen.back();
+        screen.waitIdle();
+        String text = screen.text().replaceAll("\\n *", "|");
+        assertTrue(text, text.contains("\"Animaux\"|\"N° 2\"") && text.contains("\"Oiseaux\"|\"N° 1\""));
     }
 
     /**
@@ -467,8 +517,8 @@ public class WordsJobsTest {
     }
 
     /**
-     * G3: search results selected by a long press, the reset action then confirmed: the selected
-     * word's learning progress goes back to 0, the other word's stays.
+     * G3: a search result selected by a long press, the reset action then confirmed: the selected
+     * word's learning progress goes back to 0, the other result's stays.
      */
     @Test
     public void resetProgressOfSearchResults() {
@@ -477,13 +527,14 @@ public class WordsJobsTest {
         Screen.exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.tap("Search in toolbar");
         screen.waitIdle();
-        screen.type("chat");
+        screen.type("ch");
         screen.waitIdle();
-        screen.longTap("chat");
+        // chien, the second word: its id is not the dictionary's.
+        screen.longTap("chien");
         screen.waitIdle();
         screen.tap("Search Selection Reset");
         screen.tap("Confirmer");
-        assertEquals(List.of("chat|0|0", "chien|60|3"),
+        assertEquals(List.of("chat|60|3", "chien|0|0"),
                 rows(screen, "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers FROM Word ORDER BY Mot"));
     }
 }
