@@ -33,9 +33,10 @@ class RemoveItemCoroutine(private val viewModel: DictionarySpeechViewModel, priv
                             updatedMenuModels.add(namedItem)
                         }
                     }
-                    viewModel.dictionaryListLiveData.j(updatedMenuModels)
                     items.clear()
                     items.addAll(updatedMenuModels)
+                    // Published last: its observer may add the dictionary made when none is left.
+                    viewModel.dictionaryListLiveData.j(updatedMenuModels)
                 }
                 // The cast throws if no id is selected. Removing the selected id resets the
                 // pending id to -1.

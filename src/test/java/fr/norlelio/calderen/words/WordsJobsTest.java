@@ -209,8 +209,12 @@ public class WordsJobsTest {
         ComposeScreen.fields(screen.activity()).get(1).performTextReplacement("kitten");
         screen.settle();
         screen.tap("Annuler");
-        assertTrue(screen.text(), screen.text().contains("TopBarDialog_PositiveAction"));
-        screen.tap("Confirmer");
+        assertTrue(screen.text(), screen.text().contains("Dialog ConfirmClose"));
+        // The question's other button goes back to the dialog; its confirm closes it.
+        screen.tap("Dialog CancelClose");
+        assertTrue(screen.text(), screen.text().contains("TopBarDialog_PositiveAction") && !screen.text().contains("Dialog ConfirmClose"));
+        screen.tap("Annuler");
+        screen.tap("Dialog ConfirmClose");
         assertTrue(screen.text(), !screen.text().contains("TopBarDialog_PositiveAction"));
         assertEquals(List.of("chat|cat"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word"));
     }
