@@ -28,6 +28,23 @@ public final class Screen {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The intents the app sent to other apps (store, browser, share...), oldest first. */
     public final List<Intent> sentOut = new ArrayList<>();
+    /** The last request for a result sent to another app, until it is answered. */
+    private Intent pending;
+    /** How many toasts, and which text-to-speech engine's spoken texts, were printed already. */
+    private int toastsShown;
+    private Object speaker;
+    private int spokenShown;
+    /** The notifications printed already. */
+    private final List<android.app.Notification> notificationsShown = new ArrayList<>();
+    /** The permission request answered last (a newer one waits for grant or deny). */
+    private Object permissionsAnswered;
+    /** The app's own services, hosted by class name, and the last start id given. */
+    private final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> services = new java.util.HashMap<>();
+    private int startId;
+    /** How long the person waited (wait MS), added to the wall clock for what falls due. */
+    private long waited;
+    /** When each periodic work ran last here, by id. */
+    private final java.util.Map<java.util.UUID, Long> workRan = new java.util.HashMap<>();
 
     private Screen() {
     }
@@ -93,11 +110,31 @@ public final class Screen {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
+    /**
+     * Starts the activity the intent names over the top one, honouring its flags as Android does:
+     * NEW_TASK with CLEAR_TASK empties the task first; CLEAR_TOP finishes the activities above one
+     * of the same class (and that one too, unless SINGLE_TOP hands it the intent).
+     */
     private void open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            int flags = intent.getFlags();
+            boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    && stack.stream().anyMatch(c -> c.get().getClass() == cls);
+            if (clearTask || clearTop) {
+                while (!stack.isEmpty() && (clearTask || stack.peek().get().getClass() != cls)) {
+                    stack.pop().pause().stop().destroy();
+                }
+                if (clearTop && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                    stack.peek().newIntent(intent).restart().resume();
+                    return;
+                } else if (clearTop) {
+                    stack.pop().pause().stop().destroy();
+                }
+            }
             if (!stack.isEmpty()) {
                 stack.peek().pause().stop();
             }
@@ -119,6 +156,20 @@ public final class Screen {
                 System.out.println("(intent to another app: " + next + ")");
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            // The app's services start and stop as Android starts and stops them.
+            for (Intent started; !services.isEmpty()
+                    && (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+                org.robolectric.android.controller.ServiceController<?> c =
+                        started.getComponent() == null ? null : services.get(started.getComponent().getClassName());
+                if (c != null) {
+                    c.withIntent(started).startCommand(0, ++startId);
+                }
+            }
+            // A request for a result (a picker, a capture, a sign-in) waits for pick or cancel.
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult r;
+                    (r = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult()) != null; ) {
+                pending = r.requestCode >= 0 && sentOut.contains(r.intent) ? r.intent : pending;
             }
             if (next != null) {
                 open(next);
@@ -194,10 +245,274 @@ public final class Screen {
         return String.join("\n", lines());
     }
 
+    /** Prints the screen, then the toasts shown and the texts spoken since the last print. */
     public void print(PrintStream ps) {
         for (String l : lines()) {
             ps.println(l);
         }
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            try {
+                java.lang.reflect.Field text = org.robolectric.shadows.ShadowToast.class.getDeclaredField("text");
+                text.setAccessible(true);
+                ps.println("(toast: " + text.get(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsShown))) + ")");
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != speaker) {
+            speaker = tts;
+            spokenShown = 0;
+        }
+        List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        for (; spokenShown < spoken.size(); spokenShown++) {
+            ps.println("(spoken: " + spoken.get(spokenShown) + ")");
+        }
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            if (!notificationsShown.contains(n.getNotification())) {
+                notificationsShown.add(n.getNotification());
+                android.os.Bundle extras = n.getNotification().extras;
+                ps.println("(notification: " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                        + " / " + extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + ")");
+            }
+        }
+    }
+
+    private static android.app.NotificationManager notifications() {
+        return (android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+    }
+
+    /**
+     * Taps the posted notification whose title, text or "title / text" is wanted, as in the
+     * notification shade: its content intent is sent, and an auto-cancel notification goes away;
+     * false when none is.
+     */
+    private boolean tapNotification(String wanted) {
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            android.os.Bundle extras = n.getNotification().extras;
+            String title = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
+            String text = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (wanted.equals(title) || wanted.equals(text) || wanted.equals(title + " / " + text)) {
+                try {
+                    n.getNotification().contentIntent.send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    throw new IllegalStateException(e);
+                }
+                if ((n.getNotification().flags & android.app.Notification.FLAG_AUTO_CANCEL) != 0) {
+                    notifications().cancel(n.getTag(), n.getId());
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Hosts the app's own services (the manifest's) as Android does: each is created, a bind gets
+     * its own binder (Robolectric hands the one binder set to every bind: the app binds one
+     * service), and startService starts it (onStartCommand).
+     */
+    public void hostServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (android.content.pm.ServiceInfo info : app.getPackageManager().getPackageInfo(
+                    app.getPackageName(), android.content.pm.PackageManager.GET_SERVICES).services) {
+                if (info.name.startsWith(app.getPackageName() + ".")) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends android.app.Service> cls = (Class<? extends android.app.Service>) Class.forName(info.name);
+                    Intent intent = new Intent(app, cls);
+                    org.robolectric.android.controller.ServiceController<?> c = Robolectric.buildService(cls, intent).create();
+                    services.put(info.name, c);
+                    shadowOf(app).setComponentNameAndServiceForBindService(
+                            new android.content.ComponentName(app, cls), c.get().onBind(intent));
+                }
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lets ms milliseconds pass, as a person waiting would: the main looper's clock moves on, then
+     * the alarms due by then fire and WorkManager's work due by then runs.
+     */
+    public void pass(long ms) {
+        waited += ms;
+        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        android.app.AlarmManager am = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ALARM_SERVICE);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
+            boolean wall = a.type == android.app.AlarmManager.RTC || a.type == android.app.AlarmManager.RTC_WAKEUP;
+            if (a.triggerAtTime <= (wall ? System.currentTimeMillis() + waited : android.os.SystemClock.elapsedRealtime())) {
+                shadowOf(am).fireAlarm(a);
+            }
+        }
+        try {
+            androidx.work.WorkManager wm = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            for (androidx.work.WorkInfo info : wm.getWorkInfos(androidx.work.WorkQuery.fromStates(
+                    androidx.work.WorkInfo.State.ENQUEUED)).get()) {
+                Long ran = workRan.get(info.getId());
+                long due = ran == null || info.getPeriodicityInfo() == null ? info.getNextScheduleTimeMillis()
+                        : ran + info.getPeriodicityInfo().getRepeatIntervalMillis();
+                if (due <= System.currentTimeMillis() + waited) {
+                    workRan.put(info.getId(), System.currentTimeMillis() + waited);
+                    System.out.println("(work " + info.getTags() + ": " + run(info) + ")");
+                }
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        waitIdle();
+    }
+
+    /**
+     * Runs the work enqueued under this unique name as WorkManager runs it when it is due: its
+     * worker class (the request's tag) made by the configured factory, then started.
+     */
+    public static androidx.work.ListenableWorker.Result runWork(String uniqueName) throws Exception {
+        androidx.work.WorkInfo info = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                .getWorkInfosForUniqueWork(uniqueName).get().get(0);
+        if (info.getState() != androidx.work.WorkInfo.State.ENQUEUED) {
+            throw new IllegalStateException(uniqueName + " is " + info.getState());
+        }
+        return run(info);
+    }
+
+    private static androidx.work.ListenableWorker.Result run(androidx.work.WorkInfo info) throws Exception {
+        androidx.work.impl.WorkManagerImpl wm =
+                (androidx.work.impl.WorkManagerImpl) androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        String workerClass = null;
+        for (String tag : info.getTags()) {
+            workerClass = tag.contains(".") ? tag : workerClass;
+        }
+        androidx.work.WorkerFactory factory = wm.getConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters params = new androidx.work.WorkerParameters(info.getId(), androidx.work.Data.EMPTY,
+                info.getTags(), new androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, wm.getConfiguration().getExecutor(),
+                kotlinx.coroutines.Dispatchers.getDefault(), wm.getWorkTaskExecutor(), factory, null, null);
+        androidx.work.ListenableWorker worker =
+                factory.createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), workerClass, params);
+        return worker.startWork().get(20, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** A camera app on the device, which takes the app's capture intent (its capture: pick PATH). */
+    public static void addCamera() {
+        org.robolectric.shadows.ShadowPackageManager pm =
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.setSystemFeature("android.hardware.camera.any", true);
+        android.content.pm.ResolveInfo camera = new android.content.pm.ResolveInfo();
+        camera.activityInfo = new android.content.pm.ActivityInfo();
+        camera.activityInfo.packageName = "org.example.camera";
+        camera.activityInfo.name = "org.example.camera.Capture";
+        pm.addResolveInfoForIntent(new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE), camera);
+    }
+
+    /** Answers the app's last permission request, as the person does in the system's dialog. */
+    public void grant(boolean granted) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request == null || request == permissionsAnswered) {
+            throw new IllegalStateException("no permission request waits for an answer");
+        }
+        permissionsAnswered = request;
+        if (granted) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                : android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Answers the pending Google sign-in with the local account (the default one when email is null). */
+    public void signIn(String email) {
+        Intent data = new Intent();
+        if (email != null) {
+            data.putExtra(com.google.android.gms.auth.api.signin.GoogleSignIn.EXTRA_ACCOUNT, email);
+        }
+        answer(Activity.RESULT_OK, data);
+    }
+
+    /**
+     * Hands the app an intent from another app (a file opened, a text shared): to the app's
+     * activity that takes it, else its launcher activity, in a new task as Android starts it.
+     */
+    public void receive(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(
+                new Intent(intent).setPackage(app.getPackageName()), 0);
+        intent.setComponent(target != null && target.activityInfo != null
+                ? new android.content.ComponentName(app.getPackageName(), target.activityInfo.name)
+                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
+        open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        settle();
+    }
+
+    /** A file manager's "open with" on a file of this machine: VIEW with the file's document and type. */
+    public void openFile(String path) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
+        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "application/octet-stream")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    /** Another app's share of plain text into the app (SEND, text/plain, with the text as clip too). */
+    public void share(String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        send.setClipData(android.content.ClipData.newPlainText(null, text));
+        receive(send);
+    }
+
+    /**
+     * Answers the pending request with a file of this machine, as the person choosing it in the
+     * other app: a document of the device's storage ({@link Storage}), a folder for a folder
+     * picker, a new document (at path, or in the folder path under the name asked for) for
+     * CREATE_DOCUMENT; a capture (camera) gets the file's content written where it asked.
+     */
+    public void pick(String path) {
+        Intent request = pending;
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        if (request == null) {
+            throw new IllegalStateException("no request waits for an answer");
+        }
+        Intent data = new Intent();
+        android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try {
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.getAction())) {
+                data.setData(android.provider.DocumentsContract.buildTreeDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            } else if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+                file = file.isDirectory() ? new java.io.File(file, request.getStringExtra(Intent.EXTRA_TITLE)) : file;
+                file.createNewFile();
+                data.setData(android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            } else if (output != null) {
+                try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                    java.nio.file.Files.copy(file.toPath(), out);
+                }
+            } else {
+                if (!file.isFile()) {
+                    throw new IllegalArgumentException("no file " + file);
+                }
+                data.setData(android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file)));
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        answer(Activity.RESULT_OK, data);
+    }
+
+    /** Answers the pending request (a picker, a capture, a sign-in) with a result, as the other app would. */
+    public void answer(int resultCode, Intent data) {
+        if (pending == null) {
+            throw new IllegalStateException("no request waits for an answer");
+        }
+        Intent request = pending;
+        pending = null;
+        shadowOf(activity()).receiveResult(request, resultCode, data);
+        settle();
     }
 
     private void dump(View v, String indent, List<String> out) {
@@ -214,6 +529,9 @@ public final class Screen {
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
             out.add(indent + kind + ": " + label);
+        } else if (unlabelled(v)) {
+            // An icon: its resource name, else a number, is what a tap takes.
+            out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -240,14 +558,70 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the control labelled so; a text view without click handler passes to its parent. */
+    /** A clickable view with no label, neither its own nor inside it (an icon). */
+    private static boolean unlabelled(View v) {
+        return v.isClickable() && !ComposeTrees.handles(v) && labelInside(v) == null;
+    }
+
+    private static String labelInside(View v) {
+        String label = v.getVisibility() == View.VISIBLE ? label(v) : null;
+        for (int i = 0; label == null && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            label = labelInside(((ViewGroup) v).getChildAt(i));
+        }
+        return label;
+    }
+
+    /**
+     * The controls with no label that the printout numbers, in order: the Compose nodes, then the
+     * views without a resource name (the activity's, then its dialogs').
+     */
+    private List<Object> numbered() {
+        List<Object> out = new ArrayList<>(androidx.compose.ui.platform.ComposeScreen.unlabelled(activity()));
+        List<View> roots = new ArrayList<>(List.of(activity().getWindow().getDecorView()));
+        roots.addAll(dialogWindows());
+        for (View root : roots) {
+            collectUnlabelled(root, out);
+        }
+        return out;
+    }
+
+    private static void collectUnlabelled(View v, List<Object> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (unlabelled(v) && entryName(v) == null) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collectUnlabelled(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Clicks the control labelled so; a text view without click handler passes to its parent. A
+     * number taps the control printed with it (one with no label).
+     */
     public void tap(String wanted) {
         Activity a = activity();
         if (a == null) {
             throw new IllegalStateException("no activity");
         }
-        if (!ComposeTrees.tap(a, wanted)) {
+        List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
+        int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
+        if (wanted.contains(" / ") && tapNotification(wanted)) {
+            // A notification tapped as printed, "title / text".
+        } else if (n >= 1 && n <= numbered.size()) {
+            Object control = numbered.get(n - 1);
+            if (control instanceof View ? !((View) control).performClick()
+                    : !androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) control)) {
+                throw new IllegalArgumentException("control " + n + " takes no tap");
+            }
+        } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
             View v = findView(wanted);
+            if (v == null && tapNotification(wanted)) {
+                settle();
+                return;
+            }
             if (v == null) {
                 throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
             }
@@ -272,7 +646,7 @@ public final class Screen {
 
     /** Long-presses the control labelled so (a Compose node, else a view or its nearest holder). */
     public void longTap(String wanted) {
-        if (!androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
+        if (dialogView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
             View v = findView(wanted);
             while (v != null && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -296,12 +670,18 @@ public final class Screen {
 
     /** The view labelled so: in the dialogs on top first (the newest), then the activity's. */
     private View findView(String wanted) {
+        View v = dialogView(wanted);
+        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    /** The view labelled so in the dialog windows, which are over the activity's (its Compose content too). */
+    private View dialogView(String wanted) {
         View v = null;
         for (View dialog : dialogWindows()) {
             View found = find(dialog, wanted);
             v = found != null ? found : v;
         }
-        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+        return v;
     }
 
     /**
@@ -309,7 +689,7 @@ public final class Screen {
      * the labelled control), replacing its value; an empty text empties it.
      */
     public void type(String label, String text) {
-        if (!androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
+        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
             View v = findView(label);
             List<EditText> inside = new ArrayList<>();
             if (v != null) {
@@ -327,7 +707,13 @@ public final class Screen {
     /** Types into the focused text field, else the only one. */
     public void type(String text) {
         View root = activity().getWindow().getDecorView();
-        if (!ComposeTrees.type(activity(), text)) {
+        // A dialog window with a field is over the activity's content, Compose fields included.
+        for (View dialog : dialogWindows()) {
+            List<EditText> inside = new ArrayList<>();
+            fields(dialog, inside);
+            root = inside.isEmpty() ? root : dialog;
+        }
+        if (root != activity().getWindow().getDecorView() || !ComposeTrees.type(activity(), text)) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();
