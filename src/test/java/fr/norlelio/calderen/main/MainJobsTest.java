@@ -213,11 +213,11 @@ public class MainJobsTest {
         String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
         screen.longTap("ThemeRow Animaux");
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|60|3|2.5"), rows(screen, progress));
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|0|0|1.3"), rows(screen, progress));
     }
@@ -232,7 +232,7 @@ public class MainJobsTest {
                 "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'nom', 2)",
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
         screen.tap("OverflowMenu");
-        screen.tap("Copier les mots");
+        screen.tap("Étiquettes");
         assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
         // Rename: the edit mode, the tag's button, a new name, then the dialog's save.
         screen.tap("Actions");

@@ -59,7 +59,7 @@ public class TagsJobsTest {
     /** The main menu's tags entry (its label, string of the copy action, reads "Copier les mots"). */
     static void openDictionaryTags(Screen screen) {
         screen.tap("OverflowMenu");
-        screen.tap("Copier les mots");
+        screen.tap("Étiquettes");
         screen.waitIdle();
     }
 
