@@ -52,7 +52,7 @@ public class DetailsJobsTest {
         screen.tap("Animaux");
         screen.waitIdle();
         // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
-        screen.tap("Recherche");
+        screen.tap("Ajouter un mot");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
         fields.get(0).performTextReplacement("chat");

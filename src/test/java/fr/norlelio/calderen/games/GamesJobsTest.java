@@ -262,7 +262,7 @@ public class GamesJobsTest {
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
-        screen.tap("Partager");
+        screen.tap("OK");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("\"À revoir\""));
         screen.tap("Launch Game Button");

@@ -52,7 +52,7 @@ public class TagsJobsTest {
 
     /** The selection's tag action (its label, string settings_audio_title, reads "Audio"). */
     static void openTags(Screen screen) {
-        screen.tap("Audio");
+        screen.tap("Étiquettes");
         screen.waitIdle();
     }
 

@@ -69,7 +69,7 @@ public class WordsJobsTest {
     /** The word list's add action, the word and its translation, then the dialog's validate. */
     static void addWord(Screen screen, String word, String translation) {
         // The add action's label (string settings_search_action) reads "Recherche".
-        screen.tap("Recherche");
+        screen.tap("Ajouter un mot");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
         fields.get(0).performTextReplacement(word);
@@ -354,7 +354,7 @@ public class WordsJobsTest {
     @Test
     public void pasteAndTranslateInWordDialog() {
         Screen screen = animals();
-        screen.tap("Recherche");
+        screen.tap("Ajouter un mot");
         screen.waitIdle();
         // The word field comes first: its paste icon is the first labelled "Coller".
         screen.tap("Coller");
