@@ -233,7 +233,7 @@ public class MainJobsTest {
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
         screen.tap("OverflowMenu");
         screen.tap("Étiquettes");
-        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
+        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"(1)\""));
         // Rename: the edit mode, the tag's button, a new name, then the dialog's save.
         screen.tap("Actions");
         screen.tap("nom_2");
@@ -271,10 +271,10 @@ public class MainJobsTest {
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
         screen.close();
         screen = Screen.start();
-        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"N° 3\""));
+        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"(3)\""));
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
-        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"N° 1\"") && screen.text().contains("\"Chats\"\n      \"N° 2\""));
+        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"(1)\"") && screen.text().contains("\"Chats\"\n      \"(2)\""));
         screen.tap("ThemeRow Animaux");
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
@@ -312,7 +312,7 @@ public class MainJobsTest {
         screen.waitIdle();
         screen.back();
         screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"N° 0\"") && screen.text().contains("ThemeRow Plantes"));
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(0)\"") && screen.text().contains("ThemeRow Plantes"));
     }
 
     /** C1: a dictionary's row in the drawer selects it, and it stays selected at the next start. */
