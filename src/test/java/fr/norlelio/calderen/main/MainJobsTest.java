@@ -75,7 +75,7 @@ public class MainJobsTest {
     public void renameDictionary() {
         Screen screen = startMain();
         screen.tap("Menu");
-        screen.tap("Modifier le dictionnaire");
+        screen.tap("Modifier");
         screen.tap("DictionarySelected Mon dictionnaire");
         screen.type("Anglais");
         screen.tap("AddUpdateDictionaryButton");
