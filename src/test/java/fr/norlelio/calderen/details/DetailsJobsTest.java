@@ -251,7 +251,7 @@ public class DetailsJobsTest {
         assertEquals("un félin", entryField().getText().toString());
         assertEquals("Définition", groupField().getText().toString());
         entryField().setText("un petit félin");
-        screen.tap("Créer");
+        screen.tap("Enregistrer");
         screen.waitIdle();
         assertEquals(List.of(group + "|un petit félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
     }
