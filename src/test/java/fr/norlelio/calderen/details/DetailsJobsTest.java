@@ -57,7 +57,7 @@ public class DetailsJobsTest {
     /** From the word list: the add action's dialog stores the word, then its row opens its details. */
     static Screen addWord(Screen screen, String word, String translation) {
         // The word list's add action (string settings_search_action, "Recherche") opens the word dialog.
-        screen.tap("Recherche");
+        screen.tap("Ajouter un mot");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
         fields.get(0).performTextReplacement(word);
@@ -289,7 +289,7 @@ public class DetailsJobsTest {
         assertEquals("un félin", entryField().getText().toString());
         assertEquals("Définition", groupField().getText().toString());
         entryField().setText("un petit félin");
-        screen.tap("Créer");
+        screen.tap("Enregistrer");
         screen.waitIdle();
         assertEquals(List.of(group + "|un petit félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
     }

@@ -75,7 +75,7 @@ public class MainJobsTest {
     public void renameDictionary() {
         Screen screen = startMain();
         screen.tap("Menu");
-        screen.tap("Modifier le dictionnaire");
+        screen.tap("Modifier");
         screen.tap("DictionarySelected Mon dictionnaire");
         screen.type("Anglais");
         screen.tap("AddUpdateDictionaryButton");
@@ -218,11 +218,11 @@ public class MainJobsTest {
         String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
         screen.longTap("ThemeRow Animaux");
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|60|3|2.5"), rows(screen, progress));
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|0|0|1.3"), rows(screen, progress));
     }
@@ -237,8 +237,8 @@ public class MainJobsTest {
                 "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'nom', 2)",
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
         screen.tap("OverflowMenu");
-        screen.tap("Copier les mots");
-        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
+        screen.tap("Étiquettes");
+        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"(1)\""));
         // Rename: the edit mode, the tag's button, a new name, then the dialog's save.
         screen.tap("Actions");
         screen.tap("nom_2");
@@ -318,10 +318,10 @@ public class MainJobsTest {
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
         screen.close();
         screen = Screen.start();
-        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"N° 3\""));
+        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"(3)\""));
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
-        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"N° 1\"") && screen.text().contains("\"Chats\"\n      \"N° 2\""));
+        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"(1)\"") && screen.text().contains("\"Chats\"\n      \"(2)\""));
         screen.tap("ThemeRow Animaux");
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
@@ -359,7 +359,7 @@ public class MainJobsTest {
         screen.waitIdle();
         screen.back();
         screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"N° 0\"") && screen.text().contains("ThemeRow Plantes"));
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(0)\"") && screen.text().contains("ThemeRow Plantes"));
     }
 
     /** C1: a dictionary's row in the drawer selects it, and it stays selected at the next start. */
