@@ -65,7 +65,7 @@ public final class ScreenContent implements Ha.h_2 {
                     fragment.showWordListDialog(fragment.getString(R.string.confirm_delete_title), ids);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
-                action(ICON_RESET, R.string.action_reset, "Search Selection Reset", () -> {
+                action(ICON_RESET, R.string.reset_progress_message, "Search Selection Reset", () -> {
                     fragment.showDialogFragment(new RemoveDataMemSearchDialogFragment(), "DialogInListLTFActivity");
                     return kotlin.Unit.INSTANCE;
                 }, composer);

@@ -24,7 +24,7 @@ public final class ActionButtonsKt {
     public static final ComposableLambdaImpl footerStartContent = label(R.string.action_cancel, -1523060574);
     public static final ComposableLambdaImpl footerEndContent = label(R.string.action_save, 1225475839);
     public static final ComposableLambdaImpl entryToggleOnContent = label(R.string.action_edit, -713716162);
-    public static final ComposableLambdaImpl entryToggleOffContent = label(R.string.action_modify, 2059886045);
+    public static final ComposableLambdaImpl entryToggleOffContent = label(R.string.action_delete, 2059886045);
 
     private ActionButtonsKt() {
     }

@@ -12,8 +12,8 @@ import kotlin.enums.EnumEntriesKt;
  */
 public enum SettingsSection {
     GENERAL(R.drawable.ic_settings, R.string.settings_section_general),
-    AUDIO(R.drawable.ic_audio_settings, R.string.settings_audio_title),
-    FONTS(R.drawable.ic_text_size, R.string.dictionary_section_font),
+    AUDIO(R.drawable.ic_audio_settings, R.string.audio_tab_name),
+    FONTS(R.drawable.ic_text_size, R.string.font_settings_header),
     NOTIFICATIONS(R.drawable.ic_notification_row, R.string.drive_menu_notifications),
     SYNC(R.drawable.ic_drive_sync, R.string.drive_title),
     GAMES(R.drawable.ic_play_flashcards, R.string.games_tab_name);

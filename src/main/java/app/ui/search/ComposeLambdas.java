@@ -16,7 +16,7 @@ public final class ComposeLambdas {
             false, 1730216402);
 
     public static final ComposableLambdaImpl actionContent = new ComposableLambdaImpl(
-            (kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.action_reset, (Composer) composer),
+            (kotlin.jvm.functions.Function2) (composer, changed) -> label(R.string.reset_progress_message, (Composer) composer),
             false, 1730216403);
 
     private ComposeLambdas() {
