@@ -35,11 +35,14 @@ import com.sun.net.httpserver.HttpServer;
  * kept as a file in the server's folder. The Drive client reaches it through {@link #baseUrl()}:
  * the address in the system property calderen.drive.url (a test starts a server on the port it
  * picks with {@link #start} and points the setting at it), or else this server, started on the
- * loopback interface on a free port with a temporary folder.
+ * loopback interface on a free port with a temporary folder, holding from the start the files
+ * of the folder named by calderen.drive.folder (what another device put on Drive).
  */
 public final class LocalDrive {
     /** The setting naming the Drive service's address (ending with '/'). */
     public static final String URL_PROPERTY = "calderen.drive.url";
+    /** The setting naming a folder of this machine whose files are on the local Drive from the start. */
+    public static final String FOLDER_PROPERTY = "calderen.drive.folder";
 
     private static LocalDrive started;
 
@@ -142,10 +145,23 @@ public final class LocalDrive {
         return local().url();
     }
 
-    /** The local server of this process. */
+    /**
+     * The local server of this process. The files of the folder named by the system property
+     * calderen.drive.folder, if set, are on it from the start, as another device put them there.
+     */
     public static synchronized LocalDrive local() throws IOException {
         if (started == null) {
             started = new LocalDrive(0, java.nio.file.Files.createTempDirectory("localdrive").toFile());
+            String shared = System.getProperty(FOLDER_PROPERTY);
+            java.io.File[] others = shared == null ? null : new java.io.File(shared).listFiles(java.io.File::isFile);
+            for (java.io.File f : others == null ? new java.io.File[0] : others) {
+                String name = f.getName().toLowerCase(java.util.Locale.ROOT);
+                String type = name.endsWith(".xlsx") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                        : name.endsWith(".xls") ? "application/vnd.ms-excel"
+                        : name.endsWith(".wt") || name.endsWith(".zip") ? "application/zip"
+                        : name.endsWith(".txt") ? "text/plain" : "application/octet-stream";
+                started.put(f.getName(), type, "root", java.nio.file.Files.readAllBytes(f.toPath()));
+            }
         }
         return started;
     }

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
  *   cancel               answer the pending request with no choice (back in the other app)
  *   signin [EMAIL]       answer the pending Google sign-in with the local account
  *   grant | deny         answer the app's pending permission request
+ *   record PATH          the microphone hears the file PATH of this machine (what a recording
+ *                        holds once it stops)
  *   open PATH            open the file PATH of this machine with the app (VIEW, as a file manager)
  *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
  *   wait MS              let MS milliseconds pass: the clock moves on, due alarms fire and due
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
  * has the system's document picker and a camera; the app's services are hosted as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = Microphone.class)
 public class AppRun {
     @Test
     public void run() throws Exception {
@@ -76,6 +79,8 @@ public class AppRun {
                     screen.signIn(line.length() > 7 ? line.substring(7).trim() : null);
                 } else if (line.equals("grant") || line.equals("deny")) {
                     screen.grant(line.equals("grant"));
+                } else if (line.startsWith("record ")) {
+                    Microphone.heard = new java.io.File(line.substring(7).trim()).getAbsoluteFile();
                 } else if (line.startsWith("open ")) {
                     screen.openFile(line.substring(5).trim());
                 } else if (line.startsWith("share ")) {
@@ -86,7 +91,7 @@ public class AppRun {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
                     System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
-                            + " | open PATH | share TEXT | wait MS | back | show | quit");
+                            + " | record PATH | open PATH | share TEXT | wait MS | back | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {

@@ -415,6 +415,8 @@ public final class Screen {
             throw new IllegalStateException("no permission request waits for an answer");
         }
         permissionsAnswered = request;
+        // The system's permission dialog was the request sent out: it is answered here.
+        pending = pending != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(pending.getAction()) ? null : pending;
         if (granted) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         } else {
