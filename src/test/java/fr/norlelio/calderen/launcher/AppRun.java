@@ -35,8 +35,8 @@ import org.robolectric.RobolectricTestRunner;
  *   show                 print the screen again
  *   quit                 leave (end of input does the same)
  * </pre>
- * Each command lets the app's background work finish and the clock move on (about a second)
- * before the screen is printed, with the toasts shown and the texts spoken since the last one.
+ * Each command lets the app's background work finish (about a second) and the clock move on to
+ * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken since the last one.
  * The device's storage is this machine's file system, from its root ({@link Storage}); the device
  * has the system's document picker and a camera; the app's services are hosted as Android does.
  */

@@ -81,12 +81,18 @@ public final class Screen {
 
     /**
      * Settles up to rounds times, 25 ms apart, or until the screen shows the text wanted. The main
-     * looper's clock moves on with each round, as on a phone, so work posted with a delay runs.
+     * looper's clock moves on, as on a phone, to work posted for a little later (up to half a
+     * second after the call: a debounce, a drawer's delay); longer waits are pass(ms)'s.
      */
     private boolean settleUntil(int rounds, String wanted) {
+        long until = android.os.SystemClock.uptimeMillis() + 500;
         for (int i = 0; i < rounds && (wanted == null || !text().contains(wanted)); i++) {
             settle();
-            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
+            long now = android.os.SystemClock.uptimeMillis();
+            long next = shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (next > now && next <= until) {
+                ShadowLooper.idleMainLooper(next - now, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -709,13 +715,7 @@ public final class Screen {
     /** Types into the focused text field, else the only one. */
     public void type(String text) {
         View root = activity().getWindow().getDecorView();
-        // A dialog window with a field is over the activity's content, Compose fields included.
-        for (View dialog : dialogWindows()) {
-            List<EditText> inside = new ArrayList<>();
-            fields(dialog, inside);
-            root = inside.isEmpty() ? root : dialog;
-        }
-        if (root != activity().getWindow().getDecorView() || !ComposeTrees.type(activity(), text)) {
+        if (!ComposeTrees.type(activity(), text)) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();
