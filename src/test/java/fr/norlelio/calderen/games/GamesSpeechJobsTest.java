@@ -20,7 +20,7 @@ import app.media.MediaFiles;
 import app.time.TimeUtils;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.launcher.Screen;
-import fr.norlelio.calderen.settings.DeviceTextToSpeech;
+import fr.norlelio.calderen.launcher.DeviceTextToSpeech;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.HashSet;

@@ -38,16 +38,20 @@ import org.robolectric.RobolectricTestRunner;
  * Each command lets the app's background work finish (about a second) and the clock move on to
  * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken since the last one.
  * The device's storage is this machine's file system, from its root ({@link Storage}); the device
- * has the system's document picker and a camera; the app's services are hosted as Android does.
+ * has the system's document picker, a camera and a speech engine ({@link DeviceTextToSpeech},
+ * speaking French, English, German, Spanish and Italian); the app's services are hosted as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = Microphone.class)
+@org.robolectric.annotation.Config(shadows = {Microphone.class, DeviceTextToSpeech.class})
 public class AppRun {
     @Test
     public void run() throws Exception {
         Storage.install(new java.io.File("/"));
         Storage.addPicker();
         Screen.addCamera();
+        DeviceTextToSpeech.installEngine();
+        DeviceTextToSpeech.speaks(java.util.Locale.UK, java.util.Locale.US, java.util.Locale.GERMANY, new java.util.Locale("es", "ES"), java.util.Locale.ITALY);
+        DeviceTextToSpeech.bindItself();
         Screen screen = Screen.start();
         screen.hostServices();
         screen.print(System.out);

@@ -341,11 +341,13 @@ public final class Screen {
     }
 
     /**
-     * Lets ms milliseconds pass, as a person waiting would: the main looper's clock moves on, then
-     * the alarms due by then fire and WorkManager's work due by then runs.
+     * Lets ms milliseconds pass, as a person waiting would: the main looper's clock and the app's
+     * date clock (Joda-Time's) move on, then the alarms due by then fire and WorkManager's work
+     * due by then runs.
      */
     public void pass(long ms) {
         waited += ms;
+        org.joda.time.DateTimeUtils.setCurrentMillisOffset(waited);
         ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
         android.app.AlarmManager am = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.ALARM_SERVICE);

@@ -11,6 +11,7 @@ import android.widget.SeekBar;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.SettingsActivity;
+import fr.norlelio.calderen.launcher.DeviceTextToSpeech;
 import fr.norlelio.calderen.launcher.Screen;
 import fr.norlelio.calderen.main.MainJobsTest;
 import java.util.List;

@@ -14,7 +14,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
 import fr.norlelio.calderen.R;
 import fr.norlelio.calderen.launcher.Screen;
-import fr.norlelio.calderen.settings.DeviceTextToSpeech;
+import fr.norlelio.calderen.launcher.DeviceTextToSpeech;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
