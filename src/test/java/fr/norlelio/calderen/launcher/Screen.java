@@ -543,6 +543,13 @@ public final class Screen {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
         }
+        if (v instanceof android.widget.AbsSpinner) {
+            // A drop-down: its options, as its list shows them once opened; tap OPTION picks one.
+            android.widget.AbsSpinner spinner = (android.widget.AbsSpinner) v;
+            for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
+                out.add(indent + "  option: " + spinner.getItemAtPosition(i) + (i == spinner.getSelectedItemPosition() ? " (chosen)" : ""));
+            }
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
@@ -628,6 +635,10 @@ public final class Screen {
             }
         } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
             View v = findView(wanted);
+            if (v == null && chooseOption(wanted)) {
+                settle();
+                return;
+            }
             if (v == null && tapNotification(wanted)) {
                 settle();
                 return;
@@ -682,6 +693,38 @@ public final class Screen {
     private View findView(String wanted) {
         View v = dialogView(wanted);
         return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    /** Picks the option printed so in a drop-down of the front window (a dialog's first); false when none has it. */
+    private boolean chooseOption(String wanted) {
+        List<View> windows = new ArrayList<>(dialogWindows());
+        java.util.Collections.reverse(windows);
+        windows.add(activity().getWindow().getDecorView());
+        for (View w : windows) {
+            List<android.widget.AbsSpinner> spinners = new ArrayList<>();
+            spinners(w, spinners);
+            for (android.widget.AbsSpinner spinner : spinners) {
+                for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
+                    if (wanted.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
+                        spinner.setSelection(i);
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void spinners(View v, List<android.widget.AbsSpinner> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof android.widget.AbsSpinner) {
+            out.add((android.widget.AbsSpinner) v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            spinners(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     /** The view labelled so in the dialog windows, which are over the activity's (its Compose content too). */
