@@ -28,10 +28,11 @@ import org.robolectric.RobolectricTestRunner;
  *                        holds once it stops)
  *   open PATH            open the file PATH of this machine with the app (VIEW, as a file manager)
  *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
- *   wait MS              let MS milliseconds pass: the clock moves on, due alarms fire and due
+ *   wait MS              let MS milliseconds pass: the clock (the app's dates too) moves on, due alarms fire and due
  *                        WorkManager work runs; a posted notification, printed as
  *                        "(notification: TITLE / TEXT)", is tapped by tap TITLE / TEXT
  *   back                 press back (an open dialog takes it first)
+ *   launch               tap the app's icon (a closed app starts again)
  *   show                 print the screen again
  *   quit                 leave (end of input does the same)
  * </pre>
@@ -91,11 +92,13 @@ public class AppRun {
                     screen.share(line.substring(6));
                 } else if (line.startsWith("wait ")) {
                     screen.pass(Long.parseLong(line.substring(5).trim()));
+                } else if (line.equals("launch")) {
+                    screen.launch();
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
                     System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
-                            + " | record PATH | open PATH | share TEXT | wait MS | back | show | quit");
+                            + " | record PATH | open PATH | share TEXT | wait MS | back | launch | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {

@@ -73,10 +73,12 @@ public class DeviceTextToSpeech extends ShadowTextToSpeech {
         speaks(Locale.FRANCE);
     }
 
-    /** The installed engine also speaks these languages. */
+    /** The installed engine also speaks these languages, each with a voice. */
     public static void speaks(Locale... languages) {
         for (Locale language : languages) {
             ShadowTextToSpeech.addLanguageAvailability(language);
+            ShadowTextToSpeech.addVoice(new android.speech.tts.Voice(language.toLanguageTag() + "-local", language,
+                    android.speech.tts.Voice.QUALITY_NORMAL, android.speech.tts.Voice.LATENCY_NORMAL, false, Set.of()));
             LANGUAGES.add(language);
         }
     }

@@ -56,6 +56,14 @@ public final class Screen {
         return start(launch);
     }
 
+    /** Taps the app's icon: a closed app starts again at the manifest's launcher activity; an open one stays as it is. */
+    public void launch() {
+        if (activity() == null) {
+            Application app = RuntimeEnvironment.getApplication();
+            open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        }
+    }
+
     /** Starts the activity the intent names, as another app sending it would. */
     public static Screen start(Intent intent) {
         Screen s = new Screen();
