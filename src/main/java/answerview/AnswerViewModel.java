@@ -269,6 +269,11 @@ public abstract class AnswerViewModel extends AppContext {
         }
     }
 
+    /** The questions answered: those before the one on screen, and that one once its answer is found. */
+    public final int answeredCount() {
+        return this.currentQuestionIndex + (this.statusState.getValue() == FeedbackState.CORRECT_ANSWER ? 1 : 0);
+    }
+
     // Returns false when the id was already recorded.
     public final boolean markSeen(long id) {
         Long boxedId = id;

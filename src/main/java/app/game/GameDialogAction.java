@@ -32,7 +32,7 @@ public final class GameDialogAction implements function.ZeroArgFunction {
             default:
                 // The game id and data are both read from the fragment's view model at call time.
                 // The last argument is always false here.
-                mixedLettersFragment.getDictionaryViewModel().updateGameState(mixedLettersFragment.getViewModel().correctAnswersCount, mixedLettersFragment.getViewModel().currentQuestionIndex, false);
+                mixedLettersFragment.getDictionaryViewModel().updateGameState(mixedLettersFragment.getViewModel().correctAnswersCount, mixedLettersFragment.getViewModel().answeredCount(), false);
                 return unit;
         }
     }

@@ -153,7 +153,7 @@ public final class GameFragment2 extends SpellingGameFragmentBase {
     @Override
     public final void onGameStart() {
         // Saves the current correct and wrong counts with false as the third argument.
-        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().currentQuestionIndex, false);
+        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().answeredCount(), false);
     }
 
     @Override

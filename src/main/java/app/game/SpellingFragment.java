@@ -167,7 +167,7 @@ public final class SpellingFragment extends GameFragment {
 
     @Override
     public final void onGameStart() {
-        getSharedViewModel().updateGameState(getViewModel().correctAnswersCount, getViewModel().currentQuestionIndex, false);
+        getSharedViewModel().updateGameState(getViewModel().correctAnswersCount, getViewModel().answeredCount(), false);
     }
 
     @Override

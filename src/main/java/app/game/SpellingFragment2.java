@@ -85,7 +85,7 @@ public final class SpellingFragment2 extends GameFragment {
         if (host1 != null) {
             ((GamesFragmentActivity) host1).updateSystemBars();
         }
-        getSharedViewModel().updateGameState(getGameViewModel().correctAnswersCount, getGameViewModel().currentQuestionIndex, false);
+        getSharedViewModel().updateGameState(getGameViewModel().correctAnswersCount, getGameViewModel().answeredCount(), false);
     }
 
     @Override

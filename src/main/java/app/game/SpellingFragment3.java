@@ -141,7 +141,7 @@ public final class SpellingFragment3 extends SpellingGameFragmentBase {
         }
         // The false flag is passed unchanged to refreshWords along with the current index and
         // total.
-        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().currentQuestionIndex, false);
+        getDictionaryViewModel().updateGameState(getGameState().correctAnswersCount, getGameState().answeredCount(), false);
     }
 
     @Override

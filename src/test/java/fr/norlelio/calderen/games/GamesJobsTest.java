@@ -237,7 +237,7 @@ public class GamesJobsTest {
     /**
      * J8: mixed letters: the word spelt right from its shuffled letters scores half its length
      * (no error), its rate moving by half that (at least 1); a word first spelt wrong scores -5
-     * (-2 on the rate).
+     * (-2 on the rate). Ended early, the result counts the words answered.
      */
     @Test
     public void mixedLetters() {
@@ -253,6 +253,11 @@ public class GamesJobsTest {
         spell(screen, new StringBuilder(second[0]).reverse().toString(), "MixedLetters");
         spell(screen, second[0], "MixedLetters");
         assertEquals(screen.text(), "-2", rate(screen, second[0]));
+        // Ended on the toolbar with the second word found: both words count as answered.
+        screen.tap("Display toolbar");
+        screen.tap("End game");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("1 bonnes réponses sur 2"));
     }
 
     /**
