@@ -538,6 +538,8 @@ public final class ThemeSelectionViewModel extends AppContext {
             // ticket's expiry is 2, ExemptTicket 2 is checked.
             exempt.checked = themeIds3.contains(exempt.id) || refundIds.contains(exempt.id);
         }
+        // The list shown follows: the loaded themes, or the query just cleared, show (see filterThemes).
+        filterThemes();
     }
 
 }

@@ -674,7 +674,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             boolean anyChanged = composer.h(this) | queryChanged;
             Object onValueChange = composer.L();
             if (anyChanged || onValueChange == g0.l_2.a) {
-                onValueChange = new d0.s_2(15, query, this);
+                onValueChange = new app.ui2.DispatchLambda(15, query, this);
                 composer.h0(onValueChange);
             }
             n1_2.a(value, (function.OneArgFunction) onValueChange, null, false, false, null, FlashcardsComposables.SEARCH_LABEL, null, leadingIcon, null, null, null, 0, 0, null, null, composer, 806879232, 0, 8388028);
@@ -716,7 +716,7 @@ public final class SelectThemesGamesDialog extends SelectionDialogFragment {
             boolean thisChanged = composer.h(this);
             Object listContent = composer.L();
             if (thisChanged || listContent == empty) {
-                listContent = new d0.s_2(16, items, this);
+                listContent = new app.ui2.DispatchLambda(16, items, this);
                 composer.h0(listContent);
             }
             C1_2.a(0, 510, null, null, null, (function.OneArgFunction) listContent, composer, null, fillWidth, null, null, false);

@@ -275,7 +275,7 @@ public class GamesJobsTest {
     }
 
     /**
-     * J1, J12: the words to review chosen in the word dialog, then a right answer: the word takes
+     * J1, J12: the theme and the words to review chosen in their dialogs, then a right answer: the word takes
      * the spaced-repetition update: rate +10, one correct answer, an interval of 6 days, the ease
      * factor kept at its floor 1.3, revised now. A word answered wrong counts no correct answer
      * and comes back the next day.
@@ -283,9 +283,14 @@ public class GamesJobsTest {
     @Test
     public void reviewProgress() {
         Screen screen = openGame("FIND_TRANSLATION", WORDS);
-        // The themes choice opens and closes (its buttons' semantics are read as it shows).
+        // The theme found through the themes dialog's search is the game's.
         screen.tap("Add Theme Row");
-        screen.tap("TopBarDialog_Cancel");
+        screen.waitIdle();
+        screen.type("anim");
+        screen.tap("Animaux");
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\" (Animaux)"));
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");

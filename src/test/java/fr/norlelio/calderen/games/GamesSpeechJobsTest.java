@@ -134,11 +134,15 @@ public class GamesSpeechJobsTest {
     /**
      * J7: the word is spoken, not shown; its translation is chosen among the four. As in "find
      * the translation", a right answer adds 5 (half the score of 10) to the word's memorisation rate, a word first
-     * answered wrong (then found) loses 5.
+     * answered wrong (then found) loses 5. The voice chosen once, the game is offered again when
+     * the games screen is left and opened anew, as soon as its engine lists its languages.
      */
     @Test
     public void findTranslationFromSound() {
         Screen screen = openSpeakingGames();
+        screen.back();
+        screen.tap("Button Launch Games");
+        engineBound(screen);
         launch(screen, "FIND_TRANSLATION_FROM_SOUND");
         assertTrue(screen.text(), screen.text().contains("Restants : 4"));
         String[] first = spoken();
