@@ -37,15 +37,19 @@ public final class FlashcardContentLambda implements function.ThreeArgFunction {
                     TextKt.Text(label, null, c);
                     return kotlin.Unit.INSTANCE;
                 };
-                // The notification fields' items save the chosen dictionary (ActionLambda 9: the
+                // The word dialog's theme (kind 3) is also what its save reads (ActionLambda 3); the
+                // notification fields' items save the chosen dictionary (ActionLambda 9: the
                 // dialog's, its default case: the page's DictionaryForNotifications).
-                kotlin.jvm.functions.Function0<Object> onClick = kind == 5 || kind == 7
+                kotlin.jvm.functions.Function0<Object> onClick = kind == 3 ? new app.ui.compose.ActionLambda(text, item, owner, expanded, 3)
+                        : kind == 5 || kind == 7
                         ? new app.ui.compose.ActionLambda((Object) text, expanded, item, owner, kind == 5 ? 9 : 13) : () -> {
                     text.setValue(label);
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                MenuKt.DropdownMenuItem(itemText, onClick, null, null, null, true, composer);
+                // The word dialog's theme entries are tagged as the theme dialog's (l0_2) are.
+                Object tag = kind == 3 ? platform.TestTags.testTag("Theme DropDown Item " + label, ui.ModifierCompanion.INSTANCE) : null;
+                MenuKt.DropdownMenuItem(itemText, onClick, tag, null, null, true, composer);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -75,14 +75,17 @@ public class MainJobsTest {
     public void renameDictionary() {
         Screen screen = startMain();
         screen.tap("Menu");
-        screen.tap("Modifier le dictionnaire");
+        screen.tap("Modifier");
         screen.tap("DictionarySelected Mon dictionnaire");
         screen.type("Anglais");
         screen.tap("AddUpdateDictionaryButton");
         assertEquals(List.of("Anglais"), rows(screen, "SELECT Label FROM Dictionnaire"));
     }
 
-    /** C4: "Supprimer", then the dictionary's row, confirmed: it goes with its themes. */
+    /**
+     * C4: "Supprimer", then the dictionary's row, confirmed: it goes with its themes; the last one
+     * deleted, a new "Mon dictionnaire" is made, selected and named in the top bar.
+     */
     @Test
     public void deleteDictionary() {
         Screen screen = startMain();
@@ -94,6 +97,8 @@ public class MainJobsTest {
         screen.tap("Confirmer");
         assertEquals(List.of(), rows(screen, "SELECT Label FROM Theme"));
         assertEquals(List.of(), rows(screen, "SELECT Label FROM Dictionnaire WHERE Id = " + id));
+        assertEquals(List.of("Mon dictionnaire"), rows(screen, "SELECT Label FROM Dictionnaire"));
+        assertTrue(screen.text(), screen.text().replaceAll("\\n *", "|").contains("(Menu)|\"Mon dictionnaire\""));
     }
 
     /** C7: the drawer's "Importer un fichier" opens the import sheet; its file item opens the file import. */
@@ -213,11 +218,11 @@ public class MainJobsTest {
         String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
         screen.longTap("ThemeRow Animaux");
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|60|3|2.5"), rows(screen, progress));
         screen.tap("OverflowMenu");
-        screen.tap("Réinitialiser la progression des mots sélectionnés ?");
+        screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|0|0|1.3"), rows(screen, progress));
     }
@@ -232,8 +237,8 @@ public class MainJobsTest {
                 "INSERT INTO Tag(Id, Label, Color) VALUES (1, 'nom', 2)",
                 "INSERT INTO AS_Tag_Word(Id_Word, Id_Tag) VALUES (1, 1)");
         screen.tap("OverflowMenu");
-        screen.tap("Copier les mots");
-        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"N° 1\""));
+        screen.tap("Étiquettes");
+        assertTrue(screen.text(), screen.text().contains("\"nom\"\n    \"(1)\""));
         // Rename: the edit mode, the tag's button, a new name, then the dialog's save.
         screen.tap("Actions");
         screen.tap("nom_2");
@@ -241,6 +246,48 @@ public class MainJobsTest {
         screen.tap("UpdateTag");
         screen.tap("SaveManageTag");
         assertEquals(List.of("verbe"), rows(screen, "SELECT t.Label FROM Tag t JOIN AS_Tag_Word a ON a.Id_Tag = t.Id"));
+    }
+
+    /**
+     * E1 from THEMES: the bottom "Mot" button opens the word dialog; its theme menu lists the
+     * dictionary's themes, and the word is saved in the one picked.
+     */
+    @Test
+    public void addWordFromThemes() {
+        Screen screen = startMain();
+        screen.addTheme("Animaux");
+        screen.addTheme("Plantes");
+        screen.tap("Button Add Word");
+        screen.waitIdle();
+        List<androidx.compose.ui.node.LayoutNode> fields = androidx.compose.ui.platform.ComposeScreen.fields(screen.activity());
+        fields.get(0).performTextReplacement("rose");
+        fields.get(1).performTextReplacement("rose");
+        screen.settle();
+        screen.tap("Theme DropDown TextField");
+        screen.tap("Theme DropDown Item Plantes");
+        screen.tap("TopBarDialog_PositiveAction");
+        assertEquals(List.of("rose>Plantes"), rows(screen, "SELECT w.Mot || '>' || t.Label FROM AS_Theme_Word a"
+                + " JOIN Word w ON w.Id = a.Id_Mot JOIN Theme t ON t.Id = a.Id_Theme"));
+    }
+
+    /**
+     * D4: the first open of THEMES shows the tutorial over it, a step for the top bar, then one
+     * for the bottom buttons; gone through, it is stored as shown and the next start shows none.
+     */
+    @Test
+    public void tutorialShownOnce() {
+        Screen screen = startMain();
+        String step = "\"Touchez ici pour commencer\"";
+        screen.waitFor(step);
+        screen.tap("Touchez ici pour commencer");
+        assertTrue(screen.text(), screen.text().contains(step));
+        assertEquals(List.of(), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'TutorialDisplayed'"));
+        screen.tap("Touchez ici pour commencer");
+        assertEquals(List.of("true"), rows(screen, "SELECT Value FROM Configuration WHERE Field = 'TutorialDisplayed'"));
+        assertFalse(screen.text(), screen.text().contains(step));
+        screen.close();
+        Screen again = Screen.start();
+        assertFalse(again.text(), again.text().contains(step));
     }
 
     /** D4: a tap on a theme's row opens its word list. */
@@ -271,10 +318,10 @@ public class MainJobsTest {
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
         screen.close();
         screen = Screen.start();
-        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"N° 3\""));
+        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"(3)\""));
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
-        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"N° 1\"") && screen.text().contains("\"Chats\"\n      \"N° 2\""));
+        assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"(1)\"") && screen.text().contains("\"Chats\"\n      \"(2)\""));
         screen.tap("ThemeRow Animaux");
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
@@ -312,7 +359,7 @@ public class MainJobsTest {
         screen.waitIdle();
         screen.back();
         screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"N° 0\"") && screen.text().contains("ThemeRow Plantes"));
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(0)\"") && screen.text().contains("ThemeRow Plantes"));
     }
 
     /** C1: a dictionary's row in the drawer selects it, and it stays selected at the next start. */

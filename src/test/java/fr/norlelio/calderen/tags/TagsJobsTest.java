@@ -52,14 +52,14 @@ public class TagsJobsTest {
 
     /** The selection's tag action (its label, string settings_audio_title, reads "Audio"). */
     static void openTags(Screen screen) {
-        screen.tap("Audio");
+        screen.tap("Étiquettes");
         screen.waitIdle();
     }
 
     /** The main menu's tags entry (its label, string of the copy action, reads "Copier les mots"). */
     static void openDictionaryTags(Screen screen) {
         screen.tap("OverflowMenu");
-        screen.tap("Copier les mots");
+        screen.tap("Étiquettes");
         screen.waitIdle();
     }
 
