@@ -22,12 +22,15 @@ public final class GameListRefreshTask extends SuspendLambda implements Function
     public final DictionaryViewModel owner;
     public final boolean restartGame;
     public final int kind;
+    /** Kind 0: the refresh running when this was launched (currentJob is the new one by the time it runs). */
+    public final Job previous;
 
     public GameListRefreshTask(DictionaryViewModel owner, boolean restartGame, Continuation continuation, int kind) {
         super(2, continuation);
         this.owner = owner;
         this.restartGame = restartGame;
         this.kind = kind;
+        this.previous = owner.currentJob;
     }
 
     @Override
@@ -49,8 +52,6 @@ public final class GameListRefreshTask extends SuspendLambda implements Function
                 label = 1;
                 Object step;
                 if (kind == 0) {
-                    // Launched while the previous refresh is active, so it is still currentJob here.
-                    Job previous = owner.currentJob;
                     step = previous != null ? JobKt.cancelAndJoin(previous, this) : Unit.INSTANCE;
                 } else {
                     step = new ChoiceListRefresher(owner, restartGame).refresh(this);

@@ -536,9 +536,9 @@ public class GamesJobsTest {
         return service;
     }
 
-    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s; waitIdle moves 1 s). */
+    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s). */
     static void step(Screen screen) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.waitIdle();
     }
 
