@@ -237,7 +237,7 @@ public class GamesJobsTest {
     /**
      * J8: mixed letters: the word spelt right from its shuffled letters scores half its length
      * (no error), its rate moving by half that (at least 1); a word first spelt wrong scores -5
-     * (-2 on the rate).
+     * (-2 on the rate). Ended early, the result counts the words answered.
      */
     @Test
     public void mixedLetters() {
@@ -253,6 +253,11 @@ public class GamesJobsTest {
         spell(screen, new StringBuilder(second[0]).reverse().toString(), "MixedLetters");
         spell(screen, second[0], "MixedLetters");
         assertEquals(screen.text(), "-2", rate(screen, second[0]));
+        // Ended on the toolbar with the second word found: both words count as answered.
+        screen.tap("Display toolbar");
+        screen.tap("End game");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("1 bonnes réponses sur 2"));
     }
 
     /**
@@ -270,7 +275,7 @@ public class GamesJobsTest {
     }
 
     /**
-     * J1, J12: the words to review chosen in the word dialog, then a right answer: the word takes
+     * J1, J12: the theme and the words to review chosen in their dialogs, then a right answer: the word takes
      * the spaced-repetition update: rate +10, one correct answer, an interval of 6 days, the ease
      * factor kept at its floor 1.3, revised now. A word answered wrong counts no correct answer
      * and comes back the next day.
@@ -278,9 +283,14 @@ public class GamesJobsTest {
     @Test
     public void reviewProgress() {
         Screen screen = openGame("FIND_TRANSLATION", WORDS);
-        // The themes choice opens and closes (its buttons' semantics are read as it shows).
+        // The theme found through the themes dialog's search is the game's.
         screen.tap("Add Theme Row");
-        screen.tap("TopBarDialog_Cancel");
+        screen.waitIdle();
+        screen.type("anim");
+        screen.tap("Animaux");
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\" (Animaux)"));
         screen.tap("Select Words Row");
         screen.waitIdle();
         screen.tap("SelectionModeGame Item WORDS_TO_REVIEW");
@@ -526,9 +536,9 @@ public class GamesJobsTest {
         return service;
     }
 
-    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s; waitIdle moves 1 s). */
+    /** Lets one step of the automatic flashcards pass (the default tempo, 2 s). */
     static void step(Screen screen) {
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.waitIdle();
     }
 
