@@ -242,7 +242,7 @@ public class DriveJobsTest {
         Screen s = Screen.start();
         s.tap("Animaux");
         s.waitIdle();
-        s.tap("Recherche");
+        s.tap("Ajouter un mot");
         s.waitIdle();
         ComposeScreen.fields(s.activity()).get(0).performTextReplacement("chien");
         ComposeScreen.fields(s.activity()).get(1).performTextReplacement("dog");

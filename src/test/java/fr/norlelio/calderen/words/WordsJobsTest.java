@@ -68,7 +68,7 @@ public class WordsJobsTest {
 
     /** The word list's add action, the word and its translation, then the dialog's validate. */
     static void addWord(Screen screen, String word, String translation) {
-        // The add action's label (string settings_search_action) reads "Recherche".
+        // The add action's label (string settings_search_action) reads "Ajouter un mot".
         screen.tap("Ajouter un mot");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
@@ -201,7 +201,7 @@ public class WordsJobsTest {
     @Test
     public void cancelWordDialog() {
         Screen screen = animals("chat", "cat");
-        screen.tap("Recherche");
+        screen.tap("Ajouter un mot");
         screen.waitIdle();
         screen.tap("Annuler");
         assertTrue(screen.text(), !screen.text().contains("TopBarDialog_PositiveAction"));
@@ -339,7 +339,7 @@ public class WordsJobsTest {
         screen.back();
         screen.waitIdle();
         String text = screen.text().replaceAll("\\n *", "|");
-        assertTrue(text, text.contains("\"Animaux\"|\"N° 2\"") && text.contains("\"Oiseaux\"|\"N° 1\""));
+        assertTrue(text, text.contains("\"Animaux\"|\"(2)\"") && text.contains("\"Oiseaux\"|\"(1)\""));
     }
 
     /**
