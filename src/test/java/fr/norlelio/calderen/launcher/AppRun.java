@@ -66,6 +66,7 @@ public class AppRun {
                 break;
             }
             line = line.trim();
+            screen.catchUpClock();
             try {
                 if (line.startsWith("tap ")) {
                     screen.tap(line.substring(4).trim());

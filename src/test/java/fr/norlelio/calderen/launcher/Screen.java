@@ -111,6 +111,25 @@ public final class Screen {
         return wanted != null && text().contains(wanted);
     }
 
+    private long realMark = System.nanoTime();
+    private long clockMark = android.os.SystemClock.uptimeMillis();
+
+    /**
+     * The launcher's clock keeps up with the person's: before a typed command, the main looper's
+     * clock moves on by the real time gone since the last one (less what settling moved it), as a
+     * phone's does while its user reads, so work the app delays by a second or so has run.
+     */
+    public void catchUpClock() {
+        long real = (System.nanoTime() - realMark) / 1_000_000;
+        long moved = android.os.SystemClock.uptimeMillis() - clockMark;
+        if (real > moved) {
+            ShadowLooper.idleMainLooper(real - moved, java.util.concurrent.TimeUnit.MILLISECONDS);
+            settle();
+        }
+        realMark = System.nanoTime();
+        clockMark = android.os.SystemClock.uptimeMillis();
+    }
+
     /** D1 by taps (many tests' first step): the THEMES list's add button, a name, the dialog's button. */
     public void addTheme(String name) {
         tap("Button Add Theme");
