@@ -167,6 +167,8 @@ public class GamesJobsTest {
         answer(screen, asked(screen, 0)[1]);
         answer(screen, asked(screen, 0)[1]);
         assertTrue(screen.text(), screen.text().contains("3 bonnes réponses sur 4"));
+        // The start buttons take taps once the loading panel has hidden (a second after the game).
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.tap("Restart Game");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.waitIdle();
