@@ -31,7 +31,7 @@ public final class ImportActionLambda implements Function2<Object, Object, Unit>
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextKt.Text(Resources_androidKt.stringResource(R.string.dictionary_dialog_phrase, composer), null, composer);
+        TextKt.Text(Resources_androidKt.stringResource(R.string.dictionary_name_label, composer), null, composer);
         return Unit.INSTANCE;
     }
 }
