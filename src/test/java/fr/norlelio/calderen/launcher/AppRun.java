@@ -43,11 +43,16 @@ import org.robolectric.RobolectricTestRunner;
  * speaking French, English, German, Spanish and Italian); the app's services are hosted as Android does.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(shadows = {Microphone.class, DeviceTextToSpeech.class})
+@org.robolectric.annotation.Config(shadows = {Microphone.class, DeviceTextToSpeech.class}, instrumentedPackages = {
+        // The app classes that read System.currentTimeMillis(): instrumented, they read the device clock (DeviceClock).
+        "app.background.MaintenanceTask", "app.work.ServiceHelper", "rating.RatingDialogBuilder", "app.sync2.ExpiryChecker",
+        "app.compat.CompatHelper", "app.feature.main.UrlDownloadTask", "app.coroutine.ViewModelTask", "talteto.DriveMediaBackupImpl",
+        "shared.Utils", "app.importer.DriveSyncJob"})
 public class AppRun {
     @Test
     public void run() throws Exception {
         Storage.install(new java.io.File("/"));
+        DeviceClock.install();
         Storage.addPicker();
         Screen.addCamera();
         DeviceTextToSpeech.installEngine();

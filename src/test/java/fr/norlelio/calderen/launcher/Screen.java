@@ -370,17 +370,22 @@ public final class Screen {
     /**
      * Lets ms milliseconds pass, as a person waiting would: the main looper's clock and the app's
      * date clock (Joda-Time's) move on, then the alarms due by then fire and WorkManager's work
-     * due by then runs.
+     * due by then runs. Under the launcher's device clock ({@link DeviceClock}) the wall clock
+     * moves too, and each alarm fires at its time, one after the other.
      */
     public void pass(long ms) {
         waited += ms;
-        org.joda.time.DateTimeUtils.setCurrentMillisOffset(waited);
-        ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        if (DeviceClock.on()) {
+            DeviceClock.pass(ms, () -> settleUntil(12, null));
+        } else {
+            org.joda.time.DateTimeUtils.setCurrentMillisOffset(waited);
+            ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         android.app.AlarmManager am = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.ALARM_SERVICE);
         for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm a : shadowOf(am).getScheduledAlarms()) {
             boolean wall = a.type == android.app.AlarmManager.RTC || a.type == android.app.AlarmManager.RTC_WAKEUP;
-            if (a.triggerAtTime <= (wall ? System.currentTimeMillis() + waited : android.os.SystemClock.elapsedRealtime())) {
+            if (a.triggerAtTime <= (wall ? DeviceClock.now(waited) : android.os.SystemClock.elapsedRealtime())) {
                 shadowOf(am).fireAlarm(a);
             }
         }
@@ -391,8 +396,8 @@ public final class Screen {
                 Long ran = workRan.get(info.getId());
                 long due = ran == null || info.getPeriodicityInfo() == null ? info.getNextScheduleTimeMillis()
                         : ran + info.getPeriodicityInfo().getRepeatIntervalMillis();
-                if (due <= System.currentTimeMillis() + waited) {
-                    workRan.put(info.getId(), System.currentTimeMillis() + waited);
+                if (due <= DeviceClock.now(waited)) {
+                    workRan.put(info.getId(), DeviceClock.now(waited));
                     System.out.println("(work " + info.getTags() + ": " + run(info) + ")");
                 }
             }
@@ -400,6 +405,9 @@ public final class Screen {
             throw new IllegalStateException(e);
         }
         waitIdle();
+        // The wait moved the clock: the next catch-up counts from here.
+        realMark = System.nanoTime();
+        clockMark = android.os.SystemClock.uptimeMillis();
     }
 
     /**
