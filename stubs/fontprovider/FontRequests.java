@@ -20,6 +20,12 @@ public final class FontRequests {
     /** The downloadable-fonts provider of Google Play services. */
     public static final String PROVIDER_AUTHORITY = "com.google.android.gms.fonts";
     public static final String PROVIDER_PACKAGE = "com.google.android.gms";
+    /**
+     * The certificate the request expects the provider's package to be signed with (a real app's
+     * font certificates array names Play services' own; here, the device's provider stand-in's).
+     */
+    public static final byte[] PROVIDER_CERTIFICATE =
+            "fonts provider of Google Play services (stand-in)".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
 
     private FontRequests() {
     }
@@ -27,7 +33,7 @@ public final class FontRequests {
     public static void request(Context context, List<FontQuery> queries, int style, HandlerExecutor requestExecutor,
             app.worker.WorkerHelper callback) {
         FontRequest request = new FontRequest(PROVIDER_AUTHORITY, PROVIDER_PACKAGE, queries.get(0).query,
-                Collections.<List<byte[]>>emptyList());
+                Collections.singletonList(Collections.singletonList(PROVIDER_CERTIFICATE)));
         final com.bumptech.glide.d_2 target = (com.bumptech.glide.d_2) callback.target;
         final java.util.concurrent.Executor replyExecutor = (java.util.concurrent.Executor) callback.payload;
         FontsContractCompat.requestFont(context, request, new FontsContractCompat.FontRequestCallback() {
