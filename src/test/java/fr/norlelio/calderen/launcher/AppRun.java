@@ -31,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  *   wait MS              let MS milliseconds pass: the clock (the app's dates too) moves on, due alarms fire and due
  *                        WorkManager work runs; a posted notification, printed as
  *                        "(notification: TITLE / TEXT)", is tapped by tap TITLE / TEXT
+ *   boot                 the device restarts (the app closes; BOOT_COMPLETED to its receivers)
+ *   clip TEXT            another app copies TEXT to the clipboard
  *   back                 press back (an open dialog takes it first)
  *   launch               tap the app's icon (a closed app starts again)
  *   show                 print the screen again
@@ -52,7 +54,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         Storage.install(new java.io.File("/"));
-        DeviceClock.install();
+        Device.install();
         Storage.addPicker();
         Screen.addCamera();
         DeviceTextToSpeech.installEngine();
@@ -98,6 +100,8 @@ public class AppRun {
                     screen.share(line.substring(6));
                 } else if (line.startsWith("wait ")) {
                     screen.pass(Long.parseLong(line.substring(5).trim()));
+                } else if (Device.command(screen, line)) {
+                    // boot, clip TEXT: the device's own commands.
                 } else if (line.equals("launch")) {
                     screen.launch();
                 } else if (line.equals("back")) {
@@ -111,6 +115,7 @@ public class AppRun {
                 System.out.println("! " + e);
             }
             screen.waitIdle();
+            Device.otherApps(screen.sentOut);
             screen.print(System.out);
         }
         screen.close();
