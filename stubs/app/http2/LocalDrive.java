@@ -35,8 +35,11 @@ import com.sun.net.httpserver.HttpServer;
  * kept as a file in the server's folder. The Drive client reaches it through {@link #baseUrl()}:
  * the address in the system property calderen.drive.url (a test starts a server on the port it
  * picks with {@link #start} and points the setting at it), or else this server, started on the
- * loopback interface on a free port with a temporary folder, holding from the start the files
- * of the folder named by calderen.drive.folder (what another device put on Drive).
+ * loopback interface on a free port with a temporary folder, holding the files of the folder
+ * named by calderen.drive.folder (what another device puts on Drive): those there from the
+ * start, and, seen at each request, those added there later (new files) or changed (a new
+ * revision of the same file). Its times are the app's clock's (Joda's), as Drive's and the
+ * phone's clocks agree.
  */
 public final class LocalDrive {
     /** The setting naming the Drive service's address (ending with '/'). */
@@ -53,6 +56,11 @@ public final class LocalDrive {
     private final java.io.File folder;
     private int lastId;
     private int lastSession;
+    /** The folder of this machine that stands for another device's Drive files, or null. */
+    private java.io.File shared;
+    /** Each of its files as last seen ("lastModified/length", by name), and the Drive file each is. */
+    private final Map<String, String> sharedSeen = new LinkedHashMap<>();
+    private final Map<String, String> sharedIds = new LinkedHashMap<>();
 
     private LocalDrive(int port, java.io.File folder) throws IOException {
         this.folder = folder;
@@ -153,17 +161,35 @@ public final class LocalDrive {
         if (started == null) {
             started = new LocalDrive(0, java.nio.file.Files.createTempDirectory("localdrive").toFile());
             String shared = System.getProperty(FOLDER_PROPERTY);
-            java.io.File[] others = shared == null ? null : new java.io.File(shared).listFiles(java.io.File::isFile);
-            for (java.io.File f : others == null ? new java.io.File[0] : others) {
+            started.shared = shared == null ? null : new java.io.File(shared);
+            started.watchShared();
+        }
+        return started;
+    }
+
+    /**
+     * Brings the shared folder's files onto Drive: a file not seen before becomes a new file in
+     * the root; a file changed since it was last seen (its time or size) gets a new revision.
+     */
+    private synchronized void watchShared() throws IOException {
+        java.io.File[] others = shared == null ? null : shared.listFiles(java.io.File::isFile);
+        for (java.io.File f : others == null ? new java.io.File[0] : others) {
+            String stamp = f.lastModified() + "/" + f.length();
+            if (stamp.equals(sharedSeen.get(f.getName()))) {
+                continue;
+            }
+            byte[] content = java.nio.file.Files.readAllBytes(f.toPath());
+            String id = sharedIds.get(f.getName());
+            if (id == null || !update(id, content)) {
                 String name = f.getName().toLowerCase(java.util.Locale.ROOT);
                 String type = name.endsWith(".xlsx") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
                         : name.endsWith(".xls") ? "application/vnd.ms-excel"
                         : name.endsWith(".wt") || name.endsWith(".zip") ? "application/zip"
                         : name.endsWith(".txt") ? "text/plain" : "application/octet-stream";
-                started.put(f.getName(), type, "root", java.nio.file.Files.readAllBytes(f.toPath()));
+                sharedIds.put(f.getName(), put(f.getName(), type, "root", content));
             }
+            sharedSeen.put(f.getName(), stamp);
         }
-        return started;
     }
 
     public String url() {
@@ -217,6 +243,7 @@ public final class LocalDrive {
             byte[] body = readAll(in);
             String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
             synchronized (this) {
+                watchShared();
                 // A resumable upload starts with the metadata; its content follows in a PUT to
                 // the session address given back in Location.
                 if (upload && "resumable".equals(query.get("uploadType")) && !query.containsKey("upload_id")) {
@@ -445,7 +472,7 @@ public final class LocalDrive {
     private static String now() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
-        return format.format(new Date());
+        return format.format(new Date(org.joda.time.DateTimeUtils.currentTimeMillis()));
     }
 
     /** A stored file: its metadata, parents and content revisions. */
