@@ -23,16 +23,20 @@ import app.compose.util.ModuleInstallState;
  * Installs a requested module at once: each install reports pending, downloading (half, then
  * all of the module's size), installing and installed to the registered listeners, on the main
  * thread. Nothing needs the user's confirmation. The module's file is delivered from the folder
- * the "calderen.modules.dir" setting names ({@code <module>.apk}, an APK of the module's assets;
- * without one the module brings no files) and kept with the app's data, under splitcompat/, so
- * the module counts as installed for as long as the app's data is there. SplitCompat (S5.a_2)
- * then adds its assets to the app's.
+ * the "calderen.modules.dir" setting names, by default the app's own modules (src/main/modules,
+ * from the project's folder, where Maven runs): {@code <module>.apk}, an APK of the module's
+ * assets, or a folder {@code <module>/} of its files (assets/...), packed into one as the store
+ * would deliver it; without either the module brings no files. It is kept with the app's data,
+ * under splitcompat/, so the module counts as installed for as long as the app's data is there.
+ * SplitCompat (S5.a_2) then adds its assets to the app's.
  */
 public final class b_2 extends app.compose.util.ModuleInstallManager {
     // A module's size as the progress reports it.
     private static final long MODULE_BYTES = 1_000_000L;
     /** The setting naming the folder the modules are delivered from. */
     public static final String MODULES_PROPERTY = "calderen.modules.dir";
+    /** The app's own modules' files, each in a folder named after its module. */
+    public static final String MODULES_DEFAULT = "src/main/modules";
 
     private final List<app.word.ModuleInstallListener> listeners = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -61,11 +65,14 @@ public final class b_2 extends app.compose.util.ModuleInstallManager {
         Context context = app();
         File target = new File(S5.a_2.folder(context), moduleName + ".apk");
         target.getParentFile().mkdirs();
-        String dir = System.getProperty(MODULES_PROPERTY);
-        File delivered = dir == null || dir.isEmpty() ? null : new File(dir, moduleName + ".apk");
+        String dir = System.getProperty(MODULES_PROPERTY, MODULES_DEFAULT);
+        File delivered = dir.isEmpty() ? null : new File(dir, moduleName + ".apk");
+        File files = dir.isEmpty() ? null : new File(dir, moduleName);
         try {
             if (delivered != null && delivered.isFile()) {
                 Files.copy(delivered.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            } else if (files != null && files.isDirectory()) {
+                pack(files, target);
             } else {
                 target.createNewFile();
             }
@@ -73,6 +80,21 @@ public final class b_2 extends app.compose.util.ModuleInstallManager {
             throw new UncheckedIOException(e);
         }
         S5.a_2.c(context, false);
+    }
+
+    /** Packs the module's folder of files into an APK (a zip of them, under their paths). */
+    private static void pack(File folder, File apk) throws IOException {
+        List<java.nio.file.Path> paths;
+        try (java.util.stream.Stream<java.nio.file.Path> walk = Files.walk(folder.toPath())) {
+            paths = walk.filter(Files::isRegularFile).sorted().collect(java.util.stream.Collectors.toList());
+        }
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(Files.newOutputStream(apk.toPath()))) {
+            for (java.nio.file.Path path : paths) {
+                zip.putNextEntry(new java.util.zip.ZipEntry(folder.toPath().relativize(path).toString().replace(File.separatorChar, '/')));
+                Files.copy(path, zip);
+                zip.closeEntry();
+            }
+        }
     }
 
     @Override
