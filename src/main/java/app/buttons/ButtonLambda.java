@@ -395,7 +395,7 @@ public final class ButtonLambda implements ThreeArgFunction {
                     composer53.skipToGroupEnd();
                 } else {
                     Composer composer54 = composer53;
-                    ContentWidget.text(c_2.B(2131886203, composer54).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer54, 0, 0, 262142);
+                    ContentWidget.text(c_2.B(2131886198, composer54).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer54, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -407,7 +407,7 @@ public final class ButtonLambda implements ThreeArgFunction {
                     composer55.skipToGroupEnd();
                 } else {
                     Composer composer56 = composer55;
-                    ContentWidget.text(c_2.B(2131886198, composer56).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer56, 0, 0, 262142);
+                    ContentWidget.text(c_2.B(2131886203, composer56).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer56, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -452,7 +452,7 @@ public final class ButtonLambda implements ThreeArgFunction {
         if (composer.O(i & 1, (i & 17) != 16)) {
             // Uppercased with Locale.ROOT like the other text-button labels, so the result does
             // not depend on the device locale.
-            ContentWidget.text(c_2.B(2131886197, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ContentWidget.text(c_2.B(2131886198, composer).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }

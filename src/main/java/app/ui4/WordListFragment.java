@@ -259,7 +259,7 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
             String filter = getWordListViewModel().getSetting("SettingsFilterTags");
             if (filter != null && !filter.isEmpty() && getSettingsViewModel().words.isEmpty()) {
                 composer.W(-1412003600);
-                app.callbacks.P2_2.b(getString(fr.norlelio.calderen.R.string.filter_no_result), u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                app.callbacks.P2_2.b(getString(fr.norlelio.calderen.R.string.filter_no_match), u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.p(false);
             } else {
                 composer.W(-1412003700);
@@ -278,7 +278,7 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     public final void ProgressIndicator(int max, Composer composer, int changed) {
         composer.Y(-1412004541);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            app.callbacks.P2_2.b(getString(fr.norlelio.calderen.R.string.loading), u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+            app.callbacks.P2_2.b(getString(fr.norlelio.calderen.R.string.loading_in_progress), u0.o_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.R();
         }
