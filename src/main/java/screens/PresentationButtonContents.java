@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * under the dots of the slides, and "start" on the last slide, which ends the intro.
  */
 public final class PresentationButtonContents {
-    public static final ComposableLambdaImpl nextButtonContent = new ComposableLambdaImpl(label(R.string.action_next), false, -1129340270);
+    public static final ComposableLambdaImpl nextButtonContent = new ComposableLambdaImpl(label(R.string.presentation_next), false, -1129340270);
     public static final ComposableLambdaImpl finishButtonContent = new ComposableLambdaImpl(label(R.string.action_start), false, 1447719133);
 
     private PresentationButtonContents() {

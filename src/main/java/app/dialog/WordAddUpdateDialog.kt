@@ -191,8 +191,8 @@ class WordAddUpdateDialog : BaseWordDialog() {
             titleDialog.text = getString(R.string.word_create)
         }
 
-        // Create label when coming from a text detail, modify label otherwise.
-        validateButton.text = if (textDetailId != -1L) createLabel else editLabel
+        // Modify label when a text detail is being edited, create label for a new one.
+        validateButton.text = if (textDetailId != -1L) editLabel else createLabel
 
         // Dims the play icon when the host reports audio unavailable. With no listener the icon
         // stays fully opaque.

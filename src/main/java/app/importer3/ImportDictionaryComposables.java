@@ -18,10 +18,10 @@ public final class ImportDictionaryComposables {
     public static final ComposableLambdaImpl templateFirstButtonContent = label(R.string.import_template_link, 1372931154);
     public static final ComposableLambdaImpl templateSecondButtonContent = label(R.string.action_learn_more, 1956140979);
     public static final ComposableLambdaImpl templateBottomButtonContent = label(R.string.action_close, -1755616716);
-    public static final ComposableLambdaImpl historyItemContent = label(R.string.help_import_marked, 1060283013);
+    public static final ComposableLambdaImpl historyItemContent = label(R.string.url_import_refresh, 1060283013);
     public static final ComposableLambdaImpl urlInfoButtonContent = label(R.string.action_help, -391708058);
     public static final ComposableLambdaImpl importFromUrlButtonContent = label(R.string.action_download, 1139617159);
-    public static final ComposableLambdaImpl importCustomCsvButtonContent = label(R.string.action_import_file, -1912309640);
+    public static final ComposableLambdaImpl importCustomCsvButtonContent = label(R.string.url_import_submit, -1912309640);
     public static final ComposableLambdaImpl importButtonContent = label(R.string.help_import_marked, -669194199);
 
     private ImportDictionaryComposables() {

@@ -14,7 +14,7 @@ public enum SettingsSection {
     GENERAL(R.drawable.ic_settings, R.string.settings_section_general),
     AUDIO(R.drawable.ic_audio_settings, R.string.audio_tab_name),
     FONTS(R.drawable.ic_text_size, R.string.font_settings_header),
-    NOTIFICATIONS(R.drawable.ic_notification_row, R.string.drive_menu_notifications),
+    NOTIFICATIONS(R.drawable.ic_notification_row, R.string.notifications_header),
     SYNC(R.drawable.ic_drive_sync, R.string.drive_title),
     GAMES(R.drawable.ic_play_flashcards, R.string.games_tab_name);
 

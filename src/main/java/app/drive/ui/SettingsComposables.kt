@@ -74,7 +74,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
                     when (flag) {
                         0 -> ContentWidget.text(StringResourcesKt.stringResource(2131886211, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
                         1 -> IconKt.vectorIcon(AppHelpers.getMoreVertIcon(), "Actions", null, AppHelpers.colorResource(2131099748, c0), c0, 48, 4)
-                        2 -> ContentWidget.text(StringResourcesKt.stringResource(2131886212, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
+                        2 -> ContentWidget.text(StringResourcesKt.stringResource(fr.norlelio.calderen.R.string.drive_stop_sync, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
                         3 -> Unit
                         5 -> {
                             val rowm = CursorMapperNine.padding(Modifier2.empty, 10, 0.0f, 2)
@@ -303,7 +303,7 @@ class SettingsComposables(marker: Byte, @JvmField val flag: Int) : TwoArgFunctio
                 val c0 = arg0 as Composer
                 val i0 = arg1 as Int
                 if (c0.shouldExecute(i0 and 1, i0 and 3 != 2)) {
-                    ContentWidget.text(StringResourcesKt.stringResource(2131886978, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
+                    ContentWidget.text(StringResourcesKt.stringResource(2131886227, c0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c0, 0, 0, 262142)
                 } else {
                     c0.skipToGroupEnd()
                 }

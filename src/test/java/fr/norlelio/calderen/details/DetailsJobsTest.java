@@ -188,7 +188,7 @@ public class DetailsJobsTest {
             screen.waitIdle();
             pickGroup("Définition");
             entryField().setText(text);
-            screen.tap("Modifier");
+            screen.tap("Enregistrer");
             screen.waitIdle();
         }
         String entries = "SELECT Label || '|' || NumIndex FROM ComplementWord ORDER BY NumIndex";
@@ -244,20 +244,20 @@ public class DetailsJobsTest {
         screen.waitIdle();
         pickGroup("Définition");
         entryField().setText("  ");
-        screen.tap("Modifier");
+        screen.tap("Enregistrer");
         assertEquals(RuntimeEnvironment.getApplication().getString(2131886112), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(List.of(), Screen.rows("SELECT Label FROM ComplementWord"));
         entryField().setText("https://fr.wikipedia.org/wiki/Chat");
         ((android.widget.EditText) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(fr.norlelio.calderen.R.id.translation_edittext)).setText("Wikipédia");
-        screen.tap("Modifier");
+        screen.tap("Enregistrer");
         screen.waitIdle();
         assertEquals(List.of("[[Wikipédia]]https://fr.wikipedia.org/wiki/Chat"), Screen.rows("SELECT Label FROM ComplementWord"));
         screen.tap("Details - Add text");
         screen.waitIdle();
         pickGroup("Exemples");
         entryField().setText("Le chat dort.");
-        screen.tap("Modifier");
+        screen.tap("Enregistrer");
         screen.waitIdle();
         assertEquals(List.of("1|1", "4|2"), groups());
         assertEquals(List.of("4|Le chat dort.|1"), Screen.rows("SELECT g.TypeGroupe || '|' || c.Label || '|' || c.NumIndex"
@@ -280,7 +280,7 @@ public class DetailsJobsTest {
         assertEquals(List.of("Définition", "Conjugaison", "Déclinaison", "Exemples", "Transcription", "Prononciation"), groupRows());
         pickGroup("Définition");
         assertEquals("Définition", groupField().getText().toString());
-        screen.tap("Modifier");
+        screen.tap("Enregistrer");
         screen.waitIdle();
         String group = Screen.rows("SELECT Id FROM GroupeComplementWord").get(0);
         assertEquals(List.of(group + "|un félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
@@ -289,7 +289,7 @@ public class DetailsJobsTest {
         assertEquals("un félin", entryField().getText().toString());
         assertEquals("Définition", groupField().getText().toString());
         entryField().setText("un petit félin");
-        screen.tap("Enregistrer");
+        screen.tap("Modifier");
         screen.waitIdle();
         assertEquals(List.of(group + "|un petit félin|1"), Screen.rows("SELECT IdGcw || '|' || Label || '|' || NumIndex FROM ComplementWord"));
     }
