@@ -155,7 +155,8 @@ public final class Screen {
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             int flags = intent.getFlags();
             boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
-            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+            // A cleared task leaves nothing for CLEAR_TOP to pop: the one activity starts.
+            boolean clearTop = !clearTask && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
                     && stack.stream().anyMatch(c -> c.get().getClass() == cls);
             if (clearTask || clearTop) {
                 while (!stack.isEmpty() && (clearTask || stack.peek().get().getClass() != cls)) {

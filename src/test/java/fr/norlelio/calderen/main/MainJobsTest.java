@@ -60,7 +60,10 @@ public class MainJobsTest {
                 rows(screen, "SELECT Label FROM Dictionnaire ORDER BY Label"));
     }
 
-    /** C2: the choose-kind dialog's provided choice opens the provided dictionaries. */
+    /**
+     * C2: the choose-kind dialog's provided choice opens the provided dictionaries; B2 from there
+     * clears the task and ends on the new dictionary's themes.
+     */
     @Test
     public void providedDictionaryOpensInternalImport() {
         Screen screen = startMain();
@@ -68,6 +71,8 @@ public class MainJobsTest {
         screen.tap("Nouveau dictionnaire");
         screen.tap("ChooseProvidedDictionary");
         assertEquals(fr.norlelio.calderen.ImportInternalDictActivity.class, screen.activity().getClass());
+        screen.tap("ImportInternalDict Button");
+        screen.waitFor("ThemeRow Tiere");
     }
 
     /** C3: "Modifier le dictionnaire", then the dictionary's row, a new name: the row renamed. */
