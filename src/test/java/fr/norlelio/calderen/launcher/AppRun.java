@@ -26,8 +26,10 @@ import org.robolectric.RobolectricTestRunner;
  *   grant | deny         answer the app's pending permission request
  *   record PATH          the microphone hears the file PATH of this machine (what a recording
  *                        holds once it stops)
- *   open PATH            open the file PATH of this machine with the app (VIEW, as a file manager)
+ *   open PATH [MIME]     open the file PATH of this machine with the app (VIEW, as a file manager),
+ *                        announced as MIME (else the type its name tells)
  *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
+ *   share PATH [MIME]    share the file PATH of this machine into the app (SEND with it as stream)
  *   wait MS              let MS milliseconds pass: the clock (the app's dates too) moves on, due alarms fire and due
  *                        WorkManager work runs; a posted notification, printed as
  *                        "(notification: TITLE / TEXT)", is tapped by tap TITLE / TEXT
@@ -88,7 +90,11 @@ public class AppRun {
                 } else if (line.startsWith("record ")) {
                     Microphone.heard = new java.io.File(line.substring(7).trim()).getAbsoluteFile();
                 } else if (line.startsWith("open ")) {
-                    screen.openFile(line.substring(5).trim());
+                    String[] file = fileAndType(line.substring(5).trim());
+                    screen.openFile(file[0], file[1]);
+                } else if (line.startsWith("share ") && new java.io.File(fileAndType(line.substring(6).trim())[0]).isFile()) {
+                    String[] file = fileAndType(line.substring(6).trim());
+                    screen.shareFile(file[0], file[1]);
                 } else if (line.startsWith("share ")) {
                     screen.share(line.substring(6));
                 } else if (line.startsWith("wait ")) {
@@ -99,7 +105,7 @@ public class AppRun {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
                     System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
-                            + " | record PATH | open PATH | share TEXT | wait MS | back | launch | show | quit");
+                            + " | record PATH | open PATH [MIME] | share TEXT | share PATH [MIME] | wait MS | back | launch | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -109,5 +115,14 @@ public class AppRun {
             screen.print(System.out);
         }
         screen.close();
+    }
+
+    /** "PATH [MIME]": the path and the MIME type given after it (null when none is). */
+    private static String[] fileAndType(String arg) {
+        int space = arg.lastIndexOf(' ');
+        if (space > 0 && arg.substring(space + 1).contains("/") && !new java.io.File(arg).exists()) {
+            return new String[] {arg.substring(0, space).trim(), arg.substring(space + 1)};
+        }
+        return new String[] {arg, null};
     }
 }

@@ -491,17 +491,41 @@ public final class Screen {
 
     /** A file manager's "open with" on a file of this machine: VIEW with the file's document and type. */
     public void openFile(String path) {
+        openFile(path, null);
+    }
+
+    /** The same with the MIME type the file manager announces (guessed from the name when null). */
+    public void openFile(String path, String type) {
         java.io.File file = new java.io.File(path).getAbsoluteFile();
-        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
-        android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
-        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "application/octet-stream")
+        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(document(file), type != null ? type : typeOf(file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    private static android.net.Uri document(java.io.File file) {
+        return android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
+    }
+
+    private static String typeOf(java.io.File file) {
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        return type != null ? type : "application/octet-stream";
     }
 
     /** Another app's share of plain text into the app (SEND, text/plain, with the text as clip too). */
     public void share(String text) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         send.setClipData(android.content.ClipData.newPlainText(null, text));
+        receive(send);
+    }
+
+    /**
+     * Another app's share of a file of this machine (SEND with the file's document as its stream,
+     * and as clip, as Android's startActivity makes it), of that MIME type (guessed when null).
+     */
+    public void shareFile(String path, String type) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Intent send = new Intent(Intent.ACTION_SEND).setType(type != null ? type : typeOf(file))
+                .putExtra(Intent.EXTRA_STREAM, document(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        send.setClipData(android.content.ClipData.newRawUri(null, document(file)));
         receive(send);
     }
 
