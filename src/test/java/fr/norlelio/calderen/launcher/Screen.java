@@ -187,7 +187,7 @@ public final class Screen {
             // An intent naming another app's component (e.g. Google Translate's) goes out too.
             while (next != null && (next.getComponent() == null
                     || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
-                System.out.println("(intent to another app: " + next + ")");
+                System.out.println("(intent to another app: " + describe(next) + ")");
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
@@ -227,6 +227,68 @@ public final class Screen {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /**
+     * An intent sent out, whole as the other app gets it: its action, full address, type and
+     * component, the text and subject it shares, and for each file it hands on (its address, its
+     * stream or clip) a path of this machine holding the file's content; a chooser's offered intent.
+     */
+    static String describe(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && offered != null) {
+            return "chooser of " + describe(offered);
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        out.append(intent.getData() != null ? " " + intent.getData() : "");
+        out.append(intent.getType() != null ? " type " + intent.getType() : "");
+        out.append(intent.getComponent() != null ? " to " + intent.getComponent().flattenToShortString() : "");
+        for (String extra : new String[] {Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+            if (intent.getCharSequenceExtra(extra) != null) {
+                out.append(", ").append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase())
+                        .append(": ").append(intent.getCharSequenceExtra(extra));
+            }
+        }
+        java.util.Set<android.net.Uri> files = new java.util.LinkedHashSet<>();
+        files.add(intent.getData());
+        files.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        for (int i = 0; intent.getClipData() != null && i < intent.getClipData().getItemCount(); i++) {
+            files.add(intent.getClipData().getItemAt(i).getUri());
+        }
+        for (android.net.Uri uri : files) {
+            if (uri != null && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))) {
+                out.append(", file: ").append(fileOf(uri));
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * A path of this machine where the content of the file at uri can be read: the file itself for
+     * the device's storage and file addresses, else a copy read through its provider (the app's
+     * FileProvider) into a folder that outlives the run, calderen-sent in the temporary folder.
+     */
+    private static String fileOf(android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        } else if (Storage.AUTHORITY.equals(uri.getAuthority())) {
+            return Storage.fileOf(uri).getPath();
+        }
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (android.database.Cursor c = resolver.query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            name = c != null && c.moveToFirst() && c.getString(0) != null ? c.getString(0) : name;
+        } catch (RuntimeException e) {
+            // No name from the provider: the address's last segment names the copy.
+        }
+        java.io.File copy = new java.io.File(new java.io.File(System.getProperty("java.io.tmpdir"), "calderen-sent"), name);
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            copy.getParentFile().mkdirs();
+            java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return copy.getPath();
+        } catch (java.io.IOException | RuntimeException e) {
+            return "unreadable (" + e + ")";
         }
     }
 
