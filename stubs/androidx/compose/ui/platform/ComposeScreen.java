@@ -168,9 +168,11 @@ public final class ComposeScreen {
         if (tag != null) {
             line.append('#').append(tag).append(' ');
         }
-        if ((node.getOnValueChange() != null || node.getOnClick() != null) && mergedLabel(node) == null && tag == null) {
-            // No label to tap it by (an icon): its number, which a tap takes instead.
-            line.append('[').append(unlabelled(activityOf(rootOf(node).owner)).indexOf(node) + 1).append("] ");
+        int number = node.getOnValueChange() != null || node.getOnClick() != null
+                ? unlabelled(activityOf(rootOf(node).owner)).indexOf(node) + 1 : 0;
+        if (number > 0) {
+            // No label to tap it by (an icon), or one another control shares: its number, which a tap takes instead.
+            line.append('[').append(number).append("] ");
         }
         if (field) {
             String value = node.getEditableText();
@@ -231,15 +233,24 @@ public final class ComposeScreen {
     }
 
     /**
-     * The clickable nodes and fields with no label, neither their own nor inside them (icons), in
-     * tree order: the person taps them by their number, the index here plus one.
+     * The clickable nodes and fields with no label, neither their own nor inside them (icons), or
+     * with the label of another one (the same tag and texts), in tree order: the person taps them
+     * by their number, the index here plus one.
      */
     public static List<LayoutNode> unlabelled(Activity activity) {
-        List<LayoutNode> out = new ArrayList<>();
+        List<LayoutNode> controls = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
         for (LayoutNode node : allNodes(activity)) {
-            if ((node.getOnClick() != null || node.getOnValueChange() != null)
-                    && mergedLabel(node) == null && node.getTestTag() == null) {
-                out.add(node);
+            if (node.getOnClick() != null || node.getOnValueChange() != null) {
+                controls.add(node);
+                keys.add(mergedLabel(node) == null && node.getTestTag() == null ? null
+                        : node.getTestTag() + "\n" + mergedLabel(node));
+            }
+        }
+        List<LayoutNode> out = new ArrayList<>();
+        for (int i = 0; i < controls.size(); i++) {
+            if (keys.get(i) == null || keys.indexOf(keys.get(i)) != keys.lastIndexOf(keys.get(i))) {
+                out.add(controls.get(i));
             }
         }
         return out;
@@ -274,6 +285,11 @@ public final class ComposeScreen {
      * (a node marked IsDialog, or a later root), then the rest of the screen.
      */
     public static LayoutNode find(Activity activity, String label) {
+        return find(activity, label, node -> true);
+    }
+
+    /** The first node labelled {@code label} (as {@link #find(Activity, String)} orders them) that is usable. */
+    static LayoutNode find(Activity activity, String label, java.util.function.Predicate<LayoutNode> usable) {
         List<LayoutNode> ordered = new ArrayList<>();
         List<LayoutNode> roots = roots(activity);
         for (int r = roots.size() - 1; r >= 0; r--) {
@@ -302,7 +318,7 @@ public final class ComposeScreen {
         }
         for (boolean exact : new boolean[]{true, false}) {
             for (LayoutNode node : ordered) {
-                if (matches(node, label, exact)) {
+                if (matches(node, label, exact) && usable.test(node)) {
                     return node;
                 }
             }
@@ -311,11 +327,25 @@ public final class ComposeScreen {
     }
 
     /**
-     * Taps the node labelled {@code label}: its own click handler or its nearest clickable
-     * ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
+     * Taps the first node labelled {@code label} that takes a tap: its own click handler or its
+     * nearest clickable ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
      */
     public static boolean click(Activity activity, String label) {
-        return click(find(activity, label));
+        return click(find(activity, label, ComposeScreen::takesTap));
+    }
+
+    /** Whether a tap on the node does something: its nearest clickable holder is enabled, or it is in a field. */
+    private static boolean takesTap(LayoutNode node) {
+        LayoutNode clickable = node;
+        while (clickable != null && clickable.getOnClick() == null) {
+            clickable = clickable.getParent();
+        }
+        for (LayoutNode up = node; up != null; up = up.getParent()) {
+            if (up.getOnValueChange() != null) {
+                return true;
+            }
+        }
+        return clickable != null && !Boolean.TRUE.equals(clickable.getSemantics().get(SemanticsProperties.Disabled));
     }
 
     /** Taps the node (see {@link #click(Activity, String)}); false when it is null or takes no tap. */

@@ -652,7 +652,8 @@ public final class Screen {
         }
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
-            out.add(indent + kind + ": " + label);
+            int number = numbered().indexOf(v) + 1;
+            out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : ""));
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
@@ -713,7 +714,36 @@ public final class Screen {
         for (View root : roots) {
             collectUnlabelled(root, out);
         }
+        // Then the labelled views that take a tap under a label another one has (a grid's images).
+        List<View> labelled = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        for (View root : roots) {
+            collectTappable(root, labelled);
+        }
+        labelled.forEach(v -> labels.add(label(v)));
+        for (int i = 0; i < labelled.size(); i++) {
+            if (labels.indexOf(labels.get(i)) != labels.lastIndexOf(labels.get(i))) {
+                out.add(labelled.get(i));
+            }
+        }
         return out;
+    }
+
+    /** The labelled views a tap reaches: clickable, or in a clickable view or a list's row. */
+    private static void collectTappable(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        View holder = v;
+        while (holder != null && !holder.isClickable() && !(holder.getParent() instanceof android.widget.AdapterView)) {
+            holder = holder.getParent() instanceof View ? (View) holder.getParent() : null;
+        }
+        if (label(v) != null && holder != null && !ComposeTrees.handles(v)) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collectTappable(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static void collectUnlabelled(View v, List<Object> out) {
@@ -741,14 +771,13 @@ public final class Screen {
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
         if (wanted.contains(" / ") && tapNotification(wanted)) {
             // A notification tapped as printed, "title / text".
-        } else if (n >= 1 && n <= numbered.size()) {
-            Object control = numbered.get(n - 1);
-            if (control instanceof View ? !((View) control).performClick()
-                    : !androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) control)) {
+        } else if (n >= 1 && n <= numbered.size() && !(numbered.get(n - 1) instanceof View)) {
+            if (!androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
                 throw new IllegalArgumentException("control " + n + " takes no tap");
             }
-        } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
-            View v = findView(wanted);
+        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
+            // A numbered view is tapped as one found by its label.
+            View v = n >= 1 && n <= numbered.size() ? (View) numbered.get(n - 1) : findView(wanted);
             if (v == null && chooseOption(wanted)) {
                 settle();
                 return;
