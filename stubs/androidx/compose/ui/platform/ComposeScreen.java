@@ -402,27 +402,34 @@ public final class ComposeScreen {
             List<LayoutNode> fields = fields(activity);
             field = fields.isEmpty() ? null : fields.get(0);
         } else {
-            LayoutNode node = find(activity, label);
-            for (LayoutNode up = node; up != null && field == null; up = up.getParent()) {
-                if (up.getOnValueChange() != null) {
-                    field = up;
-                }
-            }
-            if (field == null && node != null) {
-                List<LayoutNode> inside = new ArrayList<>();
-                collect(node, inside);
-                for (LayoutNode candidate : inside) {
-                    if (candidate.getOnValueChange() != null) {
-                        field = candidate;
-                        break;
-                    }
-                }
-            }
+            // A field's label wins over another text of that label (a dialog's title).
+            field = fieldOf(find(activity, label, node -> fieldOf(node) != null));
         }
         if (field != null) {
             focusedField = field;
         }
         return field != null && field.performTextReplacement(text);
+    }
+
+    /** The field the node labels: the node itself or the nearest field around it, else the first inside it. */
+    private static LayoutNode fieldOf(LayoutNode node) {
+        LayoutNode field = null;
+        for (LayoutNode up = node; up != null && field == null; up = up.getParent()) {
+            if (up.getOnValueChange() != null) {
+                field = up;
+            }
+        }
+        if (field == null && node != null) {
+            List<LayoutNode> inside = new ArrayList<>();
+            collect(node, inside);
+            for (LayoutNode candidate : inside) {
+                if (candidate.getOnValueChange() != null) {
+                    field = candidate;
+                    break;
+                }
+            }
+        }
+        return field;
     }
 
     /**
