@@ -13,11 +13,14 @@ import org.robolectric.RobolectricTestRunner;
  * Not a unit test (no *Test suffix, Surefire skips it): run by {@link Launch}. Starts the app as
  * the manifest declares it and acts on typed lines as a person would:
  * <pre>
- *   tap LABEL            click the control whose text, description or tag is LABEL
+ *   tap LABEL            click the control whose text, description or tag is LABEL (the first
+ *                        that takes a click); a drop-down's option printed under it picks that
+ *                        option (from the drop-down last tapped, printed (open), first)
  *   hold LABEL           long-press it
  *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it)
  *   type TEXT            type TEXT into the focused (or only) text field
- *   tap N                click the control printed with the number N (one with no label)
+ *   tap N                click the control printed with the number N (one with no label, or
+ *                        with a label another control shares)
  *   pick PATH            answer the app's pending request (a document or folder picker, a
  *                        camera) with the file or folder PATH of this machine; for a new
  *                        document, PATH is the file to write (or the folder to write it in)

@@ -653,7 +653,8 @@ public final class Screen {
         if (label != null) {
             String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
             int number = numbered().indexOf(v) + 1;
-            out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : ""));
+            boolean open = v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing();
+            out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : ""));
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
@@ -663,6 +664,11 @@ public final class Screen {
             android.widget.AbsSpinner spinner = (android.widget.AbsSpinner) v;
             for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
                 out.add(indent + "  option: " + spinner.getItemAtPosition(i) + (i == spinner.getSelectedItemPosition() ? " (chosen)" : ""));
+            }
+        } else if (v instanceof android.widget.AutoCompleteTextView) {
+            // An exposed drop-down (a field with a popup list): its options too.
+            for (String option : options((android.widget.AutoCompleteTextView) v)) {
+                out.add(indent + "  option: " + option + (option != null && option.equals(label) ? " (chosen)" : ""));
             }
         }
         if (v instanceof ViewGroup) {
@@ -797,6 +803,12 @@ public final class Screen {
                 settle();
                 return;
             }
+            // An exposed drop-down opens its list, as a touch on it does (tap OPTION then picks from it).
+            if (v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).getAdapter() != null) {
+                ((android.widget.AutoCompleteTextView) v).showDropDown();
+                settle();
+                return;
+            }
             while (v != null && !v.isClickable()) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
@@ -844,9 +856,21 @@ public final class Screen {
         java.util.Collections.reverse(windows);
         windows.add(activity().getWindow().getDecorView());
         for (View w : windows) {
-            List<android.widget.AbsSpinner> spinners = new ArrayList<>();
+            List<View> spinners = new ArrayList<>();
             spinners(w, spinners);
-            for (android.widget.AbsSpinner spinner : spinners) {
+            // The drop-down whose list is open (the one last tapped) first.
+            spinners.sort(java.util.Comparator.comparing(view -> !(view instanceof android.widget.AutoCompleteTextView
+                    && ((android.widget.AutoCompleteTextView) view).isPopupShowing())));
+            for (View view : spinners) {
+                if (view instanceof android.widget.AutoCompleteTextView) {
+                    int i = options((android.widget.AutoCompleteTextView) view).indexOf(wanted);
+                    if (i >= 0) {
+                        chooseOption((android.widget.AutoCompleteTextView) view, i);
+                        return true;
+                    }
+                    continue;
+                }
+                android.widget.AbsSpinner spinner = (android.widget.AbsSpinner) view;
                 for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
                     if (wanted.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
                         spinner.setSelection(i);
@@ -858,12 +882,39 @@ public final class Screen {
         return false;
     }
 
-    private static void spinners(View v, List<android.widget.AbsSpinner> out) {
+    /** The options of an exposed drop-down (its popup list's rows, read as printed); none without an adapter. */
+    private static List<String> options(android.widget.AutoCompleteTextView field) {
+        List<String> out = new ArrayList<>();
+        android.widget.ListAdapter adapter = field.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            out.add(labelInside(adapter.getView(i, null, new android.widget.FrameLayout(field.getContext()))));
+        }
+        return out;
+    }
+
+    /**
+     * Picks an exposed drop-down's option as a tap on its row does: the popup list is shown and
+     * its row clicked, so the field takes the option's text and the app's item listener hears
+     * the list, the row and its position.
+     */
+    private static void chooseOption(android.widget.AutoCompleteTextView field, int position) {
+        field.showDropDown();
+        try {
+            java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+            popup.setAccessible(true);
+            android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void spinners(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (v instanceof android.widget.AbsSpinner) {
-            out.add((android.widget.AbsSpinner) v);
+        if (v instanceof android.widget.AbsSpinner || v instanceof android.widget.AutoCompleteTextView) {
+            out.add(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             spinners(((ViewGroup) v).getChildAt(i), out);
