@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
  *                        that takes a click); a drop-down's option printed under it picks that
  *                        option (from the drop-down last tapped, printed (open), first)
  *   hold LABEL           long-press it
- *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it)
+ *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it);
+ *                        for a seek bar ("seek bar: NAME = N"), move it to the number TEXT
  *   type TEXT            type TEXT into the focused (or only) text field
  *   tap N                click the control printed with the number N (one with no label, or
  *                        with a label another control shares)

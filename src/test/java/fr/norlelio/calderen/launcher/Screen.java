@@ -655,6 +655,13 @@ public final class Screen {
             int number = numbered().indexOf(v) + 1;
             boolean open = v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing();
             out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : ""));
+        } else if (v instanceof android.widget.SeekBar) {
+            // A seek bar, named by the text above it (type NAME = N moves it), with its value and range.
+            android.widget.SeekBar bar = (android.widget.SeekBar) v;
+            ViewGroup parent = (ViewGroup) v.getParent();
+            View before = parent.indexOfChild(v) > 0 ? parent.getChildAt(parent.indexOfChild(v) - 1) : null;
+            String name = before != null && seekBarOf(before) == bar && label(before) != null ? label(before) : "#" + entryName(v);
+            out.add(indent + "seek bar: " + name + " = " + bar.getProgress() + " (" + bar.getMin() + ".." + bar.getMax() + ")");
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
@@ -942,6 +949,12 @@ public final class Screen {
             if (v != null) {
                 fields(v, inside);
             }
+            if (inside.isEmpty() && seekBarOf(v) != null) {
+                // A seek bar (or the text labelling it) moves to the number, as a drag does.
+                drag(seekBarOf(v), Integer.parseInt(text.trim()));
+                settle();
+                return;
+            }
             if (inside.isEmpty()) {
                 throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
             }
@@ -949,6 +962,38 @@ public final class Screen {
             inside.get(0).setText(text);
         }
         settle();
+    }
+
+    /** The seek bar the view is, or labels (the bar right after it, as a text above a bar). */
+    private static android.widget.SeekBar seekBarOf(View v) {
+        if (v instanceof android.widget.SeekBar) {
+            return (android.widget.SeekBar) v;
+        }
+        ViewGroup parent = v != null && v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
+        int next = parent == null ? -1 : parent.indexOfChild(v) + 1;
+        return parent != null && next < parent.getChildCount() && parent.getChildAt(next) instanceof android.widget.SeekBar
+                ? (android.widget.SeekBar) parent.getChildAt(next) : null;
+    }
+
+    /**
+     * Moves the seek bar to value as a person's drag does: the touch starts, the progress changes
+     * from the user, the touch stops; the bar's listener hears each (Android's own steps, not public).
+     */
+    private static void drag(android.widget.SeekBar bar, int value) {
+        try {
+            java.lang.reflect.Method start = android.widget.SeekBar.class.getDeclaredMethod("onStartTrackingTouch");
+            java.lang.reflect.Method move = android.widget.ProgressBar.class.getDeclaredMethod(
+                    "setProgressInternal", int.class, boolean.class, boolean.class);
+            java.lang.reflect.Method stop = android.widget.SeekBar.class.getDeclaredMethod("onStopTrackingTouch");
+            start.setAccessible(true);
+            move.setAccessible(true);
+            stop.setAccessible(true);
+            start.invoke(bar);
+            move.invoke(bar, value, true, false);
+            stop.invoke(bar);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Types into the focused text field, else the only one. */
