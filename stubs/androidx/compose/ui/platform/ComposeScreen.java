@@ -144,10 +144,11 @@ public final class ComposeScreen {
             line.append("[dialog] ");
         }
         boolean field = node.getOnValueChange() != null || config.contains(SemanticsProperties.EditableText);
+        boolean disabled = Boolean.TRUE.equals(config.get(SemanticsProperties.Disabled));
         if (field) {
-            line.append("[field] ");
+            line.append(disabled ? "[field, disabled] " : "[field] ");
         } else if (node.getOnClick() != null) {
-            line.append("[button] ");
+            line.append(disabled ? "[button, disabled] " : "[button] ");
         }
         Boolean toggle = config.get(SemanticsProperties.ToggleableState);
         if (config.contains(SemanticsProperties.ToggleableState)) {
@@ -178,7 +179,7 @@ public final class ComposeScreen {
             String value = node.getEditableText();
             line.append("= \"").append(value == null ? "" : value).append("\" ");
         }
-        if (Boolean.TRUE.equals(config.get(SemanticsProperties.Disabled))) {
+        if (disabled && !field && node.getOnClick() == null) {
             line.append("(disabled) ");
         }
         String s = line.toString().trim();

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
  *   quit                 leave (end of input does the same)
  * </pre>
  * Each command lets the app's background work finish (about a second) and the clock move on to
- * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken since the last one.
+ * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken and sounds played since the last one.
  * The device's storage is this machine's file system, from its root ({@link Storage}); the device
  * has the system's document picker, a camera and a speech engine ({@link DeviceTextToSpeech},
  * speaking French, English, German, Spanish and Italian); the app's services are hosted as Android does.
@@ -56,6 +56,7 @@ public class AppRun {
         Storage.install(new java.io.File("/"));
         Storage.addPicker();
         Screen.addCamera();
+        Screen.playsSounds();
         DeviceTextToSpeech.installEngine();
         DeviceTextToSpeech.speaks(java.util.Locale.UK, java.util.Locale.US, java.util.Locale.GERMANY, new java.util.Locale("es", "ES"), java.util.Locale.ITALY);
         DeviceTextToSpeech.bindItself();

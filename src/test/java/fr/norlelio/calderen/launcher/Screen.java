@@ -34,6 +34,12 @@ public final class Screen {
     private int toastsShown;
     private Object speaker;
     private int spokenShown;
+    /** The app's media players (once {@link #playsSounds} is on), and the source printed last for each. */
+    private static final List<org.robolectric.shadows.ShadowMediaPlayer> PLAYERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.Set<org.robolectric.shadows.ShadowMediaPlayer.State> PLAYED = java.util.EnumSet.of(
+            org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED,
+            org.robolectric.shadows.ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
+    private final java.util.Map<org.robolectric.shadows.ShadowMediaPlayer, String> soundsShown = new java.util.HashMap<>();
     /** The notifications printed already. */
     private final List<android.app.Notification> notificationsShown = new ArrayList<>();
     /** The permission request answered last (a newer one waits for grant or deny). */
@@ -365,6 +371,13 @@ public final class Screen {
         for (; spokenShown < spoken.size(); spokenShown++) {
             ps.println("(spoken: " + spoken.get(spokenShown) + ")");
         }
+        // The sounds the app's media players started since (each player's source once).
+        for (org.robolectric.shadows.ShadowMediaPlayer player : PLAYERS) {
+            String source = soundOf(player.getDataSource());
+            if (source != null && PLAYED.contains(player.getState()) && !source.equals(soundsShown.put(player, source))) {
+                ps.println("(sound: " + source + ")");
+            }
+        }
         for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
             if (!notificationsShown.contains(n.getNotification())) {
                 notificationsShown.add(n.getNotification());
@@ -492,6 +505,28 @@ public final class Screen {
         androidx.work.ListenableWorker worker =
                 factory.createWorkerWithDefaultFallback(RuntimeEnvironment.getApplication(), workerClass, params);
         return worker.startWork().get(20, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /**
+     * The device's media player plays any sound the app gives it (a second long: the JVM has no
+     * decoder for the app's 3gp and m4a files to tell their length), and its players are
+     * printed as they start.
+     */
+    public static void playsSounds() {
+        PLAYERS.clear();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
+    }
+
+    /** What a player plays: the path or address it was given (Robolectric keeps it unexposed). */
+    private static String soundOf(org.robolectric.shadows.util.DataSource source) {
+        try {
+            java.lang.reflect.Field f = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            return source == null ? null : (String) f.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A camera app on the device, which takes the app's capture intent (its capture: pick PATH). */
@@ -651,7 +686,7 @@ public final class Screen {
             label = label(v);
         }
         if (label != null) {
-            String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
+            String kind = (v instanceof EditText ? "field" : v.isClickable() ? "button" : "text") + (v.isEnabled() ? "" : ", disabled");
             int number = numbered().indexOf(v) + 1;
             boolean open = v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing();
             out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : ""));
