@@ -13,11 +13,15 @@ import org.robolectric.RobolectricTestRunner;
  * Not a unit test (no *Test suffix, Surefire skips it): run by {@link Launch}. Starts the app as
  * the manifest declares it and acts on typed lines as a person would:
  * <pre>
- *   tap LABEL            click the control whose text, description or tag is LABEL
+ *   tap LABEL            click the control whose text, description or tag is LABEL (the first
+ *                        that takes a click); a drop-down's option printed under it picks that
+ *                        option (from the drop-down last tapped, printed (open), first)
  *   hold LABEL           long-press it
- *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it)
+ *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it);
+ *                        for a seek bar ("seek bar: NAME = N"), move it to the number TEXT
  *   type TEXT            type TEXT into the focused (or only) text field
- *   tap N                click the control printed with the number N (one with no label)
+ *   tap N                click the control printed with the number N (one with no label, or
+ *                        with a label another control shares)
  *   pick PATH            answer the app's pending request (a document or folder picker, a
  *                        camera) with the file or folder PATH of this machine; for a new
  *                        document, PATH is the file to write (or the folder to write it in)
@@ -26,8 +30,10 @@ import org.robolectric.RobolectricTestRunner;
  *   grant | deny         answer the app's pending permission request
  *   record PATH          the microphone hears the file PATH of this machine (what a recording
  *                        holds once it stops)
- *   open PATH            open the file PATH of this machine with the app (VIEW, as a file manager)
+ *   open PATH [MIME]     open the file PATH of this machine with the app (VIEW, as a file manager),
+ *                        announced as MIME (else the type its name tells)
  *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
+ *   share PATH [MIME]    share the file PATH of this machine into the app (SEND with it as stream)
  *   wait MS              let MS milliseconds pass: the clock (the app's dates too) moves on, due alarms fire and due
  *                        WorkManager work runs; a posted notification, printed as
  *                        "(notification: TITLE / TEXT)", is tapped by tap TITLE / TEXT
@@ -39,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
  *   quit                 leave (end of input does the same)
  * </pre>
  * Each command lets the app's background work finish (about a second) and the clock move on to
- * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken since the last one.
+ * what is due within half a second, before the screen is printed, with the toasts shown and the texts spoken and sounds played since the last one.
  * The device's storage is this machine's file system, from its root ({@link Storage}); the device
  * has the system's document picker, a camera and a speech engine ({@link DeviceTextToSpeech},
  * speaking French, English, German, Spanish and Italian); the app's services are hosted as Android does.
@@ -57,6 +63,7 @@ public class AppRun {
         Device.install();
         Storage.addPicker();
         Screen.addCamera();
+        Screen.playsSounds();
         DeviceTextToSpeech.installEngine();
         DeviceTextToSpeech.speaks(java.util.Locale.UK, java.util.Locale.US, java.util.Locale.GERMANY, new java.util.Locale("es", "ES"), java.util.Locale.ITALY);
         DeviceTextToSpeech.bindItself();
@@ -95,7 +102,11 @@ public class AppRun {
                 } else if (line.startsWith("record ")) {
                     Microphone.heard = new java.io.File(line.substring(7).trim()).getAbsoluteFile();
                 } else if (line.startsWith("open ")) {
-                    screen.openFile(line.substring(5).trim());
+                    String[] file = fileAndType(line.substring(5).trim());
+                    screen.openFile(file[0], file[1]);
+                } else if (line.startsWith("share ") && new java.io.File(fileAndType(line.substring(6).trim())[0]).isFile()) {
+                    String[] file = fileAndType(line.substring(6).trim());
+                    screen.shareFile(file[0], file[1]);
                 } else if (line.startsWith("share ")) {
                     screen.share(line.substring(6));
                 } else if (line.startsWith("wait ")) {
@@ -108,7 +119,7 @@ public class AppRun {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
                     System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
-                            + " | record PATH | open PATH | share TEXT | wait MS | back | launch | show | quit");
+                            + " | record PATH | open PATH [MIME] | share TEXT | share PATH [MIME] | wait MS | boot | clip TEXT | back | launch | show | quit");
                     continue;
                 }
             } catch (RuntimeException e) {
@@ -119,5 +130,14 @@ public class AppRun {
             screen.print(System.out);
         }
         screen.close();
+    }
+
+    /** "PATH [MIME]": the path and the MIME type given after it (null when none is). */
+    private static String[] fileAndType(String arg) {
+        int space = arg.lastIndexOf(' ');
+        if (space > 0 && arg.substring(space + 1).contains("/") && !new java.io.File(arg).exists()) {
+            return new String[] {arg.substring(0, space).trim(), arg.substring(space + 1)};
+        }
+        return new String[] {arg, null};
     }
 }

@@ -34,6 +34,12 @@ public final class Screen {
     private int toastsShown;
     private Object speaker;
     private int spokenShown;
+    /** The app's media players (once {@link #playsSounds} is on), and the source printed last for each. */
+    private static final List<org.robolectric.shadows.ShadowMediaPlayer> PLAYERS = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.Set<org.robolectric.shadows.ShadowMediaPlayer.State> PLAYED = java.util.EnumSet.of(
+            org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, org.robolectric.shadows.ShadowMediaPlayer.State.PAUSED,
+            org.robolectric.shadows.ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
+    private final java.util.Map<org.robolectric.shadows.ShadowMediaPlayer, String> soundsShown = new java.util.HashMap<>();
     /** The notifications printed already. */
     private final List<android.app.Notification> notificationsShown = new ArrayList<>();
     /** The permission request answered last (a newer one waits for grant or deny). */
@@ -155,7 +161,8 @@ public final class Screen {
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             int flags = intent.getFlags();
             boolean clearTask = (flags & Intent.FLAG_ACTIVITY_NEW_TASK) != 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
-            boolean clearTop = (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+            // A cleared task leaves nothing for CLEAR_TOP to pop: the one activity starts.
+            boolean clearTop = !clearTask && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
                     && stack.stream().anyMatch(c -> c.get().getClass() == cls);
             if (clearTask || clearTop) {
                 while (!stack.isEmpty() && (clearTask || stack.peek().get().getClass() != cls)) {
@@ -186,7 +193,7 @@ public final class Screen {
             // An intent naming another app's component (e.g. Google Translate's) goes out too.
             while (next != null && (next.getComponent() == null
                     || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
-                System.out.println("(intent to another app: " + next + ")");
+                System.out.println("(intent to another app: " + describe(next) + ")");
                 sentOut.add(next);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
@@ -226,6 +233,68 @@ public final class Screen {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /**
+     * An intent sent out, whole as the other app gets it: its action, full address, type and
+     * component, the text and subject it shares, and for each file it hands on (its address, its
+     * stream or clip) a path of this machine holding the file's content; a chooser's offered intent.
+     */
+    static String describe(Intent intent) {
+        Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (Intent.ACTION_CHOOSER.equals(intent.getAction()) && offered != null) {
+            return "chooser of " + describe(offered);
+        }
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        out.append(intent.getData() != null ? " " + intent.getData() : "");
+        out.append(intent.getType() != null ? " type " + intent.getType() : "");
+        out.append(intent.getComponent() != null ? " to " + intent.getComponent().flattenToShortString() : "");
+        for (String extra : new String[] {Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT}) {
+            if (intent.getCharSequenceExtra(extra) != null) {
+                out.append(", ").append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase())
+                        .append(": ").append(intent.getCharSequenceExtra(extra));
+            }
+        }
+        java.util.Set<android.net.Uri> files = new java.util.LinkedHashSet<>();
+        files.add(intent.getData());
+        files.add(intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        for (int i = 0; intent.getClipData() != null && i < intent.getClipData().getItemCount(); i++) {
+            files.add(intent.getClipData().getItemAt(i).getUri());
+        }
+        for (android.net.Uri uri : files) {
+            if (uri != null && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))) {
+                out.append(", file: ").append(fileOf(uri));
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * A path of this machine where the content of the file at uri can be read: the file itself for
+     * the device's storage and file addresses, else a copy read through its provider (the app's
+     * FileProvider) into a folder that outlives the run, calderen-sent in the temporary folder.
+     */
+    private static String fileOf(android.net.Uri uri) {
+        if ("file".equals(uri.getScheme())) {
+            return uri.getPath();
+        } else if (Storage.AUTHORITY.equals(uri.getAuthority())) {
+            return Storage.fileOf(uri).getPath();
+        }
+        android.content.ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        String name = uri.getLastPathSegment();
+        try (android.database.Cursor c = resolver.query(uri, new String[] {android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            name = c != null && c.moveToFirst() && c.getString(0) != null ? c.getString(0) : name;
+        } catch (RuntimeException e) {
+            // No name from the provider: the address's last segment names the copy.
+        }
+        java.io.File copy = new java.io.File(new java.io.File(System.getProperty("java.io.tmpdir"), "calderen-sent"), name);
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            copy.getParentFile().mkdirs();
+            java.nio.file.Files.copy(in, copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            return copy.getPath();
+        } catch (java.io.IOException | RuntimeException e) {
+            return "unreadable (" + e + ")";
         }
     }
 
@@ -301,6 +370,13 @@ public final class Screen {
         List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
         for (; spokenShown < spoken.size(); spokenShown++) {
             ps.println("(spoken: " + spoken.get(spokenShown) + ")");
+        }
+        // The sounds the app's media players started since (each player's source once).
+        for (org.robolectric.shadows.ShadowMediaPlayer player : PLAYERS) {
+            String source = soundOf(player.getDataSource());
+            if (source != null && PLAYED.contains(player.getState()) && !source.equals(soundsShown.put(player, source))) {
+                ps.println("(sound: " + source + ")");
+            }
         }
         for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
             if (!notificationsShown.contains(n.getNotification())) {
@@ -439,6 +515,28 @@ public final class Screen {
         return worker.startWork().get(20, java.util.concurrent.TimeUnit.SECONDS);
     }
 
+    /**
+     * The device's media player plays any sound the app gives it (a second long: the JVM has no
+     * decoder for the app's 3gp and m4a files to tell their length), and its players are
+     * printed as they start.
+     */
+    public static void playsSounds() {
+        PLAYERS.clear();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
+    }
+
+    /** What a player plays: the path or address it was given (Robolectric keeps it unexposed). */
+    private static String soundOf(org.robolectric.shadows.util.DataSource source) {
+        try {
+            java.lang.reflect.Field f = org.robolectric.shadows.util.DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            return source == null ? null : (String) f.get(source);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** A camera app on the device, which takes the app's capture intent (its capture: pick PATH). */
     public static void addCamera() {
         org.robolectric.shadows.ShadowPackageManager pm =
@@ -498,17 +596,41 @@ public final class Screen {
 
     /** A file manager's "open with" on a file of this machine: VIEW with the file's document and type. */
     public void openFile(String path) {
+        openFile(path, null);
+    }
+
+    /** The same with the MIME type the file manager announces (guessed from the name when null). */
+    public void openFile(String path, String type) {
         java.io.File file = new java.io.File(path).getAbsoluteFile();
-        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
-        android.net.Uri uri = android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
-        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type != null ? type : "application/octet-stream")
+        receive(new Intent(Intent.ACTION_VIEW).setDataAndType(document(file), type != null ? type : typeOf(file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+    }
+
+    private static android.net.Uri document(java.io.File file) {
+        return android.provider.DocumentsContract.buildDocumentUri(Storage.AUTHORITY, Storage.idOf(file));
+    }
+
+    private static String typeOf(java.io.File file) {
+        String type = java.net.URLConnection.guessContentTypeFromName(file.getName());
+        return type != null ? type : "application/octet-stream";
     }
 
     /** Another app's share of plain text into the app (SEND, text/plain, with the text as clip too). */
     public void share(String text) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         send.setClipData(android.content.ClipData.newPlainText(null, text));
+        receive(send);
+    }
+
+    /**
+     * Another app's share of a file of this machine (SEND with the file's document as its stream,
+     * and as clip, as Android's startActivity makes it), of that MIME type (guessed when null).
+     */
+    public void shareFile(String path, String type) {
+        java.io.File file = new java.io.File(path).getAbsoluteFile();
+        Intent send = new Intent(Intent.ACTION_SEND).setType(type != null ? type : typeOf(file))
+                .putExtra(Intent.EXTRA_STREAM, document(file)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        send.setClipData(android.content.ClipData.newRawUri(null, document(file)));
         receive(send);
     }
 
@@ -572,8 +694,17 @@ public final class Screen {
             label = label(v);
         }
         if (label != null) {
-            String kind = v instanceof EditText ? "field" : v.isClickable() ? "button" : "text";
-            out.add(indent + kind + ": " + label);
+            String kind = (v instanceof EditText ? "field" : v.isClickable() ? "button" : "text") + (v.isEnabled() ? "" : ", disabled");
+            int number = numbered().indexOf(v) + 1;
+            boolean open = v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing();
+            out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : ""));
+        } else if (v instanceof android.widget.SeekBar) {
+            // A seek bar, named by the text above it (type NAME = N moves it), with its value and range.
+            android.widget.SeekBar bar = (android.widget.SeekBar) v;
+            ViewGroup parent = (ViewGroup) v.getParent();
+            View before = parent.indexOfChild(v) > 0 ? parent.getChildAt(parent.indexOfChild(v) - 1) : null;
+            String name = before != null && seekBarOf(before) == bar && label(before) != null ? label(before) : "#" + entryName(v);
+            out.add(indent + "seek bar: " + name + " = " + bar.getProgress() + " (" + bar.getMin() + ".." + bar.getMax() + ")");
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
@@ -583,6 +714,11 @@ public final class Screen {
             android.widget.AbsSpinner spinner = (android.widget.AbsSpinner) v;
             for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
                 out.add(indent + "  option: " + spinner.getItemAtPosition(i) + (i == spinner.getSelectedItemPosition() ? " (chosen)" : ""));
+            }
+        } else if (v instanceof android.widget.AutoCompleteTextView) {
+            // An exposed drop-down (a field with a popup list): its options too.
+            for (String option : options((android.widget.AutoCompleteTextView) v)) {
+                out.add(indent + "  option: " + option + (option != null && option.equals(label) ? " (chosen)" : ""));
             }
         }
         if (v instanceof ViewGroup) {
@@ -634,7 +770,36 @@ public final class Screen {
         for (View root : roots) {
             collectUnlabelled(root, out);
         }
+        // Then the labelled views that take a tap under a label another one has (a grid's images).
+        List<View> labelled = new ArrayList<>();
+        List<String> labels = new ArrayList<>();
+        for (View root : roots) {
+            collectTappable(root, labelled);
+        }
+        labelled.forEach(v -> labels.add(label(v)));
+        for (int i = 0; i < labelled.size(); i++) {
+            if (labels.indexOf(labels.get(i)) != labels.lastIndexOf(labels.get(i))) {
+                out.add(labelled.get(i));
+            }
+        }
         return out;
+    }
+
+    /** The labelled views a tap reaches: clickable, or in a clickable view or a list's row. */
+    private static void collectTappable(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        View holder = v;
+        while (holder != null && !holder.isClickable() && !(holder.getParent() instanceof android.widget.AdapterView)) {
+            holder = holder.getParent() instanceof View ? (View) holder.getParent() : null;
+        }
+        if (label(v) != null && holder != null && !ComposeTrees.handles(v)) {
+            out.add(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collectTappable(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static void collectUnlabelled(View v, List<Object> out) {
@@ -662,14 +827,13 @@ public final class Screen {
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
         if (wanted.contains(" / ") && tapNotification(wanted)) {
             // A notification tapped as printed, "title / text".
-        } else if (n >= 1 && n <= numbered.size()) {
-            Object control = numbered.get(n - 1);
-            if (control instanceof View ? !((View) control).performClick()
-                    : !androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) control)) {
+        } else if (n >= 1 && n <= numbered.size() && !(numbered.get(n - 1) instanceof View)) {
+            if (!androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
                 throw new IllegalArgumentException("control " + n + " takes no tap");
             }
-        } else if (dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
-            View v = findView(wanted);
+        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
+            // A numbered view is tapped as one found by its label.
+            View v = n >= 1 && n <= numbered.size() ? (View) numbered.get(n - 1) : findView(wanted);
             if (v == null && chooseOption(wanted)) {
                 settle();
                 return;
@@ -686,6 +850,12 @@ public final class Screen {
                 android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) v.getParent();
                 int position = list.getPositionForView(v);
                 list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                settle();
+                return;
+            }
+            // An exposed drop-down opens its list, as a touch on it does (tap OPTION then picks from it).
+            if (v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).getAdapter() != null) {
+                ((android.widget.AutoCompleteTextView) v).showDropDown();
                 settle();
                 return;
             }
@@ -736,9 +906,21 @@ public final class Screen {
         java.util.Collections.reverse(windows);
         windows.add(activity().getWindow().getDecorView());
         for (View w : windows) {
-            List<android.widget.AbsSpinner> spinners = new ArrayList<>();
+            List<View> spinners = new ArrayList<>();
             spinners(w, spinners);
-            for (android.widget.AbsSpinner spinner : spinners) {
+            // The drop-down whose list is open (the one last tapped) first.
+            spinners.sort(java.util.Comparator.comparing(view -> !(view instanceof android.widget.AutoCompleteTextView
+                    && ((android.widget.AutoCompleteTextView) view).isPopupShowing())));
+            for (View view : spinners) {
+                if (view instanceof android.widget.AutoCompleteTextView) {
+                    int i = options((android.widget.AutoCompleteTextView) view).indexOf(wanted);
+                    if (i >= 0) {
+                        chooseOption((android.widget.AutoCompleteTextView) view, i);
+                        return true;
+                    }
+                    continue;
+                }
+                android.widget.AbsSpinner spinner = (android.widget.AbsSpinner) view;
                 for (int i = 0; spinner.getAdapter() != null && i < spinner.getCount(); i++) {
                     if (wanted.equals(String.valueOf(spinner.getItemAtPosition(i)))) {
                         spinner.setSelection(i);
@@ -750,12 +932,39 @@ public final class Screen {
         return false;
     }
 
-    private static void spinners(View v, List<android.widget.AbsSpinner> out) {
+    /** The options of an exposed drop-down (its popup list's rows, read as printed); none without an adapter. */
+    private static List<String> options(android.widget.AutoCompleteTextView field) {
+        List<String> out = new ArrayList<>();
+        android.widget.ListAdapter adapter = field.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            out.add(labelInside(adapter.getView(i, null, new android.widget.FrameLayout(field.getContext()))));
+        }
+        return out;
+    }
+
+    /**
+     * Picks an exposed drop-down's option as a tap on its row does: the popup list is shown and
+     * its row clicked, so the field takes the option's text and the app's item listener hears
+     * the list, the row and its position.
+     */
+    private static void chooseOption(android.widget.AutoCompleteTextView field, int position) {
+        field.showDropDown();
+        try {
+            java.lang.reflect.Field popup = android.widget.AutoCompleteTextView.class.getDeclaredField("mPopup");
+            popup.setAccessible(true);
+            android.widget.ListView list = ((android.widget.ListPopupWindow) popup.get(field)).getListView();
+            list.performItemClick(list.getAdapter().getView(position, null, list), position, list.getAdapter().getItemId(position));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void spinners(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (v instanceof android.widget.AbsSpinner) {
-            out.add((android.widget.AbsSpinner) v);
+        if (v instanceof android.widget.AbsSpinner || v instanceof android.widget.AutoCompleteTextView) {
+            out.add(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             spinners(((ViewGroup) v).getChildAt(i), out);
@@ -783,6 +992,12 @@ public final class Screen {
             if (v != null) {
                 fields(v, inside);
             }
+            if (inside.isEmpty() && seekBarOf(v) != null) {
+                // A seek bar (or the text labelling it) moves to the number, as a drag does.
+                drag(seekBarOf(v), Integer.parseInt(text.trim()));
+                settle();
+                return;
+            }
             if (inside.isEmpty()) {
                 throw new IllegalArgumentException("no text field labelled \"" + label + "\"");
             }
@@ -790,6 +1005,38 @@ public final class Screen {
             inside.get(0).setText(text);
         }
         settle();
+    }
+
+    /** The seek bar the view is, or labels (the bar right after it, as a text above a bar). */
+    private static android.widget.SeekBar seekBarOf(View v) {
+        if (v instanceof android.widget.SeekBar) {
+            return (android.widget.SeekBar) v;
+        }
+        ViewGroup parent = v != null && v.getParent() instanceof ViewGroup ? (ViewGroup) v.getParent() : null;
+        int next = parent == null ? -1 : parent.indexOfChild(v) + 1;
+        return parent != null && next < parent.getChildCount() && parent.getChildAt(next) instanceof android.widget.SeekBar
+                ? (android.widget.SeekBar) parent.getChildAt(next) : null;
+    }
+
+    /**
+     * Moves the seek bar to value as a person's drag does: the touch starts, the progress changes
+     * from the user, the touch stops; the bar's listener hears each (Android's own steps, not public).
+     */
+    private static void drag(android.widget.SeekBar bar, int value) {
+        try {
+            java.lang.reflect.Method start = android.widget.SeekBar.class.getDeclaredMethod("onStartTrackingTouch");
+            java.lang.reflect.Method move = android.widget.ProgressBar.class.getDeclaredMethod(
+                    "setProgressInternal", int.class, boolean.class, boolean.class);
+            java.lang.reflect.Method stop = android.widget.SeekBar.class.getDeclaredMethod("onStopTrackingTouch");
+            start.setAccessible(true);
+            move.setAccessible(true);
+            stop.setAccessible(true);
+            start.invoke(bar);
+            move.invoke(bar, value, true, false);
+            stop.invoke(bar);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Types into the focused text field, else the only one. */
