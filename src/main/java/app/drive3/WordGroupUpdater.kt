@@ -34,13 +34,13 @@ class WordGroupUpdater(
         // Strips leading and trailing control characters and spaces
         val trimmedLabel = label?.trim { it <= ' ' }
         val queries = database.groupeComplementWordQueries
-        val lastModDate = TimeUtils.now().toString()
+        val lastModDate = TimeUtils.now().format()
         // The SQL placeholders are bound by index 0 to 3, in the order they appear.
         queries.driver.execute(
             1945391363,
             "UPDATE GroupeComplementWord\nSET TypeGroupe = ?, Label = ?, LastModDate = ?\nWHERE Id = ?",
             4
-        ) { statement: x3.c_2 ->
+        ) { statement: x3.h_2 ->
             statement.run {
             bindLong(0, groupType.toLong())
             bindString(1, trimmedLabel)

@@ -175,6 +175,21 @@ public class DetailsJobsTest {
         assertEquals(1, details(screen).getDictionaryViewModel().listItems.size());
     }
 
+    /** F2: a checked group's kind changed by the top bar's "Modifier" is stored and shown. */
+    @Test
+    public void changeGroupKind() {
+        Screen screen = openDetails();
+        addGroup(screen, "Exemples");
+        screen.longTap("Not selected Exemples");
+        screen.tap("Modifier");
+        screen.waitIdle();
+        screen.tap("Définition");
+        screen.tap("AddUpdateGroupButton");
+        screen.waitIdle();
+        assertEquals(List.of("1|1"), groups());
+        assertTrue(screen.text(), screen.text().contains("\"Définition\""));
+    }
+
     /**
      * F4's edge for text entries: a checked entry moves up past the entry above it in its group
      * (both stored in the new NumIndex order), never past its group.
