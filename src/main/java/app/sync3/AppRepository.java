@@ -114,8 +114,9 @@ public final class AppRepository extends AppContext {
         for (Object item : (List) result) {
             Dictionary dictionary = (Dictionary) item;
             // A link to a spreadsheet is re-imported from it; a .wt link is synced.
-            // Its rows show the file's name (the code after "WT|"/"XLSX|") and the last sync date.
-            String lastSync = dictionary.lastSyncDate != null ? dictionary.lastSyncDate.format() : "";
+            // Its rows show the file's name (the code after "WT|"/"XLSX|") and the last sync date
+            // (in local time, as the Drive file list shows dates).
+            String lastSync = dictionary.lastSyncDate != null ? dc.a_2.a("dd MMM yyyy, HH:mm:ss").b(dictionary.lastSyncDate.instant) : "";
             if (dictionary.idFileOnDrive != null && dictionary.syncFileName != null && dictionary.syncFileName.startsWith("XLSX|")) {
                 rows.add(new XlsxDictionary(dictionary.id, dictionary.label, dictionary.idFileOnDrive,
                         dictionary.code, lastSync, dictionary.syncAccountDrive));
