@@ -216,8 +216,8 @@ public class DriveJobsTest {
         exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
                 + "VALUES (1, ?, '2026-01-01 10:00:00', ?, 'WT|Mon dictionnaire.wt')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
         openCloud(s);
-        // The link's row: the file's name, its last sync date and the account.
-        assertTrue(s.text(), s.text().contains("\"Mon dictionnaire.wt\"") && s.text().contains("2026-01-01")
+        // The link's row: the file's name, its last sync date (as the Drive's file list prints dates) and the account.
+        assertTrue(s.text(), s.text().contains("\"Mon dictionnaire.wt\"") && s.text().contains("\"01 Jan 2026, 10:00:00\"")
                 && s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
         s.tap("Actions for Mon dictionnaire");
         s.tap("Stop sync for Mon dictionnaire");
