@@ -810,6 +810,8 @@ class ImportTask private constructor(
         if (read is DictionaryImportResult) {
             viewModel.rootPath = read.folderPath
             val result = ImportCoroutine(viewModel, read.filePath, null, 1).invokeSuspend(Unit)
+            // The Drive screen opens the dictionary its view model names once the import finishes.
+            viewModel.dictionaryId = viewModel.lastImportId
             // The import's counts, as the import screen shows them.
             if (result is ResultState) {
                 viewModel.progressState.value = ProgressUpdate(result.progression)

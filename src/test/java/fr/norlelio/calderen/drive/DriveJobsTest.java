@@ -390,7 +390,8 @@ public class DriveJobsTest {
 
     /**
      * I5: "Versions précédentes" of a .wt file on the Drive lists its revisions, newest first; the
-     * first version, picked and imported, gives its words, not the latest ones. The Drive import
+     * first version, picked and imported, gives its words, not the latest ones, and the main screen
+     * shows that dictionary. The Drive import
      * opened again lists the files, the versions gone.
      */
     @Test
@@ -405,7 +406,8 @@ public class DriveJobsTest {
         s.tap("Version 1");
         s.tap("button_import");
         assertEquals(List.of("Voyage Gare train=Zug"), waitRows(List.of("Voyage Gare train=Zug"), WORDS));
-        s.waitFor("Menu");
+        // The main screen shows the imported dictionary's themes.
+        s.waitFor("(ThemeRow Gare)");
         openCloud(s);
         s.tap("Import from Cloud");
         s.waitFor("Voyage.wt");
