@@ -2150,7 +2150,8 @@ open class DetailsLayouts : BaseDetailsScreen() {
         val imageOptions = remember { mutableStateOf(false) }
         val redownloading = remember { mutableStateOf(false) }
         Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 10.dp)) {
-            when (selectedTab.value) {
+            // A group per tab: the image tab does not read the text tab's remembered values as its own.
+            androidx.compose.runtime.key(selectedTab.value) { when (selectedTab.value) {
                 0 -> Box {
                     drawStatus()
                     renderActions()
@@ -2164,7 +2165,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                     renderLayout(configuration, imageOptions, redownloading)
                 }
                 2 -> InfosScreen()
-            }
+            } }
         }
     }
 

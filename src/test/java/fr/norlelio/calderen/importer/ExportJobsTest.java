@@ -219,6 +219,31 @@ public class ExportJobsTest {
                 + " WHERE Dictionnaire.Id = 2 ORDER BY Mot", 2));
     }
 
+    /**
+     * H2: a .zip holding a .wt and its picture under images/, as the app's export writes it: the
+     * word's Image tab shows the picture.
+     */
+    @Test
+    public void zipPictureShownOnItsWord() throws Exception {
+        Screen.start().close();
+        String wt = "{\"libelle\": \"Musee\", \"identifier\": \"dict-2\", \"version\": \"3\", \"dm\": \"2026-01-02T10:00:00.000Z\","
+                + " \"ltheme\": [{\"id\": 1, \"uid\": \"theme-2\", \"l\": \"Peinture\", \"dm\": \"2026-01-02T10:00:00.000Z\"}],"
+                + " \"lword\": [{\"uid\": 1, \"id\": \"word-2\", \"w\": \"tableau\", \"t\": \"painting\","
+                + " \"p\": \"image:tableau.png\", \"dc\": \"2026-01-02T10:00:00.000Z\"}], \"listAssoWT\": [{\"t\": 1, \"w\": 1}]}";
+        ImportJobsTest.open(ImportJobsTest.file("musee.zip", zipOf("musee.wt", wt.getBytes(StandardCharsets.UTF_8),
+                "images/tableau.png", new byte[] {(byte) 0x89, 'P', 'N', 'G', 1})), "application/zip").close();
+        ImportJobsTest.awaitRows("SELECT Mot FROM Word", 1);
+        // The app opened again shows the imported dictionary.
+        Screen screen = Screen.start();
+        screen.tap("Peinture");
+        screen.waitIdle();
+        screen.tap("tableau");
+        screen.waitIdle();
+        screen.tap("Tab Image");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("(tableau.png)"));
+    }
+
     /** A zip of the named entries and their contents. */
     static byte[] zipOf(Object... entries) throws Exception {
         java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
