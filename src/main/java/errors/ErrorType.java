@@ -5,7 +5,7 @@ import fr.norlelio.calderen.R;
 /**
  * The kinds of failure a CodedError reports, each with the message resource shown for it. The
  * URL import screen branches on the position of some of them: NETWORK shows the network
- * message, DOWNLOAD_FAILED the error's own message, URL_HTTPS the URL form again.
+ * message, DOWNLOAD_FAILED the error's own message, URL_FAILED the URL form again.
  */
 public enum ErrorType {
     UNKNOWN(R.string.error_unknown),
@@ -27,7 +27,7 @@ public enum ErrorType {
     THEME_NOT_SELECTED(R.string.error_theme_not_selected),
     DICTIONARY_NAME_INVALID(R.string.error_dictionary_name_invalid),
     IMPORT_UNKNOWN(R.string.error_import_unknown),
-    URL_HTTPS(R.string.error_url_https);
+    URL_FAILED(R.string.error_download_failed);
 
     /** The string resource of the message. */
     public final int messageId;

@@ -25,9 +25,10 @@ import kotlinx.coroutines.Dispatchers;
  * (CSV, or tab-separated); a sheet in the import template's layout is imported whole into a new
  * dictionary linked to the URL, any other's header row becomes the columns to pick the words and
  * translations from, with the dictionaries to import into. A failed download is reported with its
- * kind (no network; HTTP error or no header) on the screen's download status. Once the
- * columns, dictionary and theme are picked, {@link #importWords()} (the view model's
- * reloadSheets) downloads the sheet again and imports its word and translation columns.
+ * kind on the screen's download status (no network; no header), or under the form given again
+ * (an HTTP error). Once the columns, dictionary and theme are picked, {@link #importWords()}
+ * (the view model's reloadSheets) downloads the sheet again and imports its word and translation
+ * columns.
  */
 public final class UrlDownloadTask implements Function2<Object, Object, Object> {
     public final DictionaryViewModel viewModel;
@@ -44,6 +45,7 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         viewModel.downloadState.setValue(DownloadIdle.INSTANCE);
+        viewModel.urlImportState.setValue(urlimport.UrlImportIdle.INSTANCE);
         viewModel.uiState.setValue(new Downloading(url));
         Function2<Object, Object, Object> download = (ioScope, ioContinuation) -> {
             download();
@@ -70,7 +72,9 @@ public final class UrlDownloadTask implements Function2<Object, Object, Object> 
         } catch (UnknownHostException e) {
             fail(ErrorType.NETWORK, e);
         } catch (IOException e) {
-            fail(ErrorType.DOWNLOAD_FAILED, e);
+            // The address gave nothing (an HTTP error such as 404): the form again, the message below it.
+            viewModel.urlImportState.setValue(new urlimport.UrlImportError(viewModel.getApplication().getString(ErrorType.URL_FAILED.messageId)));
+            fail(ErrorType.URL_FAILED, e);
         }
     }
 

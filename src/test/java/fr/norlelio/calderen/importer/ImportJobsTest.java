@@ -371,6 +371,28 @@ public class ImportJobsTest {
         }
     }
 
+    /**
+     * H8's error path: a URL answering 404 shows the failure's message under the URL form, whose
+     * field then takes another address that imports.
+     */
+    @Test
+    public void urlNotFoundBackToForm() throws Exception {
+        com.sun.net.httpserver.HttpServer server = serve("Mot,Traduction\nrouge,red\n");
+        String url = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            Screen screen = fr.norlelio.calderen.main.MainJobsTest.startMain();
+            openUrlImport(screen);
+            screen.type(url + "/absent.csv");
+            screen.tap("ImportFromUrlButton");
+            screen.waitFor(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.error_download_failed));
+            screen.type("Import from url textField", url + "/mots.csv");
+            screen.tap("ImportFromUrlButton");
+            screen.waitFor("ImportCustomCsvFromUrlButton");
+        } finally {
+            server.stop(0);
+        }
+    }
+
     /** Every word with its dictionary and theme. */
     static final String URL_WORDS = "SELECT Dictionnaire.Label || ':' || Theme.Label || ':' || Mot || '=' || Traduction FROM Word"
             + " JOIN AS_Theme_Word ON Id_Mot = Word.Id JOIN Theme ON Theme.Id = Id_Theme"
