@@ -117,9 +117,9 @@ public abstract class a_2 {
         return row;
     }
 
-    /** executeAsOne under the name some callers use. */
+    /** executeAsOneOrNull under the name some callers use (each checks the row for null). */
     public Object executeOne() {
-        return executeAsOne();
+        return executeAsOneOrNull();
     }
 
     /** The one row, or null when there is none; throws when there are more. */

@@ -199,4 +199,27 @@ public class SettingsJobsTest {
         String dictionary = query("SELECT min(Id) FROM Dictionnaire");
         assertStored("60", config("AudioSpeedTranslationForDictionary" + dictionary));
     }
+
+    /** K2's empty case: the audio dialog's "Écouter" on a dictionary with no word says it can't test the voice. */
+    @Test
+    @Config(shadows = DeviceTextToSpeech.class)
+    public void listenWithoutWordsIsReported() throws Exception {
+        DeviceTextToSpeech.installEngine();
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen.start();
+        Screen s = open("AUDIO");
+        DeviceTextToSpeech.engineBound();
+        waitFor(s);
+        s.tap("Mon dictionnaire-WORD-AddAudio");
+        s.waitIdle();
+        DeviceTextToSpeech.engineBound();
+        s.waitFor("French (France)");
+        s.tap("French (France)");
+        s.waitIdle();
+        s.tap("Écouter");
+        s.waitIdle();
+        assertEquals(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.toast_error_test_voice),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
