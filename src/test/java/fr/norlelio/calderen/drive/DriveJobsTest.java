@@ -216,8 +216,8 @@ public class DriveJobsTest {
         exec("INSERT INTO DictionarySync(Id_Dictionary, IdFileOnDrive, LastSyncDate, SyncAccountDrive, SyncFileName) "
                 + "VALUES (1, ?, '2026-01-01 10:00:00', ?, 'WT|Mon dictionnaire.wt')", id, GoogleSignIn.TEST_ACCOUNT_EMAIL);
         openCloud(s);
-        // The link's row: the file's name, its last sync date and the account.
-        assertTrue(s.text(), s.text().contains("\"Mon dictionnaire.wt\"") && s.text().contains("2026-01-01")
+        // The link's row: the file's name, its last sync date (as the Drive's file list prints dates) and the account.
+        assertTrue(s.text(), s.text().contains("\"Mon dictionnaire.wt\"") && s.text().contains("\"01 Jan 2026, 10:00:00\"")
                 && s.text().contains(GoogleSignIn.TEST_ACCOUNT_EMAIL));
         s.tap("Actions for Mon dictionnaire");
         s.tap("Stop sync for Mon dictionnaire");
@@ -390,7 +390,8 @@ public class DriveJobsTest {
 
     /**
      * I5: "Versions précédentes" of a .wt file on the Drive lists its revisions, newest first; the
-     * first version, picked and imported, gives its words, not the latest ones. The Drive import
+     * first version, picked and imported, gives its words, not the latest ones, and the main screen
+     * shows that dictionary. The Drive import
      * opened again lists the files, the versions gone.
      */
     @Test
@@ -405,7 +406,8 @@ public class DriveJobsTest {
         s.tap("Version 1");
         s.tap("button_import");
         assertEquals(List.of("Voyage Gare train=Zug"), waitRows(List.of("Voyage Gare train=Zug"), WORDS));
-        s.waitFor("Menu");
+        // The main screen shows the imported dictionary's themes.
+        s.waitFor("(ThemeRow Gare)");
         openCloud(s);
         s.tap("Import from Cloud");
         s.waitFor("Voyage.wt");
