@@ -287,14 +287,12 @@ public final class WordListViewModel extends AppContext {
         while (iterator.hasNext()) {
             PageState itemToUpdate = (PageState) ((IndexedPair) iterator.next()).value;
             if (itemToUpdate.id == parentId) {
-                // A top-level row changes only when includeTopLevel is true. The recursive call
-                // passes false, so a top-level ancestor reached through the cascade keeps its
-                // score. Example: delta -2 on word W under G under top-level T lowers W and G by 2
-                // and leaves T unchanged.
-                if (!itemToUpdate.isTopLevel() || includeTopLevel) {
+                // The "..." row (same id, the theme as parent) counts the theme's own words: it
+                // changes on the first call only and passes nothing on, or it would call itself.
+                if (!itemToUpdate.isPlaceholder() || includeTopLevel) {
                     itemToUpdate.nbWords += delta;
                 }
-                if (!itemToUpdate.isTopLevel()) {
+                if (!itemToUpdate.isPlaceholder()) {
                     Number num = itemToUpdate.parentId;
                     if (num != null) {
                         // Each recursive call also launches the refresh and, when not loading, the

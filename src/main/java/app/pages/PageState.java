@@ -92,9 +92,4 @@ public final class PageState extends ModelItem implements Comparable<PageState> 
     public final boolean isVirtual() {
         return isPlaceholder();
     }
-
-    /** A top-level theme (level TOP): score changes cascading up from its children stop here. */
-    public final boolean isTopLevel() {
-        return this.level == app.images.TreeLevel.TOP;
-    }
 }

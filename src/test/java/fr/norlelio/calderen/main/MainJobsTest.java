@@ -305,7 +305,8 @@ public class MainJobsTest {
     /**
      * D4: a theme with a sub-theme shows the arrow; a tap shows the sub-theme and the "..." row
      * that stands for the theme's own words, a second tap hides them. The theme counts its
-     * sub-theme's words too; "..." counts and opens the theme's own.
+     * sub-theme's words too; "..." counts and opens the theme's own, and its word moved into the
+     * sub-theme changes the counts in place.
      */
     @Test
     public void expandSubThemes() {
@@ -328,6 +329,19 @@ public class MainJobsTest {
         screen.tap("ThemeRow ...");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("\"chien\"") && !screen.text().contains("\"chat\""));
+        // A word moved from "..." into the sub-theme: the counts follow (the "..." row shares its
+        // theme's id and has it as parent, so the count change must not loop on it).
+        screen.longTap("chien");
+        screen.waitIdle();
+        screen.tap("Déplacer");
+        screen.tap("CopyMove DropDown Theme");
+        screen.tap("CopyMove DropDown Theme Item Chats");
+        screen.tap("CopyMoveValidate");
+        screen.waitIdle();
+        screen.back();
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(3)\"") && screen.text().contains("\"...\"\n      \"(0)\"")
+                && screen.text().contains("\"Chats\"\n      \"(3)\""));
     }
 
     /** D4: the overflow menu's "Tous les mots" lists the words of every theme of the dictionary. */
