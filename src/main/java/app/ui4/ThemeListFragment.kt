@@ -551,6 +551,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun ThemeListLayout(modifier: Modifier, buttonsModifier: Modifier) {
         Box(modifier) {
             InfoDialog()
+            TextSizePicker()
             Column {
                 // The list takes the height left after the divider and buttons, so the buttons
                 // stay at the bottom.
@@ -611,6 +612,27 @@ class ThemeListFragment : ThemeListBaseFragment() {
             // The toolbar's icons and overflow menu: the selected theme's actions while one is selected.
             ThemeListScreenContent(androidx.compose.runtime.mutableStateOf(themeListViewModel.getSelectedTheme() != null), this)
         )
+    }
+
+    /**
+     * The text size choice while the toolbar's text size action holds reloadingFlag, as on the
+     * details screen: the size chosen becomes the app's ("fontSizePrefs") and closes the choice.
+     */
+    @Composable
+    fun TextSizePicker() {
+        val showing = remember { themeListViewModel.reloadingFlag }
+        if (showing.value == true) {
+            val size = settingsViewModel.themeFlow.collectAsState()
+            Dialog(onDismissRequest = { showing.value = false }) {
+                app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
+                    val fontSize = chosen as app.prefs.FontSize
+                    settingsViewModel.themeFlow.value = fontSize
+                    settingsViewModel.prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
+                    showing.value = false
+                    Unit
+                }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 
     @Composable

@@ -419,6 +419,19 @@ public class MainJobsTest {
     }
 
     /** Writes the app's database as another app version or a sync would have left it. */
+    /** D4: the toolbar's text size action opens the size choice; the size tapped is kept for the app. */
+    @Test
+    public void textSizeFromThemes() {
+        Screen screen = startMain();
+        String action = screen.activity().getString(fr.norlelio.calderen.R.string.settings_font_size);
+        screen.tap(action);
+        // Each size of the choice carries the action's label; the first is the smallest.
+        screen.tap(action);
+        // The app's injected preferences (the file its DI module names), where the size is read at start.
+        assertEquals("S", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+                .getString("fontSizePrefs", null));
+    }
+
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
