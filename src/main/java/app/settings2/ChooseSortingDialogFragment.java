@@ -361,7 +361,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
                         break;
                     case 2:
                     case 3:
-                        String stringResource2 = getString(2131886633);
+                        String stringResource2 = getString(2131886632);
                         Intrinsics.checkNotNullExpressionValue(stringResource2, "getString(...)");
                         reverseTitle = stringResource2;
                         break;
@@ -383,7 +383,7 @@ public final class ChooseSortingDialogFragment extends BaseDialogFragment {
                         break;
                     case 2:
                     case 3:
-                        String stringResource5 = getString(2131886632);
+                        String stringResource5 = getString(2131886633);
                         Intrinsics.checkNotNullExpressionValue(stringResource5, "getString(...)");
                         reverseTitle = stringResource5;
                         break;

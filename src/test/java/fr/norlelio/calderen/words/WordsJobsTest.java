@@ -278,8 +278,8 @@ public class WordsJobsTest {
 
     /**
      * E10: the list menu's sort dialog orders the words by word (the default), translation, date
-     * added and date changed (newest first) and progress (lowest first); its switch reverses the
-     * order, and the choice is kept in the settings.
+     * added and date changed (newest first, as its caption says) and progress (lowest first); its
+     * switch reverses the order, and the choice is kept in the settings.
      */
     @Test
     public void sortWordListEachOrder() {
@@ -296,6 +296,12 @@ public class WordsJobsTest {
         assertEquals(List.of("chat", "abeille", "Zèbre"), wordRows(screen));
         sortBy(screen, "DATE_AJOUT", false);
         assertEquals(List.of("Zèbre", "abeille", "chat"), wordRows(screen));
+        // The dialog's caption of the direction says so: newest first.
+        screen.tap("OverflowMenu");
+        screen.tap("Display sort");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"" + screen.activity().getString(R.string.sort_date_descending) + "\""));
+        screen.tap("CancelSort Button");
         sortBy(screen, "DATE_MODIFICATION", false);
         assertEquals(List.of("chat", "Zèbre", "abeille"), wordRows(screen));
         sortBy(screen, "TAUX_MEMORISATION", false);
