@@ -1720,7 +1720,7 @@ class SearchFragment : BaseFragment() {
      * Searches the currently selected dictionary with the same three option keys that D reads.
      */
     fun runSearch(word: String) {
-        val searchDictionaryImportOptionsList = searchViewModel.getSettings(B_2.w(arrayOf("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption")))
+        val searchDictionaryImportOptionsList = searchViewModel.getSettings(B_2.w(*arrayOf("SearchInAllTexts", "SearchExactMatches", "SearchDictionaryOption")))
         viewModelWords.search(
             (searchViewModel.currentDictionaryId.value as Number).toLong(),
             word,

@@ -342,9 +342,10 @@ public final class SearchRowContent implements Ha.h_2 {
      */
     private static String dictionaryLabel(SearchFragment fragment, WordEntry entry) {
         for (Object item : fragment.getViewModelWords().dictionaries) {
-            app.dictionary3.DictionaryItem dictionary = (app.dictionary3.DictionaryItem) item;
-            if (dictionary.dictionaryId == entry.dictionaryId) {
-                return dictionary.label;
+            // The main screen's dictionaries (DictionarySpeechViewModel.dictionaries).
+            app.model.NamedItem dictionary = (app.model.NamedItem) item;
+            if (dictionary.id == entry.dictionaryId) {
+                return dictionary.name;
             }
         }
         return "";

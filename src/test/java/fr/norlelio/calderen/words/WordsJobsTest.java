@@ -259,6 +259,32 @@ public class WordsJobsTest {
     }
 
     /**
+     * G1: the search options apply to the query: exact search keeps accents apart, and every
+     * dictionary brings another dictionary's word.
+     */
+    @Test
+    public void searchOptionsApply() {
+        Screen screen = animals("éléphant", "olifant");
+        Screen.exec("INSERT INTO Dictionnaire(Identifier, Label) VALUES ('d2', 'Anglais')",
+                "INSERT INTO Theme(Id_Dictionnaire, Label) SELECT max(Id), 'Animals' FROM Dictionnaire",
+                "INSERT INTO Word(Id, Mot, Traduction) VALUES (99, 'elephant', 'olifant')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 99, max(Id) FROM Theme");
+        screen.tap("Search in toolbar");
+        screen.waitIdle();
+        screen.tap("Close Search Info");
+        screen.type("elephant");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"1\" (SearchResults Count)") && screen.text().contains("\"éléphant\" (SearchRow Word)"));
+        screen.tap("Search Options");
+        screen.tap("Checkbox ExactSearch");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"0\" (SearchResults Count)"));
+        screen.tap("Checkbox SearchInAllDictionaries");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"1\" (SearchResults Count)") && screen.text().contains("\"elephant\" (SearchRow Word)"));
+    }
+
+    /**
      * E5: the selection's delete action asks for confirmation; confirmed, the word leaves the
      * theme and the database (logged as removed for the next sync), the other word stays.
      */
