@@ -63,7 +63,8 @@ class SessionWordLoader(
 
         val loaded = run {
             val value = gameModeState.value
-            val ids = listOf((vm.dictionaryId.value as Number).toLong())
+            // The chosen themes (none: the whole dictionary), as the tag choice limits the words below.
+            val ids = vm.importResult.map { (it as app.model.IdLabel).id }
             withContext(io) {
                 ImportSuspendTask(vm, value, ids, null, 4).run<List<app.model.DatedItem>>()
             }

@@ -76,23 +76,34 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
     }
 
     /**
-     * The words of the dictionaries, each with its tags, review dates and recording. A word with
-     * no text is never played; one with no translation only in the games that ask nothing about
-     * the translation (flashcards show the word alone, spelling plays its sound).
+     * The words of the chosen themes (of the dictionary when none is chosen), each once with its
+     * tags, review dates and recording. A word with no text is never played; one with no
+     * translation only in the games that ask nothing about the translation (flashcards show the
+     * word alone, spelling plays its sound).
      */
-    private List<DatedItem> loadWords(ExerciseType mode, List<Long> dictionaryIds) {
+    private List<DatedItem> loadWords(ExerciseType mode, List<Long> themeIds) {
         boolean translationNeeded = mode != ExerciseType.FLASHCARD && mode != ExerciseType.SPELLING_TEST;
         ArrayList<DatedItem> words = new ArrayList<>();
-        for (Long dictionaryId : dictionaryIds) {
-            for (Object row : viewModel.wordRepository.getWords(dictionaryId.longValue())) {
-                DatedItem word = (DatedItem) row;
-                if (isBlank(word.title) || (translationNeeded && isBlank(word.name))) {
-                    continue;
-                }
-                words.add(word);
+        java.util.HashSet<Long> seen = new java.util.HashSet<>();
+        List rows = themeIds.isEmpty() ? viewModel.wordRepository.getWords(((Number) viewModel.dictionaryId.getValue()).longValue()) : themeWords(themeIds);
+        for (Object row : rows) {
+            DatedItem word = (DatedItem) row;
+            if (isBlank(word.title) || (translationNeeded && isBlank(word.name)) || !seen.add(word.id)) {
+                continue;
             }
+            words.add(word);
         }
         return words;
+    }
+
+    /** The words linked to the themes, with their tags: WordSyncTask's theme form (mode 6). */
+    private List themeWords(List<Long> themeIds) {
+        database.AppDatabase db = app.provider.DatabaseProvider.getDatabase(viewModel.wordRepository.database);
+        ArrayList rows = new ArrayList();
+        for (Long themeId : themeIds) {
+            com.bumptech.glide.d_2.L(db.wordQueries, new app.data.query.WordSyncTask(db, themeId.longValue(), rows, 6));
+        }
+        return rows;
     }
 
     /**

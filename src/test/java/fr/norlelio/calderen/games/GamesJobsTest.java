@@ -175,6 +175,25 @@ public class GamesJobsTest {
         assertTrue(screen.text(), screen.text().contains("Restants : 4"));
     }
 
+    /** J1: the theme chosen limits the words: flashcards on another theme of one word play it alone. */
+    @Test
+    public void chosenThemeLimitsWords() {
+        Screen screen = openGames();
+        Screen.exec("INSERT INTO Theme(Id_Dictionnaire, Label) SELECT Id_Dictionnaire, 'Légumes' FROM Theme",
+                "INSERT INTO Word(Id, Mot, Traduction, DateCreation, LastModDate) VALUES (99, 'chou', 'cabbage', '2026-01-01 10:00:00', '2026-01-01 10:00:00')",
+                "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 99, Id FROM Theme WHERE Label = 'Légumes'");
+        screen.tap("OK");
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Add Theme Row");
+        screen.waitIdle();
+        screen.tap("Légumes");
+        screen.tap("TopBarDialog_PositiveAction");
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("Restants : 1") && screen.text().contains("\"chou\""));
+    }
+
     /** J6: "find the word": the translation is asked, the words are the choices. */
     @Test
     public void findWord() {
