@@ -226,8 +226,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
         LazyColumn(
             modifier = modifier.fillMaxWidth().testTag("ThemeList")
         ) {
-            // Rows under a closed theme stay in the list but are not shown (the row's visible flag).
-            items(list.filter { it.visible }) { theme ->
+            // Rows under a closed theme stay in the list but are not shown (the row's visible flag);
+            // while the top bar's search holds a text, the themes whose label holds it, at any level.
+            val query = if (themeListViewModel.isSearchMode.value) themeUiState.searchText.value as String else ""
+            items(list.filter { if (query.isBlank()) it.visible else !it.isVirtual() && it.name.contains(query, ignoreCase = true) }) { theme ->
                 ThemeItem(Modifier, theme, withoutSubThemes)
             }
         }
@@ -605,7 +607,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 // The search field exists only in search mode. Closing it clears the flag, which
                 // brings the dictionary title back.
                 if (isSearchMode.value) {
-                    SearchThemeField(onClose = { isSearchMode.value = false })
+                    SearchThemeField(themeUiState.searchText as androidx.compose.runtime.MutableState<String>, onClose = { isSearchMode.value = false })
                 }
             },
             modifier,

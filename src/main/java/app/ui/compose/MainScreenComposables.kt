@@ -16,10 +16,6 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Recomposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
@@ -147,11 +143,13 @@ fun ThemeTopBar(
     }
 }
 
-/** The search field of the themes screen's top bar, with a button that leaves search mode. */
-fun SearchThemeField(onClose: () -> Unit) {
-    var text by remember { mutableStateOf("") }
+/**
+ * The search field of the themes screen's top bar, with a button that leaves search mode: the
+ * text is kept in the screen's search text, which the themes list filters by.
+ */
+fun SearchThemeField(text: androidx.compose.runtime.MutableState<String>, onClose: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextField(text, { text = it }, Modifier.weight(1f).semantics { contentDescription = "Search theme" })
+        TextField(text.value, { text.value = it }, Modifier.weight(1f).semantics { contentDescription = "Search theme" })
         IconButton(onClose, Modifier.semantics { contentDescription = "Close search" }) {
             Icon(Icons.Filled.Close, "Close search")
         }

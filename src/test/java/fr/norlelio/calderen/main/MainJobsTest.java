@@ -419,6 +419,19 @@ public class MainJobsTest {
     }
 
     /** Writes the app's database as another app version or a sync would have left it. */
+    /** D4: the top bar's search lists the themes whose name holds the text typed, in any case. */
+    @Test
+    public void searchThemes() {
+        Screen screen = startMain();
+        screen.addTheme("Animaux");
+        screen.addTheme("Légumes");
+        screen.tap("Search");
+        screen.type("Search theme", "UM");
+        assertTrue(screen.text(), screen.text().contains("ThemeRow Légumes") && !screen.text().contains("ThemeRow Animaux"));
+        screen.tap("Close search");
+        assertTrue(screen.text(), screen.text().contains("ThemeRow Légumes") && screen.text().contains("ThemeRow Animaux"));
+    }
+
     /** D4: the toolbar's text size action opens the size choice; the size tapped is kept for the app. */
     @Test
     public void textSizeFromThemes() {
