@@ -226,8 +226,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
         LazyColumn(
             modifier = modifier.fillMaxWidth().testTag("ThemeList")
         ) {
-            // Rows under a closed theme stay in the list but are not shown (the row's visible flag).
-            items(list.filter { it.visible }) { theme ->
+            // Rows under a closed theme stay in the list but are not shown (the row's visible flag);
+            // while the top bar's search holds a text, the themes whose label holds it, at any level.
+            val query = if (themeListViewModel.isSearchMode.value) themeUiState.searchText.value as String else ""
+            items(list.filter { if (query.isBlank()) it.visible else !it.isVirtual() && it.name.contains(query, ignoreCase = true) }) { theme ->
                 ThemeItem(Modifier, theme, withoutSubThemes)
             }
         }
@@ -551,6 +553,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
     fun ThemeListLayout(modifier: Modifier, buttonsModifier: Modifier) {
         Box(modifier) {
             InfoDialog()
+            TextSizePicker()
             Column {
                 // The list takes the height left after the divider and buttons, so the buttons
                 // stay at the bottom.
@@ -604,13 +607,34 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 // The search field exists only in search mode. Closing it clears the flag, which
                 // brings the dictionary title back.
                 if (isSearchMode.value) {
-                    SearchThemeField(onClose = { isSearchMode.value = false })
+                    SearchThemeField(themeUiState.searchText as androidx.compose.runtime.MutableState<String>, onClose = { isSearchMode.value = false })
                 }
             },
             modifier,
             // The toolbar's icons and overflow menu: the selected theme's actions while one is selected.
             ThemeListScreenContent(androidx.compose.runtime.mutableStateOf(themeListViewModel.getSelectedTheme() != null), this)
         )
+    }
+
+    /**
+     * The text size choice while the toolbar's text size action holds reloadingFlag, as on the
+     * details screen: the size chosen becomes the app's ("fontSizePrefs") and closes the choice.
+     */
+    @Composable
+    fun TextSizePicker() {
+        val showing = remember { themeListViewModel.reloadingFlag }
+        if (showing.value == true) {
+            val size = settingsViewModel.themeFlow.collectAsState()
+            Dialog(onDismissRequest = { showing.value = false }) {
+                app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
+                    val fontSize = chosen as app.prefs.FontSize
+                    settingsViewModel.themeFlow.value = fontSize
+                    settingsViewModel.prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
+                    showing.value = false
+                    Unit
+                }, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
     }
 
     @Composable

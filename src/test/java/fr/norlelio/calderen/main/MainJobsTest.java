@@ -310,7 +310,8 @@ public class MainJobsTest {
     /**
      * D4: a theme with a sub-theme shows the arrow; a tap shows the sub-theme and the "..." row
      * that stands for the theme's own words, a second tap hides them. The theme counts its
-     * sub-theme's words too; "..." counts and opens the theme's own.
+     * sub-theme's words too; "..." counts and opens the theme's own, and its word moved into the
+     * sub-theme changes the counts in place.
      */
     @Test
     public void expandSubThemes() {
@@ -333,6 +334,19 @@ public class MainJobsTest {
         screen.tap("ThemeRow ...");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("\"chien\"") && !screen.text().contains("\"chat\""));
+        // A word moved from "..." into the sub-theme: the counts follow (the "..." row shares its
+        // theme's id and has it as parent, so the count change must not loop on it).
+        screen.longTap("chien");
+        screen.waitIdle();
+        screen.tap("Déplacer");
+        screen.tap("CopyMove DropDown Theme");
+        screen.tap("CopyMove DropDown Theme Item Chats");
+        screen.tap("CopyMoveValidate");
+        screen.waitIdle();
+        screen.back();
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(3)\"") && screen.text().contains("\"...\"\n      \"(0)\"")
+                && screen.text().contains("\"Chats\"\n      \"(3)\""));
     }
 
     /** D4: the overflow menu's "Tous les mots" lists the words of every theme of the dictionary. */
@@ -410,6 +424,32 @@ public class MainJobsTest {
     }
 
     /** Writes the app's database as another app version or a sync would have left it. */
+    /** D4: the top bar's search lists the themes whose name holds the text typed, in any case. */
+    @Test
+    public void searchThemes() {
+        Screen screen = startMain();
+        screen.addTheme("Animaux");
+        screen.addTheme("Légumes");
+        screen.tap("Search");
+        screen.type("Search theme", "UM");
+        assertTrue(screen.text(), screen.text().contains("ThemeRow Légumes") && !screen.text().contains("ThemeRow Animaux"));
+        screen.tap("Close search");
+        assertTrue(screen.text(), screen.text().contains("ThemeRow Légumes") && screen.text().contains("ThemeRow Animaux"));
+    }
+
+    /** D4: the toolbar's text size action opens the size choice; the size tapped is kept for the app. */
+    @Test
+    public void textSizeFromThemes() {
+        Screen screen = startMain();
+        String action = screen.activity().getString(fr.norlelio.calderen.R.string.settings_font_size);
+        screen.tap(action);
+        // Each size of the choice carries the action's label; the first is the smallest.
+        screen.tap(action);
+        // The app's injected preferences (the file its DI module names), where the size is read at start.
+        assertEquals("S", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+                .getString("fontSizePrefs", null));
+    }
+
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
