@@ -20,12 +20,15 @@ import kotlin.jvm.functions.Function2;
  * The composer a composition passes to every composable body. It keeps a tree of groups keyed by
  * the keys the code passes (start/end of restart, replace, movable and node groups); each group
  * holds its slots (remembered values, the last values given to {@code changed}) across
- * recompositions, and node groups hold the node the code created. A recomposition runs the whole
- * content again from the root: groups found again under the same key keep their slots and node,
- * groups not met again are forgotten (their {@link RememberObserver}s are told). Nodes go to the
- * {@link Applier} of the composition: at the end of a node group whose children changed, the node's
- * children are set again in order. Every composable executes on every pass ({@code shouldExecute}
- * is always true), which is what a composer that never skips does.
+ * recompositions, and node groups hold the node the code created. Groups found again under the same
+ * key keep their slots and node, groups not met again are forgotten (their {@link RememberObserver}s
+ * are told). As in Compose, a restart group skips ({@code skipping}, {@code shouldExecute}) when its
+ * parameters are unchanged and no state it read has changed: {@link #skipToGroupEnd} keeps what it
+ * composed last time, except the invalid restart scopes inside, which compose again alone through
+ * the restart lambda their group stored. A recomposition is such a skip of the root: only the
+ * invalid scopes run (the whole content runs when the content is set, or when a state read outside
+ * any restart group changed). Nodes go to the {@link Applier} of the composition: at the end of a
+ * node group whose children changed, the node's children are set again in order.
  */
 public class Composer {
 
@@ -108,8 +111,18 @@ public class Composer {
         /** The children the node had after the last pass, for node groups. */
         List<Object> appliedNodes = new ArrayList<>();
         RecomposeScopeImpl scope;
+        /** The group this one was last composed in. */
+        Group parent;
+        /** True when a restart scope below this group was invalidated since the group was entered. */
+        boolean invalidBelow;
+        /** The composition locals inside this group (the provided ones, for a providers group). */
+        CompositionLocalMap locals;
+        /** The values a providers group provided last time. */
+        ProvidedValue<?>[] provided;
 
         // Per-pass state.
+        /** A providers group whose values changed this pass: nothing below it skips. */
+        boolean providersInvalid;
         int slotCursor;
         /** True from a rememberedValue read until the write that answers it. */
         boolean readPending;
@@ -135,6 +148,18 @@ public class Composer {
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private boolean nodeExpected;
+    /** True for a pass where nothing skips (the fallback where a scope can't compose alone). */
+    private boolean forced;
+    /** The group the next startGroup takes: the one whose restart lambda composes it again. */
+    private Group restartTarget;
+    private CompositionLocalMap lastBaseLocals;
+
+    /** Thrown where a restart lambda did not compose again the group that stored it. */
+    static final class ScopeNotRestartable extends RuntimeException {
+        ScopeNotRestartable(String message) {
+            super(message, null, false, false);
+        }
+    }
 
     /** Makes the composer of {@code composition}. */
     Composer(Recomposer.CompositionImpl composition, CompositionLocalMap parentLocals) {
@@ -149,9 +174,11 @@ public class Composer {
 
     // ---- one pass -----------------------------------------------------------------------------
 
-    /** Starts a pass at {@code root}, the content seeing {@code baseLocals}. */
-    void beginPass(Group root, CompositionLocalMap baseLocals) {
+    /** Starts a pass at {@code root}, the content seeing {@code baseLocals}; nothing skips if forced. */
+    void beginPass(Group root, CompositionLocalMap baseLocals, boolean forced) {
         locals = baseLocals == null ? CompositionLocalMap.EMPTY : baseLocals;
+        this.forced = forced;
+        restartTarget = null;
         stack.clear();
         hashStack.clear();
         localsStack.clear();
@@ -160,8 +187,16 @@ public class Composer {
         sideEffects.clear();
         root.fresh = root.children.isEmpty() && root.slots.isEmpty() && root.oldChildren == null;
         enter(root);
+        // Locals from the host that changed invalidate everything, as changed providers do.
+        root.providersInvalid = lastBaseLocals != null && !lastBaseLocals.equals(locals);
+        lastBaseLocals = locals;
         hashStack.add(0L);
         sync();
+    }
+
+    /** Composes again the invalid restart scopes under {@code root}, keeping the rest (a recomposition). */
+    void recomposeInvalid() {
+        skipToGroupEnd();
     }
 
     /** Ends the pass started by {@link #beginPass}: applies nodes, runs the effects. */
@@ -235,6 +270,9 @@ public class Composer {
     }
 
     private void enter(Group group) {
+        group.invalidBelow = false;
+        group.providersInvalid = false;
+        group.locals = locals;
         group.slotCursor = 0;
         group.readPending = false;
         group.oldChildren = group.children;
@@ -388,7 +426,16 @@ public class Composer {
         parent.seenByKey.put(lookup, seen + 1);
         ArrayList<Group> candidates = parent.oldByKey.get(lookup);
         Group group;
-        if (candidates != null && seen < candidates.size()) {
+        if (restartTarget != null) {
+            // A restart lambda composes its group again: the group it starts is that one.
+            group = restartTarget;
+            restartTarget = null;
+            if (group.key != key || !Objects.equals(group.dataKey, dataKey)) {
+                throw new ScopeNotRestartable("restart lambda of group " + group.key
+                        + " started group " + key);
+            }
+            group.fresh = false;
+        } else if (candidates != null && seen < candidates.size()) {
             group = candidates.get(seen);
             group.fresh = false;
         } else {
@@ -396,11 +443,16 @@ public class Composer {
             group.fresh = true;
         }
         parent.children.add(group);
-        long parentHash = hashStack.get(hashStack.size() - 1);
-        long keyHash = dataKey != null ? dataKey.hashCode() : key;
-        hashStack.add(Long.rotateLeft(parentHash, 3) ^ keyHash);
+        group.parent = parent;
+        pushHash(group);
         enter(group);
         sync();
+    }
+
+    private void pushHash(Group group) {
+        long parentHash = hashStack.get(hashStack.size() - 1);
+        long keyHash = group.dataKey != null ? group.dataKey.hashCode() : group.key;
+        hashStack.add(Long.rotateLeft(parentHash, 3) ^ keyHash);
     }
 
     /** Starts a group under {@code key}. */
@@ -501,6 +553,10 @@ public class Composer {
         if (group.scope == null) {
             group.scope = new RecomposeScopeImpl(composition);
         }
+        group.scope.group = group;
+        // A scope invalidated since it last composed must compose now (no skipping).
+        group.scope.requiresRecompose = group.scope.invalid;
+        group.scope.invalid = false;
         return this;
     }
 
@@ -515,6 +571,9 @@ public class Composer {
      */
     public RecomposeScopeImpl endRestartGroup() {
         RecomposeScopeImpl scope = current().scope;
+        if (scope != null) {
+            scope.requiresRecompose = false;
+        }
         endGroup();
         return scope;
     }
@@ -574,52 +633,62 @@ public class Composer {
         return true;
     }
 
-    /** Whether the composer may skip the current group: never, it runs every body. */
+    /**
+     * Whether the composer may skip the current restart group, as Compose defines it: not while
+     * inserting, not where provided locals changed, not when the group's scope was invalidated by a
+     * state it read, and not in a pass where nothing skips.
+     */
     public boolean getSkipping() {
-        return false;
+        if (inserting || forced) {
+            return false;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).providersInvalid) {
+                return false;
+            }
+        }
+        RecomposeScopeImpl scope = getRecomposeScope();
+        return scope != null && !scope.requiresRecompose;
     }
 
     /** Same as {@link #getSkipping}. */
     public boolean isSkipping() {
-        return false;
+        return getSkipping();
     }
 
-    /**
-     * Whether a restartable body must run: always, since this composer recomposes from the root and
-     * keeps no skipped content apart from what {@link #skipToGroupEnd} keeps.
-     */
+    /** Whether a restartable body must run: its parameters changed or the group may not skip. */
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return true;
+        return parametersChanged || !getSkipping();
     }
 
     /** {@link #shouldExecute} with the arguments in the order R8 left them. */
     public boolean shouldExecute(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** R8 name of {@link #shouldExecute}. */
     public boolean O(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** R8 name of {@link #shouldExecute}. */
     public boolean O(boolean parametersChanged, int flags) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** Same as {@link #shouldExecute(int, boolean)}, under the renamer's name. */
     public boolean shouldRender(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** Same as {@link #shouldExecute(int, boolean)}: true means the body runs. */
     public boolean shouldSkip(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** Same as {@link #shouldExecute(int, boolean)}, under the renamer's name. */
     public boolean shouldRun(int flags, boolean parametersChanged) {
-        return true;
+        return shouldExecute(parametersChanged, flags);
     }
 
     /** Same as {@link #skipToGroupEnd}, under the renamer's name. */
@@ -627,11 +696,68 @@ public class Composer {
         skipToGroupEnd();
     }
 
-    /** Keeps what the rest of the current group composed last time, as it was. */
+    /**
+     * Keeps what the rest of the current group composed last time, as it was, except the invalid
+     * restart scopes inside it, which compose again (as Compose's recomposeToGroupEnd).
+     */
     public void skipToGroupEnd() {
         Group group = current();
-        group.skipped = true;
         group.slotCursor = group.slots.size();
+        recomposeInvalidChildren(group);
+        group.skipped = true;
+    }
+
+    /**
+     * Walks the children of {@code group} not composed again this pass: each is kept with its nodes,
+     * an invalid scope among them composes again through its restart lambda, and a group holding one
+     * further down is entered to reach it.
+     */
+    private void recomposeInvalidChildren(Group group) {
+        if (group.oldChildren == null) {
+            return;
+        }
+        Set<Group> composed = Collections.newSetFromMap(new IdentityHashMap<>());
+        composed.addAll(group.children);
+        for (Group child : group.oldChildren) {
+            if (composed.contains(child)) {
+                continue;
+            }
+            RecomposeScopeImpl scope = child.scope;
+            if (scope != null && scope.invalid && scope.restartBlock() != null) {
+                restart(child, scope);
+            } else if (child.invalidBelow) {
+                group.children.add(child);
+                child.parent = group;
+                child.fresh = false;
+                CompositionLocalMap outer = locals;
+                if (child.locals != null) {
+                    locals = child.locals;
+                }
+                pushHash(child);
+                enter(child);
+                sync();
+                skipToGroupEnd();
+                endGroup();
+                locals = outer;
+            } else {
+                group.children.add(child);
+                collectNodes(child, nodeSink());
+            }
+        }
+    }
+
+    /** Composes {@code group} again alone by calling the restart lambda its {@code scope} stored. */
+    private void restart(Group group, RecomposeScopeImpl scope) {
+        Group parent = current();
+        int depth = stack.size();
+        restartTarget = group;
+        scope.restartBlock().invoke(this, 1);
+        boolean consumed = restartTarget == null;
+        restartTarget = null;
+        if (!consumed || stack.size() != depth || !parent.children.contains(group)) {
+            throw new ScopeNotRestartable("restart lambda of group " + group.key
+                    + " did not compose it again");
+        }
     }
 
     /** R8 name of {@link #skipToGroupEnd}. */
@@ -1006,6 +1132,23 @@ public class Composer {
         startGroup(PROVIDER_KEY, null);
         localsStack.add(locals);
         locals = locals.plus(values);
+        Group group = current();
+        group.locals = locals;
+        group.providersInvalid = group.provided != null && !sameValues(group.provided, values);
+        group.provided = values;
+    }
+
+    private static boolean sameValues(ProvidedValue<?>[] old, ProvidedValue<?>[] now) {
+        if (old.length != now.length) {
+            return false;
+        }
+        for (int i = 0; i < old.length; i++) {
+            if (old[i].getCompositionLocal() != now[i].getCompositionLocal()
+                    || !Objects.equals(old[i].getValue(), now[i].getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Starts a group where {@code value} is provided to the content. */

@@ -8,9 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The scope of one restart group, handed back by endRestartGroup. The code stores in it the lambda
  * that composes the group again ({@code d} / {@code block} / updateScope); invalidating it, or a
- * write of a state it read, makes its composition compose again (this stand-in recomposes from
- * the root, so the lambda is kept but the whole content runs).
+ * write of a state it read, makes the group compose again alone on the next recomposition, through
+ * that lambda (a scope without one hands the invalidation to the nearest enclosing scope that has
+ * one, or to the whole composition).
  */
+@SuppressWarnings("unchecked")
 public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
 
     /** The restart lambda (R8 name); any Function2 form taking the composer and the flags. */
@@ -29,6 +31,15 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     public Object recompose;
 
     Recomposer.CompositionImpl composition;
+
+    /** The restart group of this scope. */
+    Composer.Group group;
+
+    /** True from an invalidation until the group starts composing again. */
+    boolean invalid;
+
+    /** True while the group composes after an invalidation: it may not skip. */
+    boolean requiresRecompose;
 
     /** The index of the composition pass that last recorded reads for this scope (R8's scopeIndex). */
     public int scopeIndex;
@@ -82,8 +93,43 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     @Override
     public void invalidate() {
         if (composition != null) {
-            composition.invalidate();
+            composition.invalidateScope(this);
         }
+    }
+
+    /**
+     * Marks this scope (or the nearest enclosing one that can compose alone) invalid and the groups
+     * above it as holding an invalid scope; called on the composing thread. False when no scope
+     * can compose alone.
+     */
+    boolean markInvalid() {
+        for (Composer.Group g = group; g != null; g = g.parent) {
+            RecomposeScopeImpl scope = g.scope;
+            if (scope != null && scope.restartBlock() != null) {
+                scope.invalid = true;
+                for (Composer.Group above = g.parent; above != null; above = above.parent) {
+                    above.invalidBelow = true;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The restart lambda, when it is one the composer can call (composer, flags). */
+    Function2<Object, Object, Object> restartBlock() {
+        Object block = getBlock();
+        return block instanceof Function2 ? (Function2<Object, Object, Object>) block : null;
+    }
+
+    /** Whether the scope's group has left the composition. */
+    boolean isReleased() {
+        return composition == null;
+    }
+
+    /** Whether {@code scope}'s group has left the composition (for callers outside the package). */
+    public static boolean isReleasedScope(RecomposeScopeImpl scope) {
+        return scope.isReleased();
     }
 
     /** The scope's group left the composition: it no longer invalidates anything. */

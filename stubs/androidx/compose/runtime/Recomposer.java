@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.os.Handler;
@@ -15,12 +16,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the compositions of the process. A state read while composing records the restart scope
- * that read it; a write of that state that is a change marks invalid the compositions of the
- * scopes that read it (writes to state lists and maps, which record no reads, mark every active
- * composition) and schedules one recomposition pass on the main looper (several writes give one
- * pass); a write made while composing is composed right after the current pass. Where no Android
- * main looper runs, the pass runs at once. {@link #runPendingRecompositions()} composes what is
- * pending now, for hosts that do not idle the looper.
+ * that read it; a write of that state that is a change invalidates those scopes and schedules one
+ * recomposition pass on the main looper (several writes give one pass), where only the invalid
+ * scopes compose again (the whole content, where a state read outside any scope changed, and with
+ * no skipping where a scope's restart lambda did not compose its group again); a write made while
+ * composing is composed right after the current pass. Where no Android main looper runs, the pass
+ * runs at once. {@link #runPendingRecompositions()} composes what is pending now, for hosts that do
+ * not idle the looper.
  */
 public final class Recomposer extends CompositionContext {
 
@@ -72,8 +74,11 @@ public final class Recomposer extends CompositionContext {
         WRITE_LISTENERS.remove(listener);
     }
 
-    /** Called on every write of a state list or map that is a change: schedules a recomposition pass. */
+    /** Recomposes every active composition whole (a change that recorded no readers). */
     public static void stateWritten() {
+        for (CompositionImpl composition : ACTIVE) {
+            composition.invalidAll = true;
+        }
         markInvalid(ACTIVE);
     }
 
@@ -81,7 +86,7 @@ public final class Recomposer extends CompositionContext {
      * Called when a state is read: the restart scope composing on this thread (the composition,
      * outside any) joins the state's {@code readers}.
      */
-    static void stateRead(Set<Object> readers) {
+    public static void stateRead(Set<Object> readers) {
         Composer composer = CURRENT.get();
         if (composer != null) {
             RecomposeScopeImpl scope = composer.getRecomposeScope();
@@ -93,12 +98,17 @@ public final class Recomposer extends CompositionContext {
      * Called on a write of a state that is a change: as real Compose, only what read the state
      * composes again; the readers are recorded anew as they read it again.
      */
-    static void stateWritten(Set<Object> readers) {
+    public static void stateWritten(Set<Object> readers) {
         Set<CompositionImpl> compositions = new HashSet<>();
         for (Object reader : readers) {
             CompositionImpl composition = reader instanceof RecomposeScopeImpl
                     ? ((RecomposeScopeImpl) reader).composition : (CompositionImpl) reader;
             if (composition != null && ACTIVE.contains(composition)) {
+                if (reader instanceof RecomposeScopeImpl) {
+                    composition.pendingScopes.add((RecomposeScopeImpl) reader);
+                } else {
+                    composition.invalidAll = true;
+                }
                 compositions.add(composition);
             }
         }
@@ -119,6 +129,19 @@ public final class Recomposer extends CompositionContext {
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
         }
+    }
+
+    /**
+     * Invalidates {@code scope} from a composition pass running on this thread (a composable
+     * lambda given a new block): a scope of the composition composing now is marked at once, so
+     * the pass composes it when it gets there; another composition's is invalidated as by a write.
+     */
+    public static void invalidateWhileComposing(RecomposeScopeImpl scope) {
+        Composer composer = CURRENT.get();
+        if (composer != null && composer.getComposition() == scope.composition && scope.markInvalid()) {
+            return;
+        }
+        scope.invalidate();
     }
 
     /** Composes every invalid composition now (on the calling thread). */
@@ -215,6 +238,12 @@ public final class Recomposer extends CompositionContext {
         private Composer composer;
         private Function2<? super Composer, ? super Integer, Unit> content;
         volatile boolean invalid;
+        /** True when the whole content must compose again (with skipping) on the next pass. */
+        volatile boolean invalidAll;
+        /** True when the next pass composes the whole content with no skipping (the fallback). */
+        boolean forceAll;
+        /** Scopes invalidated since the last pass. */
+        final Set<RecomposeScopeImpl> pendingScopes = ConcurrentHashMap.newKeySet();
         boolean disposed;
         /** Passes in a row whose own state writes asked for one more pass. */
         int selfWrites;
@@ -230,15 +259,28 @@ public final class Recomposer extends CompositionContext {
             if (!ACTIVE.contains(this)) {
                 ACTIVE.add(this);
             }
+            invalidAll = true;
             recompose();
         }
 
-        /** Runs the content again from the root. */
+        /** Composes the invalid scopes again, or the whole content. */
         void recompose() {
             if (disposed || content == null) {
                 return;
             }
             invalid = false;
+            boolean whole = invalidAll;
+            invalidAll = false;
+            boolean forced = forceAll;
+            forceAll = false;
+            for (RecomposeScopeImpl scope : pendingScopes) {
+                pendingScopes.remove(scope);
+                if (!scope.isReleased() && !scope.markInvalid()) {
+                    // No enclosing scope can compose alone: the content composes again.
+                    whole = true;
+                }
+            }
+            boolean retry = false;
             if (composer == null) {
                 composer = new Composer(this, parent.getCompositionLocalMap());
             }
@@ -247,10 +289,19 @@ public final class Recomposer extends CompositionContext {
             composing++;
             boolean composed = false;
             try {
-                composer.beginPass(root, parent.getCompositionLocalMap());
-                content.invoke(composer, 0);
+                composer.beginPass(root, parent.getCompositionLocalMap(), forced);
+                if (whole || forced) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.recomposeInvalid();
+                }
                 composed = true;
                 composer.endPass(applier);
+            } catch (Composer.ScopeNotRestartable e) {
+                composer.abandonPass();
+                System.err.println("Recomposer: " + e.getMessage()
+                        + "; the whole composition composes again");
+                retry = true;
             } catch (RuntimeException | Error e) {
                 if (!composed) {
                     // The content threw: the tree stays as the last pass left it.
@@ -260,6 +311,11 @@ public final class Recomposer extends CompositionContext {
             } finally {
                 composing--;
                 CURRENT.set(previous);
+            }
+            if (retry) {
+                forceAll = true;
+                recompose();
+                return;
             }
             if (invalid) {
                 // A composition that changes state on every pass would never settle: after
@@ -275,7 +331,16 @@ public final class Recomposer extends CompositionContext {
             }
         }
 
+        /** The whole content composes again. */
         void invalidate() {
+            invalidAll = true;
+            invalid = true;
+            schedule();
+        }
+
+        /** {@code scope} composes again on the next pass. */
+        void invalidateScope(RecomposeScopeImpl scope) {
+            pendingScopes.add(scope);
             invalid = true;
             schedule();
         }

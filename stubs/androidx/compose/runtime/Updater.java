@@ -53,8 +53,16 @@ public final class Updater {
         set(composer, hash, block);
     }
 
-    /** The changed flags a restart lambda passes on: the same bits, the force bit kept. */
+    /** The changed flags a restart lambda passes on. */
     public static int updateChangedFlags(int flags) {
-        return flags;
+        // As Compose: a parameter marked different is the same to the restart lambda, which passes
+        // the values it was given last time; same and static stay, the force bit stays.
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & (CHANGED_LOW_BITS << 1);
+        return (flags & ~(CHANGED_LOW_BITS | (CHANGED_LOW_BITS << 1)))
+                | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** The low bit of each parameter's three changed bits (parameters start at bit 1). */
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
 }

@@ -3,6 +3,10 @@
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,8 +18,9 @@ import kotlin.jvm.functions.Function6;
  * Wraps a composable lambda ({@code block}) under a group key. Invoked with the lambda's own
  * arguments followed by the composer and the changed flags (as any FunctionN of 2 to 6 arguments),
  * it composes the block inside a restart group keyed by {@code key}, so the block's slots survive
- * recomposition. rememberComposableLambda keeps one instance per call site and swaps in the newest
- * block with {@link #update}. It also answers to R8's names of Function2..4 ({@code h}, {@code e},
+ * recomposition; the group's restart lambda calls it again with the same arguments. As in Compose,
+ * rememberComposableLambda keeps one instance per call site and swaps in the newest block with
+ * {@link #update}, which invalidates the groups that ran the old block. It also answers to R8's names of Function2..4 ({@code h}, {@code e},
  * {@code m}), the form the app's R8-named callers invoke, and implements the marker {@code
  * lambda.ColorScheme} that some files type content lambdas with.
  */
@@ -26,6 +31,8 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
     private final int key;
     private final boolean tracked;
     private Object block;
+    /** The restart scopes of the groups this lambda composed. */
+    private final java.util.List<RecomposeScopeImpl> scopes = new java.util.ArrayList<>();
 
     /** The constructor the Compose compiler calls. */
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
@@ -58,7 +65,14 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
 
     /** Replaces the block (a new lambda instance for the same call site). */
     public void update(Object block) {
+        if (this.block == block) {
+            return;
+        }
         this.block = block;
+        scopes.removeIf(RecomposeScopeImpl::isReleasedScope);
+        for (RecomposeScopeImpl scope : new java.util.ArrayList<>(scopes)) {
+            Recomposer.invalidateWhileComposing(scope);
+        }
     }
 
     /** Runs the block with {@code args}; the composer is the second-to-last argument. */
@@ -66,6 +80,10 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
         Composer composer = (Composer) given[given.length - 2];
         Object[] args = fit(given);
         composer.startRestartGroup(key);
+        RecomposeScopeImpl scope = composer.getRecomposeScope();
+        if (scope != null && !scopes.contains(scope)) {
+            scopes.add(scope);
+        }
         Object result;
         switch (args.length) {
             case 2:
@@ -85,7 +103,17 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
                         args[5]);
                 break;
         }
-        composer.endRestartGroup();
+        ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            // Composes the group again with the same arguments, the flags forcing it to run.
+            restart.updateScope((c, flags) -> {
+                Object[] again = given.clone();
+                again[again.length - 2] = c;
+                again[again.length - 1] = Updater.updateChangedFlags(((Number) given[given.length - 1]).intValue()) | 1;
+                call(again);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return result;
     }
 

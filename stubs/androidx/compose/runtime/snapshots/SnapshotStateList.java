@@ -10,14 +10,17 @@ import java.util.RandomAccess;
 import androidx.compose.runtime.Recomposer;
 
 /**
- * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list; every
- * change that alters it tells the {@link Recomposer}.
+ * A list whose changes recompose, as mutableStateListOf makes it. Reads go to a plain list and are
+ * recorded for the restart scope composing; every change that alters it tells the
+ * {@link Recomposer}, which composes those scopes again.
  */
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess,
         snapshots.MutableList<T>, snapshots.StateList<T>, state.StateList<T>, statelist.MutableList<T>,
         app.compose.snapshots.StateList<T>, app.compose.state.StateList<T> {
 
     private final ArrayList<T> items = new ArrayList<>();
+    /** The restart scopes that read this list while composing. */
+    private final java.util.Set<Object> readers = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public SnapshotStateList() {
     }
@@ -28,11 +31,13 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     @Override
     public T get(int index) {
+        Recomposer.stateRead(readers);
         return items.get(index);
     }
 
     @Override
     public int size() {
+        Recomposer.stateRead(readers);
         return items.size();
     }
 
@@ -116,10 +121,11 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
 
     /** A copy of the list as it is now. */
     public List<T> toList() {
+        Recomposer.stateRead(readers);
         return new ArrayList<>(items);
     }
 
     private void changed() {
-        Recomposer.stateWritten();
+        Recomposer.stateWritten(readers);
     }
 }

@@ -5,21 +5,26 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import androidx.compose.runtime.Recomposer;
 
-/** A map whose changes recompose, as mutableStateMapOf makes it. */
+/** A map whose changes recompose what read it, as mutableStateMapOf makes it. */
 public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
 
     private final LinkedHashMap<K, V> map = new LinkedHashMap<>();
+    /** The restart scopes that read this map while composing. */
+    private final Set<Object> readers = ConcurrentHashMap.newKeySet();
 
     @Override
     public Set<Entry<K, V>> entrySet() {
+        Recomposer.stateRead(readers);
         return map.entrySet();
     }
 
     @Override
     public V get(Object key) {
+        Recomposer.stateRead(readers);
         return map.get(key);
     }
 
@@ -28,7 +33,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
         boolean had = map.containsKey(key);
         V old = map.put(key, value);
         if (!had || !Objects.equals(old, value)) {
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
         return old;
     }
@@ -38,7 +43,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
         boolean had = map.containsKey(key);
         V old = map.remove(key);
         if (had) {
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
         return old;
     }
@@ -47,7 +52,7 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     public void clear() {
         if (!map.isEmpty()) {
             map.clear();
-            Recomposer.stateWritten();
+            Recomposer.stateWritten(readers);
         }
     }
 }
