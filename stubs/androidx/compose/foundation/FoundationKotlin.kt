@@ -70,8 +70,39 @@ fun Image(
 @RequiresOptIn
 annotation class ExperimentalFoundationApi
 
-/** Canvas(modifier) { ... }: a spacer carrying the drawing block (nothing is drawn). */
-fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) =
+/**
+ * Canvas(modifier) { ... }: a spacer carrying the drawing block (nothing is drawn). A block that
+ * draws a pie (an arc to the centre, as a progress pie) tells its share to the reader, as a
+ * progress indicator tells its progress.
+ */
+fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
+    val pie = PieReader()
+    runCatching { pie.onDraw() }
+    val described = pie.sweep?.let {
+        modifier.then(androidx.compose.foundation.internal.SemanticsElement.description(
+            Math.round(Math.abs(it) / 3.6f).toString() + "%"))
+    } ?: modifier
     androidx.compose.foundation.layout.SpacerKt.Spacer(
-        androidx.compose.ui.draw.DrawModifiersKt.drawBehind(modifier, onDraw), composer(), 0)
+        androidx.compose.ui.draw.DrawModifiersKt.drawBehind(described, onDraw), composer(), 0)
+}
+
+/** A draw scope that draws nothing and notes the sweep of the last pie drawn. */
+private class PieReader : androidx.compose.ui.graphics.drawscope.DrawScope {
+    var sweep: Float? = null
+
+    override fun e(): Long = 0L
+
+    override fun drawCircle(color: Any?, radius: Float, center: Any?, alpha: Float, style: Any?) {}
+
+    override fun drawArc(color: Any?, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Any?,
+            size: Any?, alpha: Float, style: Any?) {
+        if (useCenter) {
+            sweep = sweepAngle
+        }
+    }
+
+    override fun drawRect(color: Any?, topLeft: Any?, size: Any?, alpha: Float, style: Any?) {}
+
+    override fun drawLine(color: Any?, start: Any?, end: Any?, strokeWidth: Float, alpha: Float) {}
+}
 

@@ -25,9 +25,7 @@ import kotlin.jvm.functions.Function2;
  * are told). As in Compose, a restart group skips ({@code skipping}, {@code shouldExecute}) when its
  * parameters are unchanged and no state it read has changed: {@link #skipToGroupEnd} keeps what it
  * composed last time, except the invalid restart scopes inside, which compose again alone through
- * the restart lambda their group stored. A recomposition is such a skip of the root: only the
- * invalid scopes run (the whole content runs when the content is set, or when a state read outside
- * any restart group changed). Nodes go to the {@link Applier} of the composition: at the end of a
+ * the restart lambda their group stored. Nodes go to the {@link Applier} of the composition: at the end of a
  * node group whose children changed, the node's children are set again in order.
  */
 public class Composer {
@@ -153,6 +151,8 @@ public class Composer {
     /** The group the next startGroup takes: the one whose restart lambda composes it again. */
     private Group restartTarget;
     private CompositionLocalMap lastBaseLocals;
+    /** The number of the pass running. */
+    private int pass;
 
     /** Thrown where a restart lambda did not compose again the group that stored it. */
     static final class ScopeNotRestartable extends RuntimeException {
@@ -179,6 +179,7 @@ public class Composer {
         locals = baseLocals == null ? CompositionLocalMap.EMPTY : baseLocals;
         this.forced = forced;
         restartTarget = null;
+        pass++;
         stack.clear();
         hashStack.clear();
         localsStack.clear();
@@ -192,11 +193,6 @@ public class Composer {
         lastBaseLocals = locals;
         hashStack.add(0L);
         sync();
-    }
-
-    /** Composes again the invalid restart scopes under {@code root}, keeping the rest (a recomposition). */
-    void recomposeInvalid() {
-        skipToGroupEnd();
     }
 
     /** Ends the pass started by {@link #beginPass}: applies nodes, runs the effects. */
@@ -593,6 +589,20 @@ public class Composer {
         return null;
     }
 
+    /**
+     * The scope a state read is recorded for: the innermost restart scope that is no composable
+     * lambda's, else the innermost one (see {@link Recomposer#stateRead}).
+     */
+    RecomposeScopeImpl getReadScope() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            RecomposeScopeImpl scope = stack.get(i).scope;
+            if (scope != null && !scope.lambda) {
+                return scope;
+            }
+        }
+        return getRecomposeScope();
+    }
+
     /** Starts the defaults group of a composable with default arguments. */
     public void startDefaults() {
         startGroup(-127, null);
@@ -640,15 +650,30 @@ public class Composer {
      */
     public boolean getSkipping() {
         if (inserting || forced) {
+            bodyRuns();
             return false;
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).providersInvalid) {
+                bodyRuns();
                 return false;
             }
         }
         RecomposeScopeImpl scope = getRecomposeScope();
-        return scope != null && !scope.requiresRecompose;
+        if (scope != null && !scope.requiresRecompose) {
+            return true;
+        }
+        bodyRuns();
+        return false;
+    }
+
+    /** The current restart scope's body runs this pass: it records its state reads anew. */
+    private void bodyRuns() {
+        RecomposeScopeImpl scope = getRecomposeScope();
+        if (scope != null && scope.ranInPass != pass) {
+            scope.ranInPass = pass;
+            scope.dropReads();
+        }
     }
 
     /** Same as {@link #getSkipping}. */
@@ -658,7 +683,11 @@ public class Composer {
 
     /** Whether a restartable body must run: its parameters changed or the group may not skip. */
     public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return parametersChanged || !getSkipping();
+        if (parametersChanged) {
+            bodyRuns();
+            return true;
+        }
+        return !getSkipping();
     }
 
     /** {@link #shouldExecute} with the arguments in the order R8 left them. */

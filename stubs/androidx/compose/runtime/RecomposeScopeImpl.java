@@ -41,6 +41,15 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     /** True while the group composes after an invalidation: it may not skip. */
     boolean requiresRecompose;
 
+    /** The reader sets of the states this scope read (see {@link Recomposer#stateRead}). */
+    final java.util.Set<java.util.Set<Object>> observed = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** True for the scope of a composable lambda's group (see {@link Recomposer#stateRead}). */
+    public boolean lambda;
+
+    /** The composer pass in which the scope's body last ran, so its reads are dropped once a pass. */
+    int ranInPass = -1;
+
     /** The index of the composition pass that last recorded reads for this scope (R8's scopeIndex). */
     public int scopeIndex;
 
@@ -135,5 +144,14 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
     /** The scope's group left the composition: it no longer invalidates anything. */
     void release() {
         composition = null;
+        dropReads();
+    }
+
+    /** The body runs again: the states it read last time are forgotten, it records them anew. */
+    void dropReads() {
+        for (java.util.Set<Object> readers : observed) {
+            readers.remove(this);
+        }
+        observed.clear();
     }
 }

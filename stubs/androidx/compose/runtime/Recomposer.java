@@ -17,10 +17,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the compositions of the process. A state read while composing records the restart scope
  * that read it; a write of that state that is a change invalidates those scopes and schedules one
- * recomposition pass on the main looper (several writes give one pass), where only the invalid
- * scopes compose again (the whole content, where a state read outside any scope changed, and with
- * no skipping where a scope's restart lambda did not compose its group again); a write made while
- * composing is composed right after the current pass. Where no Android main looper runs, the pass
+ * recomposition pass on the main looper (several writes give one pass): the content runs from the
+ * root, restart groups whose parameters are unchanged skip, and the invalid scopes compose again
+ * (inside skipped groups, through their restart lambdas; with no skipping at all where a restart
+ * lambda did not compose its group again); a write made while composing is composed right after
+ * the current pass. Where no Android main looper runs, the pass
  * runs at once. {@link #runPendingRecompositions()} composes what is pending now, for hosts that do
  * not idle the looper.
  */
@@ -84,35 +85,45 @@ public final class Recomposer extends CompositionContext {
 
     /**
      * Called when a state is read: the restart scope composing on this thread (the composition,
-     * outside any) joins the state's {@code readers}.
+     * outside any) joins the state's {@code readers}. A scope stays a reader until its body runs
+     * again (its reads are then recorded anew) or it leaves the composition. A read inside a
+     * composable lambda counts for the composable function around it, which gives its lambdas anew
+     * when it runs: the app's Kotlin composables, compiled without Compose's plugin, have no
+     * restart groups of their own and read state that their neighbours show.
      */
     public static void stateRead(Set<Object> readers) {
         Composer composer = CURRENT.get();
         if (composer != null) {
-            RecomposeScopeImpl scope = composer.getRecomposeScope();
-            readers.add(scope != null ? scope : composer.getComposition());
+            RecomposeScopeImpl scope = composer.getReadScope();
+            if (scope != null) {
+                readers.add(scope);
+                scope.observed.add(readers);
+            } else {
+                readers.add(composer.getComposition());
+            }
         }
     }
 
-    /**
-     * Called on a write of a state that is a change: as real Compose, only what read the state
-     * composes again; the readers are recorded anew as they read it again.
-     */
+    /** Called on a write of a state that is a change: as real Compose, only what read the state composes again. */
     public static void stateWritten(Set<Object> readers) {
         Set<CompositionImpl> compositions = new HashSet<>();
         for (Object reader : readers) {
             CompositionImpl composition = reader instanceof RecomposeScopeImpl
                     ? ((RecomposeScopeImpl) reader).composition : (CompositionImpl) reader;
-            if (composition != null && ACTIVE.contains(composition)) {
-                if (reader instanceof RecomposeScopeImpl) {
-                    composition.pendingScopes.add((RecomposeScopeImpl) reader);
-                } else {
-                    composition.invalidAll = true;
-                }
-                compositions.add(composition);
+            if (composition == null || !ACTIVE.contains(composition)) {
+                // The scope left its composition, or the composition is gone: it reads no more.
+                readers.remove(reader);
+                continue;
             }
+            if (reader instanceof RecomposeScopeImpl) {
+                composition.pendingScopes.add((RecomposeScopeImpl) reader);
+            } else {
+                // The whole content runs again and reads anew.
+                readers.remove(reader);
+                composition.invalidAll = true;
+            }
+            compositions.add(composition);
         }
-        readers.clear();
         markInvalid(compositions);
     }
 
@@ -263,21 +274,19 @@ public final class Recomposer extends CompositionContext {
             recompose();
         }
 
-        /** Composes the invalid scopes again, or the whole content. */
+        /** Composes the content again: unchanged restart groups skip, invalid scopes run. */
         void recompose() {
             if (disposed || content == null) {
                 return;
             }
             invalid = false;
-            boolean whole = invalidAll;
             invalidAll = false;
             boolean forced = forceAll;
             forceAll = false;
             for (RecomposeScopeImpl scope : pendingScopes) {
                 pendingScopes.remove(scope);
-                if (!scope.isReleased() && !scope.markInvalid()) {
-                    // No enclosing scope can compose alone: the content composes again.
-                    whole = true;
+                if (!scope.isReleased()) {
+                    scope.markInvalid();
                 }
             }
             boolean retry = false;
@@ -290,11 +299,10 @@ public final class Recomposer extends CompositionContext {
             boolean composed = false;
             try {
                 composer.beginPass(root, parent.getCompositionLocalMap(), forced);
-                if (whole || forced) {
-                    content.invoke(composer, 0);
-                } else {
-                    composer.recomposeInvalid();
-                }
+                // The content runs from the root, its restart groups skipping where their
+                // parameters are unchanged and nothing they read changed: the app's screens keep
+                // state in plain fields too, which a pass of the invalid scopes alone would miss.
+                content.invoke(composer, 0);
                 composed = true;
                 composer.endPass(applier);
             } catch (Composer.ScopeNotRestartable e) {

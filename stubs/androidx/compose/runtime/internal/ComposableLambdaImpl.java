@@ -82,6 +82,7 @@ public class ComposableLambdaImpl implements ComposableLambda, Ha.g_2, Ha.h_2, H
         composer.startRestartGroup(key);
         RecomposeScopeImpl scope = composer.getRecomposeScope();
         if (scope != null && !scopes.contains(scope)) {
+            scope.lambda = true;
             scopes.add(scope);
         }
         Object result;

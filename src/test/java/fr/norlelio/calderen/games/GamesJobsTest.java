@@ -263,6 +263,22 @@ public class GamesJobsTest {
     }
 
     /**
+     * J8, J12: a word spelt right counts once, though the screen composes again after it (the
+     * word's details, the toolbar shown): the game ended then gives one right answer of one.
+     */
+    @Test
+    public void mixedLettersCountsOnce() {
+        Screen screen = play("MIXED_LETTERS");
+        spell(screen, hinted(screen)[0], "MixedLetters");
+        screen.tap("MixedLetters Display infos");
+        screen.back();
+        screen.tap("Display toolbar");
+        screen.tap("End game");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("1 bonnes réponses sur 1"));
+    }
+
+    /**
      * J9: write the word on the game's own keyboard, where a key types as often as it is tapped
      * (each word here repeats a letter): right without help scores 10 (rate +5).
      */
@@ -590,6 +606,29 @@ public class GamesJobsTest {
         }
         assertTrue(screen.text(), screen.text().contains("4 questions"));
         assertTrue(!service.get().running);
+    }
+
+    /** J3 with the translation first: the cards play by themselves to the last, which ends the game. */
+    @Test
+    @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
+    public void flashcardsAutomaticTranslationFirst() {
+        Screen screen = GamesSpeechJobsTest.openSpeakingGames();
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
+        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        service.startCommand(0, 1);
+        for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {
+            step(screen);
+        }
+        assertTrue(screen.text(), screen.text().contains("4 questions"));
     }
 
     /**

@@ -318,7 +318,7 @@ public class MainJobsTest {
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT w.Id, t.Id FROM Word w, Theme t WHERE w.Id > 1 AND t.Label = 'Chats'");
         screen.close();
         screen = Screen.start();
-        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      \"Animaux\"\n      \"(3)\""));
+        assertTrue(screen.text(), screen.text().contains("(Display subThemes)\n      (0%)\n      \"Animaux\"\n      \"(3)\""));
         assertFalse(screen.text(), screen.text().contains("Chats"));
         screen.tap("ThemeRow Animaux");
         assertTrue(screen.text(), screen.text().contains("\"...\"\n      \"(1)\"") && screen.text().contains("\"Chats\"\n      \"(2)\""));
