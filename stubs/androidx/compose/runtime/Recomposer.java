@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.os.Handler;
@@ -15,12 +16,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs the compositions of the process. A state read while composing records the restart scope
- * that read it; a write of that state that is a change marks invalid the compositions of the
- * scopes that read it (writes to state lists and maps, which record no reads, mark every active
- * composition) and schedules one recomposition pass on the main looper (several writes give one
- * pass); a write made while composing is composed right after the current pass. Where no Android
- * main looper runs, the pass runs at once. {@link #runPendingRecompositions()} composes what is
- * pending now, for hosts that do not idle the looper.
+ * that read it; a write of that state that is a change invalidates those scopes and schedules one
+ * recomposition pass on the main looper (several writes give one pass): the content runs from the
+ * root, restart groups whose parameters are unchanged skip, and the invalid scopes compose again
+ * (inside skipped groups, through their restart lambdas; with no skipping at all where a restart
+ * lambda did not compose its group again); a write made while composing is composed right after
+ * the current pass. Where no Android main looper runs, the pass
+ * runs at once. {@link #runPendingRecompositions()} composes what is pending now, for hosts that do
+ * not idle the looper.
  */
 public final class Recomposer extends CompositionContext {
 
@@ -72,37 +75,55 @@ public final class Recomposer extends CompositionContext {
         WRITE_LISTENERS.remove(listener);
     }
 
-    /** Called on every write of a state list or map that is a change: schedules a recomposition pass. */
+    /** Recomposes every active composition whole (a change that recorded no readers). */
     public static void stateWritten() {
+        for (CompositionImpl composition : ACTIVE) {
+            composition.invalidAll = true;
+        }
         markInvalid(ACTIVE);
     }
 
     /**
      * Called when a state is read: the restart scope composing on this thread (the composition,
-     * outside any) joins the state's {@code readers}.
+     * outside any) joins the state's {@code readers}. A scope stays a reader until its body runs
+     * again (its reads are then recorded anew) or it leaves the composition. A read inside a
+     * composable lambda counts for the composable function around it, which gives its lambdas anew
+     * when it runs: the app's Kotlin composables, compiled without Compose's plugin, have no
+     * restart groups of their own and read state that their neighbours show.
      */
-    static void stateRead(Set<Object> readers) {
+    public static void stateRead(Set<Object> readers) {
         Composer composer = CURRENT.get();
         if (composer != null) {
-            RecomposeScopeImpl scope = composer.getRecomposeScope();
-            readers.add(scope != null ? scope : composer.getComposition());
+            RecomposeScopeImpl scope = composer.getReadScope();
+            if (scope != null) {
+                readers.add(scope);
+                scope.observed.add(readers);
+            } else {
+                readers.add(composer.getComposition());
+            }
         }
     }
 
-    /**
-     * Called on a write of a state that is a change: as real Compose, only what read the state
-     * composes again; the readers are recorded anew as they read it again.
-     */
-    static void stateWritten(Set<Object> readers) {
+    /** Called on a write of a state that is a change: as real Compose, only what read the state composes again. */
+    public static void stateWritten(Set<Object> readers) {
         Set<CompositionImpl> compositions = new HashSet<>();
         for (Object reader : readers) {
             CompositionImpl composition = reader instanceof RecomposeScopeImpl
                     ? ((RecomposeScopeImpl) reader).composition : (CompositionImpl) reader;
-            if (composition != null && ACTIVE.contains(composition)) {
-                compositions.add(composition);
+            if (composition == null || !ACTIVE.contains(composition)) {
+                // The scope left its composition, or the composition is gone: it reads no more.
+                readers.remove(reader);
+                continue;
             }
+            if (reader instanceof RecomposeScopeImpl) {
+                composition.pendingScopes.add((RecomposeScopeImpl) reader);
+            } else {
+                // The whole content runs again and reads anew.
+                readers.remove(reader);
+                composition.invalidAll = true;
+            }
+            compositions.add(composition);
         }
-        readers.clear();
         markInvalid(compositions);
     }
 
@@ -119,6 +140,19 @@ public final class Recomposer extends CompositionContext {
         for (Runnable listener : WRITE_LISTENERS) {
             listener.run();
         }
+    }
+
+    /**
+     * Invalidates {@code scope} from a composition pass running on this thread (a composable
+     * lambda given a new block): a scope of the composition composing now is marked at once, so
+     * the pass composes it when it gets there; another composition's is invalidated as by a write.
+     */
+    public static void invalidateWhileComposing(RecomposeScopeImpl scope) {
+        Composer composer = CURRENT.get();
+        if (composer != null && composer.getComposition() == scope.composition && scope.markInvalid()) {
+            return;
+        }
+        scope.invalidate();
     }
 
     /** Composes every invalid composition now (on the calling thread). */
@@ -215,6 +249,12 @@ public final class Recomposer extends CompositionContext {
         private Composer composer;
         private Function2<? super Composer, ? super Integer, Unit> content;
         volatile boolean invalid;
+        /** True when the whole content must compose again (with skipping) on the next pass. */
+        volatile boolean invalidAll;
+        /** True when the next pass composes the whole content with no skipping (the fallback). */
+        boolean forceAll;
+        /** Scopes invalidated since the last pass. */
+        final Set<RecomposeScopeImpl> pendingScopes = ConcurrentHashMap.newKeySet();
         boolean disposed;
         /** Passes in a row whose own state writes asked for one more pass. */
         int selfWrites;
@@ -230,15 +270,26 @@ public final class Recomposer extends CompositionContext {
             if (!ACTIVE.contains(this)) {
                 ACTIVE.add(this);
             }
+            invalidAll = true;
             recompose();
         }
 
-        /** Runs the content again from the root. */
+        /** Composes the content again: unchanged restart groups skip, invalid scopes run. */
         void recompose() {
             if (disposed || content == null) {
                 return;
             }
             invalid = false;
+            invalidAll = false;
+            boolean forced = forceAll;
+            forceAll = false;
+            for (RecomposeScopeImpl scope : pendingScopes) {
+                pendingScopes.remove(scope);
+                if (!scope.isReleased()) {
+                    scope.markInvalid();
+                }
+            }
+            boolean retry = false;
             if (composer == null) {
                 composer = new Composer(this, parent.getCompositionLocalMap());
             }
@@ -247,10 +298,18 @@ public final class Recomposer extends CompositionContext {
             composing++;
             boolean composed = false;
             try {
-                composer.beginPass(root, parent.getCompositionLocalMap());
+                composer.beginPass(root, parent.getCompositionLocalMap(), forced);
+                // The content runs from the root, its restart groups skipping where their
+                // parameters are unchanged and nothing they read changed: the app's screens keep
+                // state in plain fields too, which a pass of the invalid scopes alone would miss.
                 content.invoke(composer, 0);
                 composed = true;
                 composer.endPass(applier);
+            } catch (Composer.ScopeNotRestartable e) {
+                composer.abandonPass();
+                System.err.println("Recomposer: " + e.getMessage()
+                        + "; the whole composition composes again");
+                retry = true;
             } catch (RuntimeException | Error e) {
                 if (!composed) {
                     // The content threw: the tree stays as the last pass left it.
@@ -260,6 +319,11 @@ public final class Recomposer extends CompositionContext {
             } finally {
                 composing--;
                 CURRENT.set(previous);
+            }
+            if (retry) {
+                forceAll = true;
+                recompose();
+                return;
             }
             if (invalid) {
                 // A composition that changes state on every pass would never settle: after
@@ -275,7 +339,16 @@ public final class Recomposer extends CompositionContext {
             }
         }
 
+        /** The whole content composes again. */
         void invalidate() {
+            invalidAll = true;
+            invalid = true;
+            schedule();
+        }
+
+        /** {@code scope} composes again on the next pass. */
+        void invalidateScope(RecomposeScopeImpl scope) {
+            pendingScopes.add(scope);
             invalid = true;
             schedule();
         }
