@@ -2076,19 +2076,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
      */
     @Composable
     fun TextSizePicker() {
-        val showing = remember { getDictionaryViewModel().isDeleting }
-        if (showing.value) {
-            val size = getWordViewModel().themeFlow.collectAsState()
-            androidx.compose.ui.window.Dialog(onDismissRequest = { showing.value = false }) {
-                app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
-                    val fontSize = chosen as app.prefs.FontSize
-                    getWordViewModel().themeFlow.value = fontSize
-                    getWordViewModel().prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
-                    showing.value = false
-                    Unit
-                }, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        TextSizeChoice(remember { getDictionaryViewModel().isDeleting }, getWordViewModel())
     }
 
     /** The word's header: its title and subtitle, marked while entries are selected. */

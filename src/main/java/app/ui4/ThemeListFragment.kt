@@ -616,25 +616,10 @@ class ThemeListFragment : ThemeListBaseFragment() {
         )
     }
 
-    /**
-     * The text size choice while the toolbar's text size action holds reloadingFlag, as on the
-     * details screen: the size chosen becomes the app's ("fontSizePrefs") and closes the choice.
-     */
+    /** The text size choice while the toolbar's text size action holds reloadingFlag, as on the details screen. */
     @Composable
     fun TextSizePicker() {
-        val showing = remember { themeListViewModel.reloadingFlag }
-        if (showing.value == true) {
-            val size = settingsViewModel.themeFlow.collectAsState()
-            Dialog(onDismissRequest = { showing.value = false }) {
-                app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
-                    val fontSize = chosen as app.prefs.FontSize
-                    settingsViewModel.themeFlow.value = fontSize
-                    settingsViewModel.prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
-                    showing.value = false
-                    Unit
-                }, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
+        TextSizeChoice(remember { themeListViewModel.reloadingFlag }, settingsViewModel)
     }
 
     @Composable
@@ -766,6 +751,27 @@ class ThemeListFragment : ThemeListBaseFragment() {
         @Composable
         fun introStyle(target: IntroTarget = IntroTargets.DEFAULT): IntroStyle {
             return IntroStyle(Color(0xFFEEEEEE), 0.98f, MaterialTheme.colorScheme.primary, target)
+        }
+    }
+}
+
+/**
+ * The text size choice (the first commit's FontPicker) while showing holds true: the size chosen
+ * becomes the app's ("fontSizePrefs", as DictionaryViewModel.setFontSize stores it) and closes it.
+ * The themes list and the details screen open it from their toolbars' text size action.
+ */
+@Composable
+fun TextSizeChoice(showing: androidx.compose.runtime.MutableState<in Boolean>, viewModel: app.dictionary2.DictionarySpeechViewModel) {
+    if (showing.value == true) {
+        val size = viewModel.themeFlow.collectAsState()
+        Dialog(onDismissRequest = { showing.value = false }) {
+            app.ui.compose.BoxedLettersKt.FontPicker(u0.o_2.b, size.value, function.OneArgFunction { chosen ->
+                val fontSize = chosen as app.prefs.FontSize
+                viewModel.themeFlow.value = fontSize
+                viewModel.prefsEditor.editor.putString("fontSizePrefs", fontSize.value).apply()
+                showing.value = false
+                Unit
+            }, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
