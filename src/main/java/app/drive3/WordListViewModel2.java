@@ -393,7 +393,7 @@ public final class WordListViewModel2 extends AppContext {
     /** The theme path shown above a theme's words (BreadcrumbDialogFragment), e.g. "Verbes > Irréguliers". */
     public final MutableState breadcrumb = g0.r_2.x("");
 
-    /** Whether the import dialog of the word list is shown (its menu sets it, closing clears it). */
+    /** Whether the word list's text size choice is shown (its top bar's action sets it, closing clears it). */
     public final MutableState showImportDialog = g0.r_2.x(Boolean.FALSE);
 
     /** Sets the breadcrumb to the path of theme names from the top theme down to idTheme. */
@@ -468,7 +468,7 @@ public final class WordListViewModel2 extends AppContext {
         return (List<app.choice.ChoiceEntry>) new SettingsLoadCoroutine(this, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Closes the word list's import dialog. */
+    /** Closes the word list's text size choice. */
     public final void clearImportResult() {
         showImportDialog.setValue(Boolean.FALSE);
     }

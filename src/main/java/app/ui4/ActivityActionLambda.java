@@ -93,7 +93,7 @@ public final class ActivityActionLambda implements ZeroArgFunction {
                 this.owner.getSettingsViewModel().refresh();
                 break;
             case 9:
-                // Only sets the import-dialog flag; the dialog is driven by that state and is not
+                // Only sets the text size choice flag; the dialog is driven by that state and is not
                 // opened here.
                 this.owner.getSettingsViewModel().showImportDialog.setValue(Boolean.TRUE);
                 break;

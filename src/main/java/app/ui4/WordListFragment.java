@@ -312,7 +312,7 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     /**
      * The top bar: the button that opens the drawer, the title (the number of selected words in
      * selection mode, else the dictionary's name) and the list's actions (SettingsScreenContent's
-     * word-list arm: the selection's actions, or import, search and add).
+     * word-list arm: the selection's actions, or text size, search and add).
      */
     public final void SearchBar(DialogViewModel drawerState, Composer composer, int changed) {
         composer.Y(-1412006541);
@@ -377,23 +377,14 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     }
 
     /**
-     * The import dialog the menu asks for (showImportDialog): once the pass is applied, the import
-     * menu of the main screen is shown (as the drawer's "Import" shows it) and the request is
-     * cleared.
+     * The text size choice the top bar's text size action asks for (ActivityActionLambda kind 9
+     * sets the flag the first commit names showImportDialog), as the themes list shows it: the
+     * size chosen becomes the app's, and closing clears the flag.
      */
     public final void ActionDialog(DialogViewModel drawerState, Composer composer, int changed) {
         composer.Y(-1412008541);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            WordListViewModel2 viewModel = getSettingsViewModel();
-            if (Boolean.TRUE.equals(viewModel.showImportDialog.getValue())) {
-                composer.recordSideEffect(() -> {
-                    viewModel.clearImportResult();
-                    if (getActivity() != null) {
-                        new app.bottomsheet.BottomSheetMenuDialogFragment().show(requireActivity().getSupportFragmentManager(), "FragmentImportBottomSheets");
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            ThemeListFragmentKt.TextSizeChoice(getSettingsViewModel().showImportDialog, getWordListViewModel());
         } else {
             composer.R();
         }

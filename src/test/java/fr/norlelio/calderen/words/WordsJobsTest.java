@@ -162,6 +162,18 @@ public class WordsJobsTest {
                 .getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L));
     }
 
+    /** The word list's text size action opens the size choice (not the import menu); the size tapped is kept. */
+    @Test
+    public void textSizeFromWordList() {
+        Screen screen = animals();
+        String action = screen.activity().getString(R.string.settings_font_size);
+        screen.tap(action);
+        screen.tap(action);
+        assertEquals("S", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
+                .getString("fontSizePrefs", null));
+        assertTrue(screen.text(), !screen.text().contains("[dialog]"));
+    }
+
     /**
      * E2: a long press selects a word; the selection's edit action looks up its theme and opens
      * the word dialog filled with it; a new translation and another theme of its menu are saved
