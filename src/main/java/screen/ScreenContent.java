@@ -19,13 +19,14 @@ import word.entry.WordEntry;
 /**
  * The actions of a screen's top bar, picked by kind. Kind 1 is the search screen's: while found
  * words are selected, their count and the buttons that delete them or reset their learning
- * progress; otherwise the button that opens the search options. On wide screens each button also
- * shows its label.
+ * progress; otherwise the text size action and the button that opens the search options. On
+ * wide screens each button also shows its label.
  */
 public final class ScreenContent implements Ha.h_2 {
     static final int ICON_DELETE = 2131230922;
     static final int ICON_RESET = 2131230960;
     static final int ICON_OPTIONS = 2131230998;
+    static final int ICON_TEXT_SIZE = 2131230944;
 
     public final boolean hasSelection;
     public final SearchFragment fragment;
@@ -72,6 +73,8 @@ public final class ScreenContent implements Ha.h_2 {
                 composer.p(false);
             } else {
                 composer.W(-1454780412);
+                action(ICON_TEXT_SIZE, R.string.settings_font_size, fragment.getString(R.string.settings_font_size),
+                        new app.ui.search.FragmentCallbacks(fragment, 7), composer);
                 action(ICON_OPTIONS, R.string.settings_search_options, "Search Options", () -> {
                     fragment.getViewModelWords().showOptionsDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;

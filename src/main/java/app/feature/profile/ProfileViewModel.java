@@ -69,6 +69,8 @@ public final class ProfileViewModel extends DataSource {
     public final MutableState<Object> selectedWords = SnapshotStateKt.mutableStateOf(new ArrayList<>());
     /** Whether the search options dialog is shown; the dialog sets it back to false on dismiss. */
     public final MutableState<Object> showOptionsDialog = SnapshotStateKt.mutableStateOf(false);
+    /** Whether the text size choice is shown (the top bar's text size action); choosing or closing clears it. */
+    public final MutableState<Object> showTextSize = SnapshotStateKt.mutableStateOf(false);
 
     public ProfileViewModel(Application application, DictionaryRepository dictionaryRepository, ConfigurationDao configurationDao, ThemeRepository themeRepository, WordRepository wordRepository) {
         super(application, dictionaryRepository, configurationDao, themeRepository, wordRepository);

@@ -4,8 +4,8 @@ import fr.norlelio.calderen.ListThemesFragmentActivity;
 
 /**
  * The search screen's callbacks that only need the fragment, picked by kind: 0 the drawer
- * header's click, 9 the initial shown flag of the info dialog, 10 the add-word button and 11 the
- * top bar's cancel of the selection.
+ * header's click, 7 the top bar's text size action, 9 the initial shown flag of the info dialog,
+ * 10 the add-word button and 11 the top bar's cancel of the selection.
  */
 public final class FragmentCallbacks implements Ha.a_2 {
     /** The setting that records that the search screen's info card was shown once. */
@@ -30,6 +30,10 @@ public final class FragmentCallbacks implements Ha.a_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
+                // As on the other screens, the action shows the text size choice (TextSizeChoice).
+                fragment.getViewModelWords().showTextSize.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 // The info card is shown the first time the screen opens, then never again.
                 Boolean displayed = fragment.getSearchViewModel().getBooleanSetting(INFO_DISPLAYED);

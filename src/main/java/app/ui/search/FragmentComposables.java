@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  * the search field's placeholder. Kind 1 is the whole screen the fragment's ComposeView shows:
  * the navigation drawer (the main screen's menu, DrawerContent) around a scaffold whose top bar
  * is SearchScreen and whose body is SearchPage, with the back handler that closes the drawer or
- * leaves the search.
+ * leaves the search, and the text size choice while its action asks for it.
  */
 public final class FragmentComposables implements Ha.g_2 {
     static final int SEARCH_HINT = 2131886937;
@@ -63,6 +63,7 @@ public final class FragmentComposables implements Ha.g_2 {
         }
         DialogViewModel drawerState = (DialogViewModel) remembered;
         fragment.DrawerBackHandler(drawerState, composer, 0);
+        app.ui4.ThemeListFragmentKt.TextSizeChoice(fragment.getViewModelWords().showTextSize, fragment.getSearchViewModel());
         Function2<Object, Object, Object> drawerContent = (c, ch) -> {
             NavigationDrawerKt.ModalDrawerSheet(Modifier.Companion, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
                 fragment.DrawerContent(drawerState, (Composer) c2, 0);

@@ -162,16 +162,25 @@ public class WordsJobsTest {
                 .getLong("LAST_THEME_ID_FOR_CREATION_WORD", -1L));
     }
 
-    /** The word list's text size action opens the size choice (not the import menu); the size tapped is kept. */
+    /**
+     * The text size actions of the word list (not the import menu) and of SEARCH open the size
+     * choice; the size tapped is kept.
+     */
     @Test
-    public void textSizeFromWordList() {
+    public void textSizeFromWordListAndSearch() {
         Screen screen = animals();
         String action = screen.activity().getString(R.string.settings_font_size);
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE);
         screen.tap(action);
         screen.tap(action);
-        assertEquals("S", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
-                .getString("fontSizePrefs", null));
+        assertEquals("S", prefs.getString("fontSizePrefs", null));
         assertTrue(screen.text(), !screen.text().contains("[dialog]"));
+        screen.tap("Search in toolbar");
+        screen.tap("Close Search Info");
+        screen.tap(action);
+        // The choice's sizes are numbered 1 to 4, smallest first.
+        screen.tap("4");
+        assertEquals("XL", prefs.getString("fontSizePrefs", null));
     }
 
     /**
