@@ -149,6 +149,9 @@ public final class ComposeScreen {
             line.append(disabled ? "[field, disabled] " : "[field] ");
         } else if (node.getOnClick() != null) {
             line.append(disabled ? "[button, disabled] " : "[button] ");
+        } else if (node.getOnLongClick() != null) {
+            // Takes a long press only (a row that swipes: `hold` stands for the swipe).
+            line.append("[hold] ");
         }
         Boolean toggle = config.get(SemanticsProperties.ToggleableState);
         if (config.contains(SemanticsProperties.ToggleableState)) {
