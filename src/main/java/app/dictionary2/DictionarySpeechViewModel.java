@@ -380,8 +380,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
                 NamedItem dictionary = (NamedItem) item;
                 dictionary.count = repository.countEntries(dictionary.id);
             }
+            // The stored settings too: the games and settings screens save theirs (a dictionary's
+            // audio language...) through their own view models while this screen waits beneath.
+            java.util.Map stored = (java.util.Map) runTask(5);
             // Posted as a child of this load, so a newer load's cancel also drops a stale post.
             BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
+                // This screen's own saves are stored at once (main-thread scope), so the table is current.
+                settings.clear();
+                settings.putAll(stored);
                 dictionaryItems.clear();
                 dictionaryItems.addAll(loaded);
                 titleEvents.setValue(new ArrayList(loaded));

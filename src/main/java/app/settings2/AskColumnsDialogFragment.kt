@@ -112,8 +112,8 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
         }
 
         viewModel.statusLiveData.observe(this, layoutObserver as Observer<Any?>)
-        viewModel.errorLiveData.observe(this, wordObserver as Observer<Any?>)
-        viewModel.progressLiveData.observe(this, translationObserver as Observer<Any?>)
+        viewModel.errorLiveData.observe(this, SpinnerBinder(this, 1))
+        viewModel.progressLiveData.observe(this, SpinnerBinder(this, 2))
 
         // The adapter list is built from selectedItems in the same order, so a dropdown position
         // is also an index into selectedItems.
@@ -212,8 +212,7 @@ internal class AskColumnsDialogFragment : BaseDialogFragment() {
     /**
      * When true, the theme field is cleared; false and null leave it as is.
      */
-    // It also receives the chosen dictionary's themes (startImport's load), which leave the field as is.
-    private val translationObserver = Observer<Any?> { show ->
+    private val translationObserver = Observer<Boolean?> { show ->
         if (show == true) {
             spinnerTheme.editText?.text?.clear()
         }

@@ -17,8 +17,8 @@ import collections.EmptyList;
 
 import app.lang.TextUtils2;
 import app.model.CodedItem;
-import app.model.NamedItem;
 import dictionary.AvailableDictionary;
+import dictionary.EmptyDictionary;
 
 public final class ImportViewModel extends AppContext {
     public final DictionaryRepository dataSource;
@@ -58,21 +58,28 @@ public final class ImportViewModel extends AppContext {
     }
 
     /**
-     * The column dialog's step to the target choice: the stored dictionary named as the
-     * spreadsheet (its file name without the extension) is proposed as the target and posted to
-     * errorLiveData; null when none bears that name, so the dialog shows its hint.
+     * The column dialog's step to the target choice: the stored dictionaries, sorted, then the
+     * empty entry (none: a new dictionary named after the file), posted to errorLiveData for the
+     * dialog's drop-down. On the first pass the dictionary named as the spreadsheet (its file name
+     * without the extension) is proposed, else none; later passes keep the user's choice.
      */
     public final void taskImportFromExcelFile() {
         String base = folderPath == null ? "" : TextUtils2.getExcelBaseName(new java.io.File(folderPath).getName());
-        AvailableDictionary match = null;
-        for (Object item : dataSource.getDictionaryList()) {
-            NamedItem dictionary = (NamedItem) item;
-            if (dictionary.name.equalsIgnoreCase(base)) {
-                match = new AvailableDictionary(new CodedItem(dictionary.id, dictionary.identifier, dictionary.name,
-                        dictionary.part, null, null, null, null));
-                break;
+        java.util.ArrayList stored = dataSource.getAllDictionaries();
+        java.util.Collections.sort(stored);
+        java.util.ArrayList dictionaries = new java.util.ArrayList();
+        long proposed = -1L;
+        for (Object item : stored) {
+            CodedItem dictionary = (CodedItem) item;
+            dictionaries.add(new AvailableDictionary(dictionary));
+            if (proposed == -1L && dictionary.name.equalsIgnoreCase(base)) {
+                proposed = dictionary.id;
             }
         }
-        errorLiveData.h(match);
+        dictionaries.add(new EmptyDictionary());
+        if (startTime == null) {
+            startTime = proposed;
+        }
+        errorLiveData.h(dictionaries);
     }
 }

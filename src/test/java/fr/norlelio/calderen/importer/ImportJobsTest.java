@@ -259,6 +259,28 @@ public class ImportJobsTest {
     }
 
     /**
+     * H4's target: the dialog's dictionary field lists the stored dictionaries (and none); the one
+     * picked receives the sheet's words.
+     */
+    @Test
+    public void excelSheetIntoChosenDictionary() throws Exception {
+        Screen.start().close();
+        file("legumes.xls", sheet(new org.apache.poi.hssf.usermodel.HSSFWorkbook()));
+        Screen screen = browseDownloads();
+        screen.tap("ImportFileLine legumes.xls");
+        screen.tap("ImportFile Button");
+        screen.waitIdle();
+        screen.tap("Choisir le dictionnaire");
+        screen.tap("Choisir un dictionnaire");
+        screen.tap("Mon dictionnaire");
+        screen.tap("Importer");
+        String words = "SELECT Dictionnaire.Label || ':' || Mot FROM Word JOIN AS_Theme_Word ON Id_Mot = Word.Id"
+                + " JOIN Theme ON Theme.Id = Id_Theme JOIN Dictionnaire ON Dictionnaire.Id = Theme.Id_Dictionnaire ORDER BY 1";
+        assertEquals(java.util.List.of("Mon dictionnaire:Mot", "Mon dictionnaire:poire", "Mon dictionnaire:pomme"),
+                awaitRows(words, 3));
+    }
+
+    /**
      * H6: the import screen's template link asks the system's document picker for a new .xlsx
      * and writes there the import template: one sheet with the header row of the columns the
      * spreadsheet import reads, and no words.

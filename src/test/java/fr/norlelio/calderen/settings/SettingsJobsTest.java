@@ -222,4 +222,42 @@ public class SettingsJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.toast_error_test_voice),
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /**
+     * K2 from the word list's menu: a language saved on the settings' audio page, while the main
+     * screen waits beneath, is the one the list's audio dialog shows back there.
+     */
+    @Test
+    @Config(shadows = DeviceTextToSpeech.class)
+    public void audioLanguageSeenFromWordList() throws Exception {
+        DeviceTextToSpeech.installEngine();
+        DeviceTextToSpeech.bindItself();
+        Screen s = MainJobsTest.startMain();
+        s.addTheme("Animaux");
+        s.tap("Menu");
+        s.tap("Réglages");
+        s.tap("Click Settings AUDIO");
+        waitFor(s);
+        s.tap("Mon dictionnaire-WORD-AddAudio");
+        s.waitFor("French (France)");
+        s.tap("French (France)");
+        s.tap("Valider");
+        s.back();
+        s.back();
+        // The drawer the settings were opened from closes too.
+        s.back();
+        s.tap("Animaux");
+        s.waitIdle();
+        // A word, for the list's menu to offer its audio settings.
+        s.tap("Ajouter un mot");
+        s.type("Mot", "chat");
+        s.type("Traduction", "cat");
+        s.tap("TopBarDialog_PositiveAction");
+        s.waitIdle();
+        s.tap("OverflowMenu");
+        s.tap("Display Audio Settings");
+        s.waitIdle();
+        android.widget.Spinner language = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_spinner_language);
+        assertEquals("French (France)", String.valueOf(language.getSelectedItem()));
+    }
 }
