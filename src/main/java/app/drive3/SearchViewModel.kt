@@ -631,7 +631,7 @@ class SearchViewModel(
      * appended to the word's images (the repository keeps at most four), then the images reload.
      */
     fun addImage(file: File, wordId: Long) {
-        val current = _resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage }
+        val current = _resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage ?: (it as? app.image.FileImage)?.file?.name }
         viewModelScope.launch {
             val value = withContext(ioDispatcher) {
                 compressImage(file, 0)
@@ -670,8 +670,9 @@ class SearchViewModel(
         /** Appends the image reference ("image:" + file name) to the word's images and reloads them. */
         @JvmStatic
         fun saveImage(viewModel: SearchViewModel, wordId: Long, reference: String) {
-            val current = viewModel._resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage }
-            val entries = FileNames.join(current + reference)
+            val current = viewModel._resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage ?: (it as? app.image.FileImage)?.file?.name }
+            // A bank drawing is in the list already (AttachmentLoader shows its file first): kept once.
+            val entries = FileNames.join((current + reference).distinct())
             viewModel.wordStore.updateWordTranslation(wordId, entries, false)
             viewModel.viewModelScope.launch { viewModel.selectImages(entries ?: "", true) }
         }
@@ -714,6 +715,7 @@ class SearchViewModel(
             when (image) {
                 is app.image.DisplayImage -> image.valueImage
                 is app.image.ImageValueHolder -> image.imageValue
+                is app.image.FileImage -> image.file.name
                 else -> null
             }
         }.filter { it != imageName }

@@ -2,24 +2,37 @@
 // Java repositories do not carry; kept beside the view model as Kotlin extensions.
 package app.drive3
 
+import android.content.Context
 import app.data.query.ComplementWordRepository
+import app.data.query.ConfigurationDao
+import app.data.query.SvgImageDao
+import app.export.TaggedPayload
 import app.image.DisplayImage
 import app.image.EmptyImage
+import app.image.FileImage
 import app.image.FilterModel
+import app.image.ImageValueHolder
 import app.loading.LoadState
 import app.model.DatedItem
+import org.koin.core.context.GlobalContext
 
 /**
  * The image one of a word's image entries stands for, as SearchViewModel.selectImages places it
  * in its list: the entries come from TextUtils2.filterSupportedFiles (a stored "image:" name, a
- * "local:" path or an SVG value), and the screens draw such a value themselves
- * (BoxedLettersKt.showValueImage resolves stored names to the media folder and local paths by
- * Android version), so a value becomes a DisplayImage and a blank entry no image. Entries are
- * read as they are on every call, so reset has nothing earlier to drop here.
+ * "local:" path or an SVG value). The screens draw a stored name or a local path themselves
+ * (renderPageImage resolves stored names to the media folder and local paths by Android
+ * version), so such a value becomes a DisplayImage; a bank drawing (a bare ".svg" name) is drawn
+ * from its file, taken out of the bank's module as the image jobs (SvgImportJob) do, and shows as
+ * missing while the module is not there; a blank entry is no image. Entries are read as they are
+ * on every call, so reset has nothing earlier to drop here.
  */
 internal fun ComplementWordRepository.getImage(entry: Any?, reset: Boolean): FilterModel {
     val value = entry as? String
-    return if (value.isNullOrBlank()) EmptyImage.INSTANCE else DisplayImage(value)
+    if (value.isNullOrBlank()) return EmptyImage.INSTANCE
+    if (!value.endsWith(".svg")) return DisplayImage(value)
+    val koin = GlobalContext.get()
+    val file = TaggedPayload(koin.get<Context>(), koin.get<SvgImageDao>(), koin.get<ConfigurationDao>()).extractSvgFile(value)
+    return if (file != null) FileImage(file) else ImageValueHolder(value)
 }
 
 /**

@@ -2003,7 +2003,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 .alpha(if (dimmed.value) 0.15f else 1.0f)
                 .onGloballyPositioned { placed.value = true }
                 .combinedClickable(
-                    onLongClick = { onItemLongClick(deleteState, app.image.FileImage(file)) },
+                    onLongClick = { onItemLongClick(deleteState, getDictionaryViewModel().images.firstOrNull { it is app.image.FileImage && it.file == file } ?: app.image.FileImage(file)) },
                     onClick = { onImageClick(file, locked, deleteState, dimmed, placed) }
                 )
         )

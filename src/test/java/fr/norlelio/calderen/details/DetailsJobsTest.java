@@ -328,7 +328,7 @@ public class DetailsJobsTest {
     /**
      * F7: the image bank option asks for its module; once installed, its dialog closes and the
      * bank lists its drawing, rendered (AndroidSVG, at the SVG's size), and "OK" names the chosen
-     * SVG in Word.Image.
+     * SVG in Word.Image and shows it.
      */
     @Test
     public void imageFromSvgBank() throws Exception {
@@ -360,6 +360,8 @@ public class DetailsJobsTest {
                 screen.waitIdle();
             }
             assertEquals("chat.svg", image());
+            // The image tab shows the drawing from its file.
+            assertTrue(screen.text(), screen.text().contains("(chat.svg)"));
         } finally {
             System.clearProperty("calderen.modules.dir");
         }
