@@ -103,6 +103,8 @@ public final class DriveSyncFragment extends DriveImportFragment {
         observeFresh(getViewModel().connectionState, this, this.stateObserver);
         observeFresh(getViewModel().progressLiveData, this, this.progressObserver);
         ImportViewModel2 viewModel = getViewModel();
+        // The view model is the activity's: a new transfer starts with no outcome shown.
+        viewModel.themeFlow.setValue(app.progress.NoProgression.instance);
         long importId = getViewModel().dictionaryId;
         // Runs on the view model scope, so it is not tied to this view.
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, importId, null, 12), 3);

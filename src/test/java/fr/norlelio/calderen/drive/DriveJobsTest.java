@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -382,6 +383,8 @@ public class DriveJobsTest {
         assertEquals(changed, waitRows(changed, WORDS));
         assertEquals(List.of("80"), Screen.rows("SELECT TauxMemorisation FROM Word WHERE Mot = 'pomme'"));
         s.waitFor("Menu");
+        // The outcome of this transfer, not the unchanged one's before it.
+        assertEquals(RuntimeEnvironment.getApplication().getString(2131886922), ShadowToast.getTextOfLatestToast());
         openCloud(s);
         s.tap("Reimport from Cloud for fruits");
         s.waitFor("Menu");
