@@ -195,6 +195,11 @@ public class Composer {
         sync();
     }
 
+    /** Composes again the invalid restart scopes under the root, keeping the rest (a recomposition). */
+    void recomposeInvalid() {
+        skipToGroupEnd();
+    }
+
     /** Ends the pass started by {@link #beginPass}: applies nodes, runs the effects. */
     void endPass(Applier<Object> applier) {
         if (stack.size() > 1) {

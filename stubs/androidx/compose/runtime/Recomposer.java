@@ -17,11 +17,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs the compositions of the process. A state read while composing records the restart scope
  * that read it; a write of that state that is a change invalidates those scopes and schedules one
- * recomposition pass on the main looper (several writes give one pass): the content runs from the
- * root, restart groups whose parameters are unchanged skip, and the invalid scopes compose again
- * (inside skipped groups, through their restart lambdas; with no skipping at all where a restart
- * lambda did not compose its group again); a write made while composing is composed right after
- * the current pass. Where no Android main looper runs, the pass
+ * recomposition pass on the main looper (several writes give one pass): as in Compose, only the
+ * invalid scopes compose again, through their restart lambdas, the rest of the tree kept as it was
+ * (the whole content runs, unchanged restart groups skipping, where no enclosing scope of a reader
+ * can compose alone; with no skipping at all where a restart lambda did not compose its group
+ * again); a write made while composing is composed right after the current pass. A plain field a
+ * body reads is not watched: what shows it changes when that scope composes again for a state it
+ * read. Where no Android main looper runs, the pass
  * runs at once. {@link #runPendingRecompositions()} composes what is pending now, for hosts that do
  * not idle the looper.
  */
@@ -274,19 +276,21 @@ public final class Recomposer extends CompositionContext {
             recompose();
         }
 
-        /** Composes the content again: unchanged restart groups skip, invalid scopes run. */
+        /** Composes the invalid scopes again (or the content, unchanged restart groups skipping). */
         void recompose() {
             if (disposed || content == null) {
                 return;
             }
             invalid = false;
+            boolean whole = invalidAll;
             invalidAll = false;
             boolean forced = forceAll;
             forceAll = false;
             for (RecomposeScopeImpl scope : pendingScopes) {
                 pendingScopes.remove(scope);
-                if (!scope.isReleased()) {
-                    scope.markInvalid();
+                if (!scope.isReleased() && !scope.markInvalid()) {
+                    // No enclosing scope can compose alone: the content composes again.
+                    whole = true;
                 }
             }
             boolean retry = false;
@@ -299,10 +303,13 @@ public final class Recomposer extends CompositionContext {
             boolean composed = false;
             try {
                 composer.beginPass(root, parent.getCompositionLocalMap(), forced);
-                // The content runs from the root, its restart groups skipping where their
-                // parameters are unchanged and nothing they read changed: the app's screens keep
-                // state in plain fields too, which a pass of the invalid scopes alone would miss.
-                content.invoke(composer, 0);
+                // The content runs from the root when it is new, when a read outside any scope
+                // changed or in the fallback; else only the invalid scopes compose again.
+                if (whole || forced) {
+                    content.invoke(composer, 0);
+                } else {
+                    composer.recomposeInvalid();
+                }
                 composed = true;
                 composer.endPass(applier);
             } catch (Composer.ScopeNotRestartable e) {

@@ -151,6 +151,7 @@ public class MainJobsTest {
         Screen screen = startMain();
         screen.addTheme("Animaux");
         screen.longTap("ThemeRow Animaux");
+        screen.waitFor("Modifier");
         screen.tap("Modifier");
         screen.waitIdle();
         screen.type("Plantes");
@@ -176,6 +177,7 @@ public class MainJobsTest {
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 2, Id FROM Theme WHERE Label IN ('Animaux', 'Plantes')",
                 "INSERT INTO AS_Theme_Word(Id_Mot, Id_Theme) SELECT 3, Id FROM Theme WHERE Label = 'Plantes'");
         screen.longTap("ThemeRow Animaux");
+        screen.waitFor("Supprimer");
         screen.tap("Supprimer");
         screen.tap("Confirmer");
         assertEquals(List.of("Plantes"), rows(screen, "SELECT Label FROM Theme"));
@@ -222,6 +224,7 @@ public class MainJobsTest {
         Screen screen = twoThemesWithWords();
         String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
         screen.longTap("ThemeRow Animaux");
+        screen.waitFor("Supprimer");
         screen.tap("OverflowMenu");
         screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
