@@ -171,8 +171,8 @@ public class GamesJobsTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         screen.tap("Restart Game");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        screen.waitIdle();
-        assertTrue(screen.text(), screen.text().contains("Restants : 4"));
+        // The words load again on a background thread.
+        screen.waitFor("Restants : 4");
     }
 
     /** J1: the theme chosen limits the words: flashcards on another theme of one word play it alone. */
