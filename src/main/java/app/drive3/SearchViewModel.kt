@@ -631,7 +631,7 @@ class SearchViewModel(
      * appended to the word's images (the repository keeps at most four), then the images reload.
      */
     fun addImage(file: File, wordId: Long) {
-        val current = _resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage ?: (it as? app.image.FileImage)?.file?.name }
+        val current = storedImageNames()
         viewModelScope.launch {
             val value = withContext(ioDispatcher) {
                 compressImage(file, 0)
@@ -670,7 +670,7 @@ class SearchViewModel(
         /** Appends the image reference ("image:" + file name) to the word's images and reloads them. */
         @JvmStatic
         fun saveImage(viewModel: SearchViewModel, wordId: Long, reference: String) {
-            val current = viewModel._resources.mapNotNull { (it as? app.image.DisplayImage)?.valueImage ?: (it as? app.image.FileImage)?.file?.name }
+            val current = viewModel.storedImageNames()
             // A bank drawing is in the list already (AttachmentLoader shows its file first): kept once.
             val entries = FileNames.join((current + reference).distinct())
             viewModel.wordStore.updateWordTranslation(wordId, entries, false)
@@ -707,18 +707,24 @@ class SearchViewModel(
         set(value) { selectedImage = value }
 
     /**
+     * The names the word's shown images are stored under in Word.Image: a stored name or path, a
+     * bank drawing (its file, or its name while the module is missing).
+     */
+    private fun storedImageNames(): List<String> = _resources.mapNotNull { image ->
+        when (image) {
+            is app.image.DisplayImage -> image.valueImage
+            is app.image.ImageValueHolder -> image.imageValue
+            is app.image.FileImage -> image.file.name
+            else -> null
+        }
+    }
+
+    /**
      * Stores the word's images again without the one named imageName, once it has left the list
      * (the image removal): the names of the images still shown, as addImage stores them.
      */
     fun removeImage(wordId: Long, imageName: String) {
-        val remaining = _resources.mapNotNull { image ->
-            when (image) {
-                is app.image.DisplayImage -> image.valueImage
-                is app.image.ImageValueHolder -> image.imageValue
-                is app.image.FileImage -> image.file.name
-                else -> null
-            }
-        }.filter { it != imageName }
+        val remaining = storedImageNames().filter { it != imageName }
         viewModelScope.launch {
             withContext(ioDispatcher) {
                 wordStore.updateWordTranslation(wordId, FileNames.join(remaining), false)
