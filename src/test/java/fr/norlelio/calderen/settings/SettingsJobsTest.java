@@ -43,6 +43,22 @@ public class SettingsJobsTest {
         return s;
     }
 
+    /** The default dictionary's audio dialog for its words or translations (kind), from the AUDIO page. */
+    private static Screen openAudioDialog(String kind) throws InterruptedException {
+        DeviceTextToSpeech.installEngine();
+        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
+                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
+        Screen.start();
+        Screen s = open("AUDIO");
+        DeviceTextToSpeech.engineBound();
+        waitFor(s);
+        s.tap("Mon dictionnaire-" + kind + "-AddAudio");
+        // The dialog restarts speech on the dictionary's engine; it binds again.
+        s.waitIdle();
+        DeviceTextToSpeech.engineBound();
+        return s;
+    }
+
     /** The whole screen (nested Compose views too), once the page has loaded (bounded wait). */
     private static String waitFor(Screen s) throws InterruptedException {
         String text = "";
@@ -174,17 +190,7 @@ public class SettingsJobsTest {
     @Test
     @Config(shadows = DeviceTextToSpeech.class)
     public void audioRateSavedForDictionary() throws Exception {
-        DeviceTextToSpeech.installEngine();
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen.start();
-        Screen s = open("AUDIO");
-        DeviceTextToSpeech.engineBound();
-        waitFor(s);
-        s.tap("Mon dictionnaire-TRANSLATION-AddAudio");
-        // The dialog restarts speech on the dictionary's engine; it binds again.
-        s.waitIdle();
-        DeviceTextToSpeech.engineBound();
+        Screen s = openAudioDialog("TRANSLATION");
         // Half way on the speed bar (0..100 maps onto a rate of 20..100), then saved.
         SeekBar speed = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_seekBarSpeed);
         // The dialog fills its bars once the dictionary's saved settings are read (bounded wait).
@@ -204,16 +210,7 @@ public class SettingsJobsTest {
     @Test
     @Config(shadows = DeviceTextToSpeech.class)
     public void listenWithoutWordsIsReported() throws Exception {
-        DeviceTextToSpeech.installEngine();
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", 0)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen.start();
-        Screen s = open("AUDIO");
-        DeviceTextToSpeech.engineBound();
-        waitFor(s);
-        s.tap("Mon dictionnaire-WORD-AddAudio");
-        s.waitIdle();
-        DeviceTextToSpeech.engineBound();
+        Screen s = openAudioDialog("WORD");
         s.waitFor("French (France)");
         s.tap("French (France)");
         s.waitIdle();
