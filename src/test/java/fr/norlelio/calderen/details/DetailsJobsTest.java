@@ -107,6 +107,8 @@ public class DetailsJobsTest {
         screen.tap("AddUpdateGroupButton");
         screen.waitIdle();
         assertEquals(List.of("4|1"), Screen.rows("SELECT TypeGroupe || '|' || NumIndex FROM GroupeComplementWord"));
+        // The details reload on background threads as the dialog closes.
+        screen.waitFor("\"Exemples\"");
         assertTrue(screen.text(), screen.text().contains("\"Exemples\"")
                 && !screen.text().contains(RuntimeEnvironment.getApplication().getString(2131886315)));
         assertEquals("Exemples", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
@@ -187,7 +189,7 @@ public class DetailsJobsTest {
         screen.tap("AddUpdateGroupButton");
         screen.waitIdle();
         assertEquals(List.of("1|1"), groups());
-        assertTrue(screen.text(), screen.text().contains("\"Définition\""));
+        screen.waitFor("\"Définition\"");
     }
 
     /**
@@ -343,13 +345,13 @@ public class DetailsJobsTest {
             screen.waitIdle();
             // The install dialog closes once the module is in.
             assertFalse(screen.text(), screen.text().contains("Chargement du module"));
-            // The module's images went into the SvgImage table as the bank opened.
-            assertEquals(List.of("chat.svg|chat"), Screen.rows("SELECT PathImage || '|' || Tags FROM SvgImage"));
             androidx.recyclerview.widget.RecyclerView grid = org.robolectric.shadows.ShadowDialog.getLatestDialog()
                     .findViewById(fr.norlelio.calderen.R.id.list_recycler);
             for (int i = 0; i < 40 && grid.findViewHolderForAdapterPosition(0) == null; i++) {
                 screen.waitIdle();
             }
+            // The module's images went into the SvgImage table as the bank opened (a background load).
+            assertEquals(List.of("chat.svg|chat"), Screen.rows("SELECT PathImage || '|' || Tags FROM SvgImage"));
             android.view.View row = grid.findViewHolderForAdapterPosition(0).itemView;
             android.graphics.drawable.Drawable drawn = ((android.widget.ImageView) row.findViewById(fr.norlelio.calderen.R.id.gallery_image_view)).getDrawable();
             assertEquals(24, ((android.graphics.drawable.BitmapDrawable) drawn).getBitmap().getWidth());
@@ -360,8 +362,8 @@ public class DetailsJobsTest {
                 screen.waitIdle();
             }
             assertEquals("chat.svg", image());
-            // The image tab shows the drawing from its file.
-            assertTrue(screen.text(), screen.text().contains("(chat.svg)"));
+            // The image tab shows the drawing from its file, read on a background thread after the save.
+            screen.waitFor("(chat.svg)");
         } finally {
             System.clearProperty("calderen.modules.dir");
         }
@@ -392,10 +394,23 @@ public class DetailsJobsTest {
         screen.waitIdle();
     }
 
-    /** The gallery option; the photo picker answers with a small PNG of that name. */
+    /**
+     * The gallery option; the photo picker answers with a small PNG of that name. Its copy, stored
+     * name and shown image come from background threads: the screen is waited for until it shows
+     * one picked image more (of the four a word keeps), as the next pick adds to the shown ones.
+     */
     private static void pickImage(Screen screen, String name) throws Exception {
+        int shown = Math.min(4, picked(screen) + 1);
         imageOption(screen, "Show Browse gallery");
         answer(screen, new Intent().setData(Uri.fromFile(png(name))));
+        for (int i = 0; i < 40 && picked(screen) < shown; i++) {
+            screen.waitIdle();
+        }
+    }
+
+    /** How many picked images (stored as "image_" and the time) the screen shows. */
+    private static int picked(Screen screen) {
+        return screen.text().split("\\(image_", -1).length - 1;
     }
 
     /** A small PNG the test makes, as a gallery holds it. */
@@ -437,6 +452,10 @@ public class DetailsJobsTest {
         screen.back();
         screen.waitIdle();
         addWord(screen, "chien", "dog");
+        // The other word's images replace the shown ones once its background load is through.
+        for (int i = 0; i < 40 && screen.text().contains(stored.getName()); i++) {
+            screen.waitIdle();
+        }
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
         pickImage(screen, "other.png");
         String other = Screen.rows("SELECT Image FROM Word WHERE Mot = 'chien'").get(0);
@@ -453,7 +472,10 @@ public class DetailsJobsTest {
         File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
         screen.longTap(stored.getName());
         screen.tap("DeleteImage");
-        screen.waitIdle();
+        // The column is cleared, then the file removed, on a background thread.
+        for (int i = 0; i < 40 && stored.exists(); i++) {
+            screen.waitIdle();
+        }
         assertEquals("NULL", image());
         assertFalse(stored.exists());
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
@@ -479,6 +501,10 @@ public class DetailsJobsTest {
         assertTrue(target.getName(), target.getName().startsWith("cam_"));
         Files.copy(png("shot.png").toPath(), target.toPath());
         answer(screen, null);
+        // The photo is stored on a background thread.
+        for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
+            screen.waitIdle();
+        }
         String image = image();
         assertTrue(image, image.startsWith("image:cam_"));
     }
@@ -600,7 +626,10 @@ public class DetailsJobsTest {
         screen.tap("OverflowMenu");
         screen.tap("Remove audio file");
         screen.tap("DeleteImage");
-        screen.waitIdle();
+        // The column is cleared on a background thread.
+        for (int i = 0; i < 40 && !customAudio().equals(List.of("NULL")); i++) {
+            screen.waitIdle();
+        }
         assertEquals(List.of("NULL"), customAudio());
     }
 
