@@ -93,7 +93,10 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
             // The word information dialog lists them (it loads them while its list is empty).
             ((answerview.DictionaryViewModel) owner).items.addAll((java.util.Collection) read);
         }
-        if (this.kind == 9 || this.kind == 10) {
+        // A selection change queued behind a reload's reset (still Loading) leaves the list to
+        // the load: shown now, it marked the emptied list loaded, and its check's copy could
+        // land after the load's rows.
+        if (this.kind == 9 || this.kind == 10 && ((app.drive3.WordListViewModel) owner).themesFlow.getValue() != app.drive3.ThemesState.Loading) {
             showThemeRows((app.drive3.WordListViewModel) owner, (java.util.List) read);
         }
         if (this.kind == 2) {

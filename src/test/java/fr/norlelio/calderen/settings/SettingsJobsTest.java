@@ -215,9 +215,12 @@ public class SettingsJobsTest {
         s.tap("French (France)");
         s.waitIdle();
         s.tap("Écouter");
-        s.waitIdle();
-        assertEquals(RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.toast_error_test_voice),
-                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // The dictionary's words are looked up on a background thread (bounded wait for the toast).
+        String expected = RuntimeEnvironment.getApplication().getString(fr.norlelio.calderen.R.string.toast_error_test_voice);
+        for (int i = 0; i < 10 && !expected.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            s.waitIdle();
+        }
+        assertEquals(expected, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /**
@@ -243,6 +246,8 @@ public class SettingsJobsTest {
         s.back();
         // The drawer the settings were opened from closes too.
         s.back();
+        // Back on the main screen, its themes load again on a background thread.
+        s.waitFor("Animaux");
         s.tap("Animaux");
         s.waitIdle();
         // A word, for the list's menu to offer its audio settings.
@@ -253,7 +258,8 @@ public class SettingsJobsTest {
         s.waitIdle();
         s.tap("OverflowMenu");
         s.tap("Display Audio Settings");
-        s.waitIdle();
+        // The engine's languages reach the dialog from a background read.
+        s.waitFor("French (France)");
         android.widget.Spinner language = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_spinner_language);
         assertEquals("French (France)", String.valueOf(language.getSelectedItem()));
     }
