@@ -295,18 +295,19 @@ public final class WordListViewModel extends AppContext {
                 if (!itemToUpdate.isPlaceholder()) {
                     Number num = itemToUpdate.parentId;
                     if (num != null) {
-                        // Each recursive call also launches the refresh and, when not loading, the
+                        // Each recursive call also launches, when not loading, the refresh and the
                         // save below. A chain of n parents therefore launches them n + 1 times.
                         this.updateScoresCascade(delta, num.longValue(), false);
                     }
                 }
             }
         }
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateLambda(this, null, 0), 3);
-        // No save while a load is running.
+        // No refresh or save while a load is running: the load shows the rows, which a refresh's
+        // copy of the rows taken meanwhile (none yet) would replace if it came back last.
         if (((Boolean) this.loadingFlag.getValue()).booleanValue()) {
             return;
         }
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateLambda(this, null, 0), 3);
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new CheckAndSaveLambda(this, this.currentDictionaryId, null, 0), 3);
     }
 
