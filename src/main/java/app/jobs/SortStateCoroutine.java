@@ -48,7 +48,8 @@ public final class SortStateCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 SortWordsContinuation save = new SortWordsContinuation(viewModel, state.sortEnum, state.isReversed, null, 0);
-                if (BuildersKt.withContext(viewModel.dispatcher, save, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                // The dialog closes at once, clearing its view model's scope: the save still runs.
+                if (BuildersKt.withContext(viewModel.dispatcher.plus(kotlinx.coroutines.NonCancellable.INSTANCE), save, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 return Unit.INSTANCE;
