@@ -113,6 +113,8 @@ public class WordsJobsTest {
         screen.waitIdle();
         screen.tap(move ? "Déplacer" : "Copier vers un thème");
         screen.tap("CopyMove DropDown Theme");
+        // The dialog reads the dictionary's themes on a background thread.
+        screen.waitFor("CopyMove DropDown Theme Item " + theme);
         screen.tap("CopyMove DropDown Theme Item " + theme);
         screen.tap("CopyMoveValidate");
         screen.waitIdle();
