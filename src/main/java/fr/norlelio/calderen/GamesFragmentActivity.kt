@@ -241,6 +241,10 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
                 { gameViewModel.panelState.value = false; gameViewModel.isLoading = false },
                 if (remaining < 500L) 500L else remaining
             )
+        } else if (!isLoading) {
+            // postValue keeps only the last of the loader's quick answers: a Start whose Ready and
+            // Reset were dropped finds no panel, yet the load has ended.
+            gameViewModel.isLoading = false
         }
         // The step is updated even when the loading flag does not change, so the panel can show a
         // new step while already visible.
