@@ -347,9 +347,7 @@ public class DetailsJobsTest {
             assertFalse(screen.text(), screen.text().contains("Chargement du module"));
             androidx.recyclerview.widget.RecyclerView grid = org.robolectric.shadows.ShadowDialog.getLatestDialog()
                     .findViewById(fr.norlelio.calderen.R.id.list_recycler);
-            for (int i = 0; i < 40 && grid.findViewHolderForAdapterPosition(0) == null; i++) {
-                screen.waitIdle();
-            }
+            waitWhile(screen, () -> grid.findViewHolderForAdapterPosition(0) == null);
             // The module's images went into the SvgImage table as the bank opened (a background load).
             assertEquals(List.of("chat.svg|chat"), Screen.rows("SELECT PathImage || '|' || Tags FROM SvgImage"));
             android.view.View row = grid.findViewHolderForAdapterPosition(0).itemView;
@@ -358,9 +356,7 @@ public class DetailsJobsTest {
             row.performClick();
             screen.waitIdle();
             screen.tap("OK");
-            for (int i = 0; i < 40 && !image().contains("chat.svg"); i++) {
-                screen.waitIdle();
-            }
+            waitWhile(screen, () -> !image().contains("chat.svg"));
             assertEquals("chat.svg", image());
             // The image tab shows the drawing from its file, read on a background thread after the save.
             screen.waitFor("(chat.svg)");
@@ -403,7 +399,12 @@ public class DetailsJobsTest {
         int shown = Math.min(4, picked(screen) + 1);
         imageOption(screen, "Show Browse gallery");
         answer(screen, new Intent().setData(Uri.fromFile(png(name))));
-        for (int i = 0; i < 40 && picked(screen) < shown; i++) {
+        waitWhile(screen, () -> picked(screen) < shown);
+    }
+
+    /** Settles, a second at a time, while pending holds (what a background thread posts is not in), forty times at most. */
+    private static void waitWhile(Screen screen, java.util.function.BooleanSupplier pending) {
+        for (int i = 0; i < 40 && pending.getAsBoolean(); i++) {
             screen.waitIdle();
         }
     }
@@ -453,9 +454,7 @@ public class DetailsJobsTest {
         screen.waitIdle();
         addWord(screen, "chien", "dog");
         // The other word's images replace the shown ones once its background load is through.
-        for (int i = 0; i < 40 && screen.text().contains(stored.getName()); i++) {
-            screen.waitIdle();
-        }
+        waitWhile(screen, () -> screen.text().contains(stored.getName()));
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
         pickImage(screen, "other.png");
         String other = Screen.rows("SELECT Image FROM Word WHERE Mot = 'chien'").get(0);
@@ -473,9 +472,7 @@ public class DetailsJobsTest {
         screen.longTap(stored.getName());
         screen.tap("DeleteImage");
         // The column is cleared, then the file removed, on a background thread.
-        for (int i = 0; i < 40 && stored.exists(); i++) {
-            screen.waitIdle();
-        }
+        waitWhile(screen, () -> stored.exists());
         assertEquals("NULL", image());
         assertFalse(stored.exists());
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
@@ -502,9 +499,7 @@ public class DetailsJobsTest {
         Files.copy(png("shot.png").toPath(), target.toPath());
         answer(screen, null);
         // The photo is stored on a background thread.
-        for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
-            screen.waitIdle();
-        }
+        waitWhile(screen, () -> !image().startsWith("image:"));
         String image = image();
         assertTrue(image, image.startsWith("image:cam_"));
     }
@@ -565,18 +560,14 @@ public class DetailsJobsTest {
             screen.type(url.replace("cat.png", "missing.png"));
             screen.tap("AddImageFromUrl");
             String failed = RuntimeEnvironment.getApplication().getString(2131886322);
-            for (int i = 0; i < 40 && !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
-                screen.waitIdle();
-            }
+            waitWhile(screen, () -> !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertEquals("NULL", image());
             imageOption(screen, "Show Add Image from URL");
             screen.tap("DownloadImage TextField");
             screen.type(url);
             screen.tap("AddImageFromUrl");
-            for (int i = 0; i < 40 && !image().startsWith("image:"); i++) {
-                screen.waitIdle();
-            }
+            waitWhile(screen, () -> !image().startsWith("image:"));
             String image = image();
             assertTrue(image, image.startsWith("image:"));
             File stored = MediaFiles.getImageFile(RuntimeEnvironment.getApplication(), image.substring("image:".length()));
@@ -627,9 +618,7 @@ public class DetailsJobsTest {
         screen.tap("Remove audio file");
         screen.tap("DeleteImage");
         // The column is cleared on a background thread.
-        for (int i = 0; i < 40 && !customAudio().equals(List.of("NULL")); i++) {
-            screen.waitIdle();
-        }
+        waitWhile(screen, () -> !customAudio().equals(List.of("NULL")));
         assertEquals(List.of("NULL"), customAudio());
     }
 
