@@ -271,7 +271,7 @@ public class ImportJobsTest {
         screen.tap("ImportFile Button");
         screen.waitIdle();
         screen.tap("Choisir le dictionnaire");
-        screen.tap("Choisir un dictionnaire");
+        screen.tap("Dictionnaire");
         screen.tap("Mon dictionnaire");
         screen.tap("Importer");
         String words = "SELECT Dictionnaire.Label || ':' || Mot FROM Word JOIN AS_Theme_Word ON Id_Mot = Word.Id"

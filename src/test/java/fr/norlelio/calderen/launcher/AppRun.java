@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
  * the manifest declares it and acts on typed lines as a person would:
  * <pre>
  *   tap LABEL            click the control whose text, description or tag is LABEL (the first
- *                        that takes a click); a drop-down's option printed under it picks that
- *                        option (from the drop-down last tapped, printed (open), first)
+ *                        that takes a click, a dialog's while one is open); a drop-down's option
+ *                        printed under it picks that option (the open one's, printed (open), first)
  *   hold LABEL           long-press it
  *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it);
  *                        for a seek bar ("seek bar: NAME = N"), move it to the number TEXT
@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
  *   record PATH          the microphone hears the file PATH of this machine (what a recording
  *                        holds once it stops)
  *   open PATH [MIME]     open the file PATH of this machine with the app (VIEW, as a file manager),
- *                        announced as MIME (else the type its name tells)
+ *                        announced as MIME (else the type its name tells); where the manifest's
+ *                        filters take neither, it prints that no app opens it (share too)
  *   share TEXT           share TEXT into the app (SEND text/plain, as another app)
  *   share PATH [MIME]    share the file PATH of this machine into the app (SEND with it as stream)
  *   wait MS              let MS milliseconds pass: the clock (the app's dates too) moves on, due alarms fire and due

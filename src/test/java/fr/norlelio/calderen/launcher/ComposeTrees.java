@@ -2,6 +2,7 @@ package fr.norlelio.calderen.launcher;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.List;
@@ -21,12 +22,35 @@ final class ComposeTrees {
         }
     }
 
-    static boolean tap(Activity activity, String label) {
+    /** Taps the node so labelled; while dialogs are open (their windows given), only one in them. */
+    static boolean tap(Activity activity, String label, List<View> dialogs) {
+        View owner = viewOf(ComposeScreen.find(activity, label));
+        if (!dialogs.isEmpty() && (owner == null || !dialogs.contains(owner.getRootView()))) {
+            return false;
+        }
         return ComposeScreen.click(activity, label);
     }
 
-    static boolean type(Activity activity, String text) {
-        return ComposeScreen.setText(activity, null, text);
+    /** Types into the first field; while dialogs are open (their windows given), the first in them. */
+    static boolean type(Activity activity, String text, List<View> dialogs) {
+        if (dialogs.isEmpty()) {
+            return ComposeScreen.setText(activity, null, text);
+        }
+        for (LayoutNode field : ComposeScreen.fields(activity)) {
+            View owner = viewOf(field);
+            if (owner != null && dialogs.contains(owner.getRootView())) {
+                return field.performTextReplacement(text);
+            }
+        }
+        return false;
+    }
+
+    /** The view whose tree holds the node (its ComposeView), or null. */
+    static View viewOf(LayoutNode node) {
+        while (node != null && node.getParent() != null) {
+            node = node.getParent();
+        }
+        return node != null && node.owner instanceof View ? (View) node.owner : null;
     }
 
     /** Disposes every composition of the run, so none recomposes in the next test. */

@@ -262,6 +262,10 @@ public final class Screen {
         for (int i = 0; intent.getClipData() != null && i < intent.getClipData().getItemCount(); i++) {
             files.add(intent.getClipData().getItemAt(i).getUri());
         }
+        // A capture's output is for the other app to write: its address now, its file once written (pick).
+        android.net.Uri output = intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        out.append(output != null ? ", output: " + output : "");
+        files.remove(output);
         for (android.net.Uri uri : files) {
             if (uri != null && ("content".equals(uri.getScheme()) || "file".equals(uri.getScheme()))) {
                 out.append(", file: ").append(fileOf(uri));
@@ -581,15 +585,18 @@ public final class Screen {
 
     /**
      * Hands the app an intent from another app (a file opened, a text shared): to the app's
-     * activity that takes it, else its launcher activity, in a new task as Android starts it.
+     * activity whose manifest filter takes it, in a new task as Android starts it; where none
+     * does, the phone offers no app for it, as printed.
      */
     public void receive(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         android.content.pm.ResolveInfo target = app.getPackageManager().resolveActivity(
                 new Intent(intent).setPackage(app.getPackageName()), 0);
-        intent.setComponent(target != null && target.activityInfo != null
-                ? new android.content.ComponentName(app.getPackageName(), target.activityInfo.name)
-                : app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()).getComponent());
+        if (target == null || target.activityInfo == null) {
+            System.out.println("(no app opens it: " + describe(intent) + ")");
+            return;
+        }
+        intent.setComponent(new android.content.ComponentName(app.getPackageName(), target.activityInfo.name));
         open(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         settle();
     }
@@ -659,6 +666,7 @@ public final class Screen {
                 try (java.io.OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
                     java.nio.file.Files.copy(file.toPath(), out);
                 }
+                System.out.println("(capture written: " + output + ", file: " + fileOf(output) + ")");
             } else {
                 if (!file.isFile()) {
                     throw new IllegalArgumentException("no file " + file);
@@ -697,7 +705,10 @@ public final class Screen {
             String kind = (v instanceof EditText ? "field" : v.isClickable() ? "button" : "text") + (v.isEnabled() ? "" : ", disabled");
             int number = numbered().indexOf(v) + 1;
             boolean open = v instanceof android.widget.AutoCompleteTextView && ((android.widget.AutoCompleteTextView) v).isPopupShowing();
-            out.add(indent + kind + ": " + label + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : ""));
+            String value = v instanceof EditText && !label.equals(((EditText) v).getText().toString())
+                    && ((EditText) v).getText().length() > 0 ? " = " + ((EditText) v).getText() : "";
+            out.add(indent + kind + ": " + label + value + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : "")
+                    + (imageOf(v) != null ? " (" + imageOf(v) + ")" : ""));
         } else if (v instanceof android.widget.SeekBar) {
             // A seek bar, named by the text above it (type NAME = N moves it), with its value and range.
             android.widget.SeekBar bar = (android.widget.SeekBar) v;
@@ -707,7 +718,8 @@ public final class Screen {
             out.add(indent + "seek bar: " + name + " = " + bar.getProgress() + " (" + bar.getMin() + ".." + bar.getMax() + ")");
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
-            out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]"));
+            out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]")
+                    + (imageOf(v) != null ? " (" + imageOf(v) + ")" : ""));
         }
         if (v instanceof android.widget.AbsSpinner) {
             // A drop-down: its options, as its list shows them once opened; tap OPTION picks one.
@@ -718,7 +730,7 @@ public final class Screen {
         } else if (v instanceof android.widget.AutoCompleteTextView) {
             // An exposed drop-down (a field with a popup list): its options too.
             for (String option : options((android.widget.AutoCompleteTextView) v)) {
-                out.add(indent + "  option: " + option + (option != null && option.equals(label) ? " (chosen)" : ""));
+                out.add(indent + "  option: " + option + (option != null && option.equals(((TextView) v).getText().toString()) ? " (chosen)" : ""));
             }
         }
         if (v instanceof ViewGroup) {
@@ -730,6 +742,10 @@ public final class Screen {
     }
 
     private static String label(View v) {
+        // A field keeps its label (its hint) whatever it holds; its text is printed after it.
+        if (v instanceof EditText && ((EditText) v).getHint() != null && ((EditText) v).getHint().length() > 0) {
+            return ((EditText) v).getHint().toString();
+        }
         if (v instanceof TextView) {
             CharSequence t = ((TextView) v).getText();
             if (t != null && t.length() > 0) {
@@ -821,20 +837,30 @@ public final class Screen {
     public void tap(String wanted) {
         Activity a = activity();
         if (a == null) {
-            throw new IllegalStateException("no activity");
+            // The shade outlives the app: a notification's tap starts what its intent names.
+            if (!tapNotification(wanted)) {
+                throw new IllegalStateException("no activity");
+            }
+            settle();
+            return;
         }
         List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
+        if (n >= 1 && n <= numbered.size() && !dialogs().isEmpty() && !inDialog(numbered.get(n - 1))) {
+            throw new IllegalArgumentException("control " + n + " is under the open dialog");
+        }
         if (wanted.contains(" / ") && tapNotification(wanted)) {
             // A notification tapped as printed, "title / text".
+        } else if (chooseOption(wanted, true)) {
+            // The open drop-down's option wins over any control of the same text.
         } else if (n >= 1 && n <= numbered.size() && !(numbered.get(n - 1) instanceof View)) {
             if (!androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
                 throw new IllegalArgumentException("control " + n + " takes no tap");
             }
-        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted)) {
+        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted, dialogWindows())) {
             // A numbered view is tapped as one found by its label.
             View v = n >= 1 && n <= numbered.size() ? (View) numbered.get(n - 1) : findView(wanted);
-            if (v == null && chooseOption(wanted)) {
+            if (v == null && chooseOption(wanted, false)) {
                 settle();
                 return;
             }
@@ -894,17 +920,28 @@ public final class Screen {
         settle();
     }
 
-    /** The view labelled so: in the dialogs on top first (the newest), then the activity's. */
+    /** The view labelled so: in the dialogs on top (the newest first), else, with none open, the activity's. */
     private View findView(String wanted) {
         View v = dialogView(wanted);
-        return v != null ? v : find(activity().getWindow().getDecorView(), wanted);
+        return v != null || !dialogs().isEmpty() ? v : find(activity().getWindow().getDecorView(), wanted);
     }
 
-    /** Picks the option printed so in a drop-down of the front window (a dialog's first); false when none has it. */
-    private boolean chooseOption(String wanted) {
+    /** Whether the control (a view or a Compose node) is in a dialog's window. */
+    private boolean inDialog(Object control) {
+        View v = control instanceof View ? (View) control : ComposeTrees.viewOf((androidx.compose.ui.node.LayoutNode) control);
+        return v != null && dialogWindows().contains(v.getRootView());
+    }
+
+    /**
+     * Picks the option printed so in a drop-down of the front window (a dialog's, else the
+     * activity's), only from one whose list is open when openOnly; false when none has it.
+     */
+    private boolean chooseOption(String wanted, boolean openOnly) {
         List<View> windows = new ArrayList<>(dialogWindows());
         java.util.Collections.reverse(windows);
-        windows.add(activity().getWindow().getDecorView());
+        if (windows.isEmpty()) {
+            windows.add(activity().getWindow().getDecorView());
+        }
         for (View w : windows) {
             List<View> spinners = new ArrayList<>();
             spinners(w, spinners);
@@ -912,6 +949,10 @@ public final class Screen {
             spinners.sort(java.util.Comparator.comparing(view -> !(view instanceof android.widget.AutoCompleteTextView
                     && ((android.widget.AutoCompleteTextView) view).isPopupShowing())));
             for (View view : spinners) {
+                if (openOnly && !(view instanceof android.widget.AutoCompleteTextView
+                        && ((android.widget.AutoCompleteTextView) view).isPopupShowing())) {
+                    break;
+                }
                 if (view instanceof android.widget.AutoCompleteTextView) {
                     int i = options((android.widget.AutoCompleteTextView) view).indexOf(wanted);
                     if (i >= 0) {
@@ -1039,10 +1080,11 @@ public final class Screen {
         }
     }
 
-    /** Types into the focused text field, else the only one. */
+    /** Types into the focused text field, else the only one (of the newest dialog, while one is open). */
     public void type(String text) {
-        View root = activity().getWindow().getDecorView();
-        if (!ComposeTrees.type(activity(), text)) {
+        List<View> dialogs = dialogWindows();
+        View root = dialogs.isEmpty() ? activity().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1);
+        if (!ComposeTrees.type(activity(), text, dialogs)) {
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();
@@ -1138,7 +1180,7 @@ public final class Screen {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (wanted.equals(label(v)) || wanted.equals(entryName(v))) {
+        if (wanted.equals(label(v)) || wanted.equals(entryName(v)) || wanted.equals(imageOf(v))) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -1151,6 +1193,41 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /**
+     * What an image view shows: the file the app's image loader put into it (its memory cache
+     * knows each image's source), else its drawable's resource name; null for other views.
+     */
+    private static String imageOf(View v) {
+        android.graphics.drawable.Drawable d = v instanceof android.widget.ImageView ? ((android.widget.ImageView) v).getDrawable() : null;
+        if (d instanceof android.graphics.drawable.BitmapDrawable) {
+            try {
+                java.lang.reflect.Field cache = coil.ImageLoader.class.getDeclaredField("memoryCache");
+                cache.setAccessible(true);
+                java.util.Map<?, ?> loaded = (java.util.Map<?, ?>) cache.get(coil.SingletonImageLoader.get(v.getContext()));
+                synchronized (loaded) {
+                    for (java.util.Map.Entry<?, ?> e : loaded.entrySet()) {
+                        if (e.getValue() == ((android.graphics.drawable.BitmapDrawable) d).getBitmap()) {
+                            // A file's key is "path@modified", a resource's its id, an address itself.
+                            String source = e.getKey() instanceof Integer ? v.getResources().getResourceEntryName((Integer) e.getKey())
+                                    : String.valueOf(e.getKey()).replaceAll("@[0-9]+$", "");
+                            return source.substring(source.lastIndexOf('/') + 1);
+                        }
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        Object shadow = d == null ? null : org.robolectric.shadow.api.Shadow.extract(d);
+        int id = shadow instanceof org.robolectric.shadows.ShadowDrawable
+                ? ((org.robolectric.shadows.ShadowDrawable) shadow).getCreatedFromResId() : 0;
+        try {
+            return id != 0 ? v.getResources().getResourceEntryName(id) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static String entryName(View v) {
