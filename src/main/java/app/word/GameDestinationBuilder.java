@@ -275,7 +275,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 // not null.
                 ArrayList arrayList7 = new ArrayList<>();
                 long[] selectedIds;
-                // A single word is kept as is, otherwise the words are shuffled
+                // A single word is kept as is, otherwise the words are shuffled unless they keep their order
                 if (selection != null && (selectedIds = (long[]) selection.wordIds).length == 1) {
                     arrayList7.add(Long.valueOf(selectedIds[0]));
                 } else {
@@ -287,7 +287,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                     } else {
                         arrayList7 = new ArrayList<>();
                     }
-                    Collections.shuffle(arrayList7);
+                    if (this.activity.getGameViewModel().getSettings().isShuffleEnabled()) Collections.shuffle(arrayList7);
                 }
                 Bundle bundle9 = new Bundle();
                 GamesFragmentActivity gamesFragmentActivity6 = this.activity;
@@ -317,7 +317,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                     idList.add(Long.valueOf(wordIds[0]));
                 } else {
                     idList = ArrayUtils.toMutableList(wordIds);
-                    // Unlike case 10, which always shuffles several words, these routes shuffle
+                    // As in case 10, these routes shuffle
                     // only when the shuffle setting is on; otherwise the word order from the
                     // settings is kept.
                     if (appSettings.isShuffleEnabled()) {

@@ -282,6 +282,25 @@ public class GamesJobsTest {
     }
 
     /**
+     * J1, J8: the words chosen from A to Z, kept in that order, are asked in that order.
+     */
+    @Test
+    public void mixedLettersAlphabetical() {
+        Screen screen = openGame("MIXED_LETTERS", WORDS);
+        screen.tap("Select Words Row");
+        screen.waitIdle();
+        screen.tap("SelectionModeGame Item ALPHABETICAL");
+        screen.tap("SelectionWords KeepSelectionOrder");
+        screen.tap("OK");
+        screen.tap("Launch Game Button");
+        for (String[] w : new String[][] {WORDS[0], WORDS[2], WORDS[1], WORDS[3]}) {
+            screen.waitFor("\"Indice : " + w[1] + "\"");
+            spell(screen, w[0], "MixedLetters");
+            screen.tap("MixedLetters Next question");
+        }
+    }
+
+    /**
      * J8, J12: a word spelt right counts once, though the screen composes again after it (the
      * word's details, the toolbar shown): the game ended then gives one right answer of one.
      */
@@ -586,8 +605,8 @@ public class GamesJobsTest {
 
     /**
      * J3: automatic flashcards, chosen in the flashcards options, on a device that speaks the
-     * words: the cards play by themselves, one step a tempo: the word shown and spoken, then its
-     * translation, then the next word. Pause stops them; Play goes on at once. After the last
+     * words: the service's notification names the cards ("Cartes"), which play by themselves,
+     * one step a tempo: the word shown and spoken, then its translation, then the next word. Pause stops them; Play goes on at once. After the last
      * card the result gives the number of cards and the service stops.
      */
     @Test
@@ -601,6 +620,8 @@ public class GamesJobsTest {
         assertEquals(FlashcardForegroundService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         service.startCommand(0, 1);
+        assertEquals("Cartes", shadowOf(service.get()).getLastForegroundNotification().extras
+                .getCharSequence(android.app.Notification.EXTRA_TEXT));
         String[] first = asked(screen, 0);
         assertTrue(screen.text(), !shows(screen, first[1]) && screen.text().contains("Pause enabled"));
         assertEquals(first[0], spokenLast());

@@ -75,7 +75,9 @@ public final class FlashcardForegroundService extends Service {
         } else {
             builder = new Notification.Builder(this);
         }
+        // The text says what plays: the app's title alone leaves the notification without one.
         return builder.setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.game_title_flashcard))
                 .setSmallIcon(R.drawable.ic_play_flashcards)
                 .setOngoing(true)
                 .build();
