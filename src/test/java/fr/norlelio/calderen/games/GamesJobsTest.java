@@ -606,8 +606,9 @@ public class GamesJobsTest {
     /**
      * J3: automatic flashcards, chosen in the flashcards options, on a device that speaks the
      * words: the service's notification names the cards ("Cartes"), which play by themselves,
-     * one step a tempo: the word shown and spoken, then its translation, then the next word. Pause stops them; Play goes on at once. After the last
-     * card the result gives the number of cards and the service stops.
+     * one step a tempo: the word shown and spoken, then its translation, then the next word.
+     * Pause stops them; Play goes on at once. After the last card the result gives the number of
+     * cards and the service stops.
      */
     @Test
     @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
