@@ -49,19 +49,19 @@ public final class FontListObserver implements F_2 {
                 WordEntry wordEntry = (WordEntry) obj;
                 if (wordEntry != null) {
                     // Word mode shows the word label, otherwise the details. A null entry or a
-                    // null or empty string falls back to "Simple text".
+                    // null or empty string falls back to the fonts page's preview text.
                     if (fontPickerDialogFragment.isModificationForWord) {
                         str = wordEntry.wordLabel;
                     } else {
                         str = wordEntry.details;
                     }
                     if (str == null || str.length() == 0) {
-                        str = "Simple text";
+                        str = fontPickerDialogFragment.getString(2131886965);
                     }
                     fontPickerDialogFragment.setExampleText(str);
                     return;
                 }
-                fontPickerDialogFragment.setExampleText("Simple text");
+                fontPickerDialogFragment.setExampleText(fontPickerDialogFragment.getString(2131886965));
                 return;
             default:
                 List list = (List) obj;

@@ -1,5 +1,7 @@
 package app.prefs;
 
+import fr.norlelio.calderen.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -9,10 +11,10 @@ import java.util.List;
  * typography, and {@code iconRes}/{@code sizeLabel} show the choice in the size picker.
  */
 public enum FontSize {
-    SMALL("S", -2, "S"),
-    MEDIUM("M", 0, "M"),
-    LARGE("L", 2, "L"),
-    EXTRA_LARGE("XL", 4, "XL");
+    SMALL("S", -2, "S", R.drawable.ic_text_size_small),
+    MEDIUM("M", 0, "M", R.drawable.ic_text_size_medium),
+    LARGE("L", 2, "L", R.drawable.ic_text_size_large),
+    EXTRA_LARGE("XL", 4, "XL", R.drawable.ic_text_size_extra_large);
 
     /** The size read when nothing is saved ("M"). */
     public static final FontSize DEFAULT = MEDIUM;
@@ -23,12 +25,13 @@ public enum FontSize {
     public final String value;
     public final int sizeDelta;
     public final String sizeLabel;
-    /** Drawable shown beside the label (ic_text_size). */
-    public final int iconRes = 0x7f0800e0;
+    /** Drawable of this size's option, one per size so the options can be told apart. */
+    public final int iconRes;
 
-    FontSize(String value, int sizeDelta, String sizeLabel) {
+    FontSize(String value, int sizeDelta, String sizeLabel, int iconRes) {
         this.value = value;
         this.sizeDelta = sizeDelta;
         this.sizeLabel = sizeLabel;
+        this.iconRes = iconRes;
     }
 }

@@ -28,7 +28,7 @@ public abstract class SyncLambdas {
     public static final ComposableLambdaImpl confirmButton = lambda7;
     public static final ComposableLambdaImpl detailsMenuIcon = lambda5;
     public static final ComposableLambdaImpl itemMenuIcon = lambda5;
-    public static final ComposableLambdaImpl itemButtonContent = lambda0;
+    public static final ComposableLambdaImpl itemButtonContent = lambda3;
     public static final ComposableLambdaImpl compactButtonContent = lambda2;
 
 }

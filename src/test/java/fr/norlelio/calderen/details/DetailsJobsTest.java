@@ -344,7 +344,7 @@ public class DetailsJobsTest {
             screen.tap("LoadModule");
             screen.waitIdle();
             // The install dialog closes once the module is in.
-            assertFalse(screen.text(), screen.text().contains("Chargement du module"));
+            assertFalse(screen.text(), screen.text().contains("Module supplémentaire"));
             androidx.recyclerview.widget.RecyclerView grid = org.robolectric.shadows.ShadowDialog.getLatestDialog()
                     .findViewById(fr.norlelio.calderen.R.id.list_recycler);
             waitWhile(screen, () -> grid.findViewHolderForAdapterPosition(0) == null);
