@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * What runs once the dictionaries are loaded again after a Drive import (DriveImportFragment
  * .startImport, kind 1): the imported dictionary becomes the selected one and the Drive screens
- * close, back to the list. Nothing happens when the screen has lost its host meanwhile.
+ * close, back to its themes. Nothing happens when the screen has lost its host meanwhile.
  */
 public final class DriveImportCallback implements Function0 {
     public final DriveImportFragment fragment;
@@ -28,7 +28,9 @@ public final class DriveImportCallback implements Function0 {
         if (host != null) {
             ListThemesFragmentActivity activity = (ListThemesFragmentActivity) host;
             activity.getMainViewModel().dictionaryId.setValue(Long.valueOf(dictionaryId));
-            activity.popAllBackStack();
+            // Back to THEMES with the dictionary's themes loaded again: the import rewrote them
+            // and startImport emptied the list, while an unchanged selection reloads nothing.
+            activity.reloadThemes();
         }
         return Unit.INSTANCE;
     }

@@ -548,7 +548,7 @@ class DispatchSuspendLambda : SuspendLambda, function.TwoArgFunction {
                         val themeRepository = viewModel.settings
                         val themeId = item.id
                         val statsQueries = DatabaseProvider.get(themeRepository.driver).wordQueries
-                        val subThemes = themeRepository.getSubThemes(themeId)
+                        val subThemes = themeRepository.getDirectChildren(themeId)
                         var count = 0
                         var total = 0
                         for (subTheme in subThemes) {

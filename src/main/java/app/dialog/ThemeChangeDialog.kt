@@ -25,7 +25,8 @@ class ThemeChangeDialog :  WordTranslationBaseFragment() {
 
     override fun onResultReady(position: Long, wordText: String, translation: String, themeId: Long, dialogId: Long) {
         (listener as ListThemesFragmentActivity?)?.resetWordList()
-        (listener as ListThemesFragmentActivity?)?.themeViewModel?.let { it.forceRefresh(it.currentDictionaryId) }
+        // The theme counts change below (updateScoresCascade): a reload here, counting from the
+        // base, counted the word twice when it landed first. On THEMES the screen's refresh reloads.
         (listener as ListThemesFragmentActivity?)?.refreshCurrentScreen()
 
         // A type of -1 means a newly created word. Any other value is an existing word that may

@@ -153,6 +153,8 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
                 }
                 // Ranks are assigned on the final list, after the headers and visibility are set.
                 WordListViewModel.assignWordRanks(repository, roots);
+                // Each top-level theme's memorisation average for its pie (DispatchSuspendLambda kind 18).
+                new lambdas.DispatchSuspendLambda(roots, repository, null, 18).invoke(null, this);
                 return roots;
             }
         }

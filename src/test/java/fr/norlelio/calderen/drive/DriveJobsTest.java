@@ -383,6 +383,8 @@ public class DriveJobsTest {
         assertEquals(changed, waitRows(changed, WORDS));
         assertEquals(List.of("80"), Screen.rows("SELECT TauxMemorisation FROM Word WHERE Mot = 'pomme'"));
         s.waitFor("Menu");
+        // Back on the main screen, the rewritten themes load again.
+        s.waitFor("ThemeRow Fruits");
         // The outcome of this transfer, not the unchanged one's before it.
         assertEquals(RuntimeEnvironment.getApplication().getString(2131886922), ShadowToast.getTextOfLatestToast());
         openCloud(s);

@@ -221,7 +221,12 @@ public class MainJobsTest {
      */
     @Test
     public void resetProgress() {
-        Screen screen = twoThemesWithWords();
+        twoThemesWithWords().close();
+        // Started again, each theme's pie shows its words' average progress (D4); the reset takes
+        // the theme's back to 0 and leaves the other's.
+        Screen screen = Screen.start();
+        screen.waitFor("(80%)");
+        assertTrue(screen.text(), screen.text().contains("(60%)"));
         String progress = "SELECT Mot || '|' || TauxMemorisation || '|' || NbCorrectAnswers || '|' || EaseFactor FROM Word ORDER BY Id";
         screen.longTap("ThemeRow Animaux");
         screen.waitFor("Supprimer");
@@ -229,6 +234,8 @@ public class MainJobsTest {
         screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
         assertEquals(List.of("chat|0|0|1.3", "rose|60|3|2.5"), rows(screen, progress));
+        screen.waitFor("(0%)");
+        assertTrue(screen.text(), screen.text().contains("(60%)") && !screen.text().contains("(80%)"));
         screen.tap("OverflowMenu");
         screen.tap("Réinitialiser la progression");
         screen.tap("Confirmer");
