@@ -25,8 +25,7 @@ class ThemeChangeDialog :  WordTranslationBaseFragment() {
 
     override fun onResultReady(position: Long, wordText: String, translation: String, themeId: Long, dialogId: Long) {
         (listener as ListThemesFragmentActivity?)?.resetWordList()
-        // The theme counts change below (updateScoresCascade): a reload here, counting from the
-        // base, counted the word twice when it landed first. On THEMES the screen's refresh reloads.
+        (listener as ListThemesFragmentActivity?)?.themeViewModel?.let { it.forceRefresh(it.currentDictionaryId) }
         (listener as ListThemesFragmentActivity?)?.refreshCurrentScreen()
 
         // A type of -1 means a newly created word. Any other value is an existing word that may
