@@ -5,7 +5,7 @@ import androidx.compose.foundation.internal.ComposeNodes;
 import androidx.compose.foundation.internal.SemanticsElement;
 import androidx.compose.runtime.Composer;
 
-/** Image: a node showing a painter; the reader sees its content description. */
+/** Image: a node showing a painter; the reader sees its content description and what it shows. */
 public final class ImageKt {
     private ImageKt() {
     }
@@ -13,8 +13,8 @@ public final class ImageKt {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void Image(Object painter, String contentDescription, Object modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
-        ComposeNodes.node(composer, 1142754848,
-                contentDescription == null ? modifier : ComposeNodes.then(modifier, SemanticsElement.description(contentDescription)),
-                null, null);
+        Object m = contentDescription == null ? modifier : ComposeNodes.then(modifier, SemanticsElement.description(contentDescription));
+        SemanticsElement image = SemanticsElement.image(painter);
+        ComposeNodes.node(composer, 1142754848, image == null ? m : ComposeNodes.then(m, image), null, null);
     }
 }

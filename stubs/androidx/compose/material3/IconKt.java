@@ -5,7 +5,7 @@ import androidx.compose.foundation.internal.ComposeNodes;
 import androidx.compose.foundation.internal.SemanticsElement;
 import androidx.compose.runtime.Composer;
 
-/** Icon: a node showing a painter or vector; the reader sees its content description. */
+/** Icon: a node showing a painter or vector; the reader sees its content description and what it shows. */
 public final class IconKt {
     private IconKt() {
     }
@@ -15,6 +15,8 @@ public final class IconKt {
             int changed, int defaults) {
         Object m = contentDescription == null || contentDescription.isEmpty() ? modifier
                 : ComposeNodes.then(modifier, SemanticsElement.description(contentDescription));
+        SemanticsElement image = SemanticsElement.image(icon);
+        m = image == null ? m : ComposeNodes.then(m, image);
         ComposeNodes.node(composer, -126890956, m, null, null);
     }
 }

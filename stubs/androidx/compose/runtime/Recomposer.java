@@ -157,7 +157,21 @@ public final class Recomposer extends CompositionContext {
         scope.invalidate();
     }
 
-    /** Composes every invalid composition now (on the calling thread). */
+    /**
+     * Holds back (or lets go) the recompositions of {@code composition}, as a window's recomposer
+     * pauses its frame clock while its lifecycle is stopped: state writes still mark what they
+     * change, and it composes once let go. Its first composition is not held back.
+     */
+    public static void setPaused(Composition composition, boolean paused) {
+        if (composition instanceof CompositionImpl) {
+            ((CompositionImpl) composition).paused = paused;
+            if (!paused && ((CompositionImpl) composition).invalid) {
+                schedule();
+            }
+        }
+    }
+
+    /** Composes every invalid composition now (on the calling thread), but those held back. */
     public static void runPendingRecompositions() {
         synchronized (LOCK) {
             scheduled = false;
@@ -165,7 +179,7 @@ public final class Recomposer extends CompositionContext {
         for (int pass = 0; pass < MAX_PASSES; pass++) {
             boolean any = false;
             for (CompositionImpl composition : ACTIVE) {
-                if (composition.invalid && !composition.disposed) {
+                if (composition.invalid && !composition.disposed && !composition.paused) {
                     any = true;
                     composition.recompose();
                 }
@@ -196,10 +210,10 @@ public final class Recomposer extends CompositionContext {
         mainHandler = null;
     }
 
-    /** Whether any composition waits for a pass. */
+    /** Whether any composition waits for a pass (one held back waits for no pass). */
     public static boolean hasPendingWork() {
         for (CompositionImpl composition : ACTIVE) {
-            if (composition.invalid && !composition.disposed) {
+            if (composition.invalid && !composition.disposed && !composition.paused) {
                 return true;
             }
         }
@@ -258,6 +272,8 @@ public final class Recomposer extends CompositionContext {
         /** Scopes invalidated since the last pass. */
         final Set<RecomposeScopeImpl> pendingScopes = ConcurrentHashMap.newKeySet();
         boolean disposed;
+        /** True while its host is stopped: it does not recompose (see {@link #setPaused}). */
+        volatile boolean paused;
         /** Passes in a row whose own state writes asked for one more pass. */
         int selfWrites;
 

@@ -27,6 +27,7 @@ public final class SemanticsElement extends ModifierElement implements Semantics
     public boolean disabled;
     public boolean dialog;
     public Object role;
+    public String imageName;
 
     public static SemanticsElement text(String text) {
         SemanticsElement e = new SemanticsElement();
@@ -37,6 +38,30 @@ public final class SemanticsElement extends ModifierElement implements Semantics
     public static SemanticsElement description(String description) {
         SemanticsElement e = new SemanticsElement();
         e.contentDescription = description;
+        return e;
+    }
+
+    /**
+     * The element of an Icon or Image with what its painter shows: the drawable resource's name,
+     * the vector's name or the loaded file's name; null when it names none (a bare bitmap).
+     */
+    public static SemanticsElement image(Object painter) {
+        Object shown = painter instanceof vector.VectorPainters.VectorImagePainter
+                ? ((vector.VectorPainters.VectorImagePainter) painter).image : painter;
+        String name = androidx.compose.ui.res.ImageVectorCache.resourceName(shown);
+        if (shown instanceof androidx.compose.ui.graphics.painter.ResourcePainter) {
+            name = ((androidx.compose.ui.graphics.painter.ResourcePainter) shown).resourceName;
+        } else if (name == null && shown instanceof vector.ImageVector) {
+            name = ((vector.ImageVector) shown).name;
+        } else if (shown instanceof coil.compose.AsyncImagePainter && ((coil.compose.AsyncImagePainter) shown).data != null) {
+            name = ((coil.compose.AsyncImagePainter) shown).data.toString();
+        }
+        if (name == null || name.isEmpty()) {
+            return null;
+        }
+        SemanticsElement e = new SemanticsElement();
+        // A file or address shows by its last part, as a file manager names it.
+        e.imageName = name.substring(name.lastIndexOf('/') + 1);
         return e;
     }
 
@@ -89,6 +114,9 @@ public final class SemanticsElement extends ModifierElement implements Semantics
         }
         if (role != null) {
             c.setRole(role);
+        }
+        if (imageName != null) {
+            c.set(androidx.compose.ui.semantics.SemanticsProperties.ImageName, imageName);
         }
         if (dialog) {
             c.set(androidx.compose.ui.semantics.SemanticsProperties.IsDialog, Boolean.TRUE);

@@ -168,6 +168,11 @@ public final class ComposeScreen {
         if (description != null) {
             line.append('(').append(description).append(") ");
         }
+        String image = imageName(node);
+        if (image != null && text == null && (description == null || sharesDescription(node))) {
+            // An image with no label of its own, or one other images share: what it shows tells it apart.
+            line.append('(').append(image).append(") ");
+        }
         String tag = node.getTestTag();
         if (tag != null) {
             line.append('#').append(tag).append(' ');
@@ -187,6 +192,21 @@ public final class ComposeScreen {
         }
         String s = line.toString().trim();
         return s.isEmpty() ? null : s;
+    }
+
+    /** The resource or file an Icon or Image node shows; null for other nodes. */
+    public static String imageName(LayoutNode node) {
+        return node.getSemantics().get(SemanticsProperties.ImageName);
+    }
+
+    /** Whether another image on the node's screen has the node's content description. */
+    private static boolean sharesDescription(LayoutNode node) {
+        for (LayoutNode other : allNodes(activityOf(rootOf(node).owner))) {
+            if (other != node && imageName(other) != null && node.getContentDescription().equals(other.getContentDescription())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---- finding and acting ----
@@ -223,17 +243,23 @@ public final class ComposeScreen {
     }
 
     private static boolean matches(LayoutNode node, String label, boolean exact) {
+        return matchedLabel(node, label, exact) != null;
+    }
+
+    /** The node's label that {@code label} names (all of it when exact, else a part, ignoring case), or null. */
+    private static String matchedLabel(LayoutNode node, String label, boolean exact) {
         String[] candidates = {node.getText(), node.getContentDescription(), node.getTestTag(),
-                node.getOnClick() != null || node.getOnValueChange() != null ? mergedLabel(node) : null};
+                node.getOnClick() != null || node.getOnValueChange() != null ? mergedLabel(node) : null,
+                exact ? imageName(node) : null};
         for (String candidate : candidates) {
             if (candidate == null) {
                 continue;
             }
             if (exact ? candidate.equals(label) : candidate.toLowerCase().contains(label.toLowerCase())) {
-                return true;
+                return candidate;
             }
         }
-        return false;
+        return null;
     }
 
     /**
@@ -294,6 +320,30 @@ public final class ComposeScreen {
 
     /** The first node labelled {@code label} (as {@link #find(Activity, String)} orders them) that is usable. */
     static LayoutNode find(Activity activity, String label, java.util.function.Predicate<LayoutNode> usable) {
+        LayoutNode node = find(activity, label, usable, true);
+        return node != null ? node : find(activity, label, usable, false);
+    }
+
+    /**
+     * The first usable node whose label is {@code label} (exact) or holds it (else), what is on top
+     * first; a node taken for part of its label is said, since it may not be the one meant.
+     */
+    private static LayoutNode find(Activity activity, String label, java.util.function.Predicate<LayoutNode> usable,
+            boolean exact) {
+        for (LayoutNode node : onTopFirst(activity)) {
+            String matched = matchedLabel(node, label, exact);
+            if (matched != null && usable.test(node)) {
+                if (!exact) {
+                    System.out.println("(no label \"" + label + "\": took \"" + matched + "\")");
+                }
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Every node, the last open dialog's content first (a node marked IsDialog, or a later root), then the rest. */
+    private static List<LayoutNode> onTopFirst(Activity activity) {
         List<LayoutNode> ordered = new ArrayList<>();
         List<LayoutNode> roots = roots(activity);
         for (int r = roots.size() - 1; r >= 0; r--) {
@@ -320,14 +370,7 @@ public final class ComposeScreen {
                 }
             }
         }
-        for (boolean exact : new boolean[]{true, false}) {
-            for (LayoutNode node : ordered) {
-                if (matches(node, label, exact) && usable.test(node)) {
-                    return node;
-                }
-            }
-        }
-        return null;
+        return ordered;
     }
 
     /**
@@ -335,15 +378,30 @@ public final class ComposeScreen {
      * nearest clickable ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
      */
     public static boolean click(Activity activity, String label) {
-        return click(find(activity, label, ComposeScreen::takesTap));
+        LayoutNode node = find(activity, label, ComposeScreen::takesTap, true);
+        if (node == null) {
+            // A control named exactly so that takes no tap (disabled) says so: no other one stands in for it.
+            for (LayoutNode named : allNodes(activity)) {
+                if (matches(named, label, true) && holder(named) != null) {
+                    throw new IllegalArgumentException("\"" + label + "\" is disabled: it takes no tap");
+                }
+            }
+            node = find(activity, label, ComposeScreen::takesTap, false);
+        }
+        return click(node);
+    }
+
+    /** The node's nearest clickable node: itself or an ancestor; null when none. */
+    private static LayoutNode holder(LayoutNode node) {
+        while (node != null && node.getOnClick() == null) {
+            node = node.getParent();
+        }
+        return node;
     }
 
     /** Whether a tap on the node does something: its nearest clickable holder is enabled, or it is in a field. */
     private static boolean takesTap(LayoutNode node) {
-        LayoutNode clickable = node;
-        while (clickable != null && clickable.getOnClick() == null) {
-            clickable = clickable.getParent();
-        }
+        LayoutNode clickable = holder(node);
         for (LayoutNode up = node; up != null; up = up.getParent()) {
             if (up.getOnValueChange() != null) {
                 return true;

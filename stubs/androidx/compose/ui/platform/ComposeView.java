@@ -138,7 +138,9 @@ public class ComposeView extends FrameLayout {
 
     /**
      * Whatever the strategy, the composition does not outlive the activity that shows the view:
-     * its destruction disposes it (a destroyed screen never composes again).
+     * its destruction disposes it (a destroyed screen never composes again). As Compose's window
+     * recomposer does, it recomposes only while the activity is started: a stopped screen (another
+     * activity on top, the app in the background) composes what changed once it starts again.
      */
     private void watchHost() {
         android.app.Activity activity = ComposeScreen.activityOf(this);
@@ -146,9 +148,12 @@ public class ComposeView extends FrameLayout {
             return;
         }
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+        Recomposer.setPaused(composition, !lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED));
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 disposeComposition();
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START || event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                Recomposer.setPaused(composition, event == androidx.lifecycle.Lifecycle.Event.ON_STOP);
             }
         };
         lifecycle.addObserver(observer);

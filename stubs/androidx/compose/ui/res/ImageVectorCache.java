@@ -12,8 +12,21 @@ public class ImageVectorCache {
         return map.get(key);
     }
 
+    /** The resource each cached image was read from, for the screen's reader (an icon with no label shows it). */
+    private static final Map<Object, String> NAMES = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public void set(Object key, Object value) {
         map.put(key, value);
+        Object entry = value instanceof java.lang.ref.Reference ? ((java.lang.ref.Reference<?>) value).get() : value;
+        if (key instanceof Key && entry instanceof ImageVectorEntry) {
+            Key k = (Key) key;
+            NAMES.put(((ImageVectorEntry) entry).image, k.theme.getResources().getResourceEntryName(k.id));
+        }
+    }
+
+    /** The name of the resource {@code image} was read from; null for an image built in code. */
+    public static String resourceName(Object image) {
+        return NAMES.get(image);
     }
 
     /** Drops everything (the configuration changed). */

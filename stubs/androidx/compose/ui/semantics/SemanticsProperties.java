@@ -28,6 +28,8 @@ public final class SemanticsProperties {
 
     private SemanticsProperties() {
     }
+    /** The resource or file an Icon or Image shows (the stand-in's own, so the reader can tell images apart). */
+    public static final SemanticsPropertyKey<String> ImageName = new SemanticsPropertyKey<>("ImageName");
     /** A progress indicator's value and range. */
     public static final SemanticsPropertyKey<Object> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
 }

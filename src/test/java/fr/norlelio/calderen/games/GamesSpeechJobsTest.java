@@ -300,4 +300,33 @@ public class GamesSpeechJobsTest {
         }
         return null;
     }
+
+    /**
+     * J3 with the translation first, the game behind another screen (a text shared into the
+     * app): the cards go on, and each answer the service turns is spoken once, by the service
+     * alone (the stopped screen draws nothing, so does not speak it too).
+     */
+    @Test
+    public void flashcardsAutomaticBehindAnotherScreen() {
+        Screen screen = openSpeakingGames();
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
+        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        service.startCommand(0, 1);
+        screen.share("bonjour");
+        for (int i = 0; i < 6; i++) {
+            GamesJobsTest.step(screen);
+        }
+        // Nothing was spoken before the first answer turned (the translation has no voice).
+        List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
+        assertTrue(spoken.toString(), spoken.size() >= 2 && new HashSet<>(spoken).size() == spoken.size());
+    }
 }
