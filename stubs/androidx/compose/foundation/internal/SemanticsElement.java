@@ -43,7 +43,7 @@ public final class SemanticsElement extends ModifierElement implements Semantics
 
     /**
      * The element of an Icon or Image with what its painter shows: the drawable resource's name,
-     * the vector's name or the loaded file's name; null when it names none (a bare bitmap).
+     * the vector's or Material icon's name or the loaded file's name; null when it names none (a bare bitmap).
      */
     public static SemanticsElement image(Object painter) {
         Object shown = painter instanceof vector.VectorPainters.VectorImagePainter
@@ -53,6 +53,8 @@ public final class SemanticsElement extends ModifierElement implements Semantics
             name = ((androidx.compose.ui.graphics.painter.ResourcePainter) shown).resourceName;
         } else if (name == null && shown instanceof vector.ImageVector) {
             name = ((vector.ImageVector) shown).name;
+        } else if (shown instanceof androidx.compose.material.icons.MaterialIcon) {
+            name = ((androidx.compose.material.icons.MaterialIcon) shown).getName();
         } else if (shown instanceof coil.compose.AsyncImagePainter && ((coil.compose.AsyncImagePainter) shown).data != null) {
             name = ((coil.compose.AsyncImagePainter) shown).data.toString();
         }

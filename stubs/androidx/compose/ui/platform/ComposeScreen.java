@@ -376,6 +376,8 @@ public final class ComposeScreen {
     /**
      * Taps the first node labelled {@code label} that takes a tap: its own click handler or its
      * nearest clickable ancestor's. Tapping a text field focuses it (see {@link #typeIntoFocused}).
+     * A label that names a control exactly never reaches another one: when that control takes
+     * no tap (disabled), an IllegalArgumentException says so.
      */
     public static boolean click(Activity activity, String label) {
         LayoutNode node = find(activity, label, ComposeScreen::takesTap, true);

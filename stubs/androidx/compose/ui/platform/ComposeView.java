@@ -152,7 +152,8 @@ public class ComposeView extends FrameLayout {
         androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
             if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
                 disposeComposition();
-            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START || event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+            } else if (event == androidx.lifecycle.Lifecycle.Event.ON_START
+                    || event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
                 Recomposer.setPaused(composition, event == androidx.lifecycle.Lifecycle.Event.ON_STOP);
             }
         };
