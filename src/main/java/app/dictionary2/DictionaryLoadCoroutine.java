@@ -83,6 +83,14 @@ public final class DictionaryLoadCoroutine extends SuspendLambda implements Func
             if (read == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return read;
             }
+            if (this.kind == 9) {
+                // The tree was read before this turn could suspend (withContext's fast path): the
+                // rows are shown on the next turn, as a suspended load's are, so what the launching
+                // turn still does to the emptied list (a word's +1 after its reload) misses them.
+                java.util.List rows = (java.util.List) read;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> showThemeRows((app.drive3.WordListViewModel) owner, rows));
+                return Unit.INSTANCE;
+            }
         } else if (this.label == 1) {
             ResultKt.throwOnFailure(result);
             read = result;
