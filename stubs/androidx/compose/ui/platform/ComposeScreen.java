@@ -311,8 +311,7 @@ public final class ComposeScreen {
 
     /**
      * The node labelled {@code label}: an exact match first, then one whose label contains it
-     * (ignoring case). What is on top is searched first: the content of the last open dialog
-     * (a node marked IsDialog, or a later root), then the rest of the screen.
+     * (ignoring case). Only the nodes a tap reaches are searched (see {@link #reachable}).
      */
     public static LayoutNode find(Activity activity, String label) {
         return find(activity, label, node -> true);
@@ -321,56 +320,69 @@ public final class ComposeScreen {
     /** The first node labelled {@code label} (as {@link #find(Activity, String)} orders them) that is usable. */
     static LayoutNode find(Activity activity, String label, java.util.function.Predicate<LayoutNode> usable) {
         LayoutNode node = find(activity, label, usable, true);
-        return node != null ? node : find(activity, label, usable, false);
+        return node != null ? node : tookPart(find(activity, label, usable, false), label);
     }
 
-    /**
-     * The first usable node whose label is {@code label} (exact) or holds it (else), what is on top
-     * first; a node taken for part of its label is said, since it may not be the one meant.
-     */
+    /** The first reachable node whose label is {@code label} (exact) or holds it (else); nothing is printed. */
+    public static LayoutNode find(Activity activity, String label, boolean exact) {
+        return find(activity, label, node -> true, exact);
+    }
+
+    /** The first usable node whose label is {@code label} (exact) or holds it (else), of those a tap reaches. */
     private static LayoutNode find(Activity activity, String label, java.util.function.Predicate<LayoutNode> usable,
             boolean exact) {
-        for (LayoutNode node : onTopFirst(activity)) {
-            String matched = matchedLabel(node, label, exact);
-            if (matched != null && usable.test(node)) {
-                if (!exact) {
-                    System.out.println("(no label \"" + label + "\": took \"" + matched + "\")");
-                }
+        for (LayoutNode node : reachable(activity)) {
+            if (matches(node, label, exact) && usable.test(node)) {
                 return node;
             }
         }
         return null;
     }
 
-    /** Every node, the last open dialog's content first (a node marked IsDialog, or a later root), then the rest. */
-    private static List<LayoutNode> onTopFirst(Activity activity) {
+    /** Says which label a node taken for part of it has, since it may not be the one meant; returns the node. */
+    private static LayoutNode tookPart(LayoutNode node, String label) {
+        if (node != null) {
+            System.out.println("(no label \"" + label + "\": took \"" + matchedLabel(node, label, false) + "\")");
+        }
+        return node;
+    }
+
+    /**
+     * The nodes a tap reaches: with a dialog open, only the newest dialog's (a person cannot touch
+     * the screen behind it); else every node, the newest root first.
+     */
+    public static List<LayoutNode> reachable(Activity activity) {
         List<LayoutNode> ordered = new ArrayList<>();
+        LayoutNode dialog = openDialog(activity);
+        List<LayoutNode> roots = dialog != null ? List.of(dialog) : roots(activity);
+        for (int r = roots.size() - 1; r >= 0; r--) {
+            collect(roots.get(r), ordered);
+        }
+        return ordered;
+    }
+
+    /**
+     * The newest open dialog: the last node marked IsDialog in the newest root that holds one;
+     * null when none, or when a root in a window of its own (a platform dialog's) is above it.
+     */
+    public static LayoutNode openDialog(Activity activity) {
         List<LayoutNode> roots = roots(activity);
         for (int r = roots.size() - 1; r >= 0; r--) {
             List<LayoutNode> nodes = new ArrayList<>();
             collect(roots.get(r), nodes);
-            List<LayoutNode> dialogs = new ArrayList<>();
-            for (LayoutNode node : nodes) {
-                if (Boolean.TRUE.equals(node.getSemantics().get(SemanticsProperties.IsDialog))) {
-                    dialogs.add(node);
+            for (int i = nodes.size() - 1; i >= 0; i--) {
+                if (Boolean.TRUE.equals(nodes.get(i).getSemantics().get(SemanticsProperties.IsDialog))) {
+                    return nodes.get(i);
                 }
             }
-            for (int d = dialogs.size() - 1; d >= 0; d--) {
-                List<LayoutNode> inside = new ArrayList<>();
-                collect(dialogs.get(d), inside);
-                for (LayoutNode node : inside) {
-                    if (!ordered.contains(node)) {
-                        ordered.add(node);
-                    }
-                }
-            }
-            for (LayoutNode node : nodes) {
-                if (!ordered.contains(node)) {
-                    ordered.add(node);
-                }
+            Object owner = roots.get(r).owner;
+            Activity host = activityOf(owner);
+            if (owner instanceof android.view.View && host != null
+                    && ((android.view.View) owner).getRootView() != host.getWindow().getDecorView()) {
+                return null;
             }
         }
-        return ordered;
+        return null;
     }
 
     /**
@@ -380,17 +392,32 @@ public final class ComposeScreen {
      * no tap (disabled), an IllegalArgumentException says so.
      */
     public static boolean click(Activity activity, String label) {
-        LayoutNode node = find(activity, label, ComposeScreen::takesTap, true);
-        if (node == null) {
+        return click(activity, label, true) || click(activity, label, false);
+    }
+
+    /**
+     * Taps the first reachable node whose label is {@code label} (exact) or holds it (else), as
+     * {@link #click(Activity, String)} does; false when none. With a dialog open, a label found
+     * only behind it throws an IllegalArgumentException that says so.
+     */
+    public static boolean click(Activity activity, String label, boolean exact) {
+        LayoutNode node = find(activity, label, ComposeScreen::takesTap, exact);
+        if (node == null && exact) {
             // A control named exactly so that takes no tap (disabled) says so: no other one stands in for it.
-            for (LayoutNode named : allNodes(activity)) {
+            for (LayoutNode named : reachable(activity)) {
                 if (matches(named, label, true) && holder(named) != null) {
                     throw new IllegalArgumentException("\"" + label + "\" is disabled: it takes no tap");
                 }
             }
-            node = find(activity, label, ComposeScreen::takesTap, false);
         }
-        return click(node);
+        if (node == null && !exact && openDialog(activity) != null) {
+            for (LayoutNode behind : allNodes(activity)) {
+                if (matches(behind, label, false)) {
+                    throw new IllegalArgumentException("\"" + label + "\" is under the open dialog");
+                }
+            }
+        }
+        return click(exact ? node : tookPart(node, label));
     }
 
     /** The node's nearest clickable node: itself or an ancestor; null when none. */
@@ -434,7 +461,13 @@ public final class ComposeScreen {
 
     /** Long-presses the node labelled {@code label} (or its nearest ancestor that takes it). */
     public static boolean longClick(Activity activity, String label) {
-        LayoutNode node = find(activity, label);
+        return longClick(activity, label, true) || longClick(activity, label, false);
+    }
+
+    /** Long-presses the first reachable node whose label is {@code label} (exact) or holds it (else). */
+    public static boolean longClick(Activity activity, String label, boolean exact) {
+        LayoutNode node = find(activity, label, n -> true, exact);
+        node = exact ? node : tookPart(node, label);
         while (node != null && node.getOnLongClick() == null) {
             node = node.getParent();
         }
@@ -458,16 +491,23 @@ public final class ComposeScreen {
 
     /**
      * Types {@code text} into the field labelled {@code label} (the field itself, or the nearest
-     * field around or inside the labelled node); with a null label, into the first field.
+     * field around or inside the labelled node); with a null label, into the focused field (see
+     * {@link #focusedField}).
      */
     public static boolean setText(Activity activity, String label, String text) {
+        return label == null ? setText(activity, null, text, true)
+                : setText(activity, label, text, true) || setText(activity, label, text, false);
+    }
+
+    /** Types into the field labelled {@code label} exactly (exact) or in part (else), as {@link #setText(Activity, String, String)}. */
+    public static boolean setText(Activity activity, String label, String text, boolean exact) {
         LayoutNode field = null;
         if (label == null) {
-            List<LayoutNode> fields = fields(activity);
-            field = fields.isEmpty() ? null : fields.get(0);
+            field = focusedField(activity);
         } else {
             // A field's label wins over another text of that label (a dialog's title).
-            field = fieldOf(find(activity, label, node -> fieldOf(node) != null));
+            LayoutNode node = find(activity, label, n -> fieldOf(n) != null, exact);
+            field = fieldOf(exact ? node : tookPart(node, label));
         }
         if (field != null) {
             focusedField = field;
@@ -498,12 +538,15 @@ public final class ComposeScreen {
 
     /**
      * The focused field: the one a person last tapped or typed into while it is still on screen,
-     * else the one whose FocusRequester holds the focus, else the first field.
+     * else the one whose FocusRequester holds the focus, else the first field; with a dialog
+     * open, the last tapped field counts only in the newest dialog, and the first field is its.
      */
     public static LayoutNode focusedField(Activity activity) {
         List<LayoutNode> fields = fields(activity);
+        List<LayoutNode> reachable = new ArrayList<>(fields);
+        reachable.retainAll(reachable(activity));
         LayoutNode last = focusedField;
-        if (last != null && fields.contains(last)) {
+        if (last != null && reachable.contains(last)) {
             return last;
         }
         androidx.compose.ui.focus.FocusRequester requester = androidx.compose.ui.focus.FocusRequester.getFocused();
@@ -517,7 +560,7 @@ public final class ComposeScreen {
                 }
             }
         }
-        return fields.isEmpty() ? null : fields.get(0);
+        return reachable.isEmpty() ? null : reachable.get(0);
     }
 
     /** Types {@code text} into the focused field (replacing its value); false when there is none. */

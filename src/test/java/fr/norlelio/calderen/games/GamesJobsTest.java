@@ -70,6 +70,8 @@ public class GamesJobsTest {
         screen.tap("Menu");
         screen.tap("DictionarySelected Mon dictionnaire");
         screen.waitIdle();
+        // The drawer stays open over the list: back closes it, as no tap reaches the list under it.
+        screen.back();
         screen.tap("Button Launch Games");
         screen.waitIdle();
         return screen;

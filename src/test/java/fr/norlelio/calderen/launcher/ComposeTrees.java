@@ -22,16 +22,19 @@ final class ComposeTrees {
         }
     }
 
-    /** Taps the node so labelled; while dialogs are open (their windows given), only one in them. */
-    static boolean tap(Activity activity, String label, List<View> dialogs) {
-        View owner = viewOf(ComposeScreen.find(activity, label));
+    /**
+     * Taps the node labelled so exactly (exact), else in part; while dialogs are open (their
+     * windows given), only one in them.
+     */
+    static boolean tap(Activity activity, String label, List<View> dialogs, boolean exact) {
+        View owner = viewOf(ComposeScreen.find(activity, label, exact));
         if (!dialogs.isEmpty() && (owner == null || !dialogs.contains(owner.getRootView()))) {
             return false;
         }
-        return ComposeScreen.click(activity, label);
+        return ComposeScreen.click(activity, label, exact);
     }
 
-    /** Types into the first field; while dialogs are open (their windows given), the first in them. */
+    /** Types into the focused field (of the newest Compose dialog, while one is open); while window dialogs are open, the first in them. */
     static boolean type(Activity activity, String text, List<View> dialogs) {
         if (dialogs.isEmpty()) {
             return ComposeScreen.setText(activity, null, text);

@@ -846,7 +846,7 @@ public final class Screen {
         }
         List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
-        if (n >= 1 && n <= numbered.size() && !dialogs().isEmpty() && !inDialog(numbered.get(n - 1))) {
+        if (n >= 1 && n <= numbered.size() && behindDialog(numbered.get(n - 1))) {
             throw new IllegalArgumentException("control " + n + " is under the open dialog");
         }
         if (wanted.contains(" / ") && tapNotification(wanted)) {
@@ -857,8 +857,9 @@ public final class Screen {
             if (!androidx.compose.ui.platform.ComposeScreen.click((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
                 throw new IllegalArgumentException("control " + n + " takes no tap");
             }
-        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted, dialogWindows())) {
-            // A numbered view is tapped as one found by its label.
+        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.tap(a, wanted, dialogWindows(), true)
+                && (findView(wanted) != null || !ComposeTrees.tap(a, wanted, dialogWindows(), false))) {
+            // A numbered view is tapped as one found by its label; a label that names a view exactly wins over a part match.
             View v = n >= 1 && n <= numbered.size() ? (View) numbered.get(n - 1) : findView(wanted);
             if (v == null && chooseOption(wanted, false)) {
                 settle();
@@ -869,7 +870,8 @@ public final class Screen {
                 return;
             }
             if (v == null) {
-                throw new IllegalArgumentException("nothing labelled \"" + wanted + "\"");
+                throw new IllegalArgumentException(composeDialogOpen() && find(a.getWindow().getDecorView(), wanted) != null
+                        ? "\"" + wanted + "\" is under the open dialog" : "nothing labelled \"" + wanted + "\"");
             }
             // A row of a list or grid is tapped as its item: the list's item click gets it.
             if (v.getParent() instanceof android.widget.AdapterView) {
@@ -898,7 +900,8 @@ public final class Screen {
 
     /** Long-presses the control labelled so (a Compose node, else a view or its nearest holder). */
     public void longTap(String wanted) {
-        if (dialogView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted)) {
+        if (dialogView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted, true)
+                && (findView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted, false))) {
             View v = findView(wanted);
             while (v != null && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
@@ -920,10 +923,25 @@ public final class Screen {
         settle();
     }
 
-    /** The view labelled so: in the dialogs on top (the newest first), else, with none open, the activity's. */
+    /**
+     * The view labelled so: in the dialogs on top (the newest first), else, with none open (a
+     * Compose dialog neither), the activity's.
+     */
     private View findView(String wanted) {
         View v = dialogView(wanted);
-        return v != null || !dialogs().isEmpty() ? v : find(activity().getWindow().getDecorView(), wanted);
+        return v != null || !dialogs().isEmpty() || composeDialogOpen() ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    private boolean composeDialogOpen() {
+        return androidx.compose.ui.platform.ComposeScreen.openDialog(activity()) != null;
+    }
+
+    /** Whether the control (a view or a Compose node) is under an open dialog: a window's, else a Compose one. */
+    private boolean behindDialog(Object control) {
+        if (!dialogs().isEmpty()) {
+            return !inDialog(control);
+        }
+        return composeDialogOpen() && !androidx.compose.ui.platform.ComposeScreen.reachable(activity()).contains(control);
     }
 
     /** Whether the control (a view or a Compose node) is in a dialog's window. */
@@ -1027,7 +1045,8 @@ public final class Screen {
      * the labelled control), replacing its value; an empty text empties it.
      */
     public void type(String label, String text) {
-        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text)) {
+        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text, true)
+                && (findView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text, false))) {
             View v = findView(label);
             List<EditText> inside = new ArrayList<>();
             if (v != null) {
@@ -1085,6 +1104,9 @@ public final class Screen {
         List<View> dialogs = dialogWindows();
         View root = dialogs.isEmpty() ? activity().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1);
         if (!ComposeTrees.type(activity(), text, dialogs)) {
+            if (dialogs.isEmpty() && composeDialogOpen()) {
+                throw new IllegalStateException("the open dialog has no text field");
+            }
             View f = root.findFocus();
             if (!(f instanceof EditText)) {
                 List<EditText> all = new ArrayList<>();

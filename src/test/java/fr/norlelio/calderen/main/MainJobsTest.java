@@ -401,6 +401,8 @@ public class MainJobsTest {
         screen.type("Anglais");
         screen.tap("AddUpdateDictionaryButton");
         screen.waitIdle();
+        // The drawer stayed open: back closes it before the menu button under it is tapped.
+        screen.back();
         screen.tap("Menu");
         screen.tap("Dictionary Anglais");
         screen.waitIdle();
