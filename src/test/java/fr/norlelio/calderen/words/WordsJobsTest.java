@@ -253,6 +253,7 @@ public class WordsJobsTest {
         Screen screen = animals("éléphant", "olifant", "chat", "cat", "chien", "dog");
         screen.tap("Search in toolbar");
         screen.waitIdle();
+        screen.tap("Close Search Info");
         screen.type("ch");
         screen.waitIdle();
         assertTrue(screen.text(), screen.text().contains("\"2\" (SearchResults Count)")
@@ -548,6 +549,7 @@ public class WordsJobsTest {
         shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).clearLastSpokenText();
         screen.tap("Search in toolbar");
         screen.waitIdle();
+        screen.tap("Close Search Info");
         screen.type("chat");
         screen.waitIdle();
         screen.longTap("Play audio");
@@ -586,6 +588,7 @@ public class WordsJobsTest {
         Screen.exec("UPDATE Word SET TauxMemorisation = 60, NbCorrectAnswers = 3");
         screen.tap("Search in toolbar");
         screen.waitIdle();
+        screen.tap("Close Search Info");
         screen.type("ch");
         screen.waitIdle();
         // chien, the second word: its id is not the dictionary's.
