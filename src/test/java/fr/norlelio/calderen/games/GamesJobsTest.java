@@ -594,6 +594,26 @@ public class GamesJobsTest {
         return service;
     }
 
+    /**
+     * Starts J3 with the translation first on the games list: automatic play and translation
+     * first chosen in the flashcards options, the game launched and its service started.
+     */
+    static ServiceController<FlashcardForegroundService> startAutomaticTranslationFirst(Screen screen) {
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
+        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        service.startCommand(0, 1);
+        return service;
+    }
+
     /** Lets one step of the automatic flashcards pass (the default tempo, 2 s). */
     static void step(Screen screen) {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -656,18 +676,7 @@ public class GamesJobsTest {
     @Config(shadows = GamesSpeechJobsTest.SpeechEngine.class)
     public void flashcardsAutomaticTranslationFirst() {
         Screen screen = GamesSpeechJobsTest.openSpeakingGames();
-        screen.tap("FLASHCARD Game");
-        screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
-        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
-        screen.tap("FlashcardsOptionValidate");
-        screen.waitIdle();
-        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
-        service.startCommand(0, 1);
+        ServiceController<FlashcardForegroundService> service = startAutomaticTranslationFirst(screen);
         for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {
             step(screen);
         }

@@ -309,18 +309,7 @@ public class GamesSpeechJobsTest {
     @Test
     public void flashcardsAutomaticBehindAnotherScreen() {
         Screen screen = openSpeakingGames();
-        screen.tap("FLASHCARD Game");
-        screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
-        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
-        screen.tap("FlashcardsOptionValidate");
-        screen.waitIdle();
-        org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.hostFlashcardService();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
-        service.startCommand(0, 1);
+        org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.startAutomaticTranslationFirst(screen);
         screen.share("bonjour");
         for (int i = 0; i < 6; i++) {
             GamesJobsTest.step(screen);
