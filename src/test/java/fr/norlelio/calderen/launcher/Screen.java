@@ -708,7 +708,7 @@ public final class Screen {
             String value = v instanceof EditText && !label.equals(((EditText) v).getText().toString())
                     && ((EditText) v).getText().length() > 0 ? " = " + ((EditText) v).getText() : "";
             out.add(indent + kind + ": " + label + value + (number > 0 ? " [" + number + "]" : "") + (open ? " (open)" : "")
-                    + (imageOf(v) != null ? " (" + imageOf(v) + ")" : ""));
+                    + shownImage(v));
         } else if (v instanceof android.widget.SeekBar) {
             // A seek bar, named by the text above it (type NAME = N moves it), with its value and range.
             android.widget.SeekBar bar = (android.widget.SeekBar) v;
@@ -719,7 +719,7 @@ public final class Screen {
         } else if (unlabelled(v)) {
             // An icon: its resource name, else a number, is what a tap takes.
             out.add(indent + "button: " + (entryName(v) != null ? "#" + entryName(v) : "[" + (numbered().indexOf(v) + 1) + "]")
-                    + (imageOf(v) != null ? " (" + imageOf(v) + ")" : ""));
+                    + shownImage(v));
         }
         if (v instanceof android.widget.AbsSpinner) {
             // A drop-down: its options, as its list shows them once opened; tap OPTION picks one.
@@ -1215,6 +1215,12 @@ public final class Screen {
             }
         }
         return null;
+    }
+
+    /** " (IMAGE)" after a printed image view (see {@link #imageOf}), else nothing; the loader's cache is read once. */
+    private static String shownImage(View v) {
+        String image = imageOf(v);
+        return image != null ? " (" + image + ")" : "";
     }
 
     /**
