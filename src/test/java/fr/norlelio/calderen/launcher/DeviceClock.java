@@ -54,24 +54,65 @@ final class DeviceClock {
     /**
      * Lets ms pass on the device clock, alarm by alarm: the clock moves to the next alarm due
      * within ms (which fires there, as posted), then the app's background work that it started
-     * gets its moment (settle), as an hour apart on a phone, before the clock moves on.
+     * gets its moment (settle), as an hour apart on a phone, before the clock moves on. Up to
+     * each alarm, the clock moves frame by frame (see {@link #advance}).
      */
-    static void pass(long ms, Runnable settle) {
+    static void pass(long ms, Runnable settle, Runnable settleFrame) {
         long end = SystemClock.uptimeMillis() + ms;
         ShadowAlarmManager.ScheduledAlarm next;
         while ((next = shadowOf(alarmManager()).peekNextScheduledAlarm()) != null && next.triggerAtTime <= end) {
-            long now = SystemClock.uptimeMillis();
-            ShadowLooper.idleMainLooper(Math.max(0, next.triggerAtTime - now), TimeUnit.MILLISECONDS);
+            advance(Math.max(0, next.triggerAtTime - SystemClock.uptimeMillis()), settleFrame);
             settle.run();
             if (shadowOf(alarmManager()).peekNextScheduledAlarm() == next) {
                 // Not fired (no operation the looper runs): it stays, as the system's would.
                 break;
             }
         }
-        long left = end - SystemClock.uptimeMillis();
-        if (left > 0) {
-            ShadowLooper.idleMainLooper(left, TimeUnit.MILLISECONDS);
+        advance(Math.max(0, end - SystemClock.uptimeMillis()), settleFrame);
+    }
+
+    /**
+     * Moves the main looper's clock on by ms as a phone's moves: step by step to the work posted
+     * within it (what falls due within one frame runs in one step), the screen settled after
+     * each step (settle: the background work the step started finishes and its results run)
+     * before the next. In one jump, a service's ticks would run back to back, each finding the
+     * screen as the tick before left it, its card not loaded yet.
+     */
+    static void advance(long ms, Runnable settle) {
+        long end = SystemClock.uptimeMillis() + ms;
+        // Each step moves the clock a frame at least: work that stays due (behind a barrier) stops no step.
+        for (long now = SystemClock.uptimeMillis(), next; now < end && (next = nextTask()) > 0 && next <= end;
+                now = SystemClock.uptimeMillis()) {
+            ShadowLooper.idleMainLooper(Math.min(end, Math.max(next, now + FRAME_MS)) - now, TimeUnit.MILLISECONDS);
+            settle.run();
         }
+        ShadowLooper.idleMainLooper(Math.max(0, end - SystemClock.uptimeMillis()), TimeUnit.MILLISECONDS);
+    }
+
+    /** A phone's frame (60 per second): the smallest step the clock moves by. */
+    private static final long FRAME_MS = 16;
+
+    /** When the main looper's next posted work is due (uptime), 0 when none is posted. */
+    private static long nextTask() {
+        return shadowOf(android.os.Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+    }
+
+    /**
+     * Whether the coroutines' shared pool (Dispatchers.IO and Default, where the app reads its
+     * database and files) has work handed to it and not done: its state, as the pool prints it,
+     * counts the IO tasks not finished, the workers running others and those queued.
+     */
+    static boolean backgroundBusy() {
+        String state = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault())
+                .getExecutor().toString();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(
+                "(global CPU queue size|blocking tasks|CPUs acquired) = (\\d+)").matcher(state);
+        while (m.find()) {
+            if (!m.group(2).equals("0")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static AlarmManager alarmManager() {

@@ -123,17 +123,37 @@ public final class Screen {
     /**
      * The launcher's clock keeps up with the person's: before a typed command, the main looper's
      * clock moves on by the real time gone since the last one (less what settling moved it), as a
-     * phone's does while its user reads, so work the app delays by a second or so has run.
+     * phone's does while its user reads, so work the app delays by a second or so has run. It
+     * moves step by step, the screen settled between (see {@link DeviceClock#advance}).
      */
     public void catchUpClock() {
         long real = (System.nanoTime() - realMark) / 1_000_000;
         long moved = android.os.SystemClock.uptimeMillis() - clockMark;
         if (real > moved) {
-            ShadowLooper.idleMainLooper(real - moved, java.util.concurrent.TimeUnit.MILLISECONDS);
+            DeviceClock.advance(real - moved, this::settleFrame);
             settle();
         }
         realMark = System.nanoTime();
         clockMark = android.os.SystemClock.uptimeMillis();
+    }
+
+    /**
+     * Settles after one step of the clock, as the time between two frames on a phone allows:
+     * the background work the step started finishes (a second at most: work that takes longer
+     * goes on under the next steps) and the results it posts run.
+     */
+    private void settleFrame() {
+        settle();
+        for (int i = 0; i < 1000 && DeviceClock.backgroundBusy(); i++) {
+            try {
+                Thread.sleep(1);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+            settle();
+        }
+        settle();
     }
 
     /** D1 by taps (many tests' first step): the THEMES list's add button, a name, the dialog's button. */
@@ -456,7 +476,7 @@ public final class Screen {
     public void pass(long ms) {
         waited += ms;
         if (DeviceClock.on()) {
-            DeviceClock.pass(ms, () -> settleUntil(12, null));
+            DeviceClock.pass(ms, () -> settleUntil(12, null), this::settleFrame);
         } else {
             org.joda.time.DateTimeUtils.setCurrentMillisOffset(waited);
             ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS);
