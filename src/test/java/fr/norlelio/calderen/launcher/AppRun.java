@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
  *   tap LABEL            click the control whose text, description or tag is LABEL (the first
  *                        that takes a click, a dialog's while one is open); a drop-down's option
  *                        printed under it picks that option (the open one's, printed (open), first)
- *   hold LABEL           long-press it
+ *   hold LABEL | N       long-press it, or the control printed with the number N (as tap N)
  *   type LABEL = TEXT    type TEXT into the field printed as LABEL (an empty TEXT empties it);
  *                        for a seek bar ("seek bar: NAME = N"), move it to the number TEXT
  *   type TEXT            type TEXT into the focused (or only) text field
  *   tap N                click the control printed with the number N (one with no label, or
- *                        with a label another control shares)
+ *                        with a label another control shares); a control labelled N wins
  *   pick PATH            answer the app's pending request (a document or folder picker, a
  *                        camera) with the file or folder PATH of this machine; for a new
  *                        document, PATH is the file to write (or the folder to write it in)
@@ -119,7 +119,7 @@ public class AppRun {
                 } else if (line.equals("back")) {
                     screen.back();
                 } else if (!line.equals("show") && !line.isEmpty()) {
-                    System.out.println("commands: tap LABEL|N | hold LABEL | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
+                    System.out.println("commands: tap LABEL|N | hold LABEL|N | type [LABEL =] TEXT | pick PATH | cancel | signin [EMAIL] | grant | deny"
                             + " | record PATH | open PATH [MIME] | share TEXT | share PATH [MIME] | wait MS | boot | clip TEXT | back | launch | show | quit");
                     continue;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Reads and acts on the node trees that the Compose stand-in keeps for Compose views. */
@@ -16,10 +17,48 @@ final class ComposeTrees {
         return v instanceof ComposeView;
     }
 
-    static void dump(View v, String indent, List<String> out) {
-        for (String line : ComposeScreen.lines(((ComposeView) v).getRoot())) {
-            out.add(indent + line);
+    /**
+     * Prints the view's node tree as the stand-in does, a node that takes only a long press
+     * followed by its number among the numbered controls (when it has one: see {@link #held}).
+     */
+    static void dump(View v, String indent, List<String> out, List<Object> numbered) {
+        print(((ComposeView) v).getRoot(), indent, out, numbered);
+    }
+
+    private static void print(LayoutNode node, String indent, List<String> out, List<Object> numbered) {
+        String line = ComposeScreen.describe(node);
+        int number = node.getOnClick() == null && node.getOnValueChange() == null ? numbered.indexOf(node) + 1 : 0;
+        if (line != null) {
+            out.add(indent + line + (number > 0 ? " [" + number + "]" : ""));
         }
+        for (LayoutNode child : node.getChildren()) {
+            print(child, line != null ? indent + "  " : indent, out, numbered);
+        }
+    }
+
+    /**
+     * The nodes that take only a long press with no label, or with the label (tag and texts) of
+     * another such node (each word row's "Play audio"), in tree order: numbered as such tap
+     * controls are, so that hold N reaches each.
+     */
+    static List<LayoutNode> held(Activity activity) {
+        List<LayoutNode> controls = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
+        for (LayoutNode node : ComposeScreen.allNodes(activity)) {
+            if (node.getOnLongClick() != null && node.getOnClick() == null && node.getOnValueChange() == null) {
+                controls.add(node);
+                List<String> label = new ArrayList<>();
+                ownTexts(node, label);
+                keys.add(label.isEmpty() && node.getTestTag() == null ? null : node.getTestTag() + "\n" + label);
+            }
+        }
+        List<LayoutNode> out = new ArrayList<>();
+        for (int i = 0; i < controls.size(); i++) {
+            if (keys.get(i) == null || keys.indexOf(keys.get(i)) != keys.lastIndexOf(keys.get(i))) {
+                out.add(controls.get(i));
+            }
+        }
+        return out;
     }
 
     /**
@@ -32,6 +71,59 @@ final class ComposeTrees {
             return false;
         }
         return ComposeScreen.click(activity, label, exact);
+    }
+
+    /**
+     * The texts and descriptions a long press by label reaches the node by: its own and its
+     * descendants', but those of a control inside it (a row's button) are that control's.
+     */
+    private static void ownTexts(LayoutNode node, List<String> out) {
+        for (String text : new String[] {node.getText(), node.getContentDescription()}) {
+            if (text != null) {
+                out.add(text);
+            }
+        }
+        for (LayoutNode child : node.getChildren()) {
+            if (child.getOnClick() == null && child.getOnLongClick() == null && child.getOnValueChange() == null) {
+                ownTexts(child, out);
+            }
+        }
+    }
+
+    /** Long-presses the node labelled so, as {@link #tap} taps: while dialogs are open, only one in them. */
+    static boolean hold(Activity activity, String label, List<View> dialogs, boolean exact) {
+        View owner = viewOf(ComposeScreen.find(activity, label, exact));
+        if (!dialogs.isEmpty() && (owner == null || !dialogs.contains(owner.getRootView()))) {
+            return false;
+        }
+        return ComposeScreen.longClick(activity, label, exact);
+    }
+
+    /** Long-presses the node, else its nearest ancestor that takes a long press; false when none does. */
+    static boolean hold(LayoutNode node) {
+        while (node != null && node.getOnLongClick() == null) {
+            node = node.getParent();
+        }
+        if (node == null) {
+            return false;
+        }
+        node.getOnLongClick().invoke();
+        return true;
+    }
+
+    /**
+     * Whether a node under the open dialog (behind, as the predicate tells) is labelled so: its
+     * text, description or tag is the label, or its texts hold it (ignoring case).
+     */
+    static boolean labelledBehind(Activity activity, String label, java.util.function.Predicate<Object> behind) {
+        for (LayoutNode node : ComposeScreen.allNodes(activity)) {
+            String merged = ComposeScreen.mergedLabel(node);
+            if ((label.equals(ComposeScreen.ownLabel(node)) || merged != null && merged.toLowerCase().contains(label.toLowerCase()))
+                    && behind.test(node)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types into the focused field (of the newest Compose dialog, while one is open); while window dialogs are open, the first in them. */

@@ -717,7 +717,7 @@ public final class Screen {
         String label = null;
         if (ComposeTrees.handles(v)) {
             // Its node tree, then the views it hosts (AndroidView content, such as fragments).
-            ComposeTrees.dump(v, indent, out);
+            ComposeTrees.dump(v, indent, out, numbered());
         } else {
             label = label(v);
         }
@@ -797,7 +797,8 @@ public final class Screen {
 
     /**
      * The controls with no label that the printout numbers, in order: the Compose nodes, then the
-     * views without a resource name (the activity's, then its dialogs').
+     * views without a resource name (the activity's, then its dialogs'), then the Compose nodes
+     * that take only a long press (see {@link ComposeTrees#held}).
      */
     private List<Object> numbered() {
         List<Object> out = new ArrayList<>(androidx.compose.ui.platform.ComposeScreen.unlabelled(activity()));
@@ -818,6 +819,7 @@ public final class Screen {
                 out.add(labelled.get(i));
             }
         }
+        out.addAll(ComposeTrees.held(activity()));
         return out;
     }
 
@@ -852,7 +854,8 @@ public final class Screen {
 
     /**
      * Clicks the control labelled so; a text view without click handler passes to its parent. A
-     * number taps the control printed with it (one with no label).
+     * number taps the control printed with it (one with no label), unless a control a tap
+     * reaches is labelled exactly so (an hour "03" in a list).
      */
     public void tap(String wanted) {
         Activity a = activity();
@@ -864,7 +867,7 @@ public final class Screen {
             settle();
             return;
         }
-        List<Object> numbered = wanted.matches("[0-9]+") ? numbered() : List.of();
+        List<Object> numbered = wanted.matches("[0-9]+") && !labelledExactly(wanted) ? numbered() : List.of();
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
         if (n >= 1 && n <= numbered.size() && behindDialog(numbered.get(n - 1))) {
             throw new IllegalArgumentException("control " + n + " is under the open dialog");
@@ -890,7 +893,7 @@ public final class Screen {
                 return;
             }
             if (v == null) {
-                throw new IllegalArgumentException(composeDialogOpen() && find(a.getWindow().getDecorView(), wanted) != null
+                throw new IllegalArgumentException(labelBehindDialog(wanted)
                         ? "\"" + wanted + "\" is under the open dialog" : "nothing labelled \"" + wanted + "\"");
             }
             // A row of a list or grid is tapped as its item: the list's item click gets it.
@@ -918,11 +921,27 @@ public final class Screen {
         settle();
     }
 
-    /** Long-presses the control labelled so (a Compose node, else a view or its nearest holder). */
+    /**
+     * Long-presses the control labelled so (a Compose node, else a view or its nearest holder),
+     * or printed with the number, as {@link #tap} reaches them: while a dialog is open, only in it.
+     */
     public void longTap(String wanted) {
-        if (dialogView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted, true)
-                && (findView(wanted) != null || !androidx.compose.ui.platform.ComposeScreen.longClick(activity(), wanted, false))) {
-            View v = findView(wanted);
+        Activity a = activity();
+        List<Object> numbered = wanted.matches("[0-9]+") && !labelledExactly(wanted) ? numbered() : List.of();
+        int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
+        if (n >= 1 && n <= numbered.size() && behindDialog(numbered.get(n - 1))) {
+            throw new IllegalArgumentException("control " + n + " is under the open dialog");
+        }
+        if (n >= 1 && n <= numbered.size() && !(numbered.get(n - 1) instanceof View)) {
+            if (!ComposeTrees.hold((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
+                throw new IllegalArgumentException("control " + n + " takes no long press");
+            }
+        } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.hold(a, wanted, dialogWindows(), true)
+                && (findView(wanted) != null || !ComposeTrees.hold(a, wanted, dialogWindows(), false))) {
+            View v = n >= 1 && n <= numbered.size() ? (View) numbered.get(n - 1) : findView(wanted);
+            if (v == null && labelBehindDialog(wanted)) {
+                throw new IllegalArgumentException("\"" + wanted + "\" is under the open dialog");
+            }
             while (v != null && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
                 v = v.getParent() instanceof View ? (View) v.getParent() : null;
             }
@@ -956,10 +975,25 @@ public final class Screen {
         return androidx.compose.ui.platform.ComposeScreen.openDialog(activity()) != null;
     }
 
-    /** Whether the control (a view or a Compose node) is under an open dialog: a window's, else a Compose one. */
+    /** Whether a control a tap reaches (a Compose node, a view) is labelled exactly so: the label wins over a number. */
+    private boolean labelledExactly(String wanted) {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.platform.ComposeScreen.find(activity(), wanted, true);
+        return node != null && (dialogs().isEmpty() || inDialog(node)) || findView(wanted) != null;
+    }
+
+    /** Whether a control under the open dialog (a window's or a Compose one) is labelled so, which a tap can't reach. */
+    private boolean labelBehindDialog(String wanted) {
+        return (!dialogs().isEmpty() || composeDialogOpen()) && (find(activity().getWindow().getDecorView(), wanted) != null
+                || ComposeTrees.labelledBehind(activity(), wanted, this::behindDialog));
+    }
+
+    /**
+     * Whether the control (a view or a Compose node) is under an open dialog: outside the dialog
+     * windows, or outside the open Compose dialog (which may be in a dialog window: a list over it).
+     */
     private boolean behindDialog(Object control) {
-        if (!dialogs().isEmpty()) {
-            return !inDialog(control);
+        if (!dialogs().isEmpty() && !inDialog(control)) {
+            return true;
         }
         return composeDialogOpen() && !androidx.compose.ui.platform.ComposeScreen.reachable(activity()).contains(control);
     }
