@@ -52,7 +52,7 @@ public final class f_2 implements function.TwoArgFunction {
                 int iconChanged = (Integer) p2;
                 if (composer.O(iconChanged & 1, (iconChanged & 3) != 2)) {
                     long tint = ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a;
-                    app.callbacks.C0_2.a(T5.u_2.t(2131230893, composer, 0), "Search", null, tint, composer, 48, 4);
+                    app.callbacks.C0_2.a(T5.u_2.t(2131230994, composer, 0), "Search", null, tint, composer, 48, 4);
                 } else {
                     composer.R();
                 }

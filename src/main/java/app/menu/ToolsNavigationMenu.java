@@ -17,7 +17,7 @@ public enum ToolsNavigationMenu {
     SAVE("SaveDictionnaire", R.drawable.ic_file_wt, R.string.backup_error_title),
     EXPORT("Export", R.drawable.ic_file_sheet, R.string.menu_export_file),
     CLOUD("ExportOnCloud", R.drawable.ic_drive_sync, R.string.cloud_tab_name),
-    SEARCH("Search", R.drawable.ic_search_toolbar, R.string.search_title),
+    SEARCH("Search", R.drawable.ic_search_in_toolbar, R.string.search_title),
     GAMES("Games", R.drawable.ic_letters, R.string.button_launch_games);
 
     /** The entries in drawer order (Kotlin's entries). */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SearchFieldIcon implements Ha.g_2 {
     static final int ICON_CLEAR = 2131230922;
-    static final int ICON_SEARCH = 2131230893;
+    static final int ICON_SEARCH = 2131230994;
 
     public final MutableState textState;
     public final SearchFragment fragment;
