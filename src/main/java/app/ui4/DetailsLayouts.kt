@@ -2058,7 +2058,9 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 onClick = { drawerState.open(null) },
                 modifier = Modifier.semantics { contentDescription = "Details - Open tabs" }
             ) {
-                Icon(imageVector = Icons.Default.MoreVert, contentDescription = null)
+                // The drawer's menu icon, not the header's "more" one beside it (Icons.Filled.Menu,
+                // which the icons stand-in does not name yet).
+                Icon(imageVector = androidx.compose.material.icons.MaterialIcon("Filled.Menu"), contentDescription = null)
             }
             Column(modifier = Modifier.weight(1f)) {
                 TopBar(selectedTab)
