@@ -73,7 +73,7 @@ import app.config.AppConfig
 import app.dialog.AddUpdateThemeDialogFragment
 import app.dialogs.TitleDialogFragment
 import app.dictionary2.DictionarySpeechViewModel
-import app.dictionary.model.WordCounter
+import app.dictionary.model.WordStatus
 import app.drive3.ThemesState
 import app.drive3.WordListViewModel
 import app.drive3.WordListViewModel2
@@ -152,9 +152,11 @@ class ThemeListFragment : ThemeListBaseFragment() {
                 // The drawer and scaffold under the first-open tutorial (its steps: the top bar, then
                 // the bottom buttons), shown while TutorialDisplayed is not true.
                 val large = resources.configuration.screenWidthDp >= 600
-                OverlayContent(settingsViewModel.getSelectedDictionary, this@ThemeListFragment, remember { S9.b_2() }, drawerState,
+                val overlay = OverlayContent(settingsViewModel.getSelectedDictionary, this@ThemeListFragment, remember { S9.b_2() }, drawerState,
                     resources.configuration.screenWidthDp.toFloat(), 0.8f, if (large) 2 else 0, if (large) 2 else 0, large, 0)
-                    .h(androidx.compose.runtime.currentComposer, 0)
+                // In the text size chosen (themeFlow, which TextSizeChoice sets), as on the details screen.
+                app.theme.ui.ThemeStyles.FontSizeSelector(false, settingsViewModel.themeFlow.collectAsState().value, false,
+                    composables.ComposableLambdas.composableLambda(-1082583244, overlay, androidx.compose.runtime.currentComposer), androidx.compose.runtime.currentComposer, 3072, 5)
             }
         }
     }
@@ -173,7 +175,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
      */
     private suspend fun onDrawerItemSelected(index: Int, drawerState: DrawerState): Boolean {
         val item = settingsViewModel.getDrawerItem(index)
-        if (item is WordCounter) {
+        if (item is WordStatus) {
             if (item.key == "Search" || item.key == "ExportOnCloud") {
                 drawerState.close()
             }

@@ -96,8 +96,13 @@ public abstract class WordListFragment extends BaseDetailsScreen implements frag
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         bindViews();
         ComposeView view = new ComposeView(requireContext());
-        // The restart lambda of ScreenContent is the whole content.
-        view.setContent(new IndexedActionLambda(this, 0, 0));
+        // The restart lambda of ScreenContent is the whole content, in the text size chosen
+        // (themeFlow, which the text size choice sets), as on the details screen.
+        view.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl((function.TwoArgFunction) (c, changed) -> {
+            app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) app.compose.runtime.ComposerUtils.collectAsState(getWordListViewModel().themeFlow, (Composer) c).getValue(), false,
+                    composables.ComposableLambdas.composableLambda(-1412000001, new IndexedActionLambda(this, 0, 0), (Composer) c), (Composer) c, 3072, 5);
+            return kotlin.Unit.INSTANCE;
+        }, true, -1412000002));
         return view;
     }
 

@@ -44,7 +44,12 @@ public final class FragmentComposables implements Ha.g_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    screen(composer);
+                    // In the text size chosen (themeFlow, which the text size choice sets), as on the details screen.
+                    app.theme.ui.ThemeStyles.FontSizeSelector(false, (app.prefs.FontSize) app.compose.runtime.ComposerUtils.collectAsState(fragment.getSearchViewModel().themeFlow, composer).getValue(), false,
+                            composables.ComposableLambdas.composableLambda(-927730680, (Function2<Object, Object, Object>) (c, ch) -> {
+                                screen((Composer) c);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer), composer, 3072, 5);
                 } else {
                     composer.R();
                 }
