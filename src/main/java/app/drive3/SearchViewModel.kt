@@ -635,7 +635,8 @@ class SearchViewModel(
         viewModelScope.launch {
             val value = withContext(ioDispatcher) {
                 compressImage(file, 0)
-                val target = MediaFiles.getImageFile(getApplication(), file.name)
+                // A fresh name, as picked and downloaded images get: the camera names its file to the minute.
+                val target = MediaFiles.getImageFile(getApplication(), TextHelpers.newFileName() + "." + file.extension)
                 MediaFiles.copyFile(file, target)
                 file.delete()
                 val entries = current + ("image:" + target.name)

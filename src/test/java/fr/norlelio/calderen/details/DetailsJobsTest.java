@@ -409,9 +409,9 @@ public class DetailsJobsTest {
         }
     }
 
-    /** How many picked images (stored as "image_" and the time) the screen shows. */
+    /** How many picked images (stored under fresh .jpg names) the screen shows. */
     private static int picked(Screen screen) {
-        return screen.text().split("\\(image_", -1).length - 1;
+        return screen.text().split("\\.jpg\\)", -1).length - 1;
     }
 
     /** A small PNG the test makes, as a gallery holds it. */
@@ -484,7 +484,11 @@ public class DetailsJobsTest {
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
     }
 
-    /** F6: the photo option asks for the camera, then the capture writes the file the app named. */
+    /**
+     * F6: the photo option asks for the camera, then the capture writes the file the app named; a
+     * second word's photo in the same minute (the camera's file named alike) is stored apart, and
+     * the first word keeps its own.
+     */
     @Test
     public void imageFromCamera() throws Exception {
         Screen screen = openDetails();
@@ -501,7 +505,18 @@ public class DetailsJobsTest {
         // The photo is stored on a background thread.
         waitWhile(screen, () -> !image().startsWith("image:"));
         String image = image();
-        assertTrue(image, image.startsWith("image:cam_"));
+        screen.back();
+        screen.waitIdle();
+        addWord(screen, "chien", "dog");
+        screen.tap("Tab Image");
+        imageOption(screen, "Show Add photo");
+        Files.copy(png("shot.png").toPath(), details(screen).file.toPath());
+        answer(screen, null);
+        String other = "SELECT ifnull(Image, 'NULL') FROM Word WHERE Mot = 'chien'";
+        waitWhile(screen, () -> !Screen.rows(other).get(0).startsWith("image:"));
+        assertTrue(Screen.rows(other).get(0), Screen.rows(other).get(0).startsWith("image:"));
+        assertFalse(image, Screen.rows(other).get(0).equals(image));
+        assertEquals(image, image());
     }
 
     /**
