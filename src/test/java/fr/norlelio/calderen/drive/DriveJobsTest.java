@@ -206,6 +206,21 @@ public class DriveJobsTest {
     }
 
     /**
+     * I3's rule: a dictionary with no theme has nothing to export (WorkerHelper.buildDictionary),
+     * so its "Save on Cloud" ends in the failure alert: no file on the Drive, no link.
+     */
+    @Test
+    public void saveOnCloudRefusesDictionaryWithoutTheme() throws Exception {
+        Screen s = screen = startMain();
+        openCloud(s);
+        saveOnCloud(s);
+        // 2131887017: the alert's message, "La synchronisation avec Google Drive a échoué. Réessayer ?".
+        s.waitFor(RuntimeEnvironment.getApplication().getString(2131887017));
+        assertEquals(List.of("0"), Screen.rows("SELECT count(*) FROM DictionarySync"));
+        assertEquals(List.of(), drive.names());
+    }
+
+    /**
      * I2, I7: a linked dictionary's row shows its file, last sync and account; "Stop sync" removes
      * its link, and its row shows it at once; the file stays on the Drive. The cloud screen's
      * settings store the sync mode chosen.
