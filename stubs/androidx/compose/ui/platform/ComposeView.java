@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The Android view that hosts composed content. {@link #setContent} keeps the content; once the
- * view is attached to a window the content is composed into this view's root {@link LayoutNode}
- * through the runtime's {@link Recomposer}, with the Android composition locals (context,
+ * view is attached to a window (an activity's content: as its window is added) the content is
+ * composed into this view's root {@link LayoutNode} through the runtime's {@link Recomposer}, with the Android composition locals (context,
  * configuration, resources, view, density, layout direction...) provided above it. While
  * composed, the root is listed by {@link ComposeScreen} for the launcher and tests. The
  * composition is disposed as the view composition strategy says (by default when the view is
@@ -33,6 +33,8 @@ public class ComposeView extends FrameLayout {
     private Runnable strategyDisposer;
     /** Stops watching the host activity's lifecycle (set while a composition lives). */
     private Runnable hostWatch;
+    /** True when the content composed as the window was added, before the view was attached. */
+    private boolean composedWhenShown;
 
     public ComposeView(Context context) {
         this(context, null, 0);
@@ -55,9 +57,42 @@ public class ComposeView extends FrameLayout {
     @SuppressWarnings("unchecked")
     public void setContent(Function2<?, ?, ?> content) {
         this.content = (Function2<Object, Object, Object>) content;
+        composedWhenShown = false;
         if (isAttachedToWindow()) {
             ensureComposition();
+        } else {
+            composeWhenShown();
         }
+    }
+
+    /**
+     * On a phone the activity's window is added as it resumes and its first frame (where the view
+     * is attached and composes) follows within one vsync, before the start's background reads
+     * post back. The host runs all that the slow start queued before that first frame, so the
+     * activity's content composes as its window is added (ON_RESUME), as on a phone it would have
+     * before what the start posted is handled; attaching then composes nothing new.
+     */
+    private void composeWhenShown() {
+        android.app.Activity activity = ComposeScreen.activityOf(this);
+        if (!(activity instanceof androidx.lifecycle.LifecycleOwner)) {
+            return;
+        }
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+        lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME || event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                    android.view.View decor = activity.getWindow().peekDecorView();
+                    // Only the activity's own content, before its window is shown.
+                    if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME && composition == null && !isAttachedToWindow()
+                            && decor != null && getRootView() == decor && !decor.isAttachedToWindow()) {
+                        ensureComposition();
+                        composedWhenShown = true;
+                    }
+                }
+            }
+        });
     }
 
     /**
@@ -164,7 +199,10 @@ public class ComposeView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ensureComposition();
+        if (!composedWhenShown) {
+            ensureComposition();
+        }
+        composedWhenShown = false;
     }
 
     @Override

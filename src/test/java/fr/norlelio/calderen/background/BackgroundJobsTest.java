@@ -121,6 +121,30 @@ public class BackgroundJobsTest {
         assertEquals("DETAILS", main.navigator.backStack.lastOrNull().destination.route);
     }
 
+    /**
+     * A8 then A7 with the app closed: after a boot, the reminder the boot re-arms posts the word,
+     * and a tap on the notification opens that word's details, not the themes list.
+     */
+    @Test
+    public void reminderTappedAfterBootOpensWordDetails() throws Exception {
+        Screen screen = startMain();
+        oneWord();
+        screen.close();
+        ShadowAlarmManager.reset();
+        app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowAlarmManager.ScheduledAlarm repeating = null;
+        for (int i = 0; i < 50 && (repeating = alarm(152)) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        alarms().fireAlarm(repeating);
+        assertNotNull("no word notification", posted(152));
+        screen.tap("chat = cat");
+        screen.waitIdle();
+        ListThemesFragmentActivity main = (ListThemesFragmentActivity) screen.activity();
+        assertEquals("DETAILS", main.navigator.backStack.lastOrNull().destination.route);
+    }
+
     /** A8: after a boot the manifest's receiver arms the repeating reminder alarm again. */
     @Test
     public void bootReArmsRepeatingAlarm() throws Exception {
