@@ -60,8 +60,6 @@ public class ComposeView extends FrameLayout {
         composedWhenShown = false;
         if (isAttachedToWindow()) {
             ensureComposition();
-        } else {
-            composeWhenShown();
         }
     }
 
@@ -69,8 +67,9 @@ public class ComposeView extends FrameLayout {
      * On a phone the activity's window is added as it resumes and its first frame (where the view
      * is attached and composes) follows within one vsync, before the start's background reads
      * post back. The host runs all that the slow start queued before that first frame, so the
-     * activity's content composes as its window is added (ON_RESUME), as on a phone it would have
-     * before what the start posted is handled; attaching then composes nothing new.
+     * activity's content (set by {@link #setContentOf}) composes as its window is added
+     * (ON_RESUME), as on a phone it would have before what the start posted is handled; attaching
+     * then composes nothing new. A fragment's view composes once attached, as in Compose.
      */
     private void composeWhenShown() {
         android.app.Activity activity = ComposeScreen.activityOf(this);
@@ -111,6 +110,9 @@ public class ComposeView extends FrameLayout {
             view.setContent(content);
             activity.setContentView(view, new android.view.ViewGroup.LayoutParams(
                     android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        if (!view.isAttachedToWindow()) {
+            view.composeWhenShown();
         }
         return view;
     }
