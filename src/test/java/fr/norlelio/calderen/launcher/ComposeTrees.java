@@ -2,9 +2,13 @@ package fr.norlelio.calderen.launcher;
 
 import android.app.Activity;
 import android.view.View;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.TextUnit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,6 +26,11 @@ final class ComposeTrees {
      * followed by its number among the numbered controls (when it has one: see {@link #held}).
      */
     static void dump(View v, String indent, List<String> out, List<Object> numbered) {
+        // The size the user picked shows only where it differs from the default, so other prints stay as they were.
+        Float size = pickedTextSize(((ComposeView) v).getRoot(), textSize(MaterialThemeKt.LocalTypography.getDefaultValue()));
+        if (size != null) {
+            out.add(indent + "(text size: " + (size == Math.rint(size) ? String.valueOf(size.intValue()) : size.toString()) + " sp)");
+        }
         print(((ComposeView) v).getRoot(), indent, out, numbered);
     }
 
@@ -34,6 +43,33 @@ final class ComposeTrees {
         for (LayoutNode child : node.getChildren()) {
             print(child, line != null ? indent + "  " : indent, out, numbered);
         }
+    }
+
+    /** The first body text size in the tree (node first, then its children) that is not {@code standard}, or null. */
+    private static Float pickedTextSize(LayoutNode node, float standard) {
+        // A node made outside any composition (the view's root) keeps no locals.
+        if (node.getCompositionLocalMap() instanceof CompositionLocalMap && bodyTextSize(node) != standard) {
+            return bodyTextSize(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            Float found = pickedTextSize(child, standard);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The body text size (sp) of the theme a node is composed in: the stand-in's Text keeps no
+     * size of its own, but its node keeps the composition locals, the theme's typography among them.
+     */
+    static float bodyTextSize(LayoutNode node) {
+        return textSize((Typography) ((CompositionLocalMap) node.getCompositionLocalMap()).get(MaterialThemeKt.LocalTypography));
+    }
+
+    private static float textSize(Typography typography) {
+        return TextUnit.getValue(typography.bodyLarge.getFontSize());
     }
 
     /**

@@ -367,6 +367,11 @@ public final class Screen {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** The body text size (sp) of the theme the text shown so is composed in (16 at the default size). */
+    public float bodyTextSize(String text) {
+        return ComposeTrees.bodyTextSize(androidx.compose.ui.platform.ComposeScreen.find(activity(), text, true));
+    }
+
     public String text() {
         return String.join("\n", lines());
     }

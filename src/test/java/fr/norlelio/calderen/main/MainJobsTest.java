@@ -460,7 +460,7 @@ public class MainJobsTest {
         // The app's injected preferences (the file its DI module names), where the size is read at start.
         assertEquals("S", RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", Context.MODE_PRIVATE)
                 .getString("fontSizePrefs", null));
-        assertEquals(14f, fr.norlelio.calderen.words.WordsJobsTest.bodyTextSize(screen, "Aucun thème"), 0f);
+        assertEquals(14f, screen.bodyTextSize("Aucun thème"), 0f);
     }
 
     /** G1: the drawer's "Rechercher" closes the drawer before the search opens (200 ms later). */

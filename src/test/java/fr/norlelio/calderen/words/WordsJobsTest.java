@@ -178,25 +178,14 @@ public class WordsJobsTest {
         assertEquals("S", prefs.getString("fontSizePrefs", null));
         assertTrue(screen.text(), !screen.text().contains("[dialog]"));
         // The size applies on the screen: its texts take the theme's body style, 16 sp at M.
-        assertEquals(14f, bodyTextSize(screen, "Aucun mot dans la liste"), 0f);
+        assertEquals(14f, screen.bodyTextSize("Aucun mot dans la liste"), 0f);
         screen.tap("Search in toolbar");
         screen.tap("Close Search Info");
         screen.tap(action);
         // The choice's sizes are numbered 1 to 4, smallest first.
         screen.tap("4");
         assertEquals("XL", prefs.getString("fontSizePrefs", null));
-        assertEquals(20f, bodyTextSize(screen, "Saisissez un mot à rechercher"), 0f);
-    }
-
-    /**
-     * The body text size (sp) of the theme a shown text is composed in: the stand-in's Text keeps
-     * no size of its own, but its node keeps the composition locals, the theme's typography among them.
-     */
-    public static float bodyTextSize(Screen screen, String text) {
-        LayoutNode node = ComposeScreen.find(screen.activity(), text, true);
-        androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) ((androidx.compose.runtime.CompositionLocalMap)
-                node.getCompositionLocalMap()).get(androidx.compose.material3.MaterialThemeKt.LocalTypography);
-        return androidx.compose.ui.unit.TextUnit.getValue(typography.bodyLarge.getFontSize());
+        assertEquals(20f, screen.bodyTextSize("Saisissez un mot à rechercher"), 0f);
     }
 
     /**
