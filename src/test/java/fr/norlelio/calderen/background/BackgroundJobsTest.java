@@ -130,13 +130,7 @@ public class BackgroundJobsTest {
         Screen screen = startMain();
         oneWord();
         screen.close();
-        ShadowAlarmManager.reset();
-        app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        ShadowAlarmManager.ScheduledAlarm repeating = null;
-        for (int i = 0; i < 50 && (repeating = alarm(152)) == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        ShadowAlarmManager.ScheduledAlarm repeating = boot();
         alarms().fireAlarm(repeating);
         assertNotNull("no word notification", posted(152));
         screen.tap("chat = cat");
@@ -151,6 +145,14 @@ public class BackgroundJobsTest {
         startMain();
         alarms().fireAlarm(alarm(153));
         posted(152);
+        ShadowAlarmManager.ScheduledAlarm repeating = boot();
+        assertNotNull("no alarm after boot", repeating);
+        // The default reminder is at 12:00, so the check repeats every hour.
+        assertEquals(60 * 60 * 1000L, repeating.interval);
+    }
+
+    /** Sends BOOT_COMPLETED and waits for the repeating reminder alarm the receiver arms again (null if none). */
+    private static ShadowAlarmManager.ScheduledAlarm boot() throws Exception {
         ShadowAlarmManager.reset();
         app().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         ShadowAlarmManager.ScheduledAlarm repeating = null;
@@ -158,9 +160,7 @@ public class BackgroundJobsTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        assertNotNull("no alarm after boot", repeating);
-        // The default reminder is at 12:00, so the check repeats every hour.
-        assertEquals(60 * 60 * 1000L, repeating.interval);
+        return repeating;
     }
 
     /**
