@@ -2027,7 +2027,10 @@ open class DetailsLayouts : BaseDetailsScreen() {
     @Composable
     fun Content() {
         val drawerState = remember { DialogViewModel(app.callbacks.DialogState.Closed) }
-        renderScreen(drawerState)
+        // In the text size chosen (themeFlow, which TextSizeChoice sets), as on the themes list.
+        app.theme.ui.ThemeStyles.FontSizeSelector(false, getWordViewModel().themeFlow.collectAsState().value, false,
+            composables.ComposableLambdas.composableLambda(-1407286130, { _: Any?, _: Any? -> renderScreen(drawerState) },
+                androidx.compose.runtime.currentComposer), androidx.compose.runtime.currentComposer, 3072, 5)
     }
 
     /** The drawer (the tab buttons of drawerContent) over the scaffold of the word's details. */

@@ -91,6 +91,19 @@ public class DetailsJobsTest {
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
     }
 
+    /** Issue 48.3: the size chosen from the details bar (S) applies to the details' texts. */
+    @Test
+    public void textSize() {
+        Screen screen = openDetails();
+        String action = screen.activity().getString(fr.norlelio.calderen.R.string.settings_font_size);
+        screen.tap(action);
+        // The dialog's sizes are labelled as the action, smallest first: the first is S.
+        screen.tap(action);
+        screen.waitIdle();
+        // The theme's body style is 16 sp at M.
+        assertEquals(14f, screen.bodyTextSize("chat"), 0f);
+    }
+
     /**
      * F2: "Add group" offers each kind once, a kind, then "Créer": a GroupeComplementWord row for
      * the word, shown in the text tab, with the kind named once in a message. A group named by
