@@ -31,6 +31,10 @@ public final class ServiceConnectionListener implements ServiceConnection {
             FlashcardForegroundService service = ((FlashcardServiceBinder) binder).service;
             fragment.flashcardService = service;
             service.fragmentCallback = fragment;
+            // The bind ends after the screen's onResume, which found no service to tell: the
+            // service learns here whether the screen is in front (a replay's new screen follows
+            // one that paused it), so that only one of them speaks each answer.
+            service.fragmentPaused = !fragment.isResumed();
         } else {
             throw new IllegalStateException("No service connection of kind " + kind);
         }

@@ -318,4 +318,38 @@ public class GamesSpeechJobsTest {
         List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
         assertTrue(spoken.toString(), spoken.size() >= 2 && new HashSet<>(spoken).size() == spoken.size());
     }
+
+    /**
+     * J3 played again ("REJOUER") with the translation first, the services hosted as the launcher
+     * hosts them: the new game's screen, in front, speaks each answer it turns, and the service
+     * (kept from the first game, whose screen paused it) does not speak it a second time.
+     */
+    @Test
+    public void flashcardsAutomaticReplaySpeaksEachAnswerOnce() {
+        Screen screen = openSpeakingGames();
+        screen.hostServices();
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
+        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
+        screen.tap("FlashcardsOptionValidate");
+        screen.waitIdle();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {
+            GamesJobsTest.step(screen);
+        }
+        screen.tap("Restart Game");
+        screen.waitIdle();
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        int before = engine.getSpokenTextList().size();
+        for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {
+            GamesJobsTest.step(screen);
+        }
+        List<String> spoken = engine.getSpokenTextList().subList(before, engine.getSpokenTextList().size());
+        assertEquals(spoken.toString(), 4, new HashSet<>(spoken).size());
+        assertEquals(spoken.toString(), 4, spoken.size());
+    }
 }
