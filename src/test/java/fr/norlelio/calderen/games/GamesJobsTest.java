@@ -594,11 +594,8 @@ public class GamesJobsTest {
         return service;
     }
 
-    /**
-     * Starts J3 with the translation first on the games list: automatic play and translation
-     * first chosen in the flashcards options, the game launched and its service started.
-     */
-    static ServiceController<FlashcardForegroundService> startAutomaticTranslationFirst(Screen screen) {
+    /** On the games list, opens J3 and chooses automatic play and the translation first in its options. */
+    static void chooseAutomaticTranslationFirst(Screen screen) {
         screen.tap("FLASHCARD Game");
         screen.waitIdle();
         screen.tap("Flashcards settings");
@@ -607,6 +604,14 @@ public class GamesJobsTest {
         screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
         screen.tap("FlashcardsOptionValidate");
         screen.waitIdle();
+    }
+
+    /**
+     * Starts J3 with the translation first on the games list: automatic play and translation
+     * first chosen in the flashcards options, the game launched and its service started.
+     */
+    static ServiceController<FlashcardForegroundService> startAutomaticTranslationFirst(Screen screen) {
+        chooseAutomaticTranslationFirst(screen);
         ServiceController<FlashcardForegroundService> service = hostFlashcardService();
         screen.tap("Launch Game Button");
         screen.waitIdle();

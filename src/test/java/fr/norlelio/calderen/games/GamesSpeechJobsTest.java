@@ -328,14 +328,7 @@ public class GamesSpeechJobsTest {
     public void flashcardsAutomaticReplaySpeaksEachAnswerOnce() {
         Screen screen = openSpeakingGames();
         screen.hostServices();
-        screen.tap("FLASHCARD Game");
-        screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOptionSwitchAutoPlay_1_not_selected");
-        screen.tap("FlashcardsOptionSwitchWordFirst_1_not_selected");
-        screen.tap("FlashcardsOptionValidate");
-        screen.waitIdle();
+        GamesJobsTest.chooseAutomaticTranslationFirst(screen);
         screen.tap("Launch Game Button");
         screen.waitIdle();
         for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {

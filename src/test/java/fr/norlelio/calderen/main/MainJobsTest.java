@@ -354,7 +354,8 @@ public class MainJobsTest {
         screen.tap("CopyMoveValidate");
         screen.waitIdle();
         screen.back();
-        screen.waitIdle();
+        // The counts come from a background reload: under load it may take more than a settle.
+        screen.waitFor("\"Chats\"\n      \"(3)\"");
         assertTrue(screen.text(), screen.text().contains("\"Animaux\"\n      \"(3)\"") && screen.text().contains("\"...\"\n      \"(0)\"")
                 && screen.text().contains("\"Chats\"\n      \"(3)\""));
     }
