@@ -467,7 +467,11 @@ public final class ComposeScreen {
     /** Long-presses the first reachable node whose label is {@code label} (exact) or holds it (else). */
     public static boolean longClick(Activity activity, String label, boolean exact) {
         LayoutNode node = find(activity, label, n -> true, exact);
-        node = exact ? node : tookPart(node, label);
+        return longClick(exact ? node : tookPart(node, label));
+    }
+
+    /** Long-presses the node, else its nearest ancestor that takes a long press; false when none does. */
+    public static boolean longClick(LayoutNode node) {
         while (node != null && node.getOnLongClick() == null) {
             node = node.getParent();
         }

@@ -135,18 +135,6 @@ final class ComposeTrees {
         return ComposeScreen.longClick(activity, label, exact);
     }
 
-    /** Long-presses the node, else its nearest ancestor that takes a long press; false when none does. */
-    static boolean hold(LayoutNode node) {
-        while (node != null && node.getOnLongClick() == null) {
-            node = node.getParent();
-        }
-        if (node == null) {
-            return false;
-        }
-        node.getOnLongClick().invoke();
-        return true;
-    }
-
     /**
      * Whether a node under the open dialog (behind, as the predicate tells) is labelled so: its
      * text, description or tag is the label, or its texts hold it (ignoring case).

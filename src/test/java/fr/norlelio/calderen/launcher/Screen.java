@@ -938,7 +938,7 @@ public final class Screen {
             throw new IllegalArgumentException("control " + n + " is under the open dialog");
         }
         if (n >= 1 && n <= numbered.size() && !(numbered.get(n - 1) instanceof View)) {
-            if (!ComposeTrees.hold((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
+            if (!androidx.compose.ui.platform.ComposeScreen.longClick((androidx.compose.ui.node.LayoutNode) numbered.get(n - 1))) {
                 throw new IllegalArgumentException("control " + n + " takes no long press");
             }
         } else if (n >= 1 && n <= numbered.size() || dialogView(wanted) != null || !ComposeTrees.hold(a, wanted, dialogWindows(), true)
