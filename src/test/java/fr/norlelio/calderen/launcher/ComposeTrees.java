@@ -126,28 +126,56 @@ final class ComposeTrees {
         }
     }
 
-    /** Long-presses the node labelled so, as {@link #tap} taps: while dialogs are open, only one in them. */
+    /**
+     * Long-presses the node labelled so, as {@link #tap} taps: while dialogs are open, only one in
+     * them; a label that names a node exactly is not taken for a part of another.
+     */
     static boolean hold(Activity activity, String label, List<View> dialogs, boolean exact) {
         View owner = viewOf(ComposeScreen.find(activity, label, exact));
-        if (!dialogs.isEmpty() && (owner == null || !dialogs.contains(owner.getRootView()))) {
+        if (!dialogs.isEmpty() && (owner == null || !dialogs.contains(owner.getRootView()))
+                || !exact && ComposeScreen.find(activity, label, true) != null) {
             return false;
         }
         return ComposeScreen.longClick(activity, label, exact);
     }
 
     /**
-     * Whether a node under the open dialog (behind, as the predicate tells) is labelled so: its
-     * text, description or tag is the label, or its texts hold it (ignoring case).
+     * Whether only nodes under the open dialog (behind, as the predicate tells) are labelled so:
+     * their own text, description or tag holds the label (ignoring case). Not the texts inside
+     * them: a dialog's node holds those of the dialog opened over it.
      */
     static boolean labelledBehind(Activity activity, String label, java.util.function.Predicate<Object> behind) {
+        boolean found = false;
         for (LayoutNode node : ComposeScreen.allNodes(activity)) {
-            String merged = ComposeScreen.mergedLabel(node);
-            if ((label.equals(ComposeScreen.ownLabel(node)) || merged != null && merged.toLowerCase().contains(label.toLowerCase()))
-                    && behind.test(node)) {
-                return true;
+            for (String own : new String[] {node.getText(), node.getContentDescription(), node.getTestTag()}) {
+                if (own != null && own.toLowerCase().contains(label.toLowerCase())) {
+                    if (!behind.test(node)) {
+                        return false;
+                    }
+                    found = true;
+                }
             }
         }
-        return false;
+        return found;
+    }
+
+    /**
+     * The first node a tap reaches that is labelled exactly so (its text, description or tag, or
+     * a clickable's texts) and is a control or in one (it or a holder takes a tap, a long press
+     * or a value); or null.
+     */
+    static LayoutNode control(Activity activity, String label) {
+        for (LayoutNode node : ComposeScreen.reachable(activity)) {
+            if (label.equals(node.getText()) || label.equals(node.getContentDescription()) || label.equals(node.getTestTag())
+                    || node.getOnClick() != null && label.equals(ComposeScreen.mergedLabel(node))) {
+                for (LayoutNode up = node; up != null; up = up.getParent()) {
+                    if (up.getOnClick() != null || up.getOnLongClick() != null || up.getOnValueChange() != null) {
+                        return node;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     /** Types into the focused field (of the newest Compose dialog, while one is open); while window dialogs are open, the first in them. */

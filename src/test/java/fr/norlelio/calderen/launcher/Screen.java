@@ -424,8 +424,8 @@ public final class Screen {
 
     /**
      * Taps the posted notification whose title, text or "title / text" is wanted, as in the
-     * notification shade: its content intent is sent, and an auto-cancel notification goes away;
-     * false when none is.
+     * notification shade: its content intent is sent, and an auto-cancel notification goes away
+     * (one with none opens nothing); false when none is.
      */
     private boolean tapNotification(String wanted) {
         for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
@@ -433,6 +433,11 @@ public final class Screen {
             String title = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TITLE));
             String text = String.valueOf(extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
             if (wanted.equals(title) || wanted.equals(text) || wanted.equals(title + " / " + text)) {
+                if (n.getNotification().contentIntent == null) {
+                    // As on a phone, a notification with no content intent opens nothing, and stays.
+                    System.out.println("(the notification opens nothing)");
+                    return true;
+                }
                 try {
                     n.getNotification().contentIntent.send();
                 } catch (android.app.PendingIntent.CanceledException e) {
@@ -980,10 +985,17 @@ public final class Screen {
         return androidx.compose.ui.platform.ComposeScreen.openDialog(activity()) != null;
     }
 
-    /** Whether a control a tap reaches (a Compose node, a view) is labelled exactly so: the label wins over a number. */
+    /**
+     * Whether a control a tap reaches (a Compose node, a view, or one inside it) is labelled
+     * exactly so: the label wins over a number, a plain text (a count) does not.
+     */
     private boolean labelledExactly(String wanted) {
-        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.platform.ComposeScreen.find(activity(), wanted, true);
-        return node != null && (dialogs().isEmpty() || inDialog(node)) || findView(wanted) != null;
+        androidx.compose.ui.node.LayoutNode node = ComposeTrees.control(activity(), wanted);
+        View v = findView(wanted);
+        while (v != null && !v.isClickable() && !v.isLongClickable() && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return node != null && (dialogs().isEmpty() || inDialog(node)) || v != null;
     }
 
     /** Whether a control under the open dialog (a window's or a Compose one) is labelled so, which a tap can't reach. */
