@@ -120,7 +120,7 @@ public final class WordListEditViewModel extends AppContext {
 
         this.entries = new ArrayList<>();
         this.originalEntries = new ArrayList<>();
-        // -1 means no id is set. checkWordExists only runs while dictionaryId is still -1.
+        // -1 means no id is set. checkWordExists only runs while wordId is -1, for a new word.
         this.dictionaryId = -1L;
         this.themeId = -1L;
         this.selectedId = -1L;
@@ -231,7 +231,7 @@ public final class WordListEditViewModel extends AppContext {
     }
 
     public final void checkWordExists(String word) {
-        if (this.dictionaryId != -1L) return;
+        if (this.wordId != -1L) return;
 
         // 1. Nettoyage du mot
         String processedWord = AppHelpers.removeMarkdownMarkers(word);

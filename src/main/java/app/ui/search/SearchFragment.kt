@@ -186,11 +186,11 @@ class SearchFragment : BaseFragment() {
 
         adapter = ResultsAdapter(R())
         resetSearchText = true
-        // Reruns the last search only for a fresh view, with no saved state and non-blank stored
-        // text. resetSearchText then becomes false, so SearchTextField starts with its focus flag
-        // true.
+        // A fresh view, with no saved state, starts with a blank field: a non-blank stored text is
+        // searched as that blank text, so the results and the add-word button follow the field.
+        // resetSearchText then becomes false, so SearchTextField starts with its focus flag true.
         if (extras == null && !Qa.o_2.d0(viewModelWords.lastSearchText)) {
-            runSearch(viewModelWords.lastSearchText)
+            runSearch("")
             resetSearchText = false
         }
 

@@ -165,6 +165,30 @@ public class WordsJobsTest {
     }
 
     /**
+     * E1: the word dialog of a new word flags a word the theme already has; another word, or the
+     * word edited itself, is not flagged.
+     */
+    @Test
+    public void addWordAlreadyInThemeIsFlagged() {
+        Screen screen = animals("merle", "blackbird");
+        screen.tap("Ajouter un mot");
+        screen.waitIdle();
+        List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
+        fields.get(0).performTextReplacement("Merle");
+        screen.settle();
+        assertTrue(screen.text(), screen.text().contains("#AddUpdateWord_AlreadyPresent"));
+        fields.get(0).performTextReplacement("merl");
+        screen.settle();
+        assertTrue(screen.text(), !screen.text().contains("#AddUpdateWord_AlreadyPresent"));
+        screen.tap("Annuler");
+        screen.tap("Dialog ConfirmClose");
+        selectAndEdit(screen, "merle");
+        ComposeScreen.fields(screen.activity()).get(0).performTextReplacement("merle");
+        screen.settle();
+        assertTrue(screen.text(), !screen.text().contains("#AddUpdateWord_AlreadyPresent"));
+    }
+
+    /**
      * The text size actions of the word list (not the import menu) and of SEARCH open the size
      * choice; the size tapped is kept.
      */
@@ -283,6 +307,29 @@ public class WordsJobsTest {
         screen.settle();
         screen.tap("TopBarDialog_PositiveAction");
         assertEquals(List.of("girafe|giraffe"), rows(screen, "SELECT Mot || '|' || Traduction FROM Word WHERE Mot = 'girafe'"));
+    }
+
+    /**
+     * G1 and G2: SEARCH opened again from the drawer after a search starts as the first time, its
+     * field blank and "AJOUTER CE MOT" disabled; typing enables it.
+     */
+    @Test
+    public void searchOpenedAgainStartsBlank() {
+        Screen screen = animals("merle", "blackbird");
+        screen.tap("Search in toolbar");
+        screen.waitIdle();
+        screen.tap("Close Search Info");
+        screen.type("mer");
+        screen.waitIdle();
+        screen.back();
+        screen.tap("Menu");
+        screen.tap("Rechercher");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("#SearchTextField = \"\"")
+                && screen.text().contains("#SearchAddWordButtonDisabled"));
+        screen.type("pie");
+        screen.waitIdle();
+        assertTrue(screen.text(), screen.text().contains("#SearchAddWordButton\n"));
     }
 
     /**
