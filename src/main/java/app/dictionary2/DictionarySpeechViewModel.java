@@ -388,6 +388,14 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
                 // This screen's own saves are stored at once (main-thread scope), so the table is current.
                 settings.clear();
                 settings.putAll(stored);
+                // A reloaded dictionary keeps its flag (it has words a game can show, which the
+                // themes list sets): the drawer enables Games on it.
+                for (Object item : loaded) {
+                    NamedItem previous = getDictionary(((NamedItem) item).id);
+                    if (previous != null) {
+                        ((NamedItem) item).flag = previous.flag;
+                    }
+                }
                 dictionaryItems.clear();
                 dictionaryItems.addAll(loaded);
                 titleEvents.setValue(new ArrayList(loaded));

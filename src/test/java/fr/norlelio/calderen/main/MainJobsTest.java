@@ -473,6 +473,26 @@ public class MainJobsTest {
         assertFalse(screen.text(), screen.text().contains("[dialog]"));
     }
 
+    /**
+     * C7/J11: back on the themes from the drawer's search, the dictionary reloaded keeps what
+     * enables the drawer's "Jeux": it opens the games of a dictionary with words.
+     */
+    @Test
+    public void drawerGamesAfterSearch() {
+        twoThemesWithWords().close();
+        Screen screen = Screen.start();
+        screen.tap("Menu");
+        screen.tap("Rechercher");
+        // The search opens 200 ms after the tap, with its first-open notice.
+        screen.waitFor("Close Search Info");
+        screen.tap("Close Search Info");
+        screen.back();
+        screen.waitFor("ThemeRow Animaux");
+        screen.tap("Menu");
+        screen.tap("Jeux");
+        assertEquals(fr.norlelio.calderen.GamesFragmentActivity.class, screen.activity().getClass());
+    }
+
     /** D1: "Button Add Theme", a name, then the dialog's button: a Theme row, shown in the list. */
     @Test
     public void addTheme() {
