@@ -42,7 +42,8 @@ public final class ComposeContentLambda implements Ha.g_2 {
                   composer.h0(onNavigate);
                }
 
-               BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onNavigate, app.word.EntryRegistry.entry9, composer, 24624);
+               // Nothing gives the home's bar actions: it takes the section bars' (entry11 emits none).
+               BoxedLettersKt.showTitleBar(title, navIconRes, (function.ZeroArgFunction) onNavigate, app.word.EntryRegistry.entry11, composer, 24624);
             } else {
                composer.R();
             }

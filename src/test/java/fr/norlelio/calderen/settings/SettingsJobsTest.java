@@ -94,6 +94,13 @@ public class SettingsJobsTest {
         return "SELECT Value FROM Configuration WHERE Field = '" + field + "'";
     }
 
+    /** K1: the home's title bar holds its back button and title, and no action (nothing gives it one). */
+    @Test
+    public void homeTitleBarHasNoAction() {
+        Screen s = Screen.start(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        assertTrue(s.text(), s.text().contains("#Back Button\n  \"Réglages\"\n  [button] #Click Settings GENERAL"));
+    }
+
     @Test
     public void generalBreadcrumbToggleIsStored() throws Exception {
         Screen s = open("GENERAL");
