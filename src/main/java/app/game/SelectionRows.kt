@@ -27,7 +27,7 @@ object SelectionRows {
                 .clickable { onClick.invoke() }
         ) {
             Text(title)
-            Icon(painterResource(R.drawable.ic_copy_toolbar), contentDescription = null, modifier = Modifier.padding(start = 10f))
+            Icon(painterResource(R.drawable.ic_edit_action), contentDescription = null, modifier = Modifier.padding(start = 10f))
         }
     }
 }
