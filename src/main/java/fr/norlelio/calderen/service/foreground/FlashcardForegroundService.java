@@ -128,9 +128,13 @@ public final class FlashcardForegroundService extends Service {
             } else {
                 Log.d("FlashcardAuto", "Next card");
                 fragment.nextQuestion();
+                // The last card ends the session: the service stops, as the screen stops it in front.
+                running = !(fragment.getDictionaryViewModel().scoreState.getValue() instanceof gamestate.SessionFinished);
             }
         }
-        handler.postDelayed((Runnable) tickRunnable.getValue(), tempo(fragment));
+        if (running) {
+            handler.postDelayed((Runnable) tickRunnable.getValue(), tempo(fragment));
+        }
     }
 
     /** The time between two steps set for the dictionary, or the default. */
