@@ -67,7 +67,7 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
             case 5:
                 return (T) setUpMatchWords((List<DatedItem>) first);
             case 6:
-                return (T) setUpFlashcards((List<DatedItem>) first);
+                return (T) setUpFlashcards((List<DatedItem>) first, (review.AppSettings) second);
             case 8:
                 return (T) markWord((List) first, (String) second);
             default:
@@ -126,10 +126,14 @@ public final class ImportSuspendTask implements function.TwoArgFunction {
     }
 
     /**
-     * Flashcards: the word ids in the picked order, and whether a word has an image (the images
-     * are shown by the display module, which is installed first when the settings ask for it).
+     * Flashcards: the word ids in the picked order (shuffled unless the settings keep it, as the
+     * other games' routes do), and whether a word has an image (the images are shown by the
+     * display module, which is installed first when the settings ask for it).
      */
-    private Object setUpFlashcards(List<DatedItem> words) {
+    private Object setUpFlashcards(List<DatedItem> words, review.AppSettings settings) {
+        if (settings.isShuffleEnabled()) {
+            java.util.Collections.shuffle(words);
+        }
         long[] wordIds = new long[words.size()];
         boolean withImages = false;
         for (int i = 0; i < words.size(); i++) {

@@ -303,6 +303,29 @@ public class GamesJobsTest {
     }
 
     /**
+     * J1, J2: the words chosen from Z to A, not kept in that order (the box left unticked), come
+     * shuffled, as the box's hint says: the cards hold the eleven words in another order (a
+     * shuffle gives Z to A once in 11!).
+     */
+    @Test
+    public void flashcardsShuffledUnlessKept() {
+        Screen screen = openGame("FLASHCARD", CROSSWORD_WORDS);
+        screen.tap("Select Words Row");
+        screen.waitIdle();
+        screen.tap("SelectionModeGame Item REVERSE_ALPHABETICAL");
+        screen.tap("OK");
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        List<String> zToA = rows(screen, "SELECT Id FROM Word ORDER BY Mot DESC");
+        List<String> cards = new ArrayList<>();
+        for (long id : (long[]) ((GamesFragmentActivity) screen.activity()).getGameViewModel().displayModule.w) {
+            cards.add(String.valueOf(id));
+        }
+        assertEquals(new HashSet<>(zToA), new HashSet<>(cards));
+        assertTrue(cards + " " + zToA, !cards.equals(zToA));
+    }
+
+    /**
      * J8, J12: a word spelt right counts once, though the screen composes again after it (the
      * word's details, the toolbar shown): the game ended then gives one right answer of one.
      */
