@@ -490,25 +490,27 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 // has already closed its Row node with end(true).
                 composer.end(false);
                 app.wordgame.display.FlashcardItem answerContent = (app.wordgame.display.FlashcardItem) getViewModel().secondaryState.getValue();
+                // The answer side speaks its answer, unless the automatic cards' service turned it
+                // (and spoke it) while the screen was behind another.
+                fr.norlelio.calderen.service.foreground.FlashcardForegroundService service = this instanceof FlashcardFragment2 ? ((FlashcardFragment2) this).flashcardService : null;
+                boolean playSound = service == null || !service.answerTurnedBehind;
                 if (answerContent instanceof app.wordgame.display.FlashcardWordItem) {
                     composer.startReplaceGroup(1363198986);
                     // 0xd80 fills both the soundAvailable slot (0x180) and the playSound slot
-                    // (0xc00), so renderWordState compares neither. The answer side always plays
-                    // word audio.
-                    renderWordState(rtl, (app.wordgame.display.FlashcardWordItem) answerContent, soundAvailable, true, composer,
+                    // (0xc00), so renderWordState compares neither.
+                    renderWordState(rtl, (app.wordgame.display.FlashcardWordItem) answerContent, soundAvailable, playSound, composer,
                             dirty << 12 & 0xe000 | 0xd80);
                     composer.end(false);
                 } else if (answerContent instanceof app.wordgame.display.FlashcardTextItem) {
                     composer.startReplaceGroup(1363373237);
                     // Defaults is 0 here, so hasDetails reaches extraPadding. 0x180 fills the
-                    // playSound slot, which is always true on the answer side, so the translation
-                    // audio plays.
-                    renderTextState(rtl, (app.wordgame.display.FlashcardTextItem) answerContent, true, hasDetails, composer,
+                    // playSound slot, so renderTextState does not compare it.
+                    renderTextState(rtl, (app.wordgame.display.FlashcardTextItem) answerContent, playSound, hasDetails, composer,
                             dirty << 12 & 0xe000 | 0x180, 0);
                     composer.end(false);
                 } else if (answerContent instanceof app.wordgame.display.FlashcardImageItem) {
                     composer.startReplaceGroup(1363576876);
-                    renderFileState(rtl, (app.wordgame.display.FlashcardImageItem) answerContent, true, hasDetails, composer,
+                    renderFileState(rtl, (app.wordgame.display.FlashcardImageItem) answerContent, playSound, hasDetails, composer,
                             dirty << 12 & 0xe000 | 0x180, 0);
                     composer.end(false);
                 } else {

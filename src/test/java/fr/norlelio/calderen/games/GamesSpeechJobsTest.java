@@ -303,20 +303,24 @@ public class GamesSpeechJobsTest {
 
     /**
      * J3 with the translation first, the game behind another screen (a text shared into the
-     * app): the cards go on, and each answer the service turns is spoken once, by the service
-     * alone (the stopped screen draws nothing, so does not speak it too).
+     * app): the cards go on to the last, and each answer the service turns is spoken once, by
+     * the service alone (the stopped screen draws nothing, and back in front it draws the last
+     * answer without speaking it again); the result counts the cards.
      */
     @Test
     public void flashcardsAutomaticBehindAnotherScreen() {
         Screen screen = openSpeakingGames();
         org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.startAutomaticTranslationFirst(screen);
         screen.share("bonjour");
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 12; i++) {
             GamesJobsTest.step(screen);
         }
+        screen.back();
+        assertTrue(screen.text(), screen.text().contains("4 questions"));
         // Nothing was spoken before the first answer turned (the translation has no voice).
         List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-        assertTrue(spoken.toString(), spoken.size() >= 2 && new HashSet<>(spoken).size() == spoken.size());
+        assertEquals(spoken.toString(), 4, new HashSet<>(spoken).size());
+        assertEquals(spoken.toString(), 4, spoken.size());
     }
 
     /**

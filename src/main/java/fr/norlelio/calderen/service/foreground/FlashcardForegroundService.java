@@ -47,6 +47,8 @@ public final class FlashcardForegroundService extends Service {
     public boolean running;
     /** True while the screen is not in front: the cards still follow one another. */
     public boolean fragmentPaused;
+    /** Whether the answer shown turned while the screen was not in front (the service spoke it). */
+    public boolean answerTurnedBehind;
     public ViewState state = ViewState.STARTED;
 
     @Override
@@ -119,10 +121,12 @@ public final class FlashcardForegroundService extends Service {
             answerview.GameViewModel viewModel = fragment.getViewModel();
             if (!(Boolean) viewModel.answerVisible.getValue()) {
                 Log.d("FlashcardAuto", "Show answer");
+                answerTurnedBehind = fragmentPaused;
                 viewModel.answerVisible.setValue(Boolean.TRUE);
                 if (fragmentPaused) {
                     // No screen draws the answer, which would speak it: the word when the
-                    // translation was asked, else the translation.
+                    // translation was asked, else the translation. Back in front, the screen
+                    // draws it without speaking it again.
                     fragment.playAudio(viewModel.secondaryState.getValue() instanceof app.wordgame.display.FlashcardWordItem, false);
                 }
             } else {
