@@ -303,6 +303,29 @@ public class GamesJobsTest {
     }
 
     /**
+     * J1, J2: the words chosen from Z to A, not kept in that order (the box left unticked), come
+     * shuffled, as the box's hint says: the cards hold the eleven words in another order (a
+     * shuffle gives Z to A once in 11!).
+     */
+    @Test
+    public void flashcardsShuffledUnlessKept() {
+        Screen screen = openGame("FLASHCARD", CROSSWORD_WORDS);
+        screen.tap("Select Words Row");
+        screen.waitIdle();
+        screen.tap("SelectionModeGame Item REVERSE_ALPHABETICAL");
+        screen.tap("OK");
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        List<String> zToA = rows(screen, "SELECT Id FROM Word ORDER BY Mot DESC");
+        List<String> cards = new ArrayList<>();
+        for (long id : (long[]) ((GamesFragmentActivity) screen.activity()).getGameViewModel().displayModule.w) {
+            cards.add(String.valueOf(id));
+        }
+        assertEquals(new HashSet<>(zToA), new HashSet<>(cards));
+        assertTrue(cards + " " + zToA, !cards.equals(zToA));
+    }
+
+    /**
      * J8, J12: a word spelt right counts once, though the screen composes again after it (the
      * word's details, the toolbar shown): the game ended then gives one right answer of one.
      */
@@ -685,6 +708,27 @@ public class GamesJobsTest {
         for (int i = 0; i < 12 && !screen.text().contains("4 questions"); i++) {
             step(screen);
         }
+        assertTrue(screen.text(), screen.text().contains("4 questions"));
+    }
+
+    /**
+     * J3 behind another screen (a text shared into the app): the cards go on to the last, which
+     * ends the game there; back on it, the result counts the cards.
+     */
+    @Test
+    public void flashcardsAutomaticEndBehindAnotherScreen() {
+        Screen screen = openGames();
+        screen.tap("OK");
+        flashcardsWith(screen, "AutoPlay");
+        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        service.startCommand(0, 1);
+        screen.share("bonjour");
+        for (int i = 0; i < 12; i++) {
+            step(screen);
+        }
+        screen.back();
         assertTrue(screen.text(), screen.text().contains("4 questions"));
     }
 
