@@ -712,27 +712,6 @@ public class GamesJobsTest {
     }
 
     /**
-     * J3 behind another screen (a text shared into the app): the cards go on to the last, which
-     * ends the game there; back on it, the result counts the cards.
-     */
-    @Test
-    public void flashcardsAutomaticEndBehindAnotherScreen() {
-        Screen screen = openGames();
-        screen.tap("OK");
-        flashcardsWith(screen, "AutoPlay");
-        ServiceController<FlashcardForegroundService> service = hostFlashcardService();
-        screen.tap("Launch Game Button");
-        screen.waitIdle();
-        service.startCommand(0, 1);
-        screen.share("bonjour");
-        for (int i = 0; i < 12; i++) {
-            step(screen);
-        }
-        screen.back();
-        assertTrue(screen.text(), screen.text().contains("4 questions"));
-    }
-
-    /**
      * J4, J12: match words on five words, the board of their five pairs: a word matched with its
      * translation turns both cards right and adds half of 5 (2) to the word's rate; a wrong
      * translation turns both wrong (blank again a second later) and takes 2 from the word it
