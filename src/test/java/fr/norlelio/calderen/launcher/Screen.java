@@ -169,6 +169,14 @@ public final class Screen {
         return stack.isEmpty() ? null : stack.peek().get();
     }
 
+    /** The top activity, for a command that acts on it: once the app has closed, "no activity", as tap says. */
+    private Activity shown() {
+        if (activity() == null) {
+            throw new IllegalStateException("no activity");
+        }
+        return activity();
+    }
+
     /**
      * Starts the activity the intent names over the top one, honouring its flags as Android does:
      * NEW_TASK with CLEAR_TASK empties the task first; CLEAR_TOP finishes the activities above one
@@ -585,7 +593,7 @@ public final class Screen {
 
     /** Answers the app's last permission request, as the person does in the system's dialog. */
     public void grant(boolean granted) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(shown()).getLastRequestedPermission();
         if (request == null || request == permissionsAnswered) {
             throw new IllegalStateException("no permission request waits for an answer");
         }
@@ -716,7 +724,7 @@ public final class Screen {
         }
         Intent request = pending;
         pending = null;
-        shadowOf(activity()).receiveResult(request, resultCode, data);
+        shadowOf(shown()).receiveResult(request, resultCode, data);
         settle();
     }
 
@@ -936,7 +944,7 @@ public final class Screen {
      * or printed with the number, as {@link #tap} reaches them: while a dialog is open, only in it.
      */
     public void longTap(String wanted) {
-        Activity a = activity();
+        Activity a = shown();
         List<Object> numbered = wanted.matches("[0-9]+") && !labelledExactly(wanted) ? numbered() : List.of();
         int n = numbered.isEmpty() ? 0 : Integer.parseInt(wanted);
         if (n >= 1 && n <= numbered.size() && behindDialog(numbered.get(n - 1))) {
@@ -1116,7 +1124,7 @@ public final class Screen {
      * the labelled control), replacing its value; an empty text empties it.
      */
     public void type(String label, String text) {
-        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text, true)
+        if (dialogView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(shown(), label, text, true)
                 && (findView(label) != null || !androidx.compose.ui.platform.ComposeScreen.setText(activity(), label, text, false))) {
             View v = findView(label);
             List<EditText> inside = new ArrayList<>();
@@ -1173,7 +1181,7 @@ public final class Screen {
     /** Types into the focused text field, else the only one (of the newest dialog, while one is open). */
     public void type(String text) {
         List<View> dialogs = dialogWindows();
-        View root = dialogs.isEmpty() ? activity().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1);
+        View root = dialogs.isEmpty() ? shown().getWindow().getDecorView() : dialogs.get(dialogs.size() - 1);
         if (!ComposeTrees.type(activity(), text, dialogs)) {
             if (dialogs.isEmpty() && composeDialogOpen()) {
                 throw new IllegalStateException("the open dialog has no text field");
