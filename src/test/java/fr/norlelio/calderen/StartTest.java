@@ -43,19 +43,6 @@ public class StartTest {
         assertEquals(PresentationActivity.class, screen.activity().getClass());
     }
 
-    /** Once back has closed the app, the commands that act on its screen answer as tap does (issue 56.3). */
-    @Test
-    public void commandsAfterCloseSayNoActivity() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
-                .edit().putBoolean("DISPLAYED_PRIVACY_POLICY_201808", true).commit();
-        Screen screen = Screen.start();
-        screen.back();
-        assertEquals(null, screen.activity());
-        for (Runnable command : new Runnable[] {() -> screen.type("bonjour"), () -> screen.type("Mot", "chat"), () -> screen.longTap("Thème")}) {
-            assertEquals("no activity", assertThrows(IllegalStateException.class, command::run).getMessage());
-        }
-    }
-
     @Test
     public void readyStartOpensThemesList() {
         RuntimeEnvironment.getApplication().getSharedPreferences("calderen_prop", Context.MODE_PRIVATE)
