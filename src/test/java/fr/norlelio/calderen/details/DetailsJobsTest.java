@@ -174,6 +174,7 @@ public class DetailsJobsTest {
         addGroup(screen, "Exemples");
         assertEquals(List.of("1|1", "4|2"), groups());
         screen.longTap("Not selected Exemples");
+        screen.waitFor("(ic_move_up_action)");
         screen.tap("Monter");
         screen.waitIdle();
         assertEquals(List.of("4|1", "1|2"), groups());
