@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Mode 0 mirrors the edited text into state and marks the view model modified (isDirty). Other
- * modes also pass the text to checkWordExists, which flags a word the theme already has.
+ * modes also pass the text to checkWordExists, which flags a word the dictionary already has.
  */
 public final class WordTextWatcher implements TextWatcher {
     public final WordTranslationBaseFragment owner;

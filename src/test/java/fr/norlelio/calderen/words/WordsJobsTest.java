@@ -165,12 +165,16 @@ public class WordsJobsTest {
     }
 
     /**
-     * E1: the word dialog of a new word flags a word the theme already has; another word, or the
-     * word edited itself, is not flagged.
+     * E1: the word dialog of a new word flags a word the dictionary already has, in another theme
+     * (whose id is not the dictionary's); another word, or the word edited itself, is not flagged.
      */
     @Test
-    public void addWordAlreadyInThemeIsFlagged() {
-        Screen screen = animals("merle", "blackbird");
+    public void addWordAlreadyInDictionaryIsFlagged() {
+        Screen screen = startMain();
+        openNewTheme(screen, "Oiseaux");
+        addWord(screen, "merle", "blackbird");
+        screen.back();
+        openNewTheme(screen, "Animaux");
         screen.tap("Ajouter un mot");
         screen.waitIdle();
         List<LayoutNode> fields = ComposeScreen.fields(screen.activity());
@@ -182,6 +186,9 @@ public class WordsJobsTest {
         assertTrue(screen.text(), !screen.text().contains("#AddUpdateWord_AlreadyPresent"));
         screen.tap("Annuler");
         screen.tap("Dialog ConfirmClose");
+        screen.back();
+        screen.tap("Oiseaux");
+        screen.waitIdle();
         selectAndEdit(screen, "merle");
         ComposeScreen.fields(screen.activity()).get(0).performTextReplacement("merle");
         screen.settle();
