@@ -341,25 +341,26 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             runtime.Updater.setNodeInit(composer, node.ComposeUiNodeKeys.APPLY_INIT);
             runtime.Updater.setNode(node.ComposeUiNodeKeys.SET_MODIFIER, composer, materialized);
             app.wordgame.display.FlashcardItem content = (app.wordgame.display.FlashcardItem) getViewModel().primaryState.getValue();
+            // The question side speaks only while the answer is hidden, and not when the automatic
+            // cards' service showed (and spoke) it while the screen was behind another.
+            boolean playSound = !(Boolean) answerVisible.getValue() && !spokenBehind();
             if (content instanceof app.wordgame.display.FlashcardWordItem) {
                 composer.startReplaceGroup(929414182);
-                // The question side plays word audio only while the answer is hidden, so playSound
-                // is the negation of answerVisible. 0x180 fills the soundAvailable slot, so
-                // renderWordState does not compare that state object itself. dirty << 12 & 0xe000
-                // moves the receiver bits into its fifth slot.
-                renderWordState(rtl, (app.wordgame.display.FlashcardWordItem) content, soundAvailable, !(Boolean) answerVisible.getValue(), composer,
+                // 0x180 fills the soundAvailable slot, so renderWordState does not compare that state
+                // object itself. dirty << 12 & 0xe000 moves the receiver bits into its fifth slot.
+                renderWordState(rtl, (app.wordgame.display.FlashcardWordItem) content, soundAvailable, playSound, composer,
                         dirty << 12 & 0xe000 | 0x180);
                 composer.end(false);
             } else if (content instanceof app.wordgame.display.FlashcardTextItem) {
                 composer.startReplaceGroup(929597082);
                 // Defaults 8 makes renderTextState treat extraPadding as defaulted and use false,
                 // whatever value is passed here.
-                renderTextState(rtl, (app.wordgame.display.FlashcardTextItem) content, !(Boolean) answerVisible.getValue(), false, composer,
+                renderTextState(rtl, (app.wordgame.display.FlashcardTextItem) content, playSound, false, composer,
                         dirty << 12 & 0xe000, 8);
                 composer.end(false);
             } else if (content instanceof app.wordgame.display.FlashcardImageItem) {
                 composer.startReplaceGroup(929769969);
-                renderFileState(rtl, (app.wordgame.display.FlashcardImageItem) content, !(Boolean) answerVisible.getValue(), false, composer,
+                renderFileState(rtl, (app.wordgame.display.FlashcardImageItem) content, playSound, false, composer,
                         dirty << 12 & 0xe000, 8);
                 composer.end(false);
             } else {
@@ -492,8 +493,7 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
                 app.wordgame.display.FlashcardItem answerContent = (app.wordgame.display.FlashcardItem) getViewModel().secondaryState.getValue();
                 // The answer side speaks its answer, unless the automatic cards' service turned it
                 // (and spoke it) while the screen was behind another.
-                fr.norlelio.calderen.service.foreground.FlashcardForegroundService service = this instanceof FlashcardFragment2 ? ((FlashcardFragment2) this).flashcardService : null;
-                boolean playSound = service == null || !service.answerTurnedBehind;
+                boolean playSound = !spokenBehind();
                 if (answerContent instanceof app.wordgame.display.FlashcardWordItem) {
                     composer.startReplaceGroup(1363198986);
                     // 0xd80 fills both the soundAvailable slot (0x180) and the playSound slot
@@ -1408,11 +1408,25 @@ public abstract class BaseGameFragment extends GamesBaseFragment {
             nextViewModel.questionAnswered.setValue(Boolean.FALSE);
             // The remaining count includes the current question: 10 ids at index 3 gives 7.
             nextViewModel.retryCount.setValue(nextViewModel.history.size() - nextViewModel.selectedIndex);
-            Ta.y_2.y(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
+            kotlinx.coroutines.Job load = Ta.y_2.y(androidx.lifecycle.Q_2.h(nextViewModel), null, null,
                     new app.dictionary2.DictionaryLoadCoroutine(nextViewModel, wordId, dictionary, null, 4), 3);
+            if (spokenBehind()) {
+                // Behind another screen no screen draws the new card, which would speak its
+                // question: it is spoken once shown, as the automatic cards' service speaks answers.
+                load.invokeOnCompletion(cause -> {
+                    playAudio(nextViewModel.primaryState.getValue() instanceof app.wordgame.display.FlashcardWordItem, false);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
             return;
         }
         getDictionaryViewModel().updateGameState(getViewModel().count, getViewModel().selectedIndex, this instanceof FlashcardFragment2);
+    }
+
+    /** Whether the automatic cards' service showed (and spoke) the side shown last while the screen was behind. */
+    private boolean spokenBehind() {
+        fr.norlelio.calderen.service.foreground.FlashcardForegroundService service = this instanceof FlashcardFragment2 ? ((FlashcardFragment2) this).flashcardService : null;
+        return service != null && service.spokenBehind;
     }
 
     public final answerview.GameViewModel getViewModel() {

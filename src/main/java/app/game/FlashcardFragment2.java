@@ -446,10 +446,11 @@ public final class FlashcardFragment2 extends BaseGameFragment {
             Log.d("FlashcardAuto", "Stop service");
 
             // Pending ticks are removed and running is cleared before the service stops, so no
-            // further tick runs.
+            // further tick runs; the next game's screen speaks its first card.
             flashcardService1.handler.removeCallbacks((Runnable) flashcardService1.tickRunnable.getValue());
 
             flashcardService1.running = false;
+            flashcardService1.spokenBehind = false;
 
             // Up to API 23 only the boolean form of stopForeground exists, so newer versions go
             // through the compat helper.

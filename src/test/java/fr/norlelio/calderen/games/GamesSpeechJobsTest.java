@@ -188,16 +188,9 @@ public class GamesSpeechJobsTest {
     @Test
     public void flashcardsSpeakTranslation() {
         Screen screen = openSpeakingGames();
-        speaks(Locale.UK);
         screen.tap("FLASHCARD Game");
         screen.waitIdle();
-        screen.tap("Flashcards settings");
-        screen.waitIdle();
-        screen.tap("FlashcardsOption - Audio - TRANSLATION");
-        chooseLanguage(screen, "English");
-        // The audio dialog's own "Valider" (the options' one is a Compose button of that label).
-        ShadowDialog.getLatestDialog().findViewById(R.id.audio_settings_validate).performClick();
-        screen.waitIdle();
+        chooseTranslationVoice(screen);
         assertEquals(List.of("com.example.tts", "English_United Kingdom_", "100"), Screen.rows("SELECT Value FROM Configuration"
                 + " WHERE Field LIKE 'Audio%TranslationForDictionary1' ORDER BY Field"));
         // The options, still open, show the translation's audio configured.
@@ -216,6 +209,18 @@ public class GamesSpeechJobsTest {
         screen.tap("Play word slowly");
         screen.waitIdle();
         assertEquals(card[0], GamesJobsTest.spokenLast());
+    }
+
+    /** The games' flashcards options, there the translation's voice chosen: English. */
+    static void chooseTranslationVoice(Screen screen) {
+        speaks(Locale.UK);
+        screen.tap("Flashcards settings");
+        screen.waitIdle();
+        screen.tap("FlashcardsOption - Audio - TRANSLATION");
+        chooseLanguage(screen, "English");
+        // The audio dialog's own "Valider" (the options' one is a Compose button of that label).
+        ShadowDialog.getLatestDialog().findViewById(R.id.audio_settings_validate).performClick();
+        screen.waitIdle();
     }
 
     /**
@@ -302,25 +307,35 @@ public class GamesSpeechJobsTest {
     }
 
     /**
-     * J3 with the translation first, the game behind another screen (a text shared into the
-     * app): the cards go on to the last, and each answer the service turns is spoken once, by
-     * the service alone (the stopped screen draws nothing, and back in front it draws the last
-     * answer without speaking it again); the result counts the cards.
+     * J3 with the translation first (in English), the game behind another screen (a text shared
+     * into the app): the cards go on to the last, and each question shown and each answer turned
+     * behind is spoken once, by the service alone (the stopped screen draws nothing, and back in
+     * front it draws the last side without speaking it again); the result counts the cards.
      */
     @Test
     public void flashcardsAutomaticBehindAnotherScreen() {
         Screen screen = openSpeakingGames();
-        org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.startAutomaticTranslationFirst(screen);
+        GamesJobsTest.chooseAutomaticTranslationFirst(screen);
+        chooseTranslationVoice(screen);
+        screen.tap("FlashcardsOptionValidate");
+        org.robolectric.android.controller.ServiceController<?> service = GamesJobsTest.hostFlashcardService();
+        screen.tap("Launch Game Button");
+        screen.waitIdle();
+        service.startCommand(0, 1);
         screen.share("bonjour");
         for (int i = 0; i < 12; i++) {
+            if (i == 6) {
+                // The last question shown behind, the screen in front a moment draws it.
+                screen.back();
+                screen.share("bonjour");
+            }
             GamesJobsTest.step(screen);
         }
         screen.back();
         assertTrue(screen.text(), screen.text().contains("4 questions"));
-        // Nothing was spoken before the first answer turned (the translation has no voice).
         List<String> spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList();
-        assertEquals(spoken.toString(), 4, new HashSet<>(spoken).size());
-        assertEquals(spoken.toString(), 4, spoken.size());
+        assertEquals(spoken.toString(), 8, new HashSet<>(spoken).size());
+        assertEquals(spoken.toString(), 8, spoken.size());
     }
 
     /**

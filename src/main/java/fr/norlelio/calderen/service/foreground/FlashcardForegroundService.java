@@ -26,9 +26,10 @@ import state.ViewState;
  * the automatic flashcards screen, it runs in the foreground with a notification and, unless its
  * state is PAUSED, turns the screen's card (fragmentCallback) and then moves it to the next card,
  * one step per tempo (SettingsTempoFlashcardsAuto, in milliseconds). The screen speaks each side
- * as it shows it; while the screen is not in front the service speaks the answer it turns. The
- * screen pauses it, plays it again, and stops it when it is destroyed (removing the pending tick
- * and clearing running).
+ * as it shows it; while the screen is not in front the answer the service turns and the next
+ * card's question (BaseGameFragment.nextQuestion) are spoken as they come. The screen pauses it,
+ * plays it again, and stops it when it is destroyed (removing the pending tick and clearing
+ * running).
  */
 public final class FlashcardForegroundService extends Service {
     /** The action of the intent the screen starts the service with. */
@@ -47,8 +48,11 @@ public final class FlashcardForegroundService extends Service {
     public boolean running;
     /** True while the screen is not in front: the cards still follow one another. */
     public boolean fragmentPaused;
-    /** Whether the answer shown turned while the screen was not in front (the service spoke it). */
-    public boolean answerTurnedBehind;
+    /**
+     * Whether the side shown last (the answer turned, or the next card's question) came while the
+     * screen was not in front: it was spoken then, and the screen does not speak it again.
+     */
+    public boolean spokenBehind;
     public ViewState state = ViewState.STARTED;
 
     @Override
@@ -119,9 +123,9 @@ public final class FlashcardForegroundService extends Service {
         BaseGameFragment fragment = fragmentCallback;
         if (fragment != null && state != ViewState.PAUSED) {
             answerview.GameViewModel viewModel = fragment.getViewModel();
+            spokenBehind = fragmentPaused;
             if (!(Boolean) viewModel.answerVisible.getValue()) {
                 Log.d("FlashcardAuto", "Show answer");
-                answerTurnedBehind = fragmentPaused;
                 viewModel.answerVisible.setValue(Boolean.TRUE);
                 if (fragmentPaused) {
                     // No screen draws the answer, which would speak it: the word when the
