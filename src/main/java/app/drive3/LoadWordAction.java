@@ -83,7 +83,6 @@ public final class LoadWordAction implements Function2 {
             LabeledValue loadedThemeRow = themeRow;
             BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
                 viewModel.themeId = loadedThemeId;
-                viewModel.selectedId = loadedThemeId;
                 viewModel.currentLabel = loadedThemeRow;
                 viewModel.pendingSearch = loadedThemeRow;
                 // The dialog's theme menu lists the dictionary's themes.

@@ -236,7 +236,6 @@ public final class WordListEditViewModel extends AppContext {
         // 1. Nettoyage du mot
         String processedWord = AppHelpers.removeMarkdownMarkers(word);
         if (processedWord == null) processedWord = "";
-        long dictionaryId = this.dictionaryId;
         String trimmedWord = Qa.o_2.y0(processedWord).toString();
 
         // 2. Appel à la base de données
@@ -257,7 +256,7 @@ public final class WordListEditViewModel extends AppContext {
 
             List results = new IdentifierQuery(
                 wordQueries,
-                dictionaryId,
+                this.dictionaryId,
                 dbWord,
                 new CursorMapper2(0),
                 3
