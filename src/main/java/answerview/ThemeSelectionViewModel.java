@@ -181,7 +181,7 @@ public final class ThemeSelectionViewModel extends AppContext {
             }
         }
 
-        // Collapse: remove the entries between this theme and the next one of the same kind
+        // Collapse: remove the entries between this theme and the next one of the same or a higher kind
         Iterator iterator4 = CollectionsUtils.withIndex(this.displayList).iterator();
         IndexedPair indexedPair3 = null;
         while (true) {
@@ -255,7 +255,7 @@ public final class ThemeSelectionViewModel extends AppContext {
 
             IndexedPair indexedPair7 = null;
             for (Object item : following) {
-                if (((IndexedPair) item).b instanceof ReducedTicket) {
+                if (((IndexedPair) item).b instanceof ReducedTicket || ((IndexedPair) item).b instanceof ExemptTicket) {
                     indexedPair7 = (IndexedPair) item;
                     break;
                 }
@@ -289,14 +289,14 @@ public final class ThemeSelectionViewModel extends AppContext {
         }
 
         // The range starts at the entry right after the theme. It ends at the boundary's index, or
-        // at the last index when no boundary follows.
+        // just past the last index when no boundary follows.
         if (number != null) {
             this.displayList.insert(intValue2.intValue() + 1, number.intValue());
             return;
         }
 
         int intValue3 = ((IndexedPair) CollectionsUtils.last(CollectionsUtils.withIndex(this.displayList))).a;
-        this.displayList.insert(intValue2.intValue() + 1, intValue3);
+        this.displayList.insert(intValue2.intValue() + 1, intValue3 + 1);
     }
 
     /** Restore the top-level themes in the displayed list, collapsing those marked as exempt. */
