@@ -40,7 +40,7 @@ public final class SliderLambda implements function.OneArgFunction {
                int intervals = steps + 1;
                if (0 <= intervals) {
                   float bestResult = value;
-                  float result = value;
+                  float result = Float.POSITIVE_INFINITY;
                   int step = 0;
 
                   while (true) {
