@@ -73,7 +73,7 @@ public final class SurfaceContentFunction implements ThreeArgFunction {
         }
         // The body is skipped only when the bits masked by 19 equal exactly 18 and the composer
         // allows skipping.
-        if(composer.shouldExecute(i & 1, (i & 19) != 18)) {
+        if(composer.shouldExecute((i & 19) != 18, i & 1)) {
             final ItemRenderer item = ItemRenderer.INSTANCE;
             final String label = this.config.item.label;
             final ShapeSpec shapes = this.shapes;
