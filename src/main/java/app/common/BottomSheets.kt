@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
@@ -23,6 +24,7 @@ import androidx.compose.ui.unit.dp
  * busy) and a close button, then the content. Closing resets the screen's state (onReset) and
  * hides the sheet (onClose).
  */
+@Composable
 fun showBottomSheetContent(
     title: String,
     isBusy: Boolean,
