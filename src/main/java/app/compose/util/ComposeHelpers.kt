@@ -426,17 +426,21 @@ abstract class ComposeHelpers(val kind: Int) {
                 var entry = (vectorCache.get(key) as WeakReference<*>?)?.get() as VectorEntry?
                 if (entry == null) {
                     val xml = resources.getXml(resId)
-                    var next = xml.next()
-                    // 2 and 1 are XmlPullParser START_TAG and END_DOCUMENT, so this skips ahead to
-                    // the first start tag.
-                    while (next != 2 && next != 1) next = xml.next()
-                    if (next != 2) {
-                        throw XmlPullParserException("No start tag found")
+                    val created: VectorEntry = try {
+                        var next = xml.next()
+                        // 2 and 1 are XmlPullParser START_TAG and END_DOCUMENT, so this skips ahead to
+                        // the first start tag.
+                        while (next != 2 && next != 1) next = xml.next()
+                        if (next != 2) {
+                            throw XmlPullParserException("No start tag found")
+                        }
+                        if (xml.name != "vector") {
+                            throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                        }
+                        com.bumptech.glide.d_2.B(theme, resources, xml, changingConfigurations)
+                    } finally {
+                        xml.close()
                     }
-                    if (xml.name != "vector") {
-                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
-                    }
-                    val created: VectorEntry = com.bumptech.glide.d_2.B(theme, resources, xml, changingConfigurations)
                     vectorCache.set(key, WeakReference(created))
                     entry = created
                 }
