@@ -609,7 +609,7 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
         List<ThemeRow> themes = query.executeAsList();
 
         // Each theme is handled with its own delete statements and notifications. An empty theme
-        // list makes this method do nothing.
+        // list skips the loop.
         for (ThemeRow theme : themes) {
             PlaceholderHelper themeHelper = db.caldeRenQueries;
             long idDict = theme.idDictionnaire;
@@ -631,13 +631,13 @@ public final class DictionaryRepository extends DatabaseProvider implements Sett
 
             db.complementWords.deleteOrphanComplementWords();
 
-            PlaceholderHelper removedElementHelper = db.removedElementQueries;
-            // This clears RemovedElement for the whole dictionary, not for the single theme. If
-            // the dictionary has no themes, the loop body never runs and these rows are kept.
-            String deleteRemovedElement = "DELETE FROM RemovedElement\nWHERE IdDictionnaire = ?";
-            ((SqlDriver) removedElementHelper.driver).execute(795921459, deleteRemovedElement, new LongIntBinder(idDict, 9));
-            removedElementHelper.notifyQueries(795921459, new SemanticsDispatcher(13));
         }
+
+        PlaceholderHelper removedElementHelper = db.removedElementQueries;
+        // This clears RemovedElement for the whole dictionary, once, even when it has no themes.
+        String deleteRemovedElement = "DELETE FROM RemovedElement\nWHERE IdDictionnaire = ?";
+        ((SqlDriver) removedElementHelper.driver).execute(795921459, deleteRemovedElement, new LongIntBinder(dictionaryId, 9));
+        removedElementHelper.notifyQueries(795921459, new SemanticsDispatcher(13));
     }
 
     public final ArrayList<app.model.ScheduledItem> collectWords(long idDict, List<Long> query) {
