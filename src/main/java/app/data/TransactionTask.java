@@ -396,15 +396,17 @@ public final class TransactionTask implements OneArgFunction {
                 ResolveInfo resolveInfo = (ResolveInfo) items;
                 Session session = (Session) p1;
 
-                QueryHelpers.INSTANCE.searchWordCount(
-                        context,
-                        resolveInfo,
-                        flag,
-                        term,
-                        new WordMapperW(upperBound));
-
-                // The Session received as p1 is closed once searchWordCount returns.
-                session.close();
+                try {
+                    QueryHelpers.INSTANCE.searchWordCount(
+                            context,
+                            resolveInfo,
+                            flag,
+                            term,
+                            new WordMapperW(upperBound));
+                } finally {
+                    // The Session received as p1 is closed once searchWordCount returns or throws.
+                    session.close();
+                }
                 return unit;
             }
         }
