@@ -71,6 +71,7 @@ public final class ThemeWriteTransaction implements OneArgFunction {
         // Dedupes tag ids across all words and themes, so a tag shared by many words is looked up
         // once per pass.
         final Set usedTagIds = new LinkedHashSet();
+        final Set writtenTagIds = new LinkedHashSet();
         for (final Object themeItem : themes) {
             final NumberedLabel th = (NumberedLabel) themeItem;
             ThemeJsonV3.Companion.getClass();
@@ -118,7 +119,7 @@ public final class ThemeWriteTransaction implements OneArgFunction {
             // tags used by the words seen so far, in the order of the tag query
             for (final Tag tag : (Iterable<Tag>)all) {
                 // Rows follow the tag query's order, not the order in which ids were collected.
-                if (usedTagIds.contains(tag.id)) {
+                if (usedTagIds.contains(tag.id) && writtenTagIds.add(tag.id)) {
                     final TagJsonV3 tj = new TagJsonV3();
                     tj.id = tag.id;
                     tj.label = tag.label;
