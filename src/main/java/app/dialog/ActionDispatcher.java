@@ -887,8 +887,8 @@ public final class ActionDispatcher implements Ha.a_2 {
                 }
                 return unit;
             }
-            // Locale.ROOT keeps the lowercasing the same on every device locale. The whole URL is
-            // lowercased before it is parsed.
+            // Only the scheme is lowercased, through normalizeScheme, after the URL is parsed.
+            // The path and query keep their case.
             case 28: {
                 DetailsLayouts detailsLayouts = (DetailsLayouts) receiver;
                 LabeledDetailText text = (UrlDetailText) argument;
@@ -896,9 +896,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 String urlValue = text.label;
                 ThemesListener themesListener = detailsLayouts.viewModel;
                 if (themesListener != null) {
-                    String lowerCase = urlValue.toLowerCase(Locale.ROOT);
-                    Ia.k_2.e(lowerCase, "toLowerCase(...)");
-                    Uri uri = Uri.parse(lowerCase);
+                    Uri uri = Uri.parse(urlValue).normalizeScheme();
                     Ia.k_2.e(uri, "parse(...)");
                     ((ListThemesFragmentActivity) themesListener).openUri(uri);
                 }
@@ -913,9 +911,7 @@ public final class ActionDispatcher implements Ha.a_2 {
                 String urlValue = text.label;
                 ThemesListener themesListener = detailsLayouts.viewModel;
                 if (themesListener != null) {
-                    String lowerCase = urlValue.toLowerCase(Locale.ROOT);
-                    Ia.k_2.e(lowerCase, "toLowerCase(...)");
-                    Uri uri = Uri.parse(lowerCase);
+                    Uri uri = Uri.parse(urlValue).normalizeScheme();
                     Ia.k_2.e(uri, "parse(...)");
                     ((ListThemesFragmentActivity) themesListener).openUri(uri);
                 }
