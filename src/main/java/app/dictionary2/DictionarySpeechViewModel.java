@@ -373,6 +373,7 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
         if (running != null) {
             running.cancel(null);
         }
+        java.util.Map before = new java.util.HashMap(settings);
         job = BuildersKt.launch(Q_2.h(this), ioDispatcher, CoroutineStart.DEFAULT, (scope, continuation) -> {
             List loaded = repository.getDictionaryList();
             // Each dictionary's word count: the backup reminder skips dictionaries without words.
@@ -385,9 +386,16 @@ public final class DictionarySpeechViewModel extends SpeechViewModel {
             java.util.Map stored = (java.util.Map) runTask(5);
             // Posted as a child of this load, so a newer load's cancel also drops a stale post.
             BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (mainScope, mainContinuation) -> {
-                // This screen's own saves are stored at once (main-thread scope), so the table is current.
+                // Values this screen changed in memory since the load began are newer than the stored ones.
+                java.util.Map changed = new java.util.HashMap();
+                for (Object key : settings.keySet()) {
+                    if (!java.util.Objects.equals(settings.get(key), before.get(key))) {
+                        changed.put(key, settings.get(key));
+                    }
+                }
                 settings.clear();
                 settings.putAll(stored);
+                settings.putAll(changed);
                 // A reloaded dictionary keeps its flag (it has words a game can show, which the
                 // themes list sets): the drawer enables Games on it.
                 for (Object item : loaded) {
