@@ -8,6 +8,7 @@ import app.export.ExportSuccess
 import provider.lazy.IllegalStateError
 import app.exception.ExportFailedException
 import app.action.FileAction
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.String as SingleWordEntity
@@ -69,6 +70,7 @@ internal class ExportDataToFile(
         }
         catch (e: Exception)
         {
+            if (e is CancellationException) throw e
             viewModel.messageLiveData.postError(e)
         }
     }
