@@ -29,4 +29,4 @@ fun FileNode.length(): Long = file.length()
 
 /** The folder's children, each as a folder or a file entry. */
 fun FileNode.loadChildren(): List<FolderEntry> =
-    file.listFiles().map { if (it.isDirectory) FolderItem(FileNode(it)) else FileItem(FileNode(it)) }
+    file.listFiles()?.map { if (it.isDirectory) FolderItem(FileNode(it)) else FileItem(FileNode(it)) }.orEmpty()
