@@ -457,7 +457,7 @@ public abstract class SpeechViewModel extends app.base.AppContext {
 
     /**
      * Both audio state holders are reset to NOT_STARTED before the engine starts. With a named
-     * engine a new holder replaces ttsHolder; the old one is only dereferenced. With no engine, a
+     * engine a new holder replaces ttsHolder; the old one's engine is shut down. With no engine, a
      * coroutine job takes over using the same listener.
      */
     public final void initTts(AudioAction target, String engine) {
@@ -467,6 +467,10 @@ public abstract class SpeechViewModel extends app.base.AppContext {
         audioState.j(notStarted);
         audioStateValue.setValue(notStarted);
         if (engine != null) {
+            TtsHolder previous = this.ttsHolder;
+            if (previous != null && previous.textToSpeech != null) {
+                previous.textToSpeech.shutdown();
+            }
             TtsHolder holder = new TtsHolder((Context) ((Container) Injector.get().container).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), voiceRepository);
             holder.init(listener, engine);
             ttsHolder = holder;
@@ -508,6 +512,7 @@ public abstract class SpeechViewModel extends app.base.AppContext {
                     player.start();
                     return;
                 } catch (Exception e) {
+                    player.release();
                     audioError.j(playbackFailed);
                     Log.e("aa.f", "Error when trying to play audio file ".concat(filePath), e);
                     ReporterCore core = CrashReporter.getInstance().core;
