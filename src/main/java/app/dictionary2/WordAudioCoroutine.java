@@ -57,10 +57,10 @@ public final class WordAudioCoroutine extends SuspendLambda implements Function2
         if (isQuestion) {
             wordService.updateReviewProgress(dictionaryId, hasMnemo, easeDelta, correct);
         } else {
-            // a halved step of zero becomes 1
+            // a halved step of zero becomes 1, or -1 for a negative delta
             int ezEaseUpOrDown = easeDelta / 2;
             int bound;
-            if (ezEaseUpOrDown < 0) {
+            if (easeDelta < 0) {
                 bound = -1;
                 if (ezEaseUpOrDown > -1) {
                     ezEaseUpOrDown = bound;
