@@ -131,9 +131,8 @@ public abstract class DriveViewModel2 extends ImportFolderViewModel {
         Wa.g0_2 ordre = this.scope;
         ordre.i(null, DisconnectedState.INSTANCE);
         this.state = DriveSyncState.NOT_CONNECTED;
-        // stateFlow is replaced by a new holder, not set, so holders read earlier keep their old
-        // value.
-        this.stateFlow = g0.r_2.x(DriveSyncState.NOT_CONNECTED);
+        // stateFlow is set, not replaced, so holders read earlier see the new value.
+        this.stateFlow.setValue(DriveSyncState.NOT_CONNECTED);
         this.errorState.j(null);
     }
 
