@@ -54,10 +54,24 @@ public final class ListRevisionsContinuation extends SuspendLambda implements Fu
         try {
             // Reads the "revisions" key directly. When the response lacks it, the method returns
             // null, not an empty list.
-            revisionItems = (List<Revision>) ((RevisionList)
-                    service.revisions().list(fileId)
-                            .setFields("revisions(id, size, modifiedTime, lastModifyingUser)")
-                            .execute()).get("revisions");
+            RevisionList page = service.revisions().list(fileId)
+                    .setFields("nextPageToken, revisions(id, size, modifiedTime, lastModifyingUser)")
+                    .execute();
+            revisionItems = (List<Revision>) page.get("revisions");
+            String pageToken = page.getNextPageToken();
+            while (pageToken != null) {
+                page = service.revisions().list(fileId)
+                        .setFields("nextPageToken, revisions(id, size, modifiedTime, lastModifyingUser)")
+                        .setPageToken(pageToken)
+                        .execute();
+                List<Revision> more = (List<Revision>) page.get("revisions");
+                if (more != null) {
+                    List<Revision> all = revisionItems != null ? new ArrayList<Revision>(revisionItems) : new ArrayList<Revision>();
+                    all.addAll(more);
+                    revisionItems = all;
+                }
+                pageToken = page.getNextPageToken();
+            }
         } catch (IOException e) {
             // IOException leaves unwrapped, so callers can catch the original type.
             throw sneakyThrow(e);
