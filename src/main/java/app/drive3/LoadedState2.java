@@ -36,7 +36,7 @@ public final class LoadedState2 extends UiState2 {
     @Override
     public final int hashCode() {
         // Mixes the three labels with factor 31. It must change together with equals.
-        return this.themeLabel.hashCode() + MeasureUtils.hashWithString(this.wordLabel.hashCode() * 31, 31, this.translationLabel);
+        return (this.themeLabel == null ? 0 : this.themeLabel.hashCode()) + MeasureUtils.hashWithString(this.wordLabel.hashCode() * 31, 31, this.translationLabel);
     }
 
     @Override
