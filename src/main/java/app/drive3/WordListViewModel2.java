@@ -344,8 +344,10 @@ public final class WordListViewModel2 extends AppContext {
     /** Leaves selection mode: no word stays selected and the count goes back to zero. */
     public final void exitSelectionMode() {
         synchronized (words) {
-            for (Object word : words) {
-                ((ScheduledItem) word).flagged = false;
+            for (int i = 0; i < words.size(); i++) {
+                ScheduledItem word = (ScheduledItem) words.get(i);
+                word.flagged = false;
+                words.set(i, word.copy());
             }
         }
         this.selectedCount.setValue(Integer.valueOf(0));
