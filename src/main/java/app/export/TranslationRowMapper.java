@@ -1,6 +1,7 @@
 package app.export;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.audio.AudioAction;
 import app.dictionary3.DictionaryItem;
@@ -31,7 +32,7 @@ public final class TranslationRowMapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        fragment.renderAudioSection(item, action, (Composer) composer, changed | 1);
+        fragment.renderAudioSection(item, action, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
