@@ -44,10 +44,13 @@ internal suspend fun loadSheet(
                         TemplateCoroutine(fileName, firstRow, lastRow, fragment, null)
                     } else TemplateCoroutine(fragment, fileName, firstRow, lastRow, null)
                 ))
-                // The run does not stop here, so the FINISHED state set after the import replaces
-                // NO_DATA.
-                if (items.isEmpty()) state.setValue(null,
-                    ImportState(ImportProgression(Operation.NO_DATA)))
+                // The run stops here, so nothing is created or imported and NO_DATA stays the
+                // final state.
+                if (items.isEmpty()) {
+                    state.setValue(null,
+                        ImportState(ImportProgression(Operation.NO_DATA)))
+                    return
+                }
                 // A word count of -1 means unknown, so the words are counted from the sheet on the
                 // dispatcher.
                 if (wordCount != -1L) fragment.templateId = wordCount
