@@ -256,6 +256,7 @@ public final class ProfileViewModel extends DataSource {
     public final void clear() {
         if (this.searchJob != null) {
             this.searchJob.cancel(null);
+            this.searchStatus.setValue(searchmodel.SearchStatus.DONE);
         }
         this.results.clear();
         unselectAll();
