@@ -71,6 +71,15 @@ public final class FontsViewModel extends SettingsViewModel {
         return getFontForKey(prefix, index);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (handler != null) {
+            handler.getLooper().quitSafely();
+            handler = null;
+        }
+    }
+
     /** Reloads the dictionaries' typefaces after a font was chosen or removed. */
     public final void refresh() {
         loadFonts();
