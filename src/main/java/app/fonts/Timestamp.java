@@ -100,6 +100,9 @@ public final class Timestamp {
 	
 	@Override
 	public final boolean equals(Object o) {
+		if (!(o instanceof Timestamp)) {
+			return false;
+		}
 		Timestamp other = (Timestamp) o;
 		return Objects.equals(this.timestamp, (other != null ? other.timestamp : null));
 	}
