@@ -338,6 +338,7 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
     }
 
     /** [ControlButtonsRow] under the name the compiled dispatcher (app.layout2.ScreenContentLambda) calls. */
+    @Composable
     fun MainContent(modifier: Modifier, composer: androidx.compose.runtime.Composer, changed: Int) =
         ControlButtonsRow(modifier)
 
@@ -413,15 +414,19 @@ class CrosswordAnswerFragment : GamesBaseFragment() {
     // ---- The composables in the form the compiled screen lambdas (ScreenContentLambda2) call ----
 
     /** [Content] with the changed flags and the composer, as the compiled lambdas pass them. */
+    @Composable
     fun Content(changed: Int, composer: androidx.compose.runtime.Composer) = Content()
 
     /** [CrosswordGrid], as the compiled lambdas call it. */
+    @Composable
     fun CrosswordGrid(changed: Int, composer: androidx.compose.runtime.Composer) = CrosswordGrid()
 
     /** [ActionButton], as the compiled lambdas call it. */
+    @Composable
     fun ActionButton(changed: Int, composer: androidx.compose.runtime.Composer) = ActionButton()
 
     /** [BoxedLettersView], as the compiled lambdas call it. */
+    @Composable
     fun BoxedLettersView(changed: Int, composer: androidx.compose.runtime.Composer) = BoxedLettersView()
 
 }
