@@ -460,7 +460,7 @@ public final class FlashcardFragment2 extends BaseGameFragment {
                 ForegroundCompat.stopForegroundRemoving(flashcardService1);
             }
 
-            flashcardService1.stopSelf(21462);
+            flashcardService1.stopSelf();
         }
     }
 
