@@ -428,11 +428,14 @@ public final class GameFragment2 extends SpellingGameFragmentBase {
             // Status ordinals mapped through the enum switch table
             switch (StatusSwitchMap.statusOrdinals[status.ordinal()]) {
                 case 1:
-                    // Scoring runs here on every pass in which the status maps to 1. It is
-                    // followed by setting the answer as handled and showing the feedback.
-                    scoreCurrentAnswer();
-                    getGameState().wordInfoVisible.setValue(Boolean.TRUE);
-                    showFeedback(false, false);
+                    // Scoring runs here once per answer, while the status maps to 1 and the answer
+                    // is not yet handled. It is followed by setting the answer as handled and
+                    // showing the feedback.
+                    if (!Boolean.TRUE.equals(getGameState().wordInfoVisible.getValue())) {
+                        scoreCurrentAnswer();
+                        getGameState().wordInfoVisible.setValue(Boolean.TRUE);
+                        showFeedback(false, false);
+                    }
                     break;
                 default:
                     break;
