@@ -276,8 +276,11 @@ class FlingController {
     suspend fun runWhileScrolling(scrollLogic: ScrollLogic, step: FlingStep) {
         // Stays set from before the scope starts until it returns.
         isFlinging = true
-        coroutineScope(ScrollBlock(scrollLogic, step, null, 15))
-        isFlinging = false
+        try {
+            coroutineScope(ScrollBlock(scrollLogic, step, null, 15))
+        } finally {
+            isFlinging = false
+        }
     }
 
     /**
