@@ -474,7 +474,7 @@ class DriveSyncJob private constructor(
                     y.W0(
                         scope,
                         third as Function3<Any?, Any?, Any?, Any?>,
-                        fourth as Function1<Any?, Any?>,
+                        fourth as Function1<Any?, Any?>?,
                         fifth as y.z0_2,
                         null
                     )
