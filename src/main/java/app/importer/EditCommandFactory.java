@@ -49,13 +49,15 @@ public final class EditCommandFactory implements function.OneArgFunction {
                     break;
                 }
                 case 25:
-                    start = 0;
+                    start = text.lastIndexOf('\n', cursor - 1) + 1;
                     end = cursor;
                     break;
-                case 26:
+                case 26: {
+                    int lineEnd = text.indexOf('\n', cursor);
                     start = cursor;
-                    end = text.length();
+                    end = lineEnd < 0 ? text.length() : lineEnd;
                     break;
+                }
                 default:
                     throw new IllegalStateException("EditCommandFactory kind " + kind + " has no edit");
             }
