@@ -406,7 +406,7 @@ class ImportTask private constructor(
             // no word.
             val firstChoices = generator.candidates.subList(0, generator.candidates.size / 10)
             val firstPlaced: Boolean
-            if (firstChoices.isEmpty()) {
+            if (firstChoices.none { it.letters().size <= 14 }) {
                 AppLogger.debug { "First word not found" }
                 firstPlaced = false
             } else {
@@ -443,7 +443,7 @@ class ImportTask private constructor(
                             val start = sectionSize * section
                             var end = start + sectionSize
                             if (end >= generator.candidates.size) {
-                                end = generator.candidates.size - 1
+                                end = generator.candidates.size
                             }
                             val sectionWords = generator.candidates.subList(start, end)
                             added = false
@@ -912,8 +912,9 @@ class ImportTask private constructor(
 
     private suspend fun fetchJson(): Any? {
         val onError = fourth as suspend (String) -> Unit
+        var connection: HttpsURLConnection? = null
         try {
-            val connection = ApiRequest.urlOf(second as ApiRequest).openConnection() as HttpsURLConnection
+            connection = ApiRequest.urlOf(second as ApiRequest).openConnection() as HttpsURLConnection
             connection.requestMethod = "GET"
             connection.setRequestProperty("Accept", "application/json")
             // Custom headers are set after Accept, so a caller can override it.
@@ -926,12 +927,15 @@ class ImportTask private constructor(
                 val inputStream = connection.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream))
                 val builder = StringBuilder()
-                while (true) {
-                    val line = reader.readLine() ?: break
-                    builder.append(line)
+                try {
+                    while (true) {
+                        val line = reader.readLine() ?: break
+                        builder.append(line)
+                    }
+                } finally {
+                    reader.close()
+                    inputStream.close()
                 }
-                reader.close()
-                inputStream.close()
                 val json = JSONObject(builder.toString())
                 (third as suspend (JSONObject) -> Unit).invoke(json)
                 return Unit
@@ -943,6 +947,8 @@ class ImportTask private constructor(
             // null message falls back to toString().
             onError(e.message ?: e.toString())
             return Unit
+        } finally {
+            connection?.disconnect()
         }
     }
 
