@@ -411,7 +411,7 @@ public final class ScreenContent implements TwoArgFunction {
                 int flags = (Integer)compose;
                 int previewFlag = PreviewActivity.O;
                 if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableInvoker.invokeComposable(s1, content0, composer, Arrays.copyOf(arr_object, 0));
+                    ComposableInvoker.invokeComposable(s1, content0, composer, Arrays.copyOf(arr_object, arr_object.length));
                 }
                 else {
                     composer.skipToGroupEnd();
