@@ -184,12 +184,19 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                     }
                     final State selectedIdState = (MutableState) rememberedId;
                     playback.PlaybackViewModel playbackViewModel = playbackSheet.getPlaybackViewModel();
-                    // This block runs on every pass that builds the content, not only when the
-                    // selection changes.
+                    Object rememberedLastId = composer5.L();
+                    if (rememberedLastId == empty5) {
+                        rememberedLastId = new long[]{Long.MIN_VALUE};
+                        composer5.h0(rememberedLastId);
+                    }
+                    final long[] lastAppliedId = (long[]) rememberedLastId;
+                    // This block runs only on passes where the selection differs from the one
+                    // last applied by this composition.
                     long longValue = ((Number) selectedIdState.getValue()).longValue();
                     // Locking the view model makes the queue scan and the write to selectedId one
                     // step for any other code holding the same lock.
-                    synchronized (playbackViewModel) {
+                    if (lastAppliedId[0] != longValue) synchronized (playbackViewModel) {
+                        lastAppliedId[0] = longValue;
                         // Nothing to do while playing when the id is already in the queue
                         boolean alreadyQueued = false;
                         // While the player is idle the queue is not scanned, so the selection is
