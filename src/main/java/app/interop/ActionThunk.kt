@@ -44,7 +44,7 @@ class ActionThunk(
      * Wraps a plain lambda under kind 17, which runs it and always returns Unit, whatever the
      * lambda returns.
      */
-    constructor(action: () -> Any?) : this(17, action as Lambda<*>)
+    constructor(action: () -> Any?) : this(17, action)
 
     override fun invoke(): Any? {
         when (kind) {
@@ -224,7 +224,7 @@ class ActionThunk(
                 return BaseInputConnection(impl.view, false)
             }
             17 -> {
-                ((receiver as Lambda<*>) as () -> Any?).invoke()
+                (receiver as () -> Any?).invoke()
                 return Unit
             }
             18 -> {
