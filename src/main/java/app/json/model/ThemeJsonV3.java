@@ -18,10 +18,13 @@ public final class ThemeJsonV3 extends ThemeJson {
 
     public String uid;
     /**
-     * Leaves id 0 and uid and label null, not the -1 and "" that the serializer gives missing
+     * Starts with id -1 and uid and label "", the values that the serializer gives missing
      * keys. setParentId is the only setter.
      */
     public ThemeJsonV3() {
+        this.id = -1L;
+        this.uid = "";
+        this.label = "";
     }
 
     @Override
