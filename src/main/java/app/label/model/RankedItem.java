@@ -28,7 +28,7 @@ public final class RankedItem implements Comparable {
         RankedItem item = (RankedItem) other;
         Intrinsics.f(item, "other");
         // Higher rank sorts first; on equal rank, a higher priority sorts first
-        return this.rank > item.rank ? -1 : (this.rank < item.rank ? 1 : (this.priority > item.priority ? -1 : 0));
+        return this.rank > item.rank ? -1 : (this.rank < item.rank ? 1 : (this.priority > item.priority ? -1 : (this.priority < item.priority ? 1 : 0)));
 
     }
 
