@@ -15,6 +15,7 @@ public abstract class DateParser {
      * Locale.US keeps English month abbreviations parseable whatever the device locale is.
      */
     public static final SimpleDateFormat usFormat = new SimpleDateFormat("MMM dd, yyyy HH:mm:ss", Locale.US);
+    private static final SimpleDateFormat usFormat12 = new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.US);
 
     public static a_2 parseDate(String stringDate) {
         try {
@@ -23,13 +24,14 @@ public abstract class DateParser {
                 
                 return new a_2(isoFormat.parse(stringDate), DateKind.DEFAULT);
             }
-            if (Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()
-                    || Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]*:[0-9]{2}:[0-9]{2} [A-Z]{2}").matcher(stringDate).matches()) {
+            if (Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]{2}:[0-9]{2}:[0-9]{2}").matcher(stringDate).matches()) {
                 
-                // Both US patterns go to usFormat, whose pattern has no AM/PM field.
-                // DateFormat.parse ignores trailing text, so the two-letter marker is dropped and
-                // the hour is read as written.
+                // The 24-hour US pattern goes to usFormat, whose pattern has no AM/PM field.
                 return new a_2(usFormat.parse(stringDate), DateKind.DEFAULT);
+            }
+            if (Pattern.compile("[A-Z][a-z]{2} [0-9]*, [0-9]{4} [0-9]*:[0-9]{2}:[0-9]{2} [A-Z]{2}").matcher(stringDate).matches()) {
+                // The 12-hour US pattern goes to usFormat12, which reads the AM/PM marker.
+                return new a_2(usFormat12.parse(stringDate), DateKind.DEFAULT);
             }
             
             // Unrecognized formats are kept as raw text
