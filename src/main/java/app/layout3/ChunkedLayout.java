@@ -64,6 +64,7 @@ public final class ChunkedLayout {
             this.spacing = 0.25f;
             return;
         }
+        this.spacing = this.baseSpacing;
         ArrayList arrayList = new ArrayList();
         int i = this.isWide ? this.largeThreshold : this.smallThreshold;
         for (List group : (List<List>) list) {
