@@ -101,10 +101,13 @@ public final class BackgroundTask implements Runnable {
                         throw th2;
                     }
                     try {
-                        // commit() is followed by check() on its result, and dispose runs only
-                        // after that check returns.
-                        nested.commit().check();
-                        nested.dispose();
+                        // commit() is followed by check() on its result, and dispose runs
+                        // after that check, whether or not it throws.
+                        try {
+                            nested.commit().check();
+                        } finally {
+                            nested.dispose();
+                        }
                     } finally {
                         Trace.endSection();
                     }
