@@ -84,8 +84,11 @@ public final class MeasureTextTask implements Runnable {
         try {
             // Changes are committed only after measurement has finished and the previous snapshot
             // has been restored.
-            nested.commit().check();
-            nested.dispose();
+            try {
+                nested.commit().check();
+            } finally {
+                nested.dispose();
+            }
         } finally {
             Trace.endSection();
         }
