@@ -198,7 +198,7 @@ public final class SuggestionLoader extends SuspendLambda implements TwoArgFunct
                }
 
                ArrayList resultList = new ArrayList<>();
-               Iterator iterator = K1_2.I(0, 5).iterator();
+               Iterator iterator = K1_2.I(0, Math.min(5, firstItems.size())).iterator();
                while (((RangeCursor) iterator).hasNext) {
                   int position = ((IntIterator) iterator).nextInt();
                   // Each position adds a first-list item tagged 0, then a second-list item tagged
