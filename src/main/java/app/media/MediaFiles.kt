@@ -85,11 +85,16 @@ object MediaFiles {
         try {
             // Read image from the url
             val urlConnection = url2.openConnection() as HttpURLConnection
-            urlConnection.connect()
-            val input = urlConnection.inputStream
             // decodeStream returns null rather than throwing when the bytes are not a decodable
             // image; that case ends in the IOException below.
-            bitmap = BitmapFactory.decodeStream(BufferedInputStream(input))
+            bitmap = try {
+                urlConnection.connect()
+                urlConnection.inputStream.use { input ->
+                    BitmapFactory.decodeStream(BufferedInputStream(input))
+                }
+            } finally {
+                urlConnection.disconnect()
+            }
         } catch (ex: Exception) {
             // Attach the url when the flag is set, then report the exception
             if (f_2.a) {
@@ -137,7 +142,7 @@ object MediaFiles {
     @JvmStatic fun createSharedFile(context: Context, extension: String, fileName: String): File {
         var name = fileName
         // File.createTempFile requires prefix of at least 3 chars
-        if (name.length < 3) {
+        while (name.length < 3) {
             name += "_"
         }
         // Slashes are replaced so the name cannot point into a subfolder; createTempFile adds a
