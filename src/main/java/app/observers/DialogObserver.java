@@ -15,6 +15,7 @@ import app.settings2.ChooseExportFormatDialog;
 public final class DialogObserver implements Observer {
     public final int kind;
     public final ChooseExportFormatDialog dialog;
+    private CharSequence baseLabel;
 
     public DialogObserver(int kind, ChooseExportFormatDialog dialog) {
         this.kind = kind;
@@ -37,7 +38,10 @@ public final class DialogObserver implements Observer {
                 dialog.rememberCheckBox.setVisibility(View.GONE);
             } else {
                 dialog.rememberCheckBox.setVisibility(View.VISIBLE);
-                dialog.rememberCheckBox.setText(dialog.rememberCheckBox.getText() + " (" + usage.spaceUsedByImages + ")");
+                if (baseLabel == null) {
+                    baseLabel = dialog.rememberCheckBox.getText();
+                }
+                dialog.rememberCheckBox.setText(baseLabel + " (" + usage.spaceUsedByImages + ")");
             }
         }
     }
