@@ -662,13 +662,13 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
 
         // With no listener the URL is ignored.
         if (dialogListener != null) {
-            // Locale.ROOT keeps the conversion the same under every device locale, so 'I' never
-            // becomes a dotless 'ı'. The whole URL, path and query included, is lowercased.
-            String lowerCaseUrl = url.toLowerCase(Locale.ROOT);
+            // Only the scheme is lowercased, by normalizeScheme below, so the case-sensitive path
+            // and query are kept as given.
+            String lowerCaseUrl = url;
 
             Ia.k_2.e(lowerCaseUrl, "toLowerCase(...)");
 
-            Uri uri = Uri.parse(lowerCaseUrl);
+            Uri uri = Uri.parse(lowerCaseUrl).normalizeScheme();
 
             Ia.k_2.e(uri, "parse(...)");
 
