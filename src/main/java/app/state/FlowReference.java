@@ -26,7 +26,7 @@ final class FlowReference extends a0_2 {
 
     @Override
     public int hashCode() {
-        return this.wrapped.hashCode();
+        return this.wrapped == null ? 0 : this.wrapped.hashCode();
     }
 
     public FlowReference(TaskQueue wrapped) {
