@@ -153,10 +153,10 @@ public final class UpdateAuthOnDriveTask extends SuspendLambda implements TwoArg
 					Intrinsics.checkNotNullExpressionValue(s, "getId(...)");
 					final List<File> listFilesInFolder = driveFilesAuthHelper.listFilesInFolder(s);
 					final ArrayList<File> collection = new ArrayList<>();
-					// Collects image files the app is not authorized on; only the first is handled
-					// in this run.
+					// Collects image files the app is not authorized on, skipping originals already
+					// renamed with ".old"; only the first is handled in this run.
 					for (final File next : listFilesInFolder) {
-						if (!next.getIsAppAuthorized()) {
+						if (!next.getIsAppAuthorized() && !String.valueOf(next.getName()).endsWith(".old")) {
 							collection.add(next);
 						}
 					}
