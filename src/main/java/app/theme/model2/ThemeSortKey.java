@@ -26,8 +26,8 @@ public final class ThemeSortKey implements Comparable {
     }
 
     /**
-     * Order: blank parent before non-blank, then two sub-themes by parent alone, and idTheme only
-     * when both parents are blank. Label never takes part. Example: parent "" versus "A" gives -1.
+     * Order: blank parent before non-blank, then two sub-themes by parent, and idTheme when both
+     * parents are blank or equal. Label never takes part. Example: parent "" versus "A" gives -1.
      */
     @Override
     public int compareTo(Object other) {
@@ -43,7 +43,8 @@ public final class ThemeSortKey implements Comparable {
 
         // les deux sont sous-thèmes
         if (!StringUtils.isBlank(p) && !StringUtils.isBlank(op)) {
-            return p.compareTo(op);
+            int c = p.compareTo(op);
+            if (c != 0) return c;
         }
 
         // fallback sur idTheme
