@@ -300,8 +300,11 @@ public abstract class ThemeStyles {
                 composer.skipToGroupEnd();
                 fontSizePrefs2 = fontSizePrefs;
             } else {
-                // A fresh run always resets darkTheme to the system setting and enabled to true.
-                darkTheme = ButtonWidget.isSystemDark(composer);
+                // A fresh run resets darkTheme to the system setting when mask bit 1 is set, and
+                // always resets enabled to true.
+                if ((value_count3 & 1) != 0) {
+                    darkTheme = ButtonWidget.isSystemDark(composer);
+                }
                 // A null fontSizePrefs is replaced only when mask bit 2 is set. Without it, null
                 // reaches the check below.
                 fontSizePrefs2 = prefsDefault != 0 ? FontSize.DEFAULT : fontSizePrefs;
