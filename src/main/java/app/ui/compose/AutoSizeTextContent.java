@@ -384,7 +384,7 @@ public final class AutoSizeTextContent implements ThreeArgFunction {
                     // When stepGranularity is unspecified, the step is 1 px.
                     Object defaultVal = 1;
                     if (timeStamp != null) {
-                        int minDiffGreaterThanZero = minPixels - maxPixels;
+                        int minDiffGreaterThanZero = Math.max(1, minPixels - maxPixels);
                         defaultVal = K1_2.l(AppHelpers.spToIntPx(timeStamp.value, density), 1, minDiffGreaterThanZero);
                     }
 
