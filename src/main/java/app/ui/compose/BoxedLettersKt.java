@@ -5723,7 +5723,7 @@ public abstract class BoxedLettersKt {
         // After the loop, high is the last index whose value failed the predicate. Example: first
         // 0, last 10, step 1, predicate true from 7 on gives high = 6, so valueAt(6) is returned.
         int candidate = high * step;
-        int lowest = range.first * step;
+        int lowest = first;
         // If the predicate holds everywhere, high ends one below the start. The result is then
         // clamped, e.g. the same range with all true returns valueAt(0).
         return valueAt.invoke(candidate < lowest ? lowest : candidate);
