@@ -19,6 +19,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
@@ -60,6 +61,7 @@ fun LoadingIndicator() {
 }
 
 /** Top of the drawer: the app's logo and name; a tap hands on to onClick. */
+@Composable
 fun DrawerHeader(modifier: Modifier?, onClick: () -> Unit) {
     val appName = stringResource(R.string.app_name)
     Row(
@@ -77,6 +79,7 @@ fun DrawerHeader(modifier: Modifier?, onClick: () -> Unit) {
  * selected one; a command (WordCounter) or an option (WordStatus) shows its icon and title, an
  * option dimmed and not clickable while disabled.
  */
+@Composable
 fun DrawerMenuItem(item: Any?, selectedDictionaryId: Any?, onClick: () -> Unit) {
     when (item) {
         is WordEntry -> {
@@ -99,6 +102,7 @@ fun DrawerMenuItem(item: Any?, selectedDictionaryId: Any?, onClick: () -> Unit) 
     }
 }
 
+@Composable
 private fun MenuRow(iconRes: Int, titleRes: Int, enabled: Boolean, onClick: () -> Unit) {
     val title = stringResource(titleRes)
     Row(
@@ -117,6 +121,7 @@ private fun MenuRow(iconRes: Int, titleRes: Int, enabled: Boolean, onClick: () -
  * The themes screen's top bar: the drawer button, the title (the dictionary's name), the search
  * button and the screen's actions; in search mode the search field takes the title's place.
  */
+@Composable
 fun ThemeTopBar(
     title: String,
     isSearchMode: Boolean,
@@ -147,6 +152,7 @@ fun ThemeTopBar(
  * The search field of the themes screen's top bar, with a button that leaves search mode: the
  * text is kept in the screen's search text, which the themes list filters by.
  */
+@Composable
 fun SearchThemeField(text: androidx.compose.runtime.MutableState<String>, onClose: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         TextField(text.value, { text.value = it }, Modifier.weight(1f).semantics { contentDescription = "Search theme" })
