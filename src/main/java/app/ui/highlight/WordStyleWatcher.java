@@ -167,6 +167,8 @@ public final class WordStyleWatcher implements TextWatcher {
             editText.setText(spannableStringBuilder);
             // setText resets the selection, so the cursor is put back at the end of the text.
             editText.setSelection(text.length());
+            s = editText.getText();
+            colorSpans = s.getSpans(0, s.length(), TranslucentColorSpan.class);
         }
         Intrinsics.checkNotNull(colorSpans);
         ArrayList arrayList3 = new ArrayList();
