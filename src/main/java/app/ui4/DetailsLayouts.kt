@@ -465,9 +465,15 @@ open class DetailsLayouts : BaseDetailsScreen() {
                 } catch (e: IOException) {
                     Log.e("z8.n0", "prepare() failed", e)
                     FirebaseCrashlytics.getInstance().recordException(e)
+                    viewModel.isRecording.value = false
+                    release()
+                    mediaRecorder = null
                 } catch (e: RuntimeException) {
                     Log.e("z8.n0", "Exception during start of MediaRecorder", e)
                     FirebaseCrashlytics.getInstance().recordException(e)
+                    viewModel.isRecording.value = false
+                    release()
+                    mediaRecorder = null
                 }
             }
         }
@@ -2155,7 +2161,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
                     if (imageOptions.value) layoutActions(configuration, imageOptions, androidx.compose.runtime.currentComposer, 0)
                     val deleting = getDictionaryViewModel().isDownloading
                     if (deleting.value) layoutDetailed(configuration, deleting, androidx.compose.runtime.currentComposer, 0)
-                    renderLayout(configuration, imageOptions, redownloading)
+                    renderLayout(configuration, imageOptions, deleting)
                 }
                 2 -> InfosScreen()
             } }
