@@ -66,6 +66,7 @@ public final class DriveSyncFragment extends DriveImportFragment {
     public final DriveCallback stateObserver;
     public final DriveCallback progressObserver;
     public final ActivityResultLauncher signInLauncher3;
+    private boolean importStarted;
 
     /**
      * The view model is lazy with LazyThreadSafetyMode.NONE, so its first creation is not
@@ -103,11 +104,15 @@ public final class DriveSyncFragment extends DriveImportFragment {
         observeFresh(getViewModel().connectionState, this, this.stateObserver);
         observeFresh(getViewModel().progressLiveData, this, this.progressObserver);
         ImportViewModel2 viewModel = getViewModel();
-        // The view model is the activity's: a new transfer starts with no outcome shown.
-        viewModel.themeFlow.setValue(app.progress.NoProgression.instance);
-        long importId = getViewModel().dictionaryId;
-        // Runs on the view model scope, so it is not tied to this view.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, importId, null, 12), 3);
+        // The view model is the activity's: a new transfer starts with no outcome shown. A view
+        // recreated for a rotation or from the back stack keeps the transfer already running.
+        if (bundle == null && !this.importStarted) {
+            this.importStarted = true;
+            viewModel.themeFlow.setValue(app.progress.NoProgression.instance);
+            long importId = getViewModel().dictionaryId;
+            // Runs on the view model scope, so it is not tied to this view.
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBlock(viewModel, importId, null, 12), 3);
+        }
         ComposeView composeView = new ComposeView(requireActivity(), null, 6);
         composeView.setViewCompositionStrategy(ViewCompositionStrategies.DEFAULT);
         composeView.setContent(new ComposableLambdaImpl(new DriveScreenContent(this, 3, (byte) 0), true, 615467856));
