@@ -108,10 +108,10 @@ public final class ImportResultCallback implements Observer, ActivityResultCallb
                 }
                 Uri data = intent.getData();
                 if (data != null) {
-                    String type = intent.getType();
+                    String type = detailsLayouts.requireContext().getContentResolver().getType(data);
                     String mimeType = MimeTypeMapper.fromMimeType(type).extension;
-                    // The display name gets the extension of the format derived from the Intent's
-                    // MIME type.
+                    // The display name gets the extension of the format derived from the MIME
+                    // type the content resolver reports for the Uri.
                     String fileName = ProtoWire.resolveFileName(detailsLayouts.requireContext(), data, mimeType);
                     SearchViewModel viewModel = detailsLayouts.getDictionaryViewModel();
                     // This runs in the view model's scope, so the import continues after the
