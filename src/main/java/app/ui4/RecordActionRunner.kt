@@ -215,10 +215,11 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                             if (recorder != null) {
                                 try {
                                     recorder.stop()
-                                    recorder.release()
                                 } catch (e: RuntimeException) {
                                     Log.e("z8.n0", "Exception during stop of MediaRecorder", e)
                                     FirebaseCrashlytics.getInstance().recordException(e)
+                                } finally {
+                                    recorder.release()
                                 }
                             }
                             // The recorder reference is cleared whether or not stopping succeeded,
@@ -265,12 +266,13 @@ class RecordActionRunner(private val layouts: DetailsLayouts, private val kind: 
                                 if (recorder != null) {
                                     try {
                                         recorder.stop()
-                                        recorder.release()
                                         // Paused is set only when the recorder stopped cleanly.
                                         layouts.getDictionaryViewModel().isPaused.value = true
                                     } catch (e: RuntimeException) {
                                         Log.e("z8.n0", "Exception during stop of MediaRecorder", e)
                                         FirebaseCrashlytics.getInstance().recordException(e)
+                                    } finally {
+                                        recorder.release()
                                     }
                                 }
                                 layouts.mediaRecorder = null
