@@ -285,7 +285,7 @@ class ThemeListFragment : ThemeListBaseFragment() {
             else -> colorResource(2131100733)
         }
         val backgroundColor = colorResource(2131100737)
-        Canvas(Modifier.padding(start = 5.dp, end = 30.dp)) {
+        Canvas(Modifier.padding(start = 5.dp, end = 30.dp).size(20.dp)) {
             drawCircle(backgroundColor)
             // The sweep is 3.6 degrees per percent, so 100 percent closes the circle. For example,
             // 40 percent gives 144 degrees. It starts at -90 degrees, the top of the circle. In
