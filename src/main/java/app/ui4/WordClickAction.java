@@ -46,7 +46,7 @@ public final class WordClickAction implements ZeroArgFunction {
                     // Counts the selected entries; the check throws once the count wraps below
                     // zero.
                     int selectedCount = 0;
-                    if (items == null || !items.isEmpty()) {
+                    if (items != null && !items.isEmpty()) {
                         ListIterator iterator = items.listIterator();
                         while (iterator.hasNext()) {
                             if (((Selectable) iterator.next()).isSelected() && ++selectedCount < 0) {
