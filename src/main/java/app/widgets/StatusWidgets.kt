@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.draw.alpha
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** The loading indicator while textRes is null, else the message textRes (an error). */
+@Composable
 fun StatusMessage(textRes: Int? = null) {
     if (textRes == null) {
         CircularProgressIndicator()
@@ -32,6 +34,7 @@ fun StatusMessage(textRes: Int? = null) {
 }
 
 /** text in the theme's colour for text on the background, at the given opacity. */
+@Composable
 fun ThemedLabel(modifier: Modifier = Modifier, text: String, alpha: Float = 1f) {
     Text(
         text,
