@@ -91,7 +91,7 @@ public final class SelectByIdRow {
 
         hash = hash * 31 + this.identifier.hashCode();
 
-        hash = hash * 31 + this.label.hashCode();
+        hash = hash * 31 + (this.label == null ? 0 : this.label.hashCode());
 
         // A null optional string contributes 0, matching equals, which treats two nulls as equal.
         hash = hash * 31 + (this.lastModDate == null ? 0 : this.lastModDate.hashCode());
