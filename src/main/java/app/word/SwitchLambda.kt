@@ -397,8 +397,8 @@ class SwitchLambda(val kind: Int,
                                 }
                                 // The cached bitmap is reused only when it is large enough and has the wanted config
                                 if (!(bitmap != null && canvas != null &&
-                                        !(Float.fromBits((sc.size.size shr 32).toInt()) > bitmap.bitmap.width) &&
-                                        !(Float.fromBits((sc.size.size and 0xffffffffL).toInt()) > bitmap.bitmap.height) &&
+                                        !((bitmapSize shr 32).toInt() > bitmap.bitmap.width) &&
+                                        !((bitmapSize and 0xffffffffL).toInt() > bitmap.bitmap.height) &&
                                         configMatches)
                                 ) {
                                     bitmap = ShapeOutline.createBitmap(
