@@ -249,7 +249,7 @@ public final class WordPuzzleState {
                                         text = solution;
                                     }
                                     wordBuilder.append(text);
-                                    wordBuilder.addStyle(new WordMapperN(ColorUtils.withAlpha(0.7F, AppHelpers.getResourceColor(2131099837, composer)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, solution.length());
+                                    wordBuilder.addStyle(new WordMapperN(ColorUtils.withAlpha(0.7F, AppHelpers.getResourceColor(2131099837, composer)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), 0, text.length());
                                     composer.endGroup(false);
                                     break styled;
                                 }
@@ -352,10 +352,17 @@ public final class WordPuzzleState {
         if (index == 0) {
             return letterIndex;
         }
-        // Every word after the first is aligned using the second word's length. Example: 9 slots
-        // for "crab ball" and "ball" has 4 letters, so the offset is 9 - 4 = 5 and letter 0 maps
-        // to slot 5.
-        return (this.lettersDisplayed.length - ((String) this.answerWords.get(1)).length()) + letterIndex;
+        // Every word after the first is aligned using the lengths of itself and the words after
+        // it, one separator slot between each. Example: 9 slots for "crab ball" and "ball" has 4
+        // letters, so the offset is 9 - 4 = 5 and letter 0 maps to slot 5.
+        int offset = this.lettersDisplayed.length;
+        for (int j = this.answerWords.size() - 1; j >= index; j--) {
+            offset -= ((String) this.answerWords.get(j)).length();
+            if (j > index) {
+                offset--;
+            }
+        }
+        return offset + letterIndex;
     }
 
     /**
