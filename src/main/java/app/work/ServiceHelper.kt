@@ -227,9 +227,8 @@ class ServiceHelper : OnApplyWindowInsetsListener, BinderCall, Cancellable, Stre
     }
 
     override fun cancel() {
-        // The flag is only tested here, never changed; the callback runs whenever compareAndSet(1,
-        // 1) fails, that is, whenever the flag is not 1.
-        if (!(secondary as CancelFlag).compareAndSet(1, 1)) {
+        // The flag moves from 0 to 1 on the first call only, so the callback runs once.
+        if ((secondary as CancelFlag).compareAndSet(0, 1)) {
             (primary as CancelCallback).onCancel()
         }
     }
