@@ -1048,7 +1048,7 @@ public final class WorkerHelper implements InstallFragment, OnCompleteListener, 
                             Integer order = complementDetail.complementPosition;
                             if (key != null && text != null && order != null) {
                                 int orderValue = order;
-                                Timestamp complementModified = groupDetail.complementModified;
+                                Timestamp complementModified = complementDetail.complementModified;
                                 ComplementWordJsonV3 complementJson = new ComplementWordJsonV3();
                                 complementJson.uid = key;
                                 complementJson.label = text;
