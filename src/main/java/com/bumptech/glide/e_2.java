@@ -476,6 +476,7 @@ public abstract class e_2 implements Provider {
         }
         ArrayList mutableList = CollectionsUtils.toMutableList(IterableUtils.flatten(arrayList));
         CollectionSorts.sortWith(mutableList, Comparators.NATURAL_ORDER);
+        java.util.Collections.reverse(mutableList);
         // Remove the marker characters from the text.
         Iterator it2 = mutableList.iterator();
         while (it2.hasNext()) {
