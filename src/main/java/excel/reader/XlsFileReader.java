@@ -197,8 +197,9 @@ public final class XlsFileReader {
                 }
                 return result;
             }
+            InputStream stream = null;
             try {
-                InputStream stream = pb.b_2.c(new File(str));
+                stream = pb.b_2.c(new File(str));
                 // Wrapping with an 8-byte pushback buffer lets the peeked bytes go back into the
                 // stream when mark and reset are not available.
                 if (!stream.markSupported()) {
@@ -226,7 +227,7 @@ public final class XlsFileReader {
                 } while (bytesRead != 8);
                 long signature = v6.b_2.p(signatureBytes);
                 if (stream instanceof PushbackInputStream) {
-                    ((PushbackInputStream) stream).unread(signatureBytes, 0, bytesRead);
+                    ((PushbackInputStream) stream).unread(signatureBytes, 0, Math.max(bytesRead, 0));
                 } else {
                     stream.reset();
                 }
@@ -294,6 +295,10 @@ public final class XlsFileReader {
                 Map map3 = Collections.EMPTY_MAP;
                 UnitConversions.reportException(core, e4, core.o.a);
                 throw e4;
+            } finally {
+                if (stream != null) {
+                    stream.close();
+                }
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
