@@ -275,7 +275,7 @@ public final class XlsImporter {
     public void loadRange(int start, int end, String path) {
         try {
             String tag = MediaFiles.TAG;
-            File folder = MediaFiles.getFolder(this.application, Qa.o_2.k0(path, ".xslx"));
+            File folder = MediaFiles.getFolder(this.application, Qa.o_2.k0(path, ".xlsx"));
             pb.b_2.b(folder);
             ArrayList fileNames = ZipUtils.unzip(folder, path);
             String name = new File(path).getName();
