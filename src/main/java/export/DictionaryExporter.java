@@ -194,10 +194,10 @@ public final class DictionaryExporter extends BaseExporter {
                     distinctIndex++;
                     final ItemSummary itemSummary = (ItemSummary) next;
                     final ArrayList sameName = new ArrayList<>();
-                    final int allCount = summaries.size();
+                    final int allCount = forWord.size();
                     int allIndex = 0;
                     while (allIndex < allCount) {
-                        final Object candidate = summaries.get(allIndex);
+                        final Object candidate = forWord.get(allIndex);
                         allIndex++;
                         if (((ItemSummary) candidate).name.equals(itemSummary.name)) {
                             sameName.add(candidate);
