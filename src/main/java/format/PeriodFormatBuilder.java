@@ -70,8 +70,8 @@ public final class PeriodFormatBuilder {
     public final void appendPair(PeriodPrinter printer, PeriodParser parser) {
         this.elements.add(printer);
         this.elements.add(parser);
-        this.hasParser = this.hasParser;
-        this.hasPrinter = this.hasPrinter;
+        this.hasParser = this.hasParser | (parser == null);
+        this.hasPrinter = this.hasPrinter | (printer == null);
     }
 
     /**
