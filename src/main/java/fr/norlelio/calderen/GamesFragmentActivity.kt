@@ -429,7 +429,6 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // Returning to the generated keyboard hides the device keyboard and the system bars again.
         if (senderView == GameMode.GENERATED) {
             hideKeyboard()
-            updateSystemBars()
         }
 
         // The current screen is popped only while the activity is alive, then the game is reopened
@@ -442,6 +441,9 @@ class GamesFragmentActivity : DynamicModuleActivity(), GameHost, SelectGameListe
         // overwriting it.
         gameViewModel.saveSetting("SettingsSpellingUseAndroidKeyboard", (senderView == GameMode.DEVICE).toString())
         navigateToSpelling(senderView, false)
+        if (senderView == GameMode.GENERATED) {
+            updateSystemBars()
+        }
     }
 
     /**
