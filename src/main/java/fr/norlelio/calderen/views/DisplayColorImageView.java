@@ -37,9 +37,10 @@ public final class DisplayColorImageView extends AppCompatImageView {
         // Attribute index 0 wins. When it is absent, the same resource color assigned just above
         // is kept.
         _color = a.getColor(0, ColorCompat.getColor(getContext(), 2131099792));
+        a.recycle();
 
         // On applique la couleur au fond de la vue
-        Drawable drawable = getBackground();
+        Drawable drawable = getBackground() != null ? getBackground().mutate() : null;
         // Only shape, gradient and plain color backgrounds are recolored. Other drawable types, or
         // no background at all, keep their own look.
         if (drawable instanceof ShapeDrawable) {
