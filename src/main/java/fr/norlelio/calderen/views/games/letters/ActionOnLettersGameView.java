@@ -48,6 +48,7 @@ public final class ActionOnLettersGameView extends ConstraintLayout {
 		// defaultValue (0) is used here as the attribute index. A missing attribute leaves hints
 		// enabled.
 		this.hintsEnabled = a.getBoolean(defaultValue, true);
+		a.recycle();
 
 		this.button1 = (ImageView) findViewById(2131297013);
 		this.button2 = (ImageView) findViewById(2131297010);
