@@ -186,8 +186,8 @@ public final class AnswerView extends View {
 		// that index.
 		if (this.state == AnswerState.CORRECT) {
 			paint = this.correctPaint;
-		} else if (this.typedLetters[index] == null && (isCorrection || this.state == AnswerState.WRONG)) {
-			paint = this.expectedAnswers.size() > index && N.z(this.expectedAnswers.get(index), letter) ? this.wrongPaint : this.missingPaint;
+		} else if (this.typedLetters[index + this.lineOffset] == null && (isCorrection || this.state == AnswerState.WRONG)) {
+			paint = this.expectedAnswers.size() > index + this.lineOffset && N.z(this.expectedAnswers.get(index + this.lineOffset), letter) ? this.wrongPaint : this.missingPaint;
 		} else {
 			paint = this.textPaint;
 		}
@@ -312,8 +312,8 @@ public final class AnswerView extends View {
 				}
 				
 				String[] hints1 = this.typedLetters;
-				if (hints1[j] != null) {
-					drawLetter(canvas, maxLetterCount, letters.size(), j, hints1[j], top, false);
+				if (hints1[j + this.lineOffset] != null) {
+					drawLetter(canvas, maxLetterCount, letters.size(), j, hints1[j + this.lineOffset], top, false);
 				} else if (letterToDisplay != null) {
 					drawLetter(canvas, maxLetterCount, letters.size(), j, letterToDisplay, top, false);
 				} else if (this.displayCorrection) {
@@ -490,7 +490,12 @@ public final class AnswerView extends View {
 					lineLetters = this.correctLetters;
 					arrayOfString = this.correctLetters;
 					arrayOfString = (String[]) ArrayUtils.copyOfRange(lineLetters.length - arrayList.size(), arrayOfString.length, lineLetters);
-					drawWord(canvas, i, arrayList, arrayOfString, j * 2 + this.cellHeight);
+					this.lineOffset = lineLetters.length - arrayList.size();
+					try {
+						drawWord(canvas, i, arrayList, arrayOfString, j * 2 + this.cellHeight);
+					} finally {
+						this.lineOffset = 0;
+					}
 					return;
 				}
 
@@ -561,6 +566,10 @@ public final class AnswerView extends View {
 	public float textSize = 70.0F;
 	public int textWidth;
 	public int textHeight;
+	/**
+	 * Index of the first word of the line being drawn in typedLetters and expectedAnswers.
+	 */
+	private int lineOffset = 0;
 	public int cellWidth;
 	public int cellHeight;
 	public boolean leftToRight = true;
