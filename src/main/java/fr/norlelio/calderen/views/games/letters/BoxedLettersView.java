@@ -216,6 +216,7 @@ public final class BoxedLettersView extends View {
             this.maxLettersPerLine = getMinNbLettersPerLine();
             this.horizontalSpacing = 0.25f;
         } else {
+            this.horizontalSpacing = 0.15f;
             ArrayList lines = new ArrayList();
             int maxNbLettersPerLine = getMaxNbLettersPerLine();
             for (List line : (List<List>) list) {
