@@ -34,6 +34,7 @@ class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     private var cellWidth = 0
     private var cellHeight = 0
+    private var rowOffset = 0
     private var leftToRight = true
     private var spaceWidth = 0.3f
 
@@ -160,6 +161,7 @@ class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             var line = LayoutUtils.splitLines(context, wordToFind.joinToString(""))
             line?.let { text ->
                 val columns = LayoutUtils.computeColumns(context, text)
+                rowOffset = 0
                 if (text.size == 1) {
                     computeCellSize(columns)
                     // A single row is placed two thirds of the way down the free space.
@@ -175,6 +177,7 @@ class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     // one entry per letter.
                     drawLetters(canvas, columns, lines, lettersDisplayed.copyOf(lines.size), yStart)
                     val lines2: MutableList<String> = RowSplitter.split(text[1])
+                    rowOffset = lettersDisplayed.size - lines2.size
                     drawLetters(canvas, columns, lines2, lettersDisplayed.copyOfRange(lettersDisplayed.size - lines2.size, lettersDisplayed.size), cellHeight + yStart * 2)
                 }
             }
@@ -198,8 +201,8 @@ class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val letter = letters[i]
             if (!hasALetter) { // The cell doesn't represent a letter
                 drawLetter(canvas, columns, lines.size, i, lines[i], yStart)
-            } else if (lettersAlreadyDisplayed[i] != null) { // The letter is already displayed
-                lettersAlreadyDisplayed[i]?.let {
+            } else if (lettersAlreadyDisplayed[i + rowOffset] != null) { // The letter is already displayed
+                lettersAlreadyDisplayed[i + rowOffset]?.let {
                     drawLetter(canvas, columns, lines.size, i, it, yStart)
                 }
             } else if (letter != null) {// the letter is choose
@@ -233,7 +236,7 @@ class AnswerView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // letters in 10 columns start 2 columns in.
         var startLeft = (i + centerOffset(columns, totalLetter)) * (1 + spaceWidth) + spaceWidth
         startLeft *= cellWidth
-        val p = obtainPaint(i, letter, isCorrection)
+        val p = obtainPaint(i + rowOffset, letter, isCorrection)
         p.textSize = textSize
         p.getTextBounds(letter, 0, 1, bounds)
         val textLetterWidth = bounds.width()
