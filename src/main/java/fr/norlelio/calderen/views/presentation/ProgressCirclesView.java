@@ -60,8 +60,7 @@ public final class ProgressCirclesView extends ConstraintLayout {
         }
 
         // circles other than the current one are dimmed
-        if (!isColored)
-            circle.setAlpha(0.3f);
+        circle.setAlpha(isColored ? 1f : 0.3f);
     }
 
     /**
