@@ -143,7 +143,7 @@ class SheetReadBlock(
         val formatter = DataFormatter()
         WorkbookFactory.create(File(value), null, true).use { workbook ->
             val sheet = workbook.getSheetAt(0)
-            return sheet.map { row -> row.map { cell -> formatter.formatCellValue(cell) } }
+            return sheet.map { row -> (0 until row.lastCellNum.toInt()).map { i -> formatter.formatCellValue(row.getCell(i)) } }
                 .filter { cells -> cells.any { it.isNotBlank() } }
         }
     }
