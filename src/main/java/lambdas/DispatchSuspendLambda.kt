@@ -300,10 +300,11 @@ class DispatchSuspendLambda : SuspendLambda, function.TwoArgFunction {
                     // TemplateCreationError instead.
                     val descriptor = viewModel.getApplication<Application>().contentResolver.openFileDescriptor(uri, "w")
                     if (descriptor != null) {
-                        val stream = FileOutputStream(descriptor.fileDescriptor)
-                        pb.b_2.a(file, stream)
-                        stream.close()
-                        descriptor.close()
+                        descriptor.use {
+                            FileOutputStream(descriptor.fileDescriptor).use { stream ->
+                                pb.b_2.a(file, stream)
+                            }
+                        }
                     }
                     state.value = TemplateDone.INSTANCE
                 } catch (e: Exception) {
@@ -411,6 +412,7 @@ class DispatchSuspendLambda : SuspendLambda, function.TwoArgFunction {
                     if (word != null) {
                         break
                     }
+                    viewModel.position++
                 }
                 word
             }
@@ -439,10 +441,11 @@ class DispatchSuspendLambda : SuspendLambda, function.TwoArgFunction {
                     // TemplateCreatedWithSuccess or ExceptionOnCreatingTemplateXls.
                     val descriptor = viewModel.getApplication<Application>().contentResolver.openFileDescriptor(uri, "w")
                     if (descriptor != null) {
-                        val stream = FileOutputStream(descriptor.fileDescriptor)
-                        pb.b_2.a(file, stream)
-                        stream.close()
-                        descriptor.close()
+                        descriptor.use {
+                            FileOutputStream(descriptor.fileDescriptor).use { stream ->
+                                pb.b_2.a(file, stream)
+                            }
+                        }
                     }
                     state.value = TemplateCreatedWithSuccess.INSTANCE
                 } catch (e: Exception) {
