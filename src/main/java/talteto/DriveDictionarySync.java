@@ -411,7 +411,9 @@ public final class DriveDictionarySync extends DriveTaskBase {
             File fileOnDisk = MediaFiles.getTempFile(context, dateHour.concat(".wt"));
             // The download name uses the current time down to the second. Its base name also names
             // the extraction folder below.
-            this.drive.files().get(idFileOnDrive).executeMediaAndDownloadTo(FileIO.newOutputStream(fileOnDisk));
+            try (java.io.OutputStream downloadStream = FileIO.newOutputStream(fileOnDisk)) {
+                this.drive.files().get(idFileOnDrive).executeMediaAndDownloadTo(downloadStream);
+            }
             File folderExtracted = MediaFiles.getCacheSubdir(context, FileNames.nameWithoutExtension(fileOnDisk));
             com.bumptech.glide.f_2 data;
             extraction: {
@@ -654,7 +656,7 @@ public final class DriveDictionarySync extends DriveTaskBase {
                     }
                     lstRemovedElements = norroLin.conflicts;
                     // Clear the removed elements table in local base
-                    if (finalCanModifyCloudVersion && mustConflictAnalysis) {
+                    if (finalCanModifyCloudVersion && mustConflictAnalysis && isLockedBySession) {
                         WordExistenceDao removedElementService = this.removedElementService;
                         long removedDictionaryId = this.dictionaryId;
                         BaseQueries deletedItemQueries = WordSchema.forDriver(removedElementService.database).removedElementQueries;
