@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.companion.Modifier
@@ -21,6 +22,7 @@ object TextUtils {
 
     /** text centred in the space given, drawn at scale (0.15 while the images are being edited). */
     @JvmStatic
+    @Composable
     fun loading(modifier: Modifier = Modifier, text: String, scale: Float = 1f) {
         Column(
             modifier = modifier.fillMaxSize().padding(10.dp),
