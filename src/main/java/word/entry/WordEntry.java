@@ -153,6 +153,7 @@ public final class WordEntry implements Comparable, Serializable {
         copy.cachedAudio = this.cachedAudio;
         copy.links = this.links;
         copy.exported = this.exported;
+        copy.selected = this.selected;
 
         return copy;
     }
