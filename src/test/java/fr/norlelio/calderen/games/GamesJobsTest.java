@@ -196,6 +196,22 @@ public class GamesJobsTest {
         assertTrue(screen.text(), screen.text().contains("Restants : 1") && screen.text().contains("\"chou\""));
     }
 
+    /** J1: in the theme choice, a theme's sub-themes open under it and fold away again, the last row too. */
+    @Test
+    public void themeChoiceFoldsSubThemes() {
+        Screen screen = openGames();
+        Screen.exec("INSERT INTO Theme(Id_Dictionnaire, Label, ParentId) SELECT Id_Dictionnaire, 'Félins', Id FROM Theme WHERE Label = 'Animaux'");
+        screen.tap("OK");
+        screen.tap("FLASHCARD Game");
+        screen.waitIdle();
+        screen.tap("Add Theme Row");
+        screen.waitIdle();
+        screen.tap("Sub-themes of Animaux");
+        assertTrue(screen.text(), screen.text().contains("Félins"));
+        screen.tap("Sub-themes of Animaux");
+        assertTrue(screen.text(), !screen.text().contains("Félins"));
+    }
+
     /** J6: "find the word": the translation is asked, the words are the choices. */
     @Test
     public void findWord() {
