@@ -433,11 +433,13 @@ public final class SpellingFragment extends GameFragment {
             }
             FeedbackState value = (FeedbackState) answerState.getValue();
             switch (value) {
-                // This runs on every recomposition in which the state reads CORRECT_ANSWER, not
-                // once per answer. The same applies to setting validated to true.
+                // This runs once per answer: the first recomposition in which the state reads
+                // CORRECT_ANSWER scores it and sets validated to true, which endGame clears.
                 case CORRECT_ANSWER:
-                    saveWordScore();
-                    getViewModel().wordInfoVisible.setValue(Boolean.TRUE);
+                    if (!Boolean.TRUE.equals(getViewModel().wordInfoVisible.getValue())) {
+                        saveWordScore();
+                        getViewModel().wordInfoVisible.setValue(Boolean.TRUE);
+                    }
                     break;
                 default:
                     break;
