@@ -51,6 +51,11 @@ public final class ViewModelJob extends SuspendLambda implements Function2 {
                 Context context = viewModel.getApplication();
                 TtsHolder holder = new TtsHolder(context, viewModel.voiceRepository);
                 holder.init((TtsInitListener) argument, null);
+                // The engine replaced is shut down, as initTts does with a named engine.
+                TtsHolder previous = viewModel.ttsHolder;
+                if (previous != null && previous.textToSpeech != null) {
+                    previous.textToSpeech.shutdown();
+                }
                 viewModel.ttsHolder = holder;
                 return Unit.INSTANCE;
             }
