@@ -280,6 +280,29 @@ public class ImportJobsTest {
                 awaitRows(words, 3));
     }
 
+    /** H4: a sheet whose word column is empty imports nothing: no dictionary is made for it. */
+    @Test
+    public void emptyExcelSheetMakesNoDictionary() throws Exception {
+        org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook();
+        org.apache.poi.ss.usermodel.Row header = book.createSheet("mots").createRow(0);
+        header.createCell(0).setCellValue("");
+        header.createCell(1).setCellValue("Traduction");
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        book.write(out);
+        file("vide.xlsx", out.toByteArray());
+        Screen screen = browseDownloads();
+        screen.tap("ImportFileLine vide.xlsx");
+        screen.tap("ImportFile Button");
+        screen.waitIdle();
+        pickColumn(screen, "include_excel_ask_column_name_id_1", 0);
+        pickColumn(screen, "include_excel_ask_column_name_id_2", 1);
+        screen.tap("Choisir le dictionnaire");
+        screen.tap("Importer");
+        // The import ends on the themes list.
+        screen.waitFor("Menu");
+        assertEquals(java.util.List.of(), Screen.rows("SELECT Label FROM Dictionnaire WHERE Label = 'vide'"));
+    }
+
     /**
      * H6: the import screen's template link asks the system's document picker for a new .xlsx
      * and writes there the import template: one sheet with the header row of the columns the
