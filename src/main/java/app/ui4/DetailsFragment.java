@@ -78,6 +78,7 @@ public final class DetailsFragment extends DriveImportFragment {
      */
     public final ActivityResultLauncher resultLauncher =
             registerForActivityResult(new ActivityContract(2), new IndexedCallback(this, 4));
+    private boolean syncStarted;
 
     @Override
     public final void onAttach(Context context) {
@@ -109,9 +110,13 @@ public final class DetailsFragment extends DriveImportFragment {
         SyncViewModel syncViewModel = getSyncViewModel();
         long fileId = getSyncViewModel().dictionaryId;
         // Runs in the view model scope, so the sync survives view recreation and stops only when
-        // the view model is cleared. It is launched again on every onCreateView.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null,
-                new CoroutineBlock(syncViewModel, fileId, null, 12), 3);
+        // the view model is cleared. A view recreated for a rotation or from the back stack keeps
+        // the sync already running.
+        if (bundle == null && !this.syncStarted) {
+            this.syncStarted = true;
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null,
+                    new CoroutineBlock(syncViewModel, fileId, null, 12), 3);
+        }
 
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
 
