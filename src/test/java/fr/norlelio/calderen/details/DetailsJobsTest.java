@@ -498,6 +498,19 @@ public class DetailsJobsTest {
         assertFalse(screen.text(), screen.text().contains(stored.getName()));
     }
 
+    /** F9: the close button of the last image removes it and closes the delete mode with it. */
+    @Test
+    public void closeLastImage() throws Exception {
+        Screen screen = openDetails();
+        screen.tap("Tab Image");
+        pickImage(screen, "picked.png");
+        String name = image().substring("image:".length());
+        screen.longTap(name);
+        screen.tap("0");
+        waitWhile(screen, () -> screen.text().contains(name));
+        assertFalse(screen.text(), screen.text().contains("DeleteImage"));
+    }
+
     /**
      * F6: the photo option asks for the camera, then the capture writes the file the app named; a
      * second word's photo in the same minute (the camera's file named alike) is stored apart, and
