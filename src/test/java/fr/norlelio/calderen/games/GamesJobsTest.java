@@ -357,6 +357,19 @@ public class GamesJobsTest {
         assertTrue(screen.text(), screen.text().contains("1 bonnes réponses sur 1"));
     }
 
+    /** J12: a link among the word's details opens as written: its path keeps its capitals. */
+    @Test
+    public void infosLinkKeepsCase() {
+        Screen screen = play("MIXED_LETTERS");
+        Screen.exec("INSERT INTO GroupeComplementWord (Identifier, IdWord, TypeGroupe, NumIndex) SELECT 'g' || Id, Id, 0, 0 FROM Word",
+                "INSERT INTO ComplementWord (Identifier, IdGcw, Label, NumIndex) SELECT 'c' || Id, Id, 'https://example.org/Chat', 0 FROM GroupeComplementWord");
+        spell(screen, hinted(screen)[0], "MixedLetters");
+        screen.tap("MixedLetters Display infos");
+        screen.waitIdle();
+        screen.tap("Details - Click url");
+        assertEquals("https://example.org/Chat", screen.sentOut.get(screen.sentOut.size() - 1).getDataString());
+    }
+
     /**
      * J9: write the word on the game's own keyboard, where a key types as often as it is tapped
      * (each word here repeats a letter): right without help scores 10 (rate +5).
