@@ -164,7 +164,7 @@ public final class XlsFileReader {
                 ExcelResult result;
                 try {
                     String tag = MediaFiles.TAG;
-                    File folder = MediaFiles.getFolder(application, Qa.o_2.k0(str, ".xslx"));
+                    File folder = MediaFiles.getFolder(application, Qa.o_2.k0(str, ".xlsx"));
                     pb.b_2.b(folder);
                     ArrayList fileNames = ZipUtils.unzip(folder, str);
                     String sheetFile = com.bumptech.glide.c_2.n(fileNames, com.bumptech.glide.c_2.t(fileNames));
