@@ -12,11 +12,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
 
 import stringtable.StringTable;
 
@@ -166,7 +169,19 @@ public final class RowParser {
     private static Document read(String path) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(false);
-        return factory.newDocumentBuilder().parse(new File(path));
+        // A workbook part declares no document type and loads no external entity, as styles.xml
+        // in XlsxParts.
+        try {
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        } catch (ParserConfigurationException e) {
+            // Parsers without this feature still load no external entity, see the resolver below.
+        }
+        factory.setExpandEntityReferences(false);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setEntityResolver((publicId, systemId) -> {
+            throw new SAXException("External entity in " + path + ": " + systemId);
+        });
+        return builder.parse(new File(path));
     }
 
     /** The shared strings in order; a rich-text string joins all its runs. */
