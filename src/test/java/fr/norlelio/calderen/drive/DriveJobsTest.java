@@ -205,6 +205,24 @@ public class DriveJobsTest {
         assertTrue(driveDictionary("Mon dictionnaire.wt").contains("\"chat\""));
     }
 
+    /** I3: each complement of a word's group is saved with its own modified date. */
+    @Test
+    public void saveOnCloudKeepsEachComplementDate() throws Exception {
+        Screen s = screen = startMain();
+        word("chat", "cat");
+        exec("INSERT INTO GroupeComplementWord(Identifier, IdWord, TypeGroupe, Label, NumIndex, LastModDate) "
+                + "VALUES ('pluriel', (SELECT max(Id) FROM Word), 0, 'Pluriel', 1, '2026-01-01 10:00:00')");
+        exec("INSERT INTO ComplementWord(Identifier, IdGcw, Label, LabelWithStyle, NumIndex, LastModDate) "
+                + "VALUES ('c1', (SELECT max(Id) FROM GroupeComplementWord), 'chats', 'chats', 1, '2026-02-02 10:00:00')");
+        exec("INSERT INTO ComplementWord(Identifier, IdGcw, Label, LabelWithStyle, NumIndex, LastModDate) "
+                + "VALUES ('c2', (SELECT max(Id) FROM GroupeComplementWord), 'chattes', 'chattes', 2, '2026-03-03 10:00:00')");
+        openCloud(s);
+        saveOnCloud(s);
+        waitRows(List.of("1"), "SELECT count(*) FROM DictionarySync");
+        String text = driveDictionary("Mon dictionnaire.wt");
+        assertTrue(text, text.contains("2026-02-02") && text.contains("2026-03-03"));
+    }
+
     /**
      * I3's rule: a dictionary with no theme has nothing to export (WorkerHelper.buildDictionary),
      * so its "Save on Cloud" ends in the failure alert: no file on the Drive, no link.
