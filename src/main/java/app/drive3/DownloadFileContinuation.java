@@ -60,13 +60,13 @@ public final class DownloadFileContinuation extends SuspendLambda implements Fun
         String fileId = this.fileId;
         Drive service = this.drive;
         String revisionId = this.revisionId;
-        try {
+        try (java.io.OutputStream downloadStream = FileStreams.openOutputStream(file)) {
             // A null revisionId fetches the file itself. Otherwise it fetches that revision of the
             // same file.
             if (revisionId == null) {
-                service.files().get(fileId).executeMediaAndDownloadTo(FileStreams.openOutputStream(file));
+                service.files().get(fileId).executeMediaAndDownloadTo(downloadStream);
             } else {
-                service.revisions().get(fileId, revisionId).executeMediaAndDownloadTo(FileStreams.openOutputStream(file));
+                service.revisions().get(fileId, revisionId).executeMediaAndDownloadTo(downloadStream);
             }
         } catch (IOException e) {
             // IOException leaves unwrapped, so callers can catch the original type.
