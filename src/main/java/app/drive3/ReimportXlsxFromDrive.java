@@ -120,7 +120,9 @@ public final class ReimportXlsxFromDrive extends SuspendLambda implements TwoArg
             // Téléchargement du fichier
             String tmpDir = MediaFiles.TAG;
             java.io.File targetFile = MediaFiles.getTempFile(viewModel.getContext(), fileName);
-            driveService.files().get(fileId).executeMediaAndDownloadTo(pb.b_2.d(targetFile));
+            try (java.io.OutputStream downloadStream = pb.b_2.d(targetFile)) {
+                driveService.files().get(fileId).executeMediaAndDownloadTo(downloadStream);
+            }
 
             // Lecture du fichier
             XlsFileReader fileReader = new XlsFileReader(viewModel.getContext(), 1);
