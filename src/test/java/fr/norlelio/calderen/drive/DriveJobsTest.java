@@ -311,6 +311,30 @@ public class DriveJobsTest {
         assertEquals(List.of("2026-01-01T10:00:00.000Z"), Screen.rows("SELECT LastSyncDate FROM DictionarySync"));
     }
 
+    /**
+     * A4 with two devices: while another device's recent lock holds the file, the periodic sync
+     * sends nothing and keeps the removals recorded here for a later sync to send.
+     */
+    @Test
+    public void periodicSyncKeepsRemovalsWhileFileLocked() throws Exception {
+        String id = savedOnCloud();
+        java.net.HttpURLConnection lock = (java.net.HttpURLConnection) new java.net.URL(drive.url() + "drive/v3/files/" + id).openConnection();
+        lock.setRequestMethod("POST");
+        lock.setRequestProperty("X-HTTP-Method-Override", "PATCH");
+        lock.setRequestProperty("Content-Type", "application/json");
+        lock.setDoOutput(true);
+        lock.getOutputStream().write(("{\"properties\": {\"WTSessionId\": \"autre\", \"WTDateLock\": \""
+                + org.joda.time.DateTime.now() + "\"}}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, lock.getResponseCode());
+        exec("INSERT INTO RemovedElement(IdDictionnaire, TypeElement, Identifier, RemovalDate) VALUES (1, 1, ?, '2026-01-01 10:00:00')",
+                UUID.randomUUID().toString());
+        exec("UPDATE Dictionnaire SET LastModDate = strftime('%Y-%m-%dT%H:%M:%fZ', 'now', '+1 hour') WHERE Id = 1");
+        exec("INSERT INTO Configuration(Field, Value) VALUES ('SettingsEnableAutoSync', 'true')");
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runUniqueWork("CALDEREN_PRO_SYNC"));
+        assertEquals(1, drive.revisionCount(id));
+        assertEquals(List.of("1"), Screen.rows("SELECT count(*) FROM RemovedElement"));
+    }
+
     /** A zipped .wt dictionary "Voyage" holding one theme "Gare" and the given word. */
     private static byte[] wt(String word, String translation) throws Exception {
         String dict = "{\"libelle\": \"Voyage\", \"identifier\": \"" + UUID.randomUUID() + "\", \"version\": \"3\","
