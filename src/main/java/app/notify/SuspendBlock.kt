@@ -888,7 +888,9 @@ class SuspendBlock(
                     model.voiceRepository
                 )
                 handler.init(second as ThemeCallback, text)
-                // The handler is stored only after start has been called on it.
+                // The handler is stored only after start has been called on it; the engine it
+                // replaces is shut down, as initTts does.
+                model.ttsHolder?.textToSpeech?.shutdown()
                 model.ttsHolder = handler
                 suspended = Unit
                 return suspended
