@@ -38,11 +38,11 @@ public final class f_2 implements Ha.e_2 {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item(null, null, (Ha.h_2) (itemScope, c, ch) -> {
             dialog.ShowSections(0, (Composer) c);
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         scope.item(null, null, (Ha.h_2) (itemScope, c, ch) -> {
             dialog.ShowSettingsColumn(sizeState, indexState, (Composer) c, 0);
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         if (showOptions) {
             scope.item(null, null, (Ha.h_2) (itemScope, c, ch) -> {
@@ -53,9 +53,9 @@ public final class f_2 implements Ha.e_2 {
                 b0.r_2.d(dividerModifier, 1, B0.w_2.b(0.6F, app.callbacks.N_2.e(e0.k_2.a, composer)), composer, 54, 0);
                 // The Boolean is unboxed, so enabledState must hold a value (the view model sets it on load).
                 dialog.ShowOptionsSection(C.c_2.u(base, 0.0F, padding, 0.0F, 0.0F, 13), (Boolean) enabledState.getValue(), composer, 0);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

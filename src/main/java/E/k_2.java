@@ -65,6 +65,6 @@ public final class k_2 implements Ha.g_2 {
                 ((WordListFragment) owner).DrawHeader(flags, composer);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

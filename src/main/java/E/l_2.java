@@ -58,6 +58,6 @@ public final class l_2 implements Ha.g_2 {
             default:
                 throw new IllegalStateException("E.l_2 kind " + kind);
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

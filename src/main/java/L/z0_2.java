@@ -71,7 +71,7 @@ public final class z0_2 implements Ha.h_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class z0_2 implements Ha.h_2 {
         g0.e_2 empty = g0.l_2.a;
         u0.o_2 baseModifier = u0.o_2.b;
         boolean result = true;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int zero = 0;
         Object captured = this.v;
         switch (this.q) {

@@ -28,6 +28,6 @@ public final class RestartCallback implements Ha.g_2 {
             throw new IllegalStateException("RestartCallback kind " + kind);
         }
         ((PresentationActivity) owner).showLabelWithIcon(text, (Composer) composer, g0.r_2.G(changed | 1));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

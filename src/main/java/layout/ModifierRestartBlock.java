@@ -2,7 +2,7 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compose.BoxedLettersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import ui.Modifier2;
@@ -29,6 +29,6 @@ public final class ModifierRestartBlock implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.ModifierPlaceholder(modifier, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class DictionarySheetContent implements Ha.g_2 {
         // Same skip rule as the caller: nothing changed and bit 0 clear leaves the group as is.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         P2_2.b(this.dictionaryName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         this.fragment.renderContent(u0.o_2.b, composer, 0);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

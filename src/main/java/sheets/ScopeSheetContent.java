@@ -37,7 +37,7 @@ public final class ScopeSheetContent implements Ha.g_2 {
         int changed = ((Integer) second).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object width = androidx.compose.foundation.layout.SizeKt.width(u0.o_2.b, screenWidth * widthFraction);
         kotlin.jvm.functions.Function0 onDismiss = () -> {
@@ -58,9 +58,9 @@ public final class ScopeSheetContent implements Ha.g_2 {
                 });
                 P2_2.b(choice.label, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             }
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, width, (SheetState) sheetState, body, composer);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

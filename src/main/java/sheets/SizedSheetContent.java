@@ -32,7 +32,7 @@ public final class SizedSheetContent implements Ha.g_2 {
         int changed = ((Integer) second).intValue();
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object width = androidx.compose.foundation.layout.SizeKt.width(u0.o_2.b, screenWidth * widthFraction);
         kotlin.jvm.functions.Function0 onDismiss = () -> {
@@ -41,9 +41,9 @@ public final class SizedSheetContent implements Ha.g_2 {
         };
         Ha.g_2 body = (c, ch) -> {
             fragment.composeContent((Composer) c);
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ModalBottomSheetKt.ModalBottomSheet(onDismiss, width, (SheetState) sheetState, body, composer);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

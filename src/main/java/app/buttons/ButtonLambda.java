@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.Locale;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance renders the label content of one button, and index chooses which. p0 must be a

@@ -273,7 +273,7 @@ public final class ClickActionHandler implements Ha.a_2 {
                 }
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

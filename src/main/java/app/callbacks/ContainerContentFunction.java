@@ -4,7 +4,7 @@ import app.di2.ModuleFactory;
 import app.notify.InteractionTracker;
 import app.ui2.ClickModifier;
 import columns.ColumnLayout;
-import core.UnitValue;
+import kotlin.Unit;
 import foundation.ButtonWidget;
 import foundation.EdgeStyle;
 import function.TwoArgFunction;
@@ -131,6 +131,6 @@ public final class ContainerContentFunction implements TwoArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

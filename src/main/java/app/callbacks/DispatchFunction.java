@@ -39,7 +39,7 @@ import collection.IndexedList;
 import collections.CollectionsUtils;
 import q1.o_2;
 import core.ObjectPair;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import files.FilePath;
 import files.FilePaths;
@@ -178,7 +178,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                 case 7 -> {
                     Task task = (Task) this.target;
                     Cleaner.clean(task);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8 -> {
                     WorkRuntime runtime = (WorkRuntime) this.target;
@@ -225,7 +225,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     // Rescheduling runs only after the statement completed, because any exception
                     // above leaves invoke before this line.
                     SchedulerUtils.schedule(runtime.configuration, database, runtime.schedulers);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9 -> {
                     Dialog dialog = ((DictionaryListDialog) this.target).dialog;
@@ -234,28 +234,28 @@ public final class DispatchFunction implements ZeroArgFunction {
                     if (dialog != null) {
                         dialog.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10 -> {
                     Dialog dialog2 = ((ListInfosDialogFragment) this.target).dialog;
                     if (dialog2 != null) {
                         dialog2.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11 -> {
                     Dialog dialog3 = ((DictionaryDialogFragment) this.target).dialog;
                     if (dialog3 != null) {
                         dialog3.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12 -> {
                     Dialog dialog4 = ((AddUpdateThemeDialogFragment) this.target).dialog;
                     if (dialog4 != null) {
                         dialog4.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13 -> {
                     return ComposerUtils.toState(((LoadedState) this.target).themeLabel);
@@ -283,7 +283,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     Wa.g0_2 state = model.stateFlow;
                     LoadedTagSelection selection = new LoadedTagSelection(list);
                     state.updateState(null, selection);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15 -> {
                     ClassLoaderFileSystem fileSystem = (ClassLoaderFileSystem) this.target;
@@ -366,7 +366,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     Activity activity = (HelpActivity) this.target;
                     List entries = HelpActivity.TABS;
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19 -> {
                     ImportDictionnaireActivity activity = (ImportDictionnaireActivity) this.target;
@@ -404,7 +404,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                     } else {
                         activity.finish();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20 -> {
                     ImportXlsFileActivity activity = (ImportXlsFileActivity) this.target;
@@ -440,21 +440,21 @@ public final class DispatchFunction implements ZeroArgFunction {
                     } else {
                         activity.finish();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21 -> {
                     Dialog dialog5 = ((SelectWordsDialog) this.target).dialog;
                     if (dialog5 != null) {
                         dialog5.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22 -> {
                     Dialog dialog6 = ((ImagePreviewDialog) this.target).dialog;
                     if (dialog6 != null) {
                         dialog6.dismiss();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23 -> {
                     return (o_2) this.target;
@@ -555,7 +555,7 @@ public final class DispatchFunction implements ZeroArgFunction {
                             }
                         }
                     } while (recorder.processPending());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27 -> {
                     return RuntimeChecks.arrayIterator((Object[]) this.target);

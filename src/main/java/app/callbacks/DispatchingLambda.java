@@ -65,7 +65,7 @@ public final class DispatchingLambda implements Ha.g_2 {
                 ((SettingsFragment2) this.receiver).showThemeDialog(this.kind_r, (MutableState) this.kind_w, (function.ZeroArgFunction) this.kind_m, composer, i);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class ExpandedSheetContent {
          }
 
          PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
-         u0.Modifier2 pointerModifier = O0.PointerInputModifiers.a(semanticsModifier, sa.Unit.INSTANCE, handler);
+         u0.Modifier2 pointerModifier = O0.PointerInputModifiers.a(semanticsModifier, kotlin.Unit.INSTANCE, handler);
          S0.MeasurePolicy boxPolicy = C.Boxes.d(u0.Alignments.q, false);
          int currentHash = g0.ComposerUtils.t(composer);
          g0.ComposeSlotTable localMap = composer.l();

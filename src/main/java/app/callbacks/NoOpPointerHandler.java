@@ -19,9 +19,9 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
    public final Object invoke(app.flow.PointerScope pointerEvent, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0:
-            return sa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          default:
-            return sa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -55,7 +55,7 @@ public final class PairLayoutAction implements Ha.e_2 {
             float f3 = LayoutMetrics.singleSlotPadding;
             S0.e0_2.j(placementScope, placeable2, 0, (i - placeable2.v) / 2);
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

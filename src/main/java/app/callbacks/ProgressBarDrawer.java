@@ -44,7 +44,7 @@ public final class ProgressBarDrawer implements Ha.e_2 {
         }
         ProgressPainter.drawSegment(drawScope, 0.0f, progressValue, this.indicatorColor, f, i);
         this.offset.i(drawScope);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class ProgressPainterAction implements Ha.g_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ProgressPainter.progressBar(this.end, this.gravity, this.image, this.keyPrefixSegments, this.mode, this.type, this.video, composer, g0.r_2.G(1));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ScopedAction implements function.ZeroArgFunction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      kotlin.Unit unit = sa.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       DialogViewModel state = this.state;
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       switch (kind) {

@@ -71,6 +71,6 @@ public final class SheetContent implements function.TwoArgFunction {
          composer.R();
       }
 
-      return sa.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

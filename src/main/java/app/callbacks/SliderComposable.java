@@ -54,6 +54,6 @@ public final class SliderComposable implements function.TwoArgFunction {
          g0.ComposerUtils.G(this.changed | 1),
          g0.ComposerUtils.G(this.changedDefault)
       );
-      return sa.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

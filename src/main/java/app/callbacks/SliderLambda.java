@@ -85,6 +85,6 @@ public final class SliderLambda implements function.OneArgFunction {
             this.slider.H.a();
       }
 
-      return sa.Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import app.notify.InteractionTracker;
-import core.UnitValue;
+import kotlin.Unit;
 import function.ThreeArgFunction;
 import function.TwoArgFunction;
 import graphics.ShapeSpec;
@@ -90,6 +90,6 @@ public final class SurfaceContentFunction implements ThreeArgFunction {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ToggleLambda implements function.OneArgFunction {
    @Override
    public final Object invoke(Object arg) {
       int kind = this.kind;
-      kotlin.Unit unit = sa.Unit.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       boolean enabled = this.enabled;
       Object owner = this.owner;
       switch (kind) {

@@ -26,7 +26,7 @@ public final class WordMapperX implements function.OneArgFunction {
                A1.LayoutUtilsKt.drawArcDefaults(drawScope, color, 0L, 0L, 0.0F, null, null, 126);
             }
 
-            return sa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
          case 1:
             // pixel value in the high 32 bits, zero in the low 32 bits
             long packed = (long) ((s1.Density) value).M(((s1.f_2) this.stateHolder.getValue()).q) << 32 | 0 & 0xffffffffL;
@@ -35,7 +35,7 @@ public final class WordMapperX implements function.OneArgFunction {
             return new s1.IntOffset(packed);
          default:
             ((B0.GraphicsLayerScope) value).c(((Number) this.stateHolder.getValue()).floatValue());
-            return sa.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

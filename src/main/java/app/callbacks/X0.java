@@ -27,6 +27,6 @@ public final class X0 implements Ha.g_2 {
     @Override
     public final Object h(Object composer, Object ignored) {
         activity.showSelectableDot(modifier, color, selected, (Composer) composer, g0.r_2.G(changed | 1));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import function.OneArgFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsUtils;
 import collections.EmptyList;

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsUtils;
 import collections.EmptyList;

@@ -39,7 +39,7 @@ import java.util.List;
 
 import k1.i;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import collections.IndexedPair;
 
@@ -63,7 +63,7 @@ public final class ModuleFactory implements e_2 {
         int kind = this.kind;
         // Cases 3, 5 and 8 return this flag; case 8 clears it when no letter is found.
         boolean flag = true;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Registers nine definitions, all with the same e and Singleton scope, one per class
             // key.

@@ -37,7 +37,7 @@ import q1.p_2;
 
 import s1.o_2;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import wa.f_2;
 import wa.h_2;
@@ -79,7 +79,7 @@ public final class ServiceFactory implements g_2 {
                     if (!composer.O(intValue & 1, (intValue & 3) != 2 ? true : i != 0)) {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {

@@ -132,7 +132,7 @@ public final class ActionDispatcher implements Ha.a_2 {
      */
     @Override
     public final Object a() {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (this.kind) {

@@ -36,6 +36,6 @@ public final class ActionLambda implements function.TwoArgFunction {
                 break;
             }
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class BackupReminderFragment implements Ha.i {
         Object second = this.second;
         Object third = this.third;
         u0.o_2 modifier = u0.o_2.b;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 MutableState text = (MutableState) first;

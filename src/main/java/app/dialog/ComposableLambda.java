@@ -94,7 +94,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 // Kinds 0 and 1 pass key | 1 to G and changed as the last argument. Kind 2 instead
                 // passes changed | 1, because its constructor stores indexInQuiz in key.
                 dictionaryDialogFragment.renderLabelItem(stateHolder, str, this.flag, composer, g0.r_2.G(this.key | 1), this.changed);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AddUpdateThemeDialogFragment translationRowMapper = (AddUpdateThemeDialogFragment) this.owner;
                 MutableState stateHolder2 = (MutableState) this.value;
@@ -102,7 +102,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 translationRowMapper.addUpdateButton(stateHolder2, str2, this.flag, composer2, g0.r_2.G(this.key | 1), this.changed);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 FlashcardFragment2 flashcardFragment2 = (FlashcardFragment2) this.owner;
                 String str3 = (String) this.text;
@@ -110,7 +110,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
                 flashcardFragment2.ActionButton(this.key, str3, this.flag, onClick, composer3, g0.r_2.G(this.changed | 1));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ThemeListFragment themeListFragment = (ThemeListFragment) this.owner;
                 p0_2 screenState = (p0_2) this.value;
@@ -125,7 +125,7 @@ public final class ComposableLambda implements Ha.g_2 {
                 } else {
                     composer4.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,14 @@ public final class ComposeLambdaM implements function.TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     fragment.content(0, composer);
                 } else {
                     composer.R();
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Modes 2 and higher skip the O check and break to the shared return below.
             case 2: {
                 int changed = g0.r_2.G(1);
@@ -56,7 +56,7 @@ public final class ComposeLambdaM implements function.TwoArgFunction {
                 break;
             }
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

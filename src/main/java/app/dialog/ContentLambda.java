@@ -33,7 +33,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
@@ -46,7 +46,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
@@ -56,7 +56,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
@@ -69,7 +69,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
@@ -87,7 +87,7 @@ public final class ContentLambda implements Ha.g_2 {
             }
         }
 
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class DialogContentLambda implements function.TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        kotlin.Unit unit = sa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedFlags = (Integer) obj2;
         int mode = this.mode;
         WordTranslationBaseFragment fragment = this.owner;

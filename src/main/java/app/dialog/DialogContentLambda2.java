@@ -33,7 +33,7 @@ public final class DialogContentLambda2 implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -45,7 +45,7 @@ public final class DialogContentLambda2 implements Ha.g_2 {
                 } else {
                     composer2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

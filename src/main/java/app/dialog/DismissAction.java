@@ -22,6 +22,6 @@ public final class DismissAction implements function.ZeroArgFunction {
                 owner.getViewModel().reset();
                 break;
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

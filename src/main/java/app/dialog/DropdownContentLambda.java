@@ -54,7 +54,7 @@ public final class DropdownContentLambda implements function.ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        kotlin.Unit unit = sa.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         u0.r_2 defaultModifier = u0.o_2.b;
         g0.e_2 empty = g0.l_2.a;
         Composer composer = (Composer) obj2;

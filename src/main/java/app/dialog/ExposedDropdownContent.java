@@ -112,6 +112,6 @@ public final class ExposedDropdownContent implements Ha.h_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

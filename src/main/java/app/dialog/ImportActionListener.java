@@ -45,7 +45,7 @@ public final class ImportActionListener implements function.ZeroArgFunction {
                 if (host != null) {
                     ((ListThemesFragmentActivity) host).showThemeDialog(null);
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ComposeDialogFragment fragment = this.owner;
@@ -64,9 +64,9 @@ public final class ImportActionListener implements function.ZeroArgFunction {
                 if (host != null) {
                     ((ListThemesFragmentActivity) host).showThemeDialog(null);
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return sa.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

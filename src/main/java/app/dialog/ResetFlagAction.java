@@ -22,7 +22,7 @@ public final class ResetFlagAction implements Ha.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState stateHolder = this.flag;
         // Modes 4 and 6 set the flag to true; all other modes set it to false. Any mode outside 0
         // to 28, negatives included, goes to the default branch. Mode 3 and the default branch

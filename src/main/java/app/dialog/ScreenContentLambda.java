@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements function.TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedFlags = changed;
@@ -67,12 +67,12 @@ public final class ScreenContentLambda implements function.TwoArgFunction {
                 } else {
                     composer.R();
                 }
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = g0.r_2.G(1);
                 owner.renderAddWordForm(content, composer, changedFlags);
-                return sa.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,14 +39,14 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
-                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             case 2:
-                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((DictionaryEntryLoader) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             default:
                 DictionaryEntryLoader dictionaryEntryLoader = (DictionaryEntryLoader) o(coroutineScope, cont);
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 dictionaryEntryLoader.q(unit);
                 return unit;
         }
@@ -93,7 +93,7 @@ public final class DictionaryEntryLoader extends ya.i implements Ha.g_2 {
                 Yb.a_2 now = new Yb.a_2();
                 String timestamp = dc.v_2.E.b(now);
                 viewModel.ttsRepository.setSetting(key, timestamp);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import android.system.ErrnoException;
 import android.util.Log;
 
 import app.base.AppContext;
-import result.Done;
+import kotlin.Unit;
 import app.fonts.EventSink;
 import app.data.DatabaseHolder;
 import database.AppDatabase;
@@ -85,7 +85,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
     }
 
     /**
-     * Label 1 discards the body's result and always returns Done.INSTANCE; the other labels return
+     * Label 1 discards the body's result and always returns Unit.INSTANCE; the other labels return
      * whatever the body returns.
      */
     @Override
@@ -94,12 +94,12 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
-                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             case 1:
-                ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
-                return Done.INSTANCE;
+                ((DictionaryWordsJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((DictionaryWordsJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -321,7 +321,7 @@ public final class DictionaryWordsJob extends ya.i implements Ha.g_2 {
                 // shuffled in place.
                 pool.order = order;
                 Collections.shuffle(order);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 sa.a_2.e(result);

@@ -25,9 +25,9 @@ public final class LoadEntriesJob extends ya.i implements Ha.g_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
-                return ((LoadEntriesJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((LoadEntriesJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((LoadEntriesJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((LoadEntriesJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -34,11 +34,11 @@ public final class LoadFilesCoroutine extends ya.i implements Ha.g_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (this.kind) {
             case 0:
-                return ((LoadFilesCoroutine) o(scope, continuation)).q(sa.z_2.a);
+                return ((LoadFilesCoroutine) o(scope, continuation)).q(kotlin.Unit.INSTANCE);
             case 1:
-                return ((LoadFilesCoroutine) o(scope, continuation)).q(sa.z_2.a);
+                return ((LoadFilesCoroutine) o(scope, continuation)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((LoadFilesCoroutine) o(scope, continuation)).q(sa.z_2.a);
+                return ((LoadFilesCoroutine) o(scope, continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -22,9 +22,9 @@ public final class LoadWordListJob extends ya.i implements Ha.g_2 {
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (label) {
             case 0:
-                return ((LoadWordListJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((LoadWordListJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((LoadWordListJob) o(coroutineScope, cont)).q(sa.z_2.a);
+                return ((LoadWordListJob) o(coroutineScope, cont)).q(kotlin.Unit.INSTANCE);
         }
     }
 

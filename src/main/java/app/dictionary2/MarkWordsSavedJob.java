@@ -32,13 +32,13 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
         switch (label) {
             case 0: {
                 MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 markWordsSavedJob.q(unit);
                 return unit;
             }
             default: {
                 MarkWordsSavedJob markWordsSavedJob = (MarkWordsSavedJob) o(coroutineScope, cont);
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 markWordsSavedJob.q(unit);
                 return unit;
             }
@@ -64,13 +64,13 @@ public final class MarkWordsSavedJob extends ya.i implements Ha.g_2 {
                 // A new pair of sinks is built on every run, wrapping owner.events.
                 EventSink sink = new EventSink(new EventSink(owner.syncJob));
                 this.store.loadEntries(this.entry, sink);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 sa.a_2.e(result);
                 EventSink sink = new EventSink(new EventSink(owner.syncJob));
                 this.store.loadEntries(this.entry, sink);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

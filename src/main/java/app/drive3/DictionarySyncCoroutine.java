@@ -3,7 +3,7 @@ package app.drive3;
 import coroutines.SuspendLambda;
 import function.TwoArgFunction;
 import sa.ResultKt;
-import sa.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.time.Clock;
 import app.fonts.Timestamp;

@@ -26,10 +26,10 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
         switch (switchId) {
             case 0:
                 return ((ItemSelectionUpdater) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
             default:
                 return ((ItemSelectionUpdater) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -148,7 +148,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     state.expanded = true;
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 sa.a_2.e(completion);
@@ -191,7 +191,7 @@ public final class ItemSelectionUpdater extends ya.i implements Ha.g_2 {
                     PageState state = (PageState) pair.b;
                     if (state.id == entry.id) {
                         state.expanded = false;
-                        return sa.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
 

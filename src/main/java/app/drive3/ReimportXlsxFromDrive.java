@@ -15,7 +15,7 @@ import function.TwoArgFunction;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import sa.ResultKt;
-import sa.Unit;
+import kotlin.Unit;
 import app.drive2.DriveOperation;
 import app.fonts.Timestamp;
 import app.fonts.EventSink;

@@ -28,7 +28,7 @@ public final class RelatedEntriesLoader extends ya.i implements Ha.g_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         return ((RelatedEntriesLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                .q(sa.z_2.a);
+                .q(kotlin.Unit.INSTANCE);
     }
 
     @Override

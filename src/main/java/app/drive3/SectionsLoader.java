@@ -31,10 +31,10 @@ public final class SectionsLoader extends ya.i implements Ha.g_2 {
         switch (switchId) {
             case 0:
                 return ((SectionsLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
             default:
                 return ((SectionsLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
         }
     }
 

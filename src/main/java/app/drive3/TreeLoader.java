@@ -31,16 +31,16 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
         switch (switchId) {
             case 0:
                 return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
             case 1:
                 return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
             case 2:
                 return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
             default:
                 return ((TreeLoader) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
-                        .q(sa.z_2.a);
+                        .q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -83,7 +83,7 @@ public final class TreeLoader extends ya.i implements Ha.g_2 {
             case 2: {
                 sa.a_2.e(completion);
                 repository.settings.deleteTheme(repository.currentDictionaryId, themeId);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 sa.a_2.e(completion);

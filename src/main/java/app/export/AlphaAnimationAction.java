@@ -1,7 +1,7 @@
 package app.export;
 
 import app.animation.AnimationFrame;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.search.ValueSetter;
 import function.OneArgFunction;
 
@@ -30,13 +30,13 @@ public final class AlphaAnimationAction implements OneArgFunction {
                 AnimationFrame animationFrame = (AnimationFrame) obj;
                 value.setValue(((Number) animationFrame.getCurrentValue()).floatValue());
                 owner.invalidation.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimationFrame animationFrame2 = (AnimationFrame) obj;
                 value.setValue(((Number) animationFrame2.getCurrentValue()).floatValue());
                 owner.invalidation.invalidate();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.export;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compose.BoxedLettersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -32,6 +32,6 @@ public final class ExportViewModel implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.DrawableButton(contentDescriptionLabel, painterResource, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

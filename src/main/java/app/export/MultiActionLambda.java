@@ -1,7 +1,7 @@
 package app.export;
 
 import app.animation.AnimationFrame;
-import app.core.UnitValue;
+import kotlin.Unit;
 import database.AppDatabase;
 import app.db.SqlDriver;
 import app.draw.CanvasScope;
@@ -38,7 +38,7 @@ public final class MultiActionLambda implements OneArgFunction {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (caseIndex) {
             // Shifts the animated offset by packedSize before storing it, then invalidates so the

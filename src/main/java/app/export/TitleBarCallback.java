@@ -2,7 +2,7 @@ package app.export;
 
 import androidx.compose.runtime.Composer;
 import app.ui.compose.BoxedLettersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -31,6 +31,6 @@ public final class TitleBarCallback implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.showTitleBar(titleLabel, color, clickActionButton, actions, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

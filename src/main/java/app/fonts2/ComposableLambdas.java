@@ -11,7 +11,7 @@ import context.Element;
 import kotlin.coroutines.EmptyCoroutineContext;
 import context.InterceptorKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import days.DayItem;
 

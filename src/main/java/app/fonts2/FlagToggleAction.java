@@ -2,7 +2,7 @@ package app.fonts2;
 
 import app.feature.search.ConfigViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.days.DayFlags;
 

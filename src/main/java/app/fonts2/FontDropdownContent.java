@@ -27,7 +27,7 @@ import function.ZeroArgFunction;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 
@@ -127,6 +127,6 @@ public final class FontDropdownContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import function.TwoArgFunction;
 
 import lambdas.ComposableLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.PaddingModifiers;
@@ -56,7 +56,7 @@ public final class FontScreenContent implements TwoArgFunction {
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.
                 int flags = ComposerUtils.mergeFlags(1);
                 fontPickerDialogFragment.renderFontSelector(flags, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -118,7 +118,7 @@ public final class FontScreenContent implements TwoArgFunction {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

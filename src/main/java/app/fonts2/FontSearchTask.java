@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import searching.SearchingValue;
 
@@ -146,7 +146,7 @@ public final class FontSearchTask implements ZeroArgFunction {
                 stateHolder3.setValue(Boolean.FALSE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FontSearchTask(MutableState stateHolder, NamedBase namedBase, String str, FontPickerDialogFragment fontPickerDialogFragment, MutableState stateHolder2) {

@@ -7,7 +7,7 @@ import font.model.NamedBase;
 
 import function.TwoArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Draws one font item for fontTag. Kind 0 honours the skip flags, while kind 1 always draws with
@@ -46,7 +46,7 @@ public final class FontTagAction implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 Integer integer = (Integer) obj2;
@@ -54,7 +54,7 @@ public final class FontTagAction implements TwoArgFunction {
                 // The incoming flags are ignored and mergeFlags(1) is passed instead.
                 int flags = ComposerUtils.mergeFlags(1);
                 fontPickerDialogFragment.renderDropdownItem(namedBase, composer2, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

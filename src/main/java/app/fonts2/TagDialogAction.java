@@ -11,7 +11,7 @@ import kotlin.collections.IntIterator;
 import collections.MutableCollectionsUtils;
 
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
 

@@ -5,7 +5,7 @@ import app.dictionary2.DictionaryViewModel;
 import dictionary.DictionaryReloadBlock;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.ZeroArgFunction;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 /**
  * Three buttons share this callback, chosen by kind: 0 opens the theme list, 1 restarts the game,
@@ -30,7 +30,7 @@ public final class ActivityActionB implements ZeroArgFunction {
                 if (gameHost != null) {
                     ((GamesFragmentActivity) gameHost).openThemeList();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final GameHost gameHost2 = themeWordsRecord.listener;
                 if (gameHost2 != null) {
@@ -41,7 +41,7 @@ public final class ActivityActionB implements ZeroArgFunction {
                         // The flag is read and set under one lock, so of two racing taps only the
                         // first gets past this check.
                         if (viewModel.isLoading) {
-                            return VoidResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         viewModel.isLoading = true;
                     }
@@ -51,13 +51,13 @@ public final class ActivityActionB implements ZeroArgFunction {
                     restartViewModel.scoreCache.clear();
                     CoroutineBuilders.launch(androidx.lifecycle.Q_2.h(restartViewModel), null, null, new DictionaryReloadBlock(restartViewModel, null, 1), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final GameHost gameHost3 = themeWordsRecord.listener;
                 if (gameHost3 != null) {
                     ((GamesFragmentActivity) gameHost3).returnToGamesList();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

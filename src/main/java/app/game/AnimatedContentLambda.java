@@ -2,7 +2,7 @@ package app.game;
 
 import app.ui.compose.BoxedLettersKt;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * target holds a FlashcardFragment3 for cases 0 and 1 and an Ha.e_2 for case 2. Building with one
@@ -37,7 +37,7 @@ public final class AnimatedContentLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object partySelectable, Object active) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 FlashcardFragment3 flashcardFragment3 = (FlashcardFragment3) this.target;

@@ -36,7 +36,7 @@ public final class AnimatedVisibilityContent implements Ha.h_2 {
     // Lays out a bordered row: a leading button, a weighted spacer and the trailing action buttons.
     @Override
     public final Object e(Object scope, Object composerArg, Object flags) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g0.e_2 emptyMarker = g0.l_2.a;
         B0.N_2 shape = B0.E_2.b;
         float contentSize = this.contentSize;

@@ -2,7 +2,7 @@ package app.game;
 
 import androidx.compose.runtime.Composer;
 import Ia.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Cases 0 and 1 run identical code and call showAnswerButtons. Any other index calls
@@ -23,7 +23,7 @@ public final class AnimatedVisibilityLambda implements Ha.h_2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changed) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 t.z_2 animatedScope = (t.z_2) scope;

@@ -31,6 +31,6 @@ public final class ButtonContent implements Ha.g_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

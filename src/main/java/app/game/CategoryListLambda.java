@@ -4,7 +4,7 @@ import app.image.FilterModel;
 import app.base.BaseDetailsScreen;
 import app.ui4.DetailsLayouts;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
@@ -55,7 +55,7 @@ public final class CategoryListLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 BaseGameFragment baseGameFragment = (BaseGameFragment) this.owner;

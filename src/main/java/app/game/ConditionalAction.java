@@ -21,12 +21,12 @@ public final class ConditionalAction implements Ha.a_2 {
                 if (enabled) {
                     action.a();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (enabled) {
                     action.a();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

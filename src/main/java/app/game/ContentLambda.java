@@ -36,6 +36,6 @@ public final class ContentLambda implements Ha.g_2 {
         // Bit 0 is set on the stored flags before they go through g0.r_2.G.
         int changed = g0.r_2.G(onDestroyView | 1);
         onStart.shadowedCard(onStop, onResume, onCreate, onViewCreated, composer, changed);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

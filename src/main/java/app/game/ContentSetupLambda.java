@@ -4,7 +4,7 @@ import app.wordgame.display.FlashcardImageItem;
 import app.wordgame.display.FlashcardItem;
 import app.wordgame.display.FlashcardTextItem;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * flashcardItem must be a FlashcardTextItem for case 0 and a FlashcardImageItem for any other
@@ -53,6 +53,6 @@ public final class ContentSetupLambda implements Ha.g_2 {
                 this.fragment.renderFileState(this.flag, (FlashcardImageItem) this.flashcardItem, this.flag2, this.flag3, composer2, changed, this.defaultFlags);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

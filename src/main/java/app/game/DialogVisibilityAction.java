@@ -1,7 +1,7 @@
 package app.game;
 
 import function.ZeroArgFunction;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 /**
  * Both kinds do nothing unless open is true. Kind 0 passes false as the first showFeedback
@@ -25,12 +25,12 @@ public final class DialogVisibilityAction implements ZeroArgFunction {
                 if (open) {
                     owner.showFeedback(false, true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (open) {
                     owner.showFeedback(true, true);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

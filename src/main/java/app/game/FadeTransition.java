@@ -50,7 +50,7 @@ public final class FadeTransition implements Ha.h_2 {
                 g0.r_2.D(U0.f_2.c, composer, columnModifier);
                 viewModel.PanelContent(0, composer);
                 composer.p(true);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) this.scope;
                 t.z_2 visibilityScope2 = (t.z_2) obj;
@@ -83,7 +83,7 @@ public final class FadeTransition implements Ha.h_2 {
                 g0.r_2.D(U0.f_2.c, composer2, rowModifier);
                 dictionaryViewModel.PanelContent(0, composer2);
                 composer2.p(true);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default case expects scope to be an Ha.a_2. A kind other than 0–2 given with
                 // a DictionaryViewModel fails this cast.
@@ -102,7 +102,7 @@ public final class FadeTransition implements Ha.h_2 {
                     drawBlock = new W.f_2(color, visibleProvider, flag);
                     composer3.h0(drawBlock);
                 }
-                // Unlike the visibility cases, this case returns the modifier instead of sa.z_2.a.
+                // Unlike the visibility cases, this case returns the modifier instead of kotlin.Unit.INSTANCE.
                 u0.r_2 result = y0.f_2.e(modifier, (function.OneArgFunction) drawBlock);
                 composer3.p(false);
                 return result;

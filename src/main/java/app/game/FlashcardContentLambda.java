@@ -56,7 +56,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -69,7 +69,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -82,7 +82,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -110,7 +110,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     break;
                 }
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

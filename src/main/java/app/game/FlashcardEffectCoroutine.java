@@ -33,14 +33,14 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
             case 0:
                 {
                     FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
-                    kotlin.Unit unit = sa.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     FlashcardEffectCoroutine coroutine = (FlashcardEffectCoroutine) o(scope, continuation);
-                    kotlin.Unit unit = sa.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     coroutine.q(unit);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
                         String answer = pair.targetText;
                         settings.replaceWordAnswer(word, answer);
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class FlashcardEffectCoroutine extends ya.i implements Ha.g_2 {
                     if ((value instanceof EmptyHintItem ? (EmptyHintItem) value : null) != null) {
                         settings.updateWordEnabled();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

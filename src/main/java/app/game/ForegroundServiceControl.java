@@ -27,7 +27,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
                     kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PAUSED);
-                        result = sa.z_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         // Null tells the caller no service was attached and nothing was sent. Unit
                         // means the update went out.
@@ -41,7 +41,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
                     kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PLAY);
-                        result = sa.z_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -53,7 +53,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
                     kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PLAY);
-                        result = sa.z_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -66,7 +66,7 @@ public final class ForegroundServiceControl implements Ha.a_2 {
                     kotlin.Unit result;
                     if (service != null) {
                         service.updatePlayback(ViewState.PAUSED);
-                        result = sa.z_2.a;
+                        result = kotlin.Unit.INSTANCE;
                     } else {
                         result = null;
                     }

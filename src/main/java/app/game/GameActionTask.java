@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one screen action chosen by mode and returns its result: an entry count for mode 2,
- * sa.z_2.a for every other mode.
+ * kotlin.Unit.INSTANCE for every other mode.
  */
 public final class GameActionTask implements Ha.a_2 {
     public final int mode;
@@ -39,7 +39,7 @@ public final class GameActionTask implements Ha.a_2 {
                 dialog.show();
                 // Cancelling the dialog is handled separately from the positive button.
                 dialog.setOnCancelListener(new CancelDialogListener(this.screen, 0));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CrossWordPlateau plateau = this.screen.plateau;
                 ArrayList<ThemeOrder> orders = plateau.orders;
@@ -119,12 +119,12 @@ public final class GameActionTask implements Ha.a_2 {
                     }
                 }
                 mutableBoolState.setValue(Boolean.valueOf(flag));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return Integer.valueOf(this.screen.getGameViewModel().pages.size());
             case 3:
                 this.screen.getDictionaryViewModel().updateGameState(this.screen.plateau.solvedCount(), this.screen.plateau.orders.size(), false);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 CrossWordPlateau plateau2 = this.screen.plateau;
                 Integer num = plateau2.selectedIndex;
@@ -146,7 +146,7 @@ public final class GameActionTask implements Ha.a_2 {
                         this.screen.startCrossWord(num2.intValue());
                     }
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

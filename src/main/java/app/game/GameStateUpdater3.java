@@ -2,7 +2,7 @@ package app.game;
 
 import answerview.GameViewModel;
 import fr.norlelio.calderen.GamesFragmentActivity;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -27,14 +27,14 @@ public final class GameStateUpdater3 implements Ha.a_2 {
         GameViewModel gameViewModel = flashcardFragment3.getViewModel();
         synchronized (gameViewModel) {
             if (gameViewModel.isReady) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             gameViewModel.isReady = true;
         }
         // navigateCard runs before goToNextQuestion, both after the lock is released.
         flashcardFragment3.navigateCard(true);
         flashcardFragment3.goToNextQuestion();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object markLoadedAndShowFalse() {
@@ -42,13 +42,13 @@ public final class GameStateUpdater3 implements Ha.a_2 {
         GameViewModel gameViewModel = flashcardFragment3.getViewModel();
         synchronized (gameViewModel) {
             if (gameViewModel.isReady) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             gameViewModel.isReady = true;
         }
         flashcardFragment3.navigateCard(false);
         flashcardFragment3.goToNextQuestion();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object markLoadedAndShowTrueAgain() {
@@ -56,13 +56,13 @@ public final class GameStateUpdater3 implements Ha.a_2 {
         GameViewModel gameViewModel = flashcardFragment3.getViewModel();
         synchronized (gameViewModel) {
             if (gameViewModel.isReady) {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             gameViewModel.isReady = true;
         }
         flashcardFragment3.navigateCard(true);
         flashcardFragment3.goToNextQuestion();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,13 +74,13 @@ public final class GameStateUpdater3 implements Ha.a_2 {
                 // Only the flag is claimed under the lock; the card is advanced outside it.
                 synchronized (gameViewModel) {
                     if (gameViewModel.isReady) {
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     gameViewModel.isReady = true;
                 }
                 flashcardFragment3.navigateCard(false);
                 flashcardFragment3.goToNextQuestion();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return markLoadedAndShowTrue();
             case 2:
@@ -106,7 +106,7 @@ public final class GameStateUpdater3 implements Ha.a_2 {
                 if (!gameViewModel3.isActive) {
                     gameViewModel3.isFavoriteFlag.setValue(bl);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

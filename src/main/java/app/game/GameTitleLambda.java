@@ -3,7 +3,7 @@ package app.game;
 import app.ui.compose.BoxedLettersKt;
 import fr.norlelio.calderen.R;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases run identical code. Local names don't match their values: color holds the stored text
@@ -32,7 +32,7 @@ public final class GameTitleLambda implements Ha.g_2 {
                 int changed = (Integer) second;
                 if (!composer.O(changed & 1, (changed & 3) != 2)) {
                     composer.R();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 f1.g_2 color = this.text;
                 j1.e_2 style = this.style;
@@ -46,13 +46,13 @@ public final class GameTitleLambda implements Ha.g_2 {
                 // The text is first and the style fifth. Modifier, colors and padding fill the
                 // slots between and after them; everything else is a fixed default.
                 app.callbacks.P2_2.c(color, modifier3, buttonPadding, primaryColor, style, 0L, padding, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523112);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) first;
                 int changed2 = (Integer) second;
                 if (!composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.R();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 f1.g_2 color2 = this.text;
                 j1.e_2 style2 = this.style;
@@ -62,7 +62,7 @@ public final class GameTitleLambda implements Ha.g_2 {
                 long primaryColor2 = BoxedLettersKt.resolveTint(this.tintId, composer2, 0);
                 q1.k_2 padding2 = new q1.k_2(3);
                 app.callbacks.P2_2.c(color2, modifier4, buttonPadding2, primaryColor2, style2, 0L, padding2, 0L, 0, false, 0, 0, null, null, null, composer2, 0, 0, 523112);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class IconContent implements Ha.g_2 {
                     u0.r_2 sizedModifier = C.p0_2.i(this.modifier, 20);
                     app.callbacks.C0_2.a(T5.u_2.t(2131230961, composer, 0), this.label.concat(" Icon"), sizedModifier, ((androidx.compose.material3.ColorScheme) composer.j(app.callbacks.N_2.a)).a, composer, 8, 0);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -43,7 +43,7 @@ public final class IconContent implements Ha.g_2 {
                     long color = ((androidx.compose.material3.ColorScheme) composer2.j(app.callbacks.N_2.a)).o;
                     app.callbacks.C0_2.a(painter, this.label, this.modifier, color, composer2, 8, 0);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

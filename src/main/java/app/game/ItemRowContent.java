@@ -38,6 +38,6 @@ public final class ItemRowContent implements Ha.g_2 {
         // The lowest bit of changedBits is forced on before the value goes to g0.r_2.G.
         // defaultBits passes through unchanged.
         this.owner.ChoiceItem(this.index, this.item, this.modifier, this.selected, this.enabled, this.expanded, composer, g0.r_2.G(this.changedBits | 1), this.defaultBits);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

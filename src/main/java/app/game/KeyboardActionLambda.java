@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Argument order is (fragment, value, caseIndex). Swapping the two ints silently selects a
@@ -49,6 +49,6 @@ public final class KeyboardActionLambda implements Ha.g_2 {
                 this.fragment.renderQuestion(g0.r_2.G(this.value | 1), composer5);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class NextIconContent implements Ha.g_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.game;
 import app.ui4.DetailsLayouts;
 import fr.norlelio.calderen.R;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.State;
 
@@ -23,7 +23,7 @@ public final class PlayWordButtonLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) first;

@@ -3,7 +3,7 @@ package app.game;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
-import stdlib.VoidResult;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -38,6 +38,6 @@ public final class ProgressLambda implements TwoArgFunction {
                 this.owner.PrimaryButton(this.modifier, composer, flags2);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import lambdas.ComposableBlocks;
 import app.callbacks.ImageBlock;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
-import stdlib.VoidResult;
+import kotlin.Unit;
 import app.theme.ui.ThemeStyles;
 
 /**
@@ -44,7 +44,7 @@ public final class ResultContentLambda implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 owner.ActionButtons(UiUpdater.updateChangedFlags(1), composer2);
@@ -63,7 +63,7 @@ public final class ResultContentLambda implements TwoArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int iIntValue3 = (Integer) obj2;
@@ -72,12 +72,12 @@ public final class ResultContentLambda implements TwoArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 owner.ResultContent(UiUpdater.updateChangedFlags(1), composer6);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class ResultLambda implements Ha.g_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int id = this.classId;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int flags = this.flags;
         float weight = this.weight;
         u0.r_2 modifier = this.modifier;

@@ -27,7 +27,7 @@ public final class ResultScreenLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Composer composer = (Composer) obj;

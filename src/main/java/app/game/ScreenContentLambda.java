@@ -4,7 +4,7 @@ import function.TwoArgFunction;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable with the arguments it captured. Kind 0 calls
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         GamesBaseFragment fragment = this.owner;
         switch (i) {

@@ -3,7 +3,7 @@ package app.game;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 public final class ScreenLambda implements TwoArgFunction {
     public final int kind;
@@ -30,6 +30,6 @@ public final class ScreenLambda implements TwoArgFunction {
                 this.owner.renderWordInfo(UiUpdater.updateChangedFlags(1), composer);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

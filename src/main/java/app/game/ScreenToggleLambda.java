@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 public final class ScreenToggleLambda implements Ha.g_2 {
     public final int caseIndex;
@@ -21,7 +21,7 @@ public final class ScreenToggleLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

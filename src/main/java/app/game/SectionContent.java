@@ -20,7 +20,7 @@ public final class SectionContent implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Every branch returns sa.z_2.a. Cases 1–3 reach it after break.
+        // Every branch returns kotlin.Unit.INSTANCE. Cases 1–3 reach it after break.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -30,7 +30,7 @@ public final class SectionContent implements Ha.g_2 {
                 } else {
                     this.host.GameContent(0, composer);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -55,7 +55,7 @@ public final class SectionContent implements Ha.g_2 {
                     // The inner content is a SectionContent of kind 5, which falls into default.
                     ThemeStyles.AppTheme(false, false, o0.j_2.c(-1669081871, new SectionContent(this.host, 5), composer5), composer5, 384, 3);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;
                 int changedDefault = (Integer) obj2;
@@ -66,9 +66,9 @@ public final class SectionContent implements Ha.g_2 {
                     // MainContent through two wrapping levels.
                     n2_2.a(null, null, 0L, 0L, 0.0f, 0.0f, o0.j_2.c(-1119479220, new SectionContent(this.host, 0), composer6), composer6, 12582912, 127);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -45,7 +45,7 @@ public final class SegmentListLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (composer.O(
                         changedInt & 1, (changedInt & 3) != 2)) {
@@ -121,11 +121,11 @@ public final class SegmentListLambda implements Ha.g_2 {
                         }
                     }
                 } else composer.R();
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed = g0.r_2.G(1);
                 viewModel.SegmentList(items, progress, callback, composer, changed);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.settings2.SpellingHelpDialog;
 import function.ZeroArgFunction;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 starts the game, 1 finishes it, and any other value opens the spelling help dialog.
@@ -38,6 +38,6 @@ public final class SpellingHelpAction implements ZeroArgFunction {
                 spellingGameFragmentBase.showDialog(spellingHelpDialog, "DialogInGames");
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

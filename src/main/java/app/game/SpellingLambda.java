@@ -1,7 +1,7 @@
 package app.game;
 
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import material.Surfaces;
 import androidx.compose.runtime.Composer;

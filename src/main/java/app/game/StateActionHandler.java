@@ -6,7 +6,7 @@ import app.callbacks.n2_2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Emits one piece of the game screen's content, chosen by mode, and always returns sa.z_2.a.
+ * Emits one piece of the game screen's content, chosen by mode, and always returns kotlin.Unit.INSTANCE.
  */
 public final class StateActionHandler implements Ha.g_2 {
     public final int mode;
@@ -19,7 +19,7 @@ public final class StateActionHandler implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -3,7 +3,7 @@ package app.game;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.UiUpdater;
-import stdlib.VoidResult;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls renderHintBanner on SpellingGameFragmentBase; any other value calls
@@ -31,7 +31,7 @@ public final class StateLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int changedFlags = this.changed;
         float f = this.$track;
         boolean z = this.enabled;

@@ -1,7 +1,7 @@
 package app.game;
 
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases forward the same six stored values plus composer and flags. Case 0 calls
@@ -35,7 +35,7 @@ public final class ToggleBarLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int dirty;
         switch (this.caseIndex) {
             case 0:

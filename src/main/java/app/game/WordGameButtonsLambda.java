@@ -2,7 +2,7 @@ package app.game;
 
 import app.theme.ui.ThemeStyles;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * caseIndex picks one of four bodies. Cases 2 and default each build a nested instance with the
@@ -21,7 +21,7 @@ public final class WordGameButtonsLambda implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;

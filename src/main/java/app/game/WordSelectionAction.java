@@ -4,7 +4,7 @@ import app.image.DisplayImage;
 import app.image.FileImage;
 import app.image.FilterModel;
 import Ia.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -44,6 +44,6 @@ public final class WordSelectionAction implements Ha.a_2 {
                 this.fragment.showImageDialog(path, (Boolean) showImage.getValue());
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

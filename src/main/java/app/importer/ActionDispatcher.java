@@ -31,7 +31,7 @@ import app.compat.AccessibilityCompat;
 
 import app.coroutines.JobHandle;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ValuePair;
 
 import app.dimens.Dimens;
@@ -222,7 +222,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     PlacementScope.placeAtRelative(scope, placeable, UnitConversions.toPixelsInt(scope, start), UnitConversions.toPixelsInt(scope, listener.endOffset));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OffsetSpec spec = (OffsetSpec)this.first;
@@ -239,7 +239,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     PlacementScope.placeWithLayer(scope, placeable, ((int)(offset >> 0x20)), ((int)(offset & 0xFFFFFFFFL)), null, 12);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 GameScreen screen = (GameScreen)this.first;
@@ -254,7 +254,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     PlacementScope.placeAtRelative(scope, placeable, UnitConversions.toPixelsInt(scope, start), UnitConversions.toPixelsInt(scope, screen.endOffset));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 InsetsHolder holder = (InsetsHolder)this.first;
@@ -328,11 +328,11 @@ public final class ActionDispatcher implements OneArgFunction {
                 record.sink = null;
                 JobHandle job = task.job;
                 if(job != null) {
-                    job.complete(UnitValue.INSTANCE);
+                    job.complete(Unit.INSTANCE);
                 }
 
                 task.job = null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FlashcardActionFactory factory = (FlashcardActionFactory)this.first;
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 scope.lookahead = false;
                 // The state is read after placement and its value is discarded.
                 state.getValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SaverRegistry current = (SaverRegistry)this.first;
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     onChange.invoke(next);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LayoutFlags flags = (LayoutFlags)this.first;
@@ -382,7 +382,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     DrawHelpers.drawSegmentDefaults(drawScope, stroke, 0L, 0L, 0f, null, 0x7E);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 List items = (List)this.first;
@@ -401,7 +401,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableState state = (MutableState)this.first;
@@ -496,7 +496,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     sink.setVisible(true);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Range range = (Range)this.first;
@@ -554,7 +554,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 Object combined = tail != null ? tail.combine(fallbackChain) : picked;
                 ObjectHolder holder = new ObjectHolder();
                 sink.successSource = sink.owner.register(new ChainCallback(holder, range, combined, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 List fixedItems = (List)this.first;
@@ -580,7 +580,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Bounds bounds = (Bounds)this.first;
@@ -590,7 +590,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     state.setValue(Boolean.TRUE);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 HandlerHolder holder = (HandlerHolder)this.first;
@@ -598,7 +598,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 Throwable cause = (Throwable)arg1;
                 // The pending task is removed whatever the cause, including a null cause.
                 holder.handler.removeCallbacks(task);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ZeroArgFunction onDone = (ZeroArgFunction)this.first;
@@ -612,7 +612,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     session.close();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ProgressSink progressSink = (ProgressSink)this.first;
@@ -622,7 +622,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 // example, a last value of 0.25 and a current value of 0.75 reports 0.5.
                 progressSink.onProgress(((Number)stateValue.getValue()).floatValue() - sizeConfig.lastValue);
                 sizeConfig.lastValue = ((Number)stateValue.getValue()).floatValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ClickActionHandler handler = (ClickActionHandler)this.first;
@@ -631,7 +631,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 SemanticsKt.applyFlags(semantics, 6);
                 DispatchFunction action = new DispatchFunction(handler, record);
                 semantics.add(SemanticsKeys.action, new ActionEntry(null, action));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 View view = (View)this.first;
@@ -647,7 +647,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 SemanticsKt.applyLabel(semantics, label);
                 UnitThunk thunk = new UnitThunk(12, callback);
                 semantics.add(SemanticsKeys.action, new ActionEntry(null, thunk));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 MutableState colorState = (MutableState)this.first;
@@ -669,7 +669,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     DrawHelpers.drawCircleDefaults(drawScope, ((PackedColor)colorState.getValue()).value, drawScope.toPx(((Dimension)sizeState.getValue()).value) - halfStroke, 0L, 0.0f, NoDash.DEFAULT, 108);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 StateSlot stateSlot = (StateSlot)this.first;
@@ -677,7 +677,7 @@ public final class ActionDispatcher implements OneArgFunction {
                 PairState next = (PairState)arg1;
                 CombinedState combined = new CombinedState(previous, next);
                 stateSlot.state.setValue(combined);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 AccessibilityWatcher watcher = (AccessibilityWatcher)this.first;
@@ -710,7 +710,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MutableState scaleState = (MutableState)this.first;
@@ -729,7 +729,7 @@ public final class ActionDispatcher implements OneArgFunction {
                     sizeState.setValue(new Size2D(packed));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

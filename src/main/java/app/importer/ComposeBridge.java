@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 import nav.GameTimer;
@@ -49,6 +49,6 @@ public final class ComposeBridge implements TwoArgFunction {
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         int updatedChanged = ComposerUtils.updateChangedFlags(this.changedFlags);
         WordRecord.show(this.stateHolder, this.label, this.parameters, this.options, this.contentFn, this.headerFn, this.footerFn, this.leadingFn, this.trailingFn, composer, updatedFlags, updatedChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 import nav.GameTimer;
@@ -60,19 +60,19 @@ public final class ComposeSwitch implements TwoArgFunction {
                 // flags word here, unlike ComposeBridge.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 WordRecord.showSwitch(this.holder, this.saver, this.params, this.options, this.firstFn, this.secondFn, this.thirdFn, this.fourthFn, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerArg;
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 WordRecord.showSwitch(this.holder, this.saver, this.params, this.options, this.firstFn, this.secondFn, this.thirdFn, this.fourthFn, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerArg;
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 WordRecord.showSwitch(this.holder, this.saver, this.params, this.options, this.firstFn, this.secondFn, this.thirdFn, this.fourthFn, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.mapping.MappingRegistry;
 
 import collections.CollectionsUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import definition.Definition;
 import definition.DefinitionKind;

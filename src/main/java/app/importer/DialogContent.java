@@ -17,7 +17,7 @@ import app.state2.ValueSaver;
 
 import snapshots.SnapshotStateList;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for one dialog back-stack entry. It registers a disposable effect tied to the

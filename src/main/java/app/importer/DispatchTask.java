@@ -90,7 +90,7 @@ import app.preview.PreviewWrapper;
 import app.importer3.OwnerHolder;
 
 import kotlin.Lazy;
-import app.values.Unit;
+import kotlin.Unit;
 
 import app.list.MutableList;
 

@@ -86,7 +86,7 @@ import semantics.ClickableModifier;
 
 import app.settings.SettingsStateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import swipe.Threshold;
 

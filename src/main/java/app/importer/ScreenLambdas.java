@@ -27,7 +27,7 @@ import box.ComposeBoxLayout;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import direction.LayoutDirection;
 

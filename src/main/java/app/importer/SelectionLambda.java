@@ -181,7 +181,7 @@ public final class SelectionLambda implements Ha.e_2 {
             }
         }
         menuItems.a(separator);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -232,7 +232,7 @@ public final class SelectionLambda implements Ha.e_2 {
         app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 1);
         app.settings2.ComposeLambda content = new app.settings2.ComposeLambda(items, fragment, spacing, 0);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -247,7 +247,7 @@ public final class SelectionLambda implements Ha.e_2 {
         Float value = (Float) argument;
         sliderValue.setValue(value);
         selection.setValue(options.get((int) ((Number) sliderValue.getValue()).floatValue()));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -297,7 +297,7 @@ public final class SelectionLambda implements Ha.e_2 {
             exception.initCause(null);
             job.cancel(exception);
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateScrollOffset(Object argument) {
@@ -317,7 +317,7 @@ public final class SelectionLambda implements Ha.e_2 {
         if (Math.abs(delta - consumed) > 0.5F) {
             animation.a();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildConfigurationList(Object argument) {
@@ -331,7 +331,7 @@ public final class SelectionLambda implements Ha.e_2 {
         app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 11);
         app.rows.RowContent content = new app.rows.RowContent(items, configuration, state, items, 2);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildListItems(Object argument) {
@@ -345,7 +345,7 @@ public final class SelectionLambda implements Ha.e_2 {
         app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 12);
         app.rows.RowContent content = new app.rows.RowContent(items, items, modifier, state, 3);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildStringList(Object argument) {
@@ -359,12 +359,12 @@ public final class SelectionLambda implements Ha.e_2 {
         app.drive.ui.ListItemGetter contentType = new app.drive.ui.ListItemGetter(items, 13);
         app.settings2.ComposeLambda content = new app.settings2.ComposeLambda(items, state, text, 4);
         scope.q(size, key, contentType, new ComposableLambdaImpl(content, true, 2039820996));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object p0) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.label) {
             // entry is added to entries before the DisposeCallback is built around host, entry and
             // entries.

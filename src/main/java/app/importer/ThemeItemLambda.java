@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.fare.Discount;
 import app.fare.Surcharge;
 import app.ui.compose.BoxedLettersKt;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -48,6 +48,6 @@ public final class ThemeItemLambda implements TwoArgFunction {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import fr.norlelio.calderen.R;
 import function.ZeroArgFunction;
 import Ia.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import app.loading.ProgressLoaded;
 
@@ -38,7 +38,7 @@ public final class ClickLambda implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (this.id) {
             case 0:

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import y.L0_2;
 import y.M0_2;
@@ -68,7 +68,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                 } else {
                     P2_2.b(label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 M0_2 scrollNode = (M0_2) this.target;
                 float floatValue = ((Float) first).floatValue();
@@ -107,7 +107,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                             o0.j_2.c(581723993, new sheets.SizedSheetContent(sheetState, screenWidth, widthFraction, sizedSheet, 0), composer2),
                             composer2, 3072, 5);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final app.ui4.ExportFragment dictionarySheet = (app.ui4.ExportFragment) this.target;
                 Object viewModelLazy = dictionarySheet.lazyHandler;
@@ -128,7 +128,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                             o0.j_2.c(969736121, new sheets.DictionarySheetContent(dictionarySheet, name, 0), composer3),
                             composer3, 3072, 5);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final ScopeSheetFragment scopeSheet = (ScopeSheetFragment) this.target;
                 Composer composer4 = (Composer) first;
@@ -165,7 +165,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                             o0.j_2.c(-466039363, new ScopeSheetContent(sheetState4, coroutineScope, screenWidth4, widthFraction4, scopeSheet, 0), composer4),
                             composer4, 3072, 5);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 final PlaybackSheetFragment playbackSheet = (PlaybackSheetFragment) this.target;
                 Composer composer5 = (Composer) first;
@@ -271,7 +271,7 @@ public final class ComposableScreenLambda implements Ha.g_2 {
                             o0.j_2.c(1914421039, new PlaybackSheetContent(dialogState, playbackSheet, selectionState, sheetState5, screenWidth5, widthFraction5, widthClass5, heightClass, isLandscape, 0), composer5),
                             composer5, 3072, 5);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

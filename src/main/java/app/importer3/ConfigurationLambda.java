@@ -7,7 +7,7 @@ import g0.r_2;
 
 import function.TwoArgFunction;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Both branches pass configuration and isCompact through unchanged. Only the last argument to
@@ -33,7 +33,7 @@ public final class ConfigurationLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         final int id = this.id;
         final ImportDictionaryFragment importDictionaryFragment = this.owner;
-        final kotlin.Unit unit = Unit.a;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 Composer composer = (Composer) obj;

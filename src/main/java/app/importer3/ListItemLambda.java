@@ -2,7 +2,7 @@ package app.importer3;
 
 import java.util.List;
 
-import sa.z_2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -81,6 +81,6 @@ public final class ListItemLambda implements Ha.i {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

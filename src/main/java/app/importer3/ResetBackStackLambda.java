@@ -4,7 +4,7 @@ import android.util.Log;
 
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import app.ui4.ListThemeListener;
 
@@ -37,7 +37,7 @@ public final class ResetBackStackLambda implements Ha.a_2 {
                     listThemesFragmentActivity.popAllBackStack();
                     listThemesFragmentActivity.getThemeViewModel().forceRefresh(this.dictionaryId);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 ListThemeListener listener2 = this.fragment.listener;
                 if (listener2 != null) {
@@ -46,7 +46,7 @@ public final class ResetBackStackLambda implements Ha.a_2 {
                     listThemesFragmentActivity2.popAllBackStack();
                     listThemesFragmentActivity2.getThemeViewModel().forceRefresh(this.dictionaryId);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

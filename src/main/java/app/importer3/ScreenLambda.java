@@ -17,7 +17,7 @@ import function.ZeroArgFunction;
 import function.TwoArgFunction;
 import Ia.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * The id chooses the branch. Ids 4, 5 and 6 each build the next id's lambda, ending at id 7, which
@@ -35,7 +35,7 @@ public final class ScreenLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImportDictionaryFragment importDictionaryFragment = this.owner;
         switch (id) {
             case 0:

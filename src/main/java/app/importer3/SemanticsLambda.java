@@ -14,7 +14,7 @@ import g0.r_2;
 import function.OneArgFunction;
 import Ia.Intrinsics;
 
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * The id chooses the branch. Most branches attach one fixed string to the semantics receiver and
@@ -30,7 +30,7 @@ public final class SemanticsLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int id = this.id;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 c1.x_2 semantics = (c1.x_2) obj;

@@ -71,7 +71,7 @@ import paging.PageContent;
 
 import ranges.IndexRange;
 
-import result.Done;
+import kotlin.Unit;
 
 import scroll.ScrollRequest;
 import scroll.ScrollResult;
@@ -197,7 +197,7 @@ public final class ActionTask implements ZeroArgFunction {
                 // dialog stays visible.
                 onSelect.invoke(dictionary);
                 dialogVisible.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableState selection = (MutableState) this.firstArg;
@@ -206,7 +206,7 @@ public final class ActionTask implements ZeroArgFunction {
                 // The choice is stored first, then the dialog closes.
                 selection.setValue(choice);
                 dialogVisible.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) this.firstArg;
@@ -288,7 +288,7 @@ public final class ActionTask implements ZeroArgFunction {
                 MutableFlow dialogVisible = fragment.viewModel().dialogVisible;
                 Boolean hidden = Boolean.FALSE;
                 dialogVisible.update(null, hidden);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 State wordState = (MutableState) this.firstArg;
@@ -311,7 +311,7 @@ public final class ActionTask implements ZeroArgFunction {
                     String message = fragment.getString(2131886113);
                     fragment.renderError(message);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MutableState imageLabel = (MutableState) this.firstArg;
@@ -323,7 +323,7 @@ public final class ActionTask implements ZeroArgFunction {
                 // hides.
                 fragment.getViewModel().themeLabel = null;
                 dialogVisible.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Latch latch = (Latch) this.firstArg;
@@ -341,7 +341,7 @@ public final class ActionTask implements ZeroArgFunction {
                 do {
                     current = counter.get();
                 } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expectedTag ? current - 1 : current));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DictionaryDialogFragment fragment = (DictionaryDialogFragment) this.firstArg;
@@ -352,7 +352,7 @@ public final class ActionTask implements ZeroArgFunction {
                 viewModel.removedIds.add(id);
                 viewModel.refreshItems();
                 dialogVisible.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 DrawerState drawerState = (DrawerState) this.firstArg;
@@ -371,7 +371,7 @@ public final class ActionTask implements ZeroArgFunction {
                         ((ListThemesFragmentActivity) listener).returnToList();
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ViewportNode node = (ViewportNode) this.firstArg;
@@ -405,7 +405,7 @@ public final class ActionTask implements ZeroArgFunction {
                     // The request is removed before it is resumed, so the resumed code sees the
                     // shortened queue.
                     ItemVector pending = queue.items;
-                    ((ScrollRequest) pending.removeAt(pending.size - 1)).continuation.resume(Done.INSTANCE);
+                    ((ScrollRequest) pending.removeAt(pending.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking stops only once the focused rectangle is fully inside the
                 // viewport. A null rectangle leaves tracking on.
@@ -418,7 +418,7 @@ public final class ActionTask implements ZeroArgFunction {
                 // The delta is computed after the queue is drained, so satisfied requests no
                 // longer affect it.
                 result.delta = ViewportNode.computeDelta(node, spec, 0L);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DrawerState drawerState = (DrawerState) this.firstArg;
@@ -433,7 +433,7 @@ public final class ActionTask implements ZeroArgFunction {
                         ((ListThemesFragmentActivity) listener).returnToList();
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MutableState longClicked = (MutableState) this.firstArg;
@@ -444,7 +444,7 @@ public final class ActionTask implements ZeroArgFunction {
                 longClicked.setValue(selected);
                 fragment.viewModel().selectionMode.setValue(selected);
                 Log.i("z8.n0", "Longclick on image " + file.getName());
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MutableState longClicked = (MutableState) this.firstArg;
@@ -455,7 +455,7 @@ public final class ActionTask implements ZeroArgFunction {
                 longClicked.setValue(selected);
                 fragment.viewModel().selectionMode.setValue(selected);
                 Log.i("z8.n0", "Longclick on image " + imageName);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 State inSelection = (MutableState) this.firstArg;
@@ -476,7 +476,7 @@ public final class ActionTask implements ZeroArgFunction {
                     DialogActionHandler onFailure = new DialogActionHandler(fragment, 8);
                     Launcher.launch(Q_2.h(viewModel), null, null, new ThemeIdTask(viewModel, onDone, onFailure, id, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DrawerState drawerState = (DrawerState) this.firstArg;
@@ -493,7 +493,7 @@ public final class ActionTask implements ZeroArgFunction {
                     notice.setAction("Action", null);
                     notice.show();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

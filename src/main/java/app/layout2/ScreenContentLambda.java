@@ -46,7 +46,7 @@ import function.OneArgFunction;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.grid.DialogBuilder;
 

@@ -4,7 +4,7 @@ import app.callbacks.ObservableData;
 
 import app.content.ContentValue;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import provider.lazy.IllegalStateError;
 

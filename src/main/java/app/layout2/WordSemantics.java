@@ -16,7 +16,7 @@ import snapshot.SnapshotFrame;
 
 import snapshot.Snapshots;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

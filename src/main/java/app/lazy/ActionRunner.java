@@ -10,7 +10,7 @@ import Wa.g0_2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.feature.library.FolderViewModel;
 import app.feature.library.ProgressState;
@@ -70,6 +70,6 @@ public final class ActionRunner implements ZeroArgFunction {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -84,7 +84,7 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
                dialog.dismiss();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Cancel path: dismisses without reading or saving the selection.
          default: {
@@ -93,7 +93,7 @@ public final class ApplyFilterTagsAction implements Ha.a_2 {
                dialog.dismiss();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

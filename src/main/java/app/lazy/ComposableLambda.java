@@ -32,7 +32,7 @@ public final class ComposableLambda implements Ha.g_2 {
                composer1.R();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int i2 = flags;
@@ -42,7 +42,7 @@ public final class ComposableLambda implements Ha.g_2 {
                composer1.R();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Kinds 2 and 3 render without the flag check and pass g0.r_2.G(1) instead.
          case 2: {
@@ -56,7 +56,7 @@ public final class ComposableLambda implements Ha.g_2 {
             break;
          }
       }
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

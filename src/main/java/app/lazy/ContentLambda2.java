@@ -2,7 +2,7 @@ package app.lazy;
 
 import function.TwoArgFunction;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -78,7 +78,7 @@ public final class ContentLambda2 implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -90,7 +90,7 @@ public final class ContentLambda2 implements TwoArgFunction {
 
                 this.owner.UpdateTagsScreen(y, composer);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

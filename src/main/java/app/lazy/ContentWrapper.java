@@ -9,7 +9,7 @@ import composer.EmptyMarker;
 import composer.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.dialog.ActionDispatcher;
 
@@ -67,7 +67,7 @@ public final class ContentWrapper implements TwoArgFunction {
 
                 this.owner.ActionButtons(this.item, composer, y);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -86,7 +86,7 @@ public final class ContentWrapper implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
@@ -143,7 +143,7 @@ public final class ContentWrapper implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

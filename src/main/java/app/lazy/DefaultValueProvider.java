@@ -28,7 +28,7 @@ import range.TextRangeFactory;
 
 import app.ui4.DetailsLayouts;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 /**
  * Supplies initial values for remembered state. The kind picks which value: text, palette, flag,
@@ -48,7 +48,7 @@ public final class DefaultValueProvider implements ZeroArgFunction {
         StyleHolder style;
         List list;
         int i = kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (i) {
 

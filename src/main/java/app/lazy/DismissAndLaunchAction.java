@@ -26,7 +26,7 @@ public final class DismissAndLaunchAction implements Ha.a_2 {
                dialog.dismiss();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
    
@@ -39,7 +39,7 @@ public final class DismissAndLaunchAction implements Ha.a_2 {
    
             Ta.y_2.y(androidx.lifecycle.Q_2.h(viewModel), null, null, new app.calderen.background.WordTaskLambda(viewModel, null, 17), 3);
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -30,7 +30,7 @@ public final class FilterTagsContent implements Ha.g_2 {
                composer1.R();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Any kind other than 0 draws the filter section for the fragment's selection view model.
          default: {
@@ -68,7 +68,7 @@ public final class FilterTagsContent implements Ha.g_2 {
                composer1.R();
             }
    
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -47,6 +47,6 @@ public final class ObserveSelectionAction implements Ha.a_2 {
          }
       }
       
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

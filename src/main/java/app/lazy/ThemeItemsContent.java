@@ -88,6 +88,6 @@ public final class ThemeItemsContent implements Ha.i {
          composer.R();
       }
       
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -86,6 +86,6 @@ public final class ThemeListContent implements Ha.i {
          composer.R();
       }
 
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

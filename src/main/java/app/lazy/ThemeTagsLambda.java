@@ -29,7 +29,7 @@ public final class ThemeTagsLambda implements Ha.g_2 {
                composer1.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             int i2 = flags;
@@ -39,14 +39,14 @@ public final class ThemeTagsLambda implements Ha.g_2 {
                composer1.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          // Kind 2 renders the screen whatever flags were passed in and uses the value from
          // g0.r_2.G(1).
          default: {
             int changed = g0.r_2.G(1);
             fragment.renderScreen(changed, composer1);
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -20,7 +20,7 @@ import di.ScopeProvider;
 import fragment.FragmentHost;
 import fragment.ScreenContext;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import app.drive3.WordListViewModel;
 
@@ -114,7 +114,7 @@ public final class ViewModelCreator implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object context = this.context;
         ScreenContext target = this.target;
         switch (kind) {

@@ -21,7 +21,7 @@ import collect.CollectionUtils;
 import collect.IndexedItem;
 import common.ListBuilders;
 import kotlin.Lazy;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutine.CompletableTask;
 import coroutine.Launcher;
 import editing.CommitText;
@@ -92,7 +92,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
     /**
      * The argument is cast to whatever the chosen branch expects, so passing the wrong type throws
      * ClassCastException. Case 0 returns a Boolean, case 3 returns the delegate's result, and all
-     * other cases return UnitValue.INSTANCE.
+     * other cases return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -199,13 +199,13 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                         OffsetCallback callback = new OffsetCallback(node, position);
                         Launcher.launch(node.coroutineScope(), null, null, new OffsetTask(2, position, node, localHandler, callback, null), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     OneArgFunction listener = (OneArgFunction) obj;
                     ((ListenerOwner) this.receiver).listeners.add(listener);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -216,7 +216,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                 {
                     Throwable throwable = (Throwable) obj;
                     ((CompletableTask) this.receiver).completeWithError(throwable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -271,7 +271,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     }
                     // The import button is enabled after both rows have been notified.
                     fragment.setImportEnabled(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -282,7 +282,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     fragment.showLoading();
                     fragment.lastSelectedId = null;
                     fragment.getViewModel().loadDirectory(query);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -355,14 +355,14 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                             fragment.sortOptions = new ClickTime(Calendar.getInstance().getTime());
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     ImportListWordsFragmentActivity importListWordsFragmentActivity = (ImportListWordsFragmentActivity) this.receiver;
                     // updateListThemesForDictionary: the chosen dictionary's themes are loaded.
                     importListWordsFragmentActivity.getViewModel().selectDictionary(((fr.norlelio.calderen.bean.theme.DictionaryInSpinner) obj).id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -370,7 +370,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     ImportListWordsFragmentActivity importListWordsFragmentActivity2 = (ImportListWordsFragmentActivity) this.receiver;
                     int screenId = ImportListWordsFragmentActivity.DEFAULT_VALUE;
                     importListWordsFragmentActivity2.getViewModel().selectedListId = listId;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -380,7 +380,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     // the theme choice starts over.
                     fr.norlelio.calderen.bean.theme.DictionaryInSpinner dictionary = (fr.norlelio.calderen.bean.theme.DictionaryInSpinner) obj;
                     importTextActivity.getViewModel().selectWord(dictionary.id);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -389,7 +389,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     int screenId = ImportTextActivity.DEFAULT_INDEX;
                     // updateSelectedTheme: the words go into this theme.
                     importTextActivity2.getViewModel().currentId = listId;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -437,7 +437,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                         // downloadFont runs only after the rows have been notified.
                         fragment.downloadFont(font.familyName, font.regular);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Kinds 13 to 16 are the games' handleClickOnBoxedLetter(I)V references (the boxed
             // letters' tap on the flat tile index), one kind per game screen, as SpellingFragment
@@ -446,22 +446,22 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
             case 13:
                 {
                     ((CrosswordAnswerFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((MixedLettersFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((SpellingFragment) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     ((GameFragment2) this.receiver).handleClickOnBoxedLetter(((Number) obj).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -525,7 +525,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                         node.currentPress = null;
                         node.onDeactivated();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -536,7 +536,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listener != null) {
                         ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -545,7 +545,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listener != null) {
                         ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -554,7 +554,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listThemeListener != null) {
                         ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -563,7 +563,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listThemeListener != null) {
                         ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -572,7 +572,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listener != null) {
                         ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -581,7 +581,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listener != null) {
                         ((ListThemesFragmentActivity) listener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -590,7 +590,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listThemeListener != null) {
                         ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -599,7 +599,7 @@ public final class ActionDispatcher extends CallableReference implements OneArgF
                     if (listThemeListener != null) {
                         ((ListThemesFragmentActivity) listThemeListener).handleListAction(id);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.cards.CardItem;
 import app.ui.compose.BoxedLettersKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import function.TwoArgFunction;
 
@@ -31,6 +31,6 @@ public final class ActionRowCallback implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.showActionRow(item, (Composer) obj, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

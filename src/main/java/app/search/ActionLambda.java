@@ -10,7 +10,7 @@ import graphics.ColorConstants;
 
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 (NOOP) draws nothing, and every other kind (DRAW) draws an arc with default settings.

@@ -56,7 +56,7 @@ public final class ComposeLambda implements Ha.i {
     }
 
     /**
-     * Draws the list entry at `index` for the branch picked by `kind` and always returns sa.z_2.a.
+     * Draws the list entry at `index` for the branch picked by `kind` and always returns kotlin.Unit.INSTANCE.
      * `index` must lie in [0, size) of the list each branch reads, because no branch checks
      * bounds. When O(...) returns false, the branch calls R() instead and reads nothing from the
      * fields.
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -249,7 +249,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     composer2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -318,7 +318,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     composer3.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     eq_composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -718,7 +718,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -867,7 +867,7 @@ public final class ComposeLambda implements Ha.i {
                 } else {
                     composer4.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

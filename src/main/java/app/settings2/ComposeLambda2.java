@@ -38,7 +38,7 @@ public final class ComposeLambda2 implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = g0.r_2.G(1);
@@ -52,7 +52,7 @@ public final class ComposeLambda2 implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int updatedFlags = g0.r_2.G(1);
@@ -71,6 +71,6 @@ public final class ComposeLambda2 implements Ha.g_2 {
             }
         }
 
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

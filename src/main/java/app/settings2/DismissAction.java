@@ -29,7 +29,7 @@ public final class DismissAction implements Ha.a_2 {
     public final Object a() {
         int i = this.kind;
 
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         ChooseSortingDialogFragment dialogFragment = this.owner;
 

@@ -30,12 +30,12 @@ public final class InstallActions implements Ha.a_2 {
                     dialog.dismiss();
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // The dialog stays open here.
                 owner.getViewModel().eventLiveData.j(new InstallResult(InstallState.WAITING_INSTALL));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2: {
                 InstallModuleDialog fragment = owner;
@@ -45,7 +45,7 @@ public final class InstallActions implements Ha.a_2 {
                     dialog.dismiss();
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 InstallModuleDialog fragment = owner;
@@ -59,7 +59,7 @@ public final class InstallActions implements Ha.a_2 {
                     dialog.dismiss();
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

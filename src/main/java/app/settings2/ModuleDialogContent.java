@@ -45,7 +45,7 @@ public final class ModuleDialogContent implements Ha.g_2 {
                 this.owner.content(iUpdateChangedFlags, composer);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

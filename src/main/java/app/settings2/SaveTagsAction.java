@@ -15,7 +15,7 @@ import function.ZeroArgFunction;
 import indexing.IndexUtils;
 import state.StateList;
 import kotlin.Lazy;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.choice.ChoiceEntry;
 import app.choice.NoTagChoice;
 import items.SelectedItem;

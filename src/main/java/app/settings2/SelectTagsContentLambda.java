@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmptyKey;
 import runtime.EmptyMarker;
 import kotlin.Lazy;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.theme.ui.ThemeStyles;
 import app.filters.ui.FilterComposables;
 

@@ -40,6 +40,6 @@ public final class SortUpdater implements Ha.a_2 {
             }
         }
         // Always returns the unit value, whatever the kind.
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ThemeContentFunction implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int intValue = changed;
@@ -42,13 +42,13 @@ public final class ThemeContentFunction implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = g0.r_2.G(1);
                 // The default branch always calls SortingContent, with the flags from G(1).
                 chooseSortingDialogFragment.SortingContent(updatedFlags, composer);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class BackupReminderToggleLambda implements Ha.e_2 {
                 boolean enabled = !this.currentValue;
                 viewModel.displayBackupReminder.setValue(enabled);
                 viewModel.savePreference("DisplayBackupReminder", String.valueOf(enabled));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // When currentValue is true, save-memorization is set to null, not FALSE.
@@ -38,7 +38,7 @@ public final class BackupReminderToggleLambda implements Ha.e_2 {
                 } else {
                     this.owner.getViewModel().setSaveMemorization(null);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                composer.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
@@ -59,7 +59,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                composer.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer) composerArg;
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                composer.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer) composerArg;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements Ha.g_2 {
                composer.R();
             }
 
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

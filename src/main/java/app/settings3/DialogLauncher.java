@@ -31,6 +31,6 @@ public final class DialogLauncher implements Ha.a_2 {
             break;
       }
 
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

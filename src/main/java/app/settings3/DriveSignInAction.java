@@ -28,7 +28,7 @@ public final class DriveSignInAction implements Ha.a_2 {
         switch (index) {
             case 0:
                 fragment.R().finish();
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n2.B_2 activity = fragment.l();
                 // When the fragment has no activity, nothing happens and the saved account is
@@ -74,7 +74,7 @@ public final class DriveSignInAction implements Ha.a_2 {
                     client.d();
                     fragment.resultLauncher.a(client.c());
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class ItemListLambda implements Ha.g_2 {
          }
       }
 
-      return sa.z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -45,7 +45,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
@@ -54,7 +54,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 } else {
                     composer2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
@@ -63,7 +63,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 } else {
                     composer3.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int $changed2 = (Integer) obj2;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Ha.g_2 {
                 } else {
                     composer4.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SemanticsLambda implements Ha.e_2 {
                 c1.x_2 semantics = (c1.x_2) obj;
                 Ia.k_2.f(semantics, "$this$semantics");
                 c1.v_2.c(semantics, "SelectAccount Button");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context = (Context) obj;
                 Ia.k_2.f(context, "it");
@@ -62,130 +62,130 @@ public final class SemanticsLambda implements Ha.e_2 {
                 Ia.k_2.f(navOptions, "$this$navOptions");
                 // The only option this lambda sets is b, to true.
                 navOptions.b = true;
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 c1.x_2 semantics2 = (c1.x_2) obj;
                 Ia.k_2.f(semantics2, "$this$semantics");
                 c1.v_2.c(semantics2, "Select all words");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c1.x_2 semantics3 = (c1.x_2) obj;
                 Ia.k_2.f(semantics3, "$this$semantics");
                 c1.v_2.c(semantics3, "Share words");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c1.x_2 semantics4 = (c1.x_2) obj;
                 Ia.k_2.f(semantics4, "$this$semantics");
                 c1.v_2.c(semantics4, "Swap word and translation");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 c1.x_2 semantics5 = (c1.x_2) obj;
                 Ia.k_2.f(semantics5, "$this$semantics");
                 c1.v_2.c(semantics5, "Remove memorization data");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 c1.x_2 semantics6 = (c1.x_2) obj;
                 Ia.k_2.f(semantics6, "$this$semantics");
                 c1.v_2.c(semantics6, "Display help");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 c1.x_2 semantics7 = (c1.x_2) obj;
                 Ia.k_2.f(semantics7, "$this$semantics");
                 c1.v_2.c(semantics7, "Display sort");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 c1.x_2 semantics8 = (c1.x_2) obj;
                 Ia.k_2.f(semantics8, "$this$semantics");
                 c1.v_2.c(semantics8, "Filter tags");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 c1.x_2 semantics9 = (c1.x_2) obj;
                 Ia.k_2.f(semantics9, "$this$semantics");
                 c1.v_2.c(semantics9, "Display Audio Settings");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 c1.x_2 semantics10 = (c1.x_2) obj;
                 Ia.k_2.f(semantics10, "$this$semantics");
                 c1.v_2.c(semantics10, "WordListNoWord");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 c1.x_2 semantics11 = (c1.x_2) obj;
                 Ia.k_2.f(semantics11, "$this$semantics");
                 c1.v_2.c(semantics11, "ListWordView");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 c1.x_2 semantics12 = (c1.x_2) obj;
                 Ia.k_2.f(semantics12, "$this$semantics");
                 c1.v_2.c(semantics12, "WordRow Word");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 c1.x_2 semantics13 = (c1.x_2) obj;
                 Ia.k_2.f(semantics13, "$this$semantics");
                 c1.v_2.c(semantics13, "WordRow Translation");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Cases 18 and 19 attach the same text. The same holds for cases 20 and 26, and
                 // for case 21 and the default.
                 c1.x_2 semantics14 = (c1.x_2) obj;
                 Ia.k_2.f(semantics14, "$this$semantics");
                 c1.v_2.c(semantics14, "WordRow Translation");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 c1.x_2 semantics15 = (c1.x_2) obj;
                 Ia.k_2.f(semantics15, "$this$semantics");
                 c1.v_2.c(semantics15, "NavigationView");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 c1.x_2 semantics16 = (c1.x_2) obj;
                 Ia.k_2.f(semantics16, "$this$semantics");
                 c1.v_2.c(semantics16, "NavigationListView");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 c1.x_2 semantics17 = (c1.x_2) obj;
                 Ia.k_2.f(semantics17, "$this$semantics");
                 c1.v_2.c(semantics17, "ImportFromDrive LastSyncDate");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 c1.x_2 semantics18 = (c1.x_2) obj;
                 Ia.k_2.f(semantics18, "$this$semantics");
                 c1.v_2.c(semantics18, "ImportFromDrive Button");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 c1.x_2 semantics19 = (c1.x_2) obj;
                 List list = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics19, "$this$semantics");
                 c1.v_2.c(semantics19, "Play audio file");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 c1.x_2 semantics20 = (c1.x_2) obj;
                 List list2 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics20, "$this$semantics");
                 c1.v_2.c(semantics20, "DownloadImage TextField");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 c1.x_2 semantics21 = (c1.x_2) obj;
                 List list3 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics21, "$this$semantics");
                 c1.v_2.c(semantics21, "NavigationView");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 c1.x_2 semantics22 = (c1.x_2) obj;
                 List list4 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics22, "$this$semantics");
                 c1.v_2.c(semantics22, "Detail hint");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 c1.x_2 semantics23 = (c1.x_2) obj;
                 List list5 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics23, "$this$semantics");
                 c1.v_2.c(semantics23, "Detail audio hint");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c1.x_2 semantics24 = (c1.x_2) obj;
                 List list6 = DetailsLayouts.ITEMS;
                 Ia.k_2.f(semantics24, "$this$semantics");
                 c1.v_2.c(semantics24, "NavigationListView");
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

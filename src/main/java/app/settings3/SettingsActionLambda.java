@@ -29,6 +29,6 @@ public final class SettingsActionLambda implements Ha.a_2 {
                 this.owner.R().finish();
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

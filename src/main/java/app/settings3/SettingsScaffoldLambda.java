@@ -57,7 +57,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -71,7 +71,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -85,7 +85,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -99,7 +99,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -113,7 +113,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -127,7 +127,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -141,7 +141,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -155,7 +155,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -170,7 +170,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 C.p_2 introShowCaseTarget = (C.p_2) obj;
@@ -183,7 +183,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0_2 innerPadding = (e0_2) obj;
@@ -197,7 +197,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The cast runs before the flag test, so a wrong owner type throws even when
@@ -240,7 +240,7 @@ public final class SettingsScaffoldLambda implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

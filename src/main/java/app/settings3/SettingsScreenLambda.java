@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -56,7 +56,7 @@ public final class SettingsScreenLambda implements Ha.g_2 {
                 } else {
                     composer2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements Ha.g_2 {
                 } else {
                     composer3.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer4 = (Composer) obj;
@@ -79,7 +79,7 @@ public final class SettingsScreenLambda implements Ha.g_2 {
                 } else {
                     composer4.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ import r.F_2;
 
 import app.worker.p_2;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import svg.C_2;
 import svg.V_2;
@@ -207,7 +207,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
 
     /**
      * The suspension marker is returned unchanged so the caller suspends; a completed call yields
-     * z_2.a instead.
+     * Unit.INSTANCE instead.
      */
     @Override
     public Object b(l0_2 priority, function.TwoArgFunction block, kotlin.coroutines.Continuation continuation) {
@@ -215,7 +215,7 @@ public final class DataHolder implements Disposable, R1.b_2, RecordAggregate.Rec
         if (result == xa.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.state2;
 
-import sa.z_2;
+import kotlin.Unit;
 
 public final class UpdateAction implements Ha.a_2 {
     public final StateHolder target;
@@ -44,6 +44,6 @@ public final class UpdateAction implements Ha.a_2 {
             h2.disposable = null;
             h2.refresh();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import r.N_2;
 
 import app.worker.WorkerHelper;
 
-import sa.z_2;
+import kotlin.Unit;
 
 import java.util.Map;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -122,7 +122,7 @@ public final class ValueSaver implements ContentRenderer, saveable.SaveableState
                 composer.h0(rememberedEffect);
             }
             function.OneArgFunction effect = (function.OneArgFunction) rememberedEffect;
-            g0.r_2.c(z_2.a, effect, composer);
+            g0.r_2.c(Unit.INSTANCE, effect, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

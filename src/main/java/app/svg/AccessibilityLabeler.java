@@ -58,115 +58,115 @@ public final class AccessibilityLabeler implements function.OneArgFunction {
             case 3:
                 ui.ResultHolder resultHolder = (ui.ResultHolder) obj;
                 // Does nothing with the holder and only returns Unit.
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 semantics.SemanticsScope semanticsScope = (semantics.SemanticsScope) obj;
                 // UI tests find nodes by these exact strings, so renaming a tag breaks any test
                 // that looks it up.
                 semantics.SemanticsKt.testTag(semanticsScope, "Answer Content");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 semantics.SemanticsScope semanticsScope2 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope2, "TopBarDialog_Exit");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 semantics.SemanticsScope semanticsScope3 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope3, "SelectionWords KeepSelectionOrder");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 semantics.SemanticsScope semanticsScope4 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope4, "ProgressBarAllPage");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 semantics.SemanticsScope semanticsScope5 = (semantics.SemanticsScope) obj;
                 // Kinds 8 and 11, 9 and 10, 12 and 13, and 23 and 26 set the same tag, so a lookup
                 // by tag can match more than one node.
                 semantics.SemanticsKt.testTag(semanticsScope5, "Play word button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 semantics.SemanticsScope semanticsScope6 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope6, "Play word slow button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 semantics.SemanticsScope semanticsScope7 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope7, "Play word slow button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 semantics.SemanticsScope semanticsScope8 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope8, "Play word button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 semantics.SemanticsScope semanticsScope9 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope9, "Displayed image");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 semantics.SemanticsScope semanticsScope10 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope10, "Displayed image");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 semantics.SemanticsScope semanticsScope11 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope11, "MenuDictionnaire Label");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 semantics.SemanticsScope semanticsScope12 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope12, "SelectDictionary DropDown TextField");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 semantics.SemanticsScope semanticsScope13 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope13, "Theme DropDown TextField");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 semantics.SemanticsScope semanticsScope14 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope14, "DisplayAddTag");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 semantics.SemanticsScope semanticsScope15 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope15, "Display toolbar");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 semantics.SemanticsScope semanticsScope16 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope16, "Number words left");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 semantics.SemanticsScope semanticsScope17 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope17, "OverflowMenu");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 semantics.SemanticsScope semanticsScope18 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope18, "TopBarIconButton Cancel");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 semantics.SemanticsScope semanticsScope19 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope19, "TopBarIconButton Menu");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 semantics.SemanticsScope semanticsScope20 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope20, "Overflow Button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 semantics.SemanticsScope semanticsScope21 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope21, "ManageTag RemoveMode");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 semantics.SemanticsScope semanticsScope22 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope22, "Checkbox Menu");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 semantics.SemanticsScope semanticsScope23 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope23, "Overflow Button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 semantics.SemanticsScope semanticsScope24 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope24, "Back Button");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 semantics.SemanticsScope semanticsScope25 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope25, "Top Bar");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 semantics.SemanticsScope semanticsScope26 = (semantics.SemanticsScope) obj;
                 semantics.SemanticsKt.testTag(semanticsScope26, "Show details");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import generated.DictionaryQueries;
 
 import sa.ResultKt;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import uc.Koin;
 

@@ -34,7 +34,7 @@ import l6.GsonFactory;
 
 import sa.ResultKt;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import ta.CollectionsKt;
 

@@ -20,7 +20,7 @@ import l6.GsonFactory;
 
 import sa.ResultKt;
 
-import sa.Unit;
+import kotlin.Unit;
 
 import uc.Koin;
 

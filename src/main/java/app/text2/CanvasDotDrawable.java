@@ -17,7 +17,7 @@ import render.DrawHelpers;
 
 import function.ZeroArgFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class CanvasDotDrawable implements ZeroArgFunction {
     public final long startPosition;

@@ -12,7 +12,7 @@ import app.theme.model.ThemeOrder;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fr.norlelio.calderen.ImportFileActivity;
 

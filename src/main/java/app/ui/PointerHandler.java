@@ -31,7 +31,7 @@ import kotlin.coroutines.Continuation;
 
 import contextmenu.ContextMenuController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ClickCallback;
 import foundation.ClickNode;

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import overscroll.OverscrollHandler;
 

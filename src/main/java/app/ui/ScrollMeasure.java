@@ -3,7 +3,7 @@ package app.ui;
 import app.export.ItemScrollScope;
 import app.export.ScrollRequest;
 
-import core.Unit;
+import kotlin.Unit;
 
 import gestures.ScrollOrientation;
 

@@ -75,6 +75,6 @@ public final class ContainerContent implements function.TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return stdlib.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

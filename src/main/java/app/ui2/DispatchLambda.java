@@ -122,7 +122,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     graphics.ButtonColors colors = (graphics.ButtonColors) capture1;
                     ColorProvider state = (ColorProvider) this.capture2;
                     graphics.ButtonColors.draw((drawscope.DrawScope) input, colors, state.provide());
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -134,7 +134,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     if (callback != null) {
                         callback.onValue(input);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -165,7 +165,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         state.getClass();
                         state.updateState(null, shutDown);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -179,7 +179,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // One item per list entry and no key function is passed, so items are keyed by
                     // position.
                     scope.items(size, null, getter, new composable.ComposableLambda(content, true, 802480018));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -193,7 +193,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // Same shape as case 4, but for a grid, with a different getter variant and
                     // content variant.
                     holder.items(size, null, getter, new composable.ComposableLambda(content, true, -1117249557));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -210,7 +210,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     statement.bindLong(1, (long) query.typeGroupe);
                     statement.bindLong(2, query.idDictionnaire);
                     statement.bindString(3, null);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -228,7 +228,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     }
                     queries.typeAdapter.getClass();
                     statement.bindLong(index, (long) query.kind);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -252,7 +252,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     }
                     ThemeLabel found = (ThemeLabel) result;
                     holder.element = found == null ? (ThemeLabel) ((List) viewModel.languageList).get(0) : found;
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -265,7 +265,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     ((data.Database) queries.idAdapter).getClass();
                     statement.bindLong(1, (long) query.elementType);
                     statement.bindString(2, query.identifier);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -283,7 +283,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         statement.bindLong(paramIndex, ((Number) id).longValue());
                         paramIndex++;
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -298,7 +298,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         statement.bindLong(paramIndex, id.longValue());
                         paramIndex++;
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -312,7 +312,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     statement.bindLong(1, query.idDictionnaire);
                     ((data.Database) queries.idAdapter).getClass();
                     statement.bindLong(2, (long) query.typeGroupe);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -329,7 +329,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         SettingsViewModel settings = dialog.getViewModel();
                         settings.putSetting(helpers.CursorHelper.buildKey("SettingsFlashcardsSoundTranslationEnabled", settings.pendingId), String.valueOf(enabled));
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -342,7 +342,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     int onTop = option.getIntValue() == 1 ? 1 : index;
                     settings.getClass();
                     settings.putSetting("SettingsFlashcardsValidationButtonsOnTop", String.valueOf(onTop != 0));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -357,7 +357,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     viewModel.getClass();
                     viewModel.query = text;
                     viewModel.filterThemes();
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -373,7 +373,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     ListItemGetter getter = new ListItemGetter(items, 3);
                     ComposeLambda content = new ComposeLambda(items, items, dialog, 2);
                     scope.items(size, keys, getter, new composable.ComposableLambda(content, true, 2039820996));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -433,7 +433,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     GridCellContent content = new GridCellContent(2, fragment, items);
                     // Content is added for all items in one call, using the current list size.
                     LayoutUtilsKt.addContentAt(holder, size, new composable.ComposableLambda(content, true, -1495952456));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -444,7 +444,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     int size = items.size();
                     GridCellContent content = new GridCellContent(4, viewModel, items);
                     LayoutUtilsKt.addContentAt(holder, size, new composable.ComposableLambda(content, true, 2005268728));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -459,7 +459,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     ListItemGetter getter = new ListItemGetter(items, 6);
                     ListItemContent content = new ListItemContent(items, host, 2);
                     holder.items(size, keys, getter, new composable.ComposableLambda(content, true, -1942245546));
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -469,7 +469,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // Unregisters on every completion, whether normal (null) or failed; the
                     // throwable itself is ignored.
                     notifier.unregister(observer);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -479,7 +479,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // The content is drawn first so the path is painted on top of it.
                     scope.drawContent();
                     LayoutUtilsKt.drawPathDefaults(scope, path, brush, 0.0F, null, 60);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -490,7 +490,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     // Same as case 26, but reads the path from its holder when drawing, so a
                     // replaced path is picked up.
                     LayoutUtilsKt.drawPathDefaults(scope, holder.path, brush, 0.0F, null, 60);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -498,7 +498,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                     Registration observer = (Registration) this.capture2;
                     Throwable error = (Throwable) input;
                     notifier.unregister(observer);
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -512,7 +512,7 @@ public final class DispatchLambda implements function.OneArgFunction {
                         layoutowner.LayoutOwner.onFirstContent(owner);
                         flag.setValue(Boolean.TRUE);
                     }
-                    return stdlib.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

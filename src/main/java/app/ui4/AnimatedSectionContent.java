@@ -3,7 +3,7 @@ package app.ui4;
 import function.ThreeArgFunction;
 import Ia.Intrinsics;
 import app.selection.SelectedFile;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -7,7 +7,7 @@ import app.compose.util.ComposeHelpers;
 import androidx.compose.ui.graphics.painter.Painter;
 import checks.NullChecks;
 import function.ThreeArgFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.ButtonScope;
 import layout.ComposeBoxLayout;
 import layout.LayoutModifiers;
@@ -60,7 +60,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) scopeObj;
@@ -79,7 +79,7 @@ public final class ButtonContent implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

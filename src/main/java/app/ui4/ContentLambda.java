@@ -39,7 +39,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     state.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer state2 = (Composer) arg1;
                 int changed2 = (Integer) arg2;
@@ -58,7 +58,7 @@ public final class ContentLambda implements Ha.g_2 {
                 } else {
                     state2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

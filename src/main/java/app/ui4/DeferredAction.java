@@ -29,28 +29,28 @@ public final class DeferredAction implements Ha.a_2 {
                 if (!state.isVirtual()) {
                     this.item.getThemeListViewModel().selectTheme(state.id);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.item.onThemeClicked(this.host);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 PageState state2 = this.host;
                 if (!state2.isVirtual()) {
                     this.item.getThemeListViewModel().selectTheme(state2.id);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.item.onThemeClicked(this.host);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 PageState state3 = this.host;
                 if (!state3.isVirtual()) {
                     this.item.getThemeListViewModel().selectTheme(state3.id);
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.item.onThemeClicked(this.host);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

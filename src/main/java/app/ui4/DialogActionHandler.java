@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.dictionary2.DictionarySpeechViewModel;
 import app.pages.PageState;
 import app.settings2.DeleteThemeDialog;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
 import internal.Intrinsics;

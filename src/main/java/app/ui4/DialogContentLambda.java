@@ -3,7 +3,7 @@ package app.ui4;
 import app.callbacks.DialogViewModel;
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 
 public final class DialogContentLambda implements TwoArgFunction {

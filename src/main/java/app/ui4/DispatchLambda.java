@@ -8,7 +8,7 @@ import app.drive3.DriveViewModel2;
 import app.lists.ListItem;
 import app.model.ModelItem;
 import app.pages.PageState;
-import sa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

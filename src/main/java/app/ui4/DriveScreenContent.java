@@ -3,7 +3,7 @@ package app.ui4;
 import app.compose.util.AppHelpers;
 import app.prefs.FontSize;
 import app.lambdas.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.callbacks.ImageBlock;
 import app.callbacks.ScreenScaffold;
 import androidx.compose.runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlinx.coroutines.CoroutineScope;
 import validation.ErrorCode;
 import app.lang.ResultKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.importer.ExcelResult;
 import app.importer.ParseFailureNamed;
 import app.state2.DataHolder;

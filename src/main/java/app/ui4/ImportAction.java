@@ -73,6 +73,6 @@ public final class ImportAction implements Ha.a_2 {
                 }
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

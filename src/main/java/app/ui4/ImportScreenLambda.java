@@ -25,7 +25,7 @@ public final class ImportScreenLambda implements Ha.g_2 {
     public final Object h(Object p0, Object p1) {
         // Bodies 2 and the default ignore p1 and pass G(1) where the others pass 0.
         int i = this.index;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ImportFromDriveFragment fragment = this.host;
         switch (i) {
             case 0:

@@ -32,6 +32,6 @@ public final class IntroShowCaseLambda implements Ha.h_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class IntroShowcaseStep implements Ha.h_2 {
         boolean isOpen = step.c() != b0.q0_2.Closed;
         ComposableLambdaImpl dismissContent = o0.j_2.c(-1687129988, new DismissListener(this.item, this.value, this.total, step, 1), composer);
         c1_2.c(dismissContent, null, step, isOpen, 0L, o0.j_2.c(-1722578473, new ShowcaseDrawerContent(this.total, step, scope, this.type, this.host, this.enabled), composer), composer, 196614);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ProgressDotsDrawer implements Ha.e_2 {
         A1.c_2.s(Canvas, value, (long) Float.floatToRawIntBits(10.0F * scale) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(20) & 4294967295L, 0.0F, new D0.h_2(1.0F, 0.0F, 0, 0, 30), null, 104);
         A1.c_2.s(Canvas, value, (long) Float.floatToRawIntBits(20.0F * scale) << 32 | Float.floatToRawIntBits(-10.0F) & 4294967295L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(30) & 4294967295L, 0.0F, new D0.h_2(1.0F, 0.0F, 0, 0, 30), null, 104);
         A1.c_2.s(Canvas, value, (long) Float.floatToRawIntBits(scale * 30.0F) << 32 | Float.floatToRawIntBits(-20.0F) & 4294967295L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(40) & 4294967295L, 0.0F, new D0.h_2(1.0F, 0.0F, 0, 0, 30), null, 104);
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

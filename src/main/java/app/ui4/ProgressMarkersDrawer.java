@@ -3,7 +3,7 @@ package app.ui4;
 import app.layout.LayoutUtilsKt;
 import drawing.DrawScope;
 import composedrawing.StrokeStyle;
-import core.Unit;
+import kotlin.Unit;
 import function.OneArgFunction;
 
 /**

@@ -3,7 +3,7 @@ package app.ui4;
 import java.util.List;
 
 import function.TwoArgFunction;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 

@@ -8,7 +8,7 @@ import function.OneArgFunction;
 import function.TwoArgFunction;
 import app.media.MediaTab;
 import app.callbacks.x2_2;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

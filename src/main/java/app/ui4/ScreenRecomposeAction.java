@@ -1,7 +1,7 @@
 package app.ui4;
 
 import function.TwoArgFunction;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -11,7 +11,7 @@ import composefoundation.ModifierKt;
 import composelambdas.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import composeui.Alignment;
-import core.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 
 /**

@@ -29,12 +29,12 @@ public final class StepAction implements Ha.g_2 {
                 Composer it = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 this.item.ThemeRowSimple(this.host, this.state, this.label, it, g0.r_2.G(1));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer it2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 this.item.SubThemeRow(this.host, this.state, this.label, it2, g0.r_2.G(1));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

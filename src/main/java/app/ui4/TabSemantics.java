@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.semantics.SemanticsScope;
 import app.media.MediaTab;
 import app.word.UnitConversions;

@@ -10,7 +10,7 @@ import app.dialogs.TitleDialogFragment;
 import app.model.NamedItem;
 import androidx.navigation.NavHostController;
 import serial.variants.SerialOneVariantS;
-import lang.UnitResult;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                 viewModel.showEditThemeDialog();
                 // Closes the menu after the dialog is requested.
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // onOpenTheme
@@ -58,7 +58,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                     long themeId = ((Number) value).longValue();
                     ((ListThemesFragmentActivity) listener).selectTheme(themeId);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // onResetToAll
@@ -81,7 +81,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                 }
                 // The menu closes even when there is no listener.
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Dictionary dialog, not cancelable
@@ -104,7 +104,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                     activity.showDialog(dictionaryDialog, "DialogInListLTFActivity");
                 }
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // onRenameDictionary
@@ -129,7 +129,7 @@ public final class ThemeListActions implements ZeroArgFunction {
                     }
                 }
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.ui.compose.BoxedLettersKt;
 import checks.NullChecks;
 import app.selection.SelectedFile;
 import function.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import app.pages.PageState;
 import com.bumptech.glide.StringResourcesKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +46,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Text label
@@ -59,7 +59,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Empty content
@@ -71,7 +71,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Title with the settings content
@@ -84,7 +84,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Empty content
@@ -94,7 +94,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Title with the about content
@@ -107,7 +107,7 @@ public final class ThemeListLambdas implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Item key: the file's id

@@ -6,7 +6,7 @@ import checks.NullChecks;
 import function.ThreeArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.ComposeBoxLayout;
 import layout.ContentPadding;
 import androidx.compose.runtime.Composer;
@@ -81,6 +81,6 @@ public final class ThemeListPaddedContent implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

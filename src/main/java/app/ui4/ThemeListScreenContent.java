@@ -9,7 +9,7 @@ import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
-import lang.UnitResult;
+import kotlin.Unit;
 import modifiers.ClickableModifier;
 import com.bumptech.glide.StringResourcesKt;
 import runtime.ComposerEmptyKey;
@@ -135,7 +135,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                     // Nothing changed, so the output of the previous composition is kept as is.
                     it.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -174,7 +174,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                 } else {
                     it2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             // Also reached for any variant other than 0 and 1. It draws three entries, each with
@@ -268,7 +268,7 @@ public final class ThemeListScreenContent implements TwoArgFunction {
                 } else {
                     it3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

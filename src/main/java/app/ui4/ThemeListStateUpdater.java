@@ -1,7 +1,7 @@
 package app.ui4;
 
 import function.TwoArgFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import layout.ContentScope;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -47,6 +47,6 @@ public final class ThemeListStateUpdater implements TwoArgFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

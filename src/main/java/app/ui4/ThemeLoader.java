@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import function.ZeroArgFunction;
 

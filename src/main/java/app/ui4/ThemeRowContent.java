@@ -3,7 +3,7 @@ package app.ui4;
 import function.ThreeArgFunction;
 import Ia.Intrinsics;
 import app.pages.PageState;
-import sa.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 /**

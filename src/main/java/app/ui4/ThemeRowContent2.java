@@ -8,7 +8,7 @@ import app.composeui.VerticalAlignment;
 import app.foundation.Arrangement;
 import app.foundation.RowKt;
 import app.foundation.RowMeasurePolicy;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ComposeLayoutNodeKt;
 import app.layout.NodeConstructor;
 import app.runtime.ComposeSlotTable;

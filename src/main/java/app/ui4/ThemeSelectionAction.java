@@ -7,7 +7,7 @@ import checks.IndexUtils;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
 import snapshots.MutableList;

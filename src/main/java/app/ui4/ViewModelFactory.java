@@ -12,7 +12,7 @@ import app.drive3.WordListViewModel2;
 import app.lazy.TargetCaster;
 import collections.CollectionsUtils;
 import collections.IndexedPair;
-import core.Unit;
+import kotlin.Unit;
 import di.Scope;
 import app.selection.SelectedFolder;
 import app.selection.SelectedFile;

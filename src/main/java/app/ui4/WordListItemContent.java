@@ -2,7 +2,7 @@ package app.ui4;
 
 import function.FourArgFunction;
 import app.pages.PageState;
-import sa.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@ package app.word;
 
 import com.bumptech.glide.c_2;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.AboutUsActivity;
 import fr.norlelio.calderen.R;
 import function.TwoArgFunction;

@@ -4,7 +4,7 @@ import D0.DrawScope;
 import function.OneArgFunction;
 import Ia.Intrinsics;
 import fr.norlelio.calderen.PresentationActivity;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * Canvas drawing lambda. In full screen it fills with the colour through a call given a packed

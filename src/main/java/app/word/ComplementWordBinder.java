@@ -1,6 +1,6 @@
 package app.word;
 
-import core.UnitResult;
+import kotlin.Unit;
 import db.StatementBinder;
 import function.OneArgFunction;
 import helpers.CursorHelper;
@@ -43,6 +43,6 @@ public final class ComplementWordBinder implements OneArgFunction {
         execute.bindLong(4, (long) this.numIndex);
         execute.bindString(5, this.lastModDate);
         execute.bindLong(6, this.labelWithStyle);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import fr.norlelio.calderen.PresentationActivity;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * One callback for twelve slide composables, picked by variantIndex. The indices do not follow

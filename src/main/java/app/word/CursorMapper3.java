@@ -1,6 +1,6 @@
 package app.word;
 
-import core.UnitResult;
+import kotlin.Unit;
 import db.RowCursor;
 import function.OneArgFunction;
 import helpers.CursorHelper;
@@ -20,7 +20,7 @@ public final class CursorMapper3 implements OneArgFunction {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int index = StringRowFactory.index;

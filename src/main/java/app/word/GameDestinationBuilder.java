@@ -34,7 +34,7 @@ import collections.EmptyLists;
 import androidx.compose.runtime.Composer;
 import fr.norlelio.calderen.GamesFragmentActivity;
 import function.FourArgFunction;
-import lang.UnitResult;
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import provider.lazy.GameSettings;
 
@@ -85,7 +85,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer0.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(FlashcardFragment3.class, com.bumptech.glide.f_2.s(composer0), bundle, WordStep.FLASHCARD_3, composer0, 0);
                 composer0.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 final ComposableScope scope1 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry1 = (NavBackStackEntry) backStackEntry;
@@ -104,7 +104,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer1.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(TitleBar.class, com.bumptech.glide.f_2.s(composer1), bundle2, WordStep.TITLE_BAR, composer1, 0);
                 composer1.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final ComposableScope scope2 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry2 = (NavBackStackEntry) backStackEntry;
@@ -121,7 +121,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer2.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(CrosswordGameFragment.class, com.bumptech.glide.f_2.s(composer2), bundle3, WordStep.CROSSWORD_GAME, composer2, 0);
                 composer2.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final ComposableScope scope3 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry3 = (NavBackStackEntry) backStackEntry;
@@ -133,7 +133,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer3.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(CrosswordAnswerFragment.class, com.bumptech.glide.f_2.s(composer3), bundle4, WordStep.CROSSWORD_ANSWER, composer3, 0);
                 composer3.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 final ComposableScope scope4 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry4 = (NavBackStackEntry) backStackEntry;
@@ -156,7 +156,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer4.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(GameResultFragment.class, com.bumptech.glide.f_2.s(composer4), bundle5, WordStep.GAME_RESULT, composer4, 0);
                 composer4.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final ComposableScope scope5 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry5 = (NavBackStackEntry) backStackEntry;
@@ -175,7 +175,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer5.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(ResultFragment.class, com.bumptech.glide.f_2.s(composer5), resultBundle, WordStep.RESULT, composer5, 0);
                 composer5.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 final ComposableScope scope6 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry6 = (NavBackStackEntry) backStackEntry;
@@ -185,7 +185,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer6.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(FlashcardFragment2.class, com.bumptech.glide.f_2.s(composer6), bundle6, WordStep.FLASHCARD_2, composer6, 0);
                 composer6.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 final ComposableScope scope7 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry7 = (NavBackStackEntry) backStackEntry;
@@ -236,7 +236,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer7.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(WordGameFragment.class, com.bumptech.glide.f_2.s(composer7), wordListBundle, WordStep.WORD_GAME, composer7, 0);
                 composer7.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 final ComposableScope scope8 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry8 = (NavBackStackEntry) backStackEntry;
@@ -250,7 +250,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer8.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(BadgedTitleBar.class, com.bumptech.glide.f_2.s(composer8), bundle7, WordStep.BADGED_TITLE_BAR, composer8, 0);
                 composer8.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 final ComposableScope scope9 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry9 = (NavBackStackEntry) backStackEntry;
@@ -264,7 +264,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer9.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(FlashcardFragment.class, com.bumptech.glide.f_2.s(composer9), bundle8, WordStep.FLASHCARD, composer9, 0);
                 composer9.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 final ComposableScope scope10 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry10 = (NavBackStackEntry) backStackEntry;
@@ -301,7 +301,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer10.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(MixedLettersFragment.class, com.bumptech.glide.f_2.s(composer10), bundle9, WordStep.MIXED_LETTERS, composer10, 0);
                 composer10.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 final ComposableScope scope11 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry11 = (NavBackStackEntry) backStackEntry;
@@ -347,7 +347,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer11.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(GameFragment2.class, com.bumptech.glide.f_2.s(composer11), bundle10, WordStep.GAME_2, composer11, 0);
                 composer11.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 final ComposableScope scope12 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry12 = (NavBackStackEntry) backStackEntry;
@@ -388,7 +388,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 // routes use WordStep.
                 com.bumptech.glide.e_2.a(SpellingFragment3.class, com.bumptech.glide.f_2.s(composer12), bundle11, SpellingStep.SPELLING_3, composer12, 0);
                 composer12.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 final ComposableScope scope13 = (ComposableScope) scopeArg;
                 final NavBackStackEntry entry13 = (NavBackStackEntry) backStackEntry;
@@ -427,7 +427,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer13.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(SpellingFragment.class, com.bumptech.glide.f_2.s(composer13), bundle12, SpellingStep.SPELLING, composer13, 0);
                 composer13.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every index outside 0 to 13, negative ones included, falls into this branch and
             // shows SpellingFragment2.
             default:
@@ -466,7 +466,7 @@ public final class GameDestinationBuilder implements FourArgFunction {
                 composer14.startGroup(1765406104);
                 com.bumptech.glide.e_2.a(SpellingFragment2.class, com.bumptech.glide.f_2.s(composer14), bundle13, SpellingStep.SPELLING_2, composer14, 0);
                 composer14.endGroup(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

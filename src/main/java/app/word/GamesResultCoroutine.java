@@ -35,12 +35,12 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
                 // Each invoke builds a fresh instance through o and runs q on it with unit, so
                 // calls never share state.
                 GamesResultCoroutine gamesResultCoroutine = (GamesResultCoroutine) o(coroutineScope, continuation);
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 gamesResultCoroutine.q(unit);
                 return unit;
             default:
                 GamesResultCoroutine gamesResultCoroutine2 = (GamesResultCoroutine) o(coroutineScope, continuation);
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 gamesResultCoroutine2.q(unit2);
                 return unit2;
         }
@@ -62,7 +62,7 @@ public final class GamesResultCoroutine extends ya.i implements TwoArgFunction {
     @Override
     public final Object q(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         State state = this.gameState;
         GamesFragmentActivity gamesFragmentActivity = this.activity;
         switch (i) {

@@ -27,7 +27,7 @@ public final class GamesScreenContent implements Ha.g_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        final kotlin.Unit unit = sa.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Composer composer = (Composer) arg1;
         final int changed = (Integer) arg2;
 

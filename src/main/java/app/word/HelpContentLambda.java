@@ -13,7 +13,7 @@ import function.ZeroArgFunction;
 import androidx.compose.runtime.Composer;
 import compose.ComposerEmptyKey;
 import lambdas.ComposableLambdas;
-import core.UnitResult;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class HelpContentLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         int i2 = this.key;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         HelpActivity helpActivity = this.activity;
         // index selects which nested composable body this instance renders
         switch (i) {

@@ -41,7 +41,7 @@ public final class HelpItemsContent implements Ha.g_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.callbacks;
         H.E_2 pagerState = this.themeState;
         HelpActivity helpActivity = this.activity;

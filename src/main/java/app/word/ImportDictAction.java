@@ -3,7 +3,7 @@ package app.word;
 import androidx.lifecycle.Q_2;
 import app.dictionary2.LanguageViewModel;
 import app.layout2.TaskCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import function.ZeroArgFunction;

@@ -8,7 +8,7 @@ import app.ui.compose.BoxedLettersKt;
 import androidx.compose.runtime.Composer;
 import composing.ComposerEmptyKey;
 import composing.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportInternalDictActivity;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;

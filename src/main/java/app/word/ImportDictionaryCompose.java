@@ -37,7 +37,7 @@ public final class ImportDictionaryCompose implements TwoArgFunction {
     @Override // function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i2 = this.mode;
         ImportDictionnaireActivity importDictionnaireActivity = this.activity;
         switch (i) {

@@ -2,7 +2,7 @@ package app.word;
 
 import app.feature.main.SessionRefreshCoroutine;
 import app.feature.main.WordListViewModel;
-import core.UnitResult;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.ZeroArgFunction;
@@ -24,7 +24,7 @@ public final class ImportTextActionHandler implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ImportTextActivity importTextActivity = this.activity;
         switch (mode) {

@@ -3,7 +3,7 @@ package app.word;
 import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
 import ui.Modifier2;

@@ -2,7 +2,7 @@ package app.word;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
 import ui.Modifier2;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import composition.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
-import core.UnitResult;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
@@ -34,7 +34,7 @@ public final class ImportTextScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int screen = this.screenId;
         int theme = this.themeId;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ImportTextActivity importTextActivity = this.activity;
         switch (screen) {
             case 0: {

@@ -4,7 +4,7 @@ import app.callbacks.ContentWidget;
 import androidx.compose.material3.ColorScheme;
 import app.callbacks.ThemeLocals;
 import androidx.compose.runtime.Composer;
-import core.UnitResult;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportTextActivity;
 import function.TwoArgFunction;
 import graphics.ColorAlpha;
@@ -26,7 +26,7 @@ public final class ImportTextSnackbarContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int mode = this.mode;
-        Object unit = UnitResult.INSTANCE;
+        Object unit = Unit.INSTANCE;
         ImportTextActivity importTextActivity = this.activity;
         switch (mode) {
             case 0: {

@@ -7,7 +7,7 @@ import app.ui.compose.BoxedLettersKt;
 import com.bumptech.glide.StringResourcesKt;
 import androidx.compose.runtime.Composer;
 import compose.ComposerSentinels;
-import core.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ImportXlsFileActivity;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;

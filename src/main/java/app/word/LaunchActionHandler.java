@@ -33,7 +33,7 @@ public final class LaunchActionHandler implements Ha.a_2 {
 
     @Override
     public final Object a() {
-        final kotlin.Unit unit = sa.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

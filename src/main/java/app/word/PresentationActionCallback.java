@@ -4,7 +4,7 @@ import fr.norlelio.calderen.PresentationActivity;
 import H.E_2;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
-import sa.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class serves two composables. Kind 0 draws the pager content, and any other kind

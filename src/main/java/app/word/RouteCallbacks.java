@@ -43,7 +43,7 @@ public final class RouteCallbacks implements functions.ComposableBuilder {
     @Override
     public final Object i(final Object arg) {
         // Every branch that does not compute a value returns this same shared instance.
-        final kotlin.Unit unit = sa.z_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             // Kinds 0 to 5 run identical code and all target "RESULT". Kind 8 differs only by its

@@ -6,7 +6,7 @@ import c1.SemanticsPropertiesKt;
 import c1.SemanticsPropertyReceiver;
 import f1.CursorHelper;
 import fr.norlelio.calderen.PresentationActivity;
-import sa.Unit;
+import kotlin.Unit;
 import app.db.SqlCursor;
 
 /**

@@ -24,7 +24,7 @@ public final class SettingsComposeLambda implements TwoArgFunction {
     @Override // function.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsActivity settingsActivity = this.activity;
         switch (i) {
             case 0:

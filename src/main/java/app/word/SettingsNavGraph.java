@@ -29,7 +29,7 @@ public final class SettingsNavGraph implements OneArgFunction {
     @Override // function.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.variant;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         NavHostController gameTimer = this.navigator;
         switch (i) {
             case 0:

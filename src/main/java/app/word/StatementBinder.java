@@ -3,7 +3,7 @@ package app.word;
 import function.OneArgFunction;
 import Ia.Intrinsics;
 import n5.Database;
-import sa.Unit;
+import kotlin.Unit;
 import app.db.SqlPreparedStatement;
 
 public final class StatementBinder implements OneArgFunction {

@@ -2,7 +2,7 @@ package app.word;
 
 import function.OneArgFunction;
 import Ia.Intrinsics;
-import sa.Unit;
+import kotlin.Unit;
 import app.db.SqlPreparedStatement;
 
 /**

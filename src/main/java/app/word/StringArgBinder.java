@@ -2,7 +2,7 @@ package app.word;
 
 import app.db.SqlStatement;
 import function.OneArgFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Binds value1 at index 0 and value2 at index 1. Both $id branches do the same, so $id changes

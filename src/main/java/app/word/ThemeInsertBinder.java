@@ -1,6 +1,6 @@
 package app.word;
 
-import core.UnitResult;
+import kotlin.Unit;
 import db.StatementBinder;
 import function.OneArgFunction;
 import runtime.Checks;
@@ -44,6 +44,6 @@ public final class ThemeInsertBinder implements OneArgFunction {
         this.groupe.typeAdapter.getClass();
         execute.bindLong(5, (long) this.numIndex);
         execute.bindString(6, this.parentIdLabel);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ThemeListContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ListThemesFragmentActivity activity = this.activity;
         Bundle bundle = this.bundle;
         boolean fallback = false;

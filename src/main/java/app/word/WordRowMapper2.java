@@ -23,11 +23,11 @@ public final class WordRowMapper2 implements Ha.e_2 {
     /**
      * The input's type depends on the variant, so each branch's cast throws ClassCastException
      * when the caller passes the wrong kind of object. Branches that only act on their input
-     * return sa.z_2.a.
+     * return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 PairConstructorReference pairConstructorReference = PairConstructorReference.REFERENCE;

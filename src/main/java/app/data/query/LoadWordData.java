@@ -55,7 +55,7 @@ import collections.SortUtils;
 
 import app.regex.StringUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of four reads inside a transaction and puts the outcome in result.element. Type 0 picks

@@ -20,7 +20,7 @@ import function.OneArgFunction;
 
 import transactions.Transaction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes the theme-word link, calls insertCaldeRen and stamps the word's modification date, all

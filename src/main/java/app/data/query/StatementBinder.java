@@ -1,6 +1,6 @@
 package app.data.query;
 
-import core.Unit;
+import kotlin.Unit;
 import database.AppDatabase;
 import app.db.SqlStatement;
 import function.OneArgFunction;

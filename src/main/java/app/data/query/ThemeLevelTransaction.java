@@ -4,7 +4,7 @@ import database.AppDatabase;
 
 import function.OneArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.model.NumberedLabel;
 

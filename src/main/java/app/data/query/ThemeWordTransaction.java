@@ -20,7 +20,7 @@ import function.OneArgFunction;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.word.LongListBinder;
 import app.word.Word;

@@ -21,7 +21,7 @@ import transactions.Transaction;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Transaction body that adds the bonus to a word's memorisation rate. Nothing is written if no

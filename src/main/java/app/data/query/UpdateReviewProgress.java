@@ -33,7 +33,7 @@ import transactions.Transaction;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Records one review answer and writes rate, correct-answer count, last revision date, interval

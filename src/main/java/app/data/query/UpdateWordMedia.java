@@ -21,7 +21,7 @@ import function.OneArgFunction;
 
 import transactions.Transaction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Transaction body that updates one media path of a word. Kind 0 sets CustomAudio; any other kind

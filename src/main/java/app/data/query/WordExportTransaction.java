@@ -7,7 +7,7 @@ import app.word.GroupeComplementWord;
 import app.word.GroupeComplementWordQuery;
 import app.word.SyncRowFactory;
 import collections.IterableUtils;
-import core.Unit;
+import kotlin.Unit;
 import database.AppDatabase;
 import app.data.DictionaryRepository;
 import function.OneArgFunction;

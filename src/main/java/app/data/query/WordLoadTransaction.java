@@ -19,7 +19,7 @@ import app.word.WordsWithTagsQuery;
 import app.worker.TagWordCollector;
 import collections.CollectionsUtils;
 import collections.IterableUtils;
-import core.Unit;
+import kotlin.Unit;
 import database.AppDatabase;
 import function.OneArgFunction;
 import runtime.Intrinsics;

@@ -3,7 +3,7 @@ package app.drive.ui;
 import androidx.compose.runtime.Composer;
 import composer.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dictionary.SyncedDictionary;
 

@@ -5,7 +5,7 @@ import app.compose.util.ComposeHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ThreeArgFunction;
 

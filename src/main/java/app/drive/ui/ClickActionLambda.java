@@ -8,7 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
 import kotlin.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import app.drive3.DriveViewModel;
 

@@ -7,7 +7,7 @@ import composer.ComposerUtils;
 import app.compose.util.AppHelpers;
 import app.compose.util.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.TwoArgFunction;
 import function.ZeroArgFunction;

@@ -1,6 +1,6 @@
 package app.drive.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dictionary.SyncedDictionary;
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sa.ResultKt;
-import sa.Unit;
+import kotlin.Unit;
 
 import ta.CollectionsKt;
 import ta.p_2;

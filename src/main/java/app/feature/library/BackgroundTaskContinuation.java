@@ -64,7 +64,7 @@ public final class BackgroundTaskContinuation extends ya.i implements Ha.g_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BackgroundTaskContinuation) o(obj, (kotlin.coroutines.Continuation) obj2)).q(sa.z_2.a);
+        return ((BackgroundTaskContinuation) o(obj, (kotlin.coroutines.Continuation) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class BackgroundTaskContinuation extends ya.i implements Ha.g_2 {
         sa.a_2.e(obj);
         FolderViewModel owner = this.owner;
         // The collector's body runs to the end without suspending, so it is called directly.
-        List wordTags = (List) new TagIdsCollector(owner, this.tagIds, null, 0).q(sa.z_2.a);
+        List wordTags = (List) new TagIdsCollector(owner, this.tagIds, null, 0).q(kotlin.Unit.INSTANCE);
         ArrayList current = new ArrayList();
         HashSet currentIds = new HashSet();
         Iterator it = wordTags.iterator();

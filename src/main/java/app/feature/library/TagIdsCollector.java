@@ -44,9 +44,9 @@ public final class TagIdsCollector extends ya.i implements Ha.g_2 {
         // and q is run on it.
         switch (i) {
             case 0:
-                return ((TagIdsCollector) o(coroutineScope, continuation)).q(sa.z_2.a);
+                return ((TagIdsCollector) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((TagIdsCollector) o(coroutineScope, continuation)).q(sa.z_2.a);
+                return ((TagIdsCollector) o(coroutineScope, continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 

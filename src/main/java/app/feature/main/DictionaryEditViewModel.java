@@ -26,7 +26,7 @@ import snapshots.SnapshotStateList;
 import state.ComposerUtils;
 import androidx.compose.runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import status.ImportPhase;
 

@@ -24,7 +24,7 @@ import collections.EmptyList;
 import collections.IterableUtils;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import export.DictionaryImporter;
 import coroutines.SuspendLambda;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutUtilsKt;
 

@@ -42,7 +42,7 @@ import prefs.DictionaryPrefs;
 import queries.DictionarySyncUrlQueries;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.dictionary.AuthFailure;
 import app.dictionary.DictionarySync;

@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 import app.data.query.WordRepository;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.layout.LayoutUtilsKt;
 

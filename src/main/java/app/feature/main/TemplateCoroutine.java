@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import function.TwoArgFunction;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,7 +11,7 @@ import function.TwoArgFunction;
 import coroutines.SuspendLambda;
 
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.data.query.ComplementWordRepository;
 import app.data.query.GroupComplementDao;

@@ -26,7 +26,7 @@ import function.TwoArgFunction;
 import provider.DatabaseProvider;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

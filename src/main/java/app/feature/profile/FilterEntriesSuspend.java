@@ -10,7 +10,7 @@ import coroutines.SuspendLambda;
 import function.TwoArgFunction;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -20,7 +20,7 @@ import app.layout.LayoutUtilsKt;
 import provider.DatabaseProvider;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

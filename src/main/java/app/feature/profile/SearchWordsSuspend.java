@@ -26,7 +26,7 @@ import lang.Reflection;
 import provider.DatabaseProvider;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 

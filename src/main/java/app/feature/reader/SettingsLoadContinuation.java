@@ -24,8 +24,8 @@ public final class SettingsLoadContinuation extends ya.i implements Ha.g_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         switch (switchIndex) {
-            case 0 : return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(sa.z_2.a);
-            default: return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(sa.z_2.a);
+            case 0 : return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
+            default: return ((SettingsLoadContinuation) o((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -6,7 +6,7 @@ import function.TwoArgFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sa.Unit;
+import kotlin.Unit;
 import sa.ResultKt;
 
 import coroutines.SuspendLambda;

@@ -47,6 +47,6 @@ public final class BackupReminderFragment implements Ha.h_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

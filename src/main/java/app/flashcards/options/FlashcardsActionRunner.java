@@ -44,6 +44,6 @@ public final class FlashcardsActionRunner implements TwoArgFunction {
                     break;
                 }
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

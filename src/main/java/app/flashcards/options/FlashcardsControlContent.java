@@ -37,7 +37,7 @@ public final class FlashcardsControlContent implements TwoArgFunction {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -47,7 +47,7 @@ public final class FlashcardsControlContent implements TwoArgFunction {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -64,7 +64,7 @@ public final class FlashcardsControlContent implements TwoArgFunction {
                     break;
                 }
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class FlashcardsDisplayContent implements TwoArgFunction {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,13 +48,13 @@ public final class FlashcardsDisplayContent implements TwoArgFunction {
                     } else {
                         composer.R();
                     }
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(1);
                     this.dialog.showContent(flags, composer);
-                    return sa.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public abstract class FlashcardsOptionsComposables {
             } else {
                 composer.R();
             }
-            return sa.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

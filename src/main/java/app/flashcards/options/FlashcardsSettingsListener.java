@@ -24,7 +24,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 ((Integer) obj).intValue();
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 MutableState stateHolder = this.state;
                 // The value is stored first and then read back, so the saved flag always matches
                 // the holder. It is written as the string "true" or "false".
@@ -35,7 +35,7 @@ public final class FlashcardsSettingsListener implements OneArgFunction {
                 return unit;
             default:
                 ((Integer) obj).intValue();
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 MutableState stateHolder2 = this.state;
                 stateHolder2.setValue(obj);
                 boolean autoEnabled = ((Number) stateHolder2.getValue()).intValue() == 1;

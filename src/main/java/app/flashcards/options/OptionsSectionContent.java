@@ -35,7 +35,7 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 boolean z2 = this.paddingVertical;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Both padding flags pass through unchanged, and changed gets bit 0 set before
                 // conversion, so 6 becomes 7.
                 flashcardsOptionsDialog.TranslationOption(z, z2, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
@@ -46,7 +46,7 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 boolean z4 = this.paddingVertical;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 flashcardsOptionsDialog2.WordOption(z3, z4, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit2;
             default:
@@ -56,7 +56,7 @@ public final class OptionsSectionContent implements TwoArgFunction {
                 boolean z6 = this.paddingVertical;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit3 = sa.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 settingsSearchDialog.SearchOptionsSection(z5, z6, composer3, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit3;
         }

@@ -40,7 +40,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                     dialog4.dismiss();
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Stores the ids of the chosen themes for the current dictionary.
@@ -95,7 +95,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                     dialog.dismiss();
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ThemeSelectionViewModel vm = this.owner.getViewModel4();
@@ -142,7 +142,7 @@ public final class PreviewActionLambda implements Ha.a_2 {
                     displayed.set(indexed.a, ((Ticket) indexed.b).withActive(false));
                 }
 
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final ThemeSelectionViewModel vm1 = this.owner.getViewModel4();
@@ -177,6 +177,6 @@ public final class PreviewActionLambda implements Ha.a_2 {
             }
         }
 
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

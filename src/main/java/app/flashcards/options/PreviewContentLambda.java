@@ -18,7 +18,7 @@ public final class PreviewContentLambda implements Ha.g_2 {
 
     @Override
     public final Object h(final Object arg1, final Object arg2) {
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
 
             case 0: {

@@ -25,7 +25,7 @@ public final class PreviewDialogLambda implements Ha.g_2 {
     @Override
     public final Object h(final Object arg1, final Object arg2) {
         u0.o_2 base = u0.o_2.b;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SelectWordsDialog owner = this.owner;
         switch (this.mode) {
             case 0: {

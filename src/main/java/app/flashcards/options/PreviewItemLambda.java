@@ -30,13 +30,13 @@ public final class PreviewItemLambda implements Ha.g_2 {
             case 0: {
                 final int changed1 = g0.r_2.G(1);
                 this.owner.renderItem(this.item, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             default: {
                 final int changed1 = g0.r_2.G(1);
                 this.owner.renderListItem(this.item, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
             }
         }
 

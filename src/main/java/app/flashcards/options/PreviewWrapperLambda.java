@@ -29,19 +29,19 @@ public final class PreviewWrapperLambda implements Ha.g_2 {
         switch (this.mode) {
             case 0:
                 this.owner.renderPrimaryButton(this.content, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 this.owner.renderList(this.content, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 this.owner.renderSecondaryButton(this.content, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.owner.renderState(this.content, composer, changed1);
-                unit = sa.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
         }
 
         return unit;

@@ -33,7 +33,7 @@ public final class ScreenOptionsContent implements TwoArgFunction {
                 int i8 = this.max;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 flashcardsOptionsDialog.DelaySlider(i8, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit;
             default:
@@ -41,7 +41,7 @@ public final class ScreenOptionsContent implements TwoArgFunction {
                 int i10 = this.max;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 wordListFragment.ProgressIndicator(i10, composer2, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return unit2;
         }

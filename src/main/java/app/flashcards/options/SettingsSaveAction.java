@@ -25,7 +25,7 @@ public final class SettingsSaveAction implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // If shownDialog is null, nothing is dismissed and no error is raised.
                 Dialog dialog = this.dialog.D0;
                 if (dialog != null) {
@@ -66,7 +66,7 @@ public final class SettingsSaveAction implements ZeroArgFunction {
                 DictionaryViewModel viewModel = this.dialog.getDictionaryViewModel();
                 // All six values go into one map passed to importWords in a single call.
                 viewModel.saveSettings(IndexUtils.toMap(new KeyValue[]{new KeyValue("SettingsFlashcardsDisplayWordFirst", settingAutoDisplayWordFirst), new KeyValue("SettingsFlashcardsAuto", settingAutoShowDescription), new KeyValue("SettingsTempoFlashcardsAuto", settingTimeBetweenQuestion), new KeyValue(soundWord, settingSoundWord), new KeyValue(soundTranslation, settingSoundTranslation), new KeyValue("SettingsFlashcardsValidationButtonsOnTop", settingValidationButtonsOnTop)}));
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // Dismissal comes after the save, so the dialog closes only once the values have
                 // been handed to the view model.
                 Dialog dialog2 = this.dialog.D0;

@@ -25,7 +25,7 @@ public final class SvgDescriptionSemantics implements OneArgFunction {
         switch (this.variant) {
             case 0:
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 File file = this.file;
                 Ia.k_2.f(semanticsScope, "$this$semantics");
                 // Only the file name is logged, not its full path.
@@ -33,7 +33,7 @@ public final class SvgDescriptionSemantics implements OneArgFunction {
                 return unit;
             default:
                 SemanticsScope semanticsScope2 = (SemanticsScope) obj;
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 File image = this.file;
                 List list = DetailsLayouts.tabs;
                 Ia.k_2.f(semanticsScope2, "$this$semantics");

@@ -27,7 +27,7 @@ public final class SwitchOptionContent implements TwoArgFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit = sa.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Flags are rebuilt from the captured changed value with bit 0 set, not from the
                 // second argument, which is only cast.
                 this.dialog.WordFirstSwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer, this.isDark);
@@ -35,13 +35,13 @@ public final class SwitchOptionContent implements TwoArgFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit2 = sa.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 this.dialog.AutoPlaySwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer2, this.isDark);
                 return unit2;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                kotlin.Unit unit3 = sa.z_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 this.dialog.ValidationButtonsSwitch(ComposerUtils.updateChangedFlags(this.changed | 1), composer3, this.isDark);
                 return unit3;
         }

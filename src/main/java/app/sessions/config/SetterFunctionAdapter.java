@@ -1,7 +1,7 @@
 package app.sessions.config;
 
 import core.FunctionDescriptor;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

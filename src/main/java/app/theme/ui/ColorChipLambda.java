@@ -7,7 +7,7 @@ import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 // Relance de ThemeStyles.ThemeColorChipAlt (0) ou ThemeStyles.ThemeColorChip (autre) lors de la recomposition.

@@ -7,7 +7,7 @@ import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 @SuppressWarnings("ALL")
 // Relance de ThemeStyles.FontSizeChipGroup lors de la recomposition.

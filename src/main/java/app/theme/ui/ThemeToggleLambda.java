@@ -17,7 +17,7 @@ import runtime.ItemsSource;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.util.AppHelpers;
 

@@ -38,6 +38,6 @@ public final class ActionContent implements Ha.g_2 {
                 BoxedLettersKt.ClickableIcon(this.modifier, this.onClick, composer, changedFlags);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

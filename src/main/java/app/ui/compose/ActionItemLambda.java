@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
@@ -34,6 +34,6 @@ public final class ActionItemLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.ActionItem(modifier, text, colorIdRes, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import app.model.NamedItem;
 import app.fare.Fee;
 import app.fare.LabeledValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.fonts2.NotificationEditDialog;
 

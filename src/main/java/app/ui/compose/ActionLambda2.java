@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
@@ -45,6 +45,6 @@ public final class ActionLambda2 implements TwoArgFunction {
                 BoxedLettersKt.DialogButton((u0.r_2) op1, op2, op3, op4, it2, ComposerUtils.changedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

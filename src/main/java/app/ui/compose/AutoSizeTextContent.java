@@ -6,7 +6,7 @@ import app.callbacks.ContentWidget;
 import app.ordering.MultiComparator;
 import app.svg.AccessibilityLabeler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsUtils;
 

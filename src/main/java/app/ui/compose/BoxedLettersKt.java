@@ -1760,7 +1760,7 @@ public abstract class BoxedLettersKt {
                         false, 0, 0, null, inner, 1572864, 0, 262078);
                 P2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, inner, 0, 0, 262142);
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true, -1760453920), composer, 805306368, 508);
         } else {
             composer.R();
@@ -1769,7 +1769,7 @@ public abstract class BoxedLettersKt {
         if (scope != null) {
             scope.d = (function.TwoArgFunction) (c, flags) -> {
                 DescriptionButton(title, description, contentDescription, onClick, (Composer) c, g0.r_2.G(changed | 1));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

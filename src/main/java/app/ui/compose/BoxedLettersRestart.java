@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import dimens.BoxDimensions;
 import function.OneArgFunction;
 import function.TwoArgFunction;
@@ -38,6 +38,6 @@ public final class BoxedLettersRestart implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.displayBoxedLetters(boxedLettersDataToDisplay, dimensions, compact, widthState, heightState, clickOnLetter, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ButtonContent implements Ha.h_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.n0_2 bottomScope2 = (C.n0_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -65,7 +65,7 @@ public final class ButtonContent implements Ha.h_2 {
                 } else {
                     composer2.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

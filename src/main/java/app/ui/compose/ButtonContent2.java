@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import app.ui4.DetailsLayouts;
 import text.TextWeight;
 import function.ThreeArgFunction;
@@ -38,7 +38,7 @@ import java.util.Locale;
 
 /**
  * Holds one composable content block per index, chosen at construction; every case draws `label`
- * and returns UnitValue.INSTANCE. Cases 0 to 6 cast arg1 to ButtonScope and case 7 and the default
+ * and returns Unit.INSTANCE. Cases 0 to 6 cast arg1 to ButtonScope and case 7 and the default
  * cast it to CardScope, so a scope of the other kind throws ClassCastException.
  */
 public final class ButtonContent2 implements ThreeArgFunction {
@@ -78,7 +78,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                     // group instead.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ButtonScope TextButton2 = (ButtonScope) arg1;
                 Composer composer2 = (Composer) arg2;
@@ -95,7 +95,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ButtonScope Button = (ButtonScope) arg1;
                 Composer composer3 = (Composer) arg2;
@@ -111,7 +111,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ButtonScope TextButton3 = (ButtonScope) arg1;
                 Composer composer4 = (Composer) arg2;
@@ -127,7 +127,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ButtonScope TextButton4 = (ButtonScope) arg1;
                 Composer composer5 = (Composer) arg2;
@@ -141,7 +141,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ButtonScope TextButton5 = (ButtonScope) arg1;
                 Composer composer6 = (Composer) arg2;
@@ -158,7 +158,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ButtonScope TextButton6 = (ButtonScope) arg1;
                 Composer composer7 = (Composer) arg2;
@@ -172,7 +172,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CardScope Card = (CardScope) arg1;
                 Composer composer8 = (Composer) arg2;
@@ -241,7 +241,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) arg1;
                 Composer composer9 = (Composer) arg2;
@@ -258,7 +258,7 @@ public final class ButtonContent2 implements ThreeArgFunction {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -27,9 +27,9 @@ public final class ClickAction implements Ha.a_2 {
             default:
                 String tableName = (String) this.target;
                 x3.g_2 drv = (x3.g_2) this.source;
-                // This mode returns a new object on every call instead of sa.z_2.a.
+                // This mode returns a new object on every call instead of kotlin.Unit.INSTANCE.
                 return new x3.c_2(tableName, drv.i(), this.offset);
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import ui.Modifier2;
 
 import app.prefs.FontSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.Components;
 

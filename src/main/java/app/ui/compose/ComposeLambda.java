@@ -18,7 +18,7 @@ import app.ui4.PickImageActions;
 import applier.ComposeNodes;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import dictionary.Dictionary;
 import function.OneArgFunction;
 import function.ThreeArgFunction;

@@ -4,7 +4,7 @@ import dictionary.Dictionary;
 
 import function.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;

@@ -36,7 +36,7 @@ public final class ContentLambda2 implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BoxedLettersKt.unselectedTagLabel(
                         this.label,
@@ -44,7 +44,7 @@ public final class ContentLambda2 implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Draws only when composer.O returns true, and calls composer.R() otherwise. The
             // second argument is false only when the two low bits of changed are exactly binary
             // 10: changed 2 gives false, 3 gives true.
@@ -56,7 +56,7 @@ public final class ContentLambda2 implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.content.res.Configuration;
 
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import app.ui4.DetailsLayouts;
 import function.TwoArgFunction;
@@ -113,51 +113,51 @@ public final class ContentLambda3 implements TwoArgFunction {
                 // Case 0 passes a fixed changedFlags(3463) and forwards `changed` as a plain
                 // argument.
                 BoxedLettersKt.LabelItem((u0.r_2) modifier, changed, (String) modifier2, (String) modifier3, (ZeroArgFunction) modifier4, it, ComposerUtils.changedFlags(3463));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set on `changed` before it is converted.
                 ThemeCallbacks.Show((ZeroArgFunction) modifier4, (Modifier2) modifier, (Palette) modifier2, (ComposableLambdaImpl) modifier3, composer, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
 
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SyncFragment) modifier2).ListSection((Modifier2) modifier, (Configuration) modifier3, (List) modifier4, it2, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
 
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((ComposableLambdaImpl) modifier).invoke((ContentScope) modifier2, modifier3, modifier4, it3, ComposerUtils.changedFlags(changed) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
 
                 Composer it4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((app.game.FindGameFragment) modifier3).NavigationIconButton((u0.r_2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it4, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
 
                 Composer it5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((AudioSettingsBase) modifier3).audioButton((Modifier2) modifier, (String) modifier2, (ZeroArgFunction) modifier4, it5, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
 
                 Composer it6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((CrosswordGameFragment) modifier).SyncPagerWithSelection((H.E_2) modifier2, (MutableState) modifier3, (TaskScope) modifier4, it6, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
                 Composer it8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List entries = DetailsLayouts.ENTRIES;
                 ((DetailsLayouts) modifier2).AudioControls((Modifier2) modifier, (MutableState) modifier3, (MutableState) modifier4, it8, ComposerUtils.changedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

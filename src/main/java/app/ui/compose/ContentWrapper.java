@@ -39,6 +39,6 @@ public final class ContentWrapper implements Ha.g_2 {
         // Bit 0 is always set on the stored flags, so 48 becomes 49. The incoming value is ignored
         // apart from the cast.
         ButtonContentKt.OptionsCard(this.modifier, this.textStyle, this.enabled, this.checked, this.selected, this.shape, this.color, this.elevation, this.onClick, composer, g0.r_2.G(this.flags | 1));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

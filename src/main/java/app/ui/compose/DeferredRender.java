@@ -55,6 +55,6 @@ public final class DeferredRender implements Ha.g_2 {
                 ((SelectWordsDialog) this.source).ShowCategoryChip(this.modifier, (WordCategory) this.callback, (MutableState) this.label, this.color, (Composer) obj, g0.r_2.G(this.flags | 1));
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ import app.layout.LayoutUtilsKt;
 
 import app.importer.ScreenLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls PlayAudioSwipeRow again with the arguments it captured.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import dictionary.Dictionary;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
@@ -41,10 +41,10 @@ public final class DismissListener implements TwoArgFunction {
             } else {
                 BoxedLettersKt.showDictionaryContent(dictionary, composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.showDictionaryContent(dictionary, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -36,6 +36,6 @@ public final class DisplayedTextLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.DisplayedText(modifier, modifier2, textToDisplay, alpha, textFont, color, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -54,6 +54,6 @@ public final class DividerRestart implements TwoArgFunction {
         } else {
             BoxedLettersKt.drawDivider((Modifier) modifier, padding, thickness, color, composer, flags, defaults);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

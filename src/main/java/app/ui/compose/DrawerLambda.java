@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.dictionary.model.WordStatus;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -33,6 +33,6 @@ public final class DrawerLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.drawerItem(drawerState, wordStatus, i, kPreFunction, kFunction1, composer, ComposerUtils.updateChangedFlags(i2 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

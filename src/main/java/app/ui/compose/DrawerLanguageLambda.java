@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.dictionary.model.WordEntry;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -33,6 +33,6 @@ public final class DrawerLanguageLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.drawerLanguageItem(drawerState, wordEntry, i, j, kPreFunction, composer, ComposerUtils.updateChangedFlags(i2 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

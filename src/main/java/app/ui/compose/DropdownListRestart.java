@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 import java.util.List;
@@ -46,6 +46,6 @@ public final class DropdownListRestart implements TwoArgFunction {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import function.ZeroArgFunction;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ModifierKt;
 

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.ZeroArgFunction;
 
 /**
@@ -21,6 +21,6 @@ public final class ExitActionLambda implements ZeroArgFunction {
     @Override
     public Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
@@ -24,6 +24,6 @@ public final class ExitButtonCallback implements TwoArgFunction {
     public Object invoke(Object obj, Object obj2) {
         // Bit 0 marks the call as a restart.
         BoxedLettersKt.showExitButton(exitAction, (Composer) obj, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

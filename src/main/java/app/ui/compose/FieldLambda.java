@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import draw.SizeModifiers;
 import function.TwoArgFunction;
 import app.game.FindGameFragment;
@@ -89,27 +89,27 @@ public final class FieldLambda implements TwoArgFunction {
                 } else {
                     it.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleRow.show(changed, (TwoArgFunction) contentDescription, it2, ComposerUtils.changedFlags(modifier | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SyncFragment) contentDescription).ActionRow(ComposerUtils.changedFlags(modifier | 1), it3, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer it4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((SelectWordsDialog) contentDescription).ShowWordCountOption(ComposerUtils.changedFlags(modifier | 1), it4, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer it5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ((app.game.MixedLettersFragment) contentDescription).drawHeader(ComposerUtils.changedFlags(modifier | 1), it5, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -28,6 +28,6 @@ public final class ImportFragment implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.ScoreRow(textRes, ComposerUtils.updateChangedFlags(changed | 1), defaults, composer, modifier);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

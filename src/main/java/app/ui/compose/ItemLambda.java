@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
@@ -42,6 +42,6 @@ public final class ItemLambda implements TwoArgFunction {
         // op1 is OR-ed with 1 before conversion, and op4 is forwarded unchanged as the last
         // argument.
         BoxedLettersKt.LetterItem(drawable, contentDescription, modifier, changed, op2, op3, it, ComposerUtils.changedFlags(op1 | 1), op4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

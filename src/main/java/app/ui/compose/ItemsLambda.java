@@ -40,6 +40,6 @@ public final class ItemsLambda implements Ha.g_2 {
                 this.callback, (Composer)p0_c,
                 g0.r_2.G(27649)
         );
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -26,6 +26,6 @@ public final class ItemsSource implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.ScoreHeader(textRes, ComposerUtils.updateChangedFlags(changed | 1), defaults, composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -40,17 +40,17 @@ public final class LabelRecomposeCallback implements TwoArgFunction {
         if (restart) {
             // Bit 0 marks the call as a restart.
             BoxedLettersKt.showDictionaryLabel(label, composer, ComposerUtils.updateChangedFlags(changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int flags = ((Integer) obj2).intValue();
         // The slot is skipped when nothing changed and the composer may skip.
         if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Only the text is passed; every other parameter keeps its default (mask 0x1fffe).
         P2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 0x1fffe);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

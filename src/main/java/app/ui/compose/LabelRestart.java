@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -27,6 +27,6 @@ public final class LabelRestart implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 marks the call as a restart.
         BoxedLettersKt.SectionTitle(label, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

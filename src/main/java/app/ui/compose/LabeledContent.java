@@ -66,6 +66,6 @@ public final class LabeledContent implements Ha.g_2 {
                 b0.r_2.g(this.onClick, this.modifier, this.enabled, colors, shape, this.slot, composer1, g0.r_2.G(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import runtime.ComposerUtils;
 
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for one list item. Selector 0 calls ActionItem and any other value calls

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import app.dictionary.model.WordCounter;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -29,6 +29,6 @@ public final class MenuItemLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.menuItem(wordCounter, i, kFunction1, composer, ComposerUtils.updateChangedFlags(i2 | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -156,6 +156,6 @@ public final class OptionRowContent implements Ha.h_2 {
         } else {
             composer2.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

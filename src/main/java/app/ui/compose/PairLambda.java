@@ -39,6 +39,6 @@ public final class PairLambda implements Ha.g_2 {
                 g0.r_2.G(3073),
                 this.mask
         );
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

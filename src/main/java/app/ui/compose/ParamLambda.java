@@ -31,6 +31,6 @@ public final class ParamLambda implements Ha.g_2 {
                 (Composer)p0_c,
                 g0.r_2.G(this.mask | 1)
         );
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -37,6 +37,6 @@ public final class PlayAudioRowRestart implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.PlayAudioSwipeRow(onPlayAudio, color, iconTint, modifier, content, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import com.bumptech.glide.c_2;
 import function.ZeroArgFunction;
 import runtime.HeightSink;
 import androidx.compose.runtime.MutableState;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two unrelated callbacks share this class, chosen by mode. Fields are typed Object and cast in

@@ -5,7 +5,7 @@ import function.ZeroArgFunction;
 import app.callbacks.TaggedWordRow;
 
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ProgressFraction implements ZeroArgFunction {
     public final int selector;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;

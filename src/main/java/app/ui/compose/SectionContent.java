@@ -60,14 +60,14 @@ public final class SectionContent implements Ha.g_2 {
                 } else {
                     composer.R();
                 }
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 3073 is 3072 with bit 0 set, so the bits passed here differ from mode 0 only in
                 // that bit.
                 BoxedLettersKt.LetterList(this.items, this.textStyle, this.enabled, this.checked, this.options, this.count, this.elevation, this.backgroundColor, this.onClick, composer2, g0.r_2.G(3073));
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import runtime.CallableReference;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

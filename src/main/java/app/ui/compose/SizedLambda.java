@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -32,6 +32,6 @@ public final class SizedLambda implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // The flags are fixed at changedFlags(433), whatever was passed to the constructor.
         BoxedLettersKt.wordCountFooter(width, height, wordCount, borderColor, it, ComposerUtils.changedFlags(433));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

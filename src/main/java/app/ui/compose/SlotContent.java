@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs several slot lambdas. selector decides which scope type is expected and how

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import function.OneArgFunction;
 import function.TwoArgFunction;
 import motion.LayoutNode;
@@ -35,6 +35,6 @@ public final class SoundControlLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.soundControlRow(layoutNode, stateHolder, iconSize, rowPadding, actionPlaySound, composer, ComposerUtils.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

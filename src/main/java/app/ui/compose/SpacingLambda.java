@@ -40,6 +40,6 @@ public final class SpacingLambda implements Ha.g_2 {
         } else {
             composer.R();
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

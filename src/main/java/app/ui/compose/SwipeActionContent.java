@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 
 import ui.Modifier2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SwipeDismissPlayAudio. The flags constructor argument is not stored.

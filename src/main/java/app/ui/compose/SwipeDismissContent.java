@@ -13,7 +13,7 @@ import dismiss.DismissState;
 
 import internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda that hands its captured swipe state, background, threshold, offset and shape to

@@ -71,7 +71,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(1), this.mask
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RevealKt.reveal(
                         (RevealState)this.captured,
@@ -80,7 +80,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActionButtonKt.actionButton(
                         (u0.r_2)this.captured,
@@ -89,7 +89,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 com.bumptech.glide.c_2.f(
                         this.flag,
@@ -98,7 +98,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ChooseSortingDialogFragment)this.captured).ReverseSortRow(
                         (SelectionState)this.captured2,
@@ -106,7 +106,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 5 reverses the roles: the receiver is captured2 and the modifier is captured,
             // matching the constructor that takes a SelectWordsDialog.
             case 5:
@@ -116,7 +116,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((AudioSettingsBase)this.captured).audioSection(
                         (MutableState)this.captured2,
@@ -124,7 +124,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((GameSelectionFragment)this.captured).selectedWords(
                         (AppSettings)this.captured2,
@@ -132,7 +132,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 8 and above land here. They need captured to be a SettingsFragment and
             // captured2 to be a String.
             default:
@@ -142,7 +142,7 @@ public final class SwitchComposeLambda implements Ha.g_2 {
                         (Composer)p0_c,
                         g0.r_2.G(this.mask | 1)
                 );
-                return sa.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class TextActionContent implements Ha.g_2 {
         ((Integer) obj2).getClass();
         // flags | 1 forces bit 0, so 0 becomes 1. The incoming int is cast and otherwise ignored.
         BoxedLettersKt.IconItem(this.modifier, this.text, this.enabled, this.alpha, this.onClick, composer, g0.r_2.G(this.flags | 1));
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import unit.TimeStamp;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier2;
 

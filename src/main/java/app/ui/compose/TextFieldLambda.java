@@ -6,7 +6,7 @@ import function.TwoArgFunction;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposeBoxLayout;
 

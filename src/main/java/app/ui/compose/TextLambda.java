@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import function.ZeroArgFunction;
 import runtime.ComposerUtils;
@@ -32,6 +32,6 @@ public final class TextLambda implements TwoArgFunction {
         Composer it = (Composer) obj;
         ((Integer) obj2).intValue();
         BoxedLettersKt.textActionButton((u0.r_2) drawable, description, tint, onClick, it, ComposerUtils.changedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class TitledIconContent implements Ha.g_2 {
                 ButtonContentKt.IconTitleAction(this.modifier, this.title, this.icon, this.onClick, composer2, changedFlags2);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

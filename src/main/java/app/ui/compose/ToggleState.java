@@ -35,6 +35,6 @@ public final class ToggleState implements Ha.a_2 {
                 this.resetFlag.setValue(Boolean.TRUE);
                 break;
         }
-        return sa.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import java.io.File;
 import runtime.ComposerUtils;
@@ -56,6 +56,6 @@ public final class ValueImageCallback implements TwoArgFunction {
             default:
                 throw new IllegalStateException("unknown kind " + kind);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

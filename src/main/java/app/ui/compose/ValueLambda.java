@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import function.OneArgFunction;
 import function.ZeroArgFunction;
 import geometry.Position;
@@ -34,12 +34,12 @@ public final class ValueLambda implements OneArgFunction {
 
                 ((Boolean) obj).booleanValue();
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
 
                 ((Boolean) obj).booleanValue();
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NullChecks.checkParameter(obj, "it");
                 // Only case 2 returns the action's result directly, and it rejects a null argument
@@ -51,11 +51,11 @@ public final class ValueLambda implements OneArgFunction {
                 return (Position) action.invoke();
             case 4:
                 ((LayerScope) obj).setValue(((Number) action.invoke()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Position position = (Position) obj;
                 action.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsScope progressBarRangeInfo = (SemanticsScope) obj;
                 Object value = action.invoke();
@@ -67,7 +67,7 @@ public final class ValueLambda implements OneArgFunction {
                 Na.a_2 range = new Na.a_2(0.0f, 1.0f);
                 ProgressRange rangeInfo = new ProgressRange(current, 0, range);
                 progressBarRangeInfo.set(SemanticsKeys.progressRange, rangeInfo);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import core.UnitValue;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import runtime.ComposerUtils;
 
@@ -33,6 +33,6 @@ public final class WordCountFooterUpdate implements TwoArgFunction {
         Composer composer = (Composer) obj;
         // Bit 0 of the changed flags marks the call as a restart.
         BoxedLettersKt.wordCountFooter(alphaMenuAndNbWords, state, textNbMotsRestants, f, f2, composer, ComposerUtils.updateChangedFlags(i | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.fare.LabeledValue;
 import function.TwoArgFunction;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode draws ThemePreview for the same content. Mode 1 only differs in where its flags come

@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import app.ui.compose.BoxedLettersKt;
-import common.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import layout.ComposeBoxLayout;
 import androidx.compose.runtime.Composer;

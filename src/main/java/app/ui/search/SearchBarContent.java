@@ -6,7 +6,7 @@ import app.callbacks.DialogViewModel;
 import app.callbacks.ImageBlock;
 import app.compose.util.AppHelpers;
 import app.ui.LambdaDispatcher;
-import common.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import lambdas.ComposableLambdas;
 import layout.ComposeBoxLayout;

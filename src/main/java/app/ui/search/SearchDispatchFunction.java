@@ -7,7 +7,7 @@ import app.ui4.DetailsLayouts;
 import app.ui4.ListThemeListener;
 import app.ui4.ThemeListFragment;
 import app.ui4.WordListFragment;
-import common.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ThreeArgFunction;

@@ -12,7 +12,7 @@ import app.support.AppHelpers;
 import app.ui4.ListThemeListener;
 import app.ui4.WordListFragment;
 import collections.CollectionsUtils;
-import common.Unit;
+import kotlin.Unit;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import function.ZeroArgFunction;
 import app.base.BaseDetailsScreen;

@@ -61,12 +61,12 @@ public final class SearchRowContent implements Ha.h_2 {
     }
 
     /**
-     * p2 must be a Composer and p3 a Number of change bits; both modes return sa.z_2.a.
+     * p2 must be a Composer and p3 a Number of change bits; both modes return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
         int op = mode;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long background = backgroundColor;
         long border = borderColor;
         Comparable value = item;

@@ -52,7 +52,7 @@ public final class SearchRowLambda implements Ha.g_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int op = mode;
-        kotlin.Unit unit = sa.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         long border = borderColor;
         long background = backgroundColor;
         Composer sc = (Composer) p1;

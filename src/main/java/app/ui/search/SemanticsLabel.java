@@ -1,6 +1,6 @@
 package app.ui.search;
 
-import common.Unit;
+import kotlin.Unit;
 import function.OneArgFunction;
 import semantics.SemanticsKt;
 import semantics.SemanticsScope;

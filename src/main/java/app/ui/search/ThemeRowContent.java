@@ -1,7 +1,7 @@
 package app.ui.search;
 
 import app.ui4.WordListFragment;
-import common.Unit;
+import kotlin.Unit;
 import function.TwoArgFunction;
 import graphics.ButtonModel;
 import modifiers.Modifier2;

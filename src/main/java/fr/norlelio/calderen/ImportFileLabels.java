@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.callbacks.ContentWidget;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.ThreeArgFunction;
 
