@@ -24,10 +24,9 @@ import kotlin.coroutines.Continuation
  */
 
 /**
- * The spreadsheet saved into a picked document: only the dictionary id is needed. (The renamer
- * named it after the .wt format; its body is the spreadsheet save.)
+ * The spreadsheet saved into a picked document: only the dictionary id is needed.
  */
-class ExportToWtTask(
+class ExportToExcelTask(
     private val viewModel: DictionaryViewModel3,
     private val dictionaryId: Long,
     private val target: Uri,
@@ -44,9 +43,9 @@ class ExportToWtTask(
 
 /**
  * The .wt backup saved into a picked document, with the memorisation data (includeTags) and the
- * media files (includeNotes) as asked. (The renamer named it after the spreadsheet.)
+ * media files (includeNotes) as asked.
  */
-class ExportToExcelTask(
+class ExportToWtTask(
     private val viewModel: DictionaryViewModel3,
     private val dictionaryId: Long,
     private val includeTags: Boolean,

@@ -135,7 +135,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                                 exportViewModel.postAction(instance);
                                 messageLiveData.j(null);
                                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null,
-                                        new ExportToWtTask(exportViewModel, dictionaryId, data, null, 0), 3);
+                                        new ExportToExcelTask(exportViewModel, dictionaryId, data, null, 0), 3);
                                 return;
                             }
                             default: {
@@ -145,7 +145,7 @@ public final class ListThemesCallback implements Observer, ActivityResultCallbac
                                 exportViewModel.postAction(instance);
                                 messageLiveData.j(null);
                                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(exportViewModel), null, null,
-                                        new ExportToExcelTask(exportViewModel, dictionaryId, includeTags, includeNotes, data, null), 3);
+                                        new ExportToWtTask(exportViewModel, dictionaryId, includeTags, includeNotes, data, null), 3);
                                 break;
                             }
                         }
