@@ -104,7 +104,7 @@ import result.ThemeListStatus;
 
 import app.feature.cache.CopyWordState;
 import app.feature.cache.CopyWordStateError;
-import app.feature.cache.LabelLoadState;
+import app.feature.cache.CopyWordProgress;
 import app.feature.cache.ThemeEditorViewModel;
 
 import app.fare.LabeledValue;
@@ -574,7 +574,7 @@ public abstract class CopyWordDialog extends BaseDialogFragment {
             // Any state other than EMPTY counts as a finished copy/move. The host list is
             // refreshed, then the error or success follow-up runs, then the dialog is dismissed.
             // Each call is skipped once onDestroyView has cleared listener.
-            if (!Intrinsics.areEqual(copyWordState, LabelLoadState.EMPTY)) {
+            if (!Intrinsics.areEqual(copyWordState, CopyWordProgress.EMPTY)) {
                 CopyWordListener listener1 = this.listener;
                 if (listener1 != null) {
                     ListThemesFragmentActivity activity1 = (ListThemesFragmentActivity) listener1;

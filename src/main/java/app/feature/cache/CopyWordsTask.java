@@ -51,7 +51,7 @@ public final class CopyWordsTask implements Function2 {
                     }
                 }
                 // The outcome the dialog waits for (any state but EMPTY ends it): done, or failed.
-                viewModel.colorState.i(null, LabelLoadState.LOADING);
+                viewModel.colorState.i(null, CopyWordProgress.LOADING);
             } catch (RuntimeException e) {
                 viewModel.colorState.i(null, CopyWordStateError.INSTANCE);
             }

@@ -42,7 +42,7 @@ public final class ThemeCopyTask implements Function2 {
                     viewModel.settingsStore.moveWord(entry.value, entry.themeId, targetId);
                 }
                 // The outcome the dialog waits for (any state but EMPTY ends it): done, or failed.
-                viewModel.colorState.i(null, LabelLoadState.LOADING);
+                viewModel.colorState.i(null, CopyWordProgress.LOADING);
             } catch (RuntimeException e) {
                 viewModel.colorState.i(null, CopyWordStateError.INSTANCE);
             }

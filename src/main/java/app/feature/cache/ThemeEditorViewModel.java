@@ -72,7 +72,7 @@ public abstract class ThemeEditorViewModel extends AppContext {
         this.repository = repository;
         this.themesState = StateFlowKt.MutableStateFlow(OpenState.INSTANCE);
         this.themeListStatus = new Q_2(this.themesState);
-        this.colorState = StateFlowKt.MutableStateFlow(LabelLoadState.EMPTY);
+        this.colorState = StateFlowKt.MutableStateFlow(CopyWordProgress.EMPTY);
         this.colors = new Q_2(this.colorState);
         this.wordState = StateFlowKt.MutableStateFlow("");
         this.words = new Q_2(this.wordState);
