@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import registry.AppRegistry;
 
 /**
- * The start (issue 2): the application starts its container once, and the start activity routes
+ * The start: the application starts its container once, and the start activity routes
  * as its observer says, to the presentation on a first run, to the themes list once the privacy
  * notice was shown, and to the text import for shared text.
  */

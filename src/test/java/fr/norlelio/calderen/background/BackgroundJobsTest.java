@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The review reminders and background work (issue 11, A5-A8): the alarms the app arms, fired as
+ * The review reminders and background work (A5-A8): the alarms the app arms, fired as
  * the system fires them; the boot broadcast the manifest's receiver listens for; the notification
  * the reminder posts and the screen its tap opens.
  */

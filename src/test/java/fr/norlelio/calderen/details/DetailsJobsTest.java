@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * The word details screen's jobs (issue 7, jobs F1-F10), from the start: a theme and a word added
+ * The word details screen's jobs (F1-F10), from the start: a theme and a word added
  * by taps, the word's row tapped, then the screen's actions, checked in the database and files.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +91,7 @@ public class DetailsJobsTest {
         assertTrue(screen.text(), screen.text().contains("[selected] (Tab Audio)"));
     }
 
-    /** Issue 48.3: the size chosen from the details bar (S) applies to the details' texts. */
+    /** The size chosen from the details bar (S) applies to the details' texts. */
     @Test
     public void textSize() {
         Screen screen = openDetails();

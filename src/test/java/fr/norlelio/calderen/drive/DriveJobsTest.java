@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The Google Drive jobs (issue 9: C8, I1-I7, A4) from the main screen's drawer "Cloud", against
+ * The Google Drive jobs (C8, I1-I7, A4) from the main screen's drawer "Cloud", against
  * the local Drive replacement (LocalDrive) that each test starts on a port it picks; the setting
  * calderen.drive.url points the app's Drive client at it. The sign-in screen is answered as the
  * user choosing the test account does.

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The games (issue 10, J1-J13): a theme of a few words made through the app's word repository,
+ * The games (J1-J13): a theme of a few words made through the app's word repository,
  * then the themes screen's games button, the game chosen and played on its real screens.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
- * The games that speak (issue 10: J7 find the translation from its sound, J10 spelling, the
+ * The games that speak (J7 find the translation from its sound, J10 spelling, the
  * flashcards' word and translation) and what a running game offers (J13: audio settings, the
  * word's details, image and edit), on a device with a speech engine that speaks French: the
  * engine is started by the games screen and reports back as a bound engine does.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Help and about (issue 12, L1-L2), opened as the main screen's drawer opens them: an intent
+ * Help and about (L1-L2), opened as the main screen's drawer opens them: an intent
  * naming the activity; and the on-demand module install (L3) the main screen asks for.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The exports of a dictionary (issues 5 and 8): the backup into a document the system's picker
+ * The exports of a dictionary: the backup into a document the system's picker
  * gives (C5) and the export shared with another app (C6), each file read back, the .wt by the
  * app's own dictionary import (H2) as a file opened with the app reaches it.
  */

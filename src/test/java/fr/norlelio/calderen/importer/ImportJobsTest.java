@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Imports and exports (issue 8): files made here are handed to the app as the system does, through
+ * Imports and exports: files made here are handed to the app as the system does, through
  * its storage document provider (the folder picker's tree, a file opened with the app), and the
  * screen each reaches and the files the app writes are checked.
  */

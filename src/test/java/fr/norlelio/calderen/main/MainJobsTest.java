@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The main screen's jobs (issue 5), from the launcher's start once the privacy notice was shown:
+ * The main screen's jobs, from the launcher's start once the privacy notice was shown:
  * dictionaries in the drawer (C) and themes of the THEMES list (D), checked in the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -186,7 +186,7 @@ public class MainJobsTest {
     }
 
     /**
-     * Theme names (issue 5's rules): a blank name is refused with its message and leaves the dialog
+     * Theme names: a blank name is refused with its message and leaves the dialog
      * open; a name already used makes a second theme of that name (nothing checks it).
      */
     @Test

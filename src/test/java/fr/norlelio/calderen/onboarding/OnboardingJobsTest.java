@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Onboarding (issue 12, B1-B2) from the launcher's first start: the intro slides, finished or
+ * Onboarding (B1-B2) from the launcher's first start: the intro slides, finished or
  * left for a built-in dictionary, and the built-in dictionary's import into the database.
  */
 @RunWith(RobolectricTestRunner.class)

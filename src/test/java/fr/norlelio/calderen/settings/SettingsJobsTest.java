@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The settings jobs (issue 11, K1-K6): the settings activity opened as the main screen's drawer
+ * The settings jobs (K1-K6): the settings activity opened as the main screen's drawer
  * opens it, a section chosen on its home, and what the section stores read back from the
  * database.
  */

@@ -13,8 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The tag jobs: tagging the selected words of a theme's list (E8, issue 6) and managing the
- * dictionary's tags from the main screen (D6, issue 5), acted on by taps and checked in the app's
+ * The tag jobs: tagging the selected words of a theme's list (E8) and managing the
+ * dictionary's tags from the main screen (D6), acted on by taps and checked in the app's
  * database.
  */
 @RunWith(RobolectricTestRunner.class)

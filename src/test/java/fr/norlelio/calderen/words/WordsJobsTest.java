@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The word-list and search jobs (issue 6): a theme made from the main screen, its word list
+ * The word-list and search jobs: a theme made from the main screen, its word list
  * (WORDS) and the search screen, acted on by taps and checked in the app's database.
  */
 @RunWith(RobolectricTestRunner.class)
