@@ -133,7 +133,7 @@ public final class BackupReminderFragment implements Ha.i {
                 ((Integer) obj4).intValue();
                 int i6 = PresentationActivity.initialPage;
                 Ia.k_2.f($this$HorizontalPager, "$this$HorizontalPager");
-                // Page numbers do not follow slide names: 0 is fourth, 1 is fifth, 2 is first, 3
+                // Page numbers do not follow slide names: 0 is fourth, 1 is fifth, 2 is sixth, 3
                 // is third, 4 is second and 5 is intro. Reordering slides means editing this
                 // mapping.
                 if (page != 0) {
