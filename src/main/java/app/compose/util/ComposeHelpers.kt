@@ -38,6 +38,7 @@ import measure.LayoutIdData
 import measure.MeasuredChild
 import app.dictionary.DictionaryRef as RemovedElement
 import nestedscroll.ScrollConnection
+import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import overscroll.OverscrollFactory
 import overscroll.OverscrollHandler
@@ -428,10 +429,9 @@ abstract class ComposeHelpers(val kind: Int) {
                     val xml = resources.getXml(resId)
                     val created: VectorEntry = try {
                         var next = xml.next()
-                        // 2 and 1 are XmlPullParser START_TAG and END_DOCUMENT, so this skips ahead to
-                        // the first start tag.
-                        while (next != 2 && next != 1) next = xml.next()
-                        if (next != 2) {
+                        // Skips ahead to the first start tag.
+                        while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT) next = xml.next()
+                        if (next != XmlPullParser.START_TAG) {
                             throw XmlPullParserException("No start tag found")
                         }
                         if (xml.name != "vector") {
