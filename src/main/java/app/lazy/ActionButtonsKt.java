@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The labels of the tag dialog's buttons, built once and shared by every composition: the confirm
  * card's and the edit sheet's cancel and confirm, the footer's cancel and save, and a row's edit
- * button (edit option on) or copy button (the dictionary takes its own copy of the tag).
+ * button (edit option on) or delete button (its confirm card removes the tag).
  */
 public final class ActionButtonsKt {
     public static final ComposableLambdaImpl cardCancelContent = label(R.string.action_cancel, 1018843551);
