@@ -166,11 +166,13 @@ public final class RowParser {
         return map;
     }
 
-    private static Document read(String path) throws Exception {
+    /**
+     * A workbook part (sheet, shared strings, styles): it declares no document type and loads no
+     * external entity.
+     */
+    public static Document read(String path) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(false);
-        // A workbook part declares no document type and loads no external entity, as styles.xml
-        // in XlsxParts.
         try {
             factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         } catch (ParserConfigurationException e) {

@@ -1,22 +1,17 @@
 package app.xlsx;
 
 import app.animation.TextStyle;
+import ordering.RowParser;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.parsers.ParserConfigurationException;
-
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.SAXException;
 
 /**
  * The parts of an unpacked xlsx workbook the app's sheet readers need: which extracted file is
@@ -80,19 +75,7 @@ public final class XlsxParts {
     }
 
     private static Map parseStyles(String stylesPath) throws Exception {
-        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(false);
-        try {
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-        } catch (ParserConfigurationException e) {
-            // Parsers without this feature still load no external entity, see the resolver below.
-        }
-        factory.setExpandEntityReferences(false);
-        DocumentBuilder builder = factory.newDocumentBuilder();
-        builder.setEntityResolver((publicId, systemId) -> {
-            throw new SAXException("External entity in styles.xml: " + systemId);
-        });
-        Document document = builder.parse(new File(stylesPath));
+        Document document = RowParser.read(stylesPath);
         HashMap formats = new HashMap();
         NodeList numFmts = document.getElementsByTagName("numFmt");
         for (int i = 0; i < numFmts.getLength(); i++) {
