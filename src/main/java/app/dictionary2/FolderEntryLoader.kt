@@ -3,7 +3,6 @@ package app.dictionary2
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import java.util.WeakHashMap
 
 class FolderEntryLoader(
     private val owner: ImportViewModel,
@@ -14,11 +13,6 @@ class FolderEntryLoader(
     constructor(owner: ImportViewModel, node: FileNode, completion: Continuation<*>?, mode: Int) : this(owner, node, mode)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
-
-    private companion object {
-        // Generation of the most recent publishing load per owner; earlier loads do not publish.
-        val latestLoads = WeakHashMap<ImportViewModel, Int>()
-    }
 
     // Mode 0 returns the sorted entries of the folder; the other mode publishes them.
     suspend fun run(): Any {
@@ -67,17 +61,15 @@ class FolderEntryLoader(
             sortable.sort()
             return sortable
         } else {
-            val generation = synchronized(latestLoads) {
-                val next = (latestLoads[owner] ?: 0) + 1
-                latestLoads[owner] = next
-                next
-            }
             // Mode 0 returns the sorted list, which this cast relies on.
             val initial = withContext(owner.dispatcher) {
                 FolderEntryLoader(owner, node, 0).run()
             } as List<SortableFile>
 
-            if (synchronized(latestLoads) { latestLoads[owner] != generation }) return Unit
+            // openDirectory has since opened another folder (and launched its load): this older
+            // load does not publish.
+            val current = owner.currentDirectory
+            if (current != null && current !== node) return Unit
             // The state is replaced with a new DisplayListFiles holding the current breadcrumb.
             owner.directoryState.value =
                 DisplayListFiles(owner.breadcrumb, initial, false)
