@@ -108,7 +108,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Locale;
 import androidx.compose.runtime.Composer;
 
 /* Several callbacks merged into one class; kind selects which one runs. */

@@ -41,7 +41,6 @@ import fr.norlelio.calderen.GamesFragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -662,13 +661,9 @@ public final class ListInfosDialogFragment extends BaseDialogFragment {
 
         // With no listener the URL is ignored.
         if (dialogListener != null) {
-            // Only the scheme is lowercased, by normalizeScheme below, so the case-sensitive path
-            // and query are kept as given.
-            String lowerCaseUrl = url;
-
-            Ia.k_2.e(lowerCaseUrl, "toLowerCase(...)");
-
-            Uri uri = Uri.parse(lowerCaseUrl).normalizeScheme();
+            // Only the scheme is lowercased, by normalizeScheme, so the case-sensitive path and
+            // query are kept as given.
+            Uri uri = Uri.parse(url).normalizeScheme();
 
             Ia.k_2.e(uri, "parse(...)");
 
