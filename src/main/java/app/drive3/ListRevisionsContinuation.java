@@ -52,26 +52,24 @@ public final class ListRevisionsContinuation extends SuspendLambda implements Fu
         Object obj;
         List<Revision> revisionItems;
         try {
-            // Reads the "revisions" key directly. When the response lacks it, the method returns
-            // null, not an empty list.
-            RevisionList page = service.revisions().list(fileId)
-                    .setFields("nextPageToken, revisions(id, size, modifiedTime, lastModifyingUser)")
-                    .execute();
-            revisionItems = (List<Revision>) page.get("revisions");
-            String pageToken = page.getNextPageToken();
-            while (pageToken != null) {
-                page = service.revisions().list(fileId)
+            // Reads the "revisions" key of each page directly. When the responses lack it, the
+            // method returns null, not an empty list.
+            revisionItems = null;
+            String pageToken = null;
+            do {
+                RevisionList page = service.revisions().list(fileId)
                         .setFields("nextPageToken, revisions(id, size, modifiedTime, lastModifyingUser)")
                         .setPageToken(pageToken)
                         .execute();
                 List<Revision> more = (List<Revision>) page.get("revisions");
-                if (more != null) {
-                    List<Revision> all = revisionItems != null ? new ArrayList<Revision>(revisionItems) : new ArrayList<Revision>();
-                    all.addAll(more);
-                    revisionItems = all;
+                if (revisionItems == null) {
+                    revisionItems = more;
+                } else if (more != null) {
+                    revisionItems = new ArrayList<Revision>(revisionItems);
+                    revisionItems.addAll(more);
                 }
                 pageToken = page.getNextPageToken();
-            }
+            } while (pageToken != null);
         } catch (IOException e) {
             // IOException leaves unwrapped, so callers can catch the original type.
             throw sneakyThrow(e);
