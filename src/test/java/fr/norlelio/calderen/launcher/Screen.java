@@ -940,6 +940,84 @@ public final class Screen {
     }
 
     /**
+     * Touches the view labelled so (as {@link #tap} finds it: its label, resource name or image) as
+     * a finger does: ACTION_DOWN then ACTION_UP at its centre, dispatched to its window's root, so
+     * the views on top, the layout and the window decide what it reaches. Fails when the control
+     * (the view, or the clickable view holding it) is 0 px, is not wholly inside its window and the
+     * screen, or is not the view the touch reached.
+     */
+    public void touch(String wanted) {
+        View v = findView(wanted);
+        if (v == null) {
+            throw new AssertionError("nothing labelled \"" + wanted + "\"\n" + text());
+        }
+        while (!v.isClickable() && v.getParent() instanceof View && !(v.getParent() instanceof android.widget.AdapterView)) {
+            v = (View) v.getParent();
+        }
+        View root = v.getRootView();
+        float dp = v.getResources().getDisplayMetrics().density;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        android.graphics.Rect shown = new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
+        int[] window = new int[2];
+        root.getLocationOnScreen(window);
+        android.graphics.Rect screen = new android.graphics.Rect(-window[0], -window[1],
+                v.getResources().getDisplayMetrics().widthPixels - window[0], v.getResources().getDisplayMetrics().heightPixels - window[1]);
+        String where = "\"" + wanted + "\" (" + v.getClass().getSimpleName() + ") is " + Math.round(shown.width() / dp) + " x "
+                + Math.round(shown.height() / dp) + " dp at " + Math.round(shown.left / dp) + "," + Math.round(shown.top / dp);
+        if (shown.isEmpty()) {
+            throw new AssertionError(where + ": 0 px");
+        }
+        if (!new android.graphics.Rect(0, 0, root.getWidth(), root.getHeight()).contains(shown) || !screen.contains(shown)) {
+            throw new AssertionError(where + ": off its " + Math.round(root.getWidth() / dp) + " x "
+                    + Math.round(root.getHeight() / dp) + " dp window or the screen");
+        }
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        android.view.MotionEvent press = android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(press);
+        press.recycle();
+        // The view that took the press: the end of the windows' chain of touch targets.
+        View reached = touchTarget(root);
+        android.view.MotionEvent lift = android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(lift);
+        lift.recycle();
+        boolean inside = false;
+        for (View p = reached; p != null && !inside; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            inside = p == v;
+        }
+        if (reached == v.getParent() && reached instanceof android.widget.AbsListView) {
+            // A list takes its rows' touches: the row under the finger is the one wanted.
+            android.widget.AbsListView list = (android.widget.AbsListView) reached;
+            inside = list.pointToPosition(v.getLeft() + v.getWidth() / 2, v.getTop() + v.getHeight() / 2) == list.getPositionForView(v);
+        }
+        if (!inside) {
+            throw new AssertionError(where + ": a touch at its centre reached "
+                    + (reached == null ? "nothing" : reached.getClass().getSimpleName() + " #" + entryName(reached)));
+        }
+        settle();
+    }
+
+    /** The deepest view that took the touch going on in the window of root (ViewGroup's first touch target, followed). */
+    private static View touchTarget(View root) {
+        View at = root;
+        try {
+            java.lang.reflect.Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            for (Object target; at instanceof ViewGroup && (target = first.get(at)) != null; ) {
+                java.lang.reflect.Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                at = (View) child.get(target);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // No view under the root took the press: null (a view group that took it itself ends the chain).
+        return at == root ? null : at;
+    }
+
+    /**
      * Long-presses the control labelled so (a Compose node, else a view or its nearest holder),
      * or printed with the number, as {@link #tap} reaches them: while a dialog is open, only in it.
      */
@@ -987,6 +1065,11 @@ public final class Screen {
     private View findView(String wanted) {
         View v = dialogView(wanted);
         return v != null || !dialogs().isEmpty() || composeDialogOpen() ? v : find(activity().getWindow().getDecorView(), wanted);
+    }
+
+    /** Whether a dialog (a window's or a Compose one) is open over the top activity. */
+    public boolean dialogShown() {
+        return activity() != null && (!dialogs().isEmpty() || composeDialogOpen());
     }
 
     private boolean composeDialogOpen() {
