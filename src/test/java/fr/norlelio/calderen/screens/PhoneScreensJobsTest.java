@@ -19,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The app on a 360 x 740 dp phone, drawn with native graphics: from the main screen, each way by
  * touch into the screens made of Android views within three touches of the start (the drawer's
- * backup and export format dialog, privacy dialog and import sheet), where each control the code
- * uses must have a size, lie inside its window and the screen, and take a finger's touch.
+ * backup and export format dialog, privacy dialog and import sheet; then the settings' font picker),
+ * where each control the code uses must have a size, lie inside its window and the screen, and take
+ * a finger's touch.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
@@ -32,6 +33,8 @@ public class PhoneScreensJobsTest {
         {{"Menu", "Exporter un fichier"}, {"Fichier .wt", "Excel (.xlsx)"}},
         {{"Menu", "Confidentialité"}, {"crashlytics_switch", "Fermer", "Services Google"}},
         {{"Menu", "Importer un fichier"}, {"Importer un fichier", "Importer depuis une adresse web", "quit_menu"}},
+        // One touch more: the settings' font picker for the first dictionary's words.
+        {{"Menu", "Réglages", "Click Settings FONTS", "FontPreview Word 1"}, {"Lato", "Annuler", "Valider"}},
     };
 
     @After
@@ -58,6 +61,8 @@ public class PhoneScreensJobsTest {
         for (String[][] way : WAYS) {
             for (String control : way[1]) {
                 for (String step : way[0]) {
+                    // A page's content comes from a background read: the step waits till it shows.
+                    screen.waitFor(step);
                     screen.tap(step);
                 }
                 try {
@@ -67,7 +72,7 @@ public class PhoneScreensJobsTest {
                 }
                 screen.waitIdle();
                 // Back to the main screen for the next control: its dialog, or what it opened, closes.
-                for (int i = 0; i < 4 && !home(screen); i++) {
+                for (int i = 0; i < 5 && !home(screen); i++) {
                     screen.back();
                 }
                 assertTrue(screen.text(), home(screen));
