@@ -34,6 +34,15 @@ public class MainJobsTest {
         return screen;
     }
 
+    /** The device's primary storage, which the file import lists. */
+    public static void addPrimaryStorage() {
+        android.os.storage.StorageManager storage = (android.os.storage.StorageManager)
+                RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
+        org.robolectric.Shadows.shadowOf(storage).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
+                "primary", android.os.Environment.getExternalStorageDirectory(), "Interne",
+                android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+    }
+
     /** The first column of each row the query gives, after background work has settled. */
     static List<String> rows(Screen screen, String sql) {
         screen.waitIdle();
@@ -109,12 +118,7 @@ public class MainJobsTest {
     /** C7: the drawer's "Importer un fichier" opens the import sheet; its file item opens the file import. */
     @Test
     public void importMenuOpensFileImport() {
-        // The file import lists the device's primary storage.
-        android.os.storage.StorageManager storage = (android.os.storage.StorageManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
-        org.robolectric.Shadows.shadowOf(storage).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
-                "primary", android.os.Environment.getExternalStorageDirectory(), "Interne",
-                android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        addPrimaryStorage();
         Screen screen = startMain();
         screen.tap("Menu");
         screen.tap("Importer un fichier");

@@ -2,7 +2,6 @@ package fr.norlelio.calderen.screens;
 
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import fr.norlelio.calderen.ListThemesFragmentActivity;
 import fr.norlelio.calderen.launcher.Screen;
 import fr.norlelio.calderen.main.MainJobsTest;
@@ -12,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -51,11 +49,7 @@ public class PhoneScreensJobsTest {
     @Test
     public void walkFromStartFitsPhone() {
         // The file import (the import sheet's first row) lists the device's primary storage.
-        android.os.storage.StorageManager storage = (android.os.storage.StorageManager)
-                RuntimeEnvironment.getApplication().getSystemService(Context.STORAGE_SERVICE);
-        org.robolectric.Shadows.shadowOf(storage).addStorageVolume(new org.robolectric.shadows.StorageVolumeBuilder(
-                "primary", android.os.Environment.getExternalStorageDirectory(), "Interne",
-                android.os.Process.myUserHandle(), android.os.Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
+        MainJobsTest.addPrimaryStorage();
         Screen screen = MainJobsTest.startMain();
         List<String> faults = new ArrayList<>();
         for (String[][] way : WAYS) {
