@@ -1,9 +1,6 @@
 package fr.norlelio.calderen.launcher;
 
-import java.io.IOException;
 import java.net.URL;
-import java.util.Collections;
-import java.util.Enumeration;
 import org.robolectric.nativeruntime.DefaultNativeRuntimeLoader;
 
 /**
@@ -17,24 +14,18 @@ public class NativeFonts extends DefaultNativeRuntimeLoader {
     public synchronized void ensureLoaded() {
         Thread thread = Thread.currentThread();
         ClassLoader loader = thread.getContextClassLoader();
+        URL fontsXml = loader.getResource("fonts/fonts.xml");
         thread.setContextClassLoader(new ClassLoader(loader) {
             @Override
             public URL getResource(String name) {
-                if (name.equals("fonts/")) {
+                if (name.equals("fonts/") && fontsXml != null) {
                     try {
-                        for (URL url : Collections.list(loader.getResources("fonts/fonts.xml"))) {
-                            return new URL(url, ".");
-                        }
-                    } catch (IOException e) {
+                        return new URL(fontsXml, ".");
+                    } catch (java.net.MalformedURLException e) {
                         throw new IllegalStateException(e);
                     }
                 }
                 return loader.getResource(name);
-            }
-
-            @Override
-            public Enumeration<URL> getResources(String name) throws IOException {
-                return loader.getResources(name);
             }
         });
         try {
