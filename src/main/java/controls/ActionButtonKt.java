@@ -15,6 +15,9 @@ public final class ActionButtonKt {
     /** actionButton(modifier, onClick, enabled) in its compiled form (composer, changed flags). */
     public static void actionButton(u0.r_2 modifier, function.ZeroArgFunction onClick, boolean enabled, Composer composer,
             int changed) {
-        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null, null, composer, changed, 0);
+        // Mask 504: shape, colors, elevation, border, contentPadding and interactionSource are left to their defaults.
+        ButtonKt.Button(onClick, modifier, enabled, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, flags) -> kotlin.Unit.INSTANCE,
+                composer, changed, 504);
     }
 }
