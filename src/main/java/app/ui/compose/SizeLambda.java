@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The icon of a play button of the sound rows, at the row's icon size: kinds 1 and 3 "Play word"
- * (normal speed), kinds 0 and 2 "Play word slow" (the replay icon, as the game screens show it).
+ * (normal speed, the play icon), kinds 0 and 2 "Play word slow" (the replay icon, as the game screens show it).
  */
 @SuppressWarnings("rawtypes")
 public final class SizeLambda implements Function3 {
@@ -29,7 +29,8 @@ public final class SizeLambda implements Function3 {
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             String description = kind == 1 || kind == 3 ? "Play word" : "Play word slow";
-            IconKt.Icon(Resources_androidKt.painterResource(fr.norlelio.calderen.R.drawable.ic_reload, composer), description,
+            int icon = kind == 1 || kind == 3 ? fr.norlelio.calderen.R.drawable.ic_play_audio : fr.norlelio.calderen.R.drawable.ic_reload;
+            IconKt.Icon(Resources_androidKt.painterResource(icon, composer), description,
                     SizeKt.size(Modifier.Companion, iconSize), 0L, composer, 0, 8);
         } else {
             composer.skipToGroupEnd();
