@@ -53,9 +53,9 @@ public class DialogViewModel extends DrawerState {
         super(initial == DialogState.Open ? DrawerValue.Open : DrawerValue.Closed);
     }
 
-    /** R8's name of close(), which the search screen's drawer handlers call from their coroutines. */
-    public Object b() {
-        return close(null);
+    /** R8's name of close(), which the search and details screens' drawer handlers call with their coroutine's continuation. */
+    public Object b(Object continuation) {
+        return close(continuation);
     }
 
     /** The same close under the name the themes screen's drawer reference awaits it by. */

@@ -61,6 +61,7 @@ import app.dictionary2.DictionarySpeechViewModel
 import app.media.FileNames
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 
 import java.io.File
@@ -333,7 +334,7 @@ open class DetailsLayouts : BaseDetailsScreen() {
         suspend fun handleTabSelection(fragment: DetailsLayouts, index: Int, drawerState: DialogViewModel?) {
             val item = fragment.getWordViewModel().getMenuItem(index)
             if (item is app.dictionary.model.WordEntry && !item.editMode && !item.deleteMode) {
-                drawerState?.b()
+                suspendCoroutineUninterceptedOrReturn<Any?> { drawerState?.b(it) }
             }
             val host = fragment.listener
             if (host != null) {
@@ -350,11 +351,11 @@ open class DetailsLayouts : BaseDetailsScreen() {
             val item = fragment.getWordViewModel().getMenuItem(index)
             if (item is app.dictionary.model.WordStatus) {
                 if (item.key == "Search") {
-                    drawerState?.b()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { drawerState?.b(it) }
                     return false
                 }
                 if (item.key == "ExportOnCloud") {
-                    drawerState?.b()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { drawerState?.b(it) }
                 }
             }
             return true

@@ -61,6 +61,7 @@ import search.SearchListener as SearchPageListener
 import app.dictionary2.DictionarySpeechViewModel as ListThemesViewModel
 import app.settings2.WordSelectionFragment as WordListDialog
 import androidx.compose.runtime.Composer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SearchFragment : BaseFragment() {
 
@@ -107,7 +108,7 @@ class SearchFragment : BaseFragment() {
             if (item is ThemeMenuItem) {
                 // Headers and the already selected theme leave the drawer state alone.
                 if (!item.editMode && !item.deleteMode) {
-                    drawerState.b()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.b(it) }
                 }
             }
             val listener = fragment.searchListener
@@ -126,11 +127,11 @@ class SearchFragment : BaseFragment() {
                 // Search closes the drawer and returns false. ExportOnCloud closes it but still
                 // returns true. Every other item returns true with the drawer untouched.
                 if (item.key == "Search") {
-                    drawerState.b()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.b(it) }
                     return false
                 }
                 if (item.key == "ExportOnCloud") {
-                    drawerState.b()
+                    suspendCoroutineUninterceptedOrReturn<Any?> { drawerState.b(it) }
                 }
             }
             return true
