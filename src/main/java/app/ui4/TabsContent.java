@@ -40,7 +40,7 @@ public final class TabsContent implements Function2<Composer, Integer, Unit> {
                 return Unit.INSTANCE;
             };
             Function2<Composer, Integer, Unit> label = (labelComposer, labelChanged) -> {
-                screen.showTabLabel(tab);
+                screen.showTabLabel(tab, labelComposer, 0);
                 return Unit.INSTANCE;
             };
             composer.startReplaceGroup(index);
