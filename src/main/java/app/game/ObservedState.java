@@ -28,4 +28,17 @@ public final class ObservedState<T> implements MutableState<T> {
         state.setValue(value);
         events.postValue(value);
     }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    /** A setter of the state, for destructuring callers: it writes through setValue, so the write is posted too. */
+    public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
