@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.companion.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
@@ -20,6 +21,7 @@ import function.ZeroArgFunction
 object SelectionRows {
 
     @JvmStatic
+    @Composable
     fun addRow(title: String, label: String, onClick: ZeroArgFunction) {
         Row(
             Modifier.padding(start = 10f, top = 8f, end = 5f, bottom = 8f)
@@ -30,6 +32,11 @@ object SelectionRows {
             Icon(painterResource(R.drawable.ic_edit_action), contentDescription = null, modifier = Modifier.padding(start = 10f))
         }
     }
+
+    /** [addRow] with the composer and the changed flags, as the compiled lambdas call it. */
+    @JvmStatic
+    @Composable
+    fun addRow(title: String, label: String, onClick: ZeroArgFunction, composer: androidx.compose.runtime.Composer, changed: Int) = addRow(title, label, onClick)
 }
 
 /**
@@ -42,7 +49,7 @@ class CardContentLambda(private val fragment: GameSelectionFragment, private val
         if (kind == 0) {
             fragment.addSelectionRow(0, composer as androidx.compose.runtime.Composer)
         } else {
-            SelectionRows.addRow("+ " + fragment.getString(R.string.select_words_title), "Select Words Row", GameDialogActions(fragment, 6))
+            SelectionRows.addRow("+ " + fragment.getString(R.string.select_words_title), "Select Words Row", GameDialogActions(fragment, 6), composer as androidx.compose.runtime.Composer, 0)
         }
         return Unit
     }
