@@ -12,7 +12,7 @@ import function.ThreeArgFunction
 class HeaderContentLambda(private val kind: Int, private val fragment: GameSelectionFragment, private val title: String) :
     ThreeArgFunction {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        SelectionRows.addRow(title, "Add Theme Row", GameDialogActions(fragment, 7))
+        SelectionRows.addRow(title, "Add Theme Row", GameDialogActions(fragment, 7), composer as androidx.compose.runtime.Composer, 0)
         return Unit
     }
 }
