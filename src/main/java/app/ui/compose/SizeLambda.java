@@ -28,8 +28,9 @@ public final class SizeLambda implements Function3 {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            String description = kind == 1 || kind == 3 ? "Play word" : "Play word slow";
-            int icon = kind == 1 || kind == 3 ? fr.norlelio.calderen.R.drawable.ic_play_audio : fr.norlelio.calderen.R.drawable.ic_reload;
+            boolean normalSpeed = kind == 1 || kind == 3;
+            String description = normalSpeed ? "Play word" : "Play word slow";
+            int icon = normalSpeed ? fr.norlelio.calderen.R.drawable.ic_play_audio : fr.norlelio.calderen.R.drawable.ic_reload;
             IconKt.Icon(Resources_androidKt.painterResource(icon, composer), description,
                     SizeKt.size(Modifier.Companion, iconSize), 0L, composer, 0, 8);
         } else {
