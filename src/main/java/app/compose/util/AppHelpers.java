@@ -219,17 +219,17 @@ public abstract class AppHelpers implements Callbacks {
     public static final TextDirection resolveDirection(TextLayout layout, int offset) {
         TextState input = layout.input;
         ParagraphSet paragraphs = layout.paragraphs;
-        // Paragraph direction is used when the offset shares a line with the character before or
-        // after it; empty text, or an offset split from both neighbours by line breaks, falls back
-        // to the bidi run direction.
+        // The bidi run direction is used when the offset shares a line with the character before or
+        // after it; empty text, or an offset split from both neighbours by line breaks (an empty
+        // line), falls back to the paragraph direction.
         if (input.text.text.length() != 0) {
             int line = paragraphs.getLineForOffset(offset);
             if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1)
                     || offset != input.text.text.length() && line == paragraphs.getLineForOffset(offset + 1)) {
-                return layout.paragraphDirection(offset);
+                return layout.bidiRunDirection(offset);
             }
         }
-        return layout.bidiRunDirection(offset);
+        return layout.paragraphDirection(offset);
     }
 
     /** removeStyleMarkers under the name the label parsers call it by. */
