@@ -1082,15 +1082,17 @@ public abstract class AppHelpers implements Callbacks {
                 styleIndex++;
                 TextStyle style = (TextStyle) element;
                 int start = item.offset;
-                // Every wrap inserts two markers, so later items are shifted by two per wrap
-                // already done.
-                int offset = inserted * 2;
-                // Styles of one item nest: the start stays put because the first marker now sits
-                // there, while the end moves out by two for every style already applied. Example:
-                // an item 3 to 6 with two styles is wrapped at 3 to 6 and then 3 to 8, and the
-                // next item is shifted by 4.
-                s = wrapSelection(start + offset, count * 2 + (item.length + offset), s, style.marker);
-                count++;
+                // Every wrap inserts two markers, and a space beside a marker that would touch a
+                // letter or digit, so later items are shifted by the characters inserted so far.
+                int offset = inserted;
+                // Styles of one item nest: the start stays put, while the end moves out by the
+                // characters this item's wraps inserted (wrapSelection trims the spaces off the
+                // edges). Example: an item 3 to 6 between spaces with two styles is wrapped at 3
+                // to 6 and then 3 to 8, and the next item is shifted by 4; were it between letters,
+                // 3 to 10 and by 6.
+                int before = s.length();
+                s = wrapSelection(start + offset, count + (item.length + offset), s, style.marker);
+                count += s.length() - before;
             }
             inserted += count;
         }
