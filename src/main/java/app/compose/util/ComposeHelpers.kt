@@ -218,13 +218,15 @@ abstract class ComposeHelpers(val kind: Int) {
                     composer.skipToGroupEnd()
                     passedFlags = flags and 0xfe3fffff.toInt()
                 } else {
-                    // In this branch padding, spacing, alignment, fling, connection, overscroll,
-                    // sizing, snap and scroll flag get fixed values whatever was passed, and only
-                    // the modifier consults defaultFlags.
+                    // Only the arguments the caller left out (their bits set in defaultFlags, in
+                    // HorizontalPager's order: modifier 2, padding 4, sizing 8, spacing 0x20,
+                    // alignment 0x40, fling 0x80, scroll flag 0x100, connection 0x800, snap 0x1000,
+                    // overscroll 0x2000) take their defaults; the others stay as passed. The fling
+                    // and the connection are remembered on every pass all the same.
                     if (modifierDefaulted != 0) currentModifier = EmptyModifier.INSTANCE
-                    currentPadding = FixedInsets(0f, 0f, 0f, 0f)
-                    currentSpacing = 0f
-                    currentAlignment = Alignments.CENTER_VERTICAL
+                    if ((defaultFlags and 4) != 0) currentPadding = FixedInsets(0f, 0f, 0f, 0f)
+                    if ((defaultFlags and 0x20) != 0) currentSpacing = 0f
+                    if ((defaultFlags and 0x40) != 0) currentAlignment = Alignments.CENTER_VERTICAL
                     val stateFlags = (flags and 0xe) or 0x30000
                     val snapDistance = SnapDistanceRule()
                     val decaySpec = DecayFactory.remember(composer)
@@ -248,7 +250,7 @@ abstract class ComposeHelpers(val kind: Int) {
                         composer.updateRememberedValue(newFling)
                         rememberedFling = newFling
                     }
-                    currentFling = rememberedFling as SnapFling
+                    if ((defaultFlags and 0x80) != 0) currentFling = rememberedFling as SnapFling
                     // Bits 0x1c00000 are cleared before the flags are repacked for renderPager.
                     passedFlags = flags and 0xfe3fffff.toInt()
                     val connectionFlags = (flags and 0xe) or 0x1b0
@@ -258,11 +260,11 @@ abstract class ComposeHelpers(val kind: Int) {
                         rememberedConnection = PagerScrollConnection(state)
                         composer.updateRememberedValue(rememberedConnection)
                     }
-                    currentConnection = rememberedConnection as PagerScrollConnection
-                    currentOverscroll = OverscrollFactory.remember(composer)
-                    currentSizing = PageSizing.DEFAULT
-                    currentSnap = SnapAlignment.START
-                    currentScrollEnabled = true
+                    if ((defaultFlags and 0x800) != 0) currentConnection = rememberedConnection as PagerScrollConnection
+                    if ((defaultFlags and 0x2000) != 0) currentOverscroll = OverscrollFactory.remember(composer)
+                    if ((defaultFlags and 8) != 0) currentSizing = PageSizing.DEFAULT
+                    if ((defaultFlags and 0x1000) != 0) currentSnap = SnapAlignment.START
+                    if ((defaultFlags and 0x100) != 0) currentScrollEnabled = true
                 }
                 composer.endDefaults()
                 val shifted = passedFlags shr 6
