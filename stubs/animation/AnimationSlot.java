@@ -7,13 +7,15 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** The animation, its current value, when it started and whether it is over. */
 public final class AnimationSlot {
-    /** The animation with its initial value. */
+    /** The animation with its initial and target values. */
     public static final class Source implements Timeline {
         public final Object initialValue;
+        public final Object targetValue;
         private final Timeline animation;
 
-        public Source(Object initialValue, Timeline animation) {
+        public Source(Object initialValue, Object targetValue, Timeline animation) {
             this.initialValue = initialValue;
+            this.targetValue = targetValue;
             this.animation = animation;
         }
 

@@ -559,14 +559,14 @@ public final class DispatchLambda implements Function1 {
                         rt.element = DragHelpers.frameCount(dequantize.getCoroutineContext());
                     }
                     float scale = rt.element;
-                    // A scale of zero snaps every slot to its initial value and marks it for
-                    // restart, without dividing. isRunning is left unchanged in this branch.
+                    // A scale of zero skips every slot to its end, its target value, and marks it
+                    // for restart, without dividing. isRunning is left unchanged in this branch.
                     if (scale == 0.0F) {
                         Object[] as3 = slots.getContent();
                         int sp = slots.getSize();
                         for (int i6 = 0; i6 < sp; i6++) {
                             AnimationSlot animationSlot = (AnimationSlot) as3[i6];
-                            Object obj7 = animationSlot.source.initialValue;
+                            Object obj7 = animationSlot.source.targetValue;
                             animationSlot.valueState.setValue(obj7);
                             animationSlot.needsStart = true;
                         }
