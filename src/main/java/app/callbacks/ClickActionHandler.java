@@ -263,12 +263,14 @@ public final class ClickActionHandler implements Ha.a_2 {
                     } else {
                         // Words are reloaded from the dictionary view model. System UI is hidden
                         // only when a listener is attached, and that listener must be a
-                        // GamesFragmentActivity.
+                        // GamesFragmentActivity. The answer-handled flag is cleared last, so the
+                        // next word's right answer is booked.
                         mixedLettersFragment.getViewModel().loadWords(mixedLettersFragment.getDictionaryViewModel().getSettings());
                         GameHost gameHost = mixedLettersFragment.listener;
                         if (gameHost != null) {
                             ((GamesFragmentActivity) gameHost).hideSystemUi();
                         }
+                        mixedLettersFragment.getViewModel().wordInfoVisible.setValue(Boolean.FALSE);
                     }
                 }
                 break;

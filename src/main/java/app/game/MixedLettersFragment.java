@@ -390,8 +390,8 @@ public final class MixedLettersFragment extends GamesBaseFragment {
     }
 
     /**
-     * Draws the shuffled letters for the current puzzle, and books the score when answerState is
-     * CORRECT_ANSWER. Callers pass null for modifier. The body ignores it and uses the empty
+     * Draws the shuffled letters for the current puzzle, and books the score once when answerState
+     * turns CORRECT_ANSWER. Callers pass null for modifier. The body ignores it and uses the empty
      * Modifier, and the restart lambda also receives the empty Modifier.
      */
     public final void drawMixedLetters(u0.r_2 modifier, Composer composer, int $changed) {
@@ -431,6 +431,12 @@ public final class MixedLettersFragment extends GamesBaseFragment {
             switch (answer) {
                 case CORRECT_ANSWER:
                     {
+                        // Booked once per answer: the first pass that reads CORRECT_ANSWER sets the
+                        // answer-handled flag, which the next question's load clears.
+                        if (Boolean.TRUE.equals(getViewModel().wordInfoVisible.getValue())) {
+                            break;
+                        }
+                        getViewModel().wordInfoVisible.setValue(Boolean.TRUE);
                         // A revealed answer is not counted as correct.
                         if (!getViewModel().revealed) {
                             getViewModel().correctAnswersCount++;
