@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The trailing icon of the theme dialog's parent-theme field (kind 9): the dropdown arrow, labelled
- * by whether the menu is open, over the field whose name and menu state it was given.
+ * The trailing icon of the theme dialog's parent-theme field (kind 9): the expand icon, or the
+ * collapse icon while the menu is open, labelled to match, over the field whose name and menu
+ * state it was given.
  */
 public final class x_2 implements function.TwoArgFunction {
     public final MutableState name;
@@ -25,8 +26,8 @@ public final class x_2 implements function.TwoArgFunction {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         boolean open = Boolean.TRUE.equals(expanded.getValue());
-        // The arrow points up while the menu is open, down otherwise.
-        IconKt.Icon(null, open ? "Collapse" : "Expand", u0.o_2.b, 0L, composer, 0, 0);
+        // The collapse icon while the menu is open, the expand icon otherwise.
+        IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(open ? fr.norlelio.calderen.R.drawable.ic_collapse : fr.norlelio.calderen.R.drawable.ic_expand, composer), open ? "Collapse" : "Expand", u0.o_2.b, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

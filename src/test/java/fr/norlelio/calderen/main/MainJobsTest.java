@@ -506,6 +506,31 @@ public class MainJobsTest {
         assertTrue(screen.text(), screen.text().contains("\"Animaux\""));
     }
 
+    /** D1: the theme dialog's parent-theme field shows the expand icon, the collapse one while its menu is open. */
+    @Test
+    public void parentThemeMenuIcon() {
+        Screen screen = startMain();
+        screen.addTheme("Animaux");
+        screen.tap("Button Add Theme");
+        screen.waitIdle();
+        assertEquals("ic_expand", iconOf("Expand"));
+        screen.tap("Theme DropDown TextField");
+        assertEquals("ic_collapse", iconOf("Collapse"));
+    }
+
+    /** What the first icon so described shows, on the screen or a dialog over it. */
+    static String iconOf(String description) {
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(androidx.compose.ui.platform.ComposeScreen.roots());
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode node = nodes.pop();
+            if (description.equals(node.getContentDescription())) {
+                return androidx.compose.ui.platform.ComposeScreen.imageName(node);
+            }
+            nodes.addAll(node.getChildren());
+        }
+        return null;
+    }
+
     /** C9: the drawer's "Noter" opens the app's page in the store. */
     @Test
     public void rateOpensStorePage() {
