@@ -20,8 +20,8 @@ import androidx.compose.runtime.MutableState;
 public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
 
     /**
-     * Reads the audio type from the arguments before the view is created, so that D can hand it to
-     * the audio view.
+     * Reads the audio type from the arguments before the view is created, so that onCreateView can
+     * hand it to the audio view.
      */
     @Override
     public final void C(Bundle bundle) {
@@ -35,17 +35,17 @@ public final class AudioSettingsDialog extends AbstractAudioSettingsFragment {
     }
 
     @Override
-    public final View D(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Ia.k_2.f(inflater, "inflater");
-        // super.D must run first because it provides configLayout. The keyType from C is pushed to
-        // the audio view only after that.
-        final View viewOnCreateView = super.D(inflater, container, savedInstanceState);
+        // super.onCreateView must run first because it provides configLayout. The keyType from C is
+        // pushed to the audio view only after that.
+        final View viewOnCreateView = super.onCreateView(inflater, container, savedInstanceState);
         getAudioConfigView().updateAudioActionVisibility(keyType);
         final View layoutView = configLayout;
         if (layoutView != null) {
-            // The height of the content layout comes from layout_config_audio_margin, converted to
-            // pixels and truncated.
-            int height = (int) r().getDimension(R.dimen.layout_config_audio_margin);
+            // The height of the content layout comes from dialog_max_height, converted to pixels
+            // and truncated.
+            int height = (int) r().getDimension(R.dimen.dialog_max_height);
             final ViewGroup.LayoutParams layoutParams = layoutView.getLayoutParams();
             layoutParams.height = height;
             layoutView.setLayoutParams(layoutParams);

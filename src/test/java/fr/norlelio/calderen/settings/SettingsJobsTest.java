@@ -270,4 +270,35 @@ public class SettingsJobsTest {
         android.widget.Spinner language = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.segment_audio_configuration_spinner_language);
         assertEquals("French (France)", String.valueOf(language.getSelectedItem()));
     }
+
+    /**
+     * K2 from the games list, on a phone: the audio dialog's settings block takes the dialog's
+     * full height (its settings scroll inside it), and its buttons still take a finger's touch.
+     */
+    @Test
+    @Config(shadows = DeviceTextToSpeech.class, qualifiers = "w360dp-h740dp-xhdpi")
+    public void gamesAudioDialogKeepsItsHeight() throws Exception {
+        DeviceTextToSpeech.installEngine();
+        DeviceTextToSpeech.bindItself();
+        Screen s = MainJobsTest.startMain();
+        s.addTheme("Animaux");
+        s.tap("Animaux");
+        s.waitIdle();
+        // A word, for the games to open on.
+        s.tap("Ajouter un mot");
+        s.type("Mot", "chat");
+        s.type("Traduction", "cat");
+        s.tap("TopBarDialog_PositiveAction");
+        s.waitIdle();
+        s.tap("Menu");
+        s.tap("Jeux");
+        s.waitFor("AudioSettings Button Enabled");
+        // The list's notice closes first.
+        s.tap("OK");
+        s.tap("AudioSettings Button Enabled");
+        s.waitFor("French (France)");
+        android.view.View block = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.layout_content);
+        assertEquals(block.getResources().getDimensionPixelSize(fr.norlelio.calderen.R.dimen.dialog_max_height), block.getHeight());
+        s.touch("Valider");
+    }
 }
