@@ -12,8 +12,6 @@ public class TypefaceEntry {
     public final long key;
     public J1_2 italicTypeface;
     public J1_2 regularTypeface;
-    /** The dictionary's name, shown above its previews on the font settings page. */
-    public String label;
 
 
     public TypefaceEntry(long fontId, J1_2 regularTypeface, J1_2 italicTypeface) {
