@@ -17,7 +17,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
 
     /**
      * Variant 1 wraps variant 2 in AppTheme, and variant 2 wraps variant 0 in n2_2.a. Variants 3
-     * and up re-run ScreenContent, ControlButtons or TopBar.
+     * and up re-run FlashcardControls, PauseAndPlayButtons or PlayPauseButtons.
      */
     public FlashcardContentLambda(FlashcardFragment2 fragment, int variant) {
         this.variant = variant;
@@ -100,7 +100,7 @@ public final class FlashcardContentLambda implements Ha.g_2 {
                     this.fragment.PauseAndPlayButtons(updatedChanged, composer);
                     break;
                 }
-            // Any variant above 4 falls here and redraws TopBar.
+            // Any variant above 4 redraws PlayPauseButtons (variant 5 is its restart).
             default:
                 {
                     Composer composer = (Composer) first;

@@ -92,7 +92,7 @@ public final class ScreenLambda2 implements Function2 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Case 7 wraps case 8, which wraps case 2, so chip group, block and
-                        // FindGamesContent nest in that order. Changing an index passed here
+                        // GameScreen nest in that order. Changing an index passed here
                         // rewires that nesting.
                         ThemeStyles.FontSizeChipGroup(false, false, ComposableLambdas.composableLambda(-399674847, new ScreenLambda2(fragment, 8), composer), composer, 384, 3);
                     } else {
