@@ -3,6 +3,8 @@ package A2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.Resources_androidKt;
+import fr.norlelio.calderen.R;
 
 /**
  * The trailing icon of the theme dialog's parent-theme field (kind 9): the expand icon, or the
@@ -27,7 +29,7 @@ public final class x_2 implements function.TwoArgFunction {
         Composer composer = (Composer) composerArg;
         boolean open = Boolean.TRUE.equals(expanded.getValue());
         // The collapse icon while the menu is open, the expand icon otherwise.
-        IconKt.Icon(androidx.compose.ui.res.Resources_androidKt.painterResource(open ? fr.norlelio.calderen.R.drawable.ic_collapse : fr.norlelio.calderen.R.drawable.ic_expand, composer), open ? "Collapse" : "Expand", u0.o_2.b, 0L, composer, 0, 0);
+        IconKt.Icon(Resources_androidKt.painterResource(open ? R.drawable.ic_collapse : R.drawable.ic_expand, composer), open ? "Collapse" : "Expand", u0.o_2.b, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

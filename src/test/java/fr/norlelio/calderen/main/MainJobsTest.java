@@ -520,13 +520,10 @@ public class MainJobsTest {
 
     /** What the first icon so described shows, on the screen or a dialog over it. */
     static String iconOf(String description) {
-        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayDeque<>(androidx.compose.ui.platform.ComposeScreen.roots());
-        while (!nodes.isEmpty()) {
-            androidx.compose.ui.node.LayoutNode node = nodes.pop();
+        for (androidx.compose.ui.node.LayoutNode node : androidx.compose.ui.platform.ComposeScreen.allNodes(null)) {
             if (description.equals(node.getContentDescription())) {
                 return androidx.compose.ui.platform.ComposeScreen.imageName(node);
             }
-            nodes.addAll(node.getChildren());
         }
         return null;
     }

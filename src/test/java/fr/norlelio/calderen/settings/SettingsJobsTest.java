@@ -255,14 +255,8 @@ public class SettingsJobsTest {
         s.back();
         // Back on the main screen, its themes load again on a background thread.
         s.waitFor("Animaux");
-        s.tap("Animaux");
-        s.waitIdle();
         // A word, for the list's menu to offer its audio settings.
-        s.tap("Ajouter un mot");
-        s.type("Mot", "chat");
-        s.type("Traduction", "cat");
-        s.tap("TopBarDialog_PositiveAction");
-        s.waitIdle();
+        addWordToAnimaux(s);
         s.tap("OverflowMenu");
         s.tap("Display Audio Settings");
         // The engine's languages reach the dialog from a background read.
@@ -282,14 +276,8 @@ public class SettingsJobsTest {
         DeviceTextToSpeech.bindItself();
         Screen s = MainJobsTest.startMain();
         s.addTheme("Animaux");
-        s.tap("Animaux");
-        s.waitIdle();
         // A word, for the games to open on.
-        s.tap("Ajouter un mot");
-        s.type("Mot", "chat");
-        s.type("Traduction", "cat");
-        s.tap("TopBarDialog_PositiveAction");
-        s.waitIdle();
+        addWordToAnimaux(s);
         s.tap("Menu");
         s.tap("Jeux");
         s.waitFor("AudioSettings Button Enabled");
@@ -300,5 +288,16 @@ public class SettingsJobsTest {
         android.view.View block = ShadowDialog.getLatestDialog().findViewById(fr.norlelio.calderen.R.id.layout_content);
         assertEquals(block.getResources().getDimensionPixelSize(fr.norlelio.calderen.R.dimen.dialog_max_height), block.getHeight());
         s.touch("Valider");
+    }
+
+    /** Opens the theme Animaux and adds the word chat (cat) through the list's add action. */
+    private static void addWordToAnimaux(Screen s) {
+        s.tap("Animaux");
+        s.waitIdle();
+        s.tap("Ajouter un mot");
+        s.type("Mot", "chat");
+        s.type("Traduction", "cat");
+        s.tap("TopBarDialog_PositiveAction");
+        s.waitIdle();
     }
 }
