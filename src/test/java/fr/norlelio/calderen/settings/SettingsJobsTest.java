@@ -294,10 +294,6 @@ public class SettingsJobsTest {
     private static void addWordToAnimaux(Screen s) {
         s.tap("Animaux");
         s.waitIdle();
-        s.tap("Ajouter un mot");
-        s.type("Mot", "chat");
-        s.type("Traduction", "cat");
-        s.tap("TopBarDialog_PositiveAction");
-        s.waitIdle();
+        fr.norlelio.calderen.words.WordsJobsTest.addWord(s, "chat", "cat");
     }
 }

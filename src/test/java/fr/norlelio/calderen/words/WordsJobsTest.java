@@ -67,7 +67,7 @@ public class WordsJobsTest {
     }
 
     /** The word list's add action, the word and its translation, then the dialog's validate. */
-    static void addWord(Screen screen, String word, String translation) {
+    public static void addWord(Screen screen, String word, String translation) {
         // The add action's label (string settings_search_action) reads "Ajouter un mot".
         screen.tap("Ajouter un mot");
         screen.waitIdle();
